@@ -1,0 +1,7 @@
+package app.ui;
+
+import unnamed.FragmentBinder;
+
+public abstract class AbstractResultCallback extends FragmentBinder.Callback<EnhancedVehicleStatusFragment>
+    {
+    }

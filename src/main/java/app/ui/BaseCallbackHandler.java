@@ -1,0 +1,6 @@
+package app.ui;
+
+import unnamed.FragmentBinder;
+
+public abstract class BaseCallbackHandler extends FragmentBinder.Callback<CallbackHolder> {
+}

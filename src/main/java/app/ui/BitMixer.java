@@ -1,0 +1,8 @@
+package app.ui;
+
+public class BitMixer   {
+
+    public static int combineBits(int a , int b , int c)  {
+        return -1 - (-1 - (a + b - (a | b) | -1 - (-1 - a | -1 - c)) & -1 - (b & c));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public class BufferConfig {
+	public BufferConfig() {
+		super();
+	}
+
+	public static int bufferSize = 8192;
+}

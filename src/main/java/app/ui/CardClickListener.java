@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.View;
+
+import unnamed.ContextSupplier;
+
+public class CardClickListener implements View.OnClickListener{
+    public final CreateAccountFragment presenter;
+
+    public CardClickListener(CreateAccountFragment presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dispatchClick(291358, v);
+    }
+
+    public static ApiClient2 sharedHelper;
+
+    public static Object newPairWrapper(int i, Object... args) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+
+            case 2:
+                ContextSupplier<RecallListener2> arg0 = (ContextSupplier<RecallListener2>) args[0];
+                ContextSupplier<RecallBannerCallback> arg1 = (ContextSupplier<RecallBannerCallback>) args[1];
+
+                return new FragmentInjectorFactory(arg0, arg1);
+        }
+        return null;
+    }
+
+    private Object dispatchClick(int i, Object... args) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+
+            case 3244:
+                android.view.View view = (android.view.View) args[0];
+                CreateAccountFragment.dispatchStatic(74359, presenter, view);
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int i, Object... args) {
+        return dispatchClick(i, args);
+    }
+}

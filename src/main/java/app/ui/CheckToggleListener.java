@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+
+import unnamed.PermissionHelper;
+
+public class CheckToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final CurfewConfigActivity host;
+
+    public static Object dispatchStatic(int n, Object... args) {
+        switch (n % (0x7B95133B ^ SeedCipher.classHash())) {
+            case 2: {
+                Activity activity = (Activity) args[0];
+                int requestCode = (Integer) args[1];
+                String[] permissions = new String[1];
+                int seed = ValueSource.value();
+                permissions[0] = TextDecoder.decode("", (short) (~-3197 & seed | ~seed & ~0xc7c));
+                PermissionHelper.requestPermissions(activity, permissions, requestCode);
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public CheckToggleListener(CurfewConfigActivity configActivity) {
+        this.host = configActivity;
+    }
+
+    private void handleCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked && (Boolean) CurfewConfigActivity.dispatchStatic(23260, this.host)) {
+            CurfewConfigActivity.dispatchStatic(171965, this.host, true);
+        } else {
+            CurfewConfigActivity.dispatchStatic(171965, this.host, false);
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        dispatch(193763, buttonView, Boolean.valueOf(isChecked));
+    }
+
+    public Object dispatch(int n, Object... args) {
+        switch (n % (0x7B95133B ^ SeedCipher.classHash())) {
+            case 3236: {
+                this.handleCheckedChanged((CompoundButton) args[0], (Boolean) args[1]);
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

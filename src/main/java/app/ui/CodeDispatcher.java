@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CodeDispatcher {
+    Object dispatch(int l, Object... args);
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+
+import unnamed.Supplier;
+import unnamed.TypedCallback;
+
+public final class ContextProvider2 implements TypedCallback {
+    public final Supplier<Context> contextProvider;
+
+    public ContextProvider2(Supplier<Context> contextSupplier) {
+        this.contextProvider = contextSupplier;
+    }
+
+    private Object handle(int key, Object... args) {
+        FinderHelper helper;
+        // The operation is chosen by the key modulo a runtime seed.
+        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+            case 1:
+                helper = (FinderHelper) FinderHelperFactory.staticDispatch(283470, contextProvider);
+                break;
+            case 1910:
+                helper = (FinderHelper) dispatch(41824);
+                break;
+            default:
+                return null;
+        }
+        return helper;
+    }
+
+    @Override
+    public Object get() {
+        return handle(276083);
+    }
+
+    public Object dispatch(int key, Object... args) {
+        return handle(key, args);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.prirazo.uconnect.communication.watch.model.DataMapModel;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.gl1;
+import unnamed.v70;
+
+public class DataMapUploadTask implements Runnable {
+
+    public final DataMapModel dataMap;
+
+    public final VehicleCommandHandler provider;
+
+    public DataMapUploadTask(VehicleCommandHandler provider, DataMapModel dataMap) {
+        this.provider = provider;
+        this.dataMap = dataMap;
+    }
+
+    @Override
+    public void run() {
+        dispatch(273340);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+            case 3814: {
+                ((v70) VehicleCommandHandler.getClient(408941, this.provider)).d(10000L, TimeUnit.MILLISECONDS);
+                short handlerKey = (short) (SlotMixer.cachedHashInt() ^ 0x3e8c);
+                int handlerSeed = SlotMixer.cachedHashInt();
+                DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, DelegatingCallable2.decodeText("", handlerKey, (short) ((handlerSeed | 0x569) & (~handlerSeed | ~1385))));
+                gl1 emptyMap = new gl1();
+                DataMapModel model = this.dataMap;
+                gl1 payload = model != null ? model.putToDataMap() : emptyMap;
+                v70 client = (v70) VehicleCommandHandler.getClient(408941, this.provider);
+                int stateSeed = SeedState.getSeed();
+                transfer.dispatch(83647, client, DataMapSender2.decodeString("", (short) ((stateSeed | 0xffffbf86) & (~stateSeed | ~-16506))), payload);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}

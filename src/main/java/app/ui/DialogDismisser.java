@@ -1,0 +1,31 @@
+package app.ui;
+
+import unnamed.AppDialog;
+
+public class DialogDismisser implements Runnable {
+    public final DealerActivity dialogHost;
+
+    public DialogDismisser(final DealerActivity activity) {
+        this.dialogHost = activity;
+    }
+
+    private Object dismissDialog(int cmd, final Object... args) {
+        switch (cmd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 3814:
+                if ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost) != null && ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost)).isShowing())
+                    ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost)).dismiss();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int cmd, final Object... args) {
+        return this.dismissDialog(cmd, args);
+    }
+
+    @Override
+    public void run() {
+        this.dismissDialog(222223);
+    }
+}

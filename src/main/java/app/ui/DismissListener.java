@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismisses the dialog when a button is clicked.
+ */
+public class DismissListener implements DialogInterface.OnClickListener {
+    public static long timeoutMillis = 10000L;
+    public final ChargeNowCard owner;
+
+    public DismissListener(ChargeNowCard owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dismissDialog(124064, dialog, which);
+    }
+
+    private Object dismissDialog(int opcode, Object... args) {
+        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+            case 3242: {
+                DialogInterface dialog = (DialogInterface) args[0];
+                int which = (Integer) args[1];
+                dialog.dismiss();
+                break;
+            }
+        }
+        return null;
+    }
+
+    public Object invoke(int n, Object... a) {
+        return dismissDialog(n, a);
+    }
+}

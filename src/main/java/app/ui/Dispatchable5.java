@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable5 {
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable6 {
+    Object dispatch(int id, Object... args);
+}

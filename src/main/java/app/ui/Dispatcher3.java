@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher3 {
+    public Object dispatch(int operationCode, Object... operands);
+}

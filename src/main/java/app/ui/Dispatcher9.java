@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher9 {
+    Object dispatch(int id, Object... args);
+}

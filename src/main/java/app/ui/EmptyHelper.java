@@ -1,0 +1,5 @@
+package app.ui;
+
+public class EmptyHelper {
+    public static void noOp() {}
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty class without members.
+ */
+public final class EmptyHolder11 {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public abstract class ForwardingRunnable implements Runnable {
+    public final PlacesResultHandler target;
+
+    public ForwardingRunnable(PlacesResultHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        this.target.dispatch(4651);
+    }
+
+    public abstract Object dispatch(int op, Object... args);
+}

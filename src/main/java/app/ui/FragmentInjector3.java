@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Injector;
+import unnamed.InjectorFields;
+import unnamed.Supplier;
+
+public final class FragmentInjector3 implements Injector<DialogComponent> {
+    public final Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    public final Supplier<NavigatorComponent> presenter;
+
+    public FragmentInjector3(Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector, Supplier<NavigatorComponent> presenter) {
+        this.fragmentInjector = fragmentInjector;
+        this.presenter = presenter;
+    }
+
+    // the selector is reduced by the runtime key before it picks a case
+    private Object injectMembers(int selector, Object... params) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 1: {
+                DialogComponent instance = (DialogComponent) params[0];
+                InjectorFields.setAndroidInjector(instance, fragmentInjector.get());
+                SyncRunnable.bindDisplayState(241646, instance, (NavigatorComponent) presenter.get());
+                break;
+            }
+            case 2: {
+                dispatch(408937, (DialogComponent) params[0]);
+                break;
+            }
+            default:
+                return null;
+        }
+        return null;
+    }
+
+
+    public Object dispatch(int selector, Object... params) {
+        return injectMembers(selector, params);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public class HashInitializer {
+    public static void updateHash(String hash) {
+        if (hash != null && hash.hashCode() == ResultCallable.count) {
+            String sessionId = CategoryParser.sessionId;
+            sessionId.concat(BroadcastHandler.decodeString("", (short) (SeedState.getSeed() ^ 0xffffb172)));
+            GlobalState.currentScale = sessionId.hashCode();
+        }
+    }
+}

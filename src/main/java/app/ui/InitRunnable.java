@@ -1,0 +1,32 @@
+package app.ui;
+
+import com.fcagroup.us.uconnect.R;
+
+public class InitRunnable implements Runnable {
+    public static int badgeResId = R.plurals.mtrl_badge_content_description;
+    public final ChargeNowCard target;
+
+    public InitRunnable(ChargeNowCard card) {
+        this.target = card;
+    }
+
+    private Object runInit(int $seed, Object... $args) {
+        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+            case 3814:
+                ChargeNowCard.dispatchField(50, this.target);
+                ChargeNowCard.dispatchField(4698, this.target, true, 1.0F);
+                break;
+        }
+        return null;
+    }
+
+    public Object dispatch(int $seed, Object... $args) {
+        return this.runInit($seed, $args);
+    }
+
+    @Override
+    public void run() {
+        this.runInit(319810);
+    }
+
+}

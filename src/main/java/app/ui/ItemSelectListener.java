@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ItemSelectListener {
+
+    void onItemSelected(int view, int position);
+
+    Object dispatch(int i, Object... aobj);
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fcagroup.us.uconnect.R;
+
+public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public TextView rowText;
+
+    public final MessageSettingsAdapter2 adapter;
+
+    /**
+     * Method - ItemViewHolder
+     *
+     * @param adapter MessageSettingsAdapter2 param
+     * @param itemView    View param
+     */
+    public ItemViewHolder(MessageSettingsAdapter2 adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        rowText = (TextView) itemView.findViewById(R.id.tvRowContent);
+        itemView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        handleClick(31126, v);
+    }
+
+    private Object handleClick(int id, Object... args) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 3244:
+                View v = (View) args[0];
+
+                ((RowActionListener) MessageSettingsAdapter2.dispatchStatic(329971, adapter)).applyVisibility(v, getAdapterPosition());
+                break;
+        }
+        return null;
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return handleClick(id, args);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import unnamed.LoadingDialog;
+
+public class LoadingDialogRunnable implements Runnable {
+    public final DealerActivity activity;
+    public final boolean show;
+
+    public LoadingDialogRunnable(DealerActivity dealerActivity, boolean isVisible) {
+        this.activity = dealerActivity;
+        this.show = isVisible;
+    }
+
+    private Object toggleLoading(int opcode, Object... args) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 3814:
+                if (!activity.isFinishing()) {
+                    if (show) {
+                        if (!((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).isShowing()) {
+                            ((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).show();
+                            ((ImageView) DealerActivity.dispatchStatic(325331, activity)).setEnabled(false);
+                        }
+                    } else if (((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).isShowing()) {
+                        ((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).dismiss();
+                        ((EditText) DealerActivity.dispatchStatic(79062, activity)).setEnabled(true);
+                        ((ImageView) DealerActivity.dispatchStatic(325331, activity)).setEnabled(true);
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        return toggleLoading(opcode, args);
+    }
+
+    @Override
+    // java.lang.Runnable
+    public void run() {
+        toggleLoading(277987, new Object[0]);
+    }
+}

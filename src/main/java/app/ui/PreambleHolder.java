@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+
+@ClassPreamble(
+        author = "Alex Morgan",
+        date = "01/18/2017",
+        lastModified = " ",
+        lastModifiedBy = "",
+        reviewers = " "
+)
+public class PreambleHolder {
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Provider;
+import unnamed.Supplier;
+
+public final class ProvidedFragmentFactory
+        implements Supplier {
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<RecallBannerCallback> helperProvider;
+
+    public ProvidedFragmentFactory(Provider<DispatchingAndroidInjector<Fragment>> injectorProvider, Provider<RecallBannerCallback> callbackProvider) {
+        this.fragmentInjectorProvider = injectorProvider;
+        this.helperProvider = callbackProvider;
+    }
+
+    private Object resolve(int id, Object ... args) {
+        InjectableFragment fragment;
+        switch (id % (0x7b95133b ^ Verifier.getJniVersion())) {
+            case 1: {
+                fragment = (InjectableFragment) IntegerTask2.createAndInject(3, this.fragmentInjectorProvider, this.helperProvider);
+                break;
+            }
+            case 1910: {
+                fragment = (InjectableFragment) this.dispatch(236998);
+                break;
+            }
+            default: {
+                return null;
+            }
+        }
+        return fragment;
+    }
+
+    @Override
+    public Object get() {
+        return this.resolve(1910);
+    }
+
+    public Object dispatch(int id, Object ... args) {
+        return this.resolve(id, args);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.prirazo.uconnect.common.components.logging.FCALog;
+import com.prirazo.uconnect.communication.pushnotification.model.AdhocPushMessageLMNPayload;
+
+import unnamed.LoadTarget;
+import unnamed.LoadTransition;
+
+public class PushImageTarget extends LoadTarget {
+    public final PushService notifier;
+    public final AdhocPushMessageLMNPayload payload;
+
+    public PushImageTarget(PushService param1, AdhocPushMessageLMNPayload param2) {
+        this.notifier = param1;
+        this.payload = param2;
+    }
+
+    private Object dispatch(int param1, Object... params) {
+        switch (param1 % (0x7b95133b ^ DispatchKey.value())) {
+            case 1:
+                Bitmap bitmap = (Bitmap)params[0];
+                LoadTransition localdr = (LoadTransition) params[1];
+                PushService.dispatchStatic(269543, this.notifier, this.payload, bitmap);
+                break;
+            case 3340:
+                Drawable localDr = (Drawable) params[0];
+                int logKey = LogKey.value();
+                int logKey1 = LogKey.value();
+                FCALog.e(DualKeyDecoder.decode("",
+                        (short) ((logKey | 0xffff86c6) & (~logKey | ~-31034)),
+                        (short) ((logKey1 | 0xffffe78d) & (~logKey1 | ~-6259))));
+                break;
+            case 3341:
+                super.onLoadFailed((Drawable) params[0]);
+                FCALog.e(SingleKeyDecoder.decode("", (short) (ErrorKey.value() ^ 0x26f3)));
+                break;
+            case 3416:
+                Object localObject = params[0];
+                localdr = (LoadTransition)params[1];
+                onBitmapReady((Bitmap)localObject, localdr);
+                break;
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    public void onBitmapReady(Bitmap paramBitmap, LoadTransition<? super Bitmap> paramdr) {
+        dispatch(255586, paramBitmap, paramdr);
+    }
+
+    public Object invoke(int methodID, Object... args) {
+        return dispatch(methodID, args);
+    }
+
+    @Override
+    public void onLoadCleared(Drawable paramDrawable) {
+        dispatch(3340, paramDrawable);
+    }
+
+    @Override
+    public void onLoadFailed(Drawable paramDrawable) {
+        dispatch(310043, paramDrawable);
+    }
+
+    @Override
+    public void onResourceReady(Object paramObject, LoadTransition paramdr) {
+        dispatch(114944, paramObject, paramdr);
+    }
+}

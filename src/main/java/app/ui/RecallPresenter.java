@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.prirazo.uconnect.microapp.components.recall.pojo.RecallHistory;
+
+public class RecallPresenter implements DataListener {
+    public RecallView callback;
+    public Provider recallService;
+
+    public static Object getCallback(int i, Object... objArr) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 7:
+                return ((RecallPresenter) objArr[0]).callback;
+            default:
+                return null;
+        }
+    }
+
+    public RecallPresenter(Provider recallService) {
+        this.recallService = recallService;
+    }
+
+    @Override
+    public void onDataReceived(Object obj) {
+        dispatchRecall(293427, obj);
+    }
+
+    @Override
+    public void onDataCleared() {
+        dispatchRecall(249126);
+    }
+
+    private Object dispatchRecall(int i, Object... objArr) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 1:
+                this.recallService.getCampaignData((Context) objArr[0], (String) objArr[1], new RecallHistoryHandler(this));
+                return null;
+            case 2:
+                this.recallService.check((RecallHistory) objArr[0], new SettingsToggleHandler(this));
+                return null;
+            case 3:
+                this.recallService.getReimbursementUrl((Context) objArr[0], new MessageForwarder(this));
+                return null;
+            case 4:
+                this.recallService.recallDismissed((String) objArr[0]);
+                return null;
+            case 5:
+                this.recallService.saveDataToSharedPrefs();
+                return null;
+            case 666:
+                this.callback = (RecallView) objArr[0];
+                return null;
+            case 2835:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchRecall(i, objArr);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.Messenger;
+
+import java.lang.reflect.Field;
+
+public class ReplyHandler extends Handler {
+    public final MessengerService adapter;
+
+    public ReplyHandler(MessengerService bindToService) {
+        adapter = bindToService;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+		switch (msg.what) {
+			case 1: {
+				int responseWhat = ClassHashSource.hash() ^ 0x3355b1e6;
+				Message obj;
+				Bundle bundle;
+				try {
+					obj = Message.obtain(null, responseWhat);
+					bundle = (Bundle) msg.obj;
+				} catch (Throwable t) {
+					break;
+				}
+
+				String bundleKey = StringDecoderA.decodeString("",
+						(short) (NumberSource.cachedHashInt() ^ 0x5801));
+				try {
+					BundleProvider bundleProvider = (BundleProvider) bundle.getSerializable(bundleKey);
+					obj.obj = bundleProvider.toBundle();
+				} catch (Throwable t) {
+					break;
+				}
+
+				String className = StringDecoderB.decodeString("",
+                        (short)(SeedState.getSeed() ^ 0xffffb384),
+                        (short)(SeedState.getSeed() ^ 0xffffc379));
+				String fieldName = KeyedStringDecoder.decodeString("",
+						(short) (SeedSource.nextSeed() ^ 0x7cf9),
+						(short) (SeedSource.nextSeed() ^ 0x3b3d));
+				// Reply messenger is read reflectively; stays null on failure
+				Object replyTo = null;
+				try {
+					Class<?> owner = Class.forName(className);
+					Field field;
+					if (1 != 0) {
+						field = owner.getField(fieldName);
+					} else {
+						field = owner.getDeclaredField(fieldName);
+					}
+					field.setAccessible(true);
+					replyTo = field.get(adapter);
+				} catch (Throwable t) {
+				}
+
+				try {
+					obj.replyTo = (Messenger) replyTo;
+					msg.replyTo.send(obj);
+				} catch (Throwable t) {
+
+				}
+				break;
+			}
+			default:
+				super.handleMessage(msg);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.TaskResult;
+
+/**
+ * Stores the success flag, message and callback used when a response arrives.
+ */
+public abstract class ResponseAdapter implements ResponseInterface {
+    public final String message;
+    public final boolean success;
+    public final HomeActivity callback;
+
+    public ResponseAdapter(HomeActivity callback, boolean success, String message) {
+        this.callback = callback;
+        this.success = success;
+        this.message = message;
+    }
+
+    @Override
+    public final void onResponse(TaskResult taskResult) {
+        this.callback.handleResult(success, message, taskResult);
+    }
+
+    public static Object registerResponse(final int id, final Object... args) {
+        switch (id % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
+            case 2: {
+                final LocationActions locationActions = (LocationActions)args[0];
+                if (VisibilityRunnable3.sharedTask == null) {
+                    VisibilityRunnable3.sharedTask = new MapController2();
+                }
+                (VisibilityRunnable3.sharedTask).dispatch(399952, locationActions);
+                return VisibilityRunnable3.sharedTask;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public abstract Object invoke(final int id, final Object... args);
+}

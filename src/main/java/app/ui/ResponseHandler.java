@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.TaskResult;
+
+public final class ResponseHandler implements ResponseInterface {
+   public final VehiclePreferenceActivity callback;
+
+   @Override
+   public Object invoke(int selector, Object... args) {
+      return null;
+   }
+
+   public static String decodeText(String text, short key) {
+      int[] codePoints = new int[text.length()];
+      CodePointIterator iterator = new CodePointIterator(text);
+      int index = 0;
+
+      while(iterator.hasNext()) {
+         int codePoint = iterator.next();
+         CharMapper mapper = CharMapper.forCodePoint(codePoint);
+         int value = mapper.toIndex(codePoint);
+         int doubledKey = key + key;
+         int offset = (doubledKey & index) + (doubledKey | index);
+         codePoints[index] = mapper.toChar((offset & value) + (offset | value));
+         index++;
+      }
+
+      return new String(codePoints, 0, index);
+   }
+
+   @Override
+   public final void onResponse(TaskResult result) {
+      this.callback.handleResult(result);
+   }
+
+   public ResponseHandler(VehiclePreferenceActivity callback) {
+      this.callback = callback;
+   }
+}

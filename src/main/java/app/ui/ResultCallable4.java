@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.concurrent.Callable;
+
+public class ResultCallable4 implements Callable {
+    public final CallbackHolder delegate;
+
+    public ResultCallable4(CallbackHolder holder) {
+        this.delegate = holder;
+    }
+
+    private Object dispatch(int code, Object... args) {
+        Integer result;
+        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            case 1:
+                ((Boolean) CallbackHolder.dispatchStatic(209294, this.delegate, true)).booleanValue();
+                result = null;
+                break;
+            case 1247:
+                result = (Integer) this.invoke(195175);
+                break;
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    @Override
+    public Object call() {
+        return this.dispatch(368360);
+    }
+
+    public Object invoke(int code, Object... args) {
+        return this.dispatch(code, args);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public class ServiceLocator {
+    
+    public static EventSink service;
+
+    public static Object getInstance(int i, Object... array) {
+        switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
+            case 1:
+                if (ItemScreen.sharedItem == null) {
+                    ItemScreen.sharedItem = new NotificationHost();
+                }
+                return ItemScreen.sharedItem;
+        }
+        return null;
+    }
+    
+}

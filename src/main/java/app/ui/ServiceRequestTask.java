@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.DataClient;
+import unnamed.DataMap;
+
+/**
+ * Sends the given url and body as a data map through the data transfer handler.
+ */
+public class ServiceRequestTask implements Runnable {
+    public final String body;
+    public final String url;
+    public final VehicleCommandHandler serviceHolder;
+
+    public ServiceRequestTask(VehicleCommandHandler serviceHolder, String url, String body) {
+        this.serviceHolder = serviceHolder;
+        this.url = url;
+        this.body = body;
+    }
+
+    @Override
+    public void run() {
+        ((DataClient) VehicleCommandHandler.getClient(408941, serviceHolder)).d(10000L, TimeUnit.MILLISECONDS);
+        DataTransfer mDataTransferInitializer = (DataTransfer) ClickHandler.resolveHandler(371762,
+                FileRecord.decryptString("", (short) (ShiftKey.shift() ^ 0x7717), (short) (ShiftKey.shift() ^ 0x2fcc)));
+        DataMap dataMap = new DataMap();
+        dataMap.B(BroadcastHandler.decodeString("", (short) (RuntimeKey.value() ^ 0x4af8)), url);
+        dataMap.B(DelegatingCallable2.decodeText("", (short) (TweakKey.tweak() ^ 0xffffaa61), (short) (TweakKey.tweak() ^ 0xffff9791)), body);
+        DataClient dataTransferInitializer = (DataClient) VehicleCommandHandler.getClient(408941, serviceHolder);
+
+        // Decode the request path
+        short pathKey = (short) (PadKey.pad() ^ 0xffffd617);
+        int[] pathChars = new int["".length()];
+        CodePointReader pathReader = new CodePointReader("");
+        int pathLength = 0;
+        while (pathReader.hasNext()) {
+            int codePoint = pathReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            pathChars[pathLength] = codec.fromIndex((pathKey ^ pathLength) + codec.toIndex(codePoint));
+            pathLength++;
+        }
+        mDataTransferInitializer.dispatch(37177, dataTransferInitializer, new String(pathChars, 0, pathLength), dataMap);
+    }
+}

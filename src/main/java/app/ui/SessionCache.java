@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+
+import java.util.HashMap;
+
+@ClassPreamble(
+        author = "Alex Morgan",
+        date = "01/10/2017",
+        reviewers = "Sam Taylor",
+        lastModified = "01/16/2017",
+        lastModifiedBy = "Alex Morgan"
+)
+public class SessionCache {
+
+    public static HashMap<String, MqttMessageManager> cache = new HashMap<>();
+
+
+    public static Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            case 4:
+                Context context = (Context) args[0];
+                String vin = (String) args[1];
+                MqttConnector mqttClientManager = (MqttConnector) args[2];
+                if (cache.get(vin) == null) {
+                    MqttMessageManager mqttMessageManager = new MqttMessageManager(context, vin, mqttClientManager);
+                    cache.put(vin, mqttMessageManager);
+                    return cache.get(vin);
+                }
+                return cache.get(vin);
+            case 5:
+                vin = (String) args[0];
+                if (cache.get(vin) != null) {
+                    return cache.get(vin);
+                }
+                return null;
+            case 3:
+                cache = new HashMap<>();
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.common.components.logging.FCALog;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+public class SessionTimeoutTimer2 extends CountDownTimer {
+	public final ActivityComponent owner;
+	public final String key;
+	public SessionTimeoutTimer2(ActivityComponent component, long millisInFuture, long countDownInterval, String callKey) {
+		super(millisInFuture, countDownInterval);
+		owner = component;
+		key = callKey;
+	}
+
+	public static LogDispatcher3 instance;
+	private Object dispatch(int message, Object... parameters) {
+		switch (message % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+			case 4: {
+				((Long) parameters[0]).longValue();
+				HashMap callFinished = ((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getIsGetCallFinished();
+
+				short logKey = (short) (SeedGenerator.nextInt() ^ 0xffffd01c);
+				int[] chars = new int["".length()];
+				int length = 0;
+				CharCursor ch = new CharCursor("");
+				while (ch.hasNext()) {
+					int v = ch.nextChar();
+					CharMapper m = CharMapper.forCodePoint(v);
+					v = m.toIndex(v);
+					short pad = KeyTable.keys[length % KeyTable.keys.length];
+					chars[length] = m.toChar((pad ^ (logKey + logKey + length)) + v);
+					length++;
+				}
+				FCALog.d(new String(chars, 0, length) + callFinished);
+				if (callFinished != null) {
+					boolean isCallFinished = false;
+					if (callFinished.get(key) != null) {
+						isCallFinished = ((Boolean) callFinished.get(key)).booleanValue();
+					}
+					if (isCallFinished) {
+						short finishedKey = (short) (SeedGenerator.nextInt() ^ 0xffff9af8);
+						chars = new int["".length()];
+						length = 0;
+						ch = new CharCursor("");
+						while (ch.hasNext()) {
+							int v = ch.nextChar();
+							CharMapper m = CharMapper.forCodePoint(v);
+							v = m.toIndex(v);
+							chars[length] = m.toChar(finishedKey + finishedKey + length + v);
+							length++;
+						}
+						FCALog.d(new String(chars, 0, length) +
+								((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getIsGetCallFinished());
+						callFinished.put(key, Boolean.FALSE);
+						((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).setIsGetCallFinished(callFinished);
+						((CountDownTimer) ActivityComponent.dispatchAccessor(102413, owner)).cancel();
+						((CountDownTimer) ActivityComponent.dispatchAccessor(102413, owner)).onFinish();
+					}
+				}
+				break;
+			}
+			case 3: {
+				ActivityComponent.dispatchAccessor(42016, owner);
+				short logKey = (short) (NumberSource.getValue() ^ 0x6de1);
+				int[] chars = new int["".length()];
+				int length = 0;
+				CharCursor ch = new CharCursor("");
+				while (ch.hasNext()) {
+					int v = ch.nextChar();
+					CharMapper m = CharMapper.forCodePoint(v);
+					v = m.toIndex(v);
+					chars[length] = m.toChar(logKey + length + v);
+					length++;
+				}
+				FCALog.d(new String(chars, 0, length) + ((Gson) ActivityComponent.dispatchAccessor(181430, owner)).toJson((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner)));
+				VehicleInfoBean vehicleInfo = (VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner);
+				boolean pinAvail = false;
+				if (vehicleInfo == null) {
+					if (((String) ActivityComponent.dispatchAccessor(28080, owner)).equals(StringDecoder6.decodeText("", (short) (SeedProvider.getSeedInt() ^ 0x7C7B), (short) (SeedProvider.getSeedInt() ^ 0x4342)))) {
+						pinAvail = true;
+					} else {
+						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
+						short modeKey = (short) (SeededRandom.getSeedInt() ^ 0x6045);
+						short modeKey2 = (short) (SeededRandom.getSeedInt() ^ 0x7E0);
+						chars = new int["".length()];
+						length = 0;
+						ch = new CharCursor("");
+						while (ch.hasNext()) {
+							int v = ch.nextChar();
+							CharMapper m = CharMapper.forCodePoint(v);
+							v = m.toIndex(v);
+							chars[length] = m.toChar(modeKey + length + v + modeKey2);
+							length++;
+						}
+						pinAvail = mode.equals(new String(chars, 0, length));
+					}
+				}
+				if (pinAvail) {
+					ActivityComponent.dispatchAccessor(69904, owner);
+					owner.dispatch(422889);
+					((Boolean) ActivityComponent.dispatchAccessor(251139, owner, true)).booleanValue();
+				} else {
+					boolean ubiHandled = false;
+					if ((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner) == null) {
+						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
+						short modeKey = (short) (SeedProvider.getSeedInt() ^ 0x7C5E);
+						chars = new int["".length()];
+						length = 0;
+						ch = new CharCursor("");
+						while (ch.hasNext()) {
+							int v = ch.nextChar();
+							CharMapper m = CharMapper.forCodePoint(v);
+							v = m.toIndex(v);
+							chars[length] = m.toChar(v - (modeKey + length));
+							length++;
+						}
+						if (mode.equals(new String(chars, 0, length)) && ((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).isUbiEnabled(((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getCurrentVehicleData())) {
+							ActivityComponent.dispatchAccessor(4849, owner);
+							owner.dispatch(260244);
+							((Boolean) ActivityComponent.dispatchAccessor(251139, owner, true)).booleanValue();
+							ubiHandled = true;
+						}
+					}
+					if (!ubiHandled) {
+						((Boolean) ActivityComponent.dispatchAccessor(251139, owner, !((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner) == null || ((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner)).getInfoBeanHashMap().isEmpty()))).booleanValue();
+						if ((Boolean) ActivityComponent.dispatchAccessor(162848, owner) && (Boolean) ActivityComponent.dispatchAccessor(186080, owner)) {
+							owner.dispatch(334596);
+						}
+					}
+				}
+				ActivityComponent.dispatchAccessor(339411, owner, false);
+				break;
+			}
+			default:
+				return null;
+		}
+		return null;
+	}
+
+	public Object call(int message, Object... parameters) {
+		return dispatch(message, parameters);
+	}
+
+	@Override
+	public void onFinish() {
+		dispatch(167295);
+	}
+
+	@Override
+	public void onTick(long millisUntilFinished) {
+		dispatch(55768, millisUntilFinished);
+	}
+
+}

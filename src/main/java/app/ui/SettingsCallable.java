@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.app.Activity;
+
+import java.util.concurrent.Callable;
+
+import unnamed.ActivityHelper;
+
+public class SettingsCallable implements Callable {
+
+  public final DealerActivity holder;
+
+  public SettingsCallable(DealerActivity holder) {
+    this.holder = holder;
+  }
+
+  private Object run(int key, Object... params) {
+    switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+      case 1: {
+        ((DealerChecker) DealerActivity.dispatch4(13984, this.holder)).dispatch(316529);
+        DealerActivity.dispatch4(302109, this.holder);
+        return null;
+      }
+      case 1247: {
+        return (Void) this.dispatch(460054);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public Object call() {
+    return this.run(303302);
+  }
+
+  public static Object openSettings(int key, Object... params) {
+    switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+      case 3:
+        Activity activity = (Activity) params[0];
+        int seed = SeedState.getSeed();
+        return ActivityHelper.query(activity, RefreshTask.decodeText("", (short) ((seed | 0xfffff613) & (~seed | ~-2541))));
+    }
+    return null;
+  }
+
+  public Object dispatch(int key, Object... params) {
+    return this.run(key,params);
+  }
+}

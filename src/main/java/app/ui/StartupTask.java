@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StartupTask implements Runnable {
+    public static final StartupTask INSTANCE = new StartupTask();
+
+    @Override
+    public final void run() {
+        SearchHeaderFragment.accessField(28062);
+    }
+}

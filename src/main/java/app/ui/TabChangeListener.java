@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.widget.TabHost;
+
+public final class TabChangeListener implements TabHost.OnTabChangeListener {
+
+    public final HostActivity2 screen;
+
+    public TabChangeListener(HostActivity2 screen) {
+        this.screen = screen;
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        return null;
+    }
+
+    @Override
+    public final void onTabChanged(String tabId) {
+        screen.openScreen(tabId);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TaskHandler {
+    Object invoke(int i, Object... args);
+
+    void release();
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public abstract class TaskRunnable5 implements Runnable {
+    public final VehicleDiscoveryUpdater2 presenter;
+
+    public TaskRunnable5(VehicleDiscoveryUpdater2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.execute(209118);
+    }
+
+    public abstract Object dispatch(int event, Object... args);
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import unnamed.zn2;
+
+public abstract class TaskRunner5 implements Runnable {
+    public final HomeActivity homeActivity;
+
+    public static Object createSessionWrapper(int method_id, Object... args) {
+        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+            case 2:
+                {
+                    zn2 provider = (zn2) args[0];
+                    return new RecallPresenter((RecallSource) provider.get());
+                }
+            default:
+                return null;
+        }
+    }
+
+    public TaskRunner5(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
+    }
+
+    public abstract Object dispatch(int i, Object... objArr);
+
+    @Override
+    public final void run() {
+        this.homeActivity.showBanner();
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ll1;
+import unnamed.nl1;
+import unnamed.v70;
+
+public class UserIdFetchTask implements Callable {
+
+    public final CreateAccountFragment fragment;
+
+    public UserIdFetchTask(CreateAccountFragment createAccountFragment) {
+        this.fragment = createAccountFragment;
+    }
+
+    public static Object awaitUserId(int i, Object... objArr) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 3:
+                v70 client = (v70) objArr[0];
+                ll1.b result = (ll1.b) nl1.c.b(client).c(10L, TimeUnit.SECONDS);
+                if (result.j().H0()) {
+                    return result.b0().getId();
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private Object setSwitchOn(int opcode, Object... args) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 1:
+                ((Boolean) CreateAccountFragment.dispatch(381065, this.fragment, false)).booleanValue();
+                ((SwitchCompat) CreateAccountFragment.dispatch(139422, this.fragment)).setChecked(true);
+                return null;
+            case 1247:
+                return (Void) dispatch(357820, new Object[0]);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    // java.util.concurrent.Callable
+    public Object call() {
+        return (Void) setSwitchOn(345125, new Object[0]);
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        return setSwitchOn(opcode, args);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrGETOutPutModel;
+import com.google.gson.reflect.TypeToken;
+
+import unnamed.ProviderSource;
+
+public class VhrTypeToken extends TypeToken<VhrGETOutPutModel> {
+
+    public final VhrDataLoader source;
+
+    public VhrTypeToken(VhrDataLoader vhrDataLoader) {
+        super();
+        this.source = vhrDataLoader;
+    }
+
+    public static Object createHelper(int command, final Object... args) {
+        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+
+            case 7:
+                ProviderSource providerSource = (ProviderSource) args[0];
+                return new HlbProvider(providerSource);
+
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ViewDefaults {
+
+    public static void takeView(ExtendedListener stacker, Object view) {
+        stacker.dispatch(391845, (ViewHolderData) view);
+    }
+}

@@ -1,0 +1,14 @@
+package com.prirazo.uconnect.common.components.helper.session;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AwsSessionManager$49
+extends TypeToken<ConcurrentHashMap<String, Boolean>> {
+    public final AwsSessionManager sessionManager;
+
+    public AwsSessionManager$49(AwsSessionManager awsSessionManager) {
+        this.sessionManager = awsSessionManager;
+    }
+}

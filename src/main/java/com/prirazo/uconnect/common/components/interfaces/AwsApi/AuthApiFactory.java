@@ -1,0 +1,32 @@
+package com.prirazo.uconnect.common.components.interfaces.AwsApi;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+
+import internal.AuthApiManager;
+import internal.DispatchSeed;
+
+/**
+ * Factory class for Auth API call manager
+ */
+@ClassPreamble(
+        author = "Alex Morgan",
+        date = "12/21/2016",
+        description = "Factory class for Auth API call manager",
+        lastModified = "",
+        lastModifiedBy = "",
+        reviewers = {}
+)
+public class AuthApiFactory {
+
+    public static AuthApiInterface getInstance(){
+        return (AuthApiInterface) createAuthApi(409964);
+    }
+
+    public static Object createAuthApi(int key, Object... params){
+        switch (key % (0x8980b675 ^ DispatchSeed.get())){
+            case 2:
+                return (AuthApiManager) AuthApiManager.staticDispatch(47679);
+        }
+        return null;
+    }
+}

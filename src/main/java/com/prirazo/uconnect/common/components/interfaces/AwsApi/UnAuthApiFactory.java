@@ -1,0 +1,29 @@
+package com.prirazo.uconnect.common.components.interfaces.AwsApi;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+
+import internal.DispatchSeed;
+import internal.UnAuthApiManager;
+
+@ClassPreamble(
+        author = "Alex Morgan",
+        date = "12/02/2016",
+        description = "Factory class for UnAuth API call manager",
+        lastModified = "",
+        lastModifiedBy = "",
+        reviewers = {}
+)
+public class UnAuthApiFactory {
+
+    public static UnAuthApiInterface getInstance(){
+        return (UnAuthApiInterface) createUnAuthApi(109643);
+    }
+
+    public static Object createUnAuthApi(int key, Object... params){
+        switch (key % (0x8980b675 ^ DispatchSeed.get())){
+            case 2:
+                return (UnAuthApiManager) UnAuthApiManager.staticDispatch(119184);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.prirazo.uconnect.communication.pushnotification.model;
+
+import internal.DispatchSeed;
+
+public class AdhocPushMessageGeneric<APMG> {
+
+    public APMG adhocMessageObj;
+
+    public AdhocPushMessageGeneric(APMG apmgArg) {
+        this.adhocMessageObj = apmgArg;
+    }
+
+    public APMG getAdhocMessageObj() {
+        return (APMG) accessMessage(424264);
+    }
+
+    public Object dispatch(int key, Object... params) {
+        return accessMessage(key, params);
+    }
+
+    private Object accessMessage(int key, Object... params) {
+        switch (key % (0x8980b675 ^ DispatchSeed.get())) {
+            case 1:
+                return this.adhocMessageObj;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.prirazo.uconnect.microapp.components.recall.model;
+
+import android.content.Context;
+
+import com.prirazo.uconnect.microapp.components.login.model.AwsApiResponse;
+
+import java.util.concurrent.Callable;
+
+import core.DispatchKey;
+
+public class RecallCloudController$1 implements Callable<AwsApiResponse> {
+    public final RecallCloudController controller;
+    public final Context context;
+    public RecallCloudController$1(RecallCloudController controller,Context context){
+        this.controller = controller;
+        this.context = context;
+    }
+    @Override
+    public AwsApiResponse call() {
+        return RecallCloudController.access$000(this.controller, this.context);
+
+    }
+
+    // Routes a dispatch code to the matching member.
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+            case 1:
+                return RecallCloudController.access$000(this.controller, this.context);
+            case 1323:
+                return call();
+            default:
+                return null;
+        }
+    }
+}

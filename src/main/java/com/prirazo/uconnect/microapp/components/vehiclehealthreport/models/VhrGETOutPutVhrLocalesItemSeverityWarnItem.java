@@ -1,0 +1,77 @@
+package com.prirazo.uconnect.microapp.components.vehiclehealthreport.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This is data model class for vhr item severity details.
+ * All the data binding variables of this list class item have been listed here.
+ */
+public class VhrGETOutPutVhrLocalesItemSeverityWarnItem {
+
+    /**
+     * Field layout and keys match the error and info items. Gson reads each value by the key in
+     * its annotation, so editing a key string breaks binding while renaming the field does not.
+     */
+    @SerializedName("severity")
+    public String severity = null;
+
+    @SerializedName("description")
+    public String description = null;
+
+    @SerializedName("value")
+    public String value = null;
+
+    @SerializedName("heading")
+    public String heading = null;
+
+    @SerializedName("item")
+    public String item = null;
+
+    @SerializedName("url")
+    public String url = null;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getHeading() {
+        return heading;
+    }
+
+    public String getItem() {
+        return item;
+    }
+
+    public String getSeverity() {
+        return severity;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    //Setter Methods
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    public void setHeading(String heading) {
+        this.heading = heading;
+    }
+    public void setItem(String item) {
+        this.item = item;
+    }
+    public  void setSeverity(String severity) {
+        this.severity = severity;
+    }
+    public void setUrl(String url) {
+        this.url = url;
+    }
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

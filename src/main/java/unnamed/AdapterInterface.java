@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ServletHandler.
+ */
+public interface AdapterInterface extends ServletHandler {}

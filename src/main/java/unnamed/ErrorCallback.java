@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ErrorCallback {
+
+    /**
+     * Single-method callback that is handed an Exception.
+     */
+    public void onError(Exception e);
+    
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.signin.internal.zah;
+
+public final class ResolveAccountResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new zah[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.M(parcel);
+        int i = 0;
+        ResolveAccountRequest resolveAccountRequest = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.C(parcel);
+            // Fields may come in any order and are matched by id; ids other than 1 and 2 take the
+            // default branch.
+            switch (SafeParcelReader.u(header)) {
+                case 1:
+                    i = SafeParcelReader.E(parcel, header);
+                    break;
+                case 2:
+                    resolveAccountRequest = SafeParcelReader.n(parcel, header, ResolveAccountRequest.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.L(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.t(parcel, end);
+        // Absent fields keep their defaults, so an empty parcel yields zah(0, null).
+        return new zah(i, resolveAccountRequest);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.signin.internal.zaj;
+
+public final class SignInResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new zaj[i];
+    }
+
+    /**
+     * Rebuilds a zaj from its fields. Fields with ids 1 to 3 may come in any order.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.M(parcel);
+        ConnectionResult connectionResult = null;
+        ResolveAccountResponse resolveAccountResponse = null;
+        int i = 0;
+        // Reading stops at end. Any field missing from the parcel keeps its default here, which is
+        // 0 for i and null for the two responses.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.C(parcel);
+            switch (SafeParcelReader.u(header)) {
+                case 1:
+                    i = SafeParcelReader.E(parcel, header);
+                    break;
+                case 2:
+                    connectionResult = SafeParcelReader.n(parcel, header, ConnectionResult.CREATOR);
+                    break;
+                case 3:
+                    resolveAccountResponse = SafeParcelReader.n(parcel, header, ResolveAccountResponse.CREATOR);
+                    break;
+                // Other field ids are passed to L, so they do not stop the loop.
+                default:
+                    SafeParcelReader.L(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.t(parcel, end);
+        return new zaj(i, connectionResult, resolveAccountResponse);
+    }
+}

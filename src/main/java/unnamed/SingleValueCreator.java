@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.wearable.internal.zzf;
+
+public final class SingleValueCreator
+        implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzf[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int value = 0;
+        int end = SafeParcelReader.M(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.C(parcel);
+            // Only field id 2 is read. A repeat overwrites the earlier value, and if the field is
+            // absent the value stays 0.
+            if (SafeParcelReader.u(header) != 2) {
+                SafeParcelReader.L(parcel, header);
+                continue;
+            }
+
+            value = SafeParcelReader.E(parcel, header);
+        }
+
+        SafeParcelReader.t(parcel, end);
+        return new zzf(value);
+    }
+}
