@@ -1,0 +1,51 @@
+#!/usr/bin/env python3
+"""Works out which first-commit classes do not compile yet and writes them into pom.xml's list.
+
+Compiles src/main/java (pieces A.N.java left out), stubs/ and aapt's R with javac, drops each
+file that has an error, and repeats until the rest compiles. Run `mvn generate-sources` first.
+Usage: python3 tools/not-yet.py [--check]   (--check: print the errors of the files in the build)
+"""
+import glob, os, re, subprocess, sys, tempfile
+
+root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(root)
+m2 = os.path.expanduser('~/.m2/repository')
+cp = [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], 'target/classes',
+      f'{m2}/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar',
+      f'{m2}/org/projectlombok/lombok/1.18.42/lombok-1.18.42.jar']
+piece = re.compile(r'\.\d+\.java$')
+main = sorted(f for f in glob.glob('src/main/java/**/*.java', recursive=True) if not piece.search(f))
+fixed = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/generated-sources/aapt/**/*.java', recursive=True))
+err = re.compile(r'^(\S+\.java):\d+: error:', re.M)
+
+
+def compile(files):
+    with tempfile.TemporaryDirectory() as out:
+        with open(f'{out}/args', 'w') as a:
+            a.write('\n'.join(files))
+        r = subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '--release', '17', '-d', out, '-cp', ':'.join(cp),
+                            '-processorpath', cp[-1], '-sourcepath', 'tools/empty', '-Xmaxerrs', '1000000',
+                            '-XDshould-stop.ifError=FLOW', f'@{out}/args'], capture_output=True, text=True)
+    return r.stdout + r.stderr
+
+
+included = list(main)
+while True:
+    log = compile(included + fixed)
+    bad = set(err.findall(log))
+    if any(b.startswith(('stubs/', 'target/')) for b in bad) and '--check' not in sys.argv:
+        print(log[:20000]); sys.exit('errors outside src/main/java')
+    if '--check' in sys.argv:
+        print(log[-20000:]); break
+    now = [f for f in included if f not in bad]
+    print(f'{len(now)} of {len(main)} compile ({len(bad)} dropped this round)')
+    if len(now) == len(included):
+        break
+    included = now
+left = [f[len('src/main/java/'):] for f in main if f not in included]
+if '--check' not in sys.argv:
+    pom = open('pom.xml').read()
+    body = ''.join(f'            <exclude>{f}</exclude>\n' for f in left)
+    pom = re.sub(r'(<!--BEGIN-NOT-YET-->\n).*?( *<!--END-NOT-YET-->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
+    open('pom.xml', 'w').write(pom)
+    print(f'{len(left)} classes in the not-yet list')
