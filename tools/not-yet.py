@@ -3,19 +3,22 @@
 
 Compiles src/main/java (pieces A.N.java left out), stubs/ and aapt's R with javac, drops each
 file that has an error, and repeats until the rest compiles. Run `mvn generate-sources` first.
-Usage: python3 tools/not-yet.py [--check]   (--check: print the errors of the files in the build)
+Usage: python3 tools/not-yet.py [--write] [--check]
+  --write: write the list into pom.xml; --check: print the errors of the files in the build
+The first round's errors, over the whole tree, are left in target/javac-all.log.
 """
 import glob, os, re, subprocess, sys, tempfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
+target = os.environ.get('BUILD_DIR', 'target')  # the build dir of `mvn -Dbuild.dir=...`
 m2 = os.path.expanduser('~/.m2/repository')
-cp = [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], 'target/classes',
+cp = [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], f'{target}/classes',
       f'{m2}/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar',
       f'{m2}/org/projectlombok/lombok/1.18.42/lombok-1.18.42.jar']
 piece = re.compile(r'\.\d+\.java$')
 main = sorted(f for f in glob.glob('src/main/java/**/*.java', recursive=True) if not piece.search(f))
-fixed = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/generated-sources/aapt/**/*.java', recursive=True))
+fixed = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob(f'{target}/generated-sources/aapt/**/*.java', recursive=True))
 err = re.compile(r'^(\S+\.java):\d+: error:', re.M)
 
 
@@ -30,10 +33,14 @@ def compile(files):
 
 
 included = list(main)
+first = True
 while True:
     log = compile(included + fixed)
+    if first:  # every error of the whole tree, for reading
+        open(f'{target}/javac-all.log', 'w').write(log)
+        first = False
     bad = set(err.findall(log))
-    if any(b.startswith(('stubs/', 'target/')) for b in bad) and '--check' not in sys.argv:
+    if any(b.startswith(('stubs/', target)) for b in bad) and '--check' not in sys.argv:
         print(log[:20000]); sys.exit('errors outside src/main/java')
     if '--check' in sys.argv:
         print(log[-20000:]); break
@@ -43,7 +50,7 @@ while True:
         break
     included = now
 left = [f[len('src/main/java/'):] for f in main if f not in included]
-if '--check' not in sys.argv:
+if '--write' in sys.argv:
     pom = open('pom.xml').read()
     body = ''.join(f'            <exclude>{f}</exclude>\n' for f in left)
     pom = re.sub(r'(<!--BEGIN-NOT-YET-->\n).*?( *<!--END-NOT-YET-->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
