@@ -24,6 +24,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(author = "Jane Doe",
         date = "07/05/2016",
@@ -48,15 +49,15 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
 
     // Handles the reduced codes 27 to 31; every other code is passed on to dispatch.
     private Object dispatch2(int methodCode, Object... arguments) throws Throwable {
-        int caseCode = methodCode % (0x7b95133b ^ DispatchKey.value());
+        int caseCode = methodCode % (0x7b95133b ^ MersenneTwister.getSeedInt());
         cases: switch (caseCode) {
             case 27:
                 {
                     String sessionCurrentUser = (String) arguments[0];
                     ResponseInterface responseListener = (ResponseInterface) arguments[1];
-                    int classSeed = MaskSource.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) ((classSeed | 0x325e) & (~classSeed | ~12894));
-                    int classStepSeed = MaskSource.value();
+                    int classStepSeed = MersenneTwister.getSeedInt();
                     short classStep = (short) (~586 & classStepSeed | ~classStepSeed & 0x24a);
                     int[] classCodes = new int[""
                             .length()];
@@ -88,7 +89,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     Class<?> lnrClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int getterSeed = OffsetSource.value();
+                    int getterSeed = MersenneTwister.getSeedInt();
                     Method declaredMethod = lnrClass.getDeclaredMethod(NameDecoder.decode("",
                             (short) (~21385 & getterSeed | ~getterSeed & 0x5389)), noTypes);
                     Object result;
@@ -99,8 +100,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         throw e.getCause();
                     }
                     LnrInterface lnrInterface = (LnrInterface) result;
-                    String legalKey = LabelDecoder.decode("", (short) (ShiftSource.value() ^ 0x41d6));
-                    short legalValueKey = (short) (BiasSource.value() ^ 0xffffcf8d);
+                    String legalKey = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x41d6));
+                    short legalValueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf8d);
                     int[] legalCodes = new int["".length()];
                     CodePointReader legalReader = new CodePointReader("");
                     int legalLength = 0;
@@ -124,7 +125,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                 }
             case 28:
                 {
-                    int startSeed = DispatchKey.value();
+                    int startSeed = MersenneTwister.getSeedInt();
                     short startKey = (short) (~2155 & startSeed | ~startSeed & 0x86b);
                     int[] startCodes = new int[""
                             .length()];
@@ -143,9 +144,9 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     int unhandled = 1;
                     if (hasUserData != null && hasUserData) {
                         ValidateMobileInfoandGetUserResponseModelData dataTemp = userInfo.getData();
-                        int failureSeed = PadSource.value();
+                        int failureSeed = MersenneTwister.getSeedInt();
                         short failureKey = (short) ((failureSeed | 0xffff8ccc) & (~failureSeed | ~-29492));
-                        int failureBiasSeed = PadSource.value();
+                        int failureBiasSeed = MersenneTwister.getSeedInt();
                         short failureBias = (short) (~-15817 & failureBiasSeed | ~failureBiasSeed & ~0x3dc8);
                         int[] failureCodes = new int[""
                                 .length()];
@@ -165,8 +166,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         String failureText = new String(failureCodes, 0, failureLength);
                         if (dataTemp != null) {
                             pendingUser = dataTemp.getVersion().toString();
-                            int versionSeed = StepSource.value();
-                            int versionStepSeed = StepSource.value();
+                            int versionSeed = MersenneTwister.getSeedInt();
+                            int versionStepSeed = MersenneTwister.getSeedInt();
                             FCALog.d(TextDecoder.decode("",
                                     (short) ((versionSeed | 0x1393) & (~versionSeed | ~5011)), (short) (~10945 & versionStepSeed | ~versionStepSeed & 0x2ac1)) + pendingUser);
                             if (!TextUtils.isEmpty(pendingUser)) {
@@ -183,7 +184,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                     migrationModel.setGmaAppID(userInfo.getGmaAppID());
                                     SessionFactory.getInstance(this.context).setMigrationModel(migrationModel);
                                     StringBuilder brandBuilder = new StringBuilder();
-                                    int brandSeed = SaltSource.value();
+                                    int brandSeed = MersenneTwister.getSeedInt();
                                     short brandKey = (short) ((brandSeed | 0xffffc895) & (~brandSeed | ~-14187));
                                     int[] brandCodes = new int[""
                                             .length()];
@@ -204,7 +205,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                             .toString());
                                     if (!this.vehicles2.isEmpty()) {
                                         StringBuilder countBuilder = new StringBuilder();
-                                        short countKey = (short) (DispatchKey.value() ^ 0x70ee);
+                                        short countKey = (short) (MersenneTwister.getSeedInt() ^ 0x70ee);
                                         int[] countCodes = new int[""
                                                 .length()];
                                         CodePointReader countReader = new CodePointReader("");
@@ -310,23 +311,23 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                 this.vehicles2 = null;
                                 if (status == 3) {
                                     handleTask(79025);
-                                    int logoutSeed = PadSource.value();
+                                    int logoutSeed = MersenneTwister.getSeedInt();
                                     FCALog.d(MessageDecoder.decode("",
                                             (short) ((logoutSeed | 0xffff8871) & (~logoutSeed | ~-30607))));
                                     sessionManager.logout();
                                     AnalyticsLogger2 eventTracker = VehicleFinderToggleUpdater.getErrorReporter();
-                                    int eventSeed = ShiftSource.value();
-                                    int eventStepSeed = ShiftSource.value();
+                                    int eventSeed = MersenneTwister.getSeedInt();
+                                    int eventStepSeed = MersenneTwister.getSeedInt();
                                     String eventName = EventDecoder.decode("",
                                             (short) ((eventSeed | 0x15b4) & (~eventSeed | ~5556)),
                                             (short) (~28852 & eventStepSeed | ~eventStepSeed & 0x70b4));
-                                    int fieldSeed = OffsetSource.value();
+                                    int fieldSeed = MersenneTwister.getSeedInt();
                                     String fieldName = FieldDecoder.decode("", (short) (~5459 & fieldSeed | ~fieldSeed & 0x1553),
-                                            (short) (OffsetSource.value() ^ 0x3ffe));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x3ffe));
                                     String eventType = ValueDecoder.decode("",
-                                            (short) (DispatchKey.value() ^ 0x22e7));
-                                    short errorKey = (short) (MaskSource.value() ^ 0xd1);
-                                    short errorStep = (short) (MaskSource.value() ^ 0x56ea);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x22e7));
+                                    short errorKey = (short) (MersenneTwister.getSeedInt() ^ 0xd1);
+                                    short errorStep = (short) (MersenneTwister.getSeedInt() ^ 0x56ea);
                                     int[] errorCodes = new int["".length()];
                                     CodePointReader errorReader = new CodePointReader("");
                                     int errorLength = 0;
@@ -344,7 +345,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                         }
                                     }
                                     String errorMessage = new String(errorCodes, 0, errorLength);
-                                    short codeKey = (short) (BiasSource.value() ^ 0xffffd862);
+                                    short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd862);
                                     int[] codeCodes = new int["".length()];
                                     CodePointReader codeReader = new CodePointReader("");
                                     int codeLength = 0;
@@ -357,7 +358,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                         codeLength = (codeLength & 1) + (codeLength | 1);
                                     }
                                     String errorCode = new String(codeCodes, 0, codeLength);
-                                    int detailSeed = ShiftSource.value();
+                                    int detailSeed = MersenneTwister.getSeedInt();
                                     short detailKey = (short) (~15802 & detailSeed | ~detailSeed & 0x3dba);
                                     int[] detailCodes = new int[""
                                             .length()];
@@ -371,8 +372,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                                     }
                                     eventTracker.track(226094, eventName, fieldName, eventType, errorMessage, errorCode, new String(detailCodes, 0, detailLength));
                                 } else {
-                                    int failSeed = MaskSource.value();
-                                    int failStepSeed = MaskSource.value();
+                                    int failSeed = MersenneTwister.getSeedInt();
+                                    int failStepSeed = MersenneTwister.getSeedInt();
                                     FCALog.e(LogDecoder.decode("",
                                             (short) (~26958 & failSeed | ~failSeed & 0x694e),
                                             (short) (~11118 & failStepSeed | ~failStepSeed & 0x2b6e)));
@@ -387,9 +388,9 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             }
                         }
                         if (unhandled != 0) {
-                            int missingSeed = StepSource.value();
+                            int missingSeed = MersenneTwister.getSeedInt();
                             short missingKey = (short) ((missingSeed | 0x857) & (~missingSeed | ~2135));
-                            int missingStepSeed = StepSource.value();
+                            int missingStepSeed = MersenneTwister.getSeedInt();
                             short missingStep = (short) ((missingStepSeed | 0x684e) & (~missingStepSeed | ~26702));
                             int[] missingCodes = new int[""
                                     .length()];
@@ -468,8 +469,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             }
                         }
                         if (isOmiEnabled) {
-                            short omiKey = (short) (PadSource.value() ^ 0xffff8f03);
-                            int omiStepSeed = PadSource.value();
+                            short omiKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f03);
+                            int omiStepSeed = MersenneTwister.getSeedInt();
                             short omiStep = (short) ((omiStepSeed | 0xffff9123) & (~omiStepSeed | ~-28381));
                             int[] omiCodes = new int[""
                                     .length()];
@@ -501,7 +502,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                 }
             case 30:
                 {
-                    int appClassSeed = ShiftSource.value();
+                    int appClassSeed = MersenneTwister.getSeedInt();
                     short appClassKey = (short) (~15264 & appClassSeed | ~appClassSeed & 0x3ba0);
                     int[] appClassCodes = new int["".length()];
                     CodePointReader appClassReader = new CodePointReader("");
@@ -523,7 +524,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     Class<?> appClass = Class.forName(new String(appClassCodes, 0, appClassLength));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    short instanceKey = (short) (SaltSource.value() ^ 0xffff9e8d);
+                    short instanceKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9e8d);
                     int[] instanceCodes = new int["".length()];
                     CodePointReader instanceReader = new CodePointReader("");
                     int instanceLength = 0;
@@ -545,7 +546,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         throw e.getCause();
                     }
                     UConnectApplication application = (UConnectApplication) result;
-                    int listClassSeed = DispatchKey.value();
+                    int listClassSeed = MersenneTwister.getSeedInt();
                     short listClassKey = (short) (~23544 & listClassSeed | ~listClassSeed & 0x5bf8);
                     int[] listClassCodes = new int[""
                             .length()];
@@ -562,7 +563,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     Class<?> listClass = Class.forName(new String(listClassCodes, 0, listClassLength));
                     Class[] noListTypes = new Class[0];
                     Object[] noListArgs = new Object[0];
-                    int getterSeed = DispatchKey.value();
+                    int getterSeed = MersenneTwister.getSeedInt();
                     Method method = listClass.getMethod(GetterDecoder.decode("",
                             (short) (~16839 & getterSeed | ~getterSeed & 0x41c7)), noListTypes);
                     Object activities;
@@ -590,15 +591,15 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                 {
                     String regId = (String) arguments[0];
                     String sgId = (String) arguments[1];
-                    int appClassSeed = MaskSource.value();
-                    int appClassStepSeed = MaskSource.value();
+                    int appClassSeed = MersenneTwister.getSeedInt();
+                    int appClassStepSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(ClassNameDecoder.decode("",
                             (short) ((appClassSeed | 0x2188) & (~appClassSeed | ~8584)), (short) ((appClassStepSeed | 0x42a0) & (~appClassStepSeed | ~17056))));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int instanceSeed = PadSource.value();
+                    int instanceSeed = MersenneTwister.getSeedInt();
                     short instanceKey = (short) (~-32622 & instanceSeed | ~instanceSeed & ~0x7f6d);
-                    int instanceBiasSeed = PadSource.value();
+                    int instanceBiasSeed = MersenneTwister.getSeedInt();
                     short instanceBias = (short) ((instanceBiasSeed | 0xffffc0da) & (~instanceBiasSeed | ~-16166));
                     int[] instanceCodes = new int["".length()];
                     CodePointReader instanceReader = new CodePointReader("");
@@ -631,7 +632,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     }
                     SessionManager sessionManager = SessionFactory.getInstance((UConnectApplication) result);
                     if (!forced && !TextUtils.isEmpty(this.mobileNumber)
-                            && !this.mobileNumber.equalsIgnoreCase(KeyDecoder.decode("", (short) (SaltSource.value() ^ 0xffffa692)))) {
+                            && !this.mobileNumber.equalsIgnoreCase(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa692)))) {
                         break;
                     }
                     if (this.context != null && sessionManager != null) {
@@ -641,7 +642,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                     if (context != null && context instanceof Activity && !((Activity) context).isFinishing()) {
                         AnalyticsLogger2 reportTracker = VehicleFinderToggleUpdater.getErrorReporter();
                         StringBuilder builder = new StringBuilder();
-                        short prefixKey = (short) (PadSource.value() ^ 0xffff8a20);
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a20);
                         int[] prefixCodes = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
                         int prefixLength = 0;
@@ -669,7 +670,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             prefixLength = (prefixLength & 1) + (prefixLength | 1);
                         }
                         String userReference = builder.append(new String(prefixCodes, 0, prefixLength)).append(sgId).toString();
-                        int reportNameSeed = BiasSource.value();
+                        int reportNameSeed = MersenneTwister.getSeedInt();
                         short reportNameKey = (short) (~-17187 & reportNameSeed | ~reportNameSeed & ~0x4322);
                         int[] reportNameCodes = new int["".length()];
                         CodePointReader reportNameReader = new CodePointReader("");
@@ -684,8 +685,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             reportNameLength = (reportNameLength & 1) + (reportNameLength | 1);
                         }
                         String reportName = new String(reportNameCodes, 0, reportNameLength);
-                        short reportCategoryKey = (short) (StepSource.value() ^ 0x5c2e);
-                        int reportCategoryBiasSeed = StepSource.value();
+                        short reportCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x5c2e);
+                        int reportCategoryBiasSeed = MersenneTwister.getSeedInt();
                         short reportCategoryBias = (short) (~14219 & reportCategoryBiasSeed | ~reportCategoryBiasSeed & 0x378b);
                         int[] reportCategoryCodes = new int["".length()];
                         CodePointReader reportCategoryReader = new CodePointReader("");
@@ -710,8 +711,8 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             }
                         }
                         String reportCategory = new String(reportCategoryCodes, 0, reportCategoryLength);
-                        short reportTypeKey = (short) (BiasSource.value() ^ 0xffffa3b9);
-                        short reportTypeStep = (short) (BiasSource.value() ^ 0xffffce17);
+                        short reportTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa3b9);
+                        short reportTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffce17);
                         int[] reportTypeCodes = new int["".length()];
                         CodePointReader reportTypeReader = new CodePointReader("");
                         int reportTypeLength = 0;
@@ -726,7 +727,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             reportTypeLength++;
                         }
                         String reportType = new String(reportTypeCodes, 0, reportTypeLength);
-                        int reportDetailSeed = DispatchKey.value();
+                        int reportDetailSeed = MersenneTwister.getSeedInt();
                         short reportDetailKey = (short) (~13688 & reportDetailSeed | ~reportDetailSeed & 0x3578);
                         int[] reportDetailCodes = new int[""
                                 .length()];
@@ -743,14 +744,14 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         }
                         reportTracker.track(142448, reportName, reportCategory, reportType, new String(reportDetailCodes, 0, reportDetailLength), regId, userReference);
                         AnalyticsLogger2 eventTracker = VehicleFinderToggleUpdater.getErrorReporter();
-                        int omi431aSeed = MaskSource.value();
-                        int omi431aStepSeed = MaskSource.value();
+                        int omi431aSeed = MersenneTwister.getSeedInt();
+                        int omi431aStepSeed = MersenneTwister.getSeedInt();
                         String omi431a = TagDecoder.decode("",
                                 (short) (~5471 & omi431aSeed | ~omi431aSeed & 0x155f), (short) (~8624 & omi431aStepSeed | ~omi431aStepSeed & 0x21b0));
-                        int omi431bSeed = OffsetSource.value();
+                        int omi431bSeed = MersenneTwister.getSeedInt();
                         String omi431b = CodeDecoder.decode("",
                                 (short) (~17391 & omi431bSeed | ~omi431bSeed & 0x43ef));
-                        int omi431cSeed = ShiftSource.value();
+                        int omi431cSeed = MersenneTwister.getSeedInt();
                         short omi431cKey = (short) (~25437 & omi431cSeed | ~omi431cSeed & 0x635d);
                         int[] omi431cCodes = new int[""
                                 .length()];
@@ -763,9 +764,9 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             omi431cLength++;
                         }
                         String omi431c = new String(omi431cCodes, 0, omi431cLength);
-                        int omi431dSeed = BiasSource.value();
+                        int omi431dSeed = MersenneTwister.getSeedInt();
                         short omi431dKey = (short) (~-23766 & omi431dSeed | ~omi431dSeed & ~0x5cd5);
-                        short omi431dBias = (short) (BiasSource.value() ^ 0xffff8d29);
+                        short omi431dBias = (short) (MersenneTwister.getSeedInt() ^ 0xffff8d29);
                         int[] omi431dCodes = new int["".length()];
                         CodePointReader omi431dReader = new CodePointReader("");
                         int omi431dLength = 0;
@@ -776,13 +777,13 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             omi431dLength++;
                         }
                         String omi431d = new String(omi431dCodes, 0, omi431dLength);
-                        int omi431eSeed = PadSource.value();
-                        int omi431eStepSeed = PadSource.value();
+                        int omi431eSeed = MersenneTwister.getSeedInt();
+                        int omi431eStepSeed = MersenneTwister.getSeedInt();
                         String omi431e = ReasonDecoder.decode("", (short) (~-21986 & omi431eSeed | ~omi431eSeed & ~0x55e1),
                                 (short) ((omi431eStepSeed | 0xffff86b7) & (~omi431eStepSeed | ~-31049)));
-                        int omi431fSeed = PadSource.value();
+                        int omi431fSeed = MersenneTwister.getSeedInt();
                         short omi431fKey = (short) ((omi431fSeed | 0xffffa850) & (~omi431fSeed | ~-22448));
-                        int omi431fStepSeed = PadSource.value();
+                        int omi431fStepSeed = MersenneTwister.getSeedInt();
                         short omi431fStep = (short) ((omi431fStepSeed | 0xfffff1da) & (~omi431fStepSeed | ~-3622));
                         int[] omi431fCodes = new int["".length()];
                         CodePointReader omi431fReader = new CodePointReader("");
@@ -799,7 +800,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             omi431fLength = (omi431fLength & 1) + (omi431fLength | 1);
                         }
                         String omi431f = new String(omi431fCodes, 0, omi431fLength);
-                        int statusSeed = OffsetSource.value();
+                        int statusSeed = MersenneTwister.getSeedInt();
                         eventTracker.track(351395, omi431a, omi431b, omi431c, omi431d, omi431e, omi431f,
                                 NameDecoder.decode("", (short) ((statusSeed | 0x23fa) & (~statusSeed | ~9210))));
                         String omi336h = this.context.getString(R.string.message_server_error_title_omi_486);
@@ -808,15 +809,15 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         Context omi316c = this.context;
                         UIActionBuilder omi3165 = new UIActionBuilder(this, sgId);
                         // Shows the server error dialog through its static helper
-                        int dialogClassSeed = ShiftSource.value();
+                        int dialogClassSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(LabelDecoder.decode("",
                                 (short) (~24997 & dialogClassSeed | ~dialogClassSeed & 0x61a5)));
                         Class[] paramTypes = new Class[5];
-                        int firstTypeSeed = MaskSource.value();
+                        int firstTypeSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(TypeDecoder.decode("",
                                 (short) ((firstTypeSeed | 0x6949) & (~firstTypeSeed | ~26953))));
                         Class[] dialogParamTypes = paramTypes;
-                        int secondTypeSeed = StepSource.value();
+                        int secondTypeSeed = MersenneTwister.getSeedInt();
                         short secondTypeKey = (short) (~10781 & secondTypeSeed | ~secondTypeSeed & 0x2a1d);
                         int[] secondTypeCodes = new int["".length()];
                         CodePointReader secondTypeReader = new CodePointReader("");
@@ -841,13 +842,13 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                             }
                         }
                         dialogParamTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                        int thirdTypeSeed = ShiftSource.value();
-                        int thirdTypeStepSeed = ShiftSource.value();
+                        int thirdTypeSeed = MersenneTwister.getSeedInt();
+                        int thirdTypeStepSeed = MersenneTwister.getSeedInt();
                         dialogParamTypes[2] = Class.forName(ClassNameDecoder.decode("", (short) (~3231 & thirdTypeSeed | ~thirdTypeSeed & 0xc9f),
                                 (short) ((thirdTypeStepSeed | 0x22ed) & (~thirdTypeStepSeed | ~8941))));
-                        dialogParamTypes[3] = Class.forName(TextDecoder.decode("", (short) (StepSource.value() ^ 0x5b7a),
-                                (short) (StepSource.value() ^ 0x1b1)));
-                        int fifthTypeSeed = ShiftSource.value();
+                        dialogParamTypes[3] = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5b7a),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1b1)));
+                        int fifthTypeSeed = MersenneTwister.getSeedInt();
                         short fifthTypeKey = (short) ((fifthTypeSeed | 0x1756) & (~fifthTypeSeed | ~5974));
                         int[] fifthTypeCodes = new int[""
                                 .length()];
@@ -861,7 +862,7 @@ public class ActivityHolder2 implements AccountTask, ResponseInterface {
                         }
                         dialogParamTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                         Object[] dialogArgs = {omi336h, omi336m, omi336pb, omi316c, omi3165};
-                        int showSeed = DispatchKey.value();
+                        int showSeed = MersenneTwister.getSeedInt();
                         Method showMethod = dialogClass.getDeclaredMethod(MethodDecoder.decode("",
                                 (short) (~11215 & showSeed | ~showSeed & 0x2bcf)), dialogParamTypes);
                         try {

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import unnamed.DealerCallback;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Dana Whitfield",
@@ -50,7 +51,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     public double latitude;
 
     private Object dispatch30(int opcode, Object... args) throws Throwable {
-        int selector = opcode % (0x7b95133b ^ SeedProvider.getSeedInt());
+        int selector = opcode % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (selector) {
             case 165:
 
@@ -72,8 +73,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 // class, parameter types and method name of the reflected helper are decoded at run time
                 try {
                     EditText editText = searchInput;
-                    short classSalt = (short) (ValueSource.getValue() ^ 0xffff8162);
-                    int value = ValueSource.getValue();
+                    short classSalt = (short) (MersenneTwister.getSeedInt() ^ 0xffff8162);
+                    int value = MersenneTwister.getSeedInt();
                     short classOffset = (short) ((value | 0xffffc3e1) & (~value | ~-15391));
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -86,12 +87,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     }
                     Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                     Class<?>[] parameterTypes = new Class<?>[2];
-                    int counter = CounterSource3.nextInt();
+                    int counter = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) (~-24273 & counter | ~counter & ~0x5ed0)));
-                    int hash = CounterSource2.classHash();
+                    int hash = MersenneTwister.getSeedInt();
                     parameterTypes[1] = Class.forName(StringDecoder.decodeString("", (short) (~32090 & hash | ~hash & 0x7d5a)));
                     Object[] arguments = {editText, this};
-                    int number = NumberSource.cachedHashInt();
+                    int number = MersenneTwister.getSeedInt();
                     short nameSalt = (short) (~31287 & number | ~number & 0x7a37);
                     int[] nameCodes = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
@@ -111,9 +112,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw invocationException.getCause();
                     }
                 } catch (Exception e) {
-                    int index = IndexSource.getSeedInt();
+                    int index = MersenneTwister.getSeedInt();
                     short prefixSalt = (short) ((index | 0x13f) & (~index | ~319));
-                    int index1 = IndexSource.getSeedInt();
+                    int index1 = MersenneTwister.getSeedInt();
                     short prefixOffset = (short) (~26206 & index1 | ~index1 & 0x665e);
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -125,9 +126,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         prefixLength++;
                     }
                     String prefix = new String(prefixCodes, 0, prefixLength);
-                    int offset = OffsetSource.getSeed();
+                    int offset = MersenneTwister.getSeedInt();
                     short suffixSalt = (short) (~-18174 & offset | ~offset & ~0x46fd);
-                    short suffixStep = (short) (OffsetSource.getSeed() ^ 0xffffb536);
+                    short suffixStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffb536);
                     int[] suffixCodes = new int["".length()];
                     CodePointReader suffixReader = new CodePointReader("");
                     int suffixLength = 0;
@@ -146,8 +147,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             case 541: {
                 int status = (int) args[0];
                 String result = (String) args[1];
-                int counter = CounterSource3.nextInt();
-                int counter1 = CounterSource3.nextInt();
+                int counter = MersenneTwister.getSeedInt();
+                int counter1 = MersenneTwister.getSeedInt();
                 FCALog.d(StringDecoder6.decodeText("", (short) ((counter | 0xffffe1b4) & (~counter | ~-7756)), (short) (~-5297 & counter1 | ~counter1 & ~0x14b0)));
                 runOnUiThread(new SentNotifier(this, status));
                 return null;
@@ -159,7 +160,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 int status1 = (int) args[0];
                 String result1 = (String) args[1];
                 int commandType = (int) args[2];
-                int offset = OffsetSource.getSeed();
+                int offset = MersenneTwister.getSeedInt();
                 FCALog.d(StringDecoderG.decodeLookup("", (short) ((offset | 0xffffee49) & (~offset | ~-4535))));
                 if (commandType == 12) {
                     String message;
@@ -208,13 +209,13 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     case R.id.btn_cancel: {
                         getWindow().setSoftInputMode(16);
                         EditText editText = searchInput;
-                        short classSalt = (short) (CounterSource2.classHash() ^ 0x6a80);
-                        int hash = CounterSource2.classHash();
+                        short classSalt = (short) (MersenneTwister.getSeedInt() ^ 0x6a80);
+                        int hash = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(StringDecoderB.decodeString("", classSalt, (short) (~19311 & hash | ~hash & 0x4b6f)));
                         Class<?>[] parameterTypes = new Class<?>[2];
-                        int hash1 = CounterSource2.classHash();
+                        int hash1 = MersenneTwister.getSeedInt();
                         short typeSalt = (short) (~24150 & hash1 | ~hash1 & 0x5e56);
-                        short typeStep = (short) (CounterSource2.classHash() ^ 0x1538);
+                        short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x1538);
                         int[] typeCodes = new int["".length()];
                         CodePointReader typeReader = new CodePointReader("");
                         int typeLength = 0;
@@ -225,11 +226,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             typeLength++;
                         }
                         parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
-                        int seed = SeedProvider.getSeedInt();
-                        int seed1 = SeedProvider.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(StringDecoderC.decodeLookup("", (short) (~10628 & seed | ~seed & 0x2984), (short) ((seed1 | 0xb5e) & (~seed1 | ~2910))));
                         Object[] arguments = {editText, this};
-                        Method method = targetClass.getDeclaredMethod(StringDecoder3.unscramble("", (short) (SeedProvider.getSeedInt() ^ 0x4935)), parameterTypes);
+                        Method method = targetClass.getDeclaredMethod(StringDecoder3.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x4935)), parameterTypes);
                         try {
                             method.setAccessible(true);
                             method.invoke(null, arguments);
@@ -261,9 +262,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             updateButtons();
                             searchInput.setText("");
                             DealerRequester requester = dealerPresenter;
-                            int fallbackCounter = CounterSource3.nextInt();
+                            int fallbackCounter = MersenneTwister.getSeedInt();
                             short fallbackSalt = (short) ((fallbackCounter | 0xffffb0b1) & (~fallbackCounter | ~-20303));
-                            int fallbackCounter1 = CounterSource3.nextInt();
+                            int fallbackCounter1 = MersenneTwister.getSeedInt();
                             short fallbackStep = (short) ((fallbackCounter1 | 0xffff89da) & (~fallbackCounter1 | ~-30246));
                             int[] fallbackCodes = new int["".length()];
                             CodePointReader fallbackReader = new CodePointReader("");
@@ -292,7 +293,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             dispatch3(111644);
                         }
                         EditText editText = searchInput;
-                        int value = ValueSource.getValue();
+                        int value = MersenneTwister.getSeedInt();
                         short classSalt = (short) (~-21605 & value | ~value & ~0x5464);
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -305,13 +306,13 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         }
                         Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                         Class<?>[] parameterTypes = new Class<?>[2];
-                        int counter = CounterSource3.nextInt();
-                        int counter1 = CounterSource3.nextInt();
+                        int counter = MersenneTwister.getSeedInt();
+                        int counter1 = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(ClassNameDecoder2.decodeText("", (short) ((counter | 0xffffe255) & (~counter | ~-7595)), (short) (~-28090 & counter1 | ~counter1 & ~0x6db9)));
-                        int value1 = ValueSource.getValue();
+                        int value1 = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(ClassNameDecoder3.decodeString("", (short) ((value1 | 0xfffff637) & (~value1 | ~-2505))));
                         Object[] arguments = {editText, this};
-                        int hash = HashSource.currentHash();
+                        int hash = MersenneTwister.getSeedInt();
                         short nameSalt = (short) (~15727 & hash | ~hash & 0x3d6f);
                         int[] nameCodes = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
@@ -337,7 +338,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             String callLabel = getString(R.string.btn_call_omi_42);
                             String cancelLabel = getString(R.string.btn_cancel_omi_1);
                             CallConfirmListener listener = new CallConfirmListener(this);
-                            int seed = SeedProvider.getSeedInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short classSalt = (short) (~12899 & seed | ~seed & 0x3263);
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
@@ -350,7 +351,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             }
                             Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                             Class<?>[] parameterTypes = new Class<?>[7];
-                            int counter = CounterSource3.nextInt();
+                            int counter = MersenneTwister.getSeedInt();
                             short firstSalt = (short) ((counter | 0xffffeb6d) & (~counter | ~-5267));
                             int[] firstCodes = new int["".length()];
                             CodePointReader firstReader = new CodePointReader("");
@@ -364,7 +365,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                 firstLength++;
                             }
                             parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                            short secondSalt = (short) (HashSource.currentHash() ^ 0x4bb0);
+                            short secondSalt = (short) (MersenneTwister.getSeedInt() ^ 0x4bb0);
                             int[] secondCodes = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
                             int secondLength = 0;
@@ -375,12 +376,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                 secondLength++;
                             }
                             parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                            int value = ValueSource.getValue();
-                            int value1 = ValueSource.getValue();
+                            int value = MersenneTwister.getSeedInt();
+                            int value1 = MersenneTwister.getSeedInt();
                             parameterTypes[2] = Class.forName(StringDecoder6.decodeText("", (short) ((value | 0xffff9859) & (~value | ~-26535)), (short) (~-31012 & value1 | ~value1 & ~0x7923)));
-                            int counter1 = CounterSource3.nextInt();
+                            int counter1 = MersenneTwister.getSeedInt();
                             short fourthSalt = (short) ((counter1 | 0xffffcdf3) & (~counter1 | ~-12813));
-                            short fourthStep = (short) (CounterSource3.nextInt() ^ 0xffff84a3);
+                            short fourthStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff84a3);
                             int[] fourthCodes = new int["".length()];
                             CodePointReader fourthReader = new CodePointReader("");
                             int fourthLength = 0;
@@ -391,10 +392,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                 fourthLength++;
                             }
                             parameterTypes[3] = Class.forName(new String(fourthCodes, 0, fourthLength));
-                            parameterTypes[4] = Class.forName(TextDecoder.decode("", (short) (OffsetSource.getSeed() ^ 0xffffa2eb)));
-                            int number = NumberSource.cachedHashInt();
+                            parameterTypes[4] = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa2eb)));
+                            int number = MersenneTwister.getSeedInt();
                             parameterTypes[5] = Class.forName(StringDecoder.decodeString("", (short) ((number | 0x6f81) & (~number | ~28545))));
-                            int offset = OffsetSource.getSeed();
+                            int offset = MersenneTwister.getSeedInt();
                             short seventhSalt = (short) (~-18872 & offset | ~offset & ~0x49b7);
                             int[] seventhCodes = new int["".length()];
                             CodePointReader seventhReader = new CodePointReader("");
@@ -407,9 +408,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             }
                             parameterTypes[6] = Class.forName(new String(seventhCodes, 0, seventhLength));
                             Object[] arguments = {null, address, callLabel, cancelLabel, this, listener, null};
-                            int seed1 = SeedProvider.getSeedInt();
+                            int seed1 = MersenneTwister.getSeedInt();
                             short nameSalt = (short) (~26200 & seed1 | ~seed1 & 0x6658);
-                            short nameStep = (short) (SeedProvider.getSeedInt() ^ 0x1c6);
+                            short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x1c6);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
                             int nameLength = 0;
@@ -533,7 +534,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             case 4593: {
                 int statusCode = (int) args[0];
                 String message = (String) args[1];
-                int counter = CounterSource3.nextInt();
+                int counter = MersenneTwister.getSeedInt();
                 short salt = (short) (~-19990 & counter | ~counter & ~0x4e15);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -551,7 +552,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 int status2 = (int) args[0];
                 String result2 = (String) args[1];
                 int commandType1 = (int) args[2];
-                FCALog.d(ClassNameDecoder.decodeText("", (short) (IndexSource.getSeedInt() ^ 0x5c03)));
+                FCALog.d(ClassNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5c03)));
                 runOnUiThread(new DealerLoadRunnable(this, status2));
                 return null;
             }

@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import unnamed.DataClient;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Doe",
@@ -67,11 +68,11 @@ UiCallback {
     // Handles every call code routed through dispatch; unknown codes go to the base class.
     private Object dispatchEvent(int event, Object... args)
     throws Throwable {
-        int code = event % (0x7b95133b ^ SeedProvider.getSeedInt());
+        int code = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 1: {
                 boolean enable = (Boolean) args[0];
-                int seed = CounterSource2.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 String serviceName = PlainTextCodec.decode("", (short) ((seed | 0x3aef) & (~seed | ~15087)));
                 Exception error;
                 lookup: {
@@ -84,7 +85,7 @@ UiCallback {
                         error = e;
                         break lookup;
                     }
-                    String fieldName = ShortKeyCodec.decode("", (short) (IndexSource.getSeedInt() ^ 0x5ec1));
+                    String fieldName = ShortKeyCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5ec1));
                     Object service;
                     Class serviceClass;
                     try {
@@ -96,9 +97,9 @@ UiCallback {
                         error = e;
                         break lookup;
                     }
-                    int seed2 = CounterSource3.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key = (short) ((seed2 | 0xffffadf8) & (~seed2 | ~-21000));
-                    int seed3 = CounterSource3.nextInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed3 | 0xffffdffe) & (~seed3 | ~-8194));
                     int[] codes = new int[""
                             .length()];
@@ -126,19 +127,19 @@ UiCallback {
                         error = e;
                     }
                 }
-                int seed4 = CounterSource3.nextInt();
-                int seed5 = CounterSource3.nextInt();
+                int seed4 = MersenneTwister.getSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
                 String prefix = PairKeyCodec.decode("", (short) (~-10292 & seed4 | ~seed4 & ~0x2833),
                         (short) ((seed5 | 0xffffcb17) & (~seed5 | ~-13545)));
                 String message = error.getMessage();
-                int seed6 = SeedProvider.getSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 FCALog.e(prefix + message + DualShiftCodec.decode("", (short) ((seed6 | 0x47db) & (~seed6 | ~18395)),
-                        (short) (SeedProvider.getSeedInt() ^ 0x420)) + error.getLocalizedMessage());
+                        (short) (MersenneTwister.getSeedInt() ^ 0x420)) + error.getLocalizedMessage());
                 return null;
             }
             case 2: {
                 Status status = ((LocationSettingsResult)args[0]).getStatus();
-                FCALog.d(OffsetCodec.decode("", (short) (SeedProvider.getSeedInt() ^ 0x495)) + status.getStatusCode());
+                FCALog.d(OffsetCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x495)) + status.getStatusCode());
                 switch (status.getStatusCode()) {
                     case 0: {
                         this.dispatch(199859);
@@ -173,8 +174,8 @@ UiCallback {
                 boolean enabled = (Boolean) args[0];
                 Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
                 String first = RotatingCodec.decode("",
-                        (short) (IndexSource.getSeedInt() ^ 0x579e));
-                int seed = NumberSource.cachedHashInt();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x579e));
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~20602 & seed | ~seed & 0x507a);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -190,7 +191,7 @@ UiCallback {
                     pos++;
                 }
                 String second = new String(codes, 0, pos);
-                int seed2 = XorShiftRandom.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed2 | 0x469e) & (~seed2 | ~18078));
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -216,7 +217,7 @@ UiCallback {
                 }
                 dispatcher.dispatch(200367,
                         new Object[]{new String[]{first, second, new String(codes2, 0, pos2),
-                        MixedKeyCodec.decode("", (short) (CounterSource2.classHash() ^ 0x74db), (short) (CounterSource2.classHash() ^ 0x3e28))}});
+                        MixedKeyCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x74db), (short) (MersenneTwister.getSeedInt() ^ 0x3e28))}});
                 this.sessionManager9.setDataEnableState(true);
                 ((SessionService) SessionService.dispatchStatic(171957)).dispatch(246298, this, this);
                 this.dispatch(329963, false);
@@ -229,9 +230,9 @@ UiCallback {
             }
             case 6: {
                 Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
-                int seed = IndexSource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~14654 & seed | ~seed & 0x393e);
-                short key2 = (short) (IndexSource.getSeedInt() ^ 0x71e9);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x71e9);
                 int[] codes = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");
@@ -246,10 +247,10 @@ UiCallback {
                     pos++;
                 }
                 String first = new String(codes, 0, pos);
-                int seed2 = SeedProvider.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 String second = SimpleShiftCodec.decode("",
                         (short) ((seed2 | 0x438d) & (~seed2 | ~17293)));
-                int seed3 = CounterSource3.nextInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key3 = (short) (~-26236 & seed3 | ~seed3 & ~0x667b);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -286,15 +287,15 @@ UiCallback {
                 stringArray[0] = first;
                 stringArray[1] = second;
                 stringArray[2] = new String(codes2, 0, pos2);
-                int seed4 = OffsetSource.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 stringArray[3] = TableCodec.decode("", (short) (~-20388 & seed4 | ~seed4 & ~0x4fa3));
                 dispatcher.dispatch(288660, new Object[]{stringArray});
                 this.dispatch(264923, this.getString(R.string.via_mobile_apps_disabled_omi_28));
                 dispatcher = ServiceLocator3.getHistoryHelper();
                 String[] stringArray2 = new String[5];
-                int seed5 = OffsetSource.getSeed();
+                int seed5 = MersenneTwister.getSeedInt();
                 short key4 = (short) ((seed5 | 0xffff9887) & (~seed5 | ~-26489));
-                short key5 = (short) (OffsetSource.getSeed() ^ 0xffff9dc1);
+                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9dc1);
                 int[] codes3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
                 int pos3 = 0;
@@ -317,12 +318,12 @@ UiCallback {
                     }
                 }
                 stringArray2[0] = new String(codes3, 0, pos3);
-                int seed6 = NumberSource.cachedHashInt();
-                int seed7 = NumberSource.cachedHashInt();
+                int seed6 = MersenneTwister.getSeedInt();
+                int seed7 = MersenneTwister.getSeedInt();
                 stringArray2[1] = CrossKeyCodec.decode("", (short) ((seed6 | 0x1f3) & (~seed6 | ~499)),
                         (short) (~25975 & seed7 | ~seed7 & 0x6577));
                 stringArray2[2] = "";
-                int seed8 = OffsetSource.getSeed();
+                int seed8 = MersenneTwister.getSeedInt();
                 short key6 = (short) (~-25993 & seed8 | ~seed8 & ~0x6588);
                 int[] codes4 = new int["".length()];
                 CodePointReader reader4 = new CodePointReader("");
@@ -392,7 +393,7 @@ UiCallback {
             }
             case 2910: {
                 int n = (Integer) args[0];
-                short key = (short) (ValueSource.computeSeedInt() ^ 0xffff8b81);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b81);
                 int[] codes = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");
@@ -405,11 +406,11 @@ UiCallback {
                 }
                 String string = new String(codes, 0, pos);
                 if (n == 1) {
-                    FCALog.d(string + n + ShortKeyCodec.decode("", (short) (NumberSource.cachedHashInt() ^ 0x1cb6)));
+                    FCALog.d(string + n + ShortKeyCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1cb6)));
                 } else if (n == 0) {
                     StringBuilder builder = new StringBuilder().append(string).append(n);
-                    short key2 = (short) (SeedProvider.getSeedInt() ^ 0xb5e);
-                    int seed = SeedProvider.getSeedInt();
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xb5e);
+                    int seed = MersenneTwister.getSeedInt();
                     short key3 = (short) (~27059 & seed | ~seed & 0x69b3);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -432,9 +433,9 @@ UiCallback {
                     FCALog.d(builder.append(new String(codes2, 0, pos2)).toString());
                 } else if (n == 3) {
                     StringBuilder builder = new StringBuilder().append(string).append(n);
-                    int seed = CounterSource3.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key2 = (short) (~-4432 & seed | ~seed & ~0x114f);
-                    short key3 = (short) (CounterSource3.nextInt() ^ 0xffffdf8b);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf8b);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int pos2 = 0;
@@ -461,7 +462,7 @@ UiCallback {
                     }
                     case 1: {
                         this.dispatch(264923, this.getString(R.string.via_mobile_phone_ready));
-                        int seed = NumberSource.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key2 = (short) ((seed | 0x68b0) & (~seed | ~26800));
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
@@ -496,7 +497,7 @@ UiCallback {
                         this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
                         if (!isFirstRun) break;
                         FCALog.d(OffsetCodec.decode("",
-                                (short) (OffsetSource.getSeed() ^ 0xffffdd99)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffdd99)));
                         isFirstRun = false;
                         this.dispatch(162678);
                         break;
@@ -504,9 +505,9 @@ UiCallback {
                     case 6: {
                         this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
                         if (!isFirstRun) break;
-                        int seed = IndexSource.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key2 = (short) (~4018 & seed | ~seed & 0xfb2);
-                        int seed2 = IndexSource.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~30756 & seed2 | ~seed2 & 0x7824);
                         int[] codes2 = new int[""
                                 .length()];
@@ -551,9 +552,9 @@ UiCallback {
                 Class<?>[] classArray;
                 CompoundButton compoundButton = (CompoundButton)args[0];
                 boolean checked = (Boolean) args[1];
-                String label = ClassLookup.decodeString("", (short) (NumberSource.cachedHashInt() ^ 0x2aed),
-                        (short) (NumberSource.cachedHashInt() ^ 0xb24));
-                short key = (short) (XorShiftRandom.getSeed() ^ 0x25b9);
+                String label = ClassLookup.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2aed),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xb24));
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x25b9);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -571,7 +572,7 @@ UiCallback {
                     pos++;
                 }
                 String string = new String(codes, 0, pos);
-                int seed = CounterSource3.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-28920 & seed | ~seed & ~0x70f7);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -592,9 +593,9 @@ UiCallback {
                     this.sessionManager9.setDataEnableState(true);
                     this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
                     dispatcher = ServiceLocator3.getHistoryHelper();
-                    int seed2 = CounterSource2.classHash();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed2 | 0x6bc9) & (~seed2 | ~27593));
-                    short key4 = (short) (CounterSource2.classHash() ^ 0x7e9e);
+                    short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x7e9e);
                     int[] codes3 = new int[""
                             .length()];
                     CodePointReader reader3 = new CodePointReader("");
@@ -612,12 +613,12 @@ UiCallback {
                         }
                     }
                     String string4 = new String(codes3, 0, pos3);
-                    int seed3 = XorShiftRandom.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     String string5 = PairKeyCodec.decode("", (short) (~10261 & seed3 | ~seed3 & 0x2815),
-                            (short) (XorShiftRandom.getSeed() ^ 0x3028));
-                    int seed4 = CounterSource2.classHash();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3028));
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key5 = (short) (~5489 & seed4 | ~seed4 & 0x1571);
-                    int seed5 = CounterSource2.classHash();
+                    int seed5 = MersenneTwister.getSeedInt();
                     short key6 = (short) (~5651 & seed5 | ~seed5 & 0x1613);
                     int[] codes4 = new int["".length()];
                     CodePointReader reader4 = new CodePointReader("");
@@ -648,9 +649,9 @@ UiCallback {
                     }
                     dispatcher.dispatch(177132, new Object[]{new String[]{string4, string2, string5, new String(codes4, 0, pos4)}});
                     clazz = Class.forName(OffsetCodec.decode("",
-                            (short) (ValueSource.computeSeedInt() ^ 0xffffa7dd)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffa7dd)));
                     classArray = new Class[1];
-                    short key7 = (short) (CounterSource3.nextInt() ^ 0xffffc97b);
+                    short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc97b);
                     int[] codes5 = new int["".length()];
                     CodePointReader reader5 = new CodePointReader("");
                     int pos5 = 0;
@@ -671,7 +672,7 @@ UiCallback {
                     }
                     classArray[0] = Class.forName(new String(codes5, 0, pos5));
                     Object[] invokeArgs = {this};
-                    int seed6 = CounterSource2.classHash();
+                    int seed6 = MersenneTwister.getSeedInt();
                     short key8 = (short) ((seed6 | 0x13f6) & (~seed6 | ~5110));
                     int[] codes6 = new int["".length()];
                     CodePointReader reader6 = new CodePointReader("");
@@ -745,9 +746,9 @@ UiCallback {
                 }
                 Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
                 String string = IndexedCodec.decode("",
-                        (short) (IndexSource.getSeedInt() ^ 0x2335));
-                short key = (short) (NumberSource.cachedHashInt() ^ 0x69c2);
-                short key2 = (short) (NumberSource.cachedHashInt() ^ 0x22c0);
+                        (short) (MersenneTwister.getSeedInt() ^ 0x2335));
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x69c2);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x22c0);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -771,9 +772,9 @@ UiCallback {
                     }
                 }
                 String string3 = new String(codes, 0, pos);
-                int seed = SeedProvider.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key3 = (short) (~30231 & seed | ~seed & 0x7617);
-                int seed2 = SeedProvider.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key4 = (short) (~21087 & seed2 | ~seed2 & 0x525f);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -793,7 +794,7 @@ UiCallback {
                     }
                 }
                 String string6 = new String(codes2, 0, pos2);
-                short key5 = (short) (XorShiftRandom.getSeed() ^ 0x6407);
+                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x6407);
                 int[] codes3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
                 int pos3 = 0;
@@ -811,13 +812,13 @@ UiCallback {
                 dispatcher.dispatch(51663, new Object[]{new String[]{string, string3, string6, new String(codes3, 0, pos3)}});
                 ContentMetaData viaMobileHelpData = SessionFactory.getInstance(this)
                         .getViaMobileHelpData(this, this.getString(R.string.viaMobile));
-                int seed3 = CounterSource2.classHash();
+                int seed3 = MersenneTwister.getSeedInt();
                 String string8 = SeededCodec.decode("", (short) (~26137 & seed3 | ~seed3 & 0x6619));
                 if (viaMobileHelpData == null) {
                     Intent intent = new Intent(this, HelpActivity.class);
                     intent.putExtra(string8, string3);
                     String title = this.getString(R.string.viaMobile);
-                    int seed4 = ValueSource.computeSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key6 = (short) ((seed4 | 0xffffd308) & (~seed4 | ~-11512));
                     int[] codes4 = new int["".length()];
                     CodePointReader reader4 = new CodePointReader("");
@@ -838,17 +839,17 @@ UiCallback {
                 }
                 Intent intent = new Intent(this, LegalHelpActivity3.class);
                 String title = this.getString(R.string.viaMobile);
-                int seed4 = CounterSource2.classHash();
-                int seed5 = CounterSource2.classHash();
+                int seed4 = MersenneTwister.getSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
                 intent.putExtra(DoubleKeyCodec.decode("", (short) (~21460 & seed4 | ~seed4 & 0x53d4),
                         (short) ((seed5 | 0x48e8) & (~seed5 | ~18664))), title);
                 String dataJson = viaMobileHelpData.getContent().getDataJson();
-                int seed6 = OffsetSource.getSeed();
-                int seed7 = OffsetSource.getSeed();
+                int seed6 = MersenneTwister.getSeedInt();
+                int seed7 = MersenneTwister.getSeedInt();
                 intent.putExtra(CrossKeyCodec.decode("", (short) ((seed6 | 0xffffbf50) & (~seed6 | ~-16560)),
                         (short) (~-31801 & seed7 | ~seed7 & ~0x7c38)), dataJson);
                 String title2 = this.getString(R.string.viaMobile);
-                int seed8 = SeedProvider.getSeedInt();
+                int seed8 = MersenneTwister.getSeedInt();
                 short key7 = (short) ((seed8 | 0x48e5) & (~seed8 | ~18661));
                 int[] codes5 = new int["".length()];
                 CodePointReader reader5 = new CodePointReader("");
@@ -903,9 +904,9 @@ UiCallback {
                 super.onDestroy();
                 isFirstRun = true;
                 if ((Boolean) appServices.dispatch(264889)) return null;
-                int seed = IndexSource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~25204 & seed | ~seed & 0x6274);
-                int seed2 = IndexSource.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~10106 & seed2 | ~seed2 & 0x277a);
                 int[] codes = new int[""
                         .length()];
@@ -946,9 +947,9 @@ UiCallback {
             case 50: {
                 super.onStop();
                 Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
-                int seed = SeedProvider.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~7801 & seed | ~seed & 0x1e79);
-                short key2 = (short) (SeedProvider.getSeedInt() ^ 0x3a76);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3a76);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -975,10 +976,10 @@ UiCallback {
                 }
                 String[] stringArray = new String[3];
                 stringArray[0] = new String(codes, 0, pos);
-                int seed2 = CounterSource3.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 stringArray[1] = StepCodec.decode("", (short) (~-22519 & seed2 | ~seed2 & ~0x57f6));
-                short key3 = (short) (CounterSource2.classHash() ^ 0x69fe);
-                int seed3 = CounterSource2.classHash();
+                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x69fe);
+                int seed3 = MersenneTwister.getSeedInt();
                 stringArray[2] = ClassLookup.decodeString("", key3, (short) ((seed3 | 0x74b7) & (~seed3 | ~29879)));
                 dispatcher.dispatch(394, new Object[]{stringArray});
                 return null;
@@ -986,12 +987,12 @@ UiCallback {
             case 48: {
                 super.onResume();
                 Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
-                int seed = NumberSource.cachedHashInt();
+                int seed = MersenneTwister.getSeedInt();
                 dispatcher.send(TableCodec.decode("", (short) (~4981 & seed | ~seed & 0x1375)),
                         null);
                 ResumeTracker.dispatchStatic(357821);
-                int seed2 = ValueSource.computeSeedInt();
-                int seed3 = ValueSource.computeSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 FCALog.i(DoubleKeyCodec.decode("", (short) (~-12809 & seed2 | ~seed2 & ~0x3208),
                         (short) (~-12736 & seed3 | ~seed3 & ~0x31bf)));
                 return null;

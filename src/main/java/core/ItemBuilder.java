@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.ui.MersenneTwister;
 
 final class ItemBuilder<T> implements _ItemBuilder {
 
@@ -20,12 +21,12 @@ final class ItemBuilder<T> implements _ItemBuilder {
     private Object route(int selector, Object... args) {
         try {
             AttributeCategory result;
-            switch (selector % (0x7b95133b ^ SeedSource.getSeed())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject properties = (JSONObject) args[0];
                         AttributeCategory attribute = (AttributeCategory) args[1];
-                        short classKey = (short) (SeedSource.getSeed() ^ 0x6ff6);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ff6);
                         int[] classCodes = new int[""
                                 .length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -57,7 +58,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         Class<?> appClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] noParams = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short methodKey = (short) (HashSource.currentHash() ^ 0xffffab88);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab88);
                         int[] methodCodes = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
                         int methodLength = 0;
@@ -84,7 +85,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                             throw e.getCause();
                         }
                         String attributeDisplayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int state = StateSource.currentState();
+                        int state = MersenneTwister.getSeedInt();
                         short defaultKey = (short) (~15535 & state | ~state & 0x3caf);
                         int[] defaultCodes = new int["".length()];
                         CodePointReader defaultReader = new CodePointReader("");
@@ -113,7 +114,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         String defaultValue = new String(defaultCodes, 0, defaultLength);
                         String attributeName = null;
                         if (properties != null) {
-                            short sectionKey = (short) (StateSource.currentState() ^ 0x5f03);
+                            short sectionKey = (short) (MersenneTwister.getSeedInt() ^ 0x5f03);
                             int[] sectionCodes = new int["".length()];
                             CodePointReader sectionReader = new CodePointReader("");
                             int sectionLength = 0;
@@ -140,16 +141,16 @@ final class ItemBuilder<T> implements _ItemBuilder {
                             JSONObject obj;
                             String timestamp;
                             if (properties.has(keyName) && (obj = properties.optJSONObject(keyName)) != null) {
-                                short tsKeyKey = (short) (CounterSource.nextSeed() ^ 0x5a1a);
-                                int seed = CounterSource.nextSeed();
+                                short tsKeyKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a1a);
+                                int seed = MersenneTwister.getSeedInt();
                                 String tsKey = JsonKeyDecoder.decode("", tsKeyKey, (short) ((seed | 0x2d77) & (~seed | ~11639)));
                                 if (obj.has(tsKey)) {
                                     timestamp = obj.optString(tsKey);
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                short nameKeyKey = (short) (TokenSource.nextToken() ^ 0xffff83c8);
-                                int token = TokenSource.nextToken();
+                                short nameKeyKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff83c8);
+                                int token = MersenneTwister.getSeedInt();
                                 short nameKeyOffset = (short) (~-2514 & token | ~token & ~0x9d1);
                                 int[] nameCodes = new int["".length()];
                                 CodePointReader nameReader = new CodePointReader("");
@@ -192,7 +193,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                         break;
                                     case 49:
                                         {
-                                            short caseKey = (short) (TokenSource.nextToken() ^ 0xffff8582);
+                                            short caseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8582);
                                             int[] caseCodes = new int["\t".length()];
                                             CodePointReader caseReader = new CodePointReader("\t");
                                             int caseLength = 0;
@@ -216,7 +217,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                         }
                                     case 50:
                                         {
-                                            int token = TokenSource.nextToken();
+                                            int token = MersenneTwister.getSeedInt();
                                             short caseKey = (short) ((token | 0xfffffec4) & (~token | ~-316));
                                             int[] caseCodes = new int["".length()];
                                             CodePointReader caseReader = new CodePointReader("");
@@ -250,7 +251,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                         }
                                     case 51:
                                         {
-                                            int hash = HashSource.currentHash();
+                                            int hash = MersenneTwister.getSeedInt();
                                             short caseKey = (short) ((hash | 0xffffe209) & (~hash | ~-7671));
                                             int[] caseCodes = new int["".length()];
                                             CodePointReader caseReader = new CodePointReader("");
@@ -281,8 +282,8 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                     if (choice != 1) {
                                         if (choice != 2) {
                                             if (choice == 3) {
-                                                short branchKey = (short) (CounterSource.nextSeed() ^ 0x7d9b);
-                                                int seed = CounterSource.nextSeed();
+                                                short branchKey = (short) (MersenneTwister.getSeedInt() ^ 0x7d9b);
+                                                int seed = MersenneTwister.getSeedInt();
                                                 short branchOffset = (short) ((seed | 0x7829) & (~seed | ~30761));
                                                 int[] branchCodes = new int[""
                                                         .length()];
@@ -310,9 +311,9 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                                 Class<?> branchClass = Class.forName(new String(branchCodes, 0, branchLength));
                                                 Class[] branchParams = new Class[0];
                                                 Object[] branchArgs = new Object[0];
-                                                int firstState = StateSource.currentState();
+                                                int firstState = MersenneTwister.getSeedInt();
                                                 short getterKey = (short) ((firstState | 0x60ff) & (~firstState | ~24831));
-                                                int secondState = StateSource.currentState();
+                                                int secondState = MersenneTwister.getSeedInt();
                                                 short getterFactor = (short) ((secondState | 0x47c9) & (~secondState | ~18377));
                                                 int[] getterCodes = new int["".length()];
                                                 CodePointReader getterReader = new CodePointReader("");
@@ -345,11 +346,11 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                             }
                                         } else {
                                             Class<?> branchClass = Class.forName(ClassNameDecoder.decode("",
-                                                    (short) (ValueSource.computeSeedInt() ^ 0xffffcab8)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffcab8)));
                                             Class[] branchParams = new Class[0];
                                             Object[] branchArgs = new Object[0];
-                                            short getterKey = (short) (NumberSource.cachedHashInt() ^ 0x5f84);
-                                            short getterFactor = (short) (NumberSource.cachedHashInt() ^ 0x4926);
+                                            short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0x5f84);
+                                            short getterFactor = (short) (MersenneTwister.getSeedInt() ^ 0x4926);
                                             int[] getterCodes = new int["".length()];
                                             CodePointReader getterReader = new CodePointReader("");
                                             int getterLength = 0;
@@ -377,7 +378,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                             attributeDisplayValue = ((UConnectApplication) branchApp).getString(R.string.OMI_646);
                                         }
                                     } else {
-                                        short branchKey = (short) (ValueSource.computeSeedInt() ^ 0xffffe26c);
+                                        short branchKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe26c);
                                         int[] branchCodes = new int[""
                                                 .length()];
                                         CodePointReader branchReader = new CodePointReader("");
@@ -391,7 +392,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                         Class<?> branchClass = Class.forName(new String(branchCodes, 0, branchLength));
                                         Class[] branchParams = new Class[0];
                                         Object[] branchArgs = new Object[0];
-                                        int index = IndexSource.getSeedInt();
+                                        int index = MersenneTwister.getSeedInt();
                                         short getterKey = (short) (~24166 & index | ~index & 0x5e66);
                                         int[] getterCodes = new int["".length()];
                                         CodePointReader getterReader = new CodePointReader("");
@@ -418,9 +419,9 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                         attributeDisplayValue = ((UConnectApplication) branchApp).getString(R.string.OMI_254);
                                     }
                                 } else {
-                                    int index = IndexSource.getSeedInt();
+                                    int index = MersenneTwister.getSeedInt();
                                     short branchKey = (short) (~7240 & index | ~index & 0x1c48);
-                                    short branchOffset = (short) (IndexSource.getSeedInt() ^ 0x6eca);
+                                    short branchOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6eca);
                                     int[] branchCodes = new int[""
                                             .length()];
                                     CodePointReader branchReader = new CodePointReader("");
@@ -434,9 +435,9 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                     Class<?> branchClass = Class.forName(new String(branchCodes, 0, branchLength));
                                     Class[] branchParams = new Class[0];
                                     Object[] branchArgs = new Object[0];
-                                    int seed = CounterSource.nextSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short getterKey = (short) (~24872 & seed | ~seed & 0x6128);
-                                    int otherSeed = CounterSource.nextSeed();
+                                    int otherSeed = MersenneTwister.getSeedInt();
                                     short getterFactor = (short) ((otherSeed | 0x7088) & (~otherSeed | ~28808));
                                     int[] getterCodes = new int["".length()];
                                     CodePointReader getterReader = new CodePointReader("");
@@ -485,13 +486,13 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         result = new AttributeCategoryImpl(null);
                         result.setAttributeDisplayValue(attributeDisplayValue);
                         result.setAttributeValue(attributeName);
-                        int token = TokenSource.nextToken();
-                        int otherToken = TokenSource.nextToken();
+                        int token = MersenneTwister.getSeedInt();
+                        int otherToken = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~-23074 & token | ~token & ~0x5a21), (short) ((otherToken | 0xffff8047) & (~otherToken | ~-32697))));
                         Class[] noParams = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int hashSeed = NumberSource.cachedHashInt();
+                        int hashSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(MethodNameDecoder.decode("",
                                 (short) ((hashSeed | 0x54c6) & (~hashSeed | ~21702))), noParams);
                         Object app;
@@ -504,11 +505,11 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_606));
                         result.setTimestamp(timestamp);
                         Class<?> secondClass = Class.forName(OwnerNameDecoder.decode("",
-                                (short) (CounterSource.nextSeed() ^ 0x4980)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x4980)));
                         Class[] secondParams = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int seed = CounterSource.nextSeed();
-                        int otherSeed = CounterSource.nextSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         Method secondGetter = secondClass.getDeclaredMethod(AccessorNameDecoder.decode("",
                                 (short) ((seed | 0x1b2e) & (~seed | ~6958)), (short) ((otherSeed | 0x4d87) & (~otherSeed | ~19847))),
                                 secondParams);
@@ -520,14 +521,14 @@ final class ItemBuilder<T> implements _ItemBuilder {
                             throw e.getCause();
                         }
                         if (!attributeDisplayValue.equalsIgnoreCase(((UConnectApplication) secondApp).getString(R.string.OMI_642))) {
-                            int thirdToken = TokenSource.nextToken();
+                            int thirdToken = MersenneTwister.getSeedInt();
                             Class<?> thirdClass = Class.forName(HolderNameDecoder.decode("",
-                                    (short) ((thirdToken | 0xffff9b9d) & (~thirdToken | ~-25699)), (short) (TokenSource.nextToken() ^ 0xffffb7a5)));
+                                    (short) ((thirdToken | 0xffff9b9d) & (~thirdToken | ~-25699)), (short) (MersenneTwister.getSeedInt() ^ 0xffffb7a5)));
                             Class[] thirdParams = new Class[0];
                             Object[] thirdArgs = new Object[0];
-                            int thirdHash = NumberSource.cachedHashInt();
+                            int thirdHash = MersenneTwister.getSeedInt();
                             Method thirdGetter = thirdClass.getDeclaredMethod(GetterNameDecoder.decode("",
-                                    (short) ((thirdHash | 0x17d0) & (~thirdHash | ~6096)), (short) (NumberSource.cachedHashInt() ^ 0x7df0)), thirdParams);
+                                    (short) ((thirdHash | 0x17d0) & (~thirdHash | ~6096)), (short) (MersenneTwister.getSeedInt() ^ 0x7df0)), thirdParams);
                             Object thirdApp;
                             try {
                                 thirdGetter.setAccessible(true);

@@ -5,6 +5,7 @@ import com.amazonaws.mobileconnectors.iot.AWSIotMqttNewMessageCallback;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -27,7 +28,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
     public String currentSan;
 
     public static Object staticDispatch(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchKey.key())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 {
                     ((VehicleNotifier) args[0]).dispatch(102241);
@@ -39,8 +40,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
     }
 
     public VehicleNotifier(Context context, String deviceId, MqttConnector mqttManager) {
-        short firstKey = (short) (MaskSource.mask() ^ 0xffffd586);
-        short secondKey = (short) (MaskSource.mask() ^ 0xffff8c78);
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd586);
+        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c78);
         int[] topicCodePoints = new int["".length()];
         CodePointReader topicReader = new CodePointReader("");
         int topicLength = 0;
@@ -60,8 +61,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
             topicLength++;
         }
         topicPrefix = new String(topicCodePoints, 0, topicLength);
-        int offset = OffsetSource.offset();
-        int offset1 = OffsetSource.offset();
+        int offset = MersenneTwister.getSeedInt();
+        int offset1 = MersenneTwister.getSeedInt();
         clientId = PairKeyDecoder.decode("",
                 (short) (~-24859 & offset | ~offset & ~0x611a), (short) (~-7580 & offset1 | ~offset1 & ~0x1d9b));
         this.deviceId = deviceId;
@@ -69,7 +70,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
         this.mqttManager = mqttManager;
         sessionManager = SessionFactory.getInstance(context);
         StringBuilder builder = new StringBuilder();
-        int shift = ShiftSource.shift();
+        int shift = MersenneTwister.getSeedInt();
         short prefixKey = (short) (~32192 & shift | ~shift & 0x7dc0);
         int[] prefixCodePoints = new int["".length()];
         CodePointReader prefixReader = new CodePointReader("");
@@ -83,7 +84,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
         }
         String prefix = new String(prefixCodePoints, 0, prefixLength);
         StringBuilder clientIdBuilder = builder.append(prefix).append(this.deviceId);
-        int mask = MaskSource.mask();
+        int mask = MersenneTwister.getSeedInt();
         mqttClientId = clientIdBuilder.append(SingleKeyDecoder.decode("", (short) ((mask | 0xffff81db) & (~mask | ~-32293))))
                 .toString();
         dtcTopic = prefix + this.deviceId + topicPrefix;

@@ -10,6 +10,7 @@ import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscove
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Jordan Vale",
@@ -89,7 +90,7 @@ public class ActivityHolder2 implements Navigator, ResponseInterface {
 
     public ActivityHolder2(Context context) {
         // Decode the lookup key character by character
-        short seed = (short) (SeedProvider.seed() ^ 0xe1e);
+        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xe1e);
         int[] codes = new int["!157*4.i\u0007-8).6&44u\\".length()];
         CharCursor cursor = new CharCursor("!157*4.i\u0007-8).6&44u\\");
         int i = 0;

@@ -18,6 +18,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Rowan",
@@ -55,7 +56,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
 
     // Routes the member ids of this part; other ids go to the remaining handlers.
     private Object dispatch(int id, Object... args) throws Throwable {
-        int op = id % (0x7b95133b ^ DispatchKey.key());
+        int op = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (op) {
             case 3:
                 isEditable = true;
@@ -69,12 +70,12 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 FingerprintSettings settings = this.accountController;
                 FragmentActivity activity = getActivity();
                 Class<?> settingsClass = Class.forName(PairDecoder.decode("",
-                        (short) (StringSalt.key() ^ 0x6f88), (short) (StringSalt.key() ^ 0x7ce6)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x6f88), (short) (MersenneTwister.getSeedInt() ^ 0x7ce6)));
                 Class[] parameterTypes = new Class[1];
                 parameterTypes[0] = Class.forName(XorDecoder.decode("",
-                        (short) (ClassSalt.key() ^ 0x71e7), (short) (ClassSalt.key() ^ 0x6fcf)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x71e7), (short) (MersenneTwister.getSeedInt() ^ 0x6fcf)));
                 Object[] arguments = {activity};
-                short nameKey = (short) (NameSalt.key() ^ 0xffffc632);
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc632);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
                 int nameLength = 0;
@@ -96,9 +97,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     FingerprintSettings currentSettings = this.accountController;
                     FragmentActivity currentActivity = getActivity();
                     Class<?> checkClass = Class.forName(OffsetDecoder.decode("",
-                            (short) (TypeSalt.key() ^ 0x136b), (short) (TypeSalt.key() ^ 0x4180)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x136b), (short) (MersenneTwister.getSeedInt() ^ 0x4180)));
                     Class[] checkTypes = new Class[1];
-                    short typeKey = (short) (LookupSalt.key() ^ 0xffffccac);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffccac);
                     int[] typeCodes = new int["".length()];
                     CodePointReader typeReader = new CodePointReader("");
                     int typeLength = 0;
@@ -110,7 +111,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                     checkTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] checkArguments = {currentActivity};
-                    short checkKey = (short) (StringSalt.key() ^ 0x7e47);
+                    short checkKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e47);
                     int[] checkCodes = new int["".length()];
                     CodePointReader checkReader = new CodePointReader("");
                     int checkLength = 0;
@@ -166,7 +167,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             nextButton.setEnabled(false);
                         } else {
                             String email = emailField.getText().toString();
-                            short classKey = (short) (StringSalt.key() ^ 0x7712);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7712);
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
                             int classLength = 0;
@@ -180,7 +181,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                             Class<?> validatorClass = Class.forName(new String(classCodes, 0, classLength));
                             Class[] parameterTypes = new Class[1];
-                            short typeKey = (short) (ClassSalt.key() ^ 0x2c70);
+                            short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c70);
                             int[] typeCodes = new int["".length()];
                             CodePointReader typeReader = new CodePointReader("");
                             int typeLength = 0;
@@ -192,8 +193,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                             parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                             Object[] arguments = {email};
-                            short methodKey = (short) (StringSalt.key() ^ 0x3e5f);
-                            short methodShift = (short) (StringSalt.key() ^ 0x543b);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x3e5f);
+                            short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x543b);
                             int[] methodCodes = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
                             int methodLength = 0;
@@ -213,7 +214,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                             if (!(Boolean) valid) {
                                 this.emailContainer.setErrorMessage(RotDecoder.decode("",
-                                        (short) (NameSalt.key() ^ 0xffff9240), (short) (NameSalt.key() ^ 0xffff8d14)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9240), (short) (MersenneTwister.getSeedInt() ^ 0xffff8d14)));
                                 emailErrorText.setText(R.string.message_invalid_email_omi_433);
                                 emailErrorText.setVisibility(View.VISIBLE);
                                 emailValidText.setVisibility(View.GONE);
@@ -227,9 +228,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                     }
                     if (!hasFocus) {
-                        Class<?> handlerClass = Class.forName(TableDecoder.decode("", (short) (NameSalt.key() ^ 0xffffe849)));
+                        Class<?> handlerClass = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe849)));
                         Class[] handlerTypes = new Class[1];
-                        short typeKey = (short) (MethodSalt.key() ^ 0xffffffae);
+                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffffae);
                         int[] typeCodes = new int["".length()];
                         CodePointReader typeReader = new CodePointReader("");
                         int typeLength = 0;
@@ -244,7 +245,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         handlerTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                         Object[] handlerArguments = {view};
                         Method handler = handlerClass.getDeclaredMethod(MaskDecoder.decode("",
-                                (short) (ClassSalt.key() ^ 0x5557)), handlerTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5557)), handlerTypes);
                         try {
                             handler.setAccessible(true);
                             handler.invoke(this, handlerArguments);
@@ -260,8 +261,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             createAccountButton.setEnabled(false);
                         } else {
                             firstNameContainer.setErrorMessage(null);
-                            short classKey = (short) (LookupSalt.key() ^ 0xffffdfd1);
-                            short classShift = (short) (LookupSalt.key() ^ 0xffffbace);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdfd1);
+                            short classShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffbace);
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
                             int classLength = 0;
@@ -275,7 +276,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             Class[] actionTypes = new Class[0];
                             Object[] actionArguments = new Object[0];
                             Method action = actionClass.getMethod(XorDecoder.decode("",
-                                    (short) (MethodSalt.key() ^ ~0x12a2), (short) (MethodSalt.key() ^ ~0x5b76)), actionTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ ~0x12a2), (short) (MersenneTwister.getSeedInt() ^ ~0x5b76)), actionTypes);
                             try {
                                 action.setAccessible(true);
                                 action.invoke(this, actionArguments);
@@ -292,7 +293,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             createAccountButton.setEnabled(false);
                         } else {
                             lastNameContainer.setErrorMessage(null);
-                            short classKey = (short) (DispatchKey.key() ^ 0x1fe9);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x1fe9);
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
                             int classLength = 0;
@@ -306,7 +307,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             Class[] actionTypes = new Class[0];
                             Object[] actionArguments = new Object[0];
                             Method action = actionClass.getMethod(OffsetDecoder.decode("",
-                                    (short) (MethodSalt.key() ^ ~0x3aa4), (short) (MethodSalt.key() ^ ~0x7b30)), actionTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ ~0x3aa4), (short) (MersenneTwister.getSeedInt() ^ ~0x7b30)), actionTypes);
                             try {
                                 action.setAccessible(true);
                                 action.invoke(this, actionArguments);
@@ -317,7 +318,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                 } else {
                     int tag = (Integer) view.getTag();
-                    short suffixKey = (short) (DispatchKey.key() ^ 0x2abf);
+                    short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x2abf);
                     int[] suffixCodes = new int["".length()];
                     CodePointReader suffixReader = new CodePointReader("");
                     int suffixLength = 0;
@@ -328,11 +329,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         suffixLength++;
                     }
                     String eventSuffix = new String(suffixCodes, 0, suffixLength);
-                    String eventCategory = SkewDecoder.decode("", (short) (StringSalt.key() ^ 0x1869));
+                    String eventCategory = SkewDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1869));
                     String eventSection = StepDecoder.decode("",
-                            (short) (DispatchKey.key() ^ 0x7e8a), (short) (DispatchKey.key() ^ 0x2c2a));
-                    short prefixKey = (short) (DispatchKey.key() ^ 0x2cf9);
-                    short prefixStep = (short) (DispatchKey.key() ^ 0x3bda);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7e8a), (short) (MersenneTwister.getSeedInt() ^ 0x2c2a));
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x2cf9);
+                    short prefixStep = (short) (MersenneTwister.getSeedInt() ^ 0x3bda);
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
                     int prefixLength = 0;
@@ -353,9 +354,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             } else {
                                 String password = passwordField.getText().toString();
                                 Class<?> validatorClass = Class.forName(SwapDecoder.decode("",
-                                        (short) (DispatchKey.key() ^ 0x622d), (short) (DispatchKey.key() ^ 0xb71)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x622d), (short) (MersenneTwister.getSeedInt() ^ 0xb71)));
                                 Class[] parameterTypes = new Class[1];
-                                short typeKey = (short) (LookupSalt.key() ^ 0xffffe959);
+                                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe959);
                                 int[] typeCodes = new int["".length()];
                                 CodePointReader typeReader = new CodePointReader("");
                                 int typeLength = 0;
@@ -367,7 +368,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 }
                                 parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                                 Object[] arguments = {password};
-                                short methodKey = (short) (MethodSalt.key() ^ 0xffffa200);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa200);
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -395,7 +396,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 } else {
                                     passwordLayout.setErrorMessage(null);
                                     confirmError.setVisibility(View.INVISIBLE);
-                                    short actionKey = (short) (NameSalt.key() ^ ~0x7d35);
+                                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ ~0x7d35);
                                     int[] actionClassCodes = new int["".length()];
                                     CodePointReader actionClassReader = new CodePointReader("");
                                     int actionClassLength = 0;
@@ -410,7 +411,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                     Class<?> actionClass = Class.forName(new String(actionClassCodes, 0, actionClassLength));
                                     Class[] actionTypes = new Class[0];
                                     Object[] actionArguments = new Object[0];
-                                    short actionMethodKey = (short) (ClassSalt.key() ^ 0x695b);
+                                    short actionMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x695b);
                                     int[] actionMethodCodes = new int["".length()];
                                     CodePointReader actionMethodReader = new CodePointReader("");
                                     int actionMethodLength = 0;
@@ -444,8 +445,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 passwordCheck: {
                                     if (!TextUtils.isEmpty(passwordField.getText().toString())) {
                                         String password = passwordField.getText().toString();
-                                        short classKey = (short) (DispatchKey.key() ^ 0x69ab);
-                                        short classShift = (short) (DispatchKey.key() ^ 0x68df);
+                                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x69ab);
+                                        short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x68df);
                                         int[] classCodes = new int["".length()];
                                         CodePointReader classReader = new CodePointReader("");
                                         int classLength = 0;
@@ -458,10 +459,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         Class<?> validatorClass = Class.forName(new String(classCodes, 0, classLength));
                                         Class[] parameterTypes = new Class[1];
                                         parameterTypes[0] = Class.forName(RotDecoder.decode("",
-                                                (short) (NameSalt.key() ^ 0xffffa8ee), (short) (NameSalt.key() ^ ~0x5ea6)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa8ee), (short) (MersenneTwister.getSeedInt() ^ ~0x5ea6)));
                                         Object[] arguments = {password};
                                         Method validator = validatorClass.getDeclaredMethod(TableDecoder.decode("",
-                                                (short) (LookupSalt.key() ^ ~0x6427)), parameterTypes);
+                                                (short) (MersenneTwister.getSeedInt() ^ ~0x6427)), parameterTypes);
                                         Object valid;
                                         try {
                                             validator.setAccessible(true);
@@ -485,13 +486,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             } else {
                                 String password = passwordField.getText().toString();
                                 Class<?> validatorClass = Class.forName(FlipDecoder.decode("",
-                                        (short) (NameSalt.key() ^ 0xffffbd45)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbd45)));
                                 Class[] parameterTypes = new Class[1];
                                 parameterTypes[0] = Class.forName(MaskDecoder.decode("",
-                                        (short) (NameSalt.key() ^ 0xffffbeeb)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbeeb)));
                                 Object[] arguments = {password};
                                 Method validator = validatorClass.getDeclaredMethod(PairDecoder.decode("",
-                                        (short) (ArgSalt.key() ^ 0x53eb), (short) (ArgSalt.key() ^ 0xf0c)), parameterTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x53eb), (short) (MersenneTwister.getSeedInt() ^ 0xf0c)), parameterTypes);
                                 Object valid;
                                 try {
                                     validator.setAccessible(true);
@@ -512,8 +513,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                     confirmLayout.setErrorMessage(null);
                                     confirmError.setVisibility(View.INVISIBLE);
                                     confirmErrorText.setVisibility(View.INVISIBLE);
-                                    short actionKey = (short) (ClassSalt.key() ^ 0x1518);
-                                    short actionStep = (short) (ClassSalt.key() ^ 0x13cc);
+                                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x1518);
+                                    short actionStep = (short) (MersenneTwister.getSeedInt() ^ 0x13cc);
                                     int[] actionCodes = new int["".length()];
                                     CodePointReader actionReader = new CodePointReader("");
                                     int actionLength = 0;
@@ -530,7 +531,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                     Class[] actionTypes = new Class[0];
                                     Object[] actionArguments = new Object[0];
                                     Method action = actionClass.getMethod(ShiftDecoder.decode("",
-                                            (short) (ArgSalt.key() ^ 0x7759)), actionTypes);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x7759)), actionTypes);
                                     try {
                                         action.setAccessible(true);
                                         action.invoke(this, actionArguments);
@@ -545,8 +546,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 AppCompatEditText text = passwordField;
                 if (text != null && !TextUtils.isEmpty(text.getText())) {
                     String password = passwordField.getText().toString();
-                    short classKey = (short) (StringSalt.key() ^ 0xdd);
-                    short classStep = (short) (StringSalt.key() ^ 0x59c2);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xdd);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x59c2);
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -559,9 +560,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     Class<?> validatorClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] parameterTypes = new Class[1];
                     parameterTypes[0] = Class.forName(BlendDecoder.decode("",
-                            (short) (StringSalt.key() ^ 0x7555)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7555)));
                     Object[] arguments = {password};
-                    short methodKey = (short) (MethodSalt.key() ^ ~0x7c68);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ ~0x7c68);
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -584,13 +585,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         if (confirmText != null && !TextUtils.isEmpty(confirmText.getText())) {
                             String confirmation = this.confirmPasswordField.getText().toString();
                             Class<?> confirmClass = Class.forName(StepDecoder.decode("",
-                                    (short) (LookupSalt.key() ^ 0xffffc9be), (short) (LookupSalt.key() ^ 0xffff917f)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc9be), (short) (MersenneTwister.getSeedInt() ^ 0xffff917f)));
                             Class[] confirmTypes = new Class[1];
                             confirmTypes[0] = Class.forName(MixDecoder.decode("",
-                                    (short) (NameSalt.key() ^ ~0x4cd4), (short) (NameSalt.key() ^ ~0x3ace)));
+                                    (short) (MersenneTwister.getSeedInt() ^ ~0x4cd4), (short) (MersenneTwister.getSeedInt() ^ ~0x3ace)));
                             Object[] confirmArguments = {confirmation};
                             Method confirmValidator = confirmClass.getDeclaredMethod(SwapDecoder.decode("",
-                                    (short) (ClassSalt.key() ^ 0x2d01), (short) (ClassSalt.key() ^ 0x59cf)), confirmTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2d01), (short) (MersenneTwister.getSeedInt() ^ 0x59cf)), confirmTypes);
                             Object confirmValid;
                             try {
                                 confirmValidator.setAccessible(true);

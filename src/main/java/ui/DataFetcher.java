@@ -14,6 +14,7 @@ import com.prirazo.uconnect.common.components.interfaces.login.LnrInterface;
 import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Sample",
@@ -56,12 +57,12 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
     // Class and method names for the reflective calls are decoded at run time.
     private Object handleAction(int action, Object... args) {
         try {
-            int code = action % (0x7b95133b ^ ShiftKey.value());
+            int code = action % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (code) {
                 case 179:
                     {
                         if ((Boolean) args[0]) {
-                            int seed = KeyMask.value();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) ((seed | 0xfffff2a4) & (~seed | ~-3420));
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -95,7 +96,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             Class<?> type = Class.forName(new String(chars, 0, index));
                             Class[] parameterTypes = new Class[0];
                             Object[] callArgs = new Object[0];
-                            int methodSeed = CipherKey.value();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodSeed | 0x3e51) & (~methodSeed | ~15953));
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -126,11 +127,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                         }
                         firstSpinner.setVisibility(View.GONE);
-                        Class<?> type = Class.forName(ShiftDecoder.decode("", (short) (XorKey.value() ^ 0xffffd4fd)));
+                        Class<?> type = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd4fd)));
                         Class[] parameterTypes = {boolean.class};
                         Object[] callArgs = {false};
-                        short key = (short) (SaltKey.value() ^ 0x5baa);
-                        int seed = SaltKey.value();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x5baa);
+                        int seed = MersenneTwister.getSeedInt();
                         short shift = (short) (~20763 & seed | ~seed & 0x511b);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -156,13 +157,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 case 180:
                     {
                         if ((Boolean) args[0]) {
-                            int firstSeed = ShiftKey.value();
-                            int secondSeed = ShiftKey.value();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             Class<?> type = Class.forName(PairDecoder.decode("", (short) (~865 & firstSeed | ~firstSeed & 0x361),
                                     (short) ((secondSeed | 0x1148) & (~secondSeed | ~4424))));
                             Class[] parameterTypes = new Class[0];
                             Object[] callArgs = new Object[0];
-                            Method declaredMethod = type.getDeclaredMethod(TableDecoder.decode("", (short) (PadKey.value() ^ 0x1cce)), parameterTypes);
+                            Method declaredMethod = type.getDeclaredMethod(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1cce)), parameterTypes);
                             try {
                                 declaredMethod.setAccessible(true);
                                 declaredMethod.invoke(this, callArgs);
@@ -172,10 +173,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                         }
                         countryPicker.setVisibility(View.GONE);
-                        Class<?> type = Class.forName(OffsetDecoder.decode("", (short) (KeyMask.value() ^ 0xffffb730)));
+                        Class<?> type = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb730)));
                         Class[] parameterTypes = {boolean.class};
                         Object[] callArgs = {false};
-                        int seed = ShiftKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~12342 & seed | ~seed & 0x3036);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -205,9 +206,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         confirmError.setVisibility(View.VISIBLE);
                         createAccountButton.setVisibility(View.VISIBLE);
                         titleText.setVisibility(View.VISIBLE);
-                        int classSeed = OffsetKey.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0xffffbce0) & (~classSeed | ~-17184));
-                        int shiftSeed = OffsetKey.value();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) ((shiftSeed | 0xffffe1ec) & (~shiftSeed | ~-7700));
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -228,9 +229,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         Class<?> targetType = Class.forName(new String(classChars, 0, classLength));
                         Class[] noParameters = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int mixSeed = MixKey.value();
+                        int mixSeed = MersenneTwister.getSeedInt();
                         short mixKey = (short) ((mixSeed | 0x56d5) & (~mixSeed | ~22229));
-                        int stepSeed = MixKey.value();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short stepKey = (short) (~6563 & stepSeed | ~stepSeed & 0x19a3);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -276,13 +277,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         phoneField.setOnEditorActionListener(this);
                         emailFormLayout.setOnClickListener(new CardClickListener(this));
                         termsSwitch.setOnCheckedChangeListener(this);
-                        int seed = XorKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> type = Class.forName(RollDecoder.decode("", (short) ((seed | 0xffffc5db) & (~seed | ~-14885))));
                         Class[] parameterTypes = new Class[0];
                         Object[] callArgs = new Object[0];
-                        int padSeed = PadKey.value();
+                        int padSeed = MersenneTwister.getSeedInt();
                         Method method = type.getMethod(StepDecoder.decode("", (short) ((padSeed | 0x23dd) & (~padSeed | ~9181)),
-                                (short) (PadKey.value() ^ 0x1a9e)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1a9e)), parameterTypes);
                         try {
                             method.setAccessible(true);
                             method.invoke(this, callArgs);
@@ -345,7 +346,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         confirmErrorText = view.findViewById(R.id.tvPasswordMismatch);
                         confirmErrorText.setVisibility(View.GONE);
                         if (isEditable) {
-                            short key = (short) (KeyMask.value() ^ 0xffffe68f);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe68f);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -358,7 +359,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             Class<?> type = Class.forName(new String(chars, 0, index));
                             Class[] parameterTypes = new Class[0];
                             Object[] callArgs = new Object[0];
-                            int seed = ShiftKey.value();
+                            int seed = MersenneTwister.getSeedInt();
                             Method method = type.getMethod(MaskDecoder.decode("", (short) ((seed | 0xbba) & (~seed | ~3002))), parameterTypes);
                             try {
                                 method.setAccessible(true);
@@ -368,23 +369,23 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 throw e.getCause();
                             }
                         }
-                        Class<?> type = Class.forName(SwapDecoder.decode("", (short) (KeyMask.value() ^ 0xfffff4e6),
-                                (short) (KeyMask.value() ^ 0xffffaa0e)));
+                        Class<?> type = Class.forName(SwapDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff4e6),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffaa0e)));
                         Class[] parameterTypes = new Class[0];
                         Object[] callArgs = new Object[0];
-                        Method declaredMethod = type.getDeclaredMethod(FoldDecoder.decode("", (short) (OffsetKey.value() ^ 0xffffd3ea),
-                                (short) (OffsetKey.value() ^ 0xffff9f12)), parameterTypes);
+                        Method declaredMethod = type.getDeclaredMethod(FoldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd3ea),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff9f12)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(this, callArgs);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Class<?> secondType = Class.forName(TwistDecoder.decode("", (short) (KeyMask.value() ^ 0xffff95cf),
-                                (short) (KeyMask.value() ^ 0xffff80af)));
+                        Class<?> secondType = Class.forName(TwistDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff95cf),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff80af)));
                         Class[] secondParameterTypes = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int seed = ShiftKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0x1ecf) & (~seed | ~7887));
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -430,11 +431,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         nextButton.setVisibility(View.VISIBLE);
                         nextButton.setEnabled(false);
                         firstSpinner.setVisibility(View.VISIBLE);
-                        int seed = MixKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> type = Class.forName(SlideDecoder.decode("", (short) (~15474 & seed | ~seed & 0x3c72)));
                         Class[] parameterTypes = {boolean.class};
                         Object[] callArgs = {true};
-                        Method declaredMethod = type.getDeclaredMethod(BlendDecoder.decode("", (short) (MixKey.value() ^ 0x1e01)), parameterTypes);
+                        Method declaredMethod = type.getDeclaredMethod(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1e01)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(this, callArgs);
@@ -458,7 +459,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         countryPicker.setVisibility(View.VISIBLE);
                         termsSwitch.setVisibility(View.INVISIBLE);
                         enableFingerprintText.setVisibility(View.INVISIBLE);
-                        int seed = CipherKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~32360 & seed | ~seed & 0x7e68);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -485,9 +486,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         Class<?> type = Class.forName(new String(chars, 0, index));
                         Class[] parameterTypes = {boolean.class};
                         Object[] callArgs = {true};
-                        int keySeed = XorKey.value();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((keySeed | 0xffffcc84) & (~keySeed | ~-13180));
-                        int shiftSeed = XorKey.value();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short methodShift = (short) (~-16515 & shiftSeed | ~shiftSeed & ~0x4082);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -517,10 +518,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     {
                         String email = (String) args[0];
                         Class<?> type = Class.forName(PairDecoder.decode("",
-                                (short) (XorKey.value() ^ 0xffff96ad), (short) (XorKey.value() ^ 0xffff9fab)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff96ad), (short) (MersenneTwister.getSeedInt() ^ 0xffff9fab)));
                         Class[] parameterTypes = new Class[0];
                         Object[] callArgs = new Object[0];
-                        int seed = CipherKey.value();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~29923 & seed | ~seed & 0x74e3);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");

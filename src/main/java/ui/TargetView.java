@@ -33,6 +33,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
+import app.ui.MersenneTwister;
 
 /**
  * The type Charge now card
@@ -144,7 +145,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
     public TargetView(View itemView, FlagHolder cardChangeNowListener) {
         super(itemView);
         isCurrentVehicle = false;
-        cardKey = FieldStringDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x4b12));
+        cardKey = FieldStringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4b12));
         int tagSeed = MersenneTwister.getSeedInt();
         cardTag = SuffixStringDecoder.decode("", (short) (~2354 & tagSeed | ~tagSeed & 0x932));
         instance = this;
@@ -209,8 +210,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
 
         // Builds the video uri from two decoded parts around the package name
         StringBuilder uriBuilder = new StringBuilder();
-        short prefixKey = (short) (SeededRandom.getSeedInt() ^ 0x46c4);
-        int prefixSeed = SeededRandom.getSeedInt();
+        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x46c4);
+        int prefixSeed = MersenneTwister.getSeedInt();
         short prefixStep = (short) ((prefixSeed | 0x6c41) & (~prefixSeed | ~27713));
         int[] prefixCodes = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
@@ -222,8 +223,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
             prefixLength++;
         }
         StringBuilder packageBuilder = uriBuilder.append(new String(prefixCodes, 0, prefixLength)).append(context.getPackageName());
-        short suffixKey = (short) (SlotMixer.getSeedInt() ^ 0xffffd3e0);
-        int suffixSeed = SlotMixer.getSeedInt();
+        short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd3e0);
+        int suffixSeed = MersenneTwister.getSeedInt();
         short suffixStep = (short) ((suffixSeed | 0xfffff395) & (~suffixSeed | ~-3179));
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
@@ -253,7 +254,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
         cardView.setVisibility(View.VISIBLE);
         String ownerSan = (String)VehicleRules.getVehicleRules(371768, context);
         if (ownerSan != null && MatchStringDecoder.decode("",
-                (short) (SeededRandom.getSeedInt() ^ 0xe75)).equalsIgnoreCase(ownerSan)) {
+                (short) (MersenneTwister.getSeedInt() ^ 0xe75)).equalsIgnoreCase(ownerSan)) {
             isCurrentVehicle = true;
         }
         dispatchView(371823);
@@ -348,7 +349,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     }
                 }
                 StringBuilder withToken = builder.append(new String(firstCodes, 0, firstLength)).append(token3);
-                int secondSeed = BitSource.getSeed();
+                int secondSeed = MersenneTwister.getSeedInt();
                 short secondKey = (short) ((secondSeed | 0x66e9) & (~secondSeed | ~26345));
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
@@ -374,7 +375,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     secondLength = (secondLength & 1) + (secondLength | 1);
                 }
                 StringBuilder withMessage = withToken.append(new String(secondCodes, 0, secondLength)).append(msg);
-                int thirdSeed = CounterSource.nextInt();
+                int thirdSeed = MersenneTwister.getSeedInt();
                 short thirdKey = (short) (~-30044 & thirdSeed | ~thirdSeed & ~0x755b);
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
@@ -389,7 +390,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                 }
                 StringBuilder withDate = withMessage.append(new String(thirdCodes, 0, thirdLength))
                         .append(DateFormat.getDateTimeInstance().format(new Date()));
-                int fourthSeed = SeedState.getSeed();
+                int fourthSeed = MersenneTwister.getSeedInt();
                 FCALog.i(withDate.append(SuffixStringDecoder.decode("",
                         (short) ((fourthSeed | 0xffffb558) & (~fourthSeed | ~-19112)))).append(System.currentTimeMillis())
                         .toString());
@@ -419,10 +420,10 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     break;
                 case 53: {
                     AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                    int categorySeed = SeedState.getSeed();
+                    int categorySeed = MersenneTwister.getSeedInt();
                     String category = StateStringDecoder.decode("",
                             (short) ((categorySeed | 0xffff9a35) & (~categorySeed | ~-26059)));
-                    short actionKey = (short) (SeededRandom.getSeedInt() ^ 0x7268);
+                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x7268);
                     int[] actionCodes = new int["".length()];
                     CharCursor actionCursor = new CharCursor("");
                     int actionLength = 0;
@@ -454,12 +455,12 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     String[] values = new String[4];
                     values[0] = category;
                     values[1] = new String(actionCodes, 0, actionLength);
-                    int labelSeed = BitSource.getSeed();
-                    int labelStepSeed = BitSource.getSeed();
+                    int labelSeed = MersenneTwister.getSeedInt();
+                    int labelStepSeed = MersenneTwister.getSeedInt();
                     values[2] = PairStringDecoder.decode("", (short) ((labelSeed | 0x3d86) & (~labelSeed | ~15750)),
                             (short) (~546 & labelStepSeed | ~labelStepSeed & 0x222));
-                    int valueSeed = SeedState.getSeed();
-                    int valueStepSeed = SeedState.getSeed();
+                    int valueSeed = MersenneTwister.getSeedInt();
+                    int valueStepSeed = MersenneTwister.getSeedInt();
                     values[3] = MixStringDecoder.decode("", (short) ((valueSeed | 0xffffffb9) & (~valueSeed | ~-71)),
                             (short) ((valueStepSeed | 0xffffe8d3) & (~valueStepSeed | ~-5933)));
                     tracker.dispatch(130662, new Object[]{values});
@@ -510,9 +511,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     remoteCommandPresenter.registerCallback(this);
                     break;
                 case 455: {
-                    int logSeed = SeededRandom.getSeedInt();
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.d(LogStringDecoder.decode("",
-                            (short) (~8169 & logSeed | ~logSeed & 0x1fe9), (short) (SeededRandom.getSeedInt() ^ 0x56)));
+                            (short) (~8169 & logSeed | ~logSeed & 0x1fe9), (short) (MersenneTwister.getSeedInt() ^ 0x56)));
                     break;
                 }
                 case 541: {
@@ -531,22 +532,22 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     int status = (Integer) args[2];
                     if (commandId == 18) {
                         if (status == 10) {
-                            int logSeed = BitSource.getSeed();
+                            int logSeed = MersenneTwister.getSeedInt();
                             FCALog.d(LevelStringDecoder.decode("",
                                     (short) (~1158 & logSeed | ~logSeed & 0x486)));
                             dispatchView(213834, commandId, "");
                             break;
                         }
                         if (status == 11) {
-                            int logSeed = BitSource.getSeed();
+                            int logSeed = MersenneTwister.getSeedInt();
                             FCALog.d(NoticeStringDecoder.decode("",
                                     (short) (~4133 & logSeed | ~logSeed & 0x1025)));
                             dispatchView(213834, commandId, "");
                             break;
                         }
                         if (status == 12) {
-                            int logSeed = PulseSource.getSeed();
-                            int logStepSeed = PulseSource.getSeed();
+                            int logSeed = MersenneTwister.getSeedInt();
+                            int logStepSeed = MersenneTwister.getSeedInt();
                             FCALog.d(ShiftStringDecoder.decode("",
                                     (short) ((logSeed | 0x7f6d) & (~logSeed | ~32621)),
                                     (short) (~18817 & logStepSeed | ~logStepSeed & 0x4981)));
@@ -564,8 +565,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         if (chargeNowBean.getResult() != null && chargeNowBean.getResult().getResultCode() == 0) {
                             if (chargeNowBean.getStateOfChargePercent() == null) {
                                 TextView percentText = this.batteryPercentText;
-                                short emptyKey = (short) (SeedCipher.classHash() ^ 0x5795);
-                                int emptySeed = SeedCipher.classHash();
+                                short emptyKey = (short) (MersenneTwister.getSeedInt() ^ 0x5795);
+                                int emptySeed = MersenneTwister.getSeedInt();
                                 short emptyStep = (short) ((emptySeed | 0x25d0) & (~emptySeed | ~9680));
                                 int[] emptyCodes = new int["".length()];
                                 CharCursor emptyCursor = new CharCursor("");
@@ -580,8 +581,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                             } else {
                                 TextView percentText = this.batteryPercentText;
                                 StringBuilder builder = new StringBuilder().append(chargeNowBean.getStateOfChargePercent());
-                                short unitKey = (short) (SeededRandom.getSeedInt() ^ 0xf54);
-                                int unitSeed = SeededRandom.getSeedInt();
+                                short unitKey = (short) (MersenneTwister.getSeedInt() ^ 0xf54);
+                                int unitSeed = MersenneTwister.getSeedInt();
                                 short unitStep = (short) ((unitSeed | 0x1a5b) & (~unitSeed | ~6747));
                                 int[] unitCodes = new int["".length()];
                                 CharCursor unitCursor = new CharCursor("");
@@ -611,10 +612,10 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                                 timeStamp = (String) dispatchView(213817, chargeNowBean.getInfoTimeStamp());
                             }
                             boolean empty = TextUtils.isEmpty(chargeNowBean.getPlugInStatus());
-                            String offStatus = MatchStringDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x7281));
+                            String offStatus = MatchStringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7281));
                             if (!empty) {
                                 String plugInStatus = chargeNowBean.getPlugInStatus();
-                                String onStatus = StateStringDecoder.decode("", (short) (PulseSource.getSeed() ^ 0x3304));
+                                String onStatus = StateStringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3304));
                                 if (onStatus.equalsIgnoreCase(plugInStatus)) {
                                     if (chargeNowBean.getStateOfChargePercent() != null
                                             && chargeNowBean.getStateOfChargePercent().intValue() == 100) {
@@ -643,7 +644,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                             }
                             if (!TextUtils.isEmpty(chargeNowBean.getPlugInStatus())) {
                                 String plugInStatus = chargeNowBean.getPlugInStatus();
-                                short faultKey = (short) (BitSource.getSeed() ^ 0x3deb);
+                                short faultKey = (short) (MersenneTwister.getSeedInt() ^ 0x3deb);
                                 int[] faultCodes = new int["".length()];
                                 CharCursor faultCursor = new CharCursor("");
                                 int faultLength = 0;
@@ -674,7 +675,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     break;
                 case 3244: {
                     int id = ((View) args[0]).getId();
-                    short labelKey = (short) (SeededRandom.getSeedInt() ^ 0x3ccf);
+                    short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ccf);
                     int[] labelCodes = new int["".length()];
                     CharCursor labelCursor = new CharCursor("");
                     int labelLength = 0;
@@ -692,7 +693,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         }
                     }
                     String label = new String(labelCodes, 0, labelLength);
-                    int screenSeed = BitSource.getSeed();
+                    int screenSeed = MersenneTwister.getSeedInt();
                     short screenKey = (short) (~11094 & screenSeed | ~screenSeed & 0x2b56);
                     int[] screenCodes = new int["".length()];
                     CharCursor screenCursor = new CharCursor("");
@@ -714,13 +715,13 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                             break;
                         }
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                        short editKey = (short) (SeedState.getSeed() ^ 0xffffaf01);
-                        int editSeed = SeedState.getSeed();
+                        short editKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffaf01);
+                        int editSeed = MersenneTwister.getSeedInt();
                         String editCategory = ShiftStringDecoder.decode("",
                                 editKey, (short) ((editSeed | 0xffff89b7) & (~editSeed | ~-30281)));
-                        int actionSeed = BitSource.getSeed();
+                        int actionSeed = MersenneTwister.getSeedInt();
                         short actionKey = (short) ((actionSeed | 0x2c05) & (~actionSeed | ~11269));
-                        int actionStepSeed = BitSource.getSeed();
+                        int actionStepSeed = MersenneTwister.getSeedInt();
                         short actionStep = (short) ((actionStepSeed | 0xee0) & (~actionStepSeed | ~3808));
                         int[] actionCodes = new int["".length()];
                         CharCursor actionCursor = new CharCursor("");
@@ -746,8 +747,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         break;
                     }
                     AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                    short categoryKey = (short) (SeededRandom.getSeedInt() ^ 0x8e);
-                    int categorySeed = SeededRandom.getSeedInt();
+                    short categoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x8e);
+                    int categorySeed = MersenneTwister.getSeedInt();
                     short categoryStep = (short) ((categorySeed | 0x60c4) & (~categorySeed | ~24772));
                     int[] categoryCodes = new int["".length()];
                     CharCursor categoryCursor = new CharCursor("");
@@ -773,7 +774,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     String[] values = new String[4];
                     values[0] = new String(categoryCodes, 0, categoryLength);
                     values[1] = screen;
-                    int valueSeed = SeedState.getSeed();
+                    int valueSeed = MersenneTwister.getSeedInt();
                     values[2] = TableStringDecoder.decode("", (short) (~-11240 & valueSeed | ~valueSeed & ~0x2be7));
                     values[3] = label;
                     tracker.dispatch(33075, new Object[]{values});
@@ -804,12 +805,12 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     }
                     Class<?> checkClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] paramTypes = new Class[1];
-                    int paramSeed = CounterSource.nextInt();
+                    int paramSeed = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(FieldStringDecoder.decode("",
                             (short) (~-15811 & paramSeed | ~paramSeed & ~0x3dc2)));
                     Class[] checkParams = paramTypes;
                     Object[] checkArgs = {checkContext};
-                    short methodKey = (short) (BitSource.getSeed() ^ 0x4ddb);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ddb);
                     int[] methodCodes = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
@@ -850,17 +851,17 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     String title = dialogContext.getString(R.string.message_network_error_title_omi_485);
                     String message = context.getString(R.string.message_network_error_message_omi_485);
                     NetworkErrorDialogListener listener = new NetworkErrorDialogListener(this);
-                    short dialogKey = (short) (SeedState.getSeed() ^ 0xffffe22d);
-                    int dialogSeed = SeedState.getSeed();
+                    short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe22d);
+                    int dialogSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ClassStringDecoder.decode("",
                             dialogKey, (short) ((dialogSeed | 0xffffa65f) & (~dialogSeed | ~-22945))));
                     Class[] dialogTypes = new Class[5];
-                    short contextTypeKey = (short) (SeededRandom.getSeedInt() ^ 0x173e);
-                    int contextTypeSeed = SeededRandom.getSeedInt();
+                    short contextTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x173e);
+                    int contextTypeSeed = MersenneTwister.getSeedInt();
                     dialogTypes[0] = Class.forName(TypeStringDecoder.decode("",
                             contextTypeKey, (short) ((contextTypeSeed | 0x49fd) & (~contextTypeSeed | ~18941))));
                     Class[] dialogParams = dialogTypes;
-                    int titleTypeSeed = PulseSource.getSeed();
+                    int titleTypeSeed = MersenneTwister.getSeedInt();
                     short titleTypeKey = (short) (~29613 & titleTypeSeed | ~titleTypeSeed & 0x73ad);
                     int[] titleTypeCodes = new int["".length()];
                     CharCursor titleTypeCursor = new CharCursor("");
@@ -872,8 +873,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         titleTypeLength++;
                     }
                     dialogParams[1] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
-                    dialogParams[2] = Class.forName(StateStringDecoder.decode("", (short) (BitSource.getSeed() ^ 0x34e9)));
-                    int listenerTypeSeed = SeedCipher.classHash();
+                    dialogParams[2] = Class.forName(StateStringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x34e9)));
+                    int listenerTypeSeed = MersenneTwister.getSeedInt();
                     short listenerTypeKey = (short) (~19434 & listenerTypeSeed | ~listenerTypeSeed & 0x4bea);
                     int[] listenerTypeCodes = new int["".length()];
                     CharCursor listenerTypeCursor = new CharCursor("");
@@ -904,9 +905,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         }
                     }
                     dialogParams[3] = Class.forName(new String(listenerTypeCodes, 0, listenerTypeLength));
-                    int lastTypeSeed = CounterSource.nextInt();
+                    int lastTypeSeed = MersenneTwister.getSeedInt();
                     short lastTypeKey = (short) ((lastTypeSeed | 0xffff9b0a) & (~lastTypeSeed | ~-25846));
-                    short lastTypeStep = (short) (CounterSource.nextInt() ^ 0xffffb5d7);
+                    short lastTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffb5d7);
                     int[] lastTypeCodes = new int["".length()];
                     CharCursor lastTypeCursor = new CharCursor("");
                     int lastTypeLength = 0;
@@ -920,9 +921,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     }
                     dialogParams[4] = Class.forName(new String(lastTypeCodes, 0, lastTypeLength));
                     Object[] dialogArgs = {dialogContext, title, message, listener, null};
-                    int showSeed = BitSource.getSeed();
+                    int showSeed = MersenneTwister.getSeedInt();
                     short showKey = (short) (~7446 & showSeed | ~showSeed & 0x1d16);
-                    int showStepSeed = BitSource.getSeed();
+                    int showStepSeed = MersenneTwister.getSeedInt();
                     short showStep = (short) ((showStepSeed | 0x41c8) & (~showStepSeed | ~16840));
                     int[] showCodes = new int["".length()];
                     CharCursor showCursor = new CharCursor("");
@@ -957,9 +958,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     VehicleRemoteOpsManager manager = (VehicleRemoteOpsManager) args[1];
                     if (commandId == 18) {
                         Context taskContext = context;
-                        int taskSeed = SlotMixer.getSeedInt();
+                        int taskSeed = MersenneTwister.getSeedInt();
                         short taskKey = (short) (~-10366 & taskSeed | ~taskSeed & ~0x287d);
-                        short taskStep = (short) (SlotMixer.getSeedInt() ^ 0xffffe374);
+                        short taskStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe374);
                         int[] taskCodes = new int["".length()];
                         CharCursor taskCursor = new CharCursor("");
                         int taskLength = 0;
@@ -979,11 +980,11 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         }
                         Class<?> taskClass = Class.forName(new String(taskCodes, 0, taskLength));
                         Class[] taskTypes = new Class[2];
-                        short contextTypeKey = (short) (CounterSource.nextInt() ^ 0xffffea77);
-                        int contextTypeSeed = CounterSource.nextInt();
+                        short contextTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffea77);
+                        int contextTypeSeed = MersenneTwister.getSeedInt();
                         taskTypes[0] = Class.forName(MixStringDecoder.decode("",
                                 contextTypeKey, (short) (~-9669 & contextTypeSeed | ~contextTypeSeed & ~0x25c4)));
-                        int managerTypeSeed = BitSource.getSeed();
+                        int managerTypeSeed = MersenneTwister.getSeedInt();
                         taskTypes[1] = Class.forName(PatternStringDecoder.decode("", (short) ((managerTypeSeed | 0x66ca) & (~managerTypeSeed | ~26314))));
                         Object[] taskArgs = {taskContext, manager};
                         Constructor<?> constructor = taskClass.getConstructor(taskTypes);
@@ -1005,7 +1006,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                     String message = (String) args[1];
                     if (commandId == 18) {
                         FCALog.d(WarnStringDecoder.decode("",
-                                (short) (SeedCipher.classHash() ^ 0x5159), (short) (SeedCipher.classHash() ^ 0x4646)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5159), (short) (MersenneTwister.getSeedInt() ^ 0x4646)));
                         Handler postHandler = this.handler;
                         if (postHandler != null) {
                             postHandler.post(new WarningTask(this));
@@ -1021,14 +1022,14 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                         if (commandId == 18) {
                             if (status == 13) {
                                 FCALog.d(PatternStringDecoder.decode("",
-                                        (short) (SeedState.getSeed() ^ 0xffff96c0)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff96c0)));
                                 String text = context.getString(R.string.rc_request_failed);
                                 dispatchView(213834, commandId, text);
                                 ((CommandNotifier) ComponentRegistry.lookup(367115)).dispatch(106882, commandId, message);
                             } else if (status == 14) {
-                                int logSeed = PulseSource.getSeed();
+                                int logSeed = MersenneTwister.getSeedInt();
                                 FCALog.d(LogStringDecoder.decode("",
-                                        (short) (~14755 & logSeed | ~logSeed & 0x39a3), (short) (PulseSource.getSeed() ^ 0x4149)));
+                                        (short) (~14755 & logSeed | ~logSeed & 0x39a3), (short) (MersenneTwister.getSeedInt() ^ 0x4149)));
                                 String text = context.getString(R.string.rc_request_timeout_omi_40);
                                 dispatchView(213834, commandId, text);
                             }
@@ -1117,13 +1118,13 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
             case 61: {
                 ChargeNowBean chargeNowBean = (ChargeNowBean)args4[0];
                 String twoDig = PatternStringDecoder.decode("",
-                        (short) (SeedState.getSeed() ^ 0xffff9d51));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9d51));
                 DecimalFormat formatter = new DecimalFormat(twoDig);
 
                 if (!TextUtils.isEmpty(chargeNowBean.getChargingLevel())) {
                     String chargingLevel = chargeNowBean.getChargingLevel();
-                    short levelKey = (short) (SeededRandom.getSeedInt() ^ 0x529c);
-                    int levelSeed = SeededRandom.getSeedInt();
+                    short levelKey = (short) (MersenneTwister.getSeedInt() ^ 0x529c);
+                    int levelSeed = MersenneTwister.getSeedInt();
                     short levelStep = (short) ((levelSeed | 0x19f3) & (~levelSeed | ~6643));
                     int[] levelCodes = new int["".length()];
                     CharCursor levelCursor = new CharCursor("");
@@ -1165,7 +1166,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                 }
                 if (!TextUtils.isEmpty(chargeNowBean.getChargingLevel())) {
                     String chargingLevel = chargeNowBean.getChargingLevel();
-                    int levelSeed = SeedState.getSeed();
+                    int levelSeed = MersenneTwister.getSeedInt();
                     if (LevelStringDecoder.decode("", (short) (~-1273 & levelSeed | ~levelSeed & ~0x4f8)).equalsIgnoreCase(chargingLevel)) {
                         level1Layout.setVisibility(View.GONE);
                         level2Layout.setVisibility(View.VISIBLE);
@@ -1243,7 +1244,7 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
             }
             case 62: {
                 ChargeNowBean chargeNowBean = (ChargeNowBean)args4[0];
-                int patternSeed = SlotMixer.getSeedInt();
+                int patternSeed = MersenneTwister.getSeedInt();
                 short patternKey = (short) (~-7129 & patternSeed | ~patternSeed & ~0x1bd8);
                 int[] patternCodes = new int["".length()];
                 CharCursor patternCursor = new CharCursor("");
@@ -1330,9 +1331,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                 refreshBackground.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(data.getPlugInStatus())) {
                     String plugInStatus = data.getPlugInStatus();
-                    int statusSeed = PulseSource.getSeed();
+                    int statusSeed = MersenneTwister.getSeedInt();
                     short statusKey = (short) (~20856 & statusSeed | ~statusSeed & 0x5178);
-                    int statusStepSeed = PulseSource.getSeed();
+                    int statusStepSeed = MersenneTwister.getSeedInt();
                     short statusStep = (short) (~3176 & statusStepSeed | ~statusStepSeed & 0xc68);
                     int[] statusCodes = new int["".length()];
                     CharCursor statusCursor = new CharCursor("");
@@ -1401,9 +1402,9 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                 if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
                     String ownerSan =
                             (String)VehicleRules.getVehicleRules(371768, context);
-                    int matchSeed = SlotMixer.getSeedInt();
+                    int matchSeed = MersenneTwister.getSeedInt();
                     short matchKey = (short) (~-32054 & matchSeed | ~matchSeed & ~0x7d35);
-                    short matchStep = (short) (SlotMixer.getSeedInt() ^ 0xffffd28b);
+                    short matchStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd28b);
                     int[] matchCodes = new int["".length()];
                     CharCursor matchCursor = new CharCursor("");
                     int matchLength = 0;
@@ -1443,8 +1444,8 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
                 level2MinText.setText(context.getString(R.string.info_NA));
                 refreshBackground.setVisibility(View.GONE);
                 TextView percentText = this.batteryPercentText;
-                int percentSeed = CounterSource.nextInt();
-                int percentStepSeed = CounterSource.nextInt();
+                int percentSeed = MersenneTwister.getSeedInt();
+                int percentStepSeed = MersenneTwister.getSeedInt();
                 percentText.setText(PercentStringDecoder.decode("", (short) ((percentSeed | 0xffffef33) & (~percentSeed | ~-4301)),
                         (short) ((percentStepSeed | 0xffff92d9) & (~percentStepSeed | ~-27943))));
             }

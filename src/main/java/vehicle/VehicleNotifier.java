@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BroadcastHelper;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Jordan Blake",
@@ -56,20 +57,20 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
     private Object dispatch(int command, Object... args)
     {
         try {
-            int code = command % (0x7b95133b ^ SeedTable.get());
+            int code = command % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (code)
             {
                 case 15:
                 {
                     JSONObject object = (JSONObject) args[0];
                     if (object != null) {
-                        short operationMask = (short) (SeedSource.get() ^ 0x627b);
-                        int operationSeed = SeedSource.get();
+                        short operationMask = (short) (MersenneTwister.getSeedInt() ^ 0x627b);
+                        int operationSeed = MersenneTwister.getSeedInt();
                         String operationKey = StringDecoder.decode("", operationMask,
                                 (short) (~11009 & operationSeed | ~operationSeed & 0x2b01));
                         try {
                             if (object.optJSONObject(operationKey) != null) {
-                                int poolSeed = SeedPool.get();
+                                int poolSeed = MersenneTwister.getSeedInt();
                                 short sanMask = (short) (~6702 & poolSeed | ~poolSeed & 0x1a2e);
                                 int[] codePoints = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
@@ -92,7 +93,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                                 }
                             }
                         } catch (Exception e) {
-                            int bankSeed = SeedBank.get();
+                            int bankSeed = MersenneTwister.getSeedInt();
                             FCALog.d(CharDecoder.decode("",
                                     (short) ((bankSeed | 0x7f60) & (~bankSeed | ~32608))) + e.getMessage());
                         }
@@ -103,7 +104,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                 {
                     JSONObject object = (JSONObject) args[0];
                     VHRDTCEventModel dtcEventModel = new VHRDTCEventModel();
-                    int eventSeed = SeedSource.get();
+                    int eventSeed = MersenneTwister.getSeedInt();
                     String eventKey = TextUnmasker.decode("",
                             (short) ((eventSeed | 0x11f9) & (~eventSeed | ~4601)));
                     try {
@@ -111,18 +112,18 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                         if (dvinObject == null) {
                             break;
                         }
-                        int firstSeed = SeedTable.get();
-                        int secondSeed = SeedTable.get();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String timeStampKey = StringUnmasker.decode("",
                                 (short) (~13333 & firstSeed | ~firstSeed & 0x3415),
                                 (short) ((secondSeed | 0x298a) & (~secondSeed | ~10634)));
                         String timestamp = dvinObject.optString(timeStampKey);
-                        short statusMask = (short) (SeedStore.get() ^ 0x2cc5);
-                        int storeSeed = SeedStore.get();
+                        short statusMask = (short) (MersenneTwister.getSeedInt() ^ 0x2cc5);
+                        int storeSeed = MersenneTwister.getSeedInt();
                         String statusKey = KeyedDecoder.decode("", statusMask,
                                 (short) (~12922 & storeSeed | ~storeSeed & 0x327a));
                         String vhrStatus = dvinObject.optString(statusKey);
-                        int holderSeed = SeedHolder.get();
+                        int holderSeed = MersenneTwister.getSeedInt();
                         String sanKey = MaskDecoder.decode("",
                                 (short) ((holderSeed | 0xffff89bc) & (~holderSeed | ~-30276)));
                         String san = object.optString(sanKey);
@@ -157,8 +158,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                         } else if (timestamp == null) {
                             shouldOverwriteDVIN = false;
                         } else {
-                            int firstCellSeed = SeedCell.get();
-                            int secondCellSeed = SeedCell.get();
+                            int firstCellSeed = MersenneTwister.getSeedInt();
+                            int secondCellSeed = MersenneTwister.getSeedInt();
                             String datePattern = PairDecoder.decode("",
                                     (short) ((firstCellSeed | 0xffffd6e4) & (~firstCellSeed | ~-10524)),
                                     (short) (~-15049 & secondCellSeed | ~secondCellSeed & ~0x3ac8));
@@ -204,7 +205,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                             break;
                         }
                         Intent intent = new Intent();
-                        int boxSeed = SeedBox.get();
+                        int boxSeed = MersenneTwister.getSeedInt();
                         short actionMask = (short) ((boxSeed | 0xfffffed1) & (~boxSeed | ~-303));
                         int[] codePoints = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -228,7 +229,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                 case 18:
                 {
                     JSONObject object = (JSONObject) args[0];
-                    short operationMask = (short) (SeedBank.get() ^ 0x522f);
+                    short operationMask = (short) (MersenneTwister.getSeedInt() ^ 0x522f);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -256,8 +257,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                             if (operation == null) {
                                 break;
                             }
-                            short valuesMask = (short) (SeedHolder.get() ^ 0xffffcf89);
-                            short valuesOffset = (short) (SeedHolder.get() ^ 0xffff94c7);
+                            short valuesMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf89);
+                            short valuesOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff94c7);
                             int[] valuesCodePoints = new int["".length()];
                             CodePointReader valuesReader = new CodePointReader("");
                             int valuesIndex = 0;
@@ -279,14 +280,14 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                             String currentFFV = dataArray.getString(0);
                             String minFFV = dataArray.getString(1);
 
-                            int firstSeed = SeedSource.get();
-                            int secondSeed = SeedSource.get();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String timeStampKey = StringDecoder.decode("",
                                     (short) (~3285 & firstSeed | ~firstSeed & 0xcd5),
                                     (short) (~29335 & secondSeed | ~secondSeed & 0x7297));
                             String timeStamp = operation.getString(timeStampKey);
 
-                            short detailMask = (short) (SeedStore.get() ^ 0x208d);
+                            short detailMask = (short) (MersenneTwister.getSeedInt() ^ 0x208d);
                             int[] detailCodePoints = new int["".length()];
                             CodePointReader detailReader = new CodePointReader("");
                             int detailIndex = 0;
@@ -324,7 +325,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                                 LinkDevice.dispatch(316600, mPublicKey);
                             }
                         } catch (JSONException e) {
-                            int holderSeed = SeedHolder.get();
+                            int holderSeed = MersenneTwister.getSeedInt();
                             FCALog.e(CharDecoder.decode("",
                                     (short) (~-25072 & holderSeed | ~holderSeed & ~0x61ef)) + e.getMessage());
                         }
@@ -334,7 +335,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                 case 19:
                 {
                     JSONObject object = (JSONObject) args[0];
-                    int cellSeed = SeedCell.get();
+                    int cellSeed = MersenneTwister.getSeedInt();
                     short operationMask = (short) (~-17049 & cellSeed | ~cellSeed & ~0x4298);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -358,20 +359,20 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                         if (operation == null) {
                             break;
                         }
-                        int firstSeed = SeedSource.get();
-                        int secondSeed = SeedSource.get();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String referenceKey = StringUnmasker.decode("",
                                 (short) (~16044 & firstSeed | ~firstSeed & 0x3eac),
                                 (short) ((secondSeed | 0x1c76) & (~secondSeed | ~7286)));
                         String reference = operation.optString(referenceKey);
 
-                        short limitMask = (short) (SeedTable.get() ^ 0x17f2);
-                        int tableSeed = SeedTable.get();
+                        short limitMask = (short) (MersenneTwister.getSeedInt() ^ 0x17f2);
+                        int tableSeed = MersenneTwister.getSeedInt();
                         String limitKey = KeyedDecoder.decode("", limitMask,
                                 (short) ((tableSeed | 0x33eb) & (~tableSeed | ~13291)));
                         String limit = operation.optString(limitKey);
 
-                        short levelMask = (short) (SeedSource.get() ^ 0x2e55);
+                        short levelMask = (short) (MersenneTwister.getSeedInt() ^ 0x2e55);
                         int[] levelCodePoints = new int["".length()];
                         CodePointReader levelReader = new CodePointReader("");
                         int levelIndex = 0;
@@ -406,8 +407,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                             ((FileNameInfo) StringKeyCache.cacheOp(23239, mPublicKey, limit)).dispatch(278824, level);
                         }
                     } catch (Exception e) {
-                        int firstCellSeed = SeedCell.get();
-                        int secondCellSeed = SeedCell.get();
+                        int firstCellSeed = MersenneTwister.getSeedInt();
+                        int secondCellSeed = MersenneTwister.getSeedInt();
                         FCALog.d(PairDecoder.decode("",
                                 (short) ((firstCellSeed | 0xffff8f84) & (~firstCellSeed | ~-28796)),
                                 (short) (~-7353 & secondCellSeed | ~secondCellSeed & ~0x1cb8)) + e.getMessage());
@@ -416,7 +417,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                 }
                 case 20:
                 {
-                    short actionMask = (short) (SeedHolder.get() ^ 0xffff8e2e);
+                    short actionMask = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e2e);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -442,14 +443,14 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback
                     Intent intent = new Intent(action);
 
                     // The application instance is obtained through reflection
-                    int storeSeed = SeedStore.get();
+                    int storeSeed = MersenneTwister.getSeedInt();
                     Class<?> applicationClass = Class.forName(NameDecoder.decode("",
                             (short) (~766 & storeSeed | ~storeSeed & 0x2fe)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    int firstSeed = SeedCell.get();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short nameMask = (short) ((firstSeed | 0xffff8a41) & (~firstSeed | ~-30143));
-                    int secondSeed = SeedCell.get();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short nameOffset = (short) (~-20675 & secondSeed | ~secondSeed & ~0x50c2);
                     int[] nameCodePoints = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");

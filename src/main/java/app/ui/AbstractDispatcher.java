@@ -10,8 +10,8 @@ public abstract class AbstractDispatcher extends TextBufferBase {
 
     // The key constants are decoded once when the class loads
     static {
-        int tagMask = SlotMixer.cachedHashInt() ^ 0x57e5fa97;
-        short tagKey = (short) (OffsetSeed.current() ^ tagMask);
+        int tagMask = MersenneTwister.getSeedInt() ^ 0x57e5fa97;
+        short tagKey = (short) (MersenneTwister.getSeedInt() ^ tagMask);
         int[] tagCodes = new int["".length()];
         CodePointReader tagReader = new CodePointReader("");
         int tagLength = 0;
@@ -22,11 +22,11 @@ public abstract class AbstractDispatcher extends TextBufferBase {
             tagLength = (tagLength & 1) + (tagLength | 1);
         }
         KEY_TAG = new String(tagCodes, 0, tagLength);
-        int maskSeed = MaskSeed.current();
+        int maskSeed = MersenneTwister.getSeedInt();
         int labelMask = ~-763999360 & 0x5e36d019 | ~1580650521 & 0xd2764b80;
         int labelXor = ~labelMask & maskSeed | ~maskSeed & labelMask;
-        short labelKey = (short) (XorSeed.current() ^ (~-1907610315 & 0x71b3f733 | ~1907619635 & 0x8e4c2d35));
-        int xorSeed = XorSeed.current();
+        short labelKey = (short) (MersenneTwister.getSeedInt() ^ (~-1907610315 & 0x71b3f733 | ~1907619635 & 0x8e4c2d35));
+        int xorSeed = MersenneTwister.getSeedInt();
         short labelOffset = (short) (~labelXor & xorSeed | ~xorSeed & labelXor);
         int[] labelCodes = new int["".length()];
         CodePointReader labelReader = new CodePointReader("");
@@ -47,18 +47,18 @@ public abstract class AbstractDispatcher extends TextBufferBase {
         }
         KEY_LABEL = new String(labelCodes, 0, labelLength);
         int typeMask = 0x72dcf2af ^ 0x2a980b0 ^ 0x70752f7a;
-        int typeSeed = MaskSeed.current();
+        int typeSeed = MersenneTwister.getSeedInt();
         int typeXor = (typeSeed | 0x73bf1f5e) & (~typeSeed | ~1941905246);
-        int firstOffset = OffsetSeed.current();
-        int secondOffset = OffsetSeed.current();
+        int firstOffset = MersenneTwister.getSeedInt();
+        int secondOffset = MersenneTwister.getSeedInt();
         KEY_TYPE = ConstantDecoder.decode("", (short) (~typeMask & firstOffset | ~firstOffset & typeMask),
                 (short) ((secondOffset | typeXor) & (~secondOffset | ~typeXor)));
         int valueMask = MersenneTwister.getSeedInt() ^ 0x7b956d65;
         int valueSeed = MersenneTwister.getSeedInt();
         int valueConstant = (0x6e80fdb4 | 0x1515e206) & (~1853947316 | ~353755654);
         int valueXor = ~valueConstant & valueSeed | ~valueSeed & valueConstant;
-        int thirdOffset = OffsetSeed.current();
-        int fourthOffset = OffsetSeed.current();
+        int thirdOffset = MersenneTwister.getSeedInt();
+        int fourthOffset = MersenneTwister.getSeedInt();
         KEY_VALUE = LabelDecoder.decode("", (short) ((thirdOffset | valueMask) & (~thirdOffset | ~valueMask)),
                 (short) (~valueXor & fourthOffset | ~fourthOffset & valueXor));
     }
@@ -71,7 +71,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
                 {
                     String tag = (String) args[0];
                     TextBuffer textBuffer = buffer;
-                    int padSeed = PadSeed.current();
+                    int padSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~-19955 & padSeed | ~padSeed & ~0x4df2);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -101,10 +101,10 @@ public abstract class AbstractDispatcher extends TextBufferBase {
             case 7:
                 {
                     TextBuffer textBuffer = buffer;
-                    int shiftSeed = ShiftSeed.current();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     textBuffer.dispatch(209116, KeyDecoder.decode("", (short) (~25234 & shiftSeed | ~shiftSeed & 0x6292)),
                             ValueDecoder.decode("",
-                            (short) (MaskSeed.current() ^ 0x6e85)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6e85)));
                     break;
                 }
             case 8:
@@ -112,7 +112,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
                     double latitude = (Double) args[0];
                     double longitude = (Double) args[1];
                     String latitudeText = Double.toString(latitude);
-                    int padSeed = PadSeed.current();
+                    int padSeed = MersenneTwister.getSeedInt();
                     String coordinates = latitudeText + SeparatorDecoder.decode("", (short) ((padSeed | 0xffffec9b) & (~padSeed | ~-4965)))
                             + Double.toString(longitude);
                     TextBuffer textBuffer = buffer;
@@ -149,9 +149,9 @@ public abstract class AbstractDispatcher extends TextBufferBase {
                     int value = (Integer) args[0];
                     TextBuffer textBuffer = buffer;
                     String valueText = Integer.toString(value);
-                    int mixed = SlotMixer.cachedHashInt();
+                    int mixed = MersenneTwister.getSeedInt();
                     short key = (short) ((mixed | 0xffffcc8a) & (~mixed | ~-13174));
-                    short offset = (short) (SlotMixer.cachedHashInt() ^ 0xfffff847);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0xfffff847);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;

@@ -24,7 +24,7 @@ public class AccountCreationTask implements Callable {
     private Object invokeAccountApi(int dashCode, Object... argArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             AwsApiResponse backflag = null;
-            switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+            switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
                 case 1247:
                     backflag = (AwsApiResponse) dispatch(176587);
                     break;
@@ -33,10 +33,10 @@ public class AccountCreationTask implements Callable {
                     AuthApiService api = target;
                     Context ctx = context;
                     AccountCreationInput accountt = accountInput;
-                    Class clzz = Class.forName(RefreshTask.decodeText("", (short) (DispatchKey.value() ^ 0x1696)));
+                    Class clzz = Class.forName(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x1696)));
                     Class[] argsTemp = new Class[2];
-                    argsTemp[0] = Class.forName(ActivityTask.decodeLookup("", (short) (OffsetKey.value() ^ 0x15eb)));
-                    int mixKey = MixKey.value();
+                    argsTemp[0] = Class.forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x15eb)));
+                    int mixKey = MersenneTwister.getSeedInt();
                     short offset = (short) (~1507 & mixKey | ~mixKey & 0x5e3);
                     // Decode the obfuscated parameter class name character by character
                     int[] codes = new int["".length()];
@@ -68,8 +68,8 @@ public class AccountCreationTask implements Callable {
                     }
                     argsTemp[1] = Class.forName(new String(codes, 0, index));
                     Object[] arguments = new Object[]{ctx, accountt};
-                    int saltKey = SaltKey.value();
-                    int secondSaltKey = SaltKey.value();
+                    int saltKey = MersenneTwister.getSeedInt();
+                    int secondSaltKey = MersenneTwister.getSeedInt();
                     String function = RecallHistoryAdapter.decodeText("", (short) ((saltKey | 0xfffff4a9) & (~saltKey | ~-2903)),
                             (short) (~-21479 & secondSaltKey | ~secondSaltKey & ~0x53e6));
                     Method method = clzz.getMethod(function, argsTemp);
@@ -90,7 +90,7 @@ public class AccountCreationTask implements Callable {
 
     public static Object createPlaceholder(int dashCode, Object... argArray) {
         ApplicationHolder backflag = null;
-        switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+        switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 3:
                 backflag = new ApplicationHolder(null);
                 break;

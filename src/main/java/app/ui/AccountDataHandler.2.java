@@ -37,14 +37,14 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
     public void onResponse(TaskResult result) {
         try {
             if (result != null && result.getErrorDescription() != null) {
-                int seed = CipherSeed.value();
-                errorDescription = NameDecoder.decode("", (short) (~18260 & seed | ~seed & 0x4754), (short) (CipherSeed.value() ^ 0x2d4))
+                int seed = MersenneTwister.getSeedInt();
+                errorDescription = NameDecoder.decode("", (short) (~18260 & seed | ~seed & 0x4754), (short) (MersenneTwister.getSeedInt() ^ 0x2d4))
                         + result.getErrorDescription();
             } else {
                 errorDescription = "";
             }
             StringBuilder builder = new StringBuilder();
-            int logSeed = CipherSeed.value();
+            int logSeed = MersenneTwister.getSeedInt();
             short logKey = (short) (~1551 & logSeed | ~logSeed & 0x60f);
             int[] logCodes = new int["".length()];
             CharReader logReader = new CharReader("");
@@ -66,7 +66,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 case 15:
                                     {
                                         Bundle output = result.getOutput();
-                                        short key = (short) (MaskSeed.value() ^ 0xffff9cbf);
+                                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9cbf);
                                         int[] codes = new int["".length()];
                                         CharReader reader = new CharReader("");
                                         int pos = 0;
@@ -87,7 +87,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             pos = (pos & 1) + (pos | 1);
                                         }
                                         String string = output.getString(new String(codes, 0, pos));
-                                        int seed = OffsetSeed.value();
+                                        int seed = MersenneTwister.getSeedInt();
                                         short valueKey = (short) ((seed | 0xffff88db) & (~seed | ~-30501));
                                         int[] valueCodes = new int["".length()];
                                         CharReader valueReader = new CharReader("");
@@ -126,8 +126,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 case 17:
                                     {
                                         StringBuilder logBuilder = new StringBuilder();
-                                        short key = (short) (MaskSeed.value() ^ 0xffffb247);
-                                        short factor = (short) (MaskSeed.value() ^ 0xffff9c21);
+                                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb247);
+                                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c21);
                                         int[] codes = new int["".length()];
                                         CharReader reader = new CharReader("");
                                         int pos = 0;
@@ -141,7 +141,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         Bundle output = result.getOutput();
                                         CommandHandler handler = CommandHandlers.get();
                                         String[] args = new String[6];
-                                        short firstKey = (short) (ShiftSeed.value() ^ 0x73b);
+                                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x73b);
                                         int[] firstCodes = new int["".length()];
                                         CharReader firstReader = new CharReader("");
                                         int firstPos = 0;
@@ -159,15 +159,15 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             }
                                         }
                                         args[0] = new String(firstCodes, 0, firstPos);
-                                        int seed = OffsetSeed.value();
+                                        int seed = MersenneTwister.getSeedInt();
                                         args[1] = LabelDecoder.decode("", (short) ((seed | 0xfffff686) & (~seed | ~-2426)));
-                                        int tokenSeed = OffsetSeed.value();
+                                        int tokenSeed = MersenneTwister.getSeedInt();
                                         args[2] = TokenDecoder.decode("",
                                                 (short) ((tokenSeed | 0xffffec09) & (~tokenSeed | ~-5111)),
-                                                (short) (OffsetSeed.value() ^ 0xffff88cb));
-                                        int keySeed = OffsetSeed.value();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffff88cb));
+                                        int keySeed = MersenneTwister.getSeedInt();
                                         short fourthKey = (short) ((keySeed | 0xffffd56b) & (~keySeed | ~-10901));
-                                        int factorSeed = OffsetSeed.value();
+                                        int factorSeed = MersenneTwister.getSeedInt();
                                         short fourthFactor = (short) (~-651 & factorSeed | ~factorSeed & ~0x28a);
                                         int[] fourthCodes = new int["".length()];
                                         CharReader fourthReader = new CharReader("");
@@ -182,8 +182,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             fourthPos = (fourthPos & 1) + (fourthPos | 1);
                                         }
                                         args[3] = new String(fourthCodes, 0, fourthPos);
-                                        short outputKey = (short) (KeyTableSource.value() ^ 0xffff95ef);
-                                        int outputSeed = KeyTableSource.value();
+                                        short outputKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff95ef);
+                                        int outputSeed = MersenneTwister.getSeedInt();
                                         args[4] = output.getString(KeyDecoder.decode("", outputKey,
                                                 (short) ((outputSeed | 0xffffb0a9) & (~outputSeed | ~-20311))));
                                         args[5] = pendingVin;
@@ -225,7 +225,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             if (activityContext != null && activityContext instanceof Activity
                                                     && !((Activity) activityContext).isFinishing()) {
                                                 // resolves the application instance through reflection
-                                                int seed = SaltSeed.value();
+                                                int seed = MersenneTwister.getSeedInt();
                                                 short key = (short) ((seed | 0x7a3c) & (~seed | ~31292));
                                                 int[] classCodes = new int["".length()];
                                                 CharReader classReader = new CharReader("");
@@ -249,7 +249,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                 Class<?> appClass = Class.forName(new String(classCodes, 0, classPos));
                                                 Class[] noTypes = new Class[0];
                                                 Object[] noArgs = new Object[0];
-                                                int methodSeed = MaskSeed.value();
+                                                int methodSeed = MersenneTwister.getSeedInt();
                                                 Method getter = appClass.getDeclaredMethod(SymbolDecoder.decode("",
                                                         (short) (~-16739 & methodSeed | ~methodSeed & ~0x4162)), noTypes);
                                                 Object instance;
@@ -260,8 +260,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     throw e.getCause();
                                                 }
                                                 UConnectApplication application = (UConnectApplication) instance;
-                                                short checkKey = (short) (KeyTableSource.value() ^ 0xffff8b6e);
-                                                int checkSeed = KeyTableSource.value();
+                                                short checkKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b6e);
+                                                int checkSeed = MersenneTwister.getSeedInt();
                                                 short checkOffset = (short) ((checkSeed | 0xffffdd0d) & (~checkSeed | ~-8947));
                                                 int[] checkClassCodes = new int["".length()];
                                                 CharReader checkClassReader = new CharReader("");
@@ -293,8 +293,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                 Class<?> checkClass = Class.forName(new String(checkClassCodes, 0, checkClassPos));
                                                 Class[] checkTypes = new Class[0];
                                                 Object[] checkArgs = new Object[0];
-                                                short checkMethodKey = (short) (PadSeed.value() ^ 0x7c8e);
-                                                int checkMethodSeed = PadSeed.value();
+                                                short checkMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c8e);
+                                                int checkMethodSeed = MersenneTwister.getSeedInt();
                                                 Method check = checkClass.getMethod(WordDecoder.decode("", checkMethodKey,
                                                         (short) (~3468 & checkMethodSeed | ~checkMethodSeed & 0xd8c)), checkTypes);
                                                 Object checkResult;
@@ -310,7 +310,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     String okLabel = this.context.getString(R.string.btn_ok_omi_3);
                                                     Context alertContext = this.context;
                                                     ErrorAlertListener listener = new ErrorAlertListener(this);
-                                                    int alertSeed = MixSeed.value();
+                                                    int alertSeed = MersenneTwister.getSeedInt();
                                                     short alertKey = (short) ((alertSeed | 0x322e) & (~alertSeed | ~12846));
                                                     int[] alertClassCodes = new int["".length()];
                                                     CharReader alertClassReader = new CharReader("");
@@ -331,8 +331,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     }
                                                     Class<?> alertClass = Class.forName(new String(alertClassCodes, 0, alertClassPos));
                                                     Class[] alertTypes = new Class[5];
-                                                    short firstTypeKey = (short) (KeyTableSource.value() ^ 0xfffff2fe);
-                                                    int firstTypeSeed = KeyTableSource.value();
+                                                    short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2fe);
+                                                    int firstTypeSeed = MersenneTwister.getSeedInt();
                                                     short firstTypeFactor = (short) ((firstTypeSeed | 0xfffff8e8) & (~firstTypeSeed | ~-1816));
                                                     int[] firstTypeCodes = new int["".length()];
                                                     CharReader firstTypeReader = new CharReader("");
@@ -344,7 +344,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                         firstTypePos = (firstTypePos & 1) + (firstTypePos | 1);
                                                     }
                                                     alertTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypePos));
-                                                    short secondTypeKey = (short) (MixSeed.value() ^ 0x6030);
+                                                    short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x6030);
                                                     int[] secondTypeCodes = new int["".length()];
                                                     CharReader secondTypeReader = new CharReader("");
                                                     int secondTypePos = 0;
@@ -358,19 +358,19 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     }
                                                     alertTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypePos));
                                                     alertTypes[2] = Class.forName(LabelDecoder.decode("",
-                                                            (short) (ShiftSeed.value() ^ 0x329f)));
-                                                    int typeSeed = CipherSeed.value();
-                                                    int typeMask = CipherSeed.value();
+                                                            (short) (MersenneTwister.getSeedInt() ^ 0x329f)));
+                                                    int typeSeed = MersenneTwister.getSeedInt();
+                                                    int typeMask = MersenneTwister.getSeedInt();
                                                     alertTypes[3] = Class.forName(TokenDecoder.decode("",
                                                             (short) (~13271 & typeSeed | ~typeSeed & 0x33d7),
                                                             (short) (~29519 & typeMask | ~typeMask & 0x734f)));
-                                                    short lastTypeKey = (short) (KeyTableSource.value() ^ 0xffff8f3b);
-                                                    int lastTypeSeed = KeyTableSource.value();
+                                                    short lastTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f3b);
+                                                    int lastTypeSeed = MersenneTwister.getSeedInt();
                                                     alertTypes[4] = Class.forName(PhraseDecoder.decode("",
                                                             lastTypeKey, (short) (~-6735 & lastTypeSeed | ~lastTypeSeed & ~0x1a4e)));
                                                     Object[] alertArgs = {title, message, okLabel, alertContext, listener};
-                                                    short showKey = (short) (CipherSeed.value() ^ 0x6851);
-                                                    int showSeed = CipherSeed.value();
+                                                    short showKey = (short) (MersenneTwister.getSeedInt() ^ 0x6851);
+                                                    int showSeed = MersenneTwister.getSeedInt();
                                                     Method show = alertClass.getDeclaredMethod(KeyDecoder.decode("",
                                                             showKey, (short) ((showSeed | 0x56fa) & (~showSeed | ~22266))), alertTypes);
                                                     try {
@@ -383,7 +383,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                 }
                                             }
                                             if (this.context != null) {
-                                                short key = (short) (MaskSeed.value() ^ 0xffffd7a9);
+                                                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd7a9);
                                                 int[] classCodes = new int["".length()];
                                                 CharReader classReader = new CharReader("");
                                                 int classPos = 0;
@@ -406,7 +406,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                 Class[] noTypes = new Class[0];
                                                 Object[] noArgs = new Object[0];
                                                 Method getter = appClass.getDeclaredMethod(TitleDecoder.decode("",
-                                                        (short) (OffsetSeed.value() ^ 0xffff951c)), noTypes);
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff951c)), noTypes);
                                                 Object instance;
                                                 try {
                                                     getter.setAccessible(true);
@@ -415,12 +415,12 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     throw e.getCause();
                                                 }
                                                 UConnectApplication application = (UConnectApplication) instance;
-                                                int checkSeed = PadSeed.value();
+                                                int checkSeed = MersenneTwister.getSeedInt();
                                                 Class<?> checkClass = Class.forName(PathDecoder.decode("",
                                                         (short) (~26801 & checkSeed | ~checkSeed & 0x68b1)));
                                                 Class[] checkTypes = new Class[0];
                                                 Object[] checkArgs = new Object[0];
-                                                short checkMethodKey = (short) (PadSeed.value() ^ 0x53c2);
+                                                short checkMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x53c2);
                                                 int[] checkMethodCodes = new int["".length()];
                                                 CharReader checkMethodReader = new CharReader("");
                                                 int checkMethodPos = 0;
@@ -444,9 +444,9 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     throw e.getCause();
                                                 }
                                                 if ((Boolean) checkResult) {
-                                                    int messageSeed = CipherSeed.value();
+                                                    int messageSeed = MersenneTwister.getSeedInt();
                                                     short messageKey = (short) (~29942 & messageSeed | ~messageSeed & 0x74f6);
-                                                    int messageOffsetSeed = CipherSeed.value();
+                                                    int messageOffsetSeed = MersenneTwister.getSeedInt();
                                                     short messageOffset = (short) ((messageOffsetSeed | 0x7e08) & (~messageOffsetSeed | ~32264));
                                                     int[] messageCodes = new int["".length()];
                                                     CharReader messageReader = new CharReader("");
@@ -466,9 +466,9 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                                     break dialog;
                                                 }
                                             }
-                                            int logoutSeed = PadSeed.value();
+                                            int logoutSeed = MersenneTwister.getSeedInt();
                                             short logoutKey = (short) ((logoutSeed | 0x4ed1) & (~logoutSeed | ~20177));
-                                            short logoutOffset = (short) (PadSeed.value() ^ 0x58d);
+                                            short logoutOffset = (short) (MersenneTwister.getSeedInt() ^ 0x58d);
                                             int[] logoutCodes = new int["".length()];
                                             CharReader logoutReader = new CharReader("");
                                             int logoutPos = 0;
@@ -491,7 +491,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         }
                                         Tracker tracker = Trackers.get();
                                         StringBuilder detailBuilder = new StringBuilder();
-                                        short detailKey = (short) (OffsetSeed.value() ^ 0xffffd528);
+                                        short detailKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd528);
                                         int[] detailCodes = new int["".length()];
                                         CharReader detailReader = new CharReader("");
                                         int detailPos = 0;
@@ -510,7 +510,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             detailPos++;
                                         }
                                         String detail = detailBuilder.append(new String(detailCodes, 0, detailPos)).append(errorDescription).toString();
-                                        short firstKey = (short) (MixSeed.value() ^ 0x7fb4);
+                                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x7fb4);
                                         int[] firstCodes = new int["".length()];
                                         CharReader firstReader = new CharReader("");
                                         int firstPos = 0;
@@ -543,11 +543,11 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             firstPos++;
                                         }
                                         String first = new String(firstCodes, 0, firstPos);
-                                        int secondSeed = OffsetSeed.value();
+                                        int secondSeed = MersenneTwister.getSeedInt();
                                         String second = SymbolDecoder.decode("",
                                                 (short) ((secondSeed | 0xffffe2bc) & (~secondSeed | ~-7492)));
-                                        short thirdKey = (short) (MaskSeed.value() ^ 0xffff8e98);
-                                        int thirdSeed = MaskSeed.value();
+                                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e98);
+                                        int thirdSeed = MersenneTwister.getSeedInt();
                                         short thirdOffset = (short) ((thirdSeed | 0xffffcaaf) & (~thirdSeed | ~-13649));
                                         int[] thirdCodes = new int["".length()];
                                         CharReader thirdReader = new CharReader("");
@@ -567,11 +567,11 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             thirdPos = (thirdPos & 1) + (thirdPos | 1);
                                         }
                                         String third = new String(thirdCodes, 0, thirdPos);
-                                        short fourthKey = (short) (ShiftSeed.value() ^ 0x667a);
-                                        int fourthSeed = ShiftSeed.value();
+                                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x667a);
+                                        int fourthSeed = MersenneTwister.getSeedInt();
                                         String fourth = WordDecoder.decode("", fourthKey,
                                                 (short) (~20084 & fourthSeed | ~fourthSeed & 0x4e74));
-                                        int fifthSeed = OffsetSeed.value();
+                                        int fifthSeed = MersenneTwister.getSeedInt();
                                         short fifthKey = (short) ((fifthSeed | 0xffff93b0) & (~fifthSeed | ~-27728));
                                         int[] fifthCodes = new int["".length()];
                                         CharReader fifthReader = new CharReader("");
@@ -608,7 +608,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                             dialog: {
                                 if (activityContext != null && activityContext instanceof Activity && !((Activity) activityContext).isFinishing()) {
                                     // resolves the application instance through reflection
-                                    int seed = ShiftSeed.value();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short key = (short) (~24468 & seed | ~seed & 0x5f94);
                                     int[] classCodes = new int["".length()];
                                     CharReader classReader = new CharReader("");
@@ -624,7 +624,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                     Class<?> appClass = Class.forName(new String(classCodes, 0, classPos));
                                     Class[] noTypes = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short methodKey = (short) (PadSeed.value() ^ 0x7b64);
+                                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7b64);
                                     int[] methodCodes = new int["".length()];
                                     CharReader methodReader = new CharReader("");
                                     int methodPos = 0;
@@ -645,14 +645,14 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         throw e.getCause();
                                     }
                                     UConnectApplication application = (UConnectApplication) instance;
-                                    int checkSeed = PadSeed.value();
+                                    int checkSeed = MersenneTwister.getSeedInt();
                                     Class<?> checkClass = Class.forName(FieldDecoder.decode("",
-                                            (short) ((checkSeed | 0x1870) & (~checkSeed | ~6256)), (short) (PadSeed.value() ^ 0x7518)));
+                                            (short) ((checkSeed | 0x1870) & (~checkSeed | ~6256)), (short) (MersenneTwister.getSeedInt() ^ 0x7518)));
                                     Class[] checkTypes = new Class[0];
                                     Object[] checkArgs = new Object[0];
-                                    int checkMethodSeed = PadSeed.value();
+                                    int checkMethodSeed = MersenneTwister.getSeedInt();
                                     Method check = checkClass.getMethod(NameDecoder.decode("",
-                                            (short) ((checkMethodSeed | 0x34db) & (~checkMethodSeed | ~13531)), (short) (PadSeed.value() ^ 0x35ae)), checkTypes);
+                                            (short) ((checkMethodSeed | 0x34db) & (~checkMethodSeed | ~13531)), (short) (MersenneTwister.getSeedInt() ^ 0x35ae)), checkTypes);
                                     Object checkResult;
                                     try {
                                         check.setAccessible(true);
@@ -666,7 +666,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         String okLabel = this.context.getString(R.string.btn_ok_omi_3);
                                         Context alertContext = this.context;
                                         ServerErrorAlertListener listener = new ServerErrorAlertListener(this);
-                                        short alertKey = (short) (KeyTableSource.value() ^ 0xffffb0f2);
+                                        short alertKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0f2);
                                         int[] alertClassCodes = new int["".length()];
                                         CharReader alertClassReader = new CharReader("");
                                         int alertClassPos = 0;
@@ -678,10 +678,10 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         }
                                         Class<?> alertClass = Class.forName(new String(alertClassCodes, 0, alertClassPos));
                                         Class[] alertTypes = new Class[5];
-                                        int firstTypeSeed = MixSeed.value();
+                                        int firstTypeSeed = MersenneTwister.getSeedInt();
                                         alertTypes[0] = Class.forName(TypeDecoder.decode("",
                                                 (short) (~21470 & firstTypeSeed | ~firstTypeSeed & 0x53de)));
-                                        int secondTypeSeed = MaskSeed.value();
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         short secondTypeKey = (short) ((secondTypeSeed | 0xffffb78e) & (~secondTypeSeed | ~-18546));
                                         int[] secondTypeCodes = new int["".length()];
                                         CharReader secondTypeReader = new CharReader("");
@@ -700,13 +700,13 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             secondTypePos++;
                                         }
                                         alertTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypePos));
-                                        int thirdTypeSeed = KeyTableSource.value();
-                                        int thirdTypeMask = KeyTableSource.value();
+                                        int thirdTypeSeed = MersenneTwister.getSeedInt();
+                                        int thirdTypeMask = MersenneTwister.getSeedInt();
                                         alertTypes[2] = Class.forName(ValueDecoder.decode("",
                                                 (short) (~-28338 & thirdTypeSeed | ~thirdTypeSeed & ~0x6eb1),
                                                 (short) ((thirdTypeMask | 0xffffb621) & (~thirdTypeMask | ~-18911))));
-                                        short fourthTypeKey = (short) (OffsetSeed.value() ^ 0xffffcae0);
-                                        short fourthTypeFactor = (short) (OffsetSeed.value() ^ 0xffffa93d);
+                                        short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcae0);
+                                        short fourthTypeFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffffa93d);
                                         int[] fourthTypeCodes = new int["".length()];
                                         CharReader fourthTypeReader = new CharReader("");
                                         int fourthTypePos = 0;
@@ -722,13 +722,13 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                             fourthTypePos = (fourthTypePos & 1) + (fourthTypePos | 1);
                                         }
                                         alertTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypePos));
-                                        int lastTypeSeed = ShiftSeed.value();
+                                        int lastTypeSeed = MersenneTwister.getSeedInt();
                                         alertTypes[4] = Class.forName(CodeDecoder.decodeString("",
                                                 (short) ((lastTypeSeed | 0x721f) & (~lastTypeSeed | ~29215))));
                                         Object[] alertArgs = {title, message, okLabel, alertContext, listener};
-                                        int showSeed = KeyTableSource.value();
+                                        int showSeed = MersenneTwister.getSeedInt();
                                         short showKey = (short) (~-19082 & showSeed | ~showSeed & ~0x4a89);
-                                        short showFactor = (short) (KeyTableSource.value() ^ 0xffffbbb8);
+                                        short showFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffffbbb8);
                                         int[] showCodes = new int["".length()];
                                         CharReader showReader = new CharReader("");
                                         int showPos = 0;
@@ -751,7 +751,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                     }
                                 }
                                 if (this.context != null) {
-                                    int seed = MixSeed.value();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short key = (short) (~15810 & seed | ~seed & 0x3dc2);
                                     int[] classCodes = new int["".length()];
                                     CharReader classReader = new CharReader("");
@@ -771,7 +771,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                     Class[] noTypes = new Class[0];
                                     Object[] noArgs = new Object[0];
                                     Method getter = appClass.getDeclaredMethod(LabelDecoder.decode("",
-                                            (short) (ShiftSeed.value() ^ 0x644)), noTypes);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x644)), noTypes);
                                     Object instance;
                                     try {
                                         getter.setAccessible(true);
@@ -780,9 +780,9 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         throw e.getCause();
                                     }
                                     UConnectApplication application = (UConnectApplication) instance;
-                                    int checkSeed = CipherSeed.value();
+                                    int checkSeed = MersenneTwister.getSeedInt();
                                     short checkKey = (short) (~25444 & checkSeed | ~checkSeed & 0x6364);
-                                    int checkOffsetSeed = CipherSeed.value();
+                                    int checkOffsetSeed = MersenneTwister.getSeedInt();
                                     short checkOffset = (short) (~11415 & checkOffsetSeed | ~checkOffsetSeed & 0x2c97);
                                     int[] checkClassCodes = new int["".length()];
                                     CharReader checkClassReader = new CharReader("");
@@ -804,8 +804,8 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                     Class<?> checkClass = Class.forName(new String(checkClassCodes, 0, checkClassPos));
                                     Class[] checkTypes = new Class[0];
                                     Object[] checkArgs = new Object[0];
-                                    short checkMethodKey = (short) (ShiftSeed.value() ^ 0x7667);
-                                    int checkMethodSeed = ShiftSeed.value();
+                                    short checkMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7667);
+                                    int checkMethodSeed = MersenneTwister.getSeedInt();
                                     short checkMethodFactor = (short) (~21968 & checkMethodSeed | ~checkMethodSeed & 0x55d0);
                                     int[] checkMethodCodes = new int["".length()];
                                     CharReader checkMethodReader = new CharReader("");
@@ -832,25 +832,25 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                         throw e.getCause();
                                     }
                                     if ((Boolean) checkResult) {
-                                        int messageSeed = MaskSeed.value();
+                                        int messageSeed = MersenneTwister.getSeedInt();
                                         FCALog.d(KeyDecoder.decode("",
-                                                (short) (~-9253 & messageSeed | ~messageSeed & ~0x2424), (short) (MaskSeed.value() ^ 0xffff8601)));
+                                                (short) (~-9253 & messageSeed | ~messageSeed & ~0x2424), (short) (MersenneTwister.getSeedInt() ^ 0xffff8601)));
                                     } else {
                                         FCALog.d(MessageDecoder.decode("",
-                                                (short) (SaltSeed.value() ^ 0x58df)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x58df)));
                                         SessionFactory.getInstance(this.context).logout();
                                     }
                                 } else {
                                     FCALog.d(MessageDecoder.decode("",
-                                            (short) (SaltSeed.value() ^ 0x58df)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x58df)));
                                     SessionFactory.getInstance(this.context).logout();
                                 }
                             }
                             Tracker tracker = Trackers.get();
-                            int detailSeed = OffsetSeed.value();
+                            int detailSeed = MersenneTwister.getSeedInt();
                             String detail = TitleDecoder.decode("",
                                     (short) ((detailSeed | 0xffff8f0e) & (~detailSeed | ~-28914))) + errorDescription;
-                            int firstSeed = MixSeed.value();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) ((firstSeed | 0x4f28) & (~firstSeed | ~20264));
                             int[] firstCodes = new int["".length()];
                             CharReader firstReader = new CharReader("");
@@ -866,11 +866,11 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 firstPos++;
                             }
                             String first = new String(firstCodes, 0, firstPos);
-                            int secondSeed = CipherSeed.value();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String second = TextDecoder.decodeText("", (short) ((secondSeed | 0x762c) & (~secondSeed | ~30252)));
-                            int thirdSeed = CipherSeed.value();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) (~28854 & thirdSeed | ~thirdSeed & 0x70b6);
-                            short thirdOffset = (short) (CipherSeed.value() ^ 0x6c48);
+                            short thirdOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6c48);
                             int[] thirdCodes = new int["".length()];
                             CharReader thirdReader = new CharReader("");
                             int thirdPos = 0;
@@ -881,9 +881,9 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 thirdPos = (thirdPos & 1) + (thirdPos | 1);
                             }
                             String third = new String(thirdCodes, 0, thirdPos);
-                            String fourth = NameDecoder.decode("", (short) (KeyTableSource.value() ^ 0xffffec2d),
-                                    (short) (KeyTableSource.value() ^ 0xffffebef));
-                            int fifthSeed = SaltSeed.value();
+                            String fourth = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffec2d),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffebef));
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             tracker.track(40214, first, second, third, fourth, NoteDecoder.decode("", (short) ((fifthSeed | 0x35c3) & (~fifthSeed | ~13763))), detail);
                         }
                     } else {
@@ -903,14 +903,14 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                             TimeoutAlertListener listener = new TimeoutAlertListener(this);
                             // shows the alert through reflection
                             Class<?> alertClass = Class.forName(TypeDecoder.decode("",
-                                    (short) (PadSeed.value() ^ 0x1ac4)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1ac4)));
                             Class[] alertTypes = new Class[5];
-                            int firstTypeSeed = OffsetSeed.value();
+                            int firstTypeSeed = MersenneTwister.getSeedInt();
                             alertTypes[0] = Class.forName(SymbolDecoder.decode("",
                                     (short) (~-2553 & firstTypeSeed | ~firstTypeSeed & ~0x9f8)));
-                            int secondTypeSeed = KeyTableSource.value();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
                             short secondTypeKey = (short) (~-10415 & secondTypeSeed | ~secondTypeSeed & ~0x28ae);
-                            int secondTypeOffsetSeed = KeyTableSource.value();
+                            int secondTypeOffsetSeed = MersenneTwister.getSeedInt();
                             short secondTypeOffset = (short) ((secondTypeOffsetSeed | 0xffffcf30) & (~secondTypeOffsetSeed | ~-12496));
                             int[] secondTypeCodes = new int["".length()];
                             CharReader secondTypeReader = new CharReader("");
@@ -924,9 +924,9 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 secondTypePos++;
                             }
                             alertTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypePos));
-                            int thirdTypeSeed = ShiftSeed.value();
+                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                             short thirdTypeKey = (short) ((thirdTypeSeed | 0xae0) & (~thirdTypeSeed | ~2784));
-                            int thirdTypeFactorSeed = ShiftSeed.value();
+                            int thirdTypeFactorSeed = MersenneTwister.getSeedInt();
                             short thirdTypeFactor = (short) ((thirdTypeFactorSeed | 0x3a53) & (~thirdTypeFactorSeed | ~14931));
                             int[] thirdTypeCodes = new int["".length()];
                             CharReader thirdTypeReader = new CharReader("");
@@ -943,15 +943,15 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 thirdTypePos++;
                             }
                             alertTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypePos));
-                            int fourthTypeSeed = ShiftSeed.value();
+                            int fourthTypeSeed = MersenneTwister.getSeedInt();
                             alertTypes[3] = Class.forName(CodeDecoder.decodeString("",
                                     (short) ((fourthTypeSeed | 0x7f6b) & (~fourthTypeSeed | ~32619))));
-                            int lastTypeSeed = PadSeed.value();
-                            int lastTypeMask = PadSeed.value();
+                            int lastTypeSeed = MersenneTwister.getSeedInt();
+                            int lastTypeMask = MersenneTwister.getSeedInt();
                             alertTypes[4] = Class.forName(EntryDecoder.decode("",
                                     (short) ((lastTypeSeed | 0x571d) & (~lastTypeSeed | ~22301)), (short) (~20297 & lastTypeMask | ~lastTypeMask & 0x4f49)));
                             Object[] alertArgs = {title, message, okLabel, alertContext, listener};
-                            int showSeed = ShiftSeed.value();
+                            int showSeed = MersenneTwister.getSeedInt();
                             short showKey = (short) ((showSeed | 0x4b98) & (~showSeed | ~19352));
                             int[] showCodes = new int["".length()];
                             CharReader showReader = new CharReader("");
@@ -982,7 +982,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                                 throw e.getCause();
                             }
                         } else if (this.context != null) {
-                            int logoutSeed = KeyTableSource.value();
+                            int logoutSeed = MersenneTwister.getSeedInt();
                             short logoutKey = (short) ((logoutSeed | 0xffff96f3) & (~logoutSeed | ~-26893));
                             int[] logoutCodes = new int["".length()];
                             CharReader logoutReader = new CharReader("");
@@ -997,18 +997,18 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                             SessionFactory.getInstance(this.context).logout();
                         }
                         Tracker tracker = Trackers.get();
-                        short detailKey = (short) (SaltSeed.value() ^ 0x4999);
-                        int detailSeed = SaltSeed.value();
+                        short detailKey = (short) (MersenneTwister.getSeedInt() ^ 0x4999);
+                        int detailSeed = MersenneTwister.getSeedInt();
                         String detail = TokenDecoder.decode("",
                                 detailKey, (short) (~8147 & detailSeed | ~detailSeed & 0x1fd3)) + errorDescription;
-                        int firstSeed = ShiftSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         String first = PhraseDecoder.decode("",
-                                (short) ((firstSeed | 0x7905) & (~firstSeed | ~30981)), (short) (ShiftSeed.value() ^ 0x4f74));
-                        int secondSeed = SaltSeed.value();
-                        int secondMask = SaltSeed.value();
+                                (short) ((firstSeed | 0x7905) & (~firstSeed | ~30981)), (short) (MersenneTwister.getSeedInt() ^ 0x4f74));
+                        int secondSeed = MersenneTwister.getSeedInt();
+                        int secondMask = MersenneTwister.getSeedInt();
                         String second = KeyDecoder.decode("",
                                 (short) ((secondSeed | 0x2c38) & (~secondSeed | ~11320)), (short) (~22331 & secondMask | ~secondMask & 0x573b));
-                        short thirdKey = (short) (CipherSeed.value() ^ 0x5697);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x5697);
                         int[] thirdCodes = new int["".length()];
                         CharReader thirdReader = new CharReader("");
                         int thirdPos = 0;
@@ -1022,7 +1022,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                             thirdPos++;
                         }
                         String third = new String(thirdCodes, 0, thirdPos);
-                        short fourthKey = (short) (MixSeed.value() ^ 0x5e6);
+                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e6);
                         int[] fourthCodes = new int["".length()];
                         CharReader fourthReader = new CharReader("");
                         int fourthPos = 0;
@@ -1036,7 +1036,7 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                             fourthPos = (fourthPos & 1) + (fourthPos | 1);
                         }
                         String fourth = new String(fourthCodes, 0, fourthPos);
-                        int fifthSeed = ShiftSeed.value();
+                        int fifthSeed = MersenneTwister.getSeedInt();
                         short fifthKey = (short) ((fifthSeed | 0x2ed1) & (~fifthSeed | ~11985));
                         int[] fifthCodes = new int["".length()];
                         CharReader fifthReader = new CharReader("");
@@ -1060,11 +1060,11 @@ public class AccountDataHandler implements Navigator, ResponseInterface {
                     }
                 } else {
                     FCALog.d(TextDecoder.decodeText("",
-                            (short) (ShiftSeed.value() ^ 0x28b0)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x28b0)));
                 }
             } else {
-                int seed = KeyTableSource.value();
-                int mask = KeyTableSource.value();
+                int seed = MersenneTwister.getSeedInt();
+                int mask = MersenneTwister.getSeedInt();
                 FCALog.d(FieldDecoder.decode("",
                         (short) (~-17161 & seed | ~seed & ~0x4308), (short) (~-5798 & mask | ~mask & ~0x16a5)));
             }

@@ -48,7 +48,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                     int errorCode = (Integer) args[0];
                     String errorMessage = (String) args[1];
                     // Look up the application instance through reflection.
-                    Class<?> aClass = Class.forName(ResponseHandler.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x7574)));
+                    Class<?> aClass = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7574)));
                     int methodSeed = SeedGenerator.nextInt();
                     int methodShiftSeed = SeedGenerator.nextInt();
                     Method appInstanceMethod = aClass.getDeclaredMethod(HideViewsTask.decodeString("",
@@ -69,8 +69,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
 
                     String finalErrorMessage;
                     if (errorMessage != null) {
-                        short prefixKey = (short) (SeedCipher.classHash() ^ 0x49a0);
-                        int prefixSeed = SeedCipher.classHash();
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x49a0);
+                        int prefixSeed = MersenneTwister.getSeedInt();
                         finalErrorMessage = TextMask.decode("", prefixKey, (short) (~15695 & prefixSeed | ~prefixSeed & 0x3d4f)) + errorMessage;
                     } else {
                         finalErrorMessage = "";
@@ -98,9 +98,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                     mResult.setErrorCategory(errorCode);
 
                     StringBuilder logBuilder = new StringBuilder();
-                    int logSeed = SeedState.getSeed();
+                    int logSeed = MersenneTwister.getSeedInt();
                     short logKey = (short) (~-22135 & logSeed | ~logSeed & ~0x5676);
-                    int logStepSeed = SeedState.getSeed();
+                    int logStepSeed = MersenneTwister.getSeedInt();
                     short logStep = (short) (~-12635 & logStepSeed | ~logStepSeed & ~0x315a);
                     int[] logCodes = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
@@ -139,10 +139,10 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         detailLength = (detailLength & 1) + (detailLength | 1);
                     }
                     String detailMessage = detailBuilder.append(new String(detailCodes, 0, detailLength)).append(finalErrorMessage).toString();
-                    String headerText = StringMask.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x6fa6));
-                    int sourceSeed = SeedCipher.classHash();
+                    String headerText = StringMask.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6fa6));
+                    int sourceSeed = MersenneTwister.getSeedInt();
                     short sourceKey = (short) (~4769 & sourceSeed | ~sourceSeed & 0x12a1);
-                    int sourceShiftSeed = SeedCipher.classHash();
+                    int sourceShiftSeed = MersenneTwister.getSeedInt();
                     short sourceShift = (short) (~22449 & sourceShiftSeed | ~sourceShiftSeed & 0x57b1);
                     int[] sourceCodes = new int["".length()];
                     CodePointReader sourceReader = new CodePointReader("");
@@ -234,9 +234,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             String thirdText = new String(thirdCodes, 0, thirdLength);
                             String fourthText = HideViewsTask.decodeString("",
                                     (short) (XorShiftRandom.getSeed() ^ 0x611a), (short) (XorShiftRandom.getSeed() ^ 0x738a));
-                            int fifthSeed = SeedState.getSeed();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) ((fifthSeed | 0xffffdcbc) & (~fifthSeed | ~-9028));
-                            int fifthStepSeed = SeedState.getSeed();
+                            int fifthStepSeed = MersenneTwister.getSeedInt();
                             short fifthStep = (short) (~-9843 & fifthStepSeed | ~fifthStepSeed & ~0x2672);
                             int[] fifthCodes = new int["".length()];
                             CodePointReader fifthReader = new CodePointReader("");
@@ -254,8 +254,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             }
                             String fifthText = new String(fifthCodes, 0, fifthLength);
                             String sixthText = SymbolMask.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7b5a));
-                            short seventhKey = (short) (SeedState.getSeed() ^ 0xffffc892);
-                            int seventhStepSeed = SeedState.getSeed();
+                            short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc892);
+                            int seventhStepSeed = MersenneTwister.getSeedInt();
                             short seventhStep = (short) (~-28151 & seventhStepSeed | ~seventhStepSeed & ~0x6df6);
                             int[] seventhCodes = new int["".length()];
                             CodePointReader seventhReader = new CodePointReader("");
@@ -272,8 +272,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         }
                         case 155: {
                             AnalyticsLogger2 caseNotifier = VehicleFinderToggleUpdater.getErrorReporter();
-                            int firstSeed = SlotMixer.cachedHashInt();
-                            int firstShiftSeed = SlotMixer.cachedHashInt();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int firstShiftSeed = MersenneTwister.getSeedInt();
                             String firstText = CharMask.decode("",
                                     (short) ((firstSeed | 0x42fd) & (~firstSeed | ~17149)),
                                     (short) (~21968 & firstShiftSeed | ~firstShiftSeed & 0x55d0));
@@ -301,7 +301,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                                 }
                             }
                             String secondText = new String(secondCodes, 0, secondLength);
-                            int thirdSeed = SeedState.getSeed();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((thirdSeed | 0xffffb10a) & (~thirdSeed | ~-20214));
                             int[] thirdCodes = new int["".length()];
                             CodePointReader thirdReader = new CodePointReader("");
@@ -344,9 +344,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         }
                         case 900: {
                             AnalyticsLogger2 caseNotifier = VehicleFinderToggleUpdater.getErrorReporter();
-                            int firstSeed = SeedCipher.classHash();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) (~27770 & firstSeed | ~firstSeed & 0x6c7a);
-                            int firstStepSeed = SeedCipher.classHash();
+                            int firstStepSeed = MersenneTwister.getSeedInt();
                             short firstStep = (short) ((firstStepSeed | 0x18f2) & (~firstStepSeed | ~6386));
                             int[] firstCodes = new int["".length()];
                             CodePointReader firstReader = new CodePointReader("");
@@ -362,7 +362,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                                 firstLength = (firstLength & 1) + (firstLength | 1);
                             }
                             String firstText = new String(firstCodes, 0, firstLength);
-                            int secondSeed = SeedState.getSeed();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) ((secondSeed | 0xffffef8f) & (~secondSeed | ~-4209));
                             int[] secondCodes = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
@@ -385,8 +385,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             int fifthSeed = MersenneTwister.getSeedInt();
                             String fifthText = StringMask.decode("",
                                     (short) ((fifthSeed | 0x3e75) & (~fifthSeed | ~15989)));
-                            short sixthKey = (short) (ValueSource.computeSeedInt() ^ 0xffffb9e1);
-                            short sixthShift = (short) (ValueSource.computeSeedInt() ^ 0xffffab38);
+                            short sixthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb9e1);
+                            short sixthShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffab38);
                             int[] sixthCodes = new int["".length()];
                             CodePointReader sixthReader = new CodePointReader("");
                             int sixthLength = 0;
@@ -406,12 +406,12 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         }
                         case 158: {
                             AnalyticsLogger2 caseNotifier = VehicleFinderToggleUpdater.getErrorReporter();
-                            int firstSeed = SlotMixer.cachedHashInt();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             String firstText = GlyphMask.decode("",
                                     (short) (~16723 & firstSeed | ~firstSeed & 0x4153));
-                            int secondSeed = SeedCipher.classHash();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) (~28729 & secondSeed | ~secondSeed & 0x7039);
-                            short secondShift = (short) (SeedCipher.classHash() ^ 0x5f9a);
+                            short secondShift = (short) (MersenneTwister.getSeedInt() ^ 0x5f9a);
                             int[] secondCodes = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
                             int secondLength = 0;
@@ -455,14 +455,14 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             String thirdText = new String(thirdCodes, 0, thirdLength);
                             int fourthSeed = SeedGenerator.nextInt();
                             String fourthText = TokenMask.decode("", (short) (~-17316 & fourthSeed | ~fourthSeed & ~0x43a3));
-                            int fifthSeed = SlotMixer.cachedHashInt();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             String fifthText = StringVault.decode("", (short) ((fifthSeed | 0x5cb6) & (~fifthSeed | ~23734)));
-                            int sixthSeed = ValueSource.computeSeedInt();
+                            int sixthSeed = MersenneTwister.getSeedInt();
                             String sixthText = ResponseHandler.decodeText("",
                                     (short) (~-7461 & sixthSeed | ~sixthSeed & ~0x1d24));
-                            int seventhSeed = SeedState.getSeed();
+                            int seventhSeed = MersenneTwister.getSeedInt();
                             short seventhKey = (short) ((seventhSeed | 0xffffe4bd) & (~seventhSeed | ~-6979));
-                            int seventhShiftSeed = SeedState.getSeed();
+                            int seventhShiftSeed = MersenneTwister.getSeedInt();
                             short seventhShift = (short) (~-17831 & seventhShiftSeed | ~seventhShiftSeed & ~0x45a6);
                             int[] seventhCodes = new int["".length()];
                             CodePointReader seventhReader = new CodePointReader("");
@@ -486,7 +486,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         }
                         case 159: {
                             EventDispatcher eventBus = RecallHistoryListener.getHistoryHelper();
-                            short firstKey = (short) (SlotMixer.cachedHashInt() ^ 0x505f);
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x505f);
                             int[] firstCodes = new int["".length()];
                             CodePointReader firstReader = new CodePointReader("");
                             int firstLength = 0;
@@ -500,7 +500,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                                 firstLength = (firstLength & 1) + (firstLength | 1);
                             }
                             String firstText = new String(firstCodes, 0, firstLength);
-                            int secondSeed = SeedState.getSeed();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) ((secondSeed | 0xffffc613) & (~secondSeed | ~-14829));
                             int[] secondCodes = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
@@ -527,7 +527,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                                 secondLength = (secondLength & 1) + (secondLength | 1);
                             }
                             String secondText = new String(secondCodes, 0, secondLength);
-                            short thirdKey = (short) (ValueSource.computeSeedInt() ^ 0xffffe4b3);
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe4b3);
                             int[] thirdCodes = new int["".length()];
                             CodePointReader thirdReader = new CodePointReader("");
                             int thirdLength = 0;
@@ -560,7 +560,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         final FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(mResult.getErrorCategory(), context);
                         ((Activity) context).runOnUiThread(new ErrorDialogRunnable(this, uiErrorModel, errorCode, sessionManager));
                     } else if (null != context) {
-                        int noticeSeed = SlotMixer.cachedHashInt();
+                        int noticeSeed = MersenneTwister.getSeedInt();
                         short noticeKey = (short) (~27222 & noticeSeed | ~noticeSeed & 0x6a56);
                         int[] noticeCodes = new int["".length()];
                         CodePointReader noticeReader = new CodePointReader("");

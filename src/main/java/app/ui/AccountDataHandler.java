@@ -63,7 +63,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                     int changed = 0;
                     int status;
                     if (vehicleList != null) {
-                        int seed = HashCache.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0x1b43) & (~seed | ~6979));
                         int[] codes = new int[""
                                 .length()];
@@ -98,8 +98,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             }
                         }
                     }
-                    int seedA = HashCache.cachedHashInt();
-                    int seedB = HashCache.cachedHashInt();
+                    int seedA = MersenneTwister.getSeedInt();
+                    int seedB = MersenneTwister.getSeedInt();
                     FCALog.d(VehicleImageLoadTask.decodeString("",
                             (short) (~7504 & seedA | ~seedA & 0x1d50), (short) ((seedB | 0x51cc) & (~seedB | ~20940))) + dataVersion);
                     SessionFactory.getInstance(context).setUserDataVersion(dataVersion, user);
@@ -132,9 +132,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                                 dialog.dismiss();
                                 SessionFactory.getInstance(this.context).setWasAccountLoadingDialogDismissed(true);
                             } catch (Exception e) {
-                                int seedA = HashCache.cachedHashInt();
+                                int seedA = MersenneTwister.getSeedInt();
                                 short key = (short) (~11777 & seedA | ~seedA & 0x2e01);
-                                int seedB = HashCache.cachedHashInt();
+                                int seedB = MersenneTwister.getSeedInt();
                                 short step = (short) (~11425 & seedB | ~seedB & 0x2ca1);
                                 int[] codes = new int[""
                                         .length()];
@@ -202,9 +202,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             throw e.getCause();
                         }
                         StringBuilder withResult = builder.append((String) result);
-                        int partSeed = SeedComputer.computeSeedInt();
+                        int partSeed = MersenneTwister.getSeedInt();
                         short partKey = (short) ((partSeed | 0xffffebc2) & (~partSeed | ~-5182));
-                        short partStep = (short) (SeedComputer.computeSeedInt() ^ 0xffffd48b);
+                        short partStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd48b);
                         int[] partCodes = new int["".length()];
                         OffsetCharCursor partCursor = new OffsetCharCursor("");
                         int partLength = 0;
@@ -217,8 +217,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             partLength++;
                         }
                         StringBuilder withPart = withResult.append(new String(partCodes, 0, partLength));
-                        int suffixSeedA = HashCache.cachedHashInt();
-                        int suffixSeedB = HashCache.cachedHashInt();
+                        int suffixSeedA = MersenneTwister.getSeedInt();
+                        int suffixSeedB = MersenneTwister.getSeedInt();
                         String fileName = withPart.append(ReflectiveHeightTask.decodeLookup("", (short) ((suffixSeedA | 0x7ee6) & (~suffixSeedA | ~32486)),
                                 (short) (~17668 & suffixSeedB | ~suffixSeedB & 0x4504))).toString();
                         File file = new File(context.getFilesDir(), fileName);
@@ -306,8 +306,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             int fallbackPartSeed = SeedGenerator.nextInt();
                             StringBuilder fallbackWithPart = fallbackWithResult.append(ShortKeyDecoder.decode("",
                                     (short) ((fallbackPartSeed | 0xffffbe23) & (~fallbackPartSeed | ~-16861))));
-                            short fallbackSuffixKey = (short) (HashCache.cachedHashInt() ^ 0x2451);
-                            int fallbackSuffixSeed = HashCache.cachedHashInt();
+                            short fallbackSuffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x2451);
+                            int fallbackSuffixSeed = MersenneTwister.getSeedInt();
                             short fallbackSuffixShift = (short) ((fallbackSuffixSeed | 0x46ef) & (~fallbackSuffixSeed | ~18159));
                             int[] fallbackSuffixCodes = new int["".length()];
                             OffsetCharCursor fallbackSuffixCursor = new OffsetCharCursor("");
@@ -371,7 +371,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                     }
                     Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] paramTypes = new Class[1];
-                    int paramSeed = SeedProvider.currentSeed();
+                    int paramSeed = MersenneTwister.getSeedInt();
                     short paramKey = (short) ((paramSeed | 0x4b17) & (~paramSeed | ~19223));
                     int[] paramCodes = new int["".length()];
                     OffsetCharCursor paramCursor = new OffsetCharCursor("");
@@ -446,15 +446,15 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                             defaultVersion = requestedVersion;
                         }
                         FCALog.d(SingleKeyDecoder.decode("",
-                                (short) (SeedProvider.currentSeed() ^ 0x156d)) + defaultVersion);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x156d)) + defaultVersion);
                         mobileNumber = defaultVersion;
                         ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).execute(321011, this.context, responseCallback, defaultVersion);
                         break;
                     }
                     if (!forcedLoad && !TextUtils.isEmpty(userDataVersion) && !userDataVersion.equalsIgnoreCase(defaultVersion)) {
-                        int logSeedA = SeedProvider.currentSeed();
+                        int logSeedA = MersenneTwister.getSeedInt();
                         short logKey = (short) (~31649 & logSeedA | ~logSeedA & 0x7ba1);
-                        int logSeedB = SeedProvider.currentSeed();
+                        int logSeedB = MersenneTwister.getSeedInt();
                         short logStep = (short) ((logSeedB | 0x666d) & (~logSeedB | ~26221));
                         int[] logCodes = new int[""
                                 .length()];
@@ -475,7 +475,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface {
                         loadListener.dispatch(327189, this.context, false, false, userDataVersion);
                         break;
                     }
-                    int messageSeed = SeedComputer.computeSeedInt();
+                    int messageSeed = MersenneTwister.getSeedInt();
                     String message = MaskedStringDecoder.decode("", (short) ((messageSeed | 0xffff92b2) & (~messageSeed | ~-27982)));
                     handleTask(311381, 101, message);
                     break;

@@ -28,8 +28,8 @@ public final class ActionBuilder extends BaseCallbackHandler {
 					return new ActionBinderImpl(owner, this, null);
 				}
 				StringBuilder message = new StringBuilder().append(VehicleHealthReportFragment.class.getCanonicalName());
-				short messageKey = (short) (SlotMixer.cachedHashInt() ^ 0x63aa);
-				short messageStep = (short) (SlotMixer.cachedHashInt() ^ 0x3ea3);
+				short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x63aa);
+				short messageStep = (short) (MersenneTwister.getSeedInt() ^ 0x3ea3);
 				int[] messageChars = new int["".length()];
 				CodePointReader messageReader = new CodePointReader("");
 				int messageLength = 0;

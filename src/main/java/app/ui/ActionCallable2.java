@@ -12,7 +12,7 @@ public class ActionCallable2 implements Callable {
         return handle(131363);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 CurfewConfigActivity2.dispatchStatic3(278849,owner);
                 return null;

@@ -12,7 +12,7 @@ public class ActionTask
 
     // Picks the operation from the id reduced by the runtime key.
     private Object dispatchInternal(int in_method_id, Object... params) {
-        switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((ActionHandler) ConnectionManager.dispatchStatic(4650, self_)).dispatch(109717);
 

@@ -28,9 +28,9 @@ public class ActionTask2 implements Runnable {
                     DismissRunnable onDismiss = DismissRunnable.INSTANCE;
                     SettingsOnClickRunnable onSettings = new SettingsOnClickRunnable(activity);
                     // The dialog builder, its parameter types and its method name are decoded at runtime.
-                    Class dialogClass = Class.forName(DealerFactory.decodeString("", (short) (SeedCipher.classHash() ^ 0x4900)));
+                    Class dialogClass = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4900)));
                     Class[] paramTypes = new Class[7];
-                    short typeKey0 = (short) (SeedCipher.classHash() ^ 0x4a1d);
+                    short typeKey0 = (short) (MersenneTwister.getSeedInt() ^ 0x4a1d);
                     int[] typeCodes0 = new int["".length()];
                     CharCursor typeCursor0 = new CharCursor("");
                     int typePos0 = 0;
@@ -56,8 +56,8 @@ public class ActionTask2 implements Runnable {
                     int typeSeedA = XorShiftRandom.getSeed();
                     int typeSeedB = XorShiftRandom.getSeed();
                     paramTypes[2] = Class.forName(HideViewsTask.decodeString("", (short) (typeSeedA ^ 0x3538), (short) (typeSeedB ^ 0x6f23)));
-                    short typeBase3 = (short) (SeedState.getSeed() ^ 0xffffb250);
-                    short typeStep3 = (short) (SeedState.getSeed() ^ 0xffffa779);
+                    short typeBase3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb250);
+                    short typeStep3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa779);
                     int[] typeCodes3 = new int["".length()];
                     CharCursor typeCursor3 = new CharCursor("");
                     int typePos3 = 0;
@@ -70,7 +70,7 @@ public class ActionTask2 implements Runnable {
                         typePos3++;
                     }
                     paramTypes[3] = Class.forName(new String(typeCodes3, 0, typePos3));
-                    short typeKey4 = (short) (SeedSource.nextSeed() ^ 0xffffdeba);
+                    short typeKey4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdeba);
                     int[] typeCodes4 = new int["".length()];
                     CharCursor typeCursor4 = new CharCursor("");
                     int typePos4 = 0;
@@ -93,8 +93,8 @@ public class ActionTask2 implements Runnable {
                         typePos5++;
                     }
                     paramTypes[5] = Class.forName(new String(typeCodes5, 0, typePos5));
-                    paramTypes[6] = Class.forName(AsFutureTask.decodeString("", (short) (SeedSource.nextSeed() ^ 0xffffc0d6)));
-                    short nameKey = (short) (SeedState.getSeed() ^ 0xffffd68f);
+                    paramTypes[6] = Class.forName(AsFutureTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc0d6)));
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd68f);
                     int[] nameCodes = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
                     int namePos = 0;
@@ -130,12 +130,12 @@ public class ActionTask2 implements Runnable {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((DataClient) VehicleCommandHandler.getClient(408941, this.service)).setTimeout(10000L, TimeUnit.MILLISECONDS);
-                int handlerSeedA = SeedCipher.classHash();
-                int handlerSeedB = SeedCipher.classHash();
+                int handlerSeedA = MersenneTwister.getSeedInt();
+                int handlerSeedB = MersenneTwister.getSeedInt();
                 DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, VehicleImageLoadTask.decodeString("", (short) (handlerSeedA ^ 0x4339), (short) (handlerSeedB ^ 0x4cd1)));
                 DataMap dataMap = new DataMap();
-                short nameBase = (short) (SeedCipher.classHash() ^ 0x10c0);
-                short nameStep = (short) (SeedCipher.classHash() ^ 0x2ec3);
+                short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x10c0);
+                short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x2ec3);
                 int[] nameCodes = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int namePos = 0;
@@ -160,7 +160,7 @@ public class ActionTask2 implements Runnable {
                     }
                     dataMap.put(requestName, new String(valueCodes, 0, valuePos));
                 } else {
-                    short seed3 = (short) (SeedState.getSeed() ^ 0xffffd015);
+                    short seed3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd015);
                     int[] valueCodes = new int["".length()];
                     CharCursor valueCursor = new CharCursor("");
                     int valuePos = 0;

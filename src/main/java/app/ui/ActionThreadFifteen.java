@@ -32,8 +32,8 @@ public class ActionThreadFifteen extends Thread {
                 String lastLoggedinService = ((SessionManager) RemoteCommandController.dispatchStatic(441467, sessionProvider)).getAppLoginStatus();
                 if (lastLoggedinService != null) {
                     // decode the first obfuscated text
-                    short firstBase = (short) (SeedProvider.getSeed() ^ 0xffffa8ec);
-                    int firstSeed = SeedProvider.getSeed();
+                    short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa8ec);
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstStep = (short) (~-157 & firstSeed | ~firstSeed & ~0x9c);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");

@@ -34,8 +34,8 @@ public class ActionThreadFourteen extends Thread {
                     super.run();
                     final String loginStatus = ((SessionManager) ServiceLocator6.dispatchStatic(441467, registry)).getAppLoginStatus();
                     final int userLoggedIn = (int) ServiceLocator6.dispatchStatic(92952, registry);
-                    final String textBackBtn = ClassNameDecoder3.decodeString("", (short) (StringCacheLoader.getCachedCount() ^ 0xfffffb17));
-                    short textKey = (short) (StringCacheLoader.getCachedCount() ^ 0xfffffab4);
+                    final String textBackBtn = ClassNameDecoder3.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb17));
+                    short textKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffab4);
                     int[] textCodes = new int["".length()];
                     CodePointReader textReader = new CodePointReader("");
                     int textLength = 0;
@@ -53,11 +53,11 @@ public class ActionThreadFourteen extends Thread {
                         idToRestoreLoginState += VehicleImageLoadTask.decodeString("", (short) ((seed | 0x2c66) & (~seed | ~11366)), (short) (~4029 & seed2 | ~seed2 & 0xfbd));
                     } else {
                         Context context = (Context) ServiceLocator6.dispatchStatic(418243, registry);
-                        int classSeed = SlotMixer.cachedHashInt();
-                        int classSeed2 = SlotMixer.cachedHashInt();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classSeed2 = MersenneTwister.getSeedInt();
                         Class<?> checkerClass = Class.forName(ValetDeleteTask.decodeString("", (short) (~31442 & classSeed | ~classSeed & 0x7ad2), (short) ((classSeed2 | 0x3a13) & (~classSeed2 | ~14867))));
-                        int paramSeed = StringCacheLoader.getCachedCount();
-                        int paramSeed2 = StringCacheLoader.getCachedCount();
+                        int paramSeed = MersenneTwister.getSeedInt();
+                        int paramSeed2 = MersenneTwister.getSeedInt();
                         Class<?> paramType = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) ((paramSeed | 0xffff8e13) & (~paramSeed | ~-29165)), (short) (~-2619 & paramSeed2 | ~paramSeed2 & ~0xa3a)));
                         int methodSeed = SeededRandom.getSeedInt();
                         Method method = checkerClass.getDeclaredMethod(FileTokenEnumerator.unscramble("", (short) ((methodSeed | 0x5593) & (~methodSeed | ~21907))), paramType);
@@ -77,7 +77,7 @@ public class ActionThreadFourteen extends Thread {
                             int seed = SeededRandom.getSeedInt();
                             idToRestoreLoginState += ActivityTask.decodeLookup("", (short) (~15105 & seed | ~seed & 0x3b01));
                         } else if (null != loginStatus && ((SessionManager) ServiceLocator6.dispatchStatic(441467, registry)).getTnCStatusChangedWatch()) {
-                            short tncKey = (short) (SeedCipher.classHash() ^ 0x2e36);
+                            short tncKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e36);
                             int[] tncCodes = new int["".length()];
                             CodePointReader tncReader = new CodePointReader("");
                             int tncLength = 0;
@@ -98,11 +98,11 @@ public class ActionThreadFourteen extends Thread {
                                 ((CommandDispatchable) ServiceLocator6.dispatchStatic(408950, registry)).dispatch(260740, true, accountKey, idToRestoreLoginState);
                             }
                         } else {
-                            int statusSeed = SlotMixer.cachedHashInt();
-                            if (loginStatus.equalsIgnoreCase(StringDecoderC.decodeText("", (short) ((statusSeed | 0x76b0) & (~statusSeed | ~30384)), (short) (SlotMixer.cachedHashInt() ^ 0x1998)))) {
+                            int statusSeed = MersenneTwister.getSeedInt();
+                            if (loginStatus.equalsIgnoreCase(StringDecoderC.decodeText("", (short) ((statusSeed | 0x76b0) & (~statusSeed | ~30384)), (short) (MersenneTwister.getSeedInt() ^ 0x1998)))) {
                                 ((CommandDispatchable) ServiceLocator6.dispatchStatic(408950, registry)).dispatch(195682, false, accountKey, idToRestoreLoginState);
-                                short splashKey = (short) (SlotMixer.cachedHashInt() ^ 0x708c);
-                                int offsetSeed = SlotMixer.cachedHashInt();
+                                short splashKey = (short) (MersenneTwister.getSeedInt() ^ 0x708c);
+                                int offsetSeed = MersenneTwister.getSeedInt();
                                 short splashOffset = (short) ((offsetSeed | 0x5197) & (~offsetSeed | ~20887));
                                 int[] splashCodes = new int["".length()];
                                 CodePointReader splashReader = new CodePointReader("");

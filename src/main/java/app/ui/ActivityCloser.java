@@ -14,7 +14,7 @@ public class ActivityCloser implements Runnable {
     public final ActivityHost2 activityHost;
 
     public static Object getInstanceInternal(int selector, Object... args) throws Throwable {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Context context = (Context) args[0];
                 DialogListener callback = (DialogListener) args[1];
@@ -36,11 +36,11 @@ public class ActivityCloser implements Runnable {
 
     private Object finishTopActivity(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     Class<?> applicationClass = Class.forName(PostSmsReplyTask.decodeString("",
-                            (short) (MqttSubscriber.getCachedHash() ^ 0xffffea10),
-                            (short) (MqttSubscriber.getCachedHash() ^ 0xffffc636)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffea10),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc636)));
                     Method getInstanceMethod = applicationClass.getDeclaredMethod(TelnetOptionHandler2.decodeString("",
                             (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe900),
                             (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe27d)), new Class[0]);

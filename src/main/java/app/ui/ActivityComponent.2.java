@@ -260,7 +260,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 rootView = inflater.inflate(R.layout.fragment_vehicle_info, container, false);
 
                 /*If inflated first time, and tab state is available, then set the flag to refresh data.*/
-                if (tabState != null && DataMapSender2.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0xaed)).equalsIgnoreCase(tabState)) {
+                if (tabState != null && DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xaed)).equalsIgnoreCase(tabState)) {
                     ConcurrentHashMap<String, Boolean> isChargeRefreshFlagList = sessionManager.getShowChargeRefreshFlag();
                     if (isChargeRefreshFlagList == null) {
                         isChargeRefreshFlagList = new ConcurrentHashMap<>();
@@ -299,7 +299,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         StringBuilder append = new StringBuilder();
-        int seed = SlotMixer.cachedHashInt();
+        int seed = MersenneTwister.getSeedInt();
         short s = (short) ((seed | 0x5e5b) & (~seed | ~24155));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -404,8 +404,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                     dispatch(408947, true);
                 }
                 StringBuilder builder = new StringBuilder();
-                short key = (short) (SeedState.getSeed() ^ 0xffffff4a);
-                int seed = SeedState.getSeed();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffff4a);
+                int seed = MersenneTwister.getSeedInt();
                 short step = (short) ((seed | 0xffff972c) & (~seed | ~-26836));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -444,7 +444,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         && currentSdpSan.equalsIgnoreCase(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x16ec)));
                 boolean isSecondSdp = false;
                 if (currentSdpSan != null) {
-                    int seed2 = SeedState.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0xffffeb8f) & (~seed2 | ~-5233));
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -474,7 +474,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 if (isFirstSdp) {
                     String str = tabState;
                     if (str != null) {
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key3 = (short) ((seed3 | 0xffffdd09) & (~seed3 | ~-8951));
                         int[] codes3 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
@@ -497,7 +497,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 }
                 String str2 = tabState;
                 if (!isSecondSdp || str2 == null
-                        || !StringDecoder.decodeText("", (short) (SeedCipher.classHash() ^ 0x415b)).equalsIgnoreCase(str2) || !deepRefresh) {
+                        || !StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x415b)).equalsIgnoreCase(str2) || !deepRefresh) {
                     canRefresh = false;
                 }
                 return canRefresh;
@@ -572,7 +572,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         case 425: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
-                            entries[0] = RefreshTask.decodeText("", (short) (SeedCipher.classHash() ^ 0x7359));
+                            entries[0] = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7359));
                             int seed = SeededRandom.getSeedInt();
                             entries[1] = ActivityTask.decodeLookup("", (short) ((seed | 0x308a) & (~seed | ~12426)));
                             entries[2] = "";
@@ -605,7 +605,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             }
                             entries[1] = new String(codes, 0, pos);
                             entries[2] = "";
-                            entries[3] = FileTokenEnumerator.unscramble("", (short) (SeedCipher.classHash() ^ 0x397b));
+                            entries[3] = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x397b));
                             entries[4] = String.valueOf(i);
                             historyHelper.dispatch(256131, new Object[]{entries});
                             break;
@@ -613,8 +613,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         case 427: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
-                            entries[0] = DataMapSender2.decodeString("", (short) (SeedState.getSeed() ^ 0xffffb6b6));
-                            short key = (short) (SlotMixer.cachedHashInt() ^ 0x2128);
+                            entries[0] = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb6b6));
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x2128);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int pos = 0;
@@ -626,9 +626,9 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             }
                             entries[1] = new String(codes, 0, pos);
                             entries[2] = "";
-                            int seed = SlotMixer.cachedHashInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short key2 = (short) ((seed | 0x5045) & (~seed | ~20549));
-                            int seed2 = SlotMixer.cachedHashInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~2932 & seed2 | ~seed2 & 0xb74);
                             int[] codes2 = new int["".length()];
                             CharCursor cursor2 = new CharCursor("");
@@ -661,8 +661,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             int seed3 = MersenneTwister.getSeedInt();
                             entries[1] = BroadcastHandler.decodeString("", (short) (~9292 & seed3 | ~seed3 & 0x244c));
                             entries[2] = "";
-                            short key = (short) (SeedCipher.classHash() ^ 0x59db);
-                            int seed4 = SeedCipher.classHash();
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x59db);
+                            int seed4 = MersenneTwister.getSeedInt();
                             entries[3] = DelegatingCallable2.decodeText("", key, (short) ((seed4 | 0x20ba) & (~seed4 | ~8378)));
                             entries[4] = String.valueOf(i);
                             historyHelper.dispatch(167838, new Object[]{entries});
@@ -671,13 +671,13 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         case 430: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
-                            int seed = SeedCipher.classHash();
+                            int seed = MersenneTwister.getSeedInt();
                             entries[0] = LabelDecoder.decodeString("", (short) (~28310 & seed | ~seed & 0x6e96));
                             int seed2 = SeededRandom.getSeedInt();
                             entries[1] = ResponseHandler.decodeText("", (short) (~29436 & seed2 | ~seed2 & 0x72fc));
                             entries[2] = "";
-                            int seed3 = SeedState.getSeed();
-                            int seed4 = SeedState.getSeed();
+                            int seed3 = MersenneTwister.getSeedInt();
+                            int seed4 = MersenneTwister.getSeedInt();
                             entries[3] = RetryDecoder.decodeString("",
                                     (short) ((seed3 | 0xffffc035) & (~seed3 | ~-16331)),
                                     (short) (~-26636 & seed4 | ~seed4 & ~0x680b));
@@ -1126,7 +1126,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                     }
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(new String(codes, 0, pos));
                     Intent intent = new Intent(context, SessionRefreshReceiver.class);
-                    short key2 = (short) (SeedState.getSeed() ^ 0xffff9e89);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9e89);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int pos2 = 0;
@@ -1367,8 +1367,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         }
                         dispatchLifecycle(316222);
                         String state = tabState;
-                        int seed = SlotMixer.cachedHashInt();
-                        int seed2 = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         String expectedState = NumberSource.decodeString("", (short) ((seed | 0xcb1) & (~seed | ~3249)),
                                 (short) (~11681 & seed2 | ~seed2 & 0x2da1));
                         if (state != null && state.equalsIgnoreCase(expectedState) && (!isVhrEnabled || !isVhrCardShown)) {
@@ -1394,11 +1394,11 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 }
                 case 224: {
                     FragmentActivity activity = getActivity();
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> storeClass = Class.forName(ClassNameDecoder.decodeString("",
                             (short) ((seed | 0x5cc5) & (~seed | ~23749))));
                     Class[] storeParams = new Class[1];
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x56b3);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x56b3);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
@@ -1469,7 +1469,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             String pattern = new String(codes2, 0, pos2);
                             SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
                             Date date = new Date();
-                            int seed6 = SeedCipher.classHash();
+                            int seed6 = MersenneTwister.getSeedInt();
                             Class<?> dateClass = Class.forName(BroadcastHandler.decodeString("",
                                     (short) ((seed6 | 0x4530) & (~seed6 | ~17712))));
                             Class[] dateParams = new Class[1];
@@ -1805,7 +1805,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 }
                 dispatch(227713);
                 StringBuilder builder = new StringBuilder();
-                short key4 = (short) (SeedCipher.classHash() ^ 0x2ec8);
+                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x2ec8);
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int pos4 = 0;
@@ -1850,8 +1850,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                     }
                     checkParams[0] = Class.forName(new String(codes5, 0, pos5));
                     Object[] checkArgs = {context};
-                    short key6 = (short) (SeedState.getSeed() ^ 0xffffd4b8);
-                    short key7 = (short) (SeedState.getSeed() ^ 0xffff82a5);
+                    short key6 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4b8);
+                    short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xffff82a5);
                     int[] codes6 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
                     int pos6 = 0;
@@ -1876,8 +1876,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                         String string = getContext().getString(R.string.message_network_error_title_omi_485);
                         String string2 = getContext().getString(R.string.message_network_error_message_omi_485);
                         ErrorDialogListener errorListener = new ErrorDialogListener(this);
-                        int seed10 = SlotMixer.cachedHashInt();
-                        int seed11 = SlotMixer.cachedHashInt();
+                        int seed10 = MersenneTwister.getSeedInt();
+                        int seed11 = MersenneTwister.getSeedInt();
                         Class<?> alertClass = Class.forName(NumberSource.decodeString("",
                                 (short) ((seed10 | 0x2ba) & (~seed10 | ~698)), (short) ((seed11 | 0x39b7) & (~seed11 | ~14775))));
                         Class[] alertParams = new Class[5];
@@ -1901,7 +1901,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             pos7 = (pos7 & 1) + (pos7 | 1);
                         }
                         alertParams[0] = Class.forName(new String(codes7, 0, pos7));
-                        short key9 = (short) (SeedCipher.classHash() ^ 0x4ffb);
+                        short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x4ffb);
                         int[] codes8 = new int["".length()];
                         CharCursor cursor8 = new CharCursor("");
                         int pos8 = 0;
@@ -1932,9 +1932,9 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                             pos9++;
                         }
                         alertParams[3] = Class.forName(new String(codes9, 0, pos9));
-                        int seed14 = SeedCipher.classHash();
+                        int seed14 = MersenneTwister.getSeedInt();
                         alertParams[4] = Class.forName(FileRecord.decryptString("",
-                                (short) (~20073 & seed14 | ~seed14 & 0x4e69), (short) (SeedCipher.classHash() ^ 0x30bc)));
+                                (short) (~20073 & seed14 | ~seed14 & 0x4e69), (short) (MersenneTwister.getSeedInt() ^ 0x30bc)));
                         Object[] alertArgs = {context2, string, string2, errorListener, null};
                         int seed15 = SeededRandom.getSeedInt();
                         Method alertMethod = alertClass.getDeclaredMethod(BroadcastHandler.decodeString("",
@@ -1974,8 +1974,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
 
                     if (vehicleInfo != null && isVhsEnabled) {
                         String infoTimeStamp = vehicleInfo.getInfoTimeStamp();
-                        short classHash3 = (short) (SeedCipher.classHash() ^ 0x32fd);
-                        int classHash4 = SeedCipher.classHash();
+                        short classHash3 = (short) (MersenneTwister.getSeedInt() ^ 0x32fd);
+                        int classHash4 = MersenneTwister.getSeedInt();
                         short s21 = (short) ((classHash4 | 0x1898) & (~classHash4 | ~6296));
                         int[] iArr10 = new int["".length()];
                         CharCursor charCursor10 = new CharCursor("");
@@ -2074,8 +2074,8 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 Intent intent2 = new Intent(context3, MoparPromotionActivity.class);
                 int seedInt21 = SeededRandom.getSeedInt();
                 String extraKey = ResponseHandler.decodeText("", (short) ((seedInt21 | 0x2bbb) & (~seedInt21 | ~11195)));
-                short classHash5 = (short) (SeedCipher.classHash() ^ 0x38d1);
-                short classHash6 = (short) (SeedCipher.classHash() ^ 0x10e5);
+                short classHash5 = (short) (MersenneTwister.getSeedInt() ^ 0x38d1);
+                short classHash6 = (short) (MersenneTwister.getSeedInt() ^ 0x10e5);
                 int[] iArr13 = new int["".length()];
                 CharCursor charCursor13 = new CharCursor("");
                 int i42 = 0;
@@ -2103,9 +2103,9 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
                 return null;
             }
             case 207: {
-                int seed = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(FileRecord.decryptString("",
-                        (short) ((seed | 0xffffd062) & (~seed | ~-12190)), (short) (SeedState.getSeed() ^ 0xffffe7a3))
+                        (short) ((seed | 0xffffd062) & (~seed | ~-12190)), (short) (MersenneTwister.getSeedInt() ^ 0xffffe7a3))
                         + ((Boolean) dispatch(381061)).booleanValue());
 
                 circleImage.setVisibility(4);
@@ -2114,7 +2114,7 @@ public class ActivityComponent extends DaggerFragment implements VehicleInfoList
 
                 if (isVhsEnabled) {
                     if (!((Boolean) dispatch(306709)).booleanValue()) {
-                        FCALog.d(BroadcastHandler.decodeString("", (short) (SeedCipher.classHash() ^ 0x662c)));
+                        FCALog.d(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x662c)));
                         dispatchLifecycle(358042, true);
                         ActionDispatcher2 dispatchCallFactory = (ActionDispatcher2) DateRange.invokeStatic(353180);
                         dispatchCallFactory.dispatch(246702, getContext());

@@ -21,9 +21,9 @@ public class ActivityHelper {
 
     static {
         int mask = 0x14e05592 ^ 0xeb1fc93d;
-        int salt = BaseKey.get() ^ (0xd506b4a ^ 0xc1fa627f);
-        short base = (short) (MaskKey.get() ^ mask);
-        short step = (short) (MaskKey.get() ^ salt);
+        int salt = MersenneTwister.getSeedInt() ^ (0xd506b4a ^ 0xc1fa627f);
+        short base = (short) (MersenneTwister.getSeedInt() ^ mask);
+        short step = (short) (MersenneTwister.getSeedInt() ^ salt);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -35,10 +35,10 @@ public class ActivityHelper {
             index++;
         }
         ENCODED_A = new String(codes, 0, index);
-        int mixKey = MixKey.get() ^ (0x71ba97f2 ^ 0xba25eac2);
-        ENCODED_B = DataMapSender2.decodeString("", (short) (mixKey ^ OffsetKey.get()));
+        int mixKey = MersenneTwister.getSeedInt() ^ (0x71ba97f2 ^ 0xba25eac2);
+        ENCODED_B = DataMapSender2.decodeString("", (short) (mixKey ^ MersenneTwister.getSeedInt()));
         int offsetKey = 0x66a021eb ^ 0x66a0080f;
-        ENCODED_C = SearchFocusListener.decodeString("", (short) (offsetKey ^ OffsetKey.get()));
+        ENCODED_C = SearchFocusListener.decodeString("", (short) (offsetKey ^ MersenneTwister.getSeedInt()));
     }
 
     public ActivityHelper(Activity activity) {
@@ -52,7 +52,7 @@ public class ActivityHelper {
                 // compares two version strings part by part, missing parts count as 0
                 String local = (String) args[0];
                 String remote = (String) args[1];
-                String sep = PlainDecoder.decode("", (short) (ShiftKey.get() ^ 0x78b0));
+                String sep = PlainDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x78b0));
                 int result = 0;
                 try {
                     String[] parts1 = local.split(sep);
@@ -72,14 +72,14 @@ public class ActivityHelper {
                 return result;
             }
             case 2: {
-                String hex = HideViewsTask.decodeString("", (short) (SaltKey.get() ^ 0x5a14),
-                        (short) (SaltKey.get() ^ 0x2dca));
+                String hex = HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5a14),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x2dca));
                 long expiry = (long) reflectDispatch(232357, hex);
                 return System.currentTimeMillis() > expiry;
             }
             case 3: {
-                short base = (short) (ShiftKey.get() ^ 0x46d2);
-                short step = (short) (ShiftKey.get() ^ 0x2088);
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x46d2);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x2088);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -101,9 +101,9 @@ public class ActivityHelper {
                 long flags = (Long) args[1];
                 String encoded = (String) reflectDispatch(334593,
                         KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1406)));
-                Class<?> clazz = Class.forName(DelegatingCallable2.decodeText("", (short) (PadKey.get() ^ 0xfffff918),
-                        (short) (PadKey.get() ^ 0xfffff95e)));
-                short contextKey = (short) (BaseKey.get() ^ -4063);
+                Class<?> clazz = Class.forName(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff918),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff95e)));
+                short contextKey = (short) (MersenneTwister.getSeedInt() ^ -4063);
                 int[] contextCodes = new int["".length()];
                 CodePointReader contextReader = new CodePointReader("");
                 int contextLength = 0;
@@ -114,9 +114,9 @@ public class ActivityHelper {
                     contextLength++;
                 }
                 Class<?> contextClass = Class.forName(new String(contextCodes, 0, contextLength));
-                Class<?> nameClass = Class.forName(SearchFocusListener.decodeString("", (short) (MaskKey.get() ^ -25762)));
-                Method m = clazz.getDeclaredMethod(VehicleImageLoadTask.decodeString("", (short) (PadKey.get() ^ 0xffffc29d),
-                        (short) (PadKey.get() ^ 0xffffe8f7)), contextClass, nameClass);
+                Class<?> nameClass = Class.forName(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -25762)));
+                Method m = clazz.getDeclaredMethod(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc29d),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe8f7)), contextClass, nameClass);
                 Object dm;
                 try {
                     m.setAccessible(true);
@@ -125,11 +125,11 @@ public class ActivityHelper {
                     throw e.getCause();
                 }
                 LongStore store = (LongStore) dm;
-                Class<?> dmClass = Class.forName(ValetDeleteTask.decodeString("", (short) (MixKey.get() ^ 0x4697),
-                        (short) (MixKey.get() ^ 0x3070)));
-                Class<?> keyClass = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) (MaskKey.get() ^ 0xffffa9a0),
-                        (short) (MaskKey.get() ^ 0xffffd856)));
-                short nameKey = (short) (MaskKey.get() ^ 0xffffafa0);
+                Class<?> dmClass = Class.forName(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4697),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x3070)));
+                Class<?> keyClass = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa9a0),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd856)));
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffafa0);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
                 int nameLength = 0;
@@ -151,8 +151,8 @@ public class ActivityHelper {
             }
             case 7: {
                 String hex = (String) args[0];
-                short keyBase = (short) (SaltKey.get() ^ 0x4459);
-                short keyShift = (short) (SaltKey.get() ^ 0x9ff);
+                short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x4459);
+                short keyShift = (short) (MersenneTwister.getSeedInt() ^ 0x9ff);
                 int[] keyCodes = new int["".length()];
                 CodePointReader keyReader = new CodePointReader("");
                 int keyLength = 0;
@@ -163,8 +163,8 @@ public class ActivityHelper {
                     keyLength++;
                 }
                 String encoded = (String) reflectDispatch(334593, new String(keyCodes, 0, keyLength));
-                short classKey = (short) (ShiftKey.get() ^ 0x41ce);
-                short classStep = (short) (ShiftKey.get() ^ 0x6dcf);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x41ce);
+                short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x6dcf);
                 int[] classCodes = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
                 int classLength = 0;
@@ -191,8 +191,8 @@ public class ActivityHelper {
                     contextLength++;
                 }
                 Class<?> contextClass = Class.forName(new String(contextCodes, 0, contextLength));
-                Class<?> nameClass = Class.forName(FileTokenEnumerator.unscramble("", (short) (PadKey.get() ^ 0xffff8395)));
-                short methodKey = (short) (MaskKey.get() ^ 0xffff960d);
+                Class<?> nameClass = Class.forName(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8395)));
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff960d);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;
@@ -212,7 +212,7 @@ public class ActivityHelper {
                     throw e.getCause();
                 }
                 LongStore store = (LongStore) dm;
-                short storeKey = (short) (PadKey.get() ^ 0xffffbace);
+                short storeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbace);
                 int[] storeCodes = new int["".length()];
                 CodePointReader storeReader = new CodePointReader("");
                 int storeLength = 0;
@@ -226,7 +226,7 @@ public class ActivityHelper {
                     storeLength++;
                 }
                 Class<?> dmClass = Class.forName(new String(storeCodes, 0, storeLength));
-                short typeKey = (short) (MaskKey.get() ^ 0xffffe4ab);
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe4ab);
                 int[] typeCodes = new int["".length()];
                 CodePointReader typeReader = new CodePointReader("");
                 int typeLength = 0;
@@ -237,8 +237,8 @@ public class ActivityHelper {
                     typeLength++;
                 }
                 Class<?> keyClass = Class.forName(new String(typeCodes, 0, typeLength));
-                short callBase = (short) (OffsetKey.get() ^ 0x1371);
-                short callShift = (short) (OffsetKey.get() ^ 0x2002);
+                short callBase = (short) (MersenneTwister.getSeedInt() ^ 0x1371);
+                short callShift = (short) (MersenneTwister.getSeedInt() ^ 0x2002);
                 int[] callCodes = new int["".length()];
                 CodePointReader callReader = new CodePointReader("");
                 int callLength = 0;
@@ -263,9 +263,9 @@ public class ActivityHelper {
                 if (cachedValue == null && !TextUtils.isEmpty(s)) {
                     Class<?> clazz = Class.forName(CheckChangeListener.decodeString("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x26d1), (short) (MersenneTwister.getSeedInt() ^ 0x4edf)));
-                    Class<?> argClass = Class.forName(DealerFactory.decodeString("", (short) (MaskKey.get() ^ -22324)));
+                    Class<?> argClass = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -22324)));
                     Method m = clazz.getDeclaredMethod(ReflectiveSizeTask.decodeString("",
-                            (short) (MaskKey.get() ^ 0xffff8066)), argClass);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8066)), argClass);
                     Object value;
                     try {
                         m.setAccessible(true);

@@ -20,7 +20,7 @@ public final class ActivityInjector implements FragmentInjector {
     private Object handle(int key, Object... args) {
         EnhancedVehicleStatusFragment fragment = null;
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 {
                     EnhancedVehicleStatusFragment injected = (EnhancedVehicleStatusFragment) handle(4, (EnhancedVehicleStatusFragment) args[0]);

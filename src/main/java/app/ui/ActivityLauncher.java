@@ -7,14 +7,14 @@ import unnamed.Preconditions3;
 public class ActivityLauncher {
 
 	public static Object launchActivity(int e, Object... args) {
-	    switch (e % (0x7b95133b ^ KeySource.getSeedInt())) {
+	    switch (e % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Activity activity = ((RecallModule)args[0]).provideActivity();
 
                 // decode the text shown for the activity
-                int seed = KeySource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short offset = (short) (~12067 & seed | ~seed & 0x2f23);
-                int seed2 = KeySource.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short shift = (short) (~27509 & seed2 | ~seed2 & 0x6b75);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -23,7 +23,7 @@ public class ActivityLogger implements Controller {
     private Object dispatch(int i, Object... objects) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: {
-                int generateSeed = SlotMixer.cachedHashInt();
+                int generateSeed = MersenneTwister.getSeedInt();
                 short vd11 = (short) ((generateSeed | 0x71e7) & (~generateSeed | ~29159));
                 int[] encryptedChars = new int["".length()];
                 ITEArrayElementReference iTEArrayElementReference = new ITEArrayElementReference("");
@@ -49,7 +49,7 @@ public class ActivityLogger implements Controller {
                 return null;
             }
             case 4526: {
-                int classHash = SeedCipher.classHash();
+                int classHash = MersenneTwister.getSeedInt();
                 FCALog.d(ResponseHandler.decodeText("", (short) (~14319 & classHash | ~classHash & 0x37ef)));
                 return null;
             }

@@ -46,7 +46,7 @@ public class ActivityLookup {
      */
     public static Object lookupFeatureTitle(int i, Object... args) {
         try {
-            int dispatchIndex = i % (0x7b95133b ^ SeedMixer.getSeedInt());
+            int dispatchIndex = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (dispatchIndex) {
                 case 19:
                     {
@@ -55,7 +55,7 @@ public class ActivityLookup {
                         switch (featureCode.hashCode()) {
                             case -1942094678:
                                 {
-                                    int seed = SeedCipher.classHash();
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(FileTokenEnumerator.unscramble("", (short) ((seed | 0x20af) & (~seed | ~8367))))) {
                                         index = 14;
                                         break;
@@ -65,8 +65,8 @@ public class ActivityLookup {
                                 }
                             case 2609:
                                 {
-                                    short mask = (short) (SeedState.getSeed() ^ 0xffffd830);
-                                    short step = (short) (SeedState.getSeed() ^ 0xffffa7ba);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0xffffd830);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa7ba);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int n = 0;
@@ -96,8 +96,8 @@ public class ActivityLookup {
                                 }
                             case 2610:
                                 {
-                                    int seed = SlotMixer.cachedHashInt();
-                                    int seed2 = SlotMixer.cachedHashInt();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(CrashReportingReceiver.decode("", (short) (~9734 & seed | ~seed & 0x2606),
                                             (short) ((seed2 | 0x6077) & (~seed2 | ~24695))))) {
                                         index = 1;
@@ -108,8 +108,8 @@ public class ActivityLookup {
                                 }
                             case 2611:
                                 {
-                                    short mask = (short) (SeedCipher.classHash() ^ 0x26ac);
-                                    short step = (short) (SeedCipher.classHash() ^ 0xf12);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x26ac);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xf12);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int n = 0;
@@ -137,7 +137,7 @@ public class ActivityLookup {
                                 }
                             case 2622:
                                 {
-                                    int seed = SeedMixer.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(DataSetReceiver.decode("", (short) ((seed | 0x12f0) & (~seed | ~4848))))) {
                                         index = 2;
                                         break;
@@ -147,7 +147,7 @@ public class ActivityLookup {
                                 }
                             case 2655:
                                 {
-                                    int seed = SlotMixer.cachedHashInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0x2f61) & (~seed | ~12129));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -167,9 +167,9 @@ public class ActivityLookup {
                                 }
                             case 2669:
                                 {
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0x76db) & (~seed | ~30427));
-                                    int seed2 = ShiftSeed.getSeed();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0x7280) & (~seed2 | ~29312));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -198,8 +198,8 @@ public class ActivityLookup {
                                 break;
                             case 81318:
                                 {
-                                    short mask = (short) (SeedMixer.getSeedInt() ^ 0x5393);
-                                    int seed = SeedMixer.getSeedInt();
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x5393);
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(FileRecord.decryptString("", mask, (short) ((seed | 0x70c7) & (~seed | ~28871))))) {
                                         index = 13;
                                         break;
@@ -209,9 +209,9 @@ public class ActivityLookup {
                                 }
                             case 81551:
                                 {
-                                    int seed = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) (~-12894 & seed | ~seed & ~0x325d);
-                                    int seed2 = ValueSource.computeSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0xfffff587) & (~seed2 | ~-2681));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -301,7 +301,7 @@ public class ActivityLookup {
                                 }
                             case 83804:
                                 {
-                                    short mask = (short) (SeedMixer.getSeedInt() ^ 0x3780);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x3780);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int n = 0;
@@ -320,8 +320,8 @@ public class ActivityLookup {
                                 }
                             case 85255:
                                 {
-                                    int seed = ValueSource.computeSeedInt();
-                                    int seed2 = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(RTCReceiver.decode("", (short) (~-18238 & seed | ~seed & ~0x473d),
                                             (short) (~-16903 & seed2 | ~seed2 & ~0x4206)))) {
                                         index = 11;
@@ -354,7 +354,7 @@ public class ActivityLookup {
                                 }
                             case 2511698:
                                 {
-                                    int seed = SeedState.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (featureCode.equals(OEMConnection.decode("", (short) (~-868 & seed | ~seed & ~0x363)))) {
                                         index = 9;
                                         break;
@@ -408,7 +408,7 @@ public class ActivityLookup {
                         switch (index) {
                             case 0:
                                 {
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) (~21729 & seed | ~seed & 0x54e1);
                                     int[] codes = new int[""
                                             .length()];
@@ -453,13 +453,13 @@ public class ActivityLookup {
                                 }
                             case 1:
                                 {
-                                    int seed = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(RTCReceiver.decode("",
                                             (short) ((seed | 0xffffe4cd) & (~seed | ~-6963)),
-                                            (short) (ValueSource.computeSeedInt() ^ 0xffffbb06)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffbb06)));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedState.getSeed();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Method getter = appClass.getDeclaredMethod(StringUnpacker.unpack("",
                                             (short) (~-4260 & seed2 | ~seed2 & ~0x10a3)), noParams);
                                     Object app;
@@ -474,14 +474,14 @@ public class ActivityLookup {
                                 }
                             case 2:
                                 {
-                                    int seed = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(OEMConnection.decode("",
                                             (short) ((seed | 0xffffcfeb) & (~seed | ~-12309))));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedMixer.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed2 | 0x2983) & (~seed2 | ~10627));
-                                    short step = (short) (SeedMixer.getSeedInt() ^ 0x4612);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x4612);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int n = 0;
@@ -579,14 +579,14 @@ public class ActivityLookup {
                                 }
                             case 4:
                                 {
-                                    int seed = SeedState.getSeed();
-                                    int seed2 = SeedState.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(CodeTextReader.read("",
                                             (short) ((seed | 0xffff8e6a) & (~seed | ~-29078)),
                                             (short) (~-2695 & seed2 | ~seed2 & ~0xa86)));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed3 = SeedCipher.classHash();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed3 | 0x33a) & (~seed3 | ~826));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -625,13 +625,13 @@ public class ActivityLookup {
                                 }
                             case 5:
                                 {
-                                    int seed = SeedMixer.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(NameDecoder.decode("",
-                                            (short) (~9624 & seed | ~seed & 0x2598), (short) (SeedMixer.getSeedInt() ^ 0x338f)));
+                                            (short) (~9624 & seed | ~seed & 0x2598), (short) (MersenneTwister.getSeedInt() ^ 0x338f)));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short mask = (short) (SlotMixer.cachedHashInt() ^ 0x1b62);
-                                    int seed2 = SlotMixer.cachedHashInt();
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x1b62);
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Method getter = appClass.getDeclaredMethod(CrashReportingReceiver.decode("", mask,
                                             (short) (~3514 & seed2 | ~seed2 & 0xdba)), noParams);
                                     Object app;
@@ -646,7 +646,7 @@ public class ActivityLookup {
                                 }
                             case 6:
                                 {
-                                    int seed = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0xffff9865) & (~seed | ~-26523));
                                     int[] codes = new int[""
                                             .length()];
@@ -668,7 +668,7 @@ public class ActivityLookup {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedMixer.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short mask2 = (short) ((seed2 | 0x1dd8) & (~seed2 | ~7640));
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -692,7 +692,7 @@ public class ActivityLookup {
                                 }
                             case 7:
                                 {
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) (~26087 & seed | ~seed & 0x65e7);
                                     int[] codes = new int[""
                                             .length()];
@@ -747,15 +747,15 @@ public class ActivityLookup {
                                 }
                             case 8:
                                 {
-                                    int seed = SeedCipher.classHash();
-                                    int seed2 = SeedCipher.classHash();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(LabelDecoder.decode("",
                                             (short) ((seed | 0x3f20) & (~seed | ~16160)),
                                             (short) ((seed2 | 0x1e96) & (~seed2 | ~7830))));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short mask = (short) (SlotMixer.cachedHashInt() ^ 0x72d0);
-                                    short step = (short) (SlotMixer.cachedHashInt() ^ 0x4a26);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x72d0);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x4a26);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int n = 0;
@@ -802,7 +802,7 @@ public class ActivityLookup {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedMixer.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short mask2 = (short) (~6871 & seed2 | ~seed2 & 0x1ad7);
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -861,7 +861,7 @@ public class ActivityLookup {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask2 = (short) (~10464 & seed | ~seed & 0x28e0);
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -895,8 +895,8 @@ public class ActivityLookup {
                                             (short) ((seed | 0x72c7) & (~seed | ~29383))));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short mask = (short) (ShiftSeed.getSeed() ^ 0x37c3);
-                                    int seed2 = ShiftSeed.getSeed();
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x37c3);
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Method getter = appClass.getDeclaredMethod(SymbolDecoder.decode("",
                                             mask, (short) ((seed2 | 0x4b98) & (~seed2 | ~19352))), noParams);
                                     Object app;
@@ -916,7 +916,7 @@ public class ActivityLookup {
                                             (short) ((seed | 0xffffdf81) & (~seed | ~-8319))));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SlotMixer.cachedHashInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed2 | 0x4b87) & (~seed2 | ~19335));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -955,9 +955,9 @@ public class ActivityLookup {
                                 }
                             case 13:
                                 {
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) (~28747 & seed | ~seed & 0x704b);
-                                    short step = (short) (ShiftSeed.getSeed() ^ 0x532b);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x532b);
                                     int[] codes = new int[""
                                             .length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1032,7 +1032,7 @@ public class ActivityLookup {
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
                                     Method getter = appClass.getDeclaredMethod(CrashReportingReceiver.decode("",
-                                            (short) (SeedMixer.getSeedInt() ^ 0x51ef), (short) (SeedMixer.getSeedInt() ^ 0x59cf)), noParams);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x51ef), (short) (MersenneTwister.getSeedInt() ^ 0x59cf)), noParams);
                                     Object app;
                                     try {
                                         getter.setAccessible(true);
@@ -1045,7 +1045,7 @@ public class ActivityLookup {
                                 }
                             case 15:
                                 {
-                                    int seed = ShiftSeed.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0x720) & (~seed | ~1824));
                                     int[] codes = new int[""
                                             .length()];
@@ -1095,7 +1095,7 @@ public class ActivityLookup {
                                 }
                             case 16:
                                 {
-                                    short mask = (short) (SeedState.getSeed() ^ 0xffffb0b5);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0b5);
                                     int[] codes = new int[""
                                             .length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1137,17 +1137,17 @@ public class ActivityLookup {
                                     }
                                     String currentSanSdp = SessionFactory.getInstance((UConnectApplication) app)
                                             .getCurrentSanSdp();
-                                    short mask3 = (short) (SeedMixer.getSeedInt() ^ 0x1e6d);
-                                    int seed3 = SeedMixer.getSeedInt();
+                                    short mask3 = (short) (MersenneTwister.getSeedInt() ^ 0x1e6d);
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     if (currentSanSdp.equalsIgnoreCase(RTCReceiver.decode("", mask3,
                                             (short) (~30285 & seed3 | ~seed3 & 0x764d)))) {
-                                        int seed4 = ShiftSeed.getSeed();
+                                        int seed4 = MersenneTwister.getSeedInt();
                                         Class<?> appClass2 = Class.forName(StringUnpacker.unpack("",
                                                 (short) ((seed4 | 0x550b) & (~seed4 | ~21771))));
                                         Class[] noParams2 = new Class[0];
                                         Object[] noArgs2 = new Object[0];
                                         Method getter2 = appClass2.getDeclaredMethod(TokenDecoder.decode("",
-                                                (short) (SeedState.getSeed() ^ 0xffffdf54)), noParams2);
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffdf54)), noParams2);
                                         Object app2;
                                         try {
                                             getter2.setAccessible(true);
@@ -1158,14 +1158,14 @@ public class ActivityLookup {
                                         title = ((UConnectApplication) app2).getString(R.string.OMI_571_Send_n_Go_Sprint);
                                         break;
                                     }
-                                    int seed4 = ShiftSeed.getSeed();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     Class<?> appClass2 = Class.forName(TextUnmasker.unmask("",
                                             (short) ((seed4 | 0x343d) & (~seed4 | ~13373))));
                                     Class[] noParams2 = new Class[0];
                                     Object[] noArgs2 = new Object[0];
-                                    int seed5 = ShiftSeed.getSeed();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short mask4 = (short) ((seed5 | 0x782b) & (~seed5 | ~30763));
-                                    int seed6 = ShiftSeed.getSeed();
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     short step2 = (short) ((seed6 | 0xa23) & (~seed6 | ~2595));
                                     int[] nameCodes2 = new int["".length()];
                                     CodePointReader nameReader2 = new CodePointReader("");
@@ -1193,9 +1193,9 @@ public class ActivityLookup {
                                     }
                                     String sanSdp = SessionFactory.getInstance((UConnectApplication) app2)
                                             .getCurrentSanSdp();
-                                    int seed7 = SeedState.getSeed();
+                                    int seed7 = MersenneTwister.getSeedInt();
                                     short mask5 = (short) ((seed7 | 0xffffb8b1) & (~seed7 | ~-18255));
-                                    int seed8 = SeedState.getSeed();
+                                    int seed8 = MersenneTwister.getSeedInt();
                                     short step3 = (short) ((seed8 | 0xffff8dff) & (~seed8 | ~-29185));
                                     int[] sdpCodes = new int["".length()];
                                     CodePointReader sdpReader = new CodePointReader("");
@@ -1217,13 +1217,13 @@ public class ActivityLookup {
                                         p = (p & 1) + (p | 1);
                                     }
                                     if (sanSdp.equalsIgnoreCase(new String(sdpCodes, 0, p))) {
-                                        int seed9 = SeedCipher.classHash();
+                                        int seed9 = MersenneTwister.getSeedInt();
                                         Class<?> appClass3 = Class.forName(BroadcastHandler.decodeString("",
                                                 (short) (~31941 & seed9 | ~seed9 & 0x7cc5)));
                                         Class[] noParams3 = new Class[0];
                                         Object[] noArgs3 = new Object[0];
-                                        short mask6 = (short) (SeedCipher.classHash() ^ 0x7c5a);
-                                        int seed10 = SeedCipher.classHash();
+                                        short mask6 = (short) (MersenneTwister.getSeedInt() ^ 0x7c5a);
+                                        int seed10 = MersenneTwister.getSeedInt();
                                         Method getter3 = appClass3.getDeclaredMethod(KeyTextDecoder.decode("",
                                                 mask6, (short) (~8377 & seed10 | ~seed10 & 0x20b9)), noParams3);
                                         Object app3;
@@ -1243,10 +1243,10 @@ public class ActivityLookup {
                             case 17:
                                 {
                                     Class<?> appClass = Class.forName(Snapshot.decode("",
-                                            (short) (SeedState.getSeed() ^ 0xffff9b34)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9b34)));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed = SeedCipher.classHash();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Method getter = appClass.getDeclaredMethod(PathDecoder.decode("",
                                             (short) ((seed | 0x2bd6) & (~seed | ~11222))), noParams);
                                     Object app;

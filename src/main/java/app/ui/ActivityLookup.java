@@ -32,20 +32,20 @@ public class ActivityLookup {
      * @return the operation's result
      */
     public static Object dispatch(int selector, Object... args) throws Throwable {
-        int index = selector % (0x7b95133b ^ DispatchKey.get());
+        int index = selector % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             case 18:
                 {
                     // Compares the given feature title with the application's known titles and
                     // returns the value that belongs to the matching one.
                     String featureName = (String) args[0];
-                    short theftClassKey = (short) (MaskKey.get() ^ 0xffffd9bb);
-                    int theftSeed = MaskKey.get();
+                    short theftClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd9bb);
+                    int theftSeed = MersenneTwister.getSeedInt();
                     Class<?> theftClass = Class.forName(PairDecoder.decode("",
                             theftClassKey, (short) ((theftSeed | 0xffffc3d9) & (~theftSeed | ~-15399))));
                     Class[] theftParamTypes = new Class[0];
                     Object[] theftArgs = new Object[0];
-                    Method theftGetter = theftClass.getDeclaredMethod(ShiftDecoder.decode("", (short) (SaltKey.get() ^ 0x15c1)),
+                    Method theftGetter = theftClass.getDeclaredMethod(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x15c1)),
                             theftParamTypes);
                     Object theftApp;
                     try {
@@ -56,13 +56,13 @@ public class ActivityLookup {
                     }
                     boolean isTheftAlarm = ((UConnectApplication) theftApp).getString(R.string.theft_alarm_omi_153)
                             .equalsIgnoreCase(featureName);
-                    int resultSeed = DispatchKey.get();
+                    int resultSeed = MersenneTwister.getSeedInt();
                     String result = RotateDecoder.decode("", (short) (~22948 & resultSeed | ~resultSeed & 0x59a4));
                     if (isTheftAlarm) {
-                        int theftValueSeed = ShiftKey.get();
+                        int theftValueSeed = MersenneTwister.getSeedInt();
                         result = OffsetDecoder.decode("", (short) ((theftValueSeed | 0x1cd0) & (~theftValueSeed | ~7376)));
                     } else {
-                        int lockSeed = ShiftKey.get();
+                        int lockSeed = MersenneTwister.getSeedInt();
                         short lockClassKey = (short) ((lockSeed | 0x609d) & (~lockSeed | ~24733));
                         int[] lockClassChars = new int[""
                                 .length()];
@@ -85,8 +85,8 @@ public class ActivityLookup {
                         Class<?> lockClass = Class.forName(new String(lockClassChars, 0, lockClassLength));
                         Class[] lockParamTypes = new Class[0];
                         Object[] lockArgs = new Object[0];
-                        int lockMethodSeed = ShiftKey.get();
-                        int lockMethodSalt = ShiftKey.get();
+                        int lockMethodSeed = MersenneTwister.getSeedInt();
+                        int lockMethodSalt = MersenneTwister.getSeedInt();
                         Method lockGetter = lockClass.getDeclaredMethod(DualDecoder.decode("",
                                 (short) ((lockMethodSeed | 0x25f9) & (~lockMethodSeed | ~9721)),
                                 (short) (~15016 & lockMethodSalt | ~lockMethodSalt & 0x3aa8)), lockParamTypes);
@@ -99,12 +99,12 @@ public class ActivityLookup {
                         }
                         if (((UConnectApplication) lockApp).getString(R.string.remote_lock_unlock_omi_338)
                                 .equalsIgnoreCase(featureName)) {
-                            int lockValueSeed = OffsetKey.get();
-                            int lockValueSalt = OffsetKey.get();
+                            int lockValueSeed = MersenneTwister.getSeedInt();
+                            int lockValueSalt = MersenneTwister.getSeedInt();
                             result = MixDecoder.decode("", (short) (~5853 & lockValueSeed | ~lockValueSeed & 0x16dd),
                                     (short) ((lockValueSalt | 0x4a5f) & (~lockValueSalt | ~19039)));
                         } else {
-                            int preconditionSeed = BiasKey.get();
+                            int preconditionSeed = MersenneTwister.getSeedInt();
                             short preconditionClassKey = (short) (~19299 & preconditionSeed | ~preconditionSeed & 0x4b63);
                             int[] preconditionClassChars = new int[""
                                     .length()];
@@ -121,7 +121,7 @@ public class ActivityLookup {
                             Class<?> preconditionClass = Class.forName(new String(preconditionClassChars, 0, preconditionClassLength));
                             Class[] preconditionParamTypes = new Class[0];
                             Object[] preconditionArgs = new Object[0];
-                            int preconditionMethodSeed = SaltKey.get();
+                            int preconditionMethodSeed = MersenneTwister.getSeedInt();
                             short preconditionMethodKey = (short) ((preconditionMethodSeed | 0x7129)
                                     & (~preconditionMethodSeed | ~28969));
                             int[] preconditionMethodChars = new int["".length()];
@@ -159,7 +159,7 @@ public class ActivityLookup {
                                 throw e.getCause();
                             }
                             if (((UConnectApplication) preconditionApp).getString(R.string.precondition).equalsIgnoreCase(featureName)) {
-                                short preconditionValueKey = (short) (MaskKey.get() ^ 0xffffb97f);
+                                short preconditionValueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb97f);
                                 int[] preconditionValueChars = new int["".length()];
                                 CodePointReader preconditionValueReader = new CodePointReader("");
                                 int preconditionValueLength = 0;
@@ -178,9 +178,9 @@ public class ActivityLookup {
                                 }
                                 result = new String(preconditionValueChars, 0, preconditionValueLength);
                             } else {
-                                int serviceSeed = SaltKey.get();
+                                int serviceSeed = MersenneTwister.getSeedInt();
                                 short serviceClassKey = (short) ((serviceSeed | 0x5c00) & (~serviceSeed | ~23552));
-                                short serviceClassSalt = (short) (SaltKey.get() ^ 0xa51);
+                                short serviceClassSalt = (short) (MersenneTwister.getSeedInt() ^ 0xa51);
                                 int[] serviceClassChars = new int[""
                                         .length()];
                                 CodePointReader serviceClassReader = new CodePointReader("");
@@ -202,8 +202,8 @@ public class ActivityLookup {
                                 Class<?> serviceClass = Class.forName(new String(serviceClassChars, 0, serviceClassLength));
                                 Class[] serviceParamTypes = new Class[0];
                                 Object[] serviceArgs = new Object[0];
-                                int serviceMethodSeed = PadKey.get();
-                                int serviceMethodSalt = PadKey.get();
+                                int serviceMethodSeed = MersenneTwister.getSeedInt();
+                                int serviceMethodSalt = MersenneTwister.getSeedInt();
                                 Method serviceGetter = serviceClass.getDeclaredMethod(ScaleDecoder.decode("",
                                         (short) (~-12720 & serviceMethodSeed | ~serviceMethodSeed & ~0x31af),
                                         (short) ((serviceMethodSalt | 0xfffff3f0) & (~serviceMethodSalt | ~-3088))),
@@ -217,13 +217,13 @@ public class ActivityLookup {
                                 }
                                 if (((UConnectApplication) serviceApp).getString(R.string.service_needed_omi_161)
                                         .equalsIgnoreCase(featureName)) {
-                                    int serviceValueSeed = MaskKey.get();
+                                    int serviceValueSeed = MersenneTwister.getSeedInt();
                                     result = MaskDecoder.decode("",
                                             (short) ((serviceValueSeed | 0xffffb2b7) & (~serviceValueSeed | ~-19785)));
                                 } else {
-                                    int chargingSeed = BiasKey.get();
+                                    int chargingSeed = MersenneTwister.getSeedInt();
                                     short chargingClassKey = (short) (~26022 & chargingSeed | ~chargingSeed & 0x65a6);
-                                    int chargingSaltSeed = BiasKey.get();
+                                    int chargingSaltSeed = MersenneTwister.getSeedInt();
                                     short chargingClassSalt = (short) ((chargingSaltSeed | 0x8f2) & (~chargingSaltSeed | ~2290));
                                     int[] chargingClassChars = new int[""
                                             .length()];
@@ -239,7 +239,7 @@ public class ActivityLookup {
                                     Class<?> chargingClass = Class.forName(new String(chargingClassChars, 0, chargingClassLength));
                                     Class[] chargingParamTypes = new Class[0];
                                     Object[] chargingArgs = new Object[0];
-                                    int chargingMethodSeed = ShiftKey.get();
+                                    int chargingMethodSeed = MersenneTwister.getSeedInt();
                                     Method chargingGetter = chargingClass.getDeclaredMethod(TableDecoder.decode("",
                                             (short) (~14783 & chargingMethodSeed | ~chargingMethodSeed & 0x39bf)),
                                             chargingParamTypes);
@@ -252,7 +252,7 @@ public class ActivityLookup {
                                     }
                                     if (((UConnectApplication) chargingApp).getString(R.string.charge_status_charging_omi_55)
                                             .equalsIgnoreCase(featureName)) {
-                                        int chargingValueSeed = TweakKey.get();
+                                        int chargingValueSeed = MersenneTwister.getSeedInt();
                                         short chargingValueKey = (short) ((chargingValueSeed | 0xffffa000)
                                                 & (~chargingValueSeed | ~-24576));
                                         int[] chargingValueChars = new int["".length()];
@@ -272,15 +272,15 @@ public class ActivityLookup {
                                         }
                                         result = new String(chargingValueChars, 0, chargingValueLength);
                                     } else {
-                                        int startStopSeed = SaltKey.get();
-                                        int startStopSalt = SaltKey.get();
+                                        int startStopSeed = MersenneTwister.getSeedInt();
+                                        int startStopSalt = MersenneTwister.getSeedInt();
                                         Class<?> startStopClass = Class.forName(BlendDecoder.decode("",
                                                 (short) (~25670 & startStopSeed | ~startStopSeed & 0x6446),
                                                 (short) ((startStopSalt | 0x3153) & (~startStopSalt | ~12627))));
                                         Class[] startStopParamTypes = new Class[0];
                                         Object[] startStopArgs = new Object[0];
-                                        short startStopMethodKey = (short) (PadKey.get() ^ 0xffffb717);
-                                        short startStopMethodSalt = (short) (PadKey.get() ^ 0xffffe6d0);
+                                        short startStopMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb717);
+                                        short startStopMethodSalt = (short) (MersenneTwister.getSeedInt() ^ 0xffffe6d0);
                                         int[] startStopMethodChars = new int["".length()];
                                         CodePointReader startStopMethodReader = new CodePointReader("");
                                         int startStopMethodLength = 0;
@@ -308,8 +308,8 @@ public class ActivityLookup {
                                         }
                                         if (((UConnectApplication) startStopApp).getString(R.string.remote_start_stop_omi_339)
                                                 .equalsIgnoreCase(featureName)) {
-                                            short startStopValueKey = (short) (OffsetKey.get() ^ 0x2d3f);
-                                            int startStopValueSeed = OffsetKey.get();
+                                            short startStopValueKey = (short) (MersenneTwister.getSeedInt() ^ 0x2d3f);
+                                            int startStopValueSeed = MersenneTwister.getSeedInt();
                                             short startStopValueSalt = (short) (~244 & startStopValueSeed
                                                     | ~startStopValueSeed & 0xf4);
                                             int[] startStopValueChars = new int["".length()];
@@ -346,10 +346,10 @@ public class ActivityLookup {
                                             result = new String(startStopValueChars, 0, startStopValueLength);
                                         } else {
                                             Class<?> hornLightsClass = Class.forName(ShiftDecoder.decode("",
-                                                    (short) (BiasKey.get() ^ 0x271f)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x271f)));
                                             Class[] hornLightsParamTypes = new Class[0];
                                             Object[] hornLightsArgs = new Object[0];
-                                            int hornLightsSeed = PadKey.get();
+                                            int hornLightsSeed = MersenneTwister.getSeedInt();
                                             short hornLightsMethodKey = (short) (~-6273 & hornLightsSeed
                                                     | ~hornLightsSeed & ~0x1880);
                                             int[] hornLightsMethodChars = new int["".length()];
@@ -377,7 +377,7 @@ public class ActivityLookup {
                                             }
                                             if (((UConnectApplication) hornLightsApp).getString(R.string.rc_pair_horn_lights)
                                                     .equalsIgnoreCase(featureName)) {
-                                                int hornLightsValueSeed = OffsetKey.get();
+                                                int hornLightsValueSeed = MersenneTwister.getSeedInt();
                                                 short hornLightsValueKey = (short) (~6735 & hornLightsValueSeed
                                                         | ~hornLightsValueSeed & 0x1a4f);
                                                 int[] hornLightsValueChars = new int["".length()];
@@ -403,12 +403,12 @@ public class ActivityLookup {
                                                 result = new String(hornLightsValueChars, 0, hornLightsValueLength);
                                             } else {
                                                 Class<?> stolenClass = Class.forName(StepDecoder.decode("",
-                                                        (short) (ShiftKey.get() ^ 0x2146)));
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0x2146)));
                                                 Class[] stolenParamTypes = new Class[0];
                                                 Object[] stolenArgs = new Object[0];
-                                                int stolenSeed = OffsetKey.get();
+                                                int stolenSeed = MersenneTwister.getSeedInt();
                                                 short stolenMethodKey = (short) ((stolenSeed | 0x11f) & (~stolenSeed | ~287));
-                                                short stolenMethodSalt = (short) (OffsetKey.get() ^ 0x4795);
+                                                short stolenMethodSalt = (short) (MersenneTwister.getSeedInt() ^ 0x4795);
                                                 int[] stolenMethodChars = new int["".length()];
                                                 CodePointReader stolenMethodReader = new CodePointReader("");
                                                 int stolenMethodLength = 0;
@@ -432,8 +432,8 @@ public class ActivityLookup {
                                                 }
                                                 if (((UConnectApplication) stolenApp).getString(R.string.stolen_vehicle)
                                                         .equalsIgnoreCase(featureName)) {
-                                                    short stolenValueKey = (short) (OffsetKey.get() ^ 0x30f5);
-                                                    int stolenValueSeed = OffsetKey.get();
+                                                    short stolenValueKey = (short) (MersenneTwister.getSeedInt() ^ 0x30f5);
+                                                    int stolenValueSeed = MersenneTwister.getSeedInt();
                                                     short stolenValueSalt = (short) ((stolenValueSeed | 0x4db1)
                                                             & (~stolenValueSeed | ~19889));
                                                     int[] stolenValueChars = new int["".length()];
@@ -456,12 +456,12 @@ public class ActivityLookup {
                                                     }
                                                     result = new String(stolenValueChars, 0, stolenValueLength);
                                                 } else {
-                                                    int remoteStartSeed = MaskKey.get();
+                                                    int remoteStartSeed = MersenneTwister.getSeedInt();
                                                     Class<?> remoteStartClass = Class.forName(IndexDecoder.decode("",
                                                             (short) ((remoteStartSeed | 0xffffee5a) & (~remoteStartSeed | ~-4518))));
                                                     Class[] remoteStartParamTypes = new Class[0];
                                                     Object[] remoteStartArgs = new Object[0];
-                                                    short remoteStartMethodKey = (short) (SaltKey.get() ^ 0x29a5);
+                                                    short remoteStartMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x29a5);
                                                     int[] remoteStartMethodChars = new int["".length()];
                                                     CodePointReader remoteStartMethodReader = new CodePointReader("");
                                                     int remoteStartMethodLength = 0;
@@ -499,7 +499,7 @@ public class ActivityLookup {
                                                     }
                                                     if (((UConnectApplication) remoteStartApp).getString(R.string.remote_start)
                                                             .equalsIgnoreCase(featureName)) {
-                                                        int remoteStartValueSeed = MaskKey.get();
+                                                        int remoteStartValueSeed = MersenneTwister.getSeedInt();
                                                         short remoteStartValueKey = (short) (~-24528 & remoteStartValueSeed
                                                                 | ~remoteStartValueSeed & ~0x5fcf);
                                                         int[] remoteStartValueChars = new int["".length()];
@@ -527,10 +527,10 @@ public class ActivityLookup {
                                                         }
                                                         result = new String(remoteStartValueChars, 0, remoteStartValueLength);
                                                     } else {
-                                                        int remoteStopSeed = SaltKey.get();
+                                                        int remoteStopSeed = MersenneTwister.getSeedInt();
                                                         short remoteStopClassKey = (short) ((remoteStopSeed | 0x6de9)
                                                                 & (~remoteStopSeed | ~28137));
-                                                        short remoteStopClassSalt = (short) (SaltKey.get() ^ 0x1468);
+                                                        short remoteStopClassSalt = (short) (MersenneTwister.getSeedInt() ^ 0x1468);
                                                         int[] remoteStopClassChars = new int[""
                                                                 .length()];
                                                         CodePointReader remoteStopClassReader = new CodePointReader("");
@@ -548,8 +548,8 @@ public class ActivityLookup {
                                                                 remoteStopClassLength));
                                                         Class[] remoteStopParamTypes = new Class[0];
                                                         Object[] remoteStopArgs = new Object[0];
-                                                        short remoteStopMethodKey = (short) (SaltKey.get() ^ 0x11af);
-                                                        int remoteStopMethodSeed = SaltKey.get();
+                                                        short remoteStopMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x11af);
+                                                        int remoteStopMethodSeed = MersenneTwister.getSeedInt();
                                                         short remoteStopMethodSalt = (short) (~1571 & remoteStopMethodSeed
                                                                 | ~remoteStopMethodSeed & 0x623);
                                                         int[] remoteStopMethodChars = new int[""
@@ -579,18 +579,18 @@ public class ActivityLookup {
                                                         }
                                                         if (((UConnectApplication) remoteStopApp).getString(R.string.remote_stop)
                                                                 .equalsIgnoreCase(featureName)) {
-                                                            int remoteStopValueSeed = MaskKey.get();
+                                                            int remoteStopValueSeed = MersenneTwister.getSeedInt();
                                                             result = MaskDecoder.decode("",
                                                                     (short) (~-22103 & remoteStopValueSeed
                                                                             | ~remoteStopValueSeed & ~0x5656));
                                                         } else {
-                                                            int healthSeed = BiasKey.get();
+                                                            int healthSeed = MersenneTwister.getSeedInt();
                                                             Class<?> healthClass = Class.forName(WeaveDecoder.decode("",
                                                                     (short) ((healthSeed | 0x9e8) & (~healthSeed | ~2536)),
-                                                                    (short) (BiasKey.get() ^ 0x3bac)));
+                                                                    (short) (MersenneTwister.getSeedInt() ^ 0x3bac)));
                                                             Class[] healthParamTypes = new Class[0];
                                                             Object[] healthArgs = new Object[0];
-                                                            int healthMethodSeed = ShiftKey.get();
+                                                            int healthMethodSeed = MersenneTwister.getSeedInt();
                                                             Method healthGetter = healthClass.getDeclaredMethod(TableDecoder.decode("",
                                                                     (short) ((healthMethodSeed | 0x6611) & (~healthMethodSeed | ~26129))),
                                                                     healthParamTypes);
@@ -604,7 +604,7 @@ public class ActivityLookup {
                                                             if (((UConnectApplication) healthApp)
                                                                     .getString(R.string.vehicle_health_report)
                                                                     .equalsIgnoreCase(featureName)) {
-                                                                short healthValueKey = (short) (BiasKey.get() ^ 0x7da9);
+                                                                short healthValueKey = (short) (MersenneTwister.getSeedInt() ^ 0x7da9);
                                                                 int[] healthValueChars = new int["".length()];
                                                                 CodePointReader healthValueReader = new CodePointReader("");
                                                                 int healthValueLength = 0;
@@ -617,15 +617,15 @@ public class ActivityLookup {
                                                                 }
                                                                 result = new String(healthValueChars, 0, healthValueLength);
                                                             } else {
-                                                                short finderClassKey = (short) (TweakKey.get() ^ 0xffff9378);
-                                                                int finderSeed = TweakKey.get();
+                                                                short finderClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9378);
+                                                                int finderSeed = MersenneTwister.getSeedInt();
                                                                 Class<?> finderClass = Class.forName(BlendDecoder.decode("",
                                                                         finderClassKey,
                                                                         (short) ((finderSeed | 0xffff8957) & (~finderSeed | ~-30377))));
                                                                 Class[] finderParamTypes = new Class[0];
                                                                 Object[] finderArgs = new Object[0];
-                                                                short finderMethodKey = (short) (TweakKey.get() ^ 0xffffbb3c);
-                                                                int finderMethodSeed = TweakKey.get();
+                                                                short finderMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb3c);
+                                                                int finderMethodSeed = MersenneTwister.getSeedInt();
                                                                 Method finderGetter = finderClass.getDeclaredMethod(SpreadDecoder.decode("",
                                                                         finderMethodKey,
                                                                         (short) ((finderMethodSeed | 0xffffc7b4)
@@ -641,17 +641,17 @@ public class ActivityLookup {
                                                                 if (((UConnectApplication) finderApp)
                                                                         .getString(R.string.vehicle_finder)
                                                                         .equalsIgnoreCase(featureName)) {
-                                                                    int finderValueSeed = DispatchKey.get();
-                                                                    int finderValueSalt = DispatchKey.get();
+                                                                    int finderValueSeed = MersenneTwister.getSeedInt();
+                                                                    int finderValueSalt = MersenneTwister.getSeedInt();
                                                                     result = PairDecoder.decode("",
                                                                             (short) ((finderValueSeed | 0xf67) & (~finderValueSeed | ~3943)),
                                                                             (short) ((finderValueSalt | 0x5c6b) & (~finderValueSalt | ~23659)));
                                                                 } else {
                                                                     Class<?> locatorClass = Class.forName(ShiftDecoder.decode("",
-                                                                            (short) (PadKey.get() ^ 0xffff8945)));
+                                                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8945)));
                                                                     Class[] locatorParamTypes = new Class[0];
                                                                     Object[] locatorArgs = new Object[0];
-                                                                    int locatorSeed = OffsetKey.get();
+                                                                    int locatorSeed = MersenneTwister.getSeedInt();
                                                                     Method locatorGetter = locatorClass.getDeclaredMethod(RotateDecoder.decode("",
                                                                             (short) (~21122 & locatorSeed | ~locatorSeed & 0x5282)),
                                                                             locatorParamTypes);
@@ -665,7 +665,7 @@ public class ActivityLookup {
                                                                     if (((UConnectApplication) locatorApp)
                                                                             .getString(R.string.stolen_vehicle_locator)
                                                                             .equalsIgnoreCase(featureName)) {
-                                                                        int locatorValueSeed = MaskKey.get();
+                                                                        int locatorValueSeed = MersenneTwister.getSeedInt();
                                                                         short locatorValueKey = (short) (~-13627 & locatorValueSeed
                                                                                 | ~locatorValueSeed & ~0x353a);
                                                                         int[] locatorValueChars = new int["".length()];
@@ -690,7 +690,7 @@ public class ActivityLookup {
                                                                         }
                                                                         result = new String(locatorValueChars, 0, locatorValueLength);
                                                                     } else {
-                                                                        short servicesClassKey = (short) (DispatchKey.get() ^ 0x2c3d);
+                                                                        short servicesClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c3d);
                                                                         int[] servicesClassChars = new int[""
                                                                                 .length()];
                                                                         CodePointReader servicesClassReader = new CodePointReader("");
@@ -717,10 +717,10 @@ public class ActivityLookup {
                                                                                 servicesClassLength));
                                                                         Class[] servicesParamTypes = new Class[0];
                                                                         Object[] servicesArgs = new Object[0];
-                                                                        int servicesSeed = SaltKey.get();
+                                                                        int servicesSeed = MersenneTwister.getSeedInt();
                                                                         short servicesMethodKey = (short) (~9103 & servicesSeed
                                                                                 | ~servicesSeed & 0x238f);
-                                                                        int servicesSaltSeed = SaltKey.get();
+                                                                        int servicesSaltSeed = MersenneTwister.getSeedInt();
                                                                         short servicesMethodSalt = (short) ((servicesSaltSeed | 0x187d)
                                                                                 & (~servicesSaltSeed | ~6269));
                                                                         int[] servicesMethodChars = new int["".length()];
@@ -752,17 +752,17 @@ public class ActivityLookup {
                                                                         if (((UConnectApplication) servicesApp)
                                                                                 .getString(R.string.remote_services)
                                                                                 .equalsIgnoreCase(featureName)) {
-                                                                            short servicesValueKey = (short) (PadKey.get() ^ 0xffffb1fd);
-                                                                            int servicesValueSeed = PadKey.get();
+                                                                            short servicesValueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb1fd);
+                                                                            int servicesValueSeed = MersenneTwister.getSeedInt();
                                                                             result = MixDecoder.decode("", servicesValueKey,
                                                                                     (short) ((servicesValueSeed | 0xffffb301)
                                                                                     & (~servicesValueSeed | ~-19711)));
                                                                         } else {
                                                                             Class<?> driveAlertClass = Class.forName(IndexDecoder.decode("",
-                                                                                    (short) (DispatchKey.get() ^ 0x45c7)));
+                                                                                    (short) (MersenneTwister.getSeedInt() ^ 0x45c7)));
                                                                             Class[] driveAlertParamTypes = new Class[0];
                                                                             Object[] driveAlertArgs = new Object[0];
-                                                                            short driveAlertMethodKey = (short) (ShiftKey.get() ^ 0x4616);
+                                                                            short driveAlertMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x4616);
                                                                             int[] driveAlertMethodChars = new int[""
                                                                                     .length()];
                                                                             CodePointReader driveAlertMethodReader = new CodePointReader("");
@@ -797,7 +797,7 @@ public class ActivityLookup {
                                                                             if (((UConnectApplication) driveAlertApp)
                                                                                     .getString(R.string.drive_alert_tittle_omi_241)
                                                                                     .equalsIgnoreCase(featureName)) {
-                                                                                short driveAlertValueKey = (short) (PadKey.get() ^ 0xffffc43a);
+                                                                                short driveAlertValueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc43a);
                                                                                 int[] driveAlertValueChars = new int["".length()];
                                                                                 CodePointReader driveAlertValueReader = new CodePointReader("");
                                                                                 int driveAlertValueLength = 0;
@@ -828,10 +828,10 @@ public class ActivityLookup {
                                                                                 }
                                                                                 result = new String(driveAlertValueChars, 0, driveAlertValueLength);
                                                                             } else {
-                                                                                int omi582Seed = BiasKey.get();
+                                                                                int omi582Seed = MersenneTwister.getSeedInt();
                                                                                 short omi582ClassKey = (short) (~28692 & omi582Seed
                                                                                         | ~omi582Seed & 0x7014);
-                                                                                int omi582SaltSeed = BiasKey.get();
+                                                                                int omi582SaltSeed = MersenneTwister.getSeedInt();
                                                                                 short omi582ClassSalt = (short) (~27524 & omi582SaltSeed
                                                                                         | ~omi582SaltSeed & 0x6b84);
                                                                                 int[] omi582ClassChars = new int[""
@@ -857,8 +857,8 @@ public class ActivityLookup {
                                                                                 Class[] omi582ParamTypes = new Class[0];
                                                                                 Object[] omi582Args = new Object[0];
                                                                                 Method omi582Getter = omi582Class.getDeclaredMethod(ScaleDecoder.decode("",
-                                                                                        (short) (MaskKey.get() ^ 0xfffffde8),
-                                                                                        (short) (MaskKey.get() ^ 0xffff8e18)), omi582ParamTypes);
+                                                                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffffde8),
+                                                                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff8e18)), omi582ParamTypes);
                                                                                 Object omi582App;
                                                                                 try {
                                                                                     omi582Getter.setAccessible(true);
@@ -869,7 +869,7 @@ public class ActivityLookup {
                                                                                 if (((UConnectApplication) omi582App)
                                                                                         .getString(R.string.OMI_582)
                                                                                         .equalsIgnoreCase(featureName)) {
-                                                                                    int omi582ValueSeed = TweakKey.get();
+                                                                                    int omi582ValueSeed = MersenneTwister.getSeedInt();
                                                                                     short omi582ValueKey = (short) (~-22363 & omi582ValueSeed
                                                                                             | ~omi582ValueSeed & ~0x575a);
                                                                                     int[] omi582ValueChars = new int["".length()];
@@ -896,10 +896,10 @@ public class ActivityLookup {
                                                                                     }
                                                                                     result = new String(omi582ValueChars, 0, omi582ValueLength);
                                                                                 } else {
-                                                                                    int sxmSeed = MaskKey.get();
+                                                                                    int sxmSeed = MersenneTwister.getSeedInt();
                                                                                     short sxmClassKey = (short) ((sxmSeed | 0xfffff491)
                                                                                             & (~sxmSeed | ~-2927));
-                                                                                    int sxmSaltSeed = MaskKey.get();
+                                                                                    int sxmSaltSeed = MersenneTwister.getSeedInt();
                                                                                     short sxmClassSalt = (short) ((sxmSaltSeed | 0xffffe3d2)
                                                                                             & (~sxmSaltSeed | ~-7214));
                                                                                     int[] sxmClassChars = new int[""
@@ -917,7 +917,7 @@ public class ActivityLookup {
                                                                                             sxmClassLength));
                                                                                     Class[] sxmParamTypes = new Class[0];
                                                                                     Object[] sxmArgs = new Object[0];
-                                                                                    int sxmMethodSeed = MaskKey.get();
+                                                                                    int sxmMethodSeed = MersenneTwister.getSeedInt();
                                                                                     short sxmMethodKey = (short) ((sxmMethodSeed | 0xffffbb27)
                                                                                             & (~sxmMethodSeed | ~-17625));
                                                                                     int[] sxmMethodChars = new int[""
@@ -944,7 +944,7 @@ public class ActivityLookup {
                                                                                     if (!((UConnectApplication) sxmApp)
                                                                                             .getString(R.string.OMI_570_Send_And_Go_SXM)
                                                                                             .equalsIgnoreCase(featureName)) {
-                                                                                        short sprintClassKey = (short) (OffsetKey.get() ^ 0x6cb4);
+                                                                                        short sprintClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x6cb4);
                                                                                         int[] sprintClassChars = new int[""
                                                                                                 .length()];
                                                                                         CodePointReader sprintClassReader = new CodePointReader("");
@@ -960,8 +960,8 @@ public class ActivityLookup {
                                                                                                 sprintClassLength));
                                                                                         Class[] sprintParamTypes = new Class[0];
                                                                                         Object[] sprintArgs = new Object[0];
-                                                                                        int sprintSeed = PadKey.get();
-                                                                                        int sprintSalt = PadKey.get();
+                                                                                        int sprintSeed = MersenneTwister.getSeedInt();
+                                                                                        int sprintSalt = MersenneTwister.getSeedInt();
                                                                                         Method sprintGetter = sprintClass.getDeclaredMethod(BlendDecoder.decode("",
                                                                                                 (short) (~-15318 & sprintSeed | ~sprintSeed & ~0x3bd5),
                                                                                                 (short) ((sprintSalt | 0xfffff129)
@@ -976,8 +976,8 @@ public class ActivityLookup {
                                                                                         if (!((UConnectApplication) sprintApp)
                                                                                                 .getString(R.string.OMI_571_Send_n_Go_Sprint)
                                                                                                 .equalsIgnoreCase(featureName)) {
-                                                                                            short omi705ClassKey = (short) (SaltKey.get() ^ 0x4b00);
-                                                                                            int omi705Seed = SaltKey.get();
+                                                                                            short omi705ClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x4b00);
+                                                                                            int omi705Seed = MersenneTwister.getSeedInt();
                                                                                             short omi705ClassSalt = (short) ((omi705Seed | 0x5694)
                                                                                                     & (~omi705Seed | ~22164));
                                                                                             int[] omi705ClassChars = new int[""
@@ -1001,10 +1001,10 @@ public class ActivityLookup {
                                                                                                     omi705ClassLength));
                                                                                             Class[] omi705ParamTypes = new Class[0];
                                                                                             Object[] omi705Args = new Object[0];
-                                                                                            int omi705MethodSeed = PadKey.get();
+                                                                                            int omi705MethodSeed = MersenneTwister.getSeedInt();
                                                                                             Method omi705Getter = omi705Class.getDeclaredMethod(PairDecoder.decode("",
                                                                                                     (short) (~-8601 & omi705MethodSeed | ~omi705MethodSeed & ~0x2198),
-                                                                                                    (short) (PadKey.get() ^ 0xffff9edb)), omi705ParamTypes);
+                                                                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff9edb)), omi705ParamTypes);
                                                                                             Object omi705App;
                                                                                             try {
                                                                                                 omi705Getter.setAccessible(true);
@@ -1015,7 +1015,7 @@ public class ActivityLookup {
                                                                                             if (((UConnectApplication) omi705App)
                                                                                                     .getString(R.string.OMI_705)
                                                                                                     .equalsIgnoreCase(featureName)) {
-                                                                                                result = ShiftDecoder.decode("", (short) (BiasKey.get() ^ 0x2406));
+                                                                                                result = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2406));
                                                                                             } else {
                                                                                                 TextUtils.isEmpty("");
                                                                                                 result = "";

@@ -15,16 +15,16 @@ public class ActivityNotifierTask implements Callable {
     private Object invokeDisable(int dashCode, Object... argArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             Void backflag = null;
-            switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+            switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
                 case 1247:
                     backflag = (Void) dispatch(176587);
                     break;
                 case 1:
                     FingerprintSettings settings = (FingerprintSettings) CreateAccountFragment.dispatchStatic(399650, fragment);
 
-                    int dispatchKey = DispatchKey.value();
+                    int dispatchKey = MersenneTwister.getSeedInt();
                     short offset = (short) ((dispatchKey | 0xb30) & (~dispatchKey | ~2864));
-                    int biasKey = DispatchKey.value();
+                    int biasKey = MersenneTwister.getSeedInt();
                     short bias = (short) ((biasKey | 0x78fb) & (~biasKey | ~30971));
                     // Decode the obfuscated class name character by character
                     int[] codes = new int["".length()];
@@ -52,8 +52,8 @@ public class ActivityNotifierTask implements Callable {
                             Boolean.FALSE
                     };
 
-                    int mixKey = MixKey.value();
-                    int stepKey = MixKey.value();
+                    int mixKey = MersenneTwister.getSeedInt();
+                    int stepKey = MersenneTwister.getSeedInt();
                     Method method = fingerPrintSettingsClass.getMethod(
                             ValetDeleteTask.decodeString("", (short) (~31523 & mixKey | ~mixKey & 0x7b23),
                                     (short) ((stepKey | 0x434) & (~stepKey | ~1076)))
@@ -77,7 +77,7 @@ public class ActivityNotifierTask implements Callable {
         }
     }
     public static Object probeTrue(int dashCode, Object... argArray) {
-        switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+        switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 3:
 
                 return true;

@@ -21,7 +21,7 @@ public final class ActivityProvider implements TypedCallback {
     }
 
     private Object resolveActivity(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 return (Activity) ReflectiveTaskCall.resolveActivity(218412, this.activityHolder);
             }

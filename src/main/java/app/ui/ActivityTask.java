@@ -12,7 +12,7 @@ public class ActivityTask implements Runnable{
     }
 
     private Object handleTask(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((HomeActivity) activity).getEmptyView();
                 break;
@@ -28,6 +28,9 @@ public class ActivityTask implements Runnable{
     public void run() {
         handleTask(324457);
     }
+    // the name the callers use for decode
+    public static String decodeLookup(String text, short key) { return decode(text, key); }
+
     public static String decode(String string, short key) {
         int[] chars = new int[string.length()];
         CharCursor cursor = new CharCursor(string);

@@ -9,7 +9,7 @@ public class AdapterRefresher implements Runnable {
     private Object notifyAdapterChanged(int op, Object... args)
 
     {
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((VehicleTabAdapter) LogoutFragment.accessField(288124, this.adapter.host)).notifyDataSetChanged();
                 break;

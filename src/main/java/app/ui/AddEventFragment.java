@@ -75,8 +75,8 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_add_event, container, false);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            int seed = SeedCipher.classHash();
-            int seed2 = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             String key = DualKeyDecoder.decode("", (short) (~22941 & seed | ~seed & 0x599d),
                     (short) ((seed2 | 0xc1a) & (~seed2 | ~3098)));
             if (arguments.containsKey(key)) {

@@ -49,7 +49,7 @@ public class Address2 implements Serializable {
     }
 
     private Object dispatchField(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchKey.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 6:
                 return (Object)this.street;
             case 13:

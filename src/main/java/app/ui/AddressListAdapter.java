@@ -125,7 +125,7 @@ public class AddressListAdapter implements ListAdapter {
                 }
                 // No known address type matched: fall back to the default label
                 if (result == null) {
-                    short offset = (short) (SeedSource.currentSeed() ^ 0x1311);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x1311);
                     int[] codes = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int index = 0;

@@ -17,9 +17,9 @@ public class AlertConstants {
   static {
     int first = (0x7e510a66 | 0x81aee0e1) & (~2119240294 | ~-2119245599);
     int second = (0x4666345 | 0xfb99a8c3) & (~73818949 | ~-73815869);
-    int seed = ConstantSeed.value();
+    int seed = MersenneTwister.getSeedInt();
     short base = (short) (~first & seed | ~seed & first);
-    int seed2 = ConstantSeed.value();
+    int seed2 = MersenneTwister.getSeedInt();
     short step = (short) (~second & seed2 | ~seed2 & second);
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -39,10 +39,10 @@ public class AlertConstants {
     }
 
     KEY_PRIMARY = new String(chars, 0, pos);
-    int mask = MaskSeed.value() ^ 0xa81a54a0;
-    KEY_SECONDARY = NameDecoder.decode("", (short) (ShiftSeed.value() ^ mask));
+    int mask = MersenneTwister.getSeedInt() ^ 0xa81a54a0;
+    KEY_SECONDARY = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ mask));
     int key = (~609730289 & 0x14ef0189 | ~351207817 & 0x2457bef1) ^ 0x30b8c59e;
-    int textSeed = TextSeed.value();
+    int textSeed = MersenneTwister.getSeedInt();
     KEY_TERTIARY = ValueDecoder.decode("", (short) ((textSeed | key) & (~textSeed | ~key)));
   }
 

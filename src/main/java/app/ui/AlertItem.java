@@ -60,7 +60,7 @@ public class AlertItem implements Serializable {
     // Ids 1-14 read a field, ids 15-28 write the matching field.
     private Object dispatchField(int methodID, Object... params) {
         Object result = null;
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = activationDateTime;
                 break;
@@ -152,7 +152,7 @@ public class AlertItem implements Serializable {
     }
 
     public static Object staticDispatch(int methodID, Object... params) {
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 30:
                 return SharedRefs.value;
             default:

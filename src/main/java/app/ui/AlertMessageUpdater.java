@@ -54,12 +54,12 @@ public class AlertMessageUpdater implements Runnable {
                     }
                     alertView.setText(message);
                 } else {
-                    int prefixKey = NonceSeed.get();
-                    int prefixOffset = NonceSeed.get();
+                    int prefixKey = MersenneTwister.getSeedInt();
+                    int prefixOffset = MersenneTwister.getSeedInt();
                     String prefix = LogPrefixDecoder.decode("",
                             (short) (prefixKey ^ 0x5510), (short) (prefixOffset ^ 0x573b));
                     String timestamp = DateFormat.getDateTimeInstance().format(new Date());
-                    int suffixKey = OffsetSeed.get();
+                    int suffixKey = MersenneTwister.getSeedInt();
                     FCALog.i(
                             prefix
                                     + timestamp

@@ -39,9 +39,9 @@ public final class AlertParser<T> implements ItemBuilder {
                         // Builds the entry from the JSON section; an existing entry is kept unless the new timestamp is later.
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory current = (AttributeCategory) args[1];
-                        int offsetSeed = SeedRegister.read();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short offset = (short) (~22689 & offsetSeed | ~offsetSeed & 0x58a1);
-                        int maskSeed = SeedRegister.read();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         short mask = (short) (~23080 & maskSeed | ~maskSeed & 0x5a28);
                         int[] classNameCodes = new int[""
                                 .length()];
@@ -57,7 +57,7 @@ public final class AlertParser<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(classNameCodes, 0, classNameLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        Method appAccessor = appClass.getDeclaredMethod(MethodKeyDecoder.decode("", (short) (SeedTable.read() ^ 0x75af)),
+                        Method appAccessor = appClass.getDeclaredMethod(MethodKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x75af)),
                                 parameterTypes);
                         Object app;
                         try {
@@ -94,9 +94,9 @@ public final class AlertParser<T> implements ItemBuilder {
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionName) && (section = json.optJSONObject(sectionName)) != null) {
-                                int timestampSeed = SeedTable.read();
+                                int timestampSeed = MersenneTwister.getSeedInt();
                                 short timestampKey = (short) ((timestampSeed | 0x6a66) & (~timestampSeed | ~27238));
-                                short timestampShift = (short) (SeedTable.read() ^ 0x6f10);
+                                short timestampShift = (short) (MersenneTwister.getSeedInt() ^ 0x6f10);
                                 int[] timestampCodes = new int["".length()];
                                 CodePointReader timestampReader = new CodePointReader("");
                                 int timestampLength = 0;
@@ -120,8 +120,8 @@ public final class AlertParser<T> implements ItemBuilder {
                                 } else {
                                     timestamp = fallback;
                                 }
-                                short valueBase = (short) (SeedCounter.read() ^ 0xffff8ac3);
-                                int valueStepSeed = SeedCounter.read();
+                                short valueBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff8ac3);
+                                int valueStepSeed = MersenneTwister.getSeedInt();
                                 short valueStep = (short) ((valueStepSeed | 0xfffff62c) & (~valueStepSeed | ~-2516));
                                 int[] valueCodes = new int["".length()];
                                 CodePointReader valueReader = new CodePointReader("");
@@ -151,7 +151,7 @@ public final class AlertParser<T> implements ItemBuilder {
                                 int choice = -1;
                                 int hashCode = attributeValue.hashCode();
                                 if (hashCode != 48) {
-                                    if (hashCode == 49 && attributeValue.equals(FlagDecoder.decode("", (short) (SeedRegister.read() ^ 0x3fcf)))) {
+                                    if (hashCode == 49 && attributeValue.equals(FlagDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3fcf)))) {
                                         choice = 1;
                                     }
                                 } else if (attributeValue.equals(fallback)) {
@@ -164,7 +164,7 @@ public final class AlertParser<T> implements ItemBuilder {
                                                 (short) (~8088 & classSeed | ~classSeed & 0x1f98), (short) (MersenneTwister.getSeedInt() ^ 0x4bba)));
                                         Class[] resourceTypes = new Class[0];
                                         Object[] resourceArgs = new Object[0];
-                                        int nameSeed = SeedLatch.read();
+                                        int nameSeed = MersenneTwister.getSeedInt();
                                         short nameKey = (short) ((nameSeed | 0xfffffccf) & (~nameSeed | ~-817));
                                         int[] nameCodes = new int["".length()];
                                         CodePointReader nameReader = new CodePointReader("");
@@ -186,7 +186,7 @@ public final class AlertParser<T> implements ItemBuilder {
                                         displayValue = ((UConnectApplication) resourceApp).getString(R.string.OMI_643);
                                     }
                                 } else {
-                                    int nameSeed = SeedLatch.read();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     short nameKey = (short) (~-15658 & nameSeed | ~nameSeed & ~0x3d29);
                                     int[] nameCodes = new int[""
                                             .length()];
@@ -246,9 +246,9 @@ public final class AlertParser<T> implements ItemBuilder {
                         result = new EntryFactory(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        int baseSeed = SeedSlot.read();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short base = (short) ((baseSeed | 0x5832) & (~baseSeed | ~22578));
-                        int stepSeed = SeedSlot.read();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short step = (short) ((stepSeed | 0x4430) & (~stepSeed | ~17456));
                         int[] classNameCodes = new int[""
                                 .length()];
@@ -273,7 +273,7 @@ public final class AlertParser<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(classNameCodes, 0, classNameLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        short methodKey = (short) (SeedTable.read() ^ 0x1d0);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1d0);
                         int[] methodNameCodes = new int["".length()];
                         CodePointReader methodNameReader = new CodePointReader("");
                         int methodNameLength = 0;
@@ -302,13 +302,13 @@ public final class AlertParser<T> implements ItemBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_593));
                         result.setTimestamp(timestamp);
-                        int typeSeed = SeedNode.read();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         Class<?> checkAppClass = Class.forName(TypeDecoder.decode("",
                                 (short) ((typeSeed | 0xffffdb40) & (~typeSeed | ~-9408))));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
                         Method checkAccessor = checkAppClass.getDeclaredMethod(MemberDecoder.decode("",
-                                (short) (SeedRegister.read() ^ 0x2671)), checkTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2671)), checkTypes);
                         Object checkApp;
                         try {
                             checkAccessor.setAccessible(true);
@@ -318,11 +318,11 @@ public final class AlertParser<T> implements ItemBuilder {
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) checkApp).getString(R.string.OMI_642))) {
                             Class<?> defaultAppClass = Class.forName(TypeNameDecoder.decode("",
-                                    (short) (SeedCounter.read() ^ 0xffffdc83)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffdc83)));
                             Class[] defaultTypes = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            short accessorKey = (short) (SeedNode.read() ^ 0xffffd81f);
-                            int accessorSeed = SeedNode.read();
+                            short accessorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd81f);
+                            int accessorSeed = MersenneTwister.getSeedInt();
                             Method defaultAccessor = defaultAppClass.getDeclaredMethod(AccessorDecoder.decode("", accessorKey,
                                     (short) ((accessorSeed | 0xffffc7eb) & (~accessorSeed | ~-14357))), defaultTypes);
                             Object defaultApp;

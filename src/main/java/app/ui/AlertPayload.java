@@ -20,7 +20,7 @@ public class AlertPayload {
 
     private Object handle(int code, Object... args) {
         Object result = null;
-        switch (code % (0x7b95133b ^ KeyShift.shift())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = alerts;
                 break;

@@ -41,7 +41,7 @@ public class AlertSettings2 {
 
     private Object accessField(int i, Object... objArr) {
         Object obj = null;
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 obj = this.alerts;
                 break;

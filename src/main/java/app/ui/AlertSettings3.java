@@ -20,7 +20,7 @@ public class AlertSettings3 {
   public List<ServiceInfo> alerts = null;
 
   private Object accessField(int e, Object... args) {
-    switch (e % (0x7b95133b ^ KeySource.getSeedInt())) {
+    switch (e % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
         case 1: return alerts;
         case 2: return pin;
         case 3: alerts = (List<ServiceInfo>) args[0]; return null;
@@ -31,7 +31,7 @@ public class AlertSettings3 {
   }
   
   public static Object clearSessionCache(int e, Object... args) {
-      switch (e % (0x7b95133b ^ KeySource.getSeedInt())) {
+      switch (e % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
           case 6:
               IotConnectRunnable.iotMqttManager = null;
               IotConnectRunnable.region = null;

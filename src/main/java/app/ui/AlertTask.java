@@ -54,7 +54,7 @@ final public class AlertTask implements Runnable {
                             String summary = (String) rsaSchedule.dispatch(227708);
                             String startDate = (String) rsaSchedule.dispatch(460063);
                             String endDate = (String) rsaSchedule.dispatch(460057);
-                            String appClassName = NameDecoder.decode("", (short) ~(SeedSalt.getSalt() ^ 0x6df2));
+                            String appClassName = NameDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x6df2));
 
                             // Declare dateformat
                             SimpleDateFormat sdf;
@@ -62,7 +62,7 @@ final public class AlertTask implements Runnable {
                             try {
                                 // Look up the application instance to read the session settings
                                 Class<?> appClass = Class.forName(appClassName);
-                                String getterName = DualKeyDecoder.decode("", (short) (SeedBase.getBase() ^ 0x478e), (short) (SeedBase.getBase() ^ 0x14bc));
+                                String getterName = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x478e), (short) (MersenneTwister.getSeedInt() ^ 0x14bc));
                                 Method getApplication = appClass.getDeclaredMethod(getterName);
                                 Object application;
                                 try {
@@ -169,7 +169,7 @@ final public class AlertTask implements Runnable {
                                 currentDateObj.compareTo((Date)aInfo.dispatch(79000)) < 0) {
                             lastAlertData.dispatch(269533, (String) aInfo.dispatch(367115));
                             Class<?> appClass = Class.forName(PairKeyDecoder.decode("",
-                                    (short) (SeedOffset.getOffset() ^ 0x3962), (short) (SeedOffset.getOffset() ^ 0x1ee4)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x3962), (short) (MersenneTwister.getSeedInt() ^ 0x1ee4)));
                             Method getApplication = appClass.getDeclaredMethod(PhraseDecoder.decode("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x3293)));
                             Object application;
@@ -186,8 +186,8 @@ final public class AlertTask implements Runnable {
                         if (currentDateObj.compareTo((Date)aInfo.dispatch(79002)) < 0) {
                             lastAlertData.dispatch(4654, (String) aInfo.dispatch(134765));
                             Class<?> appClass = Class.forName(LabelDecoder.decode("",
-                                    (short) (SeedFactor.getFactor() ^ 0xfd3)));
-                            short key = (short) (SeedShift.getShift() ^ ~0x88);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xfd3)));
+                            short key = (short) (MersenneTwister.getSeedInt() ^ ~0x88);
                             int[] chars = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int length = 0;

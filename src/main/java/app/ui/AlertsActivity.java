@@ -46,8 +46,8 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
         // the tag is decoded at class load
         int first = (0x7642feea | 0x7642d100) & (~1984102122 | ~1984090368);
         int second = ~1667031574 & 0x635cb366 | ~1667019622 & 0x635ce216;
-        int seed = TagSeed.value();
-        int seed2 = TagSeed.value();
+        int seed = MersenneTwister.getSeedInt();
+        int seed2 = MersenneTwister.getSeedInt();
         TAG = PairDecoder.decode("", (short) ((seed | first) & (~seed | ~first)),
                 (short) (~second & seed2 | ~seed2 & second));
     }
@@ -67,9 +67,9 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
         loadAlertList();
         EventRecorder recorder = RecallHistoryListener.invoke();
         // decode the event arguments
-        int codeSeed = CodeSeed.value();
+        int codeSeed = MersenneTwister.getSeedInt();
         String firstLabel = LabelDecoder.decode("", (short) ((codeSeed | 0x7f5a) & (~codeSeed | ~32602)));
-        int textSeed = TextSeed.value();
+        int textSeed = MersenneTwister.getSeedInt();
         short base = (short) ((textSeed | 0x6368) & (~textSeed | ~25448));
         int[] secondChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -91,7 +91,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
             pos++;
         }
         String secondLabel = new String(secondChars, 0, pos);
-        int textSeed2 = TextSeed.value();
+        int textSeed2 = MersenneTwister.getSeedInt();
         short thirdBase = (short) (~18970 & textSeed2 | ~textSeed2 & 0x4a1a);
         int[] thirdChars = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
@@ -132,7 +132,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
 
     private Object dispatch(int ID, Object... arg1) {
         Object param = null;
-        int method = ID % (0x7b95133b ^ DispatchKey.value());
+        int method = ID % (0x7b95133b ^ MersenneTwister.getSeedInt());
 
         switch (method) {
             case 3:
@@ -287,8 +287,8 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
     private void openUbiAlertsScreen(int index) {
         Intent editAlertIntent = new Intent(this, DriveAlertConfigActivity2.class);
         // decode the extra key
-        short base = (short) (CodeSeed.value() ^ 0x46c6);
-        short offset = (short) (CodeSeed.value() ^ 0x66fd);
+        short base = (short) (MersenneTwister.getSeedInt() ^ 0x46c6);
+        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x66fd);
         int[] keyChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;

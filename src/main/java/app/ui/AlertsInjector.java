@@ -16,7 +16,7 @@ public final class AlertsInjector implements Injector<UbiUserDataActivity> {
   }
 
   private Object dispatch(int ID, Object... arg1) {
-    int method = ID % (0x7b95133b ^ DispatchKey.value());
+    int method = ID % (0x7b95133b ^ MersenneTwister.getSeedInt());
 
     switch (method) {
       case 1:

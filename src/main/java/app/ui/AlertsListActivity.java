@@ -69,12 +69,12 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
         this.dispatch(441553);
         this.handleEvent(441472);
         EventBus bus = HistoryHelpers.getHistoryHelper();
-        int seed = SeedCipher.classHash();
+        int seed = MersenneTwister.getSeedInt();
         String firstArg = TextCodec.decode("", (short)((seed ^ 28215) & (seed | 28215)));
         String secondArg = SymbolCodec.decode("", (short)(MersenneTwister.getSeedInt() ^ 17506));
-        int mixSeed = SlotMixer.cachedHashInt();
+        int mixSeed = MersenneTwister.getSeedInt();
         short shift = (short)((mixSeed ^ 22920) & (mixSeed | 22920));
-        short offset = (short)(SlotMixer.cachedHashInt() ^ 1928);
+        short offset = (short)(MersenneTwister.getSeedInt() ^ 1928);
         int[] codes = new int["".length()];
         CharCursor chars = new CharCursor("");
         int index = 0;
@@ -135,8 +135,8 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
             case 6: {
                 int editVariable = (Integer)args[0];
                 Intent intent = new Intent(this, CurfewConfigActivity2.class);
-                short shift = (short)(SeedCipher.classHash() ^ 26908);
-                int seed = SeedCipher.classHash();
+                short shift = (short)(MersenneTwister.getSeedInt() ^ 26908);
+                int seed = MersenneTwister.getSeedInt();
                 short step = (short)((seed ^ 13817) & (seed | 13817));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -85,13 +85,13 @@ public class AnalyticsLogger implements Dispatchable {
                     firstLength = (firstLength & 1) + (firstLength | 1);
                 }
                 bundle4.putString(new String(firstCodes, 0, firstLength), param1);
-                int seed2 = SeedSource.getSeed();
-                int seed3 = SeedSource.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 bundle4.putString(KeyDecoder.decode("", (short) (~7648 & seed2 | ~seed2 & 0x1de0),
                         (short) ((seed3 | 0x10e0) & (~seed3 | ~4320))), version3);
-                int seed4 = SeedProvider.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 bundle4.putString(LabelDecoder.decode("", (short) ((seed4 | 0x1d6a) & (~seed4 | ~7530))), sub3);
-                int seed5 = SeedHolder.getSeed();
+                int seed5 = MersenneTwister.getSeedInt();
                 short secondBase = (short) ((seed5 | 0x1039) & (~seed5 | ~4153));
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
@@ -126,11 +126,11 @@ public class AnalyticsLogger implements Dispatchable {
                 }
                 bundle4.putString(new String(thirdCodes, 0, thirdLength), add2);
                 String timestamp = (String) dispatchEvent(264881);
-                bundle4.putString(TextDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffc40d), (short) (SeedState.getSeed() ^ 0xffffd205)),
+                bundle4.putString(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc40d), (short) (MersenneTwister.getSeedInt() ^ 0xffffd205)),
                         timestamp);
                 FirebaseAnalytics analytics = AnalyticsTaskCallable.analytics;
-                int seed7 = SeedProvider.getSeed();
-                int seed8 = SeedProvider.getSeed();
+                int seed7 = MersenneTwister.getSeedInt();
+                int seed8 = MersenneTwister.getSeedInt();
                 analytics.logEvent(NameDecoder.decode("", (short) (~19207 & seed7 | ~seed7 & 0x4b07),
                         (short) ((seed8 | 0x452b) & (~seed8 | ~17707))), bundle4);
                 break;
@@ -147,9 +147,9 @@ public class AnalyticsLogger implements Dispatchable {
                     }
                 }
                 String timestamp = (String) dispatchEvent(264881);
-                int seed2 = SeedState.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 bundle5.putString(ParamDecoder.decode("", (short) (~-20106 & seed2 | ~seed2 & ~0x4e89)), timestamp);
-                short keyBase = (short) (SeedSource.getSeed() ^ 0x6061);
+                short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x6061);
                 int[] keyCodes = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = 0;
@@ -169,7 +169,7 @@ public class AnalyticsLogger implements Dispatchable {
                     }
                 }
                 String key = new String(keyCodes, 0, keyLength);
-                short valueBase = (short) (SeedHolder.getSeed() ^ 0x4450);
+                short valueBase = (short) (MersenneTwister.getSeedInt() ^ 0x4450);
                 int[] valueCodes = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
                 int valueLength = 0;
@@ -235,14 +235,14 @@ public class AnalyticsLogger implements Dispatchable {
                     secondLength++;
                 }
                 bundle.putString(new String(secondCodes, 0, secondLength), param1);
-                bundle.putString(TokenDecoder.decode("", (short) (SeedProvider.getSeed() ^ 0x3931)), param2);
-                int seed3 = SeedSource.getSeed();
-                int seed4 = SeedSource.getSeed();
+                bundle.putString(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3931)), param2);
+                int seed3 = MersenneTwister.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 bundle.putString(PropertyDecoder.decode("", (short) (~22047 & seed3 | ~seed3 & 0x561f),
                         (short) ((seed4 | 0x7335) & (~seed4 | ~29493))), param3);
-                int seed5 = SeedSource.getSeed();
+                int seed5 = MersenneTwister.getSeedInt();
                 String joined = param4 + SeparatorDecoder.decode("", (short) ((seed5 | 0x47f9) & (~seed5 | ~18425))) + param5;
-                short thirdKey = (short) (SeedSource.getSeed() ^ 0x7492);
+                short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x7492);
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdLength = 0;
@@ -254,8 +254,8 @@ public class AnalyticsLogger implements Dispatchable {
                 }
                 bundle.putString(new String(thirdCodes, 0, thirdLength), joined);
                 String timestamp = (String) dispatchEvent(264881);
-                short fourthBase = (short) (SeedProvider.getSeed() ^ 0x1c50);
-                int seed6 = SeedProvider.getSeed();
+                short fourthBase = (short) (MersenneTwister.getSeedInt() ^ 0x1c50);
+                int seed6 = MersenneTwister.getSeedInt();
                 short fourthOffset = (short) (~17047 & seed6 | ~seed6 & 0x4297);
                 int[] fourthCodes = new int["".length()];
                 CharCursor fourthCursor = new CharCursor("");
@@ -273,13 +273,13 @@ public class AnalyticsLogger implements Dispatchable {
                     }
                 }
                 bundle.putString(new String(fourthCodes, 0, fourthLength), timestamp);
-                int seed7 = SeedState.getSeed();
+                int seed7 = MersenneTwister.getSeedInt();
                 String extraKey = AttributeDecoder.decode("",
-                        (short) ((seed7 | 0xffffcbfa) & (~seed7 | ~-13318)), (short) (SeedState.getSeed() ^ 0xffff85ba));
-                int seed8 = SeedProvider.getSeed();
+                        (short) ((seed7 | 0xffffcbfa) & (~seed7 | ~-13318)), (short) (MersenneTwister.getSeedInt() ^ 0xffff85ba));
+                int seed8 = MersenneTwister.getSeedInt();
                 bundle.putString(extraKey,
                         ValueDecoder.decode("", (short) ((seed8 | 0x7815) & (~seed8 | ~30741)),
-                        (short) (SeedProvider.getSeed() ^ 0x62cc)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x62cc)));
                 AnalyticsTaskCallable.analytics.logEvent(eventName, bundle);
                 break;
             }
@@ -291,8 +291,8 @@ public class AnalyticsLogger implements Dispatchable {
                 String change = (String) os[4];
                 String cs = (String) os[5];
                 Bundle bundle2 = new Bundle();
-                short firstBase = (short) (SeedState.getSeed() ^ 0xffff9d9e);
-                short firstFactor = (short) (SeedState.getSeed() ^ 0xffffb183);
+                short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d9e);
+                short firstFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffffb183);
                 int[] firstCodes = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;
@@ -313,7 +313,7 @@ public class AnalyticsLogger implements Dispatchable {
                 short secondKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffe03);
                 int seed = SeedGenerator2.computeSeedInt();
                 bundle2.putString(ValueDecoder.decode("", secondKey, (short) ((seed | 0xffff809c) & (~seed | ~-32612))), value2);
-                bundle2.putString(FieldDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffbd00)), version);
+                bundle2.putString(FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd00)), version);
                 int seed2 = SeedGenerator.nextInt();
                 bundle2.putString(ParamDecoder.decode("", (short) ((seed2 | 0xffff9221) & (~seed2 | ~-28127))), sub);
                 int seed3 = SeedGenerator2.computeSeedInt();
@@ -335,9 +335,9 @@ public class AnalyticsLogger implements Dispatchable {
                 }
                 bundle2.putString(new String(secondCodes, 0, secondLength), joined);
                 String timestamp = (String) dispatchEvent(264881);
-                int seed7 = SeedState.getSeed();
+                int seed7 = MersenneTwister.getSeedInt();
                 short thirdBase = (short) (~-25817 & seed7 | ~seed7 & ~0x64d8);
-                short thirdOffset = (short) (SeedState.getSeed() ^ 0xffff8419);
+                short thirdOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8419);
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdLength = 0;
@@ -368,7 +368,7 @@ public class AnalyticsLogger implements Dispatchable {
                     }
                 }
                 bundle2.putString(new String(thirdCodes, 0, thirdLength), timestamp);
-                int seed8 = SeedSource.getSeed();
+                int seed8 = MersenneTwister.getSeedInt();
                 String fourthKey = LabelDecoder.decode("", (short) ((seed8 | 0x437c) & (~seed8 | ~17276)));
                 int seed9 = SeedGenerator.nextInt();
                 short fourthBase = (short) ((seed9 | 0xffff97f4) & (~seed9 | ~-26636));
@@ -385,7 +385,7 @@ public class AnalyticsLogger implements Dispatchable {
                 }
                 bundle2.putString(fourthKey, new String(fourthCodes, 0, fourthLength));
                 FirebaseAnalytics analytics = AnalyticsTaskCallable.analytics;
-                int seed10 = SeedHolder.getSeed();
+                int seed10 = MersenneTwister.getSeedInt();
                 short fifthBase = (short) (~30698 & seed10 | ~seed10 & 0x77ea);
                 int[] fifthCodes = new int["".length()];
                 CharCursor fifthCursor = new CharCursor("");

@@ -12,7 +12,7 @@ public class AnimatorHandler implements Animator.AnimatorListener {
     }
 
     private Object handleAnimationEvent(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3208:
                 Animator animator = (Animator) objArr[0];
                 return null;

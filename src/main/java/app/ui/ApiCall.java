@@ -55,9 +55,9 @@ public class ApiCall implements MessageSender {
             SettingsAlertHandler handler = new SettingsAlertHandler(this, result, callback, context);
             int classSeed = XorShiftRandom.getSeed();
             String className = StepDecoder.decode("", (short) (~23823 & classSeed | ~classSeed & 0x5d0f), (short) (XorShiftRandom.getSeed() ^ 0x2293));
-            int seed = ProcessSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~8258 & seed | ~seed & 0x2042);
-            int seed2 = ProcessSeed.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) (~8005 & seed2 | ~seed2 & 0x1f45);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -104,7 +104,7 @@ public class ApiCall implements MessageSender {
             HashMap<String, String> map = new HashMap<>();
             String userKey;
             {
-                int seed = BuildSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 userKey = SumDecoder.decode("", (short) (~-926 & seed | ~seed & ~0x39d));
             }
             map.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
@@ -131,14 +131,14 @@ public class ApiCall implements MessageSender {
 
             String target;
             {
-                int seed = NameDecoder.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 target = IndexDecoder.decode("", (short) ((seed | 0x32b3) & (~seed | ~12979)));
             }
             String action;
             {
-                int seed = InstallSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~2013 & seed | ~seed & 0x7dd);
-                int seed2 = InstallSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~5456 & seed2 | ~seed2 & 0x1550);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -155,8 +155,8 @@ public class ApiCall implements MessageSender {
         } catch (Exception e) {
             String prefix;
             {
-                short key = (short) (NameDecoder.classHash() ^ 0x2892);
-                int seed = NameDecoder.classHash();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x2892);
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) (~17392 & seed | ~seed & 0x43f0);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -171,7 +171,7 @@ public class ApiCall implements MessageSender {
                 prefix = new String(codes, 0, index);
             }
             String message = e.getMessage();
-            int separatorSeed = RuntimeSeed.value();
+            int separatorSeed = MersenneTwister.getSeedInt();
             FCALog.e(prefix + message + ShiftDecoder.decode("", (short) ((separatorSeed | 0xffffb892) & (~separatorSeed | ~-18286))) + e.getLocalizedMessage());
             throw sneakyThrow(e);
         }
@@ -199,7 +199,7 @@ public class ApiCall implements MessageSender {
             HashMap<String, String> map = new HashMap<>();
             String userKey;
             {
-                int seed = NameDecoder.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x2184) & (~seed | ~8580));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -230,7 +230,7 @@ public class ApiCall implements MessageSender {
 
             String target;
             {
-                int seed = ProcessSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x77c9) & (~seed | ~30665));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -246,7 +246,7 @@ public class ApiCall implements MessageSender {
             }
             String action;
             {
-                int seed = RuntimeSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffb46d) & (~seed | ~-19347));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -263,8 +263,8 @@ public class ApiCall implements MessageSender {
         } catch (Exception e) {
             String prefix;
             {
-                short key = (short) (ProcessSeed.value() ^ 0x43f5);
-                int seed = ProcessSeed.value();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x43f5);
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) (~26572 & seed | ~seed & 0x67cc);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -280,9 +280,9 @@ public class ApiCall implements MessageSender {
             String message = e.getMessage();
             String separator;
             {
-                int seed = RuntimeSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-20272 & seed | ~seed & ~0x4f2f);
-                int seed2 = RuntimeSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed2 | 0xffffd7ee) & (~seed2 | ~-10258));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -317,7 +317,7 @@ public class ApiCall implements MessageSender {
             index++;
         }
         String className = new String(codes, 0, index);
-        int seed = RuntimeSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         String methodName = IndexDecoder.decode("", (short) (~-30235 & seed | ~seed & ~0x761a));
         Context applicationContext = ((UConnectApplication) invokeStatic(className, methodName, new Class<?>[0])).getApplicationContext();
         new GenericAsyncTask<>(task, handler, applicationContext).execute();
@@ -327,10 +327,10 @@ public class ApiCall implements MessageSender {
         TaskResult result = new TaskResult();
         AwsLoginTask awsLoginTask = new AwsLoginTask(this, context, contentType, locale, messageSettingsList);
         ConsentCallbackHandler handler = new ConsentCallbackHandler(this, result, callback, context);
-        String className = StringDecoder.decodeText("", (short) (NameDecoder.classHash() ^ 0x2561));
-        int seed = NameDecoder.classHash();
+        String className = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2561));
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~31313 & seed | ~seed & 0x7a51);
-        int seed2 = NameDecoder.classHash();
+        int seed2 = MersenneTwister.getSeedInt();
         short key2 = (short) ((seed2 | 0x5d96) & (~seed2 | ~23958));
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -350,10 +350,10 @@ public class ApiCall implements MessageSender {
         TaskResult result = new TaskResult();
         AwsLoginCallable awsLoginCallable = new AwsLoginCallable(this, context, contentType, locale, messageSettings);
         ResponseHandler4 handler = new ResponseHandler4(this, result, callback, context);
-        short classKey = (short) (RuntimeSeed.value() ^ 0xffff9775);
-        int classSeed = RuntimeSeed.value();
+        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9775);
+        int classSeed = MersenneTwister.getSeedInt();
         String className = MixDecoder.decode("", classKey, (short) (~-23171 & classSeed | ~classSeed & ~0x5a82));
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | 0xffffb0c3) & (~seed | ~-20285));
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -397,8 +397,8 @@ public class ApiCall implements MessageSender {
         TaskResult result = new TaskResult();
         ContentFetchTask task = new ContentFetchTask(this, context, locale, contentType, topicId);
         ContentFetchHandler handler = new ContentFetchHandler(this, result, callback, context);
-        int classSeed = InstallSeed.value();
-        int classSeed2 = InstallSeed.value();
+        int classSeed = MersenneTwister.getSeedInt();
+        int classSeed2 = MersenneTwister.getSeedInt();
         String className = StepDecoder.decode("", (short) ((classSeed | 0x29f2) & (~classSeed | ~10738)), (short) ((classSeed2 | 0x1c) & (~classSeed2 | ~28)));
         short key = (short) (XorShiftRandom.getSeed() ^ 0x55cc);
         int seed = XorShiftRandom.getSeed();
@@ -425,8 +425,8 @@ public class ApiCall implements MessageSender {
     private FCASuccess fetchContent(Context context, String contentType, String topicId, String cacheKey) throws Throwable {
         int typeSeed = XorShiftRandom.getSeed();
         String viaMobileType = ShiftDecoder.decode("", (short) ((typeSeed | 0x78dc) & (~typeSeed | ~30940)));
-        int legalSeed = NameDecoder.classHash();
-        int legalSeed2 = NameDecoder.classHash();
+        int legalSeed = MersenneTwister.getSeedInt();
+        int legalSeed2 = MersenneTwister.getSeedInt();
         String legalType = PairDecoder.decode("", (short) (~8040 & legalSeed | ~legalSeed & 0x1f68), (short) (~21370 & legalSeed2 | ~legalSeed2 & 0x537a));
         try {
             SessionManager sessionManager = SessionFactory.getInstance(context);
@@ -435,7 +435,7 @@ public class ApiCall implements MessageSender {
             boolean isLegal = contentType.equalsIgnoreCase(legalType);
             String helpType;
             {
-                int seed = RuntimeSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-29946 & seed | ~seed & ~0x74f9);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -478,9 +478,9 @@ public class ApiCall implements MessageSender {
             if (isViaMobile) {
                 String firstStaticClass;
                 {
-                    int seed = NameDecoder.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x30cd) & (~seed | ~12493));
-                    int seed2 = NameDecoder.classHash();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~25818 & seed2 | ~seed2 & 0x64da);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -502,8 +502,8 @@ public class ApiCall implements MessageSender {
                 String firstStatic = (String) invokeStatic(firstStaticClass, firstStaticMethod, new Class<?>[0]);
                 String secondStaticClass;
                 {
-                    short key = (short) (RuntimeSeed.value() ^ 0xffff9f6f);
-                    int seed = RuntimeSeed.value();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f6f);
+                    int seed = MersenneTwister.getSeedInt();
                     secondStaticClass = TableDecoder.decode("", key, (short) (~-25808 & seed | ~seed & ~0x64cf));
                 }
                 String secondStaticMethod;
@@ -524,7 +524,7 @@ public class ApiCall implements MessageSender {
                 String secondStatic = (String) invokeStatic(secondStaticClass, secondStaticMethod, new Class<?>[0]);
                 String firstConstant;
                 {
-                    short key = (short) (NameDecoder.classHash() ^ 0x6abd);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6abd);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int index = 0;
@@ -536,7 +536,7 @@ public class ApiCall implements MessageSender {
                     }
                     firstConstant = new String(codes, 0, index);
                 }
-                String firstContextClass = XorDecoder.decode("", (short) (BuildSeed.value() ^ 0xffffce12));
+                String firstContextClass = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffce12));
                 String firstContextParam;
                 {
                     short key = (short) (XorShiftRandom.getSeed() ^ 0x2be);
@@ -554,8 +554,8 @@ public class ApiCall implements MessageSender {
                 Class<?>[] firstContextTypes = new Class<?>[]{Class.forName(firstContextParam)};
                 String firstContextMethod;
                 {
-                    short key = (short) (ProcessSeed.value() ^ 0x6c08);
-                    short key2 = (short) (ProcessSeed.value() ^ 0x15d7);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6c08);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x15d7);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int index = 0;
@@ -603,7 +603,7 @@ public class ApiCall implements MessageSender {
                 Class<?>[] secondContextTypes = new Class<?>[]{Class.forName(secondContextParam)};
                 String secondContextMethod;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-31887 & seed | ~seed & ~0x7c8e);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -620,7 +620,7 @@ public class ApiCall implements MessageSender {
                 String secondContextValue = (String) invokeStatic(secondContextClass, secondContextMethod, secondContextTypes, context);
                 String secondConstant;
                 {
-                    int seed = NameDecoder.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     secondConstant = IndexDecoder.decode("", (short) (~29068 & seed | ~seed & 0x718c));
                 }
                 String identityId = sessionManager.getCognitoCredential().getIdentityId();
@@ -631,8 +631,8 @@ public class ApiCall implements MessageSender {
                 }
                 String fourthConstant;
                 {
-                    short key = (short) (SeedState.getSeed() ^ 0xffffc95c);
-                    int seed = SeedState.getSeed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc95c);
+                    int seed = MersenneTwister.getSeedInt();
                     fourthConstant = RotateDecoder.decode("", key, (short) (~-12864 & seed | ~seed & ~0x323f));
                 }
                 String fifthConstant = ShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xe05));
@@ -641,13 +641,13 @@ public class ApiCall implements MessageSender {
             } else {
                 String firstStaticClass;
                 {
-                    int seed = ProcessSeed.value();
-                    int seed2 = ProcessSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     firstStaticClass = PairDecoder.decode("", (short) (~8203 & seed | ~seed & 0x200b), (short) ((seed2 | 0x396d) & (~seed2 | ~14701)));
                 }
                 String firstStaticMethod;
                 {
-                    int seed = NameDecoder.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x36fc) & (~seed | ~14076));
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -734,7 +734,7 @@ public class ApiCall implements MessageSender {
                 Class<?>[] firstContextTypes = new Class<?>[]{Class.forName(firstContextParam)};
                 String firstContextMethod;
                 {
-                    int seed = InstallSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~2220 & seed | ~seed & 0x8ac);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -750,12 +750,12 @@ public class ApiCall implements MessageSender {
                 String firstContextValue = (String) invokeStatic(firstContextClass, firstContextMethod, firstContextTypes, context);
                 String secondContextClass;
                 {
-                    int seed = ProcessSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     secondContextClass = XorDecoder.decode("", (short) (~17995 & seed | ~seed & 0x464b));
                 }
                 String secondContextParam;
                 {
-                    int seed = NameDecoder.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x4894) & (~seed | ~18580));
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -771,9 +771,9 @@ public class ApiCall implements MessageSender {
                 Class<?>[] secondContextTypes = new Class<?>[]{Class.forName(secondContextParam)};
                 String secondContextMethod;
                 {
-                    int seed = RuntimeSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffffcd98) & (~seed | ~-12904));
-                    int seed2 = RuntimeSeed.value();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0xffffdede) & (~seed2 | ~-8482));
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -789,9 +789,9 @@ public class ApiCall implements MessageSender {
                 String secondContextValue = (String) invokeStatic(secondContextClass, secondContextMethod, secondContextTypes, context);
                 String secondConstant;
                 {
-                    int seed = InstallSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~12576 & seed | ~seed & 0x3120);
-                    int seed2 = InstallSeed.value();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~14350 & seed2 | ~seed2 & 0x380e);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -807,7 +807,7 @@ public class ApiCall implements MessageSender {
                 String identityId = sessionManager.getCognitoCredential().getIdentityId();
                 String thirdConstant;
                 {
-                    int seed = InstallSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~17207 & seed | ~seed & 0x4337);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -822,7 +822,7 @@ public class ApiCall implements MessageSender {
                 }
                 String fourthConstant;
                 {
-                    int seed = InstallSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~631 & seed | ~seed & 0x277);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -838,7 +838,7 @@ public class ApiCall implements MessageSender {
                 }
                 String fifthConstant;
                 {
-                    int seed = RuntimeSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     fifthConstant = IndexDecoder.decode("", (short) ((seed | 0xffff8bc2) & (~seed | ~-29758)));
                 }
                 output = api.contentTopicidGet(requestType, firstStatic, secondStatic, firstConstant, firstContextValue,
@@ -863,9 +863,9 @@ public class ApiCall implements MessageSender {
                 String dataType = output.getContent().getDataType();
                 String listType;
                 {
-                    int seed = NameDecoder.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~21172 & seed | ~seed & 0x52b4);
-                    short key2 = (short) (NameDecoder.classHash() ^ 0x75ad);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x75ad);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int index = 0;
@@ -915,8 +915,8 @@ public class ApiCall implements MessageSender {
                 boolean isLegalContent = contentType.equalsIgnoreCase(legalType);
                 String cacheKeyFormat;
                 {
-                    int seed = BuildSeed.value();
-                    cacheKeyFormat = PairDecoder.decode("", (short) (~-13327 & seed | ~seed & ~0x340e), (short) (BuildSeed.value() ^ 0xffffdcee));
+                    int seed = MersenneTwister.getSeedInt();
+                    cacheKeyFormat = PairDecoder.decode("", (short) (~-13327 & seed | ~seed & ~0x340e), (short) (MersenneTwister.getSeedInt() ^ 0xffffdcee));
                 }
                 if (isLegalContent) {
                     SessionFactory.getInstance(context)
@@ -941,7 +941,7 @@ public class ApiCall implements MessageSender {
         } catch (Exception e) {
             String prefix;
             {
-                int seed = ProcessSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~32599 & seed | ~seed & 0x7f57);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -955,7 +955,7 @@ public class ApiCall implements MessageSender {
                 prefix = new String(codes, 0, index);
             }
             String message = e.getMessage();
-            int separatorSeed = InstallSeed.value();
+            int separatorSeed = MersenneTwister.getSeedInt();
             FCALog.e(prefix + message + OffsetDecoder.decode("", (short) (~4792 & separatorSeed | ~separatorSeed & 0x12b8)) + e.getLocalizedMessage());
             return null;
         }
@@ -975,8 +975,8 @@ public class ApiCall implements MessageSender {
             if (uri.contains(marker)) {
                 String prefix;
                 {
-                    short key = (short) (SeedState.getSeed() ^ 0xffffc84e);
-                    int seed = SeedState.getSeed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc84e);
+                    int seed = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed | 0xffffd375) & (~seed | ~-11403));
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -993,9 +993,9 @@ public class ApiCall implements MessageSender {
             } else {
                 String prefix;
                 {
-                    int seed = BuildSeed.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-4818 & seed | ~seed & ~0x12d1);
-                    int seed2 = BuildSeed.value();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~-31710 & seed2 | ~seed2 & ~0x7bdd);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -1026,7 +1026,7 @@ public class ApiCall implements MessageSender {
             map.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
             String sanKey;
             {
-                int seed = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffcd0f) & (~seed | ~-13041));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1043,10 +1043,10 @@ public class ApiCall implements MessageSender {
             awsApiRequestModel.setPathParameter(map);
             awsApiRequestModel.setEncrypted(true);
             awsApiRequestModel.setBody(gson.toJson(vehiclePrefDeleteContactInput));
-            String target = XorDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffff8c9c));
+            String target = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8c9c));
             String action;
             {
-                int seed = ProcessSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xb38) & (~seed | ~2872));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1069,9 +1069,9 @@ public class ApiCall implements MessageSender {
             String message = e.getMessage();
             String separator;
             {
-                int seed = BuildSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-3620 & seed | ~seed & ~0xe23);
-                int seed2 = BuildSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-15054 & seed2 | ~seed2 & ~0x3acd);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1098,8 +1098,8 @@ public class ApiCall implements MessageSender {
             HashMap<String, String> map = new HashMap<>();
             String userKey;
             {
-                short key = (short) (RuntimeSeed.value() ^ 0xffffed8a);
-                int seed = RuntimeSeed.value();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffed8a);
+                int seed = MersenneTwister.getSeedInt();
                 userKey = PairDecoder.decode("", key, (short) ((seed | 0xffffdca1) & (~seed | ~-9055)));
             }
             map.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
@@ -1127,9 +1127,9 @@ public class ApiCall implements MessageSender {
             }
             String action;
             {
-                int seed = BuildSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffa13e) & (~seed | ~-24258));
-                int seed2 = BuildSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed2 | 0xffffd108) & (~seed2 | ~-12024));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1179,7 +1179,7 @@ public class ApiCall implements MessageSender {
         String dataType = item.getDataType();
         String listType;
         {
-            int seed = NameDecoder.classHash();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x2360) & (~seed | ~9056));
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -1271,7 +1271,7 @@ public class ApiCall implements MessageSender {
         Date date = new Date();
         String datePattern;
         {
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-26402 & seed | ~seed & ~0x6721);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -1291,7 +1291,7 @@ public class ApiCall implements MessageSender {
         TelematicsGatewayApi api = factory.build(TelematicsGatewayApi.class);
         String firstStaticClass;
         {
-            short key = (short) (NameDecoder.classHash() ^ 0x27c7);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x27c7);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
             int index = 0;
@@ -1305,17 +1305,17 @@ public class ApiCall implements MessageSender {
         }
         String firstStaticMethod;
         {
-            int seed = RuntimeSeed.value();
-            int seed2 = RuntimeSeed.value();
+            int seed = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             firstStaticMethod = DelegatingCallable2.decodeText("", (short) ((seed | 0xffff98c2) & (~seed | ~-26430)), (short) (~-25576 & seed2 | ~seed2 & ~0x63e7));
         }
         String firstStatic = (String) invokeStatic(firstStaticClass, firstStaticMethod, new Class<?>[0]);
-        String firstContextClass = MaskDecoder.decode("", (short) (RuntimeSeed.value() ^ 0xffffa768), (short) (RuntimeSeed.value() ^ 0xffffb733));
+        String firstContextClass = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa768), (short) (MersenneTwister.getSeedInt() ^ 0xffffb733));
         String firstContextParam;
         {
-            int seed = InstallSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x36e0) & (~seed | ~14048));
-            short key2 = (short) (InstallSeed.value() ^ 0x773b);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x773b);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
             int index = 0;
@@ -1329,18 +1329,18 @@ public class ApiCall implements MessageSender {
             firstContextParam = new String(codes, 0, index);
         }
         Class<?>[] firstContextTypes = new Class<?>[]{Class.forName(firstContextParam)};
-        String firstContextMethod = KeyDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffbdb9));
+        String firstContextMethod = KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbdb9));
         String firstContextValue = (String) invokeStatic(firstContextClass, firstContextMethod, firstContextTypes, context);
-        String secondStaticClass = CharDecoder.decode("", (short) (ProcessSeed.value() ^ 0x6299));
+        String secondStaticClass = CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6299));
         String secondStaticMethod;
         {
-            int seed = BuildSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             secondStaticMethod = XorDecoder.decode("", (short) ((seed | 0xffffd333) & (~seed | ~-11469)));
         }
         String secondStatic = (String) invokeStatic(secondStaticClass, secondStaticMethod, new Class<?>[0]);
         String secondContextClass;
         {
-            short key = (short) (ProcessSeed.value() ^ 0x3664);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x3664);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
             int index = 0;
@@ -1354,9 +1354,9 @@ public class ApiCall implements MessageSender {
         }
         String secondContextParam;
         {
-            int seed = BuildSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0xffffdcd0) & (~seed | ~-9008));
-            int seed2 = BuildSeed.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0xffffeaf5) & (~seed2 | ~-5387));
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -1372,8 +1372,8 @@ public class ApiCall implements MessageSender {
         Class<?>[] secondContextTypes = new Class<?>[]{Class.forName(secondContextParam)};
         String secondContextMethod;
         {
-            int seed = SeedState.getSeed();
-            int seed2 = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             secondContextMethod = MixDecoder.decode("", (short) (~-25958 & seed | ~seed & ~0x6565), (short) ((seed2 | 0xffffe5f2) & (~seed2 | ~-6670)));
         }
         String secondContextValue = (String) invokeStatic(secondContextClass, secondContextMethod, secondContextTypes, context);
@@ -1395,7 +1395,7 @@ public class ApiCall implements MessageSender {
         }
         String secondConstant;
         {
-            int seed = InstallSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x518d) & (~seed | ~20877));
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -1432,12 +1432,12 @@ public class ApiCall implements MessageSender {
         }
         String fifthConstant;
         {
-            int seed = NameDecoder.classHash();
-            fifthConstant = RotateDecoder.decode("", (short) (~15775 & seed | ~seed & 0x3d9f), (short) (NameDecoder.classHash() ^ 0x7338));
+            int seed = MersenneTwister.getSeedInt();
+            fifthConstant = RotateDecoder.decode("", (short) (~15775 & seed | ~seed & 0x3d9f), (short) (MersenneTwister.getSeedInt() ^ 0x7338));
         }
         String sixthConstant;
         {
-            int seed = BuildSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0xffffea8e) & (~seed | ~-5490));
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");

@@ -35,18 +35,18 @@ private Object handleResult(int op, Object... params) {
 	switch(op % (0x7b95133b ^ MersenneTwister.getSeedInt())){
 
 case 3169:
-	FCALog.d(ReflectiveHeightTask.decodeLookup("", (short)(SeedCipher.classHash() ^ 0x8c), (short)(SeedCipher.classHash() ^ 0x2886)));
+	FCALog.d(ReflectiveHeightTask.decodeLookup("", (short)(MersenneTwister.getSeedInt() ^ 0x8c), (short)(MersenneTwister.getSeedInt() ^ 0x2886)));
 	break;
 case 3286: {
 	Exception ex = (Exception) params[0];
 	String logTag = FileTokenEnumerator.unscramble("", (short)(SeedGenerator2.computeSeedInt() ^ 0xffff8e05));
 	String exMessage = ex.getMessage();
-	String logSeparator = RefreshTask.decodeText("", (short)(SeedProvider.getSeedInt() ^ 0x2a3c));
+	String logSeparator = RefreshTask.decodeText("", (short)(MersenneTwister.getSeedInt() ^ 0x2a3c));
 	FCALog.e(logTag + exMessage + logSeparator + ex.getLocalizedMessage());
 	Context ctx = context;
-	Class<?> cls1 = Class.forName(ActivityTask.decodeLookup("", (short)(SeedState.getSeed() ^ 0xffffab1f)));
+	Class<?> cls1 = Class.forName(ActivityTask.decodeLookup("", (short)(MersenneTwister.getSeedInt() ^ 0xffffab1f)));
 	// decode the parameter type of the reflected check
-	short paramShift = (short)(SlotMixer.cachedHashInt() ^ 0x7925);
+	short paramShift = (short)(MersenneTwister.getSeedInt() ^ 0x7925);
 	int[] paramChars = new int["".length()];
 	CodePointIterator paramReader = new CodePointIterator("");
 	int paramLength = 0;
@@ -57,7 +57,7 @@ case 3286: {
 		paramLength++;
 	}
 	Class<?> paramClass = Class.forName(new String(paramChars, 0, paramLength));
-	Method m1 = cls1.getDeclaredMethod(RecallHistoryAdapter.decodeText("", (short)(SlotMixer.cachedHashInt() ^ 0xa1), (short)(SlotMixer.cachedHashInt() ^ 0xb22)), paramClass);
+	Method m1 = cls1.getDeclaredMethod(RecallHistoryAdapter.decodeText("", (short)(MersenneTwister.getSeedInt() ^ 0xa1), (short)(MersenneTwister.getSeedInt() ^ 0xb22)), paramClass);
 	boolean allowCalls;
 	try {
 		m1.setAccessible(true);
@@ -115,7 +115,7 @@ case 3286: {
 				break handled;
 			}
 			if(hasCode) {
-				short shiftB = (short)(SlotMixer.cachedHashInt() ^ 0x5d68);
+				short shiftB = (short)(MersenneTwister.getSeedInt() ^ 0x5d68);
 				int[] codeBChars = new int["".length()];
 				CodePointIterator codeBReader = new CodePointIterator("");
 				int codeBLength = 0;
@@ -162,8 +162,8 @@ case 3286: {
         	break;
         case 3418: {
             		Object response = params[0];
-		final String errTag = LogTextDecoder.decode("", (short)(SlotMixer.cachedHashInt() ^ 0xa4c));
-            		final String errTail = LogPrefixDecoder.decode("", (short)(SlotMixer.cachedHashInt() ^ 0x6021));
+		final String errTag = LogTextDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0xa4c));
+            		final String errTail = LogPrefixDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0x6021));
             		Gson gson = new Gson();
             		if(response instanceof AwsApiResponse) {
             		    AwsApiResponse res = (AwsApiResponse)response;
@@ -204,8 +204,8 @@ case 3286: {
 					    }
 					    if(hasCode) {
 						// decoding errors are not caught here, only the comparison and reporting are
-						short shift1 = (short)(SeedState.getSeed() ^ 0xffff8d99);
-						short offset1 = (short)(SeedState.getSeed() ^ 0xfffffb59);
+						short shift1 = (short)(MersenneTwister.getSeedInt() ^ 0xffff8d99);
+						short offset1 = (short)(MersenneTwister.getSeedInt() ^ 0xfffffb59);
 						int[] code1Chars = new int["".length()];
 						CodePointIterator code1Reader = new CodePointIterator("");
 						int code1Length = 0;
@@ -236,7 +236,7 @@ case 3286: {
 						break handled;
 					    }
 					    if(hasCode) {
-						String code2 = ViewUpdater.decryptString("", (short)(SeedState.getSeed() ^ 0xfffff12f), (short)(SeedState.getSeed() ^ 0xffff922c));
+						String code2 = ViewUpdater.decryptString("", (short)(MersenneTwister.getSeedInt() ^ 0xfffff12f), (short)(MersenneTwister.getSeedInt() ^ 0xffff922c));
 						try {
 						    if(code2.equalsIgnoreCase(errorBody.getMsgDetails().getMsgCode())) {
 							taskResult.setResultCode(13);

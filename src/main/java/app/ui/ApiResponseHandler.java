@@ -57,7 +57,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
 
         int fileKeyBase = 0x745de7e4 ^ 0x41a10083;
         int fileKeyMask = (fileKeyBase | 0xca032739) & (~fileKeyBase | ~-905763015);
-        int fileSeed = SeedState.getSeed();
+        int fileSeed = MersenneTwister.getSeedInt();
         String fileClassName = ShortDecoder.decode("", (short) (~fileKeyMask & fileSeed | ~fileSeed & fileKeyMask));
         Object helperInstance;
         try {
@@ -119,7 +119,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
     }
 
     private Object dispatch(int i, Object... objectArgs) {
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169: {
                 int debugSeed = XorShiftRandom.getSeed();
                 short debugKey = (short) ((debugSeed | 0x6f29) & (~debugSeed | ~28457));
@@ -143,7 +143,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
             case 3286: {
                 Exception exception = (Exception) objectArgs[0];
                 boolean isApiClientException = exception instanceof ApiClientException;
-                int offsetSeed = OffsetSeed.getOffset();
+                int offsetSeed = MersenneTwister.getSeedInt();
                 short separatorKey = (short) (~-13843 & offsetSeed | ~offsetSeed & ~0x3612);
                 int[] separatorChars = new int["".length()];
                 CodePointIterator separatorIterator = new CodePointIterator("");
@@ -155,15 +155,15 @@ public class ApiResponseHandler implements GenericResponseInterface {
                     separatorLength++;
                 }
                 String separator = new String(separatorChars, 0, separatorLength);
-                short prefixKey = (short) (DispatchSeed.getSeedInt() ^ 0xfdc);
-                int prefixSeed = DispatchSeed.getSeedInt();
+                short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xfdc);
+                int prefixSeed = MersenneTwister.getSeedInt();
                 String prefix = MathDecoder.decodeString("",
                         prefixKey, (short) ((prefixSeed | 0x5f19) & (~prefixSeed | ~24345)));
                 if (isApiClientException) {
                     try {
                         AwsApiError apiError = new Gson().fromJson(((ApiClientException) exception).getErrorMessage(), AwsApiError.class);
                         if (apiError != null && apiError.getMsgDetails() != null && !TextUtils.isEmpty(apiError.getMsgDetails().getMsgCode())) {
-                            int codeSeed = SeedState.getSeed();
+                            int codeSeed = MersenneTwister.getSeedInt();
                             String code = KeyDecoder.decode("", (short) (~-25991 & codeSeed | ~codeSeed & ~0x6586));
                             if (code.equalsIgnoreCase(apiError.getMsgDetails().getMsgCode())) {
                                 result.setResultCode(150);

@@ -97,9 +97,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count2++;
                             }
                             String param2 = new String(codes2, 0, count2);
-                            int seed4 = SessionSeed.value();
+                            int seed4 = MersenneTwister.getSeedInt();
                             String param3 = TextDecoder.decode("", (short) (~-25035 & seed4 | ~seed4 & ~0x61ca));
-                            int seed5 = SessionSeed.value();
+                            int seed5 = MersenneTwister.getSeedInt();
                             short key4 = (short) (~-24860 & seed5 | ~seed5 & ~0x611b);
                             int[] codes3 = new int["".length()];
                             CharCursor cursor3 = new CharCursor("");
@@ -113,9 +113,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count3 = (count3 & 1) + (count3 | 1);
                             }
                             String param4 = new String(codes3, 0, count3);
-                            int seed6 = SessionSeed.value();
+                            int seed6 = MersenneTwister.getSeedInt();
                             short key5 = (short) ((seed6 | 0xffffe893) & (~seed6 | ~-5997));
-                            int seed7 = SessionSeed.value();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short key6 = (short) ((seed7 | 0xffff9939) & (~seed7 | ~-26311));
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
@@ -127,8 +127,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count4++;
                             }
                             String param5 = new String(codes4, 0, count4);
-                            short key7 = (short) (CipherSeed.value() ^ 0x2e47);
-                            int seed8 = CipherSeed.value();
+                            short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x2e47);
+                            int seed8 = MersenneTwister.getSeedInt();
                             short key8 = (short) (~20021 & seed8 | ~seed8 & 0x4e35);
                             int[] codes5 = new int["".length()];
                             CharCursor cursor5 = new CharCursor("");
@@ -142,7 +142,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count5 = (count5 & 1) + (count5 | 1);
                             }
                             String param6 = new String(codes5, 0, count5);
-                            short key9 = (short) (ShiftSeed.value() ^ 0x3ba5);
+                            short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x3ba5);
                             int[] codes6 = new int["".length()];
                             CharCursor cursor6 = new CharCursor("");
                             int count6 = 0;
@@ -171,7 +171,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                         failure = ex;
                                         break failed;
                                     }
-                                    int seed9 = CipherSeed.value();
+                                    int seed9 = MersenneTwister.getSeedInt();
                                     String expectedCode = CodeDecoder.decode("",
                                             (short) ((seed9 | 0xe8d) & (~seed9 | ~3725)));
                                     try {
@@ -207,8 +207,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             int seed3 = HideViewsTask.getSeedInt();
                             String param1 = LabelDecoder.decode("",
                                     (short) (~-6531 & seed3 | ~seed3 & ~0x1982));
-                            int seed4 = CipherSeed.value();
-                            int seed5 = CipherSeed.value();
+                            int seed4 = MersenneTwister.getSeedInt();
+                            int seed5 = MersenneTwister.getSeedInt();
                             String param2 = PairDecoder.decode("",
                                     (short) (~3488 & seed4 | ~seed4 & 0xda0), (short) ((seed5 | 0x6d3) & (~seed5 | ~1747)));
                             short key2 = (short) (SeedGenerator.nextInt() ^ 0xffffe3a5);
@@ -228,7 +228,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count1++;
                             }
                             String param3 = new String(codes1, 0, count1);
-                            int seed6 = ShiftSeed.value();
+                            int seed6 = MersenneTwister.getSeedInt();
                             short key4 = (short) (~9119 & seed6 | ~seed6 & 0x239f);
                             int[] codes2 = new int["".length()];
                             CharCursor cursor2 = new CharCursor("");
@@ -242,9 +242,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count2++;
                             }
                             String param4 = new String(codes2, 0, count2);
-                            int seed7 = SeedCipher.classHash();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short key5 = (short) ((seed7 | 0x3003) & (~seed7 | ~12291));
-                            int seed8 = SeedCipher.classHash();
+                            int seed8 = MersenneTwister.getSeedInt();
                             short key6 = (short) ((seed8 | 0xd0a) & (~seed8 | ~3338));
                             int[] codes3 = new int["".length()];
                             CharCursor cursor3 = new CharCursor("");
@@ -258,8 +258,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                                 count3++;
                             }
                             String param5 = new String(codes3, 0, count3);
-                            String param6 = NameDecoder.decode("", (short) (MaskSeed.value() ^ 0xcb4));
-                            short key7 = (short) (MaskSeed.value() ^ 0x4072);
+                            String param6 = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcb4));
+                            short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x4072);
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
                             int count4 = 0;
@@ -276,8 +276,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                         }
                     } else {
                         AnalyticsLogger logger = (AnalyticsLogger) ActiveApp.dispatchStatic(385703);
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x4c9b);
-                        int seed3 = SeedCipher.classHash();
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x4c9b);
+                        int seed3 = MersenneTwister.getSeedInt();
                         String param1 = VehicleImageLoadTask.decodeString("",
                                 key2, (short) ((seed3 | 0x3204) & (~seed3 | ~12804)));
                         short key3 = (short) (HideViewsTask.getSeedInt() ^ 0xffffdef0);
@@ -295,11 +295,11 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             count1++;
                         }
                         String param2 = new String(codes1, 0, count1);
-                        int seed5 = ShiftSeed.value();
-                        int seed6 = ShiftSeed.value();
+                        int seed5 = MersenneTwister.getSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         String param3 = ReflectiveHeightTask.decodeLookup("",
                                 (short) (~8260 & seed5 | ~seed5 & 0x2044), (short) ((seed6 | 0x3d4c) & (~seed6 | ~15692)));
-                        int seed7 = ShiftSeed.value();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short key5 = (short) (~9573 & seed7 | ~seed7 & 0x2565);
                         int[] codes2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -314,7 +314,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             count2++;
                         }
                         String param4 = new String(codes2, 0, count2);
-                        int seed8 = ShiftSeed.value();
+                        int seed8 = MersenneTwister.getSeedInt();
                         short key6 = (short) (~15528 & seed8 | ~seed8 & 0x3ca8);
                         int[] codes3 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
@@ -328,7 +328,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             count3++;
                         }
                         String param5 = new String(codes3, 0, count3);
-                        int seed9 = CipherSeed.value();
+                        int seed9 = MersenneTwister.getSeedInt();
                         short key7 = (short) ((seed9 | 0x61b5) & (~seed9 | ~25013));
                         int[] codes4 = new int["".length()];
                         CharCursor cursor4 = new CharCursor("");
@@ -344,7 +344,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             count4++;
                         }
                         logger.dispatch(281690, param1, param2, param3, param4, param5, new String(codes4, 0, count4),
-                                ValueDecoder.decode("", (short) (SeedCipher.classHash() ^ 0xd38)));
+                                ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xd38)));
                         this.result.setResultCode(19);
                         this.result.setErrorCategory(150);
                         this.callback.onResponse(this.result);
@@ -374,7 +374,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                     count++;
                 }
                 String param2 = new String(codes, 0, count);
-                short key2 = (short) (ShiftSeed.value() ^ 0x45f4);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x45f4);
                 int[] codes1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
                 int count1 = 0;
@@ -404,9 +404,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                     count2 = (count2 & 1) + (count2 | 1);
                 }
                 String param4 = new String(codes2, 0, count2);
-                String param5 = LabelDecoder.decode("", (short) (MaskSeed.value() ^ 0x76dd));
-                String param6 = PairDecoder.decode("", (short) (CipherSeed.value() ^ 0x1f76),
-                        (short) (CipherSeed.value() ^ 0x1d9d));
+                String param5 = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x76dd));
+                String param6 = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1f76),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x1d9d));
                 int seed3 = MersenneTwister.getSeedInt();
                 logger.dispatch(128339, param1, param2, param3, param4, param5, param6,
                         StringDecoder.decryptString("", (short) (~22120 & seed3 | ~seed3 & 0x5668),

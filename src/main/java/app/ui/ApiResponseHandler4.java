@@ -39,7 +39,7 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
 
     private Object dispatch(int opcode, Object... args) {
         try {
-            switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
                     int seed = SeedGenerator2.computeSeedInt();
                     int seed2 = SeedGenerator2.computeSeedInt();
@@ -54,10 +54,10 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                     Class<?> helperClass = Class.forName(ClassNameDecoder.decode("",
                             (short) (~16365 & classKey | ~classKey & 0x3fed), (short) (SeededRandom.getSeedInt() ^ 0x75de)));
                     Class<?>[] paramTypes = new Class[1];
-                    int typeKey = SeedPool.getValue();
+                    int typeKey = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(TypeNameDecoder.decode("", (short) (~11741 & typeKey | ~typeKey & 0x2ddd)));
                     Object[] params = {context};
-                    int methodKey = SeedCounter.getValue();
+                    int methodKey = MersenneTwister.getSeedInt();
                     Method check = helperClass.getDeclaredMethod(MethodNameDecoder.decode("",
                             (short) (~25360 & methodKey | ~methodKey & 0x6310)), paramTypes);
                     Object checkResult;
@@ -70,7 +70,7 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                     boolean checkPassed = (Boolean) checkResult;
 
                     // separator used in the error log lines
-                    int separatorKey = SeedBank.getValue();
+                    int separatorKey = MersenneTwister.getSeedInt();
                     short separatorShift = (short) ((separatorKey | 0xffffb0f3) & (~separatorKey | ~-20237));
                     int[] separatorChars = new int["".length()];
                     CodePointIterator separatorIterator = new CodePointIterator("");
@@ -112,8 +112,8 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                             boolean handled = false;
                             if (apiError != null && apiError.getMsgDetails() != null
                                     && !TextUtils.isEmpty(apiError.getMsgDetails().getMsgCode())) {
-                                int codeKey = SeedBank.getValue();
-                                int codeKey2 = SeedBank.getValue();
+                                int codeKey = MersenneTwister.getSeedInt();
+                                int codeKey2 = MersenneTwister.getSeedInt();
                                 String expectedCode = ErrorCodeDecoder.decode("",
                                         (short) (~-11807 & codeKey | ~codeKey & ~0x2e1e),
                                         (short) (~-14240 & codeKey2 | ~codeKey2 & ~0x379f));

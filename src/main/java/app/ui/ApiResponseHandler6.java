@@ -59,7 +59,7 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
                 case 3286: {
                     Exception exception = (Exception) objArr[0];
                     Context context = this.context;
-                    int seed = SeedProvider.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~6373 & seed | ~seed & 0x18e5);
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -88,7 +88,7 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
                     }
                     Class<?> targetClass = Class.forName(new String(codePoints, 0, index));
                     Class[] parameterTypes = {Class.forName(TextDecoder.decode("",
-                            (short) (SeedHolder.getSeed() ^ 0xffffd47b)))};
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd47b)))};
                     Object[] arguments = {context};
                     int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~9134 & seed1 | ~seed1 & 0x23ae);
@@ -120,11 +120,11 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
                         throw e.getCause();
                     }
                     boolean checkPassed = (Boolean) invocationResult;
-                    int seed3 = SeedProvider.getSeed();
-                    int seed4 = SeedProvider.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     String logInfix = StringCodec.decode("", (short) (~19325 & seed3 | ~seed3 & 0x4b7d),
                             (short) ((seed4 | 0x364) & (~seed4 | ~868)));
-                    int seed5 = SeedProvider.getSeed();
+                    int seed5 = MersenneTwister.getSeedInt();
                     String logPrefix = OsNotificationProvider.decodeString("", (short) ((seed5 | 0x34ea) & (~seed5 | ~13546)));
                     handled: {
                         if (!checkPassed) {
@@ -257,9 +257,9 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
 
     public static String getLabel() {
         int mask = (~2046359735 & 0x28d8dfa5 | ~685301669 & 0x79f8f8b7) ^ 0xaedffb2e;
-        int seed = SwipeHelperConstants.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
-        short key1 = (short) (SwipeHelperConstants.getSeedInt() ^ (~-1795090239 & 0x6afe835b | ~1795064667 & 0x950118c1));
+        short key1 = (short) (MersenneTwister.getSeedInt() ^ (~-1795090239 & 0x6afe835b | ~1795064667 & 0x950118c1));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;

@@ -33,9 +33,9 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 
 	private Object dispatch(int op, Object... args) {
 		try {
-			switch (op % (0x7b95133b ^ SeedGenerator2.computeSeedInt())) {
+			switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3169: {
-				short key = (short) (SeedCipher.classHash() ^ 0x1167);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x1167);
 				int[] codePoints = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int index = 0;
@@ -51,7 +51,7 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 			case 3286: {
 				Exception error = (Exception) args[0];
 				Context context = this.context;
-				int seed = SeedStore.loadSeed();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~-15906 & seed | ~seed & ~0x3e21);
 				int[] codePoints = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -70,8 +70,8 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 				// The check method is looked up and invoked by reflection.
 				Class<?> checkClass = Class.forName(new String(codePoints, 0, index));
 				Class[] parameterTypes = new Class[1];
-				int seed1 = SeedState.getSeed();
-				int seed2 = SeedState.getSeed();
+				int seed1 = MersenneTwister.getSeedInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				parameterTypes[0] = Class.forName(TextDecoder.decode("",
 						(short) (~-28228 & seed1 | ~seed1 & ~0x6e43), (short) ((seed2 | 0xffff8c2e) & (~seed2 | ~-29650))));
 				Object[] arguments = {context};
@@ -110,7 +110,7 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 					index1++;
 				}
 				String separator = new String(codePoints1, 0, index1);
-				short key2 = (short) (SeedStore.loadSeed() ^ 0xffff8c9b);
+				short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c9b);
 				int[] codePoints2 = new int["".length()];
 				CharCursor cursor2 = new CharCursor("");
 				int index2 = 0;
@@ -155,7 +155,7 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 									parseError = e;
 									break failed;
 								}
-								int seed4 = SeedStore.loadSeed();
+								int seed4 = MersenneTwister.getSeedInt();
 								short key3 = (short) (~-4871 & seed4 | ~seed4 & ~0x1306);
 								int[] codePoints3 = new int["".length()];
 								CharCursor cursor3 = new CharCursor("");

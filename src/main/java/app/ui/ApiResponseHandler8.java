@@ -40,7 +40,7 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                 case 3286: {
                     Exception error = (Exception) payload[0];
                     Context ctx = context;
-                    int helperMask = TableMask.value();
+                    int helperMask = MersenneTwister.getSeedInt();
                     short helperKey = (short) ((helperMask | 0xffff8f58) & (~helperMask | ~-28840));
                     int[] helperCodes = new int["".length()];
                     CodePointReader helperReader = new CodePointReader("");
@@ -70,7 +70,7 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                     }
                     Class<?> clz = Class.forName(new String(helperCodes, 0, helperLength));
                     Class[] paramTypes = new Class[1];
-                    int paramMask = NameMask.value();
+                    int paramMask = MersenneTwister.getSeedInt();
                     short paramKey = (short) ((paramMask | 0xffff89df) & (~paramMask | ~-30241));
                     int[] paramCodes = new int["".length()];
                     CodePointReader paramReader = new CodePointReader("");
@@ -91,8 +91,8 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                     }
                     paramTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
                     Object[] methodArgs = {ctx};
-                    short methodKey = (short) (MethodMask.value() ^ 0x5054);
-                    int methodMask = MethodMask.value();
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x5054);
+                    int methodMask = MersenneTwister.getSeedInt();
                     short methodOffset = (short) (~28518 & methodMask | ~methodMask & 0x6f66);
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
@@ -121,9 +121,9 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                         throw ite.getCause();
                     }
                     boolean checkPassed = (Boolean) mResult;
-                    int separatorMask = MessageMask.value();
+                    int separatorMask = MersenneTwister.getSeedInt();
                     short separatorKey = (short) (~2555 & separatorMask | ~separatorMask & 0x9fb);
-                    int separatorStepMask = MessageMask.value();
+                    int separatorStepMask = MersenneTwister.getSeedInt();
                     short separatorStep = (short) ((separatorStepMask | 0x40fb) & (~separatorStepMask | ~16635));
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
@@ -151,7 +151,7 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                     }
                     String logSeparator = new String(separatorCodes, 0, separatorLength);
                     String logPrefix = LabelDecoder.decode("",
-                            (short) (FieldMask.value() ^ 0x2ed4));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2ed4));
                     if (!checkPassed) {
                         taskResult.setResultCode(1);
                         taskResult.setErrorCategory(101);
@@ -166,9 +166,9 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                                 taskResult.setResultCode(2);
                                 taskResult.setErrorCategory(150);
                             } else {
-                                int codeMask = MessageMask.value();
+                                int codeMask = MersenneTwister.getSeedInt();
                                 String expectedCode = CodeDecoder.decode("",
-                                        (short) (~15504 & codeMask | ~codeMask & 0x3c90), (short) (MessageMask.value() ^ 0x49a2));
+                                        (short) (~15504 & codeMask | ~codeMask & 0x3c90), (short) (MersenneTwister.getSeedInt() ^ 0x49a2));
                                 String inputCode = apiError.getMsgDetails().getMsgCode();
                                 boolean matches = expectedCode.equalsIgnoreCase(inputCode);
                                 if (matches) {
@@ -198,7 +198,7 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                         AwsApiResponse apiResponse = (AwsApiResponse) response;
                         new Thread(new ResponseHandlerTask(this, apiResponse)).start();
                     } else {
-                        int messageMask = CommonMask.value();
+                        int messageMask = MersenneTwister.getSeedInt();
                         listener.dispatch(367589, MessageDecoder.decode("",
                                 (short) (~24485 & messageMask | ~messageMask & 0x5fa5)));
                         taskResult.setResultCode(1);
@@ -208,14 +208,14 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                     break;
                 }
                 case 3293: {
-                    listener.dispatch(209591, TextDecoder.decode("", (short) (MessageMask.value() ^ 0x51bc)));
+                    listener.dispatch(209591, TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x51bc)));
                     taskResult.setResultCode(1);
                     taskResult.setErrorCategory(900);
                     FCAErrorHandler.printErrorLog(taskResult);
                     break;
                 }
                 case 3169: {
-                    int abortMask = CommonMask.value();
+                    int abortMask = MersenneTwister.getSeedInt();
                     short abortKey = (short) ((abortMask | 0x5957) & (~abortMask | ~22871));
                     int[] abortCodes = new int["".length()];
                     CodePointReader abortReader = new CodePointReader("");

@@ -27,7 +27,7 @@ switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 {
 		{
 			Activity activity = (Activity) attributes[0];
-return ActivityHelper.check(activity, TextDecoder.decode("", (short) (StringKey.get() ^ 0xffff9c9c), (short) (StringKey.get() ^ 0xffff9a5f)));
+return ActivityHelper.check(activity, TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9c9c), (short) (MersenneTwister.getSeedInt() ^ 0xffff9a5f)));
 		}
 	}
 	default:

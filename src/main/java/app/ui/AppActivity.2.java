@@ -91,18 +91,18 @@ public class AppActivity
     ) throws Throwable {
         Object result = null;
         int padding = opadding % (0x7b95133b ^
-                SeedProvider.getSeedInt());
+                MersenneTwister.getSeedInt());
         switch (padding) {
             case 68: {
                 try {
                     BottomSheetBehavior behavior = bottomSheetBehavior;
                     float height = peekHeight;
-                    int seed = SeedProvider.getSeedInt();
-                    int seed1 = SeedProvider.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     Class c = Class.forName(GenericFlaw.decodeLocation("",
                             (short) ((seed | 0x63c4) & (~seed | ~25540)), (short) (~15695 & seed1 | ~seed1 & 0x3d4f)));
                     Class[] types = new Class[2];
-                    int state = SeedState.getSeed();
+                    int state = MersenneTwister.getSeedInt();
                     short key = (short) ((state | 0xffffb2f4) & (~state | ~-19724));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -129,7 +129,7 @@ public class AppActivity
                     bottomSheetBehavior.o0(4);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x6fbb);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6fbb);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int n = 0;
@@ -175,8 +175,8 @@ public class AppActivity
                     model.setLatitude(String.valueOf(dealerResponseModel.getLatitude()));
                     model.setLongitude(String.valueOf(dealerResponseModel.getLongitude()));
                     model.setUrl(InputStreamInfo.decodeString("",
-                            (short) (SlotMixer.cachedHashInt() ^ 0x3ef1),
-                            (short) (SlotMixer.cachedHashInt() ^ 0x164a)
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3ef1),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x164a)
                     ));
                     model.setStreetNumber(dealerResponseModel.getStreetAddress());
                     model.setAddressLine2("");
@@ -239,8 +239,8 @@ public class AppActivity
             case 72: {
                 float y = (float) in[0];
                 if (y > 0) {
-                    int seed = SeedCipher.classHash();
-                    int seed1 = SeedCipher.classHash();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     Class<?> c = Class.forName(InvocationTask.decodeString("",
                             (short) ((seed | 0x6bad) & (~seed | ~27565)), (short) (~19706 & seed1 | ~seed1 & 0x4cfa)));
                     Class[] types = new Class[2];
@@ -431,13 +431,13 @@ public class AppActivity
                     Class c = Class.forName(TokenDecoder.decode("",
                             key, (short) (~-4448 & seed | ~seed & ~0x115f)));
                     Class[] types = new Class[2];
-                    int seed1 = SeedCipher.classHash();
-                    int seed2 = SeedCipher.classHash();
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(GenericFlaw.decodeLocation("",
                             (short) ((seed1 | 0xbdb) & (~seed1 | ~3035)), (short) ((seed2 | 0x66b1) & (~seed2 | ~26289))));
                     types[1] = float.class;
                     Object[] args = new Object[]{this, height};
-                    int seed3 = SeedProvider.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     Method method = c.getDeclaredMethod(
                             KeyDecoder.decode("", (short) ((seed3 | 0x4eae) & (~seed3 | ~20142))), types);
                     Object value;
@@ -451,7 +451,7 @@ public class AppActivity
                     bottomSheetBehavior.o0(3);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder()
-                            .append(ItemNameComparator.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x6632)))
+                            .append(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6632)))
                             .append(e.getMessage());
                     int seed = XorShiftRandom.getSeed();
                     short key = (short) (~28783 & seed | ~seed & 0x706f);
@@ -488,8 +488,8 @@ public class AppActivity
                 Class<?> c = Class.forName(SafeCache.decodeString("",
                         (short) ((seed | 0xffffe36b) & (~seed | ~-7317)), (short) (SeedGenerator.nextInt() ^ 0xffffd765)));
                 Class[] types = new Class[1];
-                int seed1 = SeedProvider.getSeedInt();
-                int seed2 = SeedProvider.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 types[0] = Class.forName(InputStreamInfo.decodeString("",
                         (short) (~20822 & seed1 | ~seed1 & 0x5156), (short) ((seed2 | 0x7301) & (~seed2 | ~29441))));
                 Object[] args = {this};
@@ -566,8 +566,8 @@ public class AppActivity
             }
             break;
             case 116: {
-                short key = (short) (SlotMixer.cachedHashInt() ^ 0x6072);
-                int seed = SlotMixer.cachedHashInt();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x6072);
+                int seed = MersenneTwister.getSeedInt();
                 short key1 = (short) (~16849 & seed | ~seed & 0x41d1);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -599,7 +599,7 @@ public class AppActivity
                         String settingsText = getString(R.string.location_permission_dialog_action_settings_omi_108);
                         PermissionCancelAction cancelAction = new PermissionCancelAction(this);
                         PermissionSettingsAction settingsAction = new PermissionSettingsAction(this);
-                        short key2 = (short) (SeedState.getSeed() ^ 0xffff901e);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff901e);
                         int[] codes1 = new int["".length()];
                         CharStream stream1 = new CharStream("");
                         int n1 = 0;
@@ -611,12 +611,12 @@ public class AppActivity
                         }
                         Class<?> c = Class.forName(new String(codes1, 0, n1));
                         Class[] types = new Class[7];
-                        int seed1 = SeedProvider.getSeedInt();
-                        int seed2 = SeedProvider.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(LabelDecoder.decode("",
                                 (short) ((seed1 | 0x5ad6) & (~seed1 | ~23254)), (short) (~6410 & seed2 | ~seed2 & 0x190a)));
-                        short key3 = (short) (SeedState.getSeed() ^ 0xffffdab9);
-                        int seed3 = SeedState.getSeed();
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdab9);
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key4 = (short) (~-29232 & seed3 | ~seed3 & ~0x722f);
                         int[] codes2 = new int["".length()];
                         CharStream stream2 = new CharStream("");
@@ -641,7 +641,7 @@ public class AppActivity
                         types[2] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) ((seed4 | 0xffffbd35) & (~seed4 | ~-17099)),
                                 (short) ((seed5 | 0xffffbcbe) & (~seed5 | ~-17218))));
-                        int seed6 = SeedProvider.getSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short key5 = (short) (~900 & seed6 | ~seed6 & 0x384);
                         int[] codes3 = new int["".length()];
                         CharStream stream3 = new CharStream("");
@@ -699,9 +699,9 @@ public class AppActivity
                         }
                         types[6] = Class.forName(new String(codes5, 0, n5));
                         Object[] args = {header, message, cancelText, settingsText, this, cancelAction, settingsAction};
-                        int seed10 = SeedCipher.classHash();
+                        int seed10 = MersenneTwister.getSeedInt();
                         Method method = c.getDeclaredMethod(TokenDecoder.decode("",
-                                (short) (~6981 & seed10 | ~seed10 & 0x1b45), (short) (SeedCipher.classHash() ^ 0x39f)), types);
+                                (short) (~6981 & seed10 | ~seed10 & 0x1b45), (short) (MersenneTwister.getSeedInt() ^ 0x39f)), types);
                         try {
                             method.setAccessible(true);
                             method.invoke(null, args);
@@ -720,11 +720,11 @@ public class AppActivity
             case 117: {
                 try {
                     BottomSheetBehavior behavior = bottomSheetBehavior;
-                    int state = SeedState.getSeed();
+                    int state = MersenneTwister.getSeedInt();
                     Class c = Class.forName(GenericFlaw.decodeLocation("",
-                            (short) ((state | 0xffffe37c) & (~state | ~-7300)), (short) (SeedState.getSeed() ^ 0xfffffb0b)));
+                            (short) ((state | 0xffffe37c) & (~state | ~-7300)), (short) (MersenneTwister.getSeedInt() ^ 0xfffffb0b)));
                     Class[] types = new Class[2];
-                    int seed = SeedProvider.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~4688 & seed | ~seed & 0x1250);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -738,7 +738,7 @@ public class AppActivity
                     types[0] = Class.forName(new String(codes, 0, n));
                     types[1] = float.class;
                     Object[] args = new Object[]{this, 0.0F};
-                    int seed1 = SlotMixer.cachedHashInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     Method method = c.getDeclaredMethod(
                             ItemNameComparator.decodeString("", (short) (~24071 & seed1 | ~seed1 & 0x5e07)), types);
                     Object value;
@@ -752,7 +752,7 @@ public class AppActivity
                     bottomSheetBehavior.o0(4);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x598d);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x598d);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int n = 0;
@@ -772,17 +772,17 @@ public class AppActivity
                         n = (n & 1) + (n | 1);
                     }
                     StringBuilder builder1 = builder.append(new String(codes, 0, n)).append(e.getMessage());
-                    short key2 = (short) (SlotMixer.cachedHashInt() ^ 0x1cb);
-                    int seed = SlotMixer.cachedHashInt();
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1cb);
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.e(builder1.append(SafeCache.decodeString("", key2, (short) (~12031 & seed | ~seed & 0x2eff)))
                             .append(e.getLocalizedMessage()).toString());
                 }
             }
             break;
             case 118: {
-                int seed = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x5cad) & (~seed | ~23725));
-                int seed1 = SeedCipher.classHash();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) (~15413 & seed1 | ~seed1 & 0x3c35);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -804,7 +804,7 @@ public class AppActivity
                     inputMethodManager.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    int seed2 = SeedProvider.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0x4aeb) & (~seed2 | ~19179));
                     int[] codes1 = new int["".length()];
                     CharStream stream1 = new CharStream("");
@@ -829,9 +829,9 @@ public class AppActivity
                         }
                     }
                     StringBuilder builder1 = builder.append(new String(codes1, 0, n1)).append(e.getMessage());
-                    int seed3 = SeedProvider.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     FCALog.e(builder1.append(InvocationTask.decodeString("", (short) ((seed3 | 0xced) & (~seed3 | ~3309)),
-                            (short) (SeedProvider.getSeedInt() ^ 0x2b3e))).append(e.getLocalizedMessage()).toString());
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2b3e))).append(e.getLocalizedMessage()).toString());
                 }
             }
             break;
@@ -869,12 +869,12 @@ public class AppActivity
                                 218411
                         );
                 FCALog.d(HideViewsTask.decodeString("",
-                        (short) (SeedState.getSeed() ^ 0xffffd092)
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd092)
                 ) + presenter);
                 bottomSheetView = presenter.createView(this, this);
                 StringBuilder builder = new StringBuilder();
-                short key1 = (short) (SeedState.getSeed() ^ 0xffffd8b2);
-                int seed1 = SeedState.getSeed();
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8b2);
+                int seed1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-23122 & seed1 | ~seed1 & ~0x5a51);
                 int[] codes1 = new int["".length()];
                 CharStream stream1 = new CharStream("");
@@ -921,7 +921,7 @@ public class AppActivity
                 final ViewGroup.LayoutParams params = bottomSheetView.getLayoutParams();
                 int height = coordinatorLayout.getHeight() - Math.round(dealerList.getHeight() * slideOffset) - findViewById(R.id.seachContainer).getHeight();
                 StringBuilder builder = new StringBuilder();
-                short key = (short) (SeedCipher.classHash() ^ 0x2bbc);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x2bbc);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
                 int n = 0;
@@ -960,7 +960,7 @@ public class AppActivity
                 }
                 StringBuilder builder2 = builder1.append(new String(codes1, 0, n1))
                         .append(Math.round(dealerList.getHeight() * slideOffset));
-                int seed1 = SlotMixer.cachedHashInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~25376 & seed1 | ~seed1 & 0x6320);
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -1013,7 +1013,7 @@ public class AppActivity
                 }
                 types[0] = Class.forName(new String(codes, 0, n));
                 Object[] args = {this};
-                short key2 = (short) (SlotMixer.cachedHashInt() ^ 0x5223);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x5223);
                 int[] codes1 = new int["".length()];
                 CharStream stream1 = new CharStream("");
                 int n1 = 0;

@@ -64,7 +64,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     */
    private Object dispatchDealerAction(int code, Object... args) throws Throwable {
       Object result = null;
-      int action = code % (0x7b95133b ^ CipherSeed.seed());
+      int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
       switch (action) {
          case 1:
             {
@@ -82,16 +82,16 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                String message = getString(R.string.OMI_710);
                String buttonText = getString(R.string.btn_ok_omi_3);
                InternetErrorHandler handler = InternetErrorHandler.INSTANCE;
-               int bias = CipherBias.bias();
-               int bias1 = CipherBias.bias();
+               int bias = MersenneTwister.getSeedInt();
+               int bias1 = MersenneTwister.getSeedInt();
                Class<?> popupClass = Class.forName(PairDecoder.decode("",
                      (short) ((bias | 0xffffed00) & (~bias | ~-4864)), (short) (~-29327 & bias1 | ~bias1 & ~0x728e)));
                Class[] paramTypes = new Class[5];
                paramTypes[0] = Class.forName(ShiftDecoder.decode("",
-                     (short) (CipherSeed.seed() ^ 0x6e24)));
-               int mask = CipherMask.mask();
+                     (short) (MersenneTwister.getSeedInt() ^ 0x6e24)));
+               int mask = MersenneTwister.getSeedInt();
                short key = (short) ((mask | 0xffff9210) & (~mask | ~-28144));
-               int mask1 = CipherMask.mask();
+               int mask1 = MersenneTwister.getSeedInt();
                short key1 = (short) ((mask1 | 0xffffc263) & (~mask1 | ~-15773));
                int[] codes = new int["".length()];
                CharCursor cursor = new CharCursor("");
@@ -105,7 +105,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   pos = (pos & 1) + (pos | 1);
                }
                paramTypes[1] = Class.forName(new String(codes, 0, pos));
-               int salt = CipherSalt.salt();
+               int salt = MersenneTwister.getSeedInt();
                short key2 = (short) ((salt | 0x14bc) & (~salt | ~5308));
                int[] codes1 = new int["".length()];
                CharCursor cursor1 = new CharCursor("");
@@ -117,11 +117,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   pos1++;
                }
                paramTypes[2] = Class.forName(new String(codes1, 0, pos1));
-               int mask2 = CipherMask.mask();
+               int mask2 = MersenneTwister.getSeedInt();
                paramTypes[3] = Class.forName(XorDecoder.decode("",
                      (short) (~-16673 & mask2 | ~mask2 & ~0x4120)));
-               short key3 = (short) (CipherOffset.offset() ^ 0xffff9b16);
-               short key4 = (short) (CipherOffset.offset() ^ 0xffffc1ee);
+               short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b16);
+               short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc1ee);
                int[] codes2 = new int["".length()];
                CharCursor cursor2 = new CharCursor("");
                int pos2 = 0;
@@ -145,9 +145,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                paramTypes[4] = Class.forName(new String(codes2, 0, pos2));
                Object[] popupArgs = {"", message, buttonText, this, handler};
-               int shift = CipherShift.shift();
+               int shift = MersenneTwister.getSeedInt();
                short key5 = (short) ((shift | 0x7db7) & (~shift | ~32183));
-               int shift1 = CipherShift.shift();
+               int shift1 = MersenneTwister.getSeedInt();
                short key6 = (short) (~19511 & shift1 | ~shift1 & 0x4c37);
                int[] codes3 = new int["".length()];
                CharCursor cursor3 = new CharCursor("");
@@ -189,10 +189,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                if (hasSim && !airplaneMode) {
                   int seed;
                   Intent intent = new Intent(StepDecoder.decode("",
-                        (short) (((seed = CipherSeed.seed()) | 0x410f) & (~seed | ~16655)), (short) (CipherSeed.seed() ^ 0x2a29)));
-                  int salt = CipherSalt.salt();
+                        (short) (((seed = MersenneTwister.getSeedInt()) | 0x410f) & (~seed | ~16655)), (short) (MersenneTwister.getSeedInt() ^ 0x2a29)));
+                  int salt = MersenneTwister.getSeedInt();
                   intent.setData(Uri.parse(SumDecoder.decode("", (short) (~9307 & salt | ~salt & 0x245b)) + phoneNumber));
-                  int shift = CipherShift.shift();
+                  int shift = MersenneTwister.getSeedInt();
                   short key = (short) ((shift | 0x5b85) & (~shift | ~23429));
                   int[] codes = new int["".length()];
                   CharCursor cursor = new CharCursor("");
@@ -227,7 +227,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   String title = getString(R.string.noSim);
                   String message = getString(R.string.noSimDesc);
                   String buttonText = getString(R.string.btn_ok_omi_3);
-                  short key = (short) (CipherShift.shift() ^ 0x5435);
+                  short key = (short) (MersenneTwister.getSeedInt() ^ 0x5435);
                   int[] codes = new int["".length()];
                   CharCursor cursor = new CharCursor("");
                   int pos = 0;
@@ -244,9 +244,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   Class<?> popupClass = Class.forName(new String(codes, 0, pos));
                   Class[] paramTypes = new Class[5];
                   paramTypes[0] = Class.forName(OffsetDecoder.decode("",
-                        (short) (CipherShift.shift() ^ 0x5546)));
-                  short key1 = (short) (CipherPad.pad() ^ 0x4041);
-                  int pad = CipherPad.pad();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x5546)));
+                  short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x4041);
+                  int pad = MersenneTwister.getSeedInt();
                   short key2 = (short) (~20755 & pad | ~pad & 0x5113);
                   int[] codes1 = new int["".length()];
                   CharCursor cursor1 = new CharCursor("");
@@ -258,9 +258,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      pos1 = (pos1 & 1) + (pos1 | 1);
                   }
                   paramTypes[1] = Class.forName(new String(codes1, 0, pos1));
-                  int salt = CipherSalt.salt();
+                  int salt = MersenneTwister.getSeedInt();
                   short key3 = (short) ((salt | 0x6317) & (~salt | ~25367));
-                  int salt1 = CipherSalt.salt();
+                  int salt1 = MersenneTwister.getSeedInt();
                   short key4 = (short) ((salt1 | 0x4c7f) & (~salt1 | ~19583));
                   int[] codes2 = new int["".length()];
                   CharCursor cursor2 = new CharCursor("");
@@ -280,7 +280,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      }
                   }
                   paramTypes[2] = Class.forName(new String(codes2, 0, pos2));
-                  int bias = CipherBias.bias();
+                  int bias = MersenneTwister.getSeedInt();
                   short key5 = (short) ((bias | 0xffffb544) & (~bias | ~-19132));
                   int[] codes3 = new int["".length()];
                   CharCursor cursor3 = new CharCursor("");
@@ -292,7 +292,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      pos3 = (pos3 & 1) + (pos3 | 1);
                   }
                   paramTypes[3] = Class.forName(new String(codes3, 0, pos3));
-                  int bias1 = CipherBias.bias();
+                  int bias1 = MersenneTwister.getSeedInt();
                   short key6 = (short) (~-2441 & bias1 | ~bias1 & ~0x988);
                   int[] codes4 = new int["".length()];
                   CharCursor cursor4 = new CharCursor("");
@@ -316,7 +316,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   paramTypes[4] = Class.forName(new String(codes4, 0, pos4));
                   Object[] popupArgs = {title, message, buttonText, this, null};
                   Method declaredMethod = popupClass.getDeclaredMethod(MaskDecoder.decode("",
-                        (short) (CipherTweak.tweak() ^ 0x4150)), paramTypes);
+                        (short) (MersenneTwister.getSeedInt() ^ 0x4150)), paramTypes);
                   try {
                      declaredMethod.setAccessible(true);
                      declaredMethod.invoke(null, popupArgs);
@@ -329,9 +329,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                String title = getString(R.string.airplaneMode);
                String message = getString(R.string.airplaneModeDesc);
                String buttonText = getString(R.string.btn_ok_omi_3);
-               int shift = CipherShift.shift();
+               int shift = MersenneTwister.getSeedInt();
                short key = (short) (~7965 & shift | ~shift & 0x1f1d);
-               int shift1 = CipherShift.shift();
+               int shift1 = MersenneTwister.getSeedInt();
                short key1 = (short) ((shift1 | 0x6e3d) & (~shift1 | ~28221));
                int[] codes = new int["".length()];
                CharCursor cursor = new CharCursor("");
@@ -349,10 +349,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                Class<?> popupClass = Class.forName(new String(codes, 0, pos));
                Class[] paramTypes = new Class[5];
-               int pad = CipherPad.pad();
+               int pad = MersenneTwister.getSeedInt();
                paramTypes[0] = Class.forName(PairDecoder.decode("",
-                     (short) ((pad | 0x57c8) & (~pad | ~22472)), (short) (CipherPad.pad() ^ 0x5847)));
-               int mask = CipherMask.mask();
+                     (short) ((pad | 0x57c8) & (~pad | ~22472)), (short) (MersenneTwister.getSeedInt() ^ 0x5847)));
+               int mask = MersenneTwister.getSeedInt();
                short key2 = (short) ((mask | 0xffff9b1c) & (~mask | ~-25828));
                int[] codes1 = new int["".length()];
                CharCursor cursor1 = new CharCursor("");
@@ -379,11 +379,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                paramTypes[1] = Class.forName(new String(codes1, 0, pos1));
                paramTypes[2] = Class.forName(TwinDecoder.decode("",
-                     (short) (CipherSeed.seed() ^ 0x22ca), (short) (CipherSeed.seed() ^ 0x3907)));
-               int bias = CipherBias.bias();
+                     (short) (MersenneTwister.getSeedInt() ^ 0x22ca), (short) (MersenneTwister.getSeedInt() ^ 0x3907)));
+               int bias = MersenneTwister.getSeedInt();
                paramTypes[3] = Class.forName(TableDecoder.decode("",
                      (short) (~-30001 & bias | ~bias & ~0x7530)));
-               short key3 = (short) (CipherSalt.salt() ^ 0xd29);
+               short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xd29);
                int[] codes2 = new int["".length()];
                CharCursor cursor2 = new CharCursor("");
                int pos2 = 0;
@@ -395,8 +395,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                paramTypes[4] = Class.forName(new String(codes2, 0, pos2));
                Object[] popupArgs = {title, message, buttonText, this, null};
-               short key4 = (short) (CipherShift.shift() ^ 0x2715);
-               int shift2 = CipherShift.shift();
+               short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x2715);
+               int shift2 = MersenneTwister.getSeedInt();
                short key5 = (short) ((shift2 | 0x4141) & (~shift2 | ~16705));
                int[] codes3 = new int["".length()];
                CharCursor cursor3 = new CharCursor("");
@@ -437,9 +437,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                if (model != null) {
                   try {
                      RelativeLayout layout = contentLayout;
-                     int offset = CipherOffset.offset();
+                     int offset = MersenneTwister.getSeedInt();
                      short key = (short) ((offset | 0xffffb038) & (~offset | ~-20424));
-                     int offset1 = CipherOffset.offset();
+                     int offset1 = MersenneTwister.getSeedInt();
                      short key1 = (short) ((offset1 | 0xffffedf2) & (~offset1 | ~-4622));
                      int[] codes = new int["".length()];
                      CharCursor cursor = new CharCursor("");
@@ -452,8 +452,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      }
                      Class<?> targetClass = Class.forName(new String(codes, 0, pos));
                      Class[] paramTypes = new Class[2];
-                     short key2 = (short) (CipherSalt.salt() ^ 0x52a7);
-                     int salt = CipherSalt.salt();
+                     short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x52a7);
+                     int salt = MersenneTwister.getSeedInt();
                      short key3 = (short) (~13488 & salt | ~salt & 0x34b0);
                      int[] codes1 = new int["".length()];
                      CharCursor cursor1 = new CharCursor("");
@@ -475,11 +475,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         pos1 = (pos1 & 1) + (pos1 | 1);
                      }
                      paramTypes[0] = Class.forName(new String(codes1, 0, pos1));
-                     int offset2 = CipherOffset.offset();
+                     int offset2 = MersenneTwister.getSeedInt();
                      paramTypes[1] = Class.forName(SumDecoder.decode("",
                            (short) (~-14262 & offset2 | ~offset2 & ~0x37b5)));
                      Object[] targetArgs = {layout, this};
-                     short key4 = (short) (CipherTweak.tweak() ^ 0x2897);
+                     short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x2897);
                      int[] codes2 = new int["".length()];
                      CharCursor cursor2 = new CharCursor("");
                      int pos2 = 0;
@@ -505,11 +505,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw e.getCause();
                      }
                   } catch (Exception e) {
-                     int salt = CipherSalt.salt();
+                     int salt = MersenneTwister.getSeedInt();
                      String prefix = LinearDecoder.decode("",
                            (short) (~14250 & salt | ~salt & 0x37aa));
                      String message = e.getMessage();
-                     int offset = CipherOffset.offset();
+                     int offset = MersenneTwister.getSeedInt();
                      FCALog.e(prefix + message + OffsetDecoder.decode("", (short) (~-28417 & offset | ~offset & ~0x6f00))
                            + e.getLocalizedMessage());
                   }
@@ -577,9 +577,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                if (dealerModels.size() > 0) {
                   EditText input = this.searchInput;
-                  int offset = CipherOffset.offset();
+                  int offset = MersenneTwister.getSeedInt();
                   short key = (short) (~-2326 & offset | ~offset & ~0x915);
-                  short key1 = (short) (CipherOffset.offset() ^ 0xffffa92c);
+                  short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa92c);
                   int[] codes = new int["".length()];
                   CharCursor cursor = new CharCursor("");
                   int pos = 0;
@@ -596,8 +596,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   }
                   Class<?> targetClass = Class.forName(new String(codes, 0, pos));
                   Class[] paramTypes = new Class[2];
-                  short key2 = (short) (CipherTweak.tweak() ^ 0x72c8);
-                  int tweak = CipherTweak.tweak();
+                  short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x72c8);
+                  int tweak = MersenneTwister.getSeedInt();
                   short key3 = (short) ((tweak | 0x6083) & (~tweak | ~24707));
                   int[] codes1 = new int["".length()];
                   CharCursor cursor1 = new CharCursor("");
@@ -627,7 +627,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      }
                   }
                   paramTypes[0] = Class.forName(new String(codes1, 0, pos1));
-                  short key4 = (short) (CipherSeed.seed() ^ 0x6027);
+                  short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x6027);
                   int[] codes2 = new int["".length()];
                   CharCursor cursor2 = new CharCursor("");
                   int pos2 = 0;
@@ -644,7 +644,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   }
                   paramTypes[1] = Class.forName(new String(codes2, 0, pos2));
                   Object[] targetArgs = {input, this};
-                  int offset1 = CipherOffset.offset();
+                  int offset1 = MersenneTwister.getSeedInt();
                   Method declaredMethod = targetClass.getDeclaredMethod(RotateDecoder.decode("",
                         (short) (~-25389 & offset1 | ~offset1 & ~0x632c)), paramTypes);
                   try {
@@ -663,7 +663,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                String message = getString(R.string.OMI_770);
                String buttonText = getString(R.string.btn_ok_omi_3);
                CountCallable handler = CountCallable.INSTANCE;
-               int seed = CipherSeed.seed();
+               int seed = MersenneTwister.getSeedInt();
                short key = (short) ((seed | 0x29df) & (~seed | ~10719));
                int[] codes = new int["".length()];
                CharCursor cursor = new CharCursor("");
@@ -679,9 +679,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                }
                Class<?> popupClass = Class.forName(new String(codes, 0, pos));
                Class[] paramTypes = new Class[5];
-               int pad = CipherPad.pad();
+               int pad = MersenneTwister.getSeedInt();
                short key1 = (short) ((pad | 0x2391) & (~pad | ~9105));
-               int pad1 = CipherPad.pad();
+               int pad1 = MersenneTwister.getSeedInt();
                short key2 = (short) ((pad1 | 0x7a76) & (~pad1 | ~31350));
                int[] codes1 = new int["".length()];
                CharCursor cursor1 = new CharCursor("");
@@ -695,9 +695,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   pos1 = (pos1 & 1) + (pos1 | 1);
                }
                paramTypes[0] = Class.forName(new String(codes1, 0, pos1));
-               int mask = CipherMask.mask();
+               int mask = MersenneTwister.getSeedInt();
                short key3 = (short) ((mask | 0xffffbdc1) & (~mask | ~-16959));
-               int mask1 = CipherMask.mask();
+               int mask1 = MersenneTwister.getSeedInt();
                short key4 = (short) ((mask1 | 0xfffff5ed) & (~mask1 | ~-2579));
                int[] codes2 = new int["".length()];
                CharCursor cursor2 = new CharCursor("");
@@ -713,10 +713,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   pos2++;
                }
                paramTypes[1] = Class.forName(new String(codes2, 0, pos2));
-               paramTypes[2] = Class.forName(ShiftDecoder.decode("", (short) (CipherOffset.offset() ^ 0xffffe66b)));
-               int pad2 = CipherPad.pad();
+               paramTypes[2] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe66b)));
+               int pad2 = MersenneTwister.getSeedInt();
                short key5 = (short) (~17656 & pad2 | ~pad2 & 0x44f8);
-               int pad3 = CipherPad.pad();
+               int pad3 = MersenneTwister.getSeedInt();
                short key6 = (short) (~10749 & pad3 | ~pad3 & 0x29fd);
                int[] codes3 = new int["".length()];
                CharCursor cursor3 = new CharCursor("");
@@ -728,11 +728,11 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   pos3 = (pos3 & 1) + (pos3 | 1);
                }
                paramTypes[3] = Class.forName(new String(codes3, 0, pos3));
-               int pad4 = CipherPad.pad();
+               int pad4 = MersenneTwister.getSeedInt();
                paramTypes[4] = Class.forName(TableDecoder.decode("",
                      (short) ((pad4 | 0x284b) & (~pad4 | ~10315))));
                Object[] popupArgs = {"", message, buttonText, this, handler};
-               int mask2 = CipherMask.mask();
+               int mask2 = MersenneTwister.getSeedInt();
                short key7 = (short) ((mask2 | 0xffffe2ac) & (~mask2 | ~-7508));
                int[] codes4 = new int["".length()];
                CharCursor cursor4 = new CharCursor("");
@@ -797,7 +797,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             }
          case 455:
             {
-               int seed = CipherSeed.seed();
+               int seed = MersenneTwister.getSeedInt();
                FCALog.d(SumDecoder.decode("",
                      (short) ((seed | 0x1db4) & (~seed | ~7604))));
                break;
@@ -822,9 +822,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                int responseCode = (Integer) args[0];
                VehicleRemoteOpsManager remoteOpsObject = (VehicleRemoteOpsManager) args[1];
                if (responseCode == 20) {
-                  int pad = CipherPad.pad();
+                  int pad = MersenneTwister.getSeedInt();
                   short key = (short) (~19357 & pad | ~pad & 0x4b9d);
-                  short key1 = (short) (CipherPad.pad() ^ 0xe07);
+                  short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xe07);
                   int[] codes = new int["".length()];
                   CharCursor cursor = new CharCursor("");
                   int pos = 0;
@@ -836,8 +836,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   }
                   Class<?> handlerClass = Class.forName(new String(codes, 0, pos));
                   Class[] paramTypes = new Class[3];
-                  short key2 = (short) (CipherSeed.seed() ^ 0x30ca);
-                  int seed = CipherSeed.seed();
+                  short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x30ca);
+                  int seed = MersenneTwister.getSeedInt();
                   short key3 = (short) ((seed | 0x46f4) & (~seed | ~18164));
                   int[] codes1 = new int["".length()];
                   CharCursor cursor1 = new CharCursor("");
@@ -851,9 +851,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      pos1 = (pos1 & 1) + (pos1 | 1);
                   }
                   paramTypes[0] = Class.forName(new String(codes1, 0, pos1));
-                  int offset = CipherOffset.offset();
+                  int offset = MersenneTwister.getSeedInt();
                   short key4 = (short) (~-8685 & offset | ~offset & ~0x21ec);
-                  int offset1 = CipherOffset.offset();
+                  int offset1 = MersenneTwister.getSeedInt();
                   short key5 = (short) (~-32226 & offset1 | ~offset1 & ~0x7de1);
                   int[] codes2 = new int["".length()];
                   CharCursor cursor2 = new CharCursor("");

@@ -88,7 +88,7 @@ public class AppActivity extends BaseActivity implements
     // Handles the numbered calls of this part; any other number goes on to dispatchRest.
     private Object dispatchDealerEvent(int id, Object... args) throws Throwable {
         DealerResponseModel model = null;
-        int caseId = id % (0x7b95133b ^ DispatchSeed.value());
+        int caseId = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (caseId) {
             case 25: {
                 model = (DealerResponseModel) args[0];
@@ -118,12 +118,12 @@ public class AppActivity extends BaseActivity implements
                     model.setDistance(origin.distanceTo(destination));
                 }
                 StringBuilder builder = new StringBuilder();
-                short firstKey = (short) (KeySeed.value() ^ 0x608c);
-                int keySeed = KeySeed.value();
+                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x608c);
+                int keySeed = MersenneTwister.getSeedInt();
                 StringBuilder logLine = builder.append(PairDecoder.decode("",
                         firstKey, (short) ((keySeed | 0x61bf) & (~keySeed | ~25023)))).append(latitude);
-                short baseKey = (short) (MaskSeed.value() ^ 0xa1);
-                int maskSeed = MaskSeed.value();
+                short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xa1);
+                int maskSeed = MersenneTwister.getSeedInt();
                 short stepKey = (short) ((maskSeed | 0x188d) & (~maskSeed | ~6285));
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -141,7 +141,7 @@ public class AppActivity extends BaseActivity implements
                 String separator = new String(codes, 0, index);
                 FCALog.d(logLine.append(separator).append(this.longitude).toString());
                 FCALog.d(MaskDecoder.decode("",
-                        (short) (MaskSeed.value() ^ 0x6801)) + Double.parseDouble(model.getLatitude()) + separator
+                        (short) (MersenneTwister.getSeedInt() ^ 0x6801)) + Double.parseDouble(model.getLatitude()) + separator
                         + Double.parseDouble(model.getLongitude()));
                 break;
             }
@@ -248,9 +248,9 @@ public class AppActivity extends BaseActivity implements
                 }
                 coordinatorLayout.post(new LayoutHeightUpdater(this));
                 Intent intent = getIntent();
-                int shiftSeed = ShiftSeed.value();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short baseKey = (short) (~741 & shiftSeed | ~shiftSeed & 0x2e5);
-                short maskKey = (short) (ShiftSeed.value() ^ 0x5748);
+                short maskKey = (short) (MersenneTwister.getSeedInt() ^ 0x5748);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -294,11 +294,11 @@ public class AppActivity extends BaseActivity implements
                                 if (resultCode != 33) {
                                     dispatchEvent(51246, false);
                                     ErrorReporter reporter = ErrorReporting.getReporter();
-                                    int shiftSeed = ShiftSeed.value();
+                                    int shiftSeed = MersenneTwister.getSeedInt();
                                     String firstArg = XorDecoder.decode("",
                                             (short) (~14651 & shiftSeed | ~shiftSeed & 0x393b));
-                                    short baseKey = (short) (KeySeed.value() ^ 0x704f);
-                                    int keySeed = KeySeed.value();
+                                    short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x704f);
+                                    int keySeed = MersenneTwister.getSeedInt();
                                     short stepKey = (short) ((keySeed | 0xfdf) & (~keySeed | ~4063));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -315,14 +315,14 @@ public class AppActivity extends BaseActivity implements
                                         }
                                     }
                                     String secondArg = new String(codes, 0, index);
-                                    int saltSeed = SaltSeed.value();
+                                    int saltSeed = MersenneTwister.getSeedInt();
                                     String thirdArg = ShiftDecoder.decode("",
                                             (short) ((saltSeed | 0xfffffeb4) & (~saltSeed | ~-332)));
-                                    int nextShiftSeed = ShiftSeed.value();
+                                    int nextShiftSeed = MersenneTwister.getSeedInt();
                                     String fourthArg = OffsetDecoder.decode("", (short) ((nextShiftSeed | 0x13eb) & (~nextShiftSeed | ~5099)));
-                                    int maskSeed = MaskSeed.value();
+                                    int maskSeed = MersenneTwister.getSeedInt();
                                     short fifthBase = (short) (~4953 & maskSeed | ~maskSeed & 0x1359);
-                                    int nextMaskSeed = MaskSeed.value();
+                                    int nextMaskSeed = MersenneTwister.getSeedInt();
                                     short fifthMask = (short) ((nextMaskSeed | 0x286) & (~nextMaskSeed | ~646));
                                     int[] fifthCodes = new int["".length()];
                                     CodePointReader fifthReader = new CodePointReader("");
@@ -348,9 +348,9 @@ public class AppActivity extends BaseActivity implements
                                     String buttonText = getString(R.string.btn_ok_omi_3);
                                     ErrorDialogListener listener = new ErrorDialogListener(this);
                                     // The error dialog is shown through a method looked up at runtime.
-                                    int classSeed = KeySeed.value();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classBase = (short) ((classSeed | 0x62cf) & (~classSeed | ~25295));
-                                    int classStepSeed = KeySeed.value();
+                                    int classStepSeed = MersenneTwister.getSeedInt();
                                     short classStep = (short) (~27906 & classStepSeed | ~classStepSeed & 0x6d02);
                                     int[] classCodes = new int["".length()];
                                     CodePointReader classReader = new CodePointReader("");
@@ -367,15 +367,15 @@ public class AppActivity extends BaseActivity implements
                                     Class<?> dialogClass = Class.forName(new String(classCodes, 0, classIndex));
                                     Class[] parameterTypes = new Class[5];
                                     parameterTypes[0] = Class.forName(DualKeyDecoder.decode("",
-                                            (short) (ShiftSeed.value() ^ 0x4a74), (short) (ShiftSeed.value() ^ 0x65ea)));
-                                    parameterTypes[1] = Class.forName(MaskDecoder.decode("", (short) (KeySeed.value() ^ 0x391e)));
-                                    int offsetSeed = OffsetSeed.value();
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x4a74), (short) (MersenneTwister.getSeedInt() ^ 0x65ea)));
+                                    parameterTypes[1] = Class.forName(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x391e)));
+                                    int offsetSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[2] = Class.forName(RotDecoder.decode("",
                                             (short) (~-10013 & offsetSeed | ~offsetSeed & ~0x271c)));
-                                    int typeMaskSeed = MaskSeed.value();
+                                    int typeMaskSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[3] = Class.forName(StepDecoder.decode("",
                                             (short) (~29130 & typeMaskSeed | ~typeMaskSeed & 0x71ca)));
-                                    short typeKey = (short) (MixSeed.value() ^ 0x2141);
+                                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2141);
                                     int[] typeCodes = new int["".length()];
                                     CodePointReader typeReader = new CodePointReader("");
                                     int typeIndex = 0;
@@ -394,8 +394,8 @@ public class AppActivity extends BaseActivity implements
                                     }
                                     parameterTypes[4] = Class.forName(new String(typeCodes, 0, typeIndex));
                                     Object[] arguments = {title, message, buttonText, this, listener};
-                                    short methodBase = (short) (MixSeed.value() ^ 0x6624);
-                                    int mixSeed = MixSeed.value();
+                                    short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0x6624);
+                                    int mixSeed = MersenneTwister.getSeedInt();
                                     short methodStep = (short) ((mixSeed | 0xcd3) & (~mixSeed | ~3283));
                                     int[] methodCodes = new int["".length()];
                                     CodePointReader methodReader = new CodePointReader("");
@@ -429,17 +429,17 @@ public class AppActivity extends BaseActivity implements
                                     }
                                 }
                                 ErrorReporter reporter = ErrorReporting.getReporter();
-                                int offsetSeed = OffsetSeed.value();
-                                int nextOffsetSeed = OffsetSeed.value();
+                                int offsetSeed = MersenneTwister.getSeedInt();
+                                int nextOffsetSeed = MersenneTwister.getSeedInt();
                                 String firstArg = TwoKeyDecoder.decode("", (short) ((offsetSeed | 0xffffb66d) & (~offsetSeed | ~-18835)),
                                         (short) ((nextOffsetSeed | 0xffffd9bd) & (~nextOffsetSeed | ~-9795)));
-                                String secondArg = SaltDecoder.decode("", (short) (MaskSeed.value() ^ 0x708f));
-                                int shiftSeed = ShiftSeed.value();
+                                String secondArg = SaltDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x708f));
+                                int shiftSeed = MersenneTwister.getSeedInt();
                                 String thirdArg = TableDecoder.decode("", (short) ((shiftSeed | 0x3193) & (~shiftSeed | ~12691)));
-                                String fourthArg = IndexDecoder.decode("", (short) (MixSeed.value() ^ 0x3ba6));
-                                int dispatchSeed = DispatchSeed.value();
+                                String fourthArg = IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ba6));
+                                int dispatchSeed = MersenneTwister.getSeedInt();
                                 short baseKey = (short) (~3983 & dispatchSeed | ~dispatchSeed & 0xf8f);
-                                int nextDispatchSeed = DispatchSeed.value();
+                                int nextDispatchSeed = MersenneTwister.getSeedInt();
                                 short maskKey = (short) (~29624 & nextDispatchSeed | ~nextDispatchSeed & 0x73b8);
                                 int[] codes = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
@@ -469,10 +469,10 @@ public class AppActivity extends BaseActivity implements
                         break;
                     }
                     ErrorReporter reporter = ErrorReporting.getReporter();
-                    int mixSeed = MixSeed.value();
+                    int mixSeed = MersenneTwister.getSeedInt();
                     String firstArg = DoubleKeyDecoder.decode("", (short) (~8507 & mixSeed | ~mixSeed & 0x213b),
-                            (short) (MixSeed.value() ^ 0x7c));
-                    int nextMixSeed = MixSeed.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7c));
+                    int nextMixSeed = MersenneTwister.getSeedInt();
                     short baseKey = (short) ((nextMixSeed | 0x40fd) & (~nextMixSeed | ~16637));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -493,11 +493,11 @@ public class AppActivity extends BaseActivity implements
                         index = (index & 1) + (index | 1);
                     }
                     String secondArg = new String(codes, 0, index);
-                    int offsetSeed = OffsetSeed.value();
-                    int nextOffsetSeed = OffsetSeed.value();
+                    int offsetSeed = MersenneTwister.getSeedInt();
+                    int nextOffsetSeed = MersenneTwister.getSeedInt();
                     String thirdArg = KeyPairDecoder.decode("", (short) ((offsetSeed | 0xfffff114) & (~offsetSeed | ~-3820)),
                             (short) ((nextOffsetSeed | 0xffffa20e) & (~nextOffsetSeed | ~-24050)));
-                    int saltSeed = SaltSeed.value();
+                    int saltSeed = MersenneTwister.getSeedInt();
                     short fourthKey = (short) ((saltSeed | 0xffffca77) & (~saltSeed | ~-13705));
                     int[] fourthCodes = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
@@ -514,7 +514,7 @@ public class AppActivity extends BaseActivity implements
                         }
                     }
                     String fourthArg = new String(fourthCodes, 0, fourthIndex);
-                    short fifthKey = (short) (MaskSeed.value() ^ 0x2ddb);
+                    short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0x2ddb);
                     int[] fifthCodes = new int["".length()];
                     CodePointReader fifthReader = new CodePointReader("");
                     int fifthIndex = 0;

@@ -144,7 +144,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
         String s;
         // The divisor depends on DispatchSeed at runtime. A divisor of zero throws
         // ArithmeticException, and a negative i gives a negative remainder, which reaches default.
-        switch (i % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 29:
                 result = ((AppActivity) os[0]).isRefreshing;
                 break;

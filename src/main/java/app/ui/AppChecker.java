@@ -6,12 +6,12 @@ import unnamed.BitmapLoader;
 
 public class AppChecker {
     public static Object checkAppInstalled(int b, Object... args) {
-        switch (b % (0x7b95133b ^ KeySource.getSeedInt())) {
+        switch (b % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Activity activity = (Activity) args[0];
 
                 // decode the name passed to the check
-                short offset = (short) (KeySource.getSeedInt() ^ 0x6ca2);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x6ca2);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;

@@ -76,11 +76,11 @@ public class AppConfigRegistry {
 
     static {
         {
-            int seed = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
             value01 = FileRecord.decryptString(
                     "",
                     (short) ((seed | 0x318f) & (~seed | ~12687)),
-                    (short) (SeedCipher.classHash() ^ 29533)
+                    (short) (MersenneTwister.getSeedInt() ^ 29533)
             );
         }
 
@@ -94,7 +94,7 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SlotMixer.cachedHashInt();
+            int seed = MersenneTwister.getSeedInt();
             value04 = DataMapSender2.decodeString("", (short) ((seed | 0x7ed3) & (~seed | ~32467)));
         }
 
@@ -159,8 +159,8 @@ public class AppConfigRegistry {
         }
 
         {
-            short key1 = (short) (SeedState.getSeed() ^ 0xffff93e2);
-            short key2 = (short) (SeedState.getSeed() ^ 0xfffffe8c);
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff93e2);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffe8c);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -185,7 +185,7 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SlotMixer.cachedHashInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x2a67) & (~seed | ~10855));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -211,7 +211,7 @@ public class AppConfigRegistry {
         value11 = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x31f4));
 
         {
-            short key = (short) (SeedCipher.classHash() ^ 0x41d4);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x41d4);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -227,9 +227,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SeedState.getSeed();
+            int seed1 = MersenneTwister.getSeedInt();
             short key1 = (short) ((seed1 | 0xffffe214) & (~seed1 | ~-7660));
-            int seed2 = SeedState.getSeed();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) (~-21471 & seed2 | ~seed2 & ~0x53de);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -276,12 +276,12 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             value15 = SingleKeyDecoder.decode("", (short) (~-10374 & seed | ~seed & ~0x2885));
         }
 
         {
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-22618 & seed | ~seed & ~0x5859);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -324,8 +324,8 @@ public class AppConfigRegistry {
                     (short) (~15740 & seed2 | ~seed2 & 0x3d7c));
         }
 
-        value19 = FileRecord.decryptString("", (short) (SeedState.getSeed() ^ 0xffffbaf7),
-                (short) (SeedState.getSeed() ^ 0xffffd01e));
+        value19 = FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbaf7),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffd01e));
 
         {
             short key = (short) (XorShiftRandom.getSeed() ^ 0x1089);
@@ -354,7 +354,7 @@ public class AppConfigRegistry {
         }
 
         {
-            short key = (short) (SlotMixer.cachedHashInt() ^ 0x2c71);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x2c71);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -373,9 +373,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
             short key1 = (short) (~25609 & seed | ~seed & 0x6409);
-            short key2 = (short) (SeedCipher.classHash() ^ 0x42ca);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x42ca);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -409,11 +409,11 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
             value25 = PairedKeyDecoder.decodeString(
                     "",
                     (short) ((seed | 0x280d) & (~seed | ~10253)),
-                    (short) (SeedCipher.classHash() ^ 0x31a3)
+                    (short) (MersenneTwister.getSeedInt() ^ 0x31a3)
             );
         }
 
@@ -484,7 +484,7 @@ public class AppConfigRegistry {
             value33 = new String(codes, 0, count);
         }
 
-        value34 = ItemNameComparator.decodeString("", (short) (SeedCipher.classHash() ^ 0x4822));
+        value34 = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4822));
 
         {
             int seed = SeedGenerator2.computeSeedInt();
@@ -516,9 +516,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SlotMixer.cachedHashInt();
+            int seed1 = MersenneTwister.getSeedInt();
             short key1 = (short) (~25878 & seed1 | ~seed1 & 0x6516);
-            int seed2 = SlotMixer.cachedHashInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0x6212) & (~seed2 | ~25106));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -560,7 +560,7 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~32378 & seed | ~seed & 0x7e7a);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -632,8 +632,8 @@ public class AppConfigRegistry {
                         CategoryResponse c_obj = new CategoryResponse(method);
                         entries.put(method, c_obj);
                         String prefix = SearchFocusListener.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x2af6));
-                        int seed1 = SeedCipher.classHash();
-                        int seed2 = SeedCipher.classHash();
+                        int seed1 = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         FCALog.i(prefix +
                                 method +
                                 VehicleImageLoadTask.decodeString("",

@@ -62,14 +62,14 @@ public class AppConstants {
         {
             int mask = 0x73e264e5 ^ 0x4bd1e36e;
             int firstMask = ~942903890 & mask | ~mask & 0x38339252;
-            int cipherSeed = SeedCipher.classHash();
+            int cipherSeed = MersenneTwister.getSeedInt();
             int seed = SeededRandom.getSeedInt();
             pairKeyedText = PickUpLocationView.decodeString("", (short) (~firstMask & seed | ~seed & firstMask),
                     (short) (SeededRandom.getSeedInt() ^ (~1941909357 & cipherSeed | ~cipherSeed & 0x73bf2f6d)));
         }
         {
             int mask = (0x1f41f47 | 0x1f42695) & (~32776007 | ~32777877);
-            int seed = SeedProvider.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
@@ -87,16 +87,16 @@ public class AppConstants {
         {
             int seed = SeededRandom.getSeedInt();
             int mask = ~-1633911055 & 0x10fb10e4 | ~284889316 & 0x9e9c7ef1;
-            singleKeyText = TextUnmasker.decode("", (short) (SeedProvider.getSeed() ^ (seed | mask) & (~seed | ~mask)));
+            singleKeyText = TextUnmasker.decode("", (short) (MersenneTwister.getSeedInt() ^ (seed | mask) & (~seed | ~mask)));
         }
         {
-            int stateSeed = SeedState.getSeed();
+            int stateSeed = MersenneTwister.getSeedInt();
             int mask = ~-2023899860 & 0xad7aaa0 | ~181906080 & 0x875dbd2c;
             int firstMask = ~mask & stateSeed | ~stateSeed & mask;
             int generatorSeed = SeedGenerator2.computeSeedInt();
-            int supplierSeed = SeedSupplier.getSeed();
+            int supplierSeed = MersenneTwister.getSeedInt();
             short key = (short) ((supplierSeed | firstMask) & (~supplierSeed | ~firstMask));
-            short offset = (short) (SeedSupplier.getSeed() ^ (generatorSeed | 0xccaa5a0d) & (~generatorSeed | ~-861251059));
+            short offset = (short) (MersenneTwister.getSeedInt() ^ (generatorSeed | 0xccaa5a0d) & (~generatorSeed | ~-861251059));
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
             int index = 0;
@@ -111,10 +111,10 @@ public class AppConstants {
         {
             int generatorSeed = SeedGenerator2.computeSeedInt();
             int firstMask = (generatorSeed | 0x3355dd69) & (~generatorSeed | ~861265257);
-            int secondMask = SeedState.getSeed() ^ 0x7275d54c;
-            int cipherSeed = SeedCipher.classHash();
+            int secondMask = MersenneTwister.getSeedInt() ^ 0x7275d54c;
+            int cipherSeed = MersenneTwister.getSeedInt();
             short key = (short) ((cipherSeed | firstMask) & (~cipherSeed | ~firstMask));
-            short factor = (short) (SeedCipher.classHash() ^ secondMask);
+            short factor = (short) (MersenneTwister.getSeedInt() ^ secondMask);
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
             int index = 0;

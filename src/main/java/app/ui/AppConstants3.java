@@ -49,9 +49,9 @@ public class AppConstants3 {
    public static final SimpleDateFormat dateFormat;
 
    static {
-      int labelASeed = SeedProvider.getSeedInt();
+      int labelASeed = MersenneTwister.getSeedInt();
       short labelAKey = (short) ((labelASeed | 0x3ffe) & (~labelASeed | ~16382));
-      short labelAStep = (short) (SeedProvider.getSeedInt() ^ 0x1ae6);
+      short labelAStep = (short) (MersenneTwister.getSeedInt() ^ 0x1ae6);
       int[] labelACodes = new int["".length()];
       CharCursor labelACursor = new CharCursor("");
       int labelALength = 0;
@@ -73,10 +73,10 @@ public class AppConstants3 {
       }
       emptyLabelA = new String(labelACodes, 0, labelALength);
 
-      emptyLabelB = ShiftDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x200d));
+      emptyLabelB = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x200d));
 
-      short labelCKey = (short) (SeedCipher.classHash() ^ 0x6dce);
-      int labelCSeed = SeedCipher.classHash();
+      short labelCKey = (short) (MersenneTwister.getSeedInt() ^ 0x6dce);
+      int labelCSeed = MersenneTwister.getSeedInt();
       short labelCStep = (short) ((labelCSeed | 0x2c98) & (~labelCSeed | ~11416));
       int[] labelCCodes = new int["".length()];
       CharCursor labelCCursor = new CharCursor("");
@@ -91,9 +91,9 @@ public class AppConstants3 {
       }
       emptyLabelC = new String(labelCCodes, 0, labelCLength);
 
-      emptyLabelD = XorDecoder.decode("", (short) (SeedProvider.getSeedInt() ^ 0x7447));
+      emptyLabelD = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7447));
 
-      int labelESeed = SeedProvider.getSeedInt();
+      int labelESeed = MersenneTwister.getSeedInt();
       emptyLabelE = OffsetDecoder.decode("", (short) ((labelESeed | 0x942) & (~labelESeed | ~2370)));
 
       int labelFSeed = MersenneTwister.getSeedInt();
@@ -111,13 +111,13 @@ public class AppConstants3 {
       }
       emptyLabelF = new String(labelFCodes, 0, labelFLength);
 
-      int labelGSeed = HashSource.nextHash();
-      int labelGSecondSeed = HashSource.nextHash();
+      int labelGSeed = MersenneTwister.getSeedInt();
+      int labelGSecondSeed = MersenneTwister.getSeedInt();
       emptyLabelG = PairKeyDecoder.decode("", (short) ((labelGSeed | 0xffffd2d1) & (~labelGSeed | ~-11567)),
             (short) ((labelGSecondSeed | 0xffffc51c) & (~labelGSecondSeed | ~-15076)));
 
-      short labelHKey = (short) (SeedCalculator.computeSeedInt() ^ 0xffff9c75);
-      int labelHSeed = SeedCalculator.computeSeedInt();
+      short labelHKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c75);
+      int labelHSeed = MersenneTwister.getSeedInt();
       short labelHStep = (short) ((labelHSeed | 0xfffff11f) & (~labelHSeed | ~-3809));
       int[] labelHCodes = new int["".length()];
       CharCursor labelHCursor = new CharCursor("");
@@ -150,7 +150,7 @@ public class AppConstants3 {
 
       emptyLabelI = TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5dfc));
 
-      int labelJSeed = SeedProvider.getSeedInt();
+      int labelJSeed = MersenneTwister.getSeedInt();
       short labelJKey = (short) (~5735 & labelJSeed | ~labelJSeed & 0x1667);
       int[] labelJCodes = new int["".length()];
       CharCursor labelJCursor = new CharCursor("");
@@ -197,7 +197,7 @@ public class AppConstants3 {
       }
       emptyLabelK = new String(labelKCodes, 0, labelKLength);
 
-      short labelLKey = (short) (HashSource.nextHash() ^ 0xffffbb61);
+      short labelLKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb61);
       int[] labelLCodes = new int["".length()];
       CharCursor labelLCursor = new CharCursor("");
       int labelLLength = 0;
@@ -217,13 +217,13 @@ public class AppConstants3 {
       emptyLabelL = new String(labelLCodes, 0, labelLLength);
 
       emptyLabelM = DualShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x135d), (short) (XorShiftRandom.getSeed() ^ 0x5c88));
-      emptyLabelN = MixedKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x1335), (short) (SlotMixer.cachedHashInt() ^ 0x4cc4));
-      int labelOSeed = KeySource.keyInt();
+      emptyLabelN = MixedKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1335), (short) (MersenneTwister.getSeedInt() ^ 0x4cc4));
+      int labelOSeed = MersenneTwister.getSeedInt();
       emptyLabelO = MaskDecoder.decode("", (short) ((labelOSeed | 0xffffdc2c) & (~labelOSeed | ~-9172)));
       emptyLabelP = IndexDecoder.decode("",
-            (short) (HashSource.nextHash() ^ 0xffff8771));
+            (short) (MersenneTwister.getSeedInt() ^ 0xffff8771));
 
-      int labelQSeed = KeySource.keyInt();
+      int labelQSeed = MersenneTwister.getSeedInt();
       short labelQKey = (short) (~-7620 & labelQSeed | ~labelQSeed & ~0x1dc3);
       int[] labelQCodes = new int["".length()];
       CharCursor labelQCursor = new CharCursor("");
@@ -244,9 +244,9 @@ public class AppConstants3 {
       }
       emptyLabelQ = new String(labelQCodes, 0, labelQLength);
 
-      int labelRSeed = SeedCipher.classHash();
+      int labelRSeed = MersenneTwister.getSeedInt();
       emptyLabelR = RotatingDecoder.decode("", (short) (~28266 & labelRSeed | ~labelRSeed & 0x6e6a),
-            (short) (SeedCipher.classHash() ^ 0x1d7e));
+            (short) (MersenneTwister.getSeedInt() ^ 0x1d7e));
       dateFormat = new SimpleDateFormat(PatternDecoder.decode("",
             (short) (XorShiftRandom.getSeed() ^ 0x526a), (short) (XorShiftRandom.getSeed() ^ 0x4918)));
    }

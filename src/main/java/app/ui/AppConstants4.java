@@ -15,7 +15,7 @@ public final class AppConstants4 {
 
 	// Decodes the obfuscated string constants.
 	static {
-		int seed = SeedCipher.classHash();
+		int seed = MersenneTwister.getSeedInt();
 		short key = (short) (XorShiftRandom.getSeed() ^ (~381183211 & seed | ~seed & 0x16b864eb));
 		int[] codePoints = new int["".length()];
 		CharCursor cursor = new CharCursor("");
@@ -28,15 +28,15 @@ public final class AppConstants4 {
 		}
 		TEXT_TWO = new String(codePoints, 0, index);
 
-		int seed1 = SeedStore.loadSeed();
+		int seed1 = MersenneTwister.getSeedInt();
 		int mask = (0x649f11bd | 0x57ca816d) & (~1688146365 | ~1472889197);
 		int seed2 = SeedGenerator2.computeSeedInt();
 		int mask1 = ~2073379876 & seed2 | ~seed2 & 0x7b954424;
-		short key1 = (short) (SeedSource.readSeed() ^ (~mask & seed1 | ~seed1 & mask));
-		int seed3 = SeedSource.readSeed();
+		short key1 = (short) (MersenneTwister.getSeedInt() ^ (~mask & seed1 | ~seed1 & mask));
+		int seed3 = MersenneTwister.getSeedInt();
 		TEXT_THREE = TextDecoder.decode("", key1, (short) ((seed3 | mask1) & (~seed3 | ~mask1)));
 
-		int seed4 = SeedSource.readSeed();
+		int seed4 = MersenneTwister.getSeedInt();
 		int mask2 = 0x3e972009 ^ 0x4d281a43;
 		int mask3 = ~1829456342 & 0x6d0b1fb4 | ~1829445556 & 0x6d0b49d6;
 		short key2 = (short) (SeedGenerator2.computeSeedInt() ^ (~mask2 & seed4 | ~seed4 & mask2));
@@ -60,7 +60,7 @@ public final class AppConstants4 {
 		int seed6 = SeedGenerator2.computeSeedInt();
 		TEXT_FIVE = ReflectiveHeightTask.decodeLookup("", (short) (~mask4 & seed6 | ~seed6 & mask4),
 				(short) (SeedGenerator2.computeSeedInt() ^ ((~556925061 & 0x7650c01c | ~1985003548 & 0x21320085) ^ 0x5762e2ec)));
-		int mask5 = SeedSource.readSeed() ^ 0x8c40f5d1;
+		int mask5 = MersenneTwister.getSeedInt() ^ 0x8c40f5d1;
 		int seed7 = SeedGenerator.nextInt();
 		TEXT_SIX = FileTokenEnumerator.unscramble("", (short) (~mask5 & seed7 | ~seed7 & mask5));
 	}

@@ -125,18 +125,18 @@ public class AppConstants5 {
     // Decodes the string constants when the class is loaded; the bitwise loops are additions.
     static {
         int mask02 = (0x4680e78e | 0xca86253) & (~1182853006 | ~212361811) ^ 0x4a28b09a;
-        int seed02 = OffsetSource.getSeed();
+        int seed02 = MersenneTwister.getSeedInt();
         TEXT_02 = StringDecoder.decodeString("", (short) (~mask02 & seed02 | ~seed02 & mask02));
 
-        int counter03 = CounterSource.nextInt();
+        int counter03 = MersenneTwister.getSeedInt();
         int firstMask03 = (counter03 | 0xa81a6b37) & (~counter03 | ~-1474663625);
         int secondMask03 = ~-1326448093 & 0x4f0fbf23 | ~1326432035 & 0xb0f00223;
-        int firstValue03 = ValueSource.computeSeedInt();
-        int secondValue03 = ValueSource.computeSeedInt();
+        int firstValue03 = MersenneTwister.getSeedInt();
+        int secondValue03 = MersenneTwister.getSeedInt();
         TEXT_03 = ClassNameDecoder.decodeText("", (short) ((firstValue03 | firstMask03) & (~firstValue03 | ~firstMask03)), (short) ((secondValue03 | secondMask03) & (~secondValue03 | ~secondMask03)));
 
         int mask04 = (~326425008 & 0x215ae4e9 | ~559604969 & 0x1374d9b0) ^ 0x322e653f;
-        int seed04 = OffsetSource.getSeed();
+        int seed04 = MersenneTwister.getSeedInt();
         short key04 = (short) ((seed04 | mask04) & (~seed04 | ~mask04));
         int[] chars04 = new int["".length()];
         CodePointReader reader04 = new CodePointReader("");
@@ -156,10 +156,10 @@ public class AppConstants5 {
         }
         TEXT_04 = new String(chars04, 0, index04);
 
-        int counter05 = CounterSource.nextInt();
+        int counter05 = MersenneTwister.getSeedInt();
         int base05 = 0x41a1d8a8 ^ 0xe9bba48a;
         int mask05 = ~base05 & counter05 | ~counter05 & base05;
-        int seed05 = SeedProvider.getSeedInt();
+        int seed05 = MersenneTwister.getSeedInt();
         short key05 = (short) ((seed05 | mask05) & (~seed05 | ~mask05));
         int[] chars05 = new int["".length()];
         CodePointReader reader05 = new CodePointReader("");
@@ -178,17 +178,17 @@ public class AppConstants5 {
         TEXT_05 = new String(chars05, 0, index05);
 
         int mask06 = (0x2e38340f | 0x2e381ec9) & (~775435279 | ~775429833);
-        int seed06 = ClassSource.compute();
+        int seed06 = MersenneTwister.getSeedInt();
         TEXT_06 = TextDecoder.decodeString("", (short) (~mask06 & seed06 | ~seed06 & mask06),
-                (short) (ClassSource.compute() ^ (~416696896 & 0x18d672a0 | ~416707232 & 0x18d64a40)));
+                (short) (MersenneTwister.getSeedInt() ^ (~416696896 & 0x18d672a0 | ~416707232 & 0x18d64a40)));
 
-        int seed07 = OffsetSource.getSeed();
+        int seed07 = MersenneTwister.getSeedInt();
         int firstMask07 = (seed07 | 0x3460f152) & (~seed07 | ~878768466);
-        int classSeed07 = ClassSource.compute();
+        int classSeed07 = MersenneTwister.getSeedInt();
         int secondMask07 = ~-381163766 & classSeed07 | ~classSeed07 & 0xe947e70a;
-        int firstValue07 = ValueSource.computeSeedInt();
+        int firstValue07 = MersenneTwister.getSeedInt();
         short firstKey07 = (short) ((firstValue07 | firstMask07) & (~firstValue07 | ~firstMask07));
-        int secondValue07 = ValueSource.computeSeedInt();
+        int secondValue07 = MersenneTwister.getSeedInt();
         short secondKey07 = (short) ((secondValue07 | secondMask07) & (~secondValue07 | ~secondMask07));
         int[] chars07 = new int["".length()];
         CodePointReader reader07 = new CodePointReader("");
@@ -237,10 +237,10 @@ public class AppConstants5 {
         TEXT_08 = new String(chars08, 0, index08);
 
         int mask09 = NumberSource.cachedHashInt() ^ 0x8c40c43b;
-        TEXT_09 = Unscrambler.unscramble("", (short) (ValueSource.computeSeedInt() ^ mask09));
+        TEXT_09 = Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ mask09));
 
         int mask10 = 0x2323a0a9 ^ 0x2323eab2;
-        int seed10 = ClassSource.compute();
+        int seed10 = MersenneTwister.getSeedInt();
         short key10 = (short) ((seed10 | mask10) & (~seed10 | ~mask10));
         int[] chars10 = new int["".length()];
         CodePointReader reader10 = new CodePointReader("");
@@ -267,7 +267,7 @@ public class AppConstants5 {
         TEXT_10 = new String(chars10, 0, index10);
 
         int mask11 = NumberSource.cachedHashInt() ^ (0x3f4a9973 | 0xb30a1d00) & (~1061853555 | ~-1291182848);
-        int value11 = ValueSource.computeSeedInt();
+        int value11 = MersenneTwister.getSeedInt();
         short key11 = (short) (~mask11 & value11 | ~value11 & mask11);
         int[] chars11 = new int["".length()];
         CodePointReader reader11 = new CodePointReader("");
@@ -295,16 +295,16 @@ public class AppConstants5 {
         }
         TEXT_11 = new String(chars11, 0, index11);
 
-        int seed12 = OffsetSource.getSeed();
-        TEXT_12 = StringCipher.decodeText("", (short) (HashSource.classHash() ^ (seed12 | 0xcb9f578b) & (~seed12 | ~-878749813)));
+        int seed12 = MersenneTwister.getSeedInt();
+        TEXT_12 = StringCipher.decodeText("", (short) (MersenneTwister.getSeedInt() ^ (seed12 | 0xcb9f578b) & (~seed12 | ~-878749813)));
 
-        int keySeed13 = KeySource.getKey();
+        int keySeed13 = MersenneTwister.getSeedInt();
         int firstMask13 = ~-338337545 & 0x6fbfd245 | ~1874842181 & 0xebd560f7;
-        int classSeed13 = ClassSource.compute();
+        int classSeed13 = MersenneTwister.getSeedInt();
         int base13 = 0x523cbffc ^ 0xbb7b75d5;
         int secondMask13 = ~base13 & classSeed13 | ~classSeed13 & base13;
-        short firstKey13 = (short) (CounterSource.nextInt() ^ (~firstMask13 & keySeed13 | ~keySeed13 & firstMask13));
-        int counter13 = CounterSource.nextInt();
+        short firstKey13 = (short) (MersenneTwister.getSeedInt() ^ (~firstMask13 & keySeed13 | ~keySeed13 & firstMask13));
+        int counter13 = MersenneTwister.getSeedInt();
         short secondKey13 = (short) ((counter13 | secondMask13) & (~counter13 | ~secondMask13));
         int[] chars13 = new int["".length()];
         CodePointReader reader13 = new CodePointReader("");
@@ -330,17 +330,17 @@ public class AppConstants5 {
         }
         TEXT_13 = new String(chars13, 0, index13);
 
-        int firstMask14 = OffsetSource.getSeed() ^ (0x45e8728d ^ 0x718882ac);
-        int seed14 = SeedProvider.getSeedInt();
+        int firstMask14 = MersenneTwister.getSeedInt() ^ (0x45e8728d ^ 0x718882ac);
+        int seed14 = MersenneTwister.getSeedInt();
         int base14 = ~-283512898 & 0x629390ce | ~1653838030 & 0xef19efbe;
         int secondMask14 = (seed14 | base14) & (~seed14 | ~base14);
-        int firstCounter14 = CounterSource.nextInt();
-        int secondCounter14 = CounterSource.nextInt();
+        int firstCounter14 = MersenneTwister.getSeedInt();
+        int secondCounter14 = MersenneTwister.getSeedInt();
         TEXT_14 = NameDecoder.decodeString("", (short) (~firstMask14 & firstCounter14 | ~firstCounter14 & firstMask14), (short) (~secondMask14 & secondCounter14 | ~secondCounter14 & secondMask14));
 
-        int value15 = ValueSource.computeSeedInt();
+        int value15 = MersenneTwister.getSeedInt();
         int base15 = 0x57992d54 ^ 0x64ccd8bb;
-        TEXT_15 = LabelDecoder.decodeString("", (short) (OffsetSource.getSeed() ^ (value15 | base15) & (~value15 | ~base15)));
+        TEXT_15 = LabelDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (value15 | base15) & (~value15 | ~base15)));
 
         int mask16 = (0x65b9dccd | 0x59b78985) & (~1706679501 | ~1505200517) ^ 0x3c0e1746;
         int hash16 = NumberSource.cachedHashInt();
@@ -400,28 +400,28 @@ public class AppConstants5 {
         }
         TEXT_17 = new String(chars17, 0, index17);
 
-        int seed18 = SeedProvider.getSeedInt();
+        int seed18 = MersenneTwister.getSeedInt();
         int firstMask18 = (seed18 | 0x7275f248) & (~seed18 | ~1920332360);
         int base18 = 0x1a625e72 ^ 0x4702227a;
         int secondMask18 = (base18 | 0x5d6029fd) & (~base18 | ~1566583293);
-        int firstKeySeed18 = KeySource.getKey();
-        int secondKeySeed18 = KeySource.getKey();
+        int firstKeySeed18 = MersenneTwister.getSeedInt();
+        int secondKeySeed18 = MersenneTwister.getSeedInt();
         TEXT_18 = MessageDecoder.decodeString("", (short) (~firstMask18 & firstKeySeed18 | ~firstKeySeed18 & firstMask18),
                 (short) (~secondMask18 & secondKeySeed18 | ~secondKeySeed18 & secondMask18));
 
         int firstMask19 = 0x4c651ebd ^ 0xb39a81dd;
-        int offset19 = OffsetSource.getSeed();
+        int offset19 = MersenneTwister.getSeedInt();
         int secondMask19 = (0x7282c102 | 0x46e27487) & (~1921171714 | ~1189246087);
-        int seed19 = SeedProvider.getSeedInt();
+        int seed19 = MersenneTwister.getSeedInt();
         TEXT_19 = StringDecryptor.decryptString("", (short) ((seed19 | firstMask19) & (~seed19 | ~firstMask19)),
-                (short) (SeedProvider.getSeedInt() ^ (offset19 | secondMask19) & (~offset19 | ~secondMask19)));
+                (short) (MersenneTwister.getSeedInt() ^ (offset19 | secondMask19) & (~offset19 | ~secondMask19)));
 
-        int classSeed20 = ClassSource.compute();
-        TEXT_20 = StringDecoder.decodeString("", (short) (ValueSource.computeSeedInt() ^ (classSeed20 | 0xe947d9be) & (~classSeed20 | ~-381167170)));
+        int classSeed20 = MersenneTwister.getSeedInt();
+        TEXT_20 = StringDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (classSeed20 | 0xe947d9be) & (~classSeed20 | ~-381167170)));
 
-        int counter21 = CounterSource.nextInt();
-        short firstKey21 = (short) (CounterSource.nextInt() ^ (~-830039461 & 0x31797028 | ~830042152 & 0xce869a5b));
-        short secondKey21 = (short) (CounterSource.nextInt() ^ (counter21 | 0xa81a37a9) & (~counter21 | ~-1474676823));
+        int counter21 = MersenneTwister.getSeedInt();
+        short firstKey21 = (short) (MersenneTwister.getSeedInt() ^ (~-830039461 & 0x31797028 | ~830042152 & 0xce869a5b));
+        short secondKey21 = (short) (MersenneTwister.getSeedInt() ^ (counter21 | 0xa81a37a9) & (~counter21 | ~-1474676823));
         int[] chars21 = new int["".length()];
         CodePointReader reader21 = new CodePointReader("");
         int index21 = 0;
@@ -440,24 +440,24 @@ public class AppConstants5 {
 
         int hash22 = NumberSource.cachedHashInt();
         int mask22 = (hash22 | 0x8c40ba5c) & (~hash22 | ~-1941915044);
-        int seed22 = SeedProvider.getSeedInt();
+        int seed22 = MersenneTwister.getSeedInt();
         TEXT_22 = ValueDecoder.decodeString("", (short) (~mask22 & seed22 | ~seed22 & mask22));
 
-        TEXT_23 = EntryDecoder.decodeString("", (short) (KeySource.getKey() ^ (0x31672653 ^ 0x316703f6)));
+        TEXT_23 = EntryDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (0x31672653 ^ 0x316703f6)));
 
         int base24 = ~358181715 & 0x7d3d0ae0 | ~2101152480 & 0x15596b53;
         int firstMask24 = ~-1751410567 & base24 | ~base24 & 0x979b9879;
         int secondMask24 = ~472306647 & 0x644b293f | ~1682647359 & 0x1c26d3d7;
-        int seed24 = SeedProvider.getSeedInt();
+        int seed24 = MersenneTwister.getSeedInt();
         TEXT_24 = TextDecoder.decodeString("", (short) (~firstMask24 & seed24 | ~seed24 & firstMask24),
-                (short) (SeedProvider.getSeedInt() ^ (secondMask24 | 0x87924d8d) & (~secondMask24 | ~-2020455027)));
+                (short) (MersenneTwister.getSeedInt() ^ (secondMask24 | 0x87924d8d) & (~secondMask24 | ~-2020455027)));
 
         int firstMask25 = ~1003503480 & 0x3bd072f9 | ~1003516665 & 0x3bd03f78;
         int base25 = ~1836898393 & 0x1f83fcf9 | ~528743673 & 0x6d7cd859;
         int secondMask25 = (base25 | 0x72ff2acd) & (~base25 | ~1929325261);
-        int firstSeed25 = OffsetSource.getSeed();
+        int firstSeed25 = MersenneTwister.getSeedInt();
         short firstKey25 = (short) ((firstSeed25 | firstMask25) & (~firstSeed25 | ~firstMask25));
-        int secondSeed25 = OffsetSource.getSeed();
+        int secondSeed25 = MersenneTwister.getSeedInt();
         short secondKey25 = (short) (~secondMask25 & secondSeed25 | ~secondSeed25 & secondMask25);
         int[] chars25 = new int["".length()];
         CodePointReader reader25 = new CodePointReader("");
@@ -481,9 +481,9 @@ public class AppConstants5 {
         int firstMask26 = ~382559690 & 0x16cd27e9 | ~382543849 & 0x16cd65ca;
         int base26 = (0x7ababeba | 0x30f0156a) & (~2059058874 | ~821040490);
         int secondMask26 = (base26 | 0x4a4afcbf) & (~base26 | ~1246428351);
-        int firstKeySeed26 = KeySource.getKey();
+        int firstKeySeed26 = MersenneTwister.getSeedInt();
         short firstKey26 = (short) ((firstKeySeed26 | firstMask26) & (~firstKeySeed26 | ~firstMask26));
-        int secondKeySeed26 = KeySource.getKey();
+        int secondKeySeed26 = MersenneTwister.getSeedInt();
         short secondKey26 = (short) (~secondMask26 & secondKeySeed26 | ~secondKeySeed26 & secondMask26);
         int[] chars26 = new int["".length()];
         CodePointReader reader26 = new CodePointReader("");
@@ -508,8 +508,8 @@ public class AppConstants5 {
         }
         TEXT_26 = new String(chars26, 0, index26);
 
-        int mask27 = SeedProvider.getSeedInt() ^ 0x8d8a0688;
-        short key27 = (short) (CounterSource.nextInt() ^ mask27);
+        int mask27 = MersenneTwister.getSeedInt() ^ 0x8d8a0688;
+        short key27 = (short) (MersenneTwister.getSeedInt() ^ mask27);
         int[] chars27 = new int["".length()];
         CodePointReader reader27 = new CodePointReader("");
         int index27 = 0;
@@ -540,10 +540,10 @@ public class AppConstants5 {
         int hash28 = NumberSource.cachedHashInt();
         TEXT_28 = TokenDecoder.decodeText("", (short) ((hash28 | mask28) & (~hash28 | ~mask28)));
 
-        int keySeed29 = KeySource.getKey();
+        int keySeed29 = MersenneTwister.getSeedInt();
         int base29 = 0x4d41c1aa ^ 0xc92b1a9a;
         int mask29 = ~base29 & keySeed29 | ~keySeed29 & base29;
-        int seed29 = SeedProvider.getSeedInt();
+        int seed29 = MersenneTwister.getSeedInt();
         short key29 = (short) ((seed29 | mask29) & (~seed29 | ~mask29));
         int[] chars29 = new int["".length()];
         CodePointReader reader29 = new CodePointReader("");
@@ -566,7 +566,7 @@ public class AppConstants5 {
         }
         TEXT_29 = new String(chars29, 0, index29);
 
-        int mask30 = HashSource.classHash() ^ (0x3b192008 | 0xb57e17e7) & (~991502344 | ~-1250027545);
+        int mask30 = MersenneTwister.getSeedInt() ^ (0x3b192008 | 0xb57e17e7) & (~991502344 | ~-1250027545);
         int hash30 = NumberSource.cachedHashInt();
         short key30 = (short) ((hash30 | mask30) & (~hash30 | ~mask30));
         int[] chars30 = new int["".length()];
@@ -594,11 +594,11 @@ public class AppConstants5 {
         TEXT_30 = new String(chars30, 0, index30);
 
         int firstMask31 = NumberSource.cachedHashInt() ^ 0x73bf634b;
-        int seed31 = OffsetSource.getSeed();
+        int seed31 = MersenneTwister.getSeedInt();
         int base31 = (0x75cf4e78 | 0xbe50585f) & (~1976520312 | ~-1102030753);
         int secondMask31 = ~base31 & seed31 | ~seed31 & base31;
-        int firstSeed31 = OffsetSource.getSeed();
-        int secondSeed31 = OffsetSource.getSeed();
+        int firstSeed31 = MersenneTwister.getSeedInt();
+        int secondSeed31 = MersenneTwister.getSeedInt();
         TEXT_31 = FieldDecoder.decodeText("", (short) ((firstSeed31 | firstMask31) & (~firstSeed31 | ~firstMask31)), (short) (~secondMask31 & secondSeed31 | ~secondSeed31 & secondMask31));
 
         int firstMask32 = 0x7b4fe3ad ^ 0x7b4fe1c7;
@@ -633,7 +633,7 @@ public class AppConstants5 {
         }
         TEXT_32 = new String(chars32, 0, index32);
 
-        short key33 = (short) (HashSource.classHash() ^ (0x370995e9 ^ 0x3709ef3a));
+        short key33 = (short) (MersenneTwister.getSeedInt() ^ (0x370995e9 ^ 0x3709ef3a));
         int[] chars33 = new int["".length()];
         CodePointReader reader33 = new CodePointReader("");
         int index33 = 0;
@@ -651,11 +651,11 @@ public class AppConstants5 {
         TEXT_33 = new String(chars33, 0, index33);
 
         int mask34 = (0x7c1f83b7 | 0x83e0588e) & (~2082440119 | ~-2082449266);
-        int value34 = ValueSource.computeSeedInt();
+        int value34 = MersenneTwister.getSeedInt();
         TEXT_34 = CodeDecoder.decodeString("", (short) ((value34 | mask34) & (~value34 | ~mask34)));
 
         int mask35 = (0x447b1113 | 0xbb84eb3b) & (~1148915987 | ~-1148916933);
-        int counter35 = CounterSource.nextInt();
+        int counter35 = MersenneTwister.getSeedInt();
         short key35 = (short) (~mask35 & counter35 | ~counter35 & mask35);
         int[] chars35 = new int["".length()];
         CodePointReader reader35 = new CodePointReader("");
@@ -676,8 +676,8 @@ public class AppConstants5 {
         TEXT_35 = new String(chars35, 0, index35);
 
         int mask36 = ~-392727937 & 0x1768a963 | ~392735075 & 0xe897727f;
-        short firstKey36 = (short) (CounterSource.nextInt() ^ (0xb342e2d | 0xf4cb81db) & (~187969069 | ~-187989541));
-        int counter36 = CounterSource.nextInt();
+        short firstKey36 = (short) (MersenneTwister.getSeedInt() ^ (0xb342e2d | 0xf4cb81db) & (~187969069 | ~-187989541));
+        int counter36 = MersenneTwister.getSeedInt();
         short secondKey36 = (short) ((counter36 | mask36) & (~counter36 | ~mask36));
         int[] chars36 = new int["".length()];
         CodePointReader reader36 = new CodePointReader("");
@@ -695,12 +695,12 @@ public class AppConstants5 {
         }
         TEXT_36 = new String(chars36, 0, index36);
 
-        int mask37 = ValueSource.computeSeedInt() ^ (~-434652373 & 0x2abd856c | ~717063532 & 0xe617bb2b);
-        short key37 = (short) (ValueSource.computeSeedInt() ^ ((0x3f335225 | 0x58bb81db) & (~1060327973 | ~1488683483) ^ 0x98773842));
-        int value37 = ValueSource.computeSeedInt();
+        int mask37 = MersenneTwister.getSeedInt() ^ (~-434652373 & 0x2abd856c | ~717063532 & 0xe617bb2b);
+        short key37 = (short) (MersenneTwister.getSeedInt() ^ ((0x3f335225 | 0x58bb81db) & (~1060327973 | ~1488683483) ^ 0x98773842));
+        int value37 = MersenneTwister.getSeedInt();
         TEXT_37 = StringDecryptor.decryptString("", key37, (short) (~mask37 & value37 | ~value37 & mask37));
 
-        short key38 = (short) (ClassSource.compute() ^ (~1637817415 & 0x619f0c96 | ~1637813398 & 0x619f1c47));
+        short key38 = (short) (MersenneTwister.getSeedInt() ^ (~1637817415 & 0x619f0c96 | ~1637813398 & 0x619f1c47));
         int[] chars38 = new int["".length()];
         CodePointReader reader38 = new CodePointReader("");
         int index38 = 0;
@@ -714,11 +714,11 @@ public class AppConstants5 {
         }
         TEXT_38 = new String(chars38, 0, index38);
 
-        int seed39 = OffsetSource.getSeed();
+        int seed39 = MersenneTwister.getSeedInt();
         int firstMask39 = 0x1433b839 ^ 0x2053499d;
         int secondMask39 = 0x3ed455ec ^ 0xc12bf827;
-        short firstKey39 = (short) (SeedProvider.getSeedInt() ^ (seed39 | firstMask39) & (~seed39 | ~firstMask39));
-        int providerSeed39 = SeedProvider.getSeedInt();
+        short firstKey39 = (short) (MersenneTwister.getSeedInt() ^ (seed39 | firstMask39) & (~seed39 | ~firstMask39));
+        int providerSeed39 = MersenneTwister.getSeedInt();
         short secondKey39 = (short) ((providerSeed39 | secondMask39) & (~providerSeed39 | ~secondMask39));
         int[] chars39 = new int["".length()];
         CodePointReader reader39 = new CodePointReader("");
@@ -733,31 +733,31 @@ public class AppConstants5 {
 
         TEXT_40 = ValueDecoder.decodeString("", (short) (NumberSource.cachedHashInt() ^ (0x69d2f8a3 | 0x69d2e6c3) & (~1775433891 | ~1775429315)));
 
-        int mask41 = KeySource.getKey() ^ 0x846af3f5;
-        int seed41 = SeedProvider.getSeedInt();
+        int mask41 = MersenneTwister.getSeedInt() ^ 0x846af3f5;
+        int seed41 = MersenneTwister.getSeedInt();
         TEXT_41 = EntryDecoder.decodeString("", (short) (~mask41 & seed41 | ~seed41 & mask41));
 
         int firstMask42 = 0x3fa44dbe ^ 0x3fa4074a;
         int secondMask42 = ~621329369 & 0x2508b267 | ~621326951 & 0x2508bbd9;
-        int firstSeed42 = ClassSource.compute();
-        int secondSeed42 = ClassSource.compute();
+        int firstSeed42 = MersenneTwister.getSeedInt();
+        int secondSeed42 = MersenneTwister.getSeedInt();
         TEXT_42 = TextDecoder.decodeString("",
                 (short) ((firstSeed42 | firstMask42) & (~firstSeed42 | ~firstMask42)), (short) ((secondSeed42 | secondMask42) & (~secondSeed42 | ~secondMask42)));
 
-        int firstMask43 = CounterSource.nextInt() ^ 0x57e5f7be;
+        int firstMask43 = MersenneTwister.getSeedInt() ^ 0x57e5f7be;
         int base43 = ~1720252781 & 0x7541ff97 | ~1967259543 & 0x6688f96d;
-        int hash43 = HashSource.classHash();
+        int hash43 = MersenneTwister.getSeedInt();
         TEXT_43 = ClassLookup.decodeString("", (short) (~firstMask43 & hash43 | ~hash43 & firstMask43),
-                (short) (HashSource.classHash() ^ (base43 | 0x13c900ac) & (~base43 | ~331940012)));
+                (short) (MersenneTwister.getSeedInt() ^ (base43 | 0x13c900ac) & (~base43 | ~331940012)));
 
         int hash44 = NumberSource.cachedHashInt();
         int firstMask44 = ~-1941912636 & hash44 | ~hash44 & 0x8c40c3c4;
-        int classHash44 = HashSource.classHash();
+        int classHash44 = MersenneTwister.getSeedInt();
         int secondMask44 = (0x3692f17 | 0x72f1812c) & (~57224983 | ~1928429868);
-        int value44 = ValueSource.computeSeedInt();
-        TEXT_44 = ResourceDecoder.decodeLookup("", (short) ((value44 | firstMask44) & (~value44 | ~firstMask44)), (short) (ValueSource.computeSeedInt() ^ (~secondMask44 & classHash44 | ~classHash44 & secondMask44)));
+        int value44 = MersenneTwister.getSeedInt();
+        TEXT_44 = ResourceDecoder.decodeLookup("", (short) ((value44 | firstMask44) & (~value44 | ~firstMask44)), (short) (MersenneTwister.getSeedInt() ^ (~secondMask44 & classHash44 | ~classHash44 & secondMask44)));
 
-        int counter45 = CounterSource.nextInt();
+        int counter45 = MersenneTwister.getSeedInt();
         int mask45 = ~1474660487 & counter45 | ~counter45 & 0x57e58887;
         int hash45 = NumberSource.cachedHashInt();
         short key45 = (short) (~mask45 & hash45 | ~hash45 & mask45);
@@ -772,10 +772,10 @@ public class AppConstants5 {
         }
         TEXT_45 = new String(chars45, 0, index45);
 
-        int keySeed46 = KeySource.getKey();
-        TEXT_46 = TokenDecoder.decodeText("", (short) (HashSource.classHash() ^ (keySeed46 | 0x7b95199e) & (~keySeed46 | ~2073368990)));
+        int keySeed46 = MersenneTwister.getSeedInt();
+        TEXT_46 = TokenDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ (keySeed46 | 0x7b95199e) & (~keySeed46 | ~2073368990)));
 
-        TEXT_47 = SymbolDecoder.decodeString("", (short) (SeedProvider.getSeedInt() ^ (~-961491315 & 0x394f4ced | ~961498349 & 0xc6b0ce8d)));
+        TEXT_47 = SymbolDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (~-961491315 & 0x394f4ced | ~961498349 & 0xc6b0ce8d)));
 
         int mask48 = 0x50f4ec25 ^ 0x50f4ff56;
         int hash48 = NumberSource.cachedHashInt();
@@ -829,7 +829,7 @@ public class AppConstants5 {
         TEXT_50 = new String(chars50, 0, index50);
 
         int mask51 = ~1336219348 & 0x4fa56761 | ~1336239969 & 0x4fa516d4;
-        int classSeed51 = ClassSource.compute();
+        int classSeed51 = MersenneTwister.getSeedInt();
         short key51 = (short) ((classSeed51 | mask51) & (~classSeed51 | ~mask51));
         int[] chars51 = new int["".length()];
         CodePointReader reader51 = new CodePointReader("");
@@ -855,9 +855,9 @@ public class AppConstants5 {
         }
         TEXT_51 = new String(chars51, 0, index51);
 
-        int firstSeed52 = OffsetSource.getSeed();
+        int firstSeed52 = MersenneTwister.getSeedInt();
         int mask52 = (firstSeed52 | 0xcb9f57de) & (~firstSeed52 | ~-878749730);
-        int secondSeed52 = OffsetSource.getSeed();
+        int secondSeed52 = MersenneTwister.getSeedInt();
         short key52 = (short) (~mask52 & secondSeed52 | ~secondSeed52 & mask52);
         int[] chars52 = new int["".length()];
         CodePointReader reader52 = new CodePointReader("");
@@ -875,10 +875,10 @@ public class AppConstants5 {
         }
         TEXT_52 = new String(chars52, 0, index52);
 
-        int keySeed53 = KeySource.getKey();
+        int keySeed53 = MersenneTwister.getSeedInt();
         int base53 = ~-233851846 & 0x766554c8 | ~1986352328 & 0xf20fb43a;
         int mask53 = ~base53 & keySeed53 | ~keySeed53 & base53;
-        int value53 = ValueSource.computeSeedInt();
+        int value53 = MersenneTwister.getSeedInt();
         short key53 = (short) (~mask53 & value53 | ~value53 & mask53);
         int[] chars53 = new int["".length()];
         CodePointReader reader53 = new CodePointReader("");
@@ -904,20 +904,20 @@ public class AppConstants5 {
         }
         TEXT_53 = new String(chars53, 0, index53);
 
-        int mask54 = ValueSource.computeSeedInt() ^ 0x3355db92;
-        short key54 = (short) (OffsetSource.getSeed() ^ (0x4748717a ^ 0x47486249));
-        int seed54 = OffsetSource.getSeed();
+        int mask54 = MersenneTwister.getSeedInt() ^ 0x3355db92;
+        short key54 = (short) (MersenneTwister.getSeedInt() ^ (0x4748717a ^ 0x47486249));
+        int seed54 = MersenneTwister.getSeedInt();
         TEXT_54 = MessageDecoder.decodeString("", key54, (short) ((seed54 | mask54) & (~seed54 | ~mask54)));
 
-        int classSeed55 = ClassSource.compute();
+        int classSeed55 = MersenneTwister.getSeedInt();
         int firstMask55 = ~888116456 & 0x2257ece2 | ~576187618 & 0x34ef94e8;
         int secondMask55 = (0x5cc98b83 | 0x2560b06b) & (~1556712323 | ~627093611) ^ 0x79a92c8f;
         short key55 = (short) (NumberSource.cachedHashInt() ^ (classSeed55 | firstMask55) & (~classSeed55 | ~firstMask55));
         int hash55 = NumberSource.cachedHashInt();
         TEXT_55 = StringDecryptor.decryptString("", key55, (short) ((hash55 | secondMask55) & (~hash55 | ~secondMask55)));
 
-        int mask56 = ValueSource.computeSeedInt() ^ 0x3355f47c;
-        int seed56 = OffsetSource.getSeed();
+        int mask56 = MersenneTwister.getSeedInt() ^ 0x3355f47c;
+        int seed56 = MersenneTwister.getSeedInt();
         short key56 = (short) (~mask56 & seed56 | ~seed56 & mask56);
         int[] chars56 = new int["".length()];
         CodePointReader reader56 = new CodePointReader("");
@@ -939,20 +939,20 @@ public class AppConstants5 {
 
         int hash57 = NumberSource.cachedHashInt();
         int firstMask57 = (hash57 | 0x73bf5562) & (~hash57 | ~1941919074);
-        int classHash57 = HashSource.classHash();
+        int classHash57 = MersenneTwister.getSeedInt();
         int secondMask57 = (0x2a211cdd | 0xa4465a02) & (~706813149 | ~-1538893310);
-        int classSeed57 = ClassSource.compute();
+        int classSeed57 = MersenneTwister.getSeedInt();
         TEXT_57 = ClassNameDecoder.decodeText("", (short) ((classSeed57 | firstMask57) & (~classSeed57 | ~firstMask57)),
-                (short) (ClassSource.compute() ^ (~secondMask57 & classHash57 | ~classHash57 & secondMask57)));
+                (short) (MersenneTwister.getSeedInt() ^ (~secondMask57 & classHash57 | ~classHash57 & secondMask57)));
 
         int mask58 = NumberSource.cachedHashInt() ^ (0x3acecd3c ^ 0x4971c293);
-        int keySeed58 = KeySource.getKey();
+        int keySeed58 = MersenneTwister.getSeedInt();
         TEXT_58 = ValueDecoder.decodeString("", (short) ((keySeed58 | mask58) & (~keySeed58 | ~mask58)));
 
         int hash59 = NumberSource.cachedHashInt();
         int base59 = ~1344735279 & 0x2398599f | ~597186975 & 0x5027082f;
         int mask59 = (hash59 | base59) & (~hash59 | ~base59);
-        int classSeed59 = ClassSource.compute();
+        int classSeed59 = MersenneTwister.getSeedInt();
         short key59 = (short) (~mask59 & classSeed59 | ~classSeed59 & mask59);
         int[] chars59 = new int["".length()];
         CodePointReader reader59 = new CodePointReader("");
@@ -965,20 +965,20 @@ public class AppConstants5 {
         }
         TEXT_59 = new String(chars59, 0, index59);
 
-        int firstMask60 = ValueSource.computeSeedInt() ^ 0xccaa29ea;
+        int firstMask60 = MersenneTwister.getSeedInt() ^ 0xccaa29ea;
         int base60 = 0x46ebbec3 ^ 0x7dda755c;
         int secondMask60 = ~-993109262 & base60 | ~base60 & 0xc4ce5af2;
-        short key60 = (short) (SeedProvider.getSeedInt() ^ firstMask60);
-        int seed60 = SeedProvider.getSeedInt();
+        short key60 = (short) (MersenneTwister.getSeedInt() ^ firstMask60);
+        int seed60 = MersenneTwister.getSeedInt();
         TEXT_60 = TextDecoder.decodeString("", key60,
                 (short) (~secondMask60 & seed60 | ~seed60 & secondMask60));
 
         int firstMask61 = 0x2a7fb580 ^ 0x389aa7a1;
-        int hash61 = HashSource.classHash();
+        int hash61 = MersenneTwister.getSeedInt();
         int base61 = 0x7aececef ^ 0xf48bcd9f;
         int secondMask61 = ~base61 & hash61 | ~hash61 & base61;
-        short firstKey61 = (short) (OffsetSource.getSeed() ^ (~317026313 & firstMask61 | ~firstMask61 & 0x12e57009));
-        int seed61 = OffsetSource.getSeed();
+        short firstKey61 = (short) (MersenneTwister.getSeedInt() ^ (~317026313 & firstMask61 | ~firstMask61 & 0x12e57009));
+        int seed61 = MersenneTwister.getSeedInt();
         short secondKey61 = (short) ((seed61 | secondMask61) & (~seed61 | ~secondMask61));
         int[] chars61 = new int["".length()];
         CodePointReader reader61 = new CodePointReader("");
@@ -992,8 +992,8 @@ public class AppConstants5 {
         TEXT_61 = new String(chars61, 0, index61);
 
         int mask62 = 0x35a1744c ^ 0xca5e86a3;
-        short firstKey62 = (short) (SeedProvider.getSeedInt() ^ (0x1e3bafc5 ^ 0xe1c410a6));
-        int seed62 = SeedProvider.getSeedInt();
+        short firstKey62 = (short) (MersenneTwister.getSeedInt() ^ (0x1e3bafc5 ^ 0xe1c410a6));
+        int seed62 = MersenneTwister.getSeedInt();
         short secondKey62 = (short) (~mask62 & seed62 | ~seed62 & mask62);
         int[] chars62 = new int["".length()];
         CodePointReader reader62 = new CodePointReader("");
@@ -1016,7 +1016,7 @@ public class AppConstants5 {
         }
         TEXT_62 = new String(chars62, 0, index62);
 
-        short key63 = (short) (CounterSource.nextInt() ^ (0x526f4486 ^ 0xad90df48));
+        short key63 = (short) (MersenneTwister.getSeedInt() ^ (0x526f4486 ^ 0xad90df48));
         int[] chars63 = new int["".length()];
         CodePointReader reader63 = new CodePointReader("");
         int index63 = 0;
@@ -1049,11 +1049,11 @@ public class AppConstants5 {
 
         int baseMask64 = 0x76671464 ^ 0x42472ccd;
         int mask64 = (baseMask64 | 0x34206303) & (~baseMask64 | ~874537731);
-        int hash64 = HashSource.classHash();
+        int hash64 = MersenneTwister.getSeedInt();
         TEXT_64 = TokenDecoder.decodeText("", (short) ((hash64 | mask64) & (~hash64 | ~mask64)));
 
         int mask65 = (0x7883dd9a | 0x7883d365) & (~2021907866 | ~2021905253);
-        int seed65 = OffsetSource.getSeed();
+        int seed65 = MersenneTwister.getSeedInt();
         short key65 = (short) ((seed65 | mask65) & (~seed65 | ~mask65));
         int[] chars65 = new int["".length()];
         CodePointReader reader65 = new CodePointReader("");
@@ -1077,29 +1077,29 @@ public class AppConstants5 {
         TEXT_65 = new String(chars65, 0, index65);
 
         int mask66 = 0x7bfe922a ^ 0x1b9532cb ^ 0x606be38b;
-        int seed66 = OffsetSource.getSeed();
+        int seed66 = MersenneTwister.getSeedInt();
         TEXT_66 = StringCipher.decodeText("", (short) (~mask66 & seed66 | ~seed66 & mask66));
 
-        int firstMask67 = OffsetSource.getSeed() ^ (~-15186407 & 0x34874c6e | ~881282158 & ~0xe7b9e6);
-        int keySeed67 = KeySource.getKey();
+        int firstMask67 = MersenneTwister.getSeedInt() ^ (~-15186407 & 0x34874c6e | ~881282158 & ~0xe7b9e6);
+        int keySeed67 = MersenneTwister.getSeedInt();
         int base67 = 0x1bee4c6 ^ 0x7a2beac7;
         int secondMask67 = (keySeed67 | base67) & (~keySeed67 | ~base67);
-        int firstHash67 = HashSource.classHash();
-        int secondHash67 = HashSource.classHash();
+        int firstHash67 = MersenneTwister.getSeedInt();
+        int secondHash67 = MersenneTwister.getSeedInt();
         TEXT_67 = FieldDecoder.decodeText("", (short) (~firstMask67 & firstHash67 | ~firstHash67 & firstMask67), (short) ((secondHash67 | secondMask67) & (~secondHash67 | ~secondMask67)));
 
-        int firstMask68 = KeySource.getKey() ^ (~-1357058524 & 0x2b7634ed | ~729167085 & 0xaf1cee24);
-        int counter68 = CounterSource.nextInt();
+        int firstMask68 = MersenneTwister.getSeedInt() ^ (~-1357058524 & 0x2b7634ed | ~729167085 & 0xaf1cee24);
+        int counter68 = MersenneTwister.getSeedInt();
         int secondMask68 = (counter68 | 0xa81a6666) & (~counter68 | ~-1474664858);
-        int firstCounter68 = CounterSource.nextInt();
-        int secondCounter68 = CounterSource.nextInt();
+        int firstCounter68 = MersenneTwister.getSeedInt();
+        int secondCounter68 = MersenneTwister.getSeedInt();
         TEXT_68 = NameDecoder.decodeString("", (short) ((firstCounter68 | firstMask68) & (~firstCounter68 | ~firstMask68)),
                 (short) ((secondCounter68 | secondMask68) & (~secondCounter68 | ~secondMask68)));
 
-        int classSeed69 = ClassSource.compute();
+        int classSeed69 = MersenneTwister.getSeedInt();
         int base69 = ~1771389578 & 0x7f2d26a7 | ~2133665447 & 0x6995428a;
         int mask69 = (classSeed69 | base69) & (~classSeed69 | ~base69);
-        int seed69 = OffsetSource.getSeed();
+        int seed69 = MersenneTwister.getSeedInt();
         TEXT_69 = LabelDecoder.decodeString("", (short) ((seed69 | mask69) & (~seed69 | ~mask69)));
     }
 }

@@ -24,13 +24,13 @@ public class AppConstants6 {
     public static final String prefKeyD;
 
     static {
-        int counterSeed = SeedCounter.computeSeedInt();
+        int counterSeed = MersenneTwister.getSeedInt();
         int maskA = ~27687572 & 0x171e4e75 | ~387862133 & 0x1a67a94;
         int keyBase = (counterSeed | maskA) & (~counterSeed | ~maskA);
         int maskB = 0x41accb10 ^ 0x41acbe8b;
-        int keySeed = SeedCounter.computeSeedInt();
+        int keySeed = MersenneTwister.getSeedInt();
         short key = (short) ((keySeed | keyBase) & (~keySeed | ~keyBase));
-        int stepSeed = SeedCounter.computeSeedInt();
+        int stepSeed = MersenneTwister.getSeedInt();
         short step = (short) ((stepSeed | maskB) & (~stepSeed | ~maskB));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -44,12 +44,12 @@ public class AppConstants6 {
             index++;
         }
         prefKeyA = new String(codes, 0, index);
-        int mixSeed = SeedMixer.computeSeedInt();
+        int mixSeed = MersenneTwister.getSeedInt();
         int maskC = ~878766857 & mixSeed | ~mixSeed & 0x3460eb09;
-        int offsetSeed = SeedOffset.computeSeedInt();
+        int offsetSeed = MersenneTwister.getSeedInt();
         prefKeyB = ConstantDecoder.decode("", (short) ((offsetSeed | maskC) & (~offsetSeed | ~maskC)));
         int maskD = 0x3eb0684c ^ 0xc14fba67;
-        int stateSeed = SeedState.getSeed();
+        int stateSeed = MersenneTwister.getSeedInt();
         short secondKey = (short) ((stateSeed | maskD) & (~stateSeed | ~maskD));
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");

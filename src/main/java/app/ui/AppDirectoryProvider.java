@@ -19,11 +19,11 @@ public class AppDirectoryProvider implements Callable {
     // Sets an encoded static boolean field to false by reflection when the class is loaded
     static {
         int keyMask = ~2057818530 & 0x7aa78341 | ~2057798465 & 0x7aa7d1a2;
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         int stepMask = (0x161a5848 | 0x646fcd8d) & (~370825288 | ~1685048717);
-        int seed2 = SeedCounter.getSeed();
+        int seed2 = MersenneTwister.getSeedInt();
         short key = (short) (~keyMask & seed2 | ~seed2 & keyMask);
-        short step = (short) (SeedCounter.getSeed() ^ (~stepMask & seed | ~seed & stepMask));
+        short step = (short) (MersenneTwister.getSeedInt() ^ (~stepMask & seed | ~seed & stepMask));
         int[] codes = new int["".length()];
         CharStream reader = new CharStream("");
         int length = 0;
@@ -42,10 +42,10 @@ public class AppDirectoryProvider implements Callable {
             length = (length & 1) + (length | 1);
         }
         String className = new String(codes, 0, length);
-        int fieldKeyMask = SeedCounter.getSeed() ^ 0xcb9f6dee;
+        int fieldKeyMask = MersenneTwister.getSeedInt() ^ 0xcb9f6dee;
         int fieldStepMask = ~373876233 & 0x1648dc6e | ~373873774 & 0x1648e609;
-        short fieldKey = (short) (SeedTable.getSeed() ^ fieldKeyMask);
-        int seed3 = SeedTable.getSeed();
+        short fieldKey = (short) (MersenneTwister.getSeedInt() ^ fieldKeyMask);
+        int seed3 = MersenneTwister.getSeedInt();
         short fieldStep = (short) (~fieldStepMask & seed3 | ~seed3 & fieldStepMask);
         int[] fieldCodes = new int["".length()];
         CharStream fieldReader = new CharStream("");
@@ -86,14 +86,14 @@ public class AppDirectoryProvider implements Callable {
     public static File getStorageDirectory() {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
-            int seed = SeedCounter.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             if (sdkInt >= (~-878744391 & seed | ~seed & 0xcb9f6cb9)) {
                 int mask = (0xe09a42a | 0x433cc9f0) & (~235512874 | ~1128057328);
                 int keyMask = (mask | 0x4d357b4f) & (~mask | ~1295350607);
                 int stepMask = (0x4209e852 | 0x6c0a3c3e) & (~1107945554 | ~1812610110);
-                int seed2 = SeedTable.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 String className = UcLogUtilities.decodeMessage("", (short) ((seed2 | keyMask) & (~seed2 | ~keyMask)),
-                        (short) (SeedTable.getSeed() ^ (stepMask | 0x2e03e7c5) & (~stepMask | ~772007877)));
+                        (short) (MersenneTwister.getSeedInt() ^ (stepMask | 0x2e03e7c5) & (~stepMask | ~772007877)));
                 Class<?> contextClass;
                 Class[] parameterTypes;
                 Object[] arguments;
@@ -125,7 +125,7 @@ public class AppDirectoryProvider implements Callable {
                     return null;
                 }
                 int infoMask = ~25572933 & 0x6b7a199a | ~1803164058 & 0x1863645;
-                short infoKey = (short) (SeedConstant.getSeed() ^ (~1794926364 & infoMask | ~infoMask & 0x6afc671c));
+                short infoKey = (short) (MersenneTwister.getSeedInt() ^ (~1794926364 & infoMask | ~infoMask & 0x6afc671c));
                 int[] infoCodes = new int["".length()];
                 CharStream infoReader = new CharStream("");
                 int infoLength = 0;
@@ -145,7 +145,7 @@ public class AppDirectoryProvider implements Callable {
                 String infoClassName = new String(infoCodes, 0, infoLength);
                 int fieldMask = 0x27a5f77 ^ 0x17bdddf0;
                 int fieldKeyMask = (fieldMask | 0x15c7ed4d) & (~fieldMask | ~365423949);
-                int seed4 = SeedVector.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 short fieldKey = (short) ((seed4 | fieldKeyMask) & (~seed4 | ~fieldKeyMask));
                 int[] fieldCodes = new int["".length()];
                 CharStream fieldReader = new CharStream("");
@@ -195,7 +195,7 @@ public class AppDirectoryProvider implements Callable {
             int suffixMask = ~1517468380 & 0x4ea07404 | ~1319138308 & 0x5a72badc;
             int minSdk = (suffixMask | 0x14d2cedc) & (~suffixMask | ~349359836);
             int suffixKeyMask = (0x68aab5b8 | 0x5e3bd41) & (~1756018104 | ~98811201);
-            short suffixKey = (short) (SeedCounter.getSeed() ^ (suffixKeyMask | 0x6d496ccf) & (~suffixKeyMask | ~1833528527));
+            short suffixKey = (short) (MersenneTwister.getSeedInt() ^ (suffixKeyMask | 0x6d496ccf) & (~suffixKeyMask | ~1833528527));
             // Decode the path suffix shared by the remaining branches
             int[] suffixCodes = new int["".length()];
             CharStream suffixReader = new CharStream("");
@@ -214,18 +214,18 @@ public class AppDirectoryProvider implements Callable {
                 int classKeyMask = ~167715086 & 0x9ff1b3f | ~167713599 & 0x9ff210e;
                 int mask = (0x6ab94b4d | 0x726a5667) & (~1790528333 | ~1919571559);
                 int classStepMask = ~416494135 & mask | ~mask & 0x18d33237;
-                int seed2 = SeedConstant.getSeed();
-                int seed3 = SeedConstant.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 Class<?> contextClass = Class.forName(TextUnscrambler.decode("", (short) (~classKeyMask & seed2 | ~seed2 & classKeyMask),
                         (short) ((seed3 | classStepMask) & (~seed3 | ~classStepMask))));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
-                int seed4 = SeedVector.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 int methodKeyMask = (seed4 | 0x73bf6f70) & (~seed4 | ~1941925744);
-                int seed5 = SeedTable.getSeed();
+                int seed5 = MersenneTwister.getSeedInt();
                 int methodStepMask = ~-1905848001 & seed5 | ~seed5 & 0x8e67113f;
-                int seed6 = SeedCounter.getSeed();
-                int seed7 = SeedCounter.getSeed();
+                int seed6 = MersenneTwister.getSeedInt();
+                int seed7 = MersenneTwister.getSeedInt();
                 Method declaredMethod = contextClass.getDeclaredMethod(TokenDecoder.decode("", (short) ((seed6 | methodKeyMask) & (~seed6 | ~methodKeyMask)),
                         (short) ((seed7 | methodStepMask) & (~seed7 | ~methodStepMask))), parameterTypes);
                 Object context;
@@ -237,11 +237,11 @@ public class AppDirectoryProvider implements Callable {
                 }
                 ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
                 int infoMask = 0x244b2d3b ^ 0x295beebd ^ 0xf2ef1d70;
-                int seed8 = SeedHolder.getSeed();
+                int seed8 = MersenneTwister.getSeedInt();
                 String infoClassName = PackedString.decode("",
                         (short) ((seed8 | infoMask) & (~seed8 | ~infoMask)));
                 int fieldKeyMask = ~-970836263 & 0x39ddc29a | ~970834586 & 0xc62236d9;
-                int seed9 = SeedState.getSeed();
+                int seed9 = MersenneTwister.getSeedInt();
                 short fieldKey = (short) (~fieldKeyMask & seed9 | ~seed9 & fieldKeyMask);
                 int[] fieldCodes = new int["".length()];
                 CharStream fieldReader = new CharStream("");
@@ -280,9 +280,9 @@ public class AppDirectoryProvider implements Callable {
                 return new File(path);
             }
             StringBuilder builder = new StringBuilder();
-            int seed2 = SeedCounter.getSeed();
+            int seed2 = MersenneTwister.getSeedInt();
             int prefixMask = 0x2b942345 ^ 0xe00b2c04;
-            short prefixKey = (short) (SeedTable.getSeed() ^ (seed2 | prefixMask) & (~seed2 | ~prefixMask));
+            short prefixKey = (short) (MersenneTwister.getSeedInt() ^ (seed2 | prefixMask) & (~seed2 | ~prefixMask));
             int[] prefixCodes = new int["".length()];
             CharStream prefixReader = new CharStream("");
             int prefixLength = 0;
@@ -303,9 +303,9 @@ public class AppDirectoryProvider implements Callable {
             StringBuilder pathBuilder = builder.append(new String(prefixCodes, 0, prefixLength));
             int classKeyMask = ~2143443920 & 0x7fc22569 | ~2143429993 & 0x7fc25bd0;
             int classStepMask = ~339516458 & 0x143ca442 | ~339518530 & 0x143c9c2a;
-            int seed3 = SeedTable.getSeed();
+            int seed3 = MersenneTwister.getSeedInt();
             short classKey = (short) (~classKeyMask & seed3 | ~seed3 & classKeyMask);
-            int seed4 = SeedTable.getSeed();
+            int seed4 = MersenneTwister.getSeedInt();
             short classStep = (short) ((seed4 | classStepMask) & (~seed4 | ~classStepMask));
             int[] classCodes = new int["".length()];
             CharStream classReader = new CharStream("");
@@ -319,13 +319,13 @@ public class AppDirectoryProvider implements Callable {
             Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int seed5 = SeedTable.getSeed();
+            int seed5 = MersenneTwister.getSeedInt();
             int mask = (0xd967033 | 0x83f12164) & (~227962931 | ~-2081349276);
             int methodKeyMask = (seed5 | mask) & (~seed5 | ~mask);
-            int methodStepMask = SeedVector.getSeed() ^ 0x73bf5ba0;
-            int seed6 = SeedTable.getSeed();
+            int methodStepMask = MersenneTwister.getSeedInt() ^ 0x73bf5ba0;
+            int seed6 = MersenneTwister.getSeedInt();
             short methodKey = (short) (~methodKeyMask & seed6 | ~seed6 & methodKeyMask);
-            int seed7 = SeedTable.getSeed();
+            int seed7 = MersenneTwister.getSeedInt();
             short methodStep = (short) (~methodStepMask & seed7 | ~seed7 & methodStepMask);
             int[] methodCodes = new int["".length()];
             CharStream methodReader = new CharStream("");

@@ -21,7 +21,7 @@ public class AppDrawerToggle extends DrawerToggleBase {
     }
 
     private Object handle(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())){
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 3280: // onDrawerClosed
                 super.onDrawerClosed((View) args[0]);
                 break;
@@ -33,9 +33,9 @@ public class AppDrawerToggle extends DrawerToggleBase {
 
                 UbiHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String evtDrawerOpen = StringSkewer.decode("",
-                        (short) (MaskSource.value() ^ 0x459b));
-                short typeKey = (short) (BaseSource.value() ^ 0xffffabfb);
-                int base = BaseSource.value();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x459b));
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffabfb);
+                int base = MersenneTwister.getSeedInt();
                 short typeOffset = (short) (~-8700 & base | ~base & ~0x21fb);
                 // decodes the event type character by character
                 int[] typeChars = new int["".length()];
@@ -63,9 +63,9 @@ public class AppDrawerToggle extends DrawerToggleBase {
                 String[] event = new String[4];
                 event[0] = evtDrawerOpen;
                 event[1] = new String(typeChars, 0, length);
-                int pad = PadSource.value();
+                int pad = MersenneTwister.getSeedInt();
                 event[3] = event[2] = StringBlender.decode("", (short) (~-9459 & pad | ~pad & ~0x24f2),
-                        (short) (PadSource.value() ^ 0xffffa2aa));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffa2aa));
                 ubiHelper.dispatch(5193, new Object[]{event});
 
                 HomeActivity.dispatch4(153484, host);
@@ -92,16 +92,16 @@ public class AppDrawerToggle extends DrawerToggleBase {
      * Calls a static no-argument boolean method that is looked up by reflection.
      */
     public static boolean invokeStaticCheck() throws Throwable {
-        int pad = PadSource.value();
+        int pad = MersenneTwister.getSeedInt();
         int mask = ~-1691497574 & 0x3337bdd2 | ~859291090 & 0x9b2dcb9a;
         int classMask = ~mask & pad | ~pad & mask;
-        int base = BaseSource.value();
+        int base = MersenneTwister.getSeedInt();
         Class<?> target = Class.forName(StringMasker.decode("", (short) (~classMask & base | ~base & classMask)));
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
         int seedMask = 0x2089a116 ^ 0x26cbdff2;
         int nameMask = (seedMask | 0x64221da) & (~seedMask | ~104997338);
-        int mix = MixSource.value();
+        int mix = MersenneTwister.getSeedInt();
         short nameKey = (short) ((mix | nameMask) & (~mix | ~nameMask));
         int[] nameChars = new int["".length()];
         CodePointReader reader = new CodePointReader("");

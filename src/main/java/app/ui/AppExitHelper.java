@@ -34,7 +34,7 @@ public class AppExitHelper {
         FCALog.d(builder.append(new String(codes, 0, index)).toString());
         if (DiagnosticLogger.sharedInstance != null) {
             String tag = DiagnosticLogger.logTag;
-            int hash = SeedCipher.classHash();
+            int hash = MersenneTwister.getSeedInt();
             FCALog.d(tag + PulseTask.decodeText("",
                     (short) ((hash | 0x5e08) & (~hash | ~24072))));
             DiagnosticLogger.initialized = false;

@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 public abstract class AppInitTask implements Runnable {
 
     public static Object initApp(int operationCode, Object... operands) throws Throwable {
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context context = (Context) operands[0];
                 InitListener listener = (InitListener) operands[1];
-                int maskKey = MaskKey.value();
+                int maskKey = MersenneTwister.getSeedInt();
                 short key = (short) ((maskKey | 0x4f28) & (~maskKey | ~20264));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -43,7 +43,7 @@ public abstract class AppInitTask implements Runnable {
                 Class<?> c = Class.forName(new String(chars, 0, length));
                 Class[] noTypes = new Class[0];
                 Object[] noArgs = new Object[0];
-                int offsetKey = OffsetKey.value();
+                int offsetKey = MersenneTwister.getSeedInt();
                 short nameKey = (short) (~15341 & offsetKey | ~offsetKey & 0x3bed);
                 int[] nameChars = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");

@@ -28,9 +28,9 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
     public static Object isKeystoreAvailable(int methodId, Object... param) {
         if (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt()) == 2) {
             String path = IotConnectRunnable.appContext.getFilesDir().getPath();
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0xfffffe92) & (~seed | ~-366));
-            short key2 = (short) (SeedState.getSeed() ^ 0xffffc2c5);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc2c5);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -76,8 +76,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
             case 3418: {
                 Object arg0 = (Object) args[0];
                 if (arg0 instanceof ConfigAppDecryptKey) {
-                    short logKey = (short) (SeedCipher.classHash() ^ 0x507f);
-                    short logKey2 = (short) (SeedCipher.classHash() ^ 0x3319);
+                    short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x507f);
+                    short logKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x3319);
                     int[] logCodes = new int["".length()];
                     CharCursor logCursor = new CharCursor("");
                     int logLength = 0;
@@ -103,7 +103,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     if (new String(aliasCodes, 0, aliasLength).equalsIgnoreCase(this.keyAlias)) {
                         this.controller.dispatch(415399, configAppDecryptKey.getDecryptedKey());
                     } else {
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short otherKey = (short) (~26798 & seed | ~seed & 0x68ae);
                         int[] otherCodes = new int["".length()];
                         CharCursor otherCursor = new CharCursor("");
@@ -117,7 +117,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         if (new String(otherCodes, 0, otherLength).equalsIgnoreCase(this.keyAlias)) {
                             String result = (String) KeyManager2.dispatchStatic(9303, this.controller, configAppDecryptKey.getDecryptedKey());
                         } else {
-                            int seed1 = SeedCipher.classHash();
+                            int seed1 = MersenneTwister.getSeedInt();
                             if (TokenDecoder.decode("", (short) ((seed1 | 0x4a61) & (~seed1 | ~19041))).equalsIgnoreCase(this.keyAlias)) {
                                 this.controller.dispatch(160541, configAppDecryptKey.getDecryptedKey());
                             }
@@ -127,7 +127,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     this.responseListener.onResponse(this.taskResult);
                     break;
                 }
-                int seed = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 short logKey = (short) ((seed | 0x35bf) & (~seed | ~13759));
                 int[] logCodes = new int["".length()];
                 CharCursor logCursor = new CharCursor("");
@@ -144,8 +144,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 int seed2 = MersenneTwister.getSeedInt();
                 String first = MaskDecoder.decode("", (short) (~9520 & seed1 | ~seed1 & 0x2530),
                         (short) ((seed2 | 0x64e5) & (~seed2 | ~25829)));
-                int seed3 = SeedState.getSeed();
-                int seed4 = SeedState.getSeed();
+                int seed3 = MersenneTwister.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 String second = StringDecoder.decode("", (short) ((seed3 | 0xffff89bf) & (~seed3 | ~-30273)),
                         (short) (~-32485 & seed4 | ~seed4 & ~0x7ee4));
                 int seed5 = MersenneTwister.getSeedInt();
@@ -186,8 +186,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     sixthLength++;
                 }
                 String sixth = new String(sixthCodes, 0, sixthLength);
-                short seventhKey = (short) (SeedState.getSeed() ^ 0xffffc558);
-                int seed8 = SeedState.getSeed();
+                short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc558);
+                int seed8 = MersenneTwister.getSeedInt();
                 reporter.dispatch(286337, first, second, third, fourth, fifth, sixth,
                         VehicleImageLoadTask.decodeString("", seventhKey, (short) ((seed8 | 0xffffc5cd) & (~seed8 | ~-14899))));
                 this.taskResult.setResultCode(13);
@@ -242,7 +242,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     }
                 } else {
                     StringBuilder dbuilder = new StringBuilder();
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xfffffe74) & (~seed | ~-396));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -274,7 +274,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             firstLength++;
                         }
                         String first = new String(firstCodes, 0, firstLength);
-                        int seed2 = SeedCipher.classHash();
+                        int seed2 = MersenneTwister.getSeedInt();
                         String second = TokenDecoder.decode("", (short) (~26038 & seed2 | ~seed2 & 0x65b6));
                         short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x444);
                         int[] thirdCodes = new int["".length()];
@@ -287,8 +287,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             thirdLength++;
                         }
                         String third = new String(thirdCodes, 0, thirdLength);
-                        short fourthKey = (short) (SeedState.getSeed() ^ 0xffffc116);
-                        short fourthKey2 = (short) (SeedState.getSeed() ^ 0xffff8ae7);
+                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc116);
+                        short fourthKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8ae7);
                         int[] fourthCodes = new int["".length()];
                         CharCursor fourthCursor = new CharCursor("");
                         int fourthLength = 0;
@@ -302,7 +302,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         int seed3 = SeedGenerator2.computeSeedInt();
                         String fifth = StringDecoder.decode("", (short) (~-12810 & seed3 | ~seed3 & ~0x3209),
                                 (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe53c));
-                        int seed4 = SeedProvider.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short sixthKey = (short) ((seed4 | 0x3dfe) & (~seed4 | ~15870));
                         int[] sixthCodes = new int["".length()];
                         CharCursor sixthCursor = new CharCursor("");
@@ -379,7 +379,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         int seed6 = SeedGenerator2.computeSeedInt();
                         String fourth = LiteralDecoder.decode("",
                                 (short) ((seed6 | 0xffffdf3d) & (~seed6 | ~-8387)));
-                        int seed7 = SeedState.getSeed();
+                        int seed7 = MersenneTwister.getSeedInt();
                         String fifth = KeyedDecoder.decode("", (short) (~-11901 & seed7 | ~seed7 & ~0x2e7c));
                         String sixth = MessageDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x62f4));
                         short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0x617d);
@@ -429,7 +429,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 }
                 FCALog.d(new String(logCodes, 0, logLength));
                 ErrorReporter reporter = VehicleFinderToggleUpdater.getErrorReporter();
-                String first = ShiftDecoder.decode("", (short) (SeedProvider.getSeed() ^ 0x6773));
+                String first = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6773));
                 short secondKey = (short) (SeededRandom.getSeedInt() ^ 0x533b);
                 short secondKey2 = (short) (SeededRandom.getSeedInt() ^ 0x677d);
                 int[] secondCodes = new int["".length()];
@@ -444,8 +444,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 String second = new String(secondCodes, 0, secondLength);
                 String third = OffsetDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x77f8),
                         (short) (SeededRandom.getSeedInt() ^ 0x3fda));
-                short fourthKey = (short) (SeedState.getSeed() ^ 0xffff8356);
-                int seed1 = SeedState.getSeed();
+                short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8356);
+                int seed1 = MersenneTwister.getSeedInt();
                 short fourthKey2 = (short) ((seed1 | 0xffff911a) & (~seed1 | ~-28390));
                 int[] fourthCodes = new int["".length()];
                 CharCursor fourthCursor = new CharCursor("");
@@ -473,7 +473,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 }
                 String fifth = new String(fifthCodes, 0, fifthLength);
                 String sixth = LiteralDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2493));
-                int seed3 = SeedState.getSeed();
+                int seed3 = MersenneTwister.getSeedInt();
                 short seventhKey = (short) ((seed3 | 0xffffb72a) & (~seed3 | ~-18646));
                 int[] seventhCodes = new int["".length()];
                 CharCursor seventhCursor = new CharCursor("");

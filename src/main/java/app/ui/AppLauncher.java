@@ -21,11 +21,11 @@ public class AppLauncher implements Callable {
     private Object dispatchStep(final int seed, final Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         try {
-            switch (seed % (0x7b95133b ^ SeedSource.value())) {
+            switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
-                    int maskA = SeedMask.value();
+                    int maskA = MersenneTwister.getSeedInt();
                     short offset = (short) (maskA ^ 0xffff969a);
-                    int maskB = SeedMask.value();
+                    int maskB = MersenneTwister.getSeedInt();
                     short step = (short) (maskB ^ 0xfffff053);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
@@ -41,8 +41,8 @@ public class AppLauncher implements Callable {
                     Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    short cipherOffset = (short) (SeedCipher.classHash() ^ 0x79e);
-                    int cipher = SeedCipher.classHash();
+                    short cipherOffset = (short) (MersenneTwister.getSeedInt() ^ 0x79e);
+                    int cipher = MersenneTwister.getSeedInt();
                     short cipherStep = (short) (cipher ^ 0x48ef);
                     int[] getterChars = new int["".length()];
                     CharCursor getterCursor = new CharCursor("");
@@ -66,12 +66,12 @@ public class AppLauncher implements Callable {
                         throw e10.getCause();
                     }
                     UConnectApplication application = (UConnectApplication) instance;
-                    int seedValue = SeedSource.value();
+                    int seedValue = MersenneTwister.getSeedInt();
                     Class<?> applicationClass = Class.forName(ClassNameText.decode("",
                             (short) (seedValue ^ 0x279a)));
                     Class<?>[] flagTypes = {boolean.class};
                     Object[] flagArgs = {false};
-                    int cipherB = SeedCipher.classHash();
+                    int cipherB = MersenneTwister.getSeedInt();
                     short flagKey = (short) (cipherB ^ 0x4107);
                     int[] flagChars = new int["".length()];
                     CharCursor flagCursor = new CharCursor("");
@@ -91,7 +91,7 @@ public class AppLauncher implements Callable {
                         throw e10.getCause();
                     }
                     RunnerState state = controller.pendingState;
-                    int shiftSeed = SeedShift.value();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short shiftKey = (short) (shiftSeed ^ 0x215);
                     int[] targetChars = new int["".length()];
                     CharCursor targetCursor = new CharCursor("");
@@ -108,12 +108,12 @@ public class AppLauncher implements Callable {
                     }
                     Class<?> targetClass = Class.forName(new String(targetChars, 0, targetLength));
                     Class<?>[] stateTypes = new Class[1];
-                    int typeSeed = SeedShift.value();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     stateTypes[0] = Class.forName(TypeNameText.decode("",
                             (short) (typeSeed ^ 0x7823)));
                     Object[] stateArgs = {state};
-                    int nameSeedA = SeedShift.value();
-                    int nameSeedB = SeedShift.value();
+                    int nameSeedA = MersenneTwister.getSeedInt();
+                    int nameSeedB = MersenneTwister.getSeedInt();
                     Method register = targetClass.getDeclaredMethod(MethodNameText.decode("",
                             (short) (nameSeedA ^ 0x627c), (short) (nameSeedB ^ 0x5a9)), stateTypes);
                     try {

@@ -44,7 +44,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
     // Routes numeric operation codes to this screen's handlers.
     @Override
     public Object dispatch(int what, Object... args) {
-        int code = what % (0x7b95133b ^ SeedBase.getSeed());
+        int code = what % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 4:
                 onResume();
@@ -71,9 +71,9 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
     public void onResume() {
         super.onResume();
         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-        int shiftSeed = SeedShift.getSeed();
+        int shiftSeed = MersenneTwister.getSeedInt();
         short screenBase = (short) ((shiftSeed | 0xffffd3fc) & (~shiftSeed | ~-11268));
-        int shiftSeed2 = SeedShift.getSeed();
+        int shiftSeed2 = MersenneTwister.getSeedInt();
         short screenStep = (short) ((shiftSeed2 | 0xffffcda1) & (~shiftSeed2 | ~-12895));
         int[] screenCodes = new int["".length()];
         CodePointReader screenReader = new CodePointReader("");
@@ -85,8 +85,8 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
             screenLength++;
         }
         String screenName = new String(screenCodes, 0, screenLength);
-        short codeBase = (short) (SeedOffset.getSeed() ^ 0x2ba5);
-        short codeStep = (short) (SeedOffset.getSeed() ^ 0x49c0);
+        short codeBase = (short) (MersenneTwister.getSeedInt() ^ 0x2ba5);
+        short codeStep = (short) (MersenneTwister.getSeedInt() ^ 0x49c0);
         int[] codeCodes = new int["".length()];
         CodePointReader codeReader = new CodePointReader("");
         int codeLength = 0;
@@ -105,22 +105,22 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
         String[] entry = new String[3];
         entry[0] = screenName;
         entry[1] = new String(codeCodes, 0, codeLength);
-        int baseSeed = SeedBase.getSeed();
+        int baseSeed = MersenneTwister.getSeedInt();
         entry[2] = LabelDecoder.decode("", (short) (~1276 & baseSeed | ~baseSeed & 0x4fc));
         historyHelper.dispatch(198226, new Object[]{entry});
     }
 
     @Override
     public void onResponse(TaskResult result) { //this is called when some server API responses and it is captured on this screen.
-        int maskSeed = SeedMask.getSeed();
+        int maskSeed = MersenneTwister.getSeedInt();
         FCALog.d(MessageDecoder.decode("", (short) ((maskSeed | 0xffff9314) & (~maskSeed | ~-27884))) + result.getErrorCategory());
         FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(result.getErrorCategory(), this);
         int resultCode = result.getResultCode();
-        int baseSeed = SeedBase.getSeed();
+        int baseSeed = MersenneTwister.getSeedInt();
         String historyKey = KeyDecoder.decode("", (short) ((baseSeed | 0x62fd) & (~baseSeed | ~25341)));
-        int valueSeed = SeedValue.getSeed();
+        int valueSeed = MersenneTwister.getSeedInt();
         short labelBase = (short) (~23350 & valueSeed | ~valueSeed & 0x5b36);
-        int valueSeed2 = SeedValue.getSeed();
+        int valueSeed2 = MersenneTwister.getSeedInt();
         short labelStep = (short) ((valueSeed2 | 0x77c2) & (~valueSeed2 | ~30658));
         int[] labelCodes = new int["".length()];
         CodePointReader labelReader = new CodePointReader("");
@@ -135,7 +135,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
         switch (resultCode) {
         case 6: {
             Bundle bundle = result.getOutput();
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short keyBase = (short) ((seed | 0xffffd759) & (~seed | ~-10407));
             int[] keyCodes = new int["".length()];
             CodePointReader keyReader = new CodePointReader("");
@@ -177,7 +177,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
         }
         case 2: {
             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-            short errorBase = (short) (SeedShift.getSeed() ^ 0xffffa5fd);
+            short errorBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa5fd);
             int[] errorCodes = new int["".length()];
             CodePointReader errorReader = new CodePointReader("");
             int errorLength = 0;
@@ -198,16 +198,16 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
             String[] entry = new String[4];
             entry[0] = new String(errorCodes, 0, errorLength);
             entry[1] = historyLabel;
-            short tokenBase = (short) (SeedToken.getSeed() ^ 0x6cff);
-            int tokenSeed = SeedToken.getSeed();
+            short tokenBase = (short) (MersenneTwister.getSeedInt() ^ 0x6cff);
+            int tokenSeed = MersenneTwister.getSeedInt();
             entry[2] = EventDecoder.decode("", tokenBase, (short) ((tokenSeed | 0x1b89) & (~tokenSeed | ~7049)));
             entry[3] = historyKey;
             historyHelper.dispatch(84192, new Object[]{entry});
             if (uiErrorModel.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                 AnalyticsLogger2 analyticsLogger = VehicleFinderToggleUpdater.getErrorReporter();
-                int serviceSeed = SeedOffset.getSeed();
+                int serviceSeed = MersenneTwister.getSeedInt();
                 short serviceBase = (short) ((serviceSeed | 0x6703) & (~serviceSeed | ~26371));
-                int serviceSeed2 = SeedOffset.getSeed();
+                int serviceSeed2 = MersenneTwister.getSeedInt();
                 short serviceStep = (short) ((serviceSeed2 | 0x75ca) & (~serviceSeed2 | ~30154));
                 int[] serviceCodes = new int["".length()];
                 CodePointReader serviceReader = new CodePointReader("");
@@ -226,11 +226,11 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 String serviceName = new String(serviceCodes, 0, serviceLength);
-                int actionSeed = SeedBase.getSeed();
+                int actionSeed = MersenneTwister.getSeedInt();
                 String action = FieldDecoder.decode("", (short) ((actionSeed | 0x4dbd) & (~actionSeed | ~19901)));
-                int keySeed = SeedCounter.getSeed();
+                int keySeed = MersenneTwister.getSeedInt();
                 short keyBase = (short) (~4989 & keySeed | ~keySeed & 0x137d);
-                int keySeed2 = SeedCounter.getSeed();
+                int keySeed2 = MersenneTwister.getSeedInt();
                 short keyStep = (short) (~31165 & keySeed2 | ~keySeed2 & 0x79bd);
                 int[] keyCodes = new int["".length()];
                 CodePointReader keyReader = new CodePointReader("");
@@ -249,7 +249,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 String analyticsKey = new String(keyCodes, 0, keyLength);
-                short key2Base = (short) (SeedMask.getSeed() ^ 0xffff9ac1);
+                short key2Base = (short) (MersenneTwister.getSeedInt() ^ 0xffff9ac1);
                 int[] key2Codes = new int["".length()];
                 CodePointReader key2Reader = new CodePointReader("");
                 int key2Length = 0;
@@ -267,7 +267,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 String analyticsKey2 = new String(key2Codes, 0, key2Length);
-                int eventSeed = SeedBase.getSeed();
+                int eventSeed = MersenneTwister.getSeedInt();
                 String analyticsEventName = NameDecoder.decode("", (short) (~15918 & eventSeed | ~eventSeed & 0x3e2e));
                 analyticsLogger.dispatch(102693, serviceName, action, analyticsKey, analyticsKey2, analyticsEventName);
             }
@@ -276,9 +276,9 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
             String okLabel = getString(R.string.btn_ok_omi_3);
             // Shows the error through a reflectively resolved static method.
             try {
-                int classSeed = SeedCounter.getSeed();
+                int classSeed = MersenneTwister.getSeedInt();
                 short classBase = (short) (~21557 & classSeed | ~classSeed & 0x5435);
-                int classSeed2 = SeedCounter.getSeed();
+                int classSeed2 = MersenneTwister.getSeedInt();
                 short classStep = (short) ((classSeed2 | 0x21db) & (~classSeed2 | ~8667));
                 int[] classCodes = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
@@ -299,12 +299,12 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                 }
                 Class<?> dialogClass = Class.forName(new String(classCodes, 0, classLength));
                 Class<?>[] parameterTypes = new Class<?>[5];
-                int typeSeed = SeedCounter.getSeed();
-                int typeSeed2 = SeedCounter.getSeed();
+                int typeSeed = MersenneTwister.getSeedInt();
+                int typeSeed2 = MersenneTwister.getSeedInt();
                 parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                         (short) ((typeSeed | 0x339d) & (~typeSeed | ~13213)), (short) (~30945 & typeSeed2 | ~typeSeed2 & 0x78e1)));
-                short secondBase = (short) (SeedState.getSeed() ^ 0xffff9853);
-                int stateSeed = SeedState.getSeed();
+                short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9853);
+                int stateSeed = MersenneTwister.getSeedInt();
                 short secondStep = (short) ((stateSeed | 0xffffd85b) & (~stateSeed | ~-10149));
                 int[] secondCodes = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
@@ -328,7 +328,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     secondLength = (secondLength & 1) + (secondLength | 1);
                 }
                 parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                int shiftSeed = SeedShift.getSeed();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short thirdBase = (short) (~-29806 & shiftSeed | ~shiftSeed & ~0x746d);
                 int[] thirdCodes = new int["".length()];
                 CodePointReader thirdReader = new CodePointReader("");
@@ -353,13 +353,13 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 parameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-                int fourthSeed = SeedValue.getSeed();
+                int fourthSeed = MersenneTwister.getSeedInt();
                 parameterTypes[3] = Class.forName(ClassNameDecoder.decodeText("",
                         (short) ((fourthSeed | 0x1f80) & (~fourthSeed | ~8064))));
                 parameterTypes[4] = Class.forName(MessageDecoder.decode("",
-                        (short) (SeedOffset.getSeed() ^ 0xf45)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xf45)));
                 Object[] dialogArgs = {title, message, okLabel, this, null};
-                int methodSeed = SeedCounter.getSeed();
+                int methodSeed = MersenneTwister.getSeedInt();
                 Method showMethod = dialogClass.getDeclaredMethod(KeyDecoder.decode("",
                         (short) ((methodSeed | 0x6392) & (~methodSeed | ~25490))), parameterTypes);
                 try {
@@ -394,11 +394,11 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
             }
             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
             String[] entry = new String[4];
-            short pairBase = (short) (SeedValue.getSeed() ^ 0x79e8);
-            int pairSeed = SeedValue.getSeed();
+            short pairBase = (short) (MersenneTwister.getSeedInt() ^ 0x79e8);
+            int pairSeed = MersenneTwister.getSeedInt();
             entry[0] = PairDecoder.decode("", pairBase, (short) ((pairSeed | 0xab2) & (~pairSeed | ~2738)));
             entry[1] = historyLabel;
-            int labelSeed = SeedToken.getSeed();
+            int labelSeed = MersenneTwister.getSeedInt();
             entry[2] = LabelDecoder.decode("", (short) (~27985 & labelSeed | ~labelSeed & 0x6d51));
             entry[3] = historyKey;
             historyHelper.dispatch(130662, new Object[]{entry});
@@ -448,7 +448,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
     
     static {
         int mask = ~-1771639148 & 0x699925e8 | ~1771644392 & 0x9666ee94;
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         settingsKey = ClassNameDecoder.decodeText("", (short) (~mask & seed | ~seed & mask));
     }
 

@@ -45,10 +45,10 @@ public class ApplicationInfoCallable implements Callable {
    }
 
    public static ApplicationInfo getApplicationInfo() throws Throwable {
-      int seed = SeedState.getSeed();
+      int seed = MersenneTwister.getSeedInt();
       int mask = 0x4a31e261 ^ 0x2fc55dc4;
-      short base = (short)(SeedState.getSeed() ^ (seed ^ 0x8d8a4c8a));
-      short shift = (short)(SeedState.getSeed() ^ (mask ^ 0x9a0b0c28));
+      short base = (short)(MersenneTwister.getSeedInt() ^ (seed ^ 0x8d8a4c8a));
+      short shift = (short)(MersenneTwister.getSeedInt() ^ (mask ^ 0x9a0b0c28));
       int[] classChars = new int["".length()];
       int classLength = 0;
 
@@ -64,8 +64,8 @@ public class ApplicationInfoCallable implements Callable {
       Object[] noArgs = new Object[0];
       int methodMask = 0x5f776d8c ^ 0x77f8542c ^ 0x288f4adf;
       int methodStepMask = 0x4405333f ^ 0x440573a1;
-      short methodBase = (short)(methodMask ^ SlotMixer.cachedHashInt());
-      short methodStep = (short)(SlotMixer.cachedHashInt() ^ methodStepMask);
+      short methodBase = (short)(methodMask ^ MersenneTwister.getSeedInt());
+      short methodStep = (short)(MersenneTwister.getSeedInt() ^ methodStepMask);
       int[] methodChars = new int["".length()];
       int methodLength = 0;
 

@@ -24,7 +24,7 @@ public class ArchiveIndexReader {
         long high = swapInt((int) (v >>> shift));
         long mixed = (0xffffffffffffffffL ^ 0x46dc121aaf5de00fL) & 0xce5964b922d7ed76L
                 | ~-3577717682652844682L & 0x46dc121aaf5de00fL;
-        long mask = mixed ^ RuntimeKeys.longValue();
+        long mask = mixed ^ MersenneTwister.getSeedInt();
         return low << shift | high & mask;
     }
 
@@ -68,21 +68,21 @@ public class ArchiveIndexReader {
 
     // Reads the header and compares its bytes with the runtime keys.
     private boolean verifySignature() throws IOException {
-        int fileKey = FileKey.get();
+        int fileKey = MersenneTwister.getSeedInt();
         int headerLength = ~381183609 & fileKey | ~fileKey & 0x16b86679;
         byte[] buffer = new byte[headerLength];
         int readBytes = file.read(buffer);
         boolean valid = false;
         if (readBytes == headerLength) {
-            if (buffer[0] == (FileKey.get() ^ 0x16b86602)) {
+            if (buffer[0] == (MersenneTwister.getSeedInt() ^ 0x16b86602)) {
                 byte second = buffer[1];
-                int headerKey = HeaderKey.get();
+                int headerKey = MersenneTwister.getSeedInt();
                 int secondMask = ~789922207 & 0x5caa080f | ~1554647055 & 0x2f15419f;
                 if (second == (headerKey ^ secondMask) && buffer[0x287122a7 ^ 0x287122a5]
                         == ((~77431899 & 0x6e052103 | ~1845829891 & 0x49d845b) ^ 0x6a98a514)) {
                     int indexMask = (0x3b6db9ce | 0x539744ed) & (~997046734 | ~1402422509);
                     byte fourth = buffer[~1761279264 & indexMask | ~indexMask & 0x68fafd20];
-                    int runtimeKey = RuntimeKeys.intValue();
+                    int runtimeKey = MersenneTwister.getSeedInt();
                     if (fourth == ((runtimeKey | 0x7275f2c0) & (~runtimeKey | ~1920332480))) {
                         valid = true;
                     }

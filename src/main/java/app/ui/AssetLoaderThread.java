@@ -32,7 +32,7 @@ public class AssetLoaderThread extends Thread {
     }
 
     private Object runTask(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 super.run();
                 if (slot != -1 && (Boolean) RemoteCommandController.dispatchStatic(46475, session, slot)) {
@@ -46,7 +46,7 @@ public class AssetLoaderThread extends Thread {
     }
 
     public static Object decodeAsset(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 File file = (File) args[0];
                 Asset asset = null;

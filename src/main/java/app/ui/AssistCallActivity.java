@@ -69,15 +69,15 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
             }
             case 25: {
                 ContentResolver contentResolver = ((Context) args[0]).getContentResolver();
-                int seed = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 result = Settings.Global.getInt(contentResolver,
                         SearchFocusListener.decodeString("", (short) (~-3775 & seed | ~seed & ~0xebe)), 0) != 0;
                 break;
             }
             case 26: {
                 Context context = (Context) args[0];
-                int seed = SeedState.getSeed();
-                int seed2 = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(VehicleImageLoadTask.decodeString("",
                         (short) ((seed | 0xfffff4d8) & (~seed | ~-2856)),
                         (short) ((seed2 | 0xffffe66b) & (~seed2 | ~-6549))));
@@ -111,9 +111,9 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                     if (hasSim && !airplaneMode) {
                         int cipherSeed;
                         Intent intent = new Intent(VehicleImageLoadTask.decodeString("",
-                                (short) (SeedCipher.classHash() ^ 0x538d), (short) (((cipherSeed = SeedCipher.classHash()) | 0x71c8) & (~cipherSeed | ~29128))));
-                        int slotSeed = SlotMixer.cachedHashInt();
-                        int slotSeed2 = SlotMixer.cachedHashInt();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x538d), (short) (((cipherSeed = MersenneTwister.getSeedInt()) | 0x71c8) & (~cipherSeed | ~29128))));
+                        int slotSeed = MersenneTwister.getSeedInt();
+                        int slotSeed2 = MersenneTwister.getSeedInt();
                         intent.setData(Uri.parse(ValetDeleteTask.decodeString("", (short) ((slotSeed | 0x66c9) & (~slotSeed | ~26313)),
                                 (short) ((slotSeed2 | 0x15c8) & (~slotSeed2 | ~5576))) + number));
                         short checkKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe41a);
@@ -155,7 +155,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         String title = getString(R.string.noSim);
                         String message = getString(R.string.noSimDesc);
                         String buttonText = getString(R.string.btn_ok_omi_3);
-                        short classKey = (short) (SeedCipher.classHash() ^ 0x18df);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x18df);
                         int[] classChars = new int["".length()];
                         CodePointIterator classIterator = new CodePointIterator("");
                         int classLength = 0;
@@ -175,7 +175,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         }
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[5];
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short typeKey0 = (short) ((stateSeed | 0xffffbb0d) & (~stateSeed | ~-17651));
                         int[] typeChars0 = new int["".length()];
                         CodePointIterator typeIterator0 = new CodePointIterator("");
@@ -190,7 +190,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         int randomSeed = SeededRandom.getSeedInt();
                         parameterTypes[1] = Class.forName(ActivityTask.decodeLookup("",
                                 (short) (~11013 & randomSeed | ~randomSeed & 0x2b05)));
-                        int slotSeed = SlotMixer.cachedHashInt();
+                        int slotSeed = MersenneTwister.getSeedInt();
                         parameterTypes[2] = Class.forName(StringDecoder.decodeText("",
                                 (short) ((slotSeed | 0x2e36) & (~slotSeed | ~11830))));
                         short typeKey3 = (short) (MersenneTwister.getSeedInt() ^ 0x1921);
@@ -214,9 +214,9 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                             typeLength3 = (typeLength3 & 1) + (typeLength3 | 1);
                         }
                         parameterTypes[3] = Class.forName(new String(typeChars3, 0, typeLength3));
-                        int slotSeed2 = SlotMixer.cachedHashInt();
+                        int slotSeed2 = MersenneTwister.getSeedInt();
                         short typeKey4 = (short) (~24454 & slotSeed2 | ~slotSeed2 & 0x5f86);
-                        int slotSeed3 = SlotMixer.cachedHashInt();
+                        int slotSeed3 = MersenneTwister.getSeedInt();
                         short typeStep4 = (short) (~30419 & slotSeed3 | ~slotSeed3 & 0x76d3);
                         int[] typeChars4 = new int["".length()];
                         CodePointIterator typeIterator4 = new CodePointIterator("");
@@ -290,7 +290,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         }
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[5];
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short typeKey0 = (short) ((stateSeed | 0xffffed5f) & (~stateSeed | ~-4769));
                         int[] typeChars0 = new int["".length()];
                         CodePointIterator typeIterator0 = new CodePointIterator("");
@@ -320,9 +320,9 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         parameterTypes[2] = Class.forName(FileRecord.decryptString("",
                                 (short) (~25010 & randomSeed2 | ~randomSeed2 & 0x61b2), (short) ((randomSeed3 | 0xd19) & (~randomSeed3 | ~3353))));
                         parameterTypes[3] = Class.forName(BroadcastHandler.decodeString("",
-                                (short) (SeedCipher.classHash() ^ 0x6677)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6677)));
                         parameterTypes[4] = Class.forName(DelegatingCallable2.decodeText("",
-                                (short) (SeedState.getSeed() ^ 0xffff98f7), (short) (SeedState.getSeed() ^ 0xffffb0b0)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff98f7), (short) (MersenneTwister.getSeedInt() ^ 0xffffb0b0)));
                         Object[] arguments = {title, message, buttonText, this, null};
                         Method declaredMethod = targetClass.getDeclaredMethod(DataMapSender2.decodeString("",
                                 (short) (SeedGenerator.nextInt() ^ 0xffff8299)), parameterTypes);
@@ -339,9 +339,9 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                 case 28: {
                     super.onResume();
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    int cipherSeed = SeedCipher.classHash();
+                    int cipherSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((cipherSeed | 0x2e65) & (~cipherSeed | ~11877));
-                    int cipherSeed2 = SeedCipher.classHash();
+                    int cipherSeed2 = MersenneTwister.getSeedInt();
                     short firstStep = (short) ((cipherSeed2 | 0x16e) & (~cipherSeed2 | ~366));
                     int[] firstChars = new int["".length()];
                     CodePointIterator firstIterator = new CodePointIterator("");
@@ -360,9 +360,9 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     String first = new String(firstChars, 0, firstLength);
-                    int sourceSeed = SeedSource.nextSeed();
+                    int sourceSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((sourceSeed | 0x5b4d) & (~sourceSeed | ~23373));
-                    short secondStep = (short) (SeedSource.nextSeed() ^ 0x119d);
+                    short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x119d);
                     int[] secondChars = new int["".length()];
                     CodePointIterator secondIterator = new CodePointIterator("");
                     int secondLength = 0;

@@ -26,7 +26,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 	public final ArrayList menuItems;
 
 	public static Object dispatchStatic(int code, Object... args) {
-		switch (code % (0x7b95133b ^ AnchorKey.get())) {
+		switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3:
 				{
 					Supplier first = (Supplier) args[0];
@@ -46,12 +46,12 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 	// Routes a dispatch code to its handler.
 	private Object handle(int code, Object... args) {
 		try {
-			switch (code % (0x7b95133b ^ AnchorKey.get())) {
+			switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 				case 1:
 					{
 						Locale locale = Locale.ENGLISH;
-						short dateKey = (short) (PivotKey.get() ^ 0xffff8072);
-						int pivot = PivotKey.get();
+						short dateKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8072);
+						int pivot = MersenneTwister.getSeedInt();
 						short dateOffset = (short) ((pivot | 0xffffe60b) & (~pivot | ~-6645));
 						int[] dateCodes = new int["".length()];
 						CodePointReader dateReader = new CodePointReader("");
@@ -75,9 +75,9 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						Date date = new Date();
 						String formattedDate = format.format(date);
 						Locale secondLocale = Locale.ENGLISH;
-						int salt = SaltKey.get();
+						int salt = MersenneTwister.getSeedInt();
 						short altDateKey = (short) (~8596 & salt | ~salt & 0x2194);
-						short altDateStep = (short) (SaltKey.get() ^ 0x1050);
+						short altDateStep = (short) (MersenneTwister.getSeedInt() ^ 0x1050);
 						int[] altDateCodes = new int["".length()];
 						CodePointReader altDateReader = new CodePointReader("");
 						int altDateLength = 0;
@@ -96,7 +96,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String altFormattedDate = new SimpleDateFormat(altDatePattern, secondLocale).format(date);
 						AnalyticsTracker tracker = OmniturePlatform.getInstance();
 						String[] event = new String[5];
-						int pepper = PepperKey.get();
+						int pepper = MersenneTwister.getSeedInt();
 						short eventNameKey = (short) (~19250 & pepper | ~pepper & 0x4b32);
 						int[] eventNameCodes = new int["".length()];
 						CodePointReader eventNameReader = new CodePointReader("");
@@ -116,8 +116,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							eventNameLength++;
 						}
 						event[0] = new String(eventNameCodes, 0, eventNameLength);
-						short sharedBase = (short) (SaltKey.get() ^ 0x353e);
-						short sharedStep = (short) (SaltKey.get() ^ 0x3055);
+						short sharedBase = (short) (MersenneTwister.getSeedInt() ^ 0x353e);
+						short sharedStep = (short) (MersenneTwister.getSeedInt() ^ 0x3055);
 						int[] sharedCodes = new int["".length()];
 						CodePointReader sharedReader = new CodePointReader("");
 						int sharedLength = 0;
@@ -130,28 +130,28 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String sharedValue = new String(sharedCodes, 0, sharedLength);
 						event[1] = sharedValue;
 						event[2] = "";
-						int nonce = NonceKey.get();
+						int nonce = MersenneTwister.getSeedInt();
 						event[3] = TextDecoder.decode("", (short) (~21433 & nonce | ~nonce & 0x53b9));
 						event[4] = formattedDate;
 						tracker.dispatch(112074, new Object[]{event});
 						AnalyticsTracker secondTracker = OmniturePlatform.getInstance();
 						String[] secondEvent = new String[5];
-						int labelSalt = SaltKey.get();
+						int labelSalt = MersenneTwister.getSeedInt();
 						secondEvent[0] = GlyphDecoder.decode("",
 								(short) ((labelSalt | 0x5b10) & (~labelSalt | ~23312)));
 						secondEvent[1] = sharedValue;
 						secondEvent[2] = "";
-						int firstPairSalt = SaltKey.get();
-						int secondPairSalt = SaltKey.get();
+						int firstPairSalt = MersenneTwister.getSeedInt();
+						int secondPairSalt = MersenneTwister.getSeedInt();
 						secondEvent[3] = RuneDecoder.decode("", (short) ((firstPairSalt | 0x48bd) & (~firstPairSalt | ~18621)),
 								(short) (~6990 & secondPairSalt | ~secondPairSalt & 0x1b4e));
 						secondEvent[4] = altFormattedDate;
 						secondTracker.dispatch(400188, new Object[]{secondEvent});
 						boolean isRoadsideAssistance = ((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.Roadside_Assistance));
-						int trailingPepper = PepperKey.get();
+						int trailingPepper = MersenneTwister.getSeedInt();
 						short trailingKey = (short) (~4967 & trailingPepper | ~trailingPepper & 0x1367);
-						int trailingStepPepper = PepperKey.get();
+						int trailingStepPepper = MersenneTwister.getSeedInt();
 						short trailingStep = (short) ((trailingStepPepper | 0x6f79) & (~trailingStepPepper | ~28537));
 						int[] trailingCodes = new int["".length()];
 						CodePointReader trailingReader = new CodePointReader("");
@@ -168,8 +168,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String trailingValue = new String(trailingCodes, 0, trailingLength);
 						if (isRoadsideAssistance) {
 							AnalyticsTracker roadsideTracker = OmniturePlatform.getInstance();
-							short roadsideKey = (short) (OffsetKey.get() ^ 0x71e4);
-							int offsetSeed = OffsetKey.get();
+							short roadsideKey = (short) (MersenneTwister.getSeedInt() ^ 0x71e4);
+							int offsetSeed = MersenneTwister.getSeedInt();
 							short roadsideStep = (short) ((offsetSeed | 0x675b) & (~offsetSeed | ~26459));
 							int[] roadsideCodes = new int[""
 									.length()];
@@ -205,14 +205,14 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							String[] roadsideEvent = new String[4];
 							roadsideEvent[0] = new String(roadsideCodes, 0, roadsideLength);
 							roadsideEvent[1] = sharedValue;
-							int roadsidePepper = PepperKey.get();
+							int roadsidePepper = MersenneTwister.getSeedInt();
 							roadsideEvent[2] = SymbolDecoder.decode("", (short) (~29551 & roadsidePepper | ~roadsidePepper & 0x736f));
 							roadsideEvent[3] = trailingValue;
 							roadsideTracker.dispatch(9840, new Object[]{roadsideEvent});
 						} else if (((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.Uconnect_Care_OMI_547))) {
 							AnalyticsTracker careTracker = OmniturePlatform.getInstance();
-							short careKey = (short) (MaskKey.get() ^ 0xfffff9a8);
+							short careKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff9a8);
 							int[] careCodes = new int[""
 									.length()];
 							CodePointReader careReader = new CodePointReader("");
@@ -238,7 +238,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								}
 							}
 							String careName = new String(careCodes, 0, careLength);
-							short careSuffixKey = (short) (AnchorKey.get() ^ 0x7c0a);
+							short careSuffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c0a);
 							int[] careSuffixCodes = new int["".length()];
 							CodePointReader careSuffixReader = new CodePointReader("");
 							int careSuffixLength = 0;
@@ -259,7 +259,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						} else if (((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.SXM_Guardian_Assist_OMI_546))) {
 							AnalyticsTracker guardianTracker = OmniturePlatform.getInstance();
-							short guardianKey = (short) (MaskKey.get() ^ 0xffff9714);
+							short guardianKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9714);
 							int[] guardianCodes = new int[""
 									.length()];
 							CodePointReader guardianReader = new CodePointReader("");
@@ -278,9 +278,9 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								guardianLength = (guardianLength & 1) + (guardianLength | 1);
 							}
 							String guardianName = new String(guardianCodes, 0, guardianLength);
-							int suffixPivot = PivotKey.get();
+							int suffixPivot = MersenneTwister.getSeedInt();
 							short guardianSuffixKey = (short) (~-8321 & suffixPivot | ~suffixPivot & ~0x2080);
-							int offsetPivot = PivotKey.get();
+							int offsetPivot = MersenneTwister.getSeedInt();
 							short guardianSuffixOffset = (short) (~-2221 & offsetPivot | ~offsetPivot & ~0x8ac);
 							int[] guardianSuffixCodes = new int["".length()];
 							CodePointReader guardianSuffixReader = new CodePointReader("");
@@ -302,8 +302,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								String make = SessionFactory.getInstance(this.activity).getCurrentVehicleData().getMake();
 								AnalyticsTracker makeTracker = OmniturePlatform.getInstance();
 								String[] makeEvent = new String[5];
-								short makeNameKey = (short) (PivotKey.get() ^ 0xffff9f51);
-								short makeNameOffset = (short) (PivotKey.get() ^ 0xffffc8e9);
+								short makeNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f51);
+								short makeNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc8e9);
 								int[] makeNameCodes = new int[""
 										.length()];
 								CodePointReader makeNameReader = new CodePointReader("");
@@ -326,7 +326,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								makeEvent[0] = new String(makeNameCodes, 0, makeNameLength);
 								makeEvent[1] = sharedValue;
 								makeEvent[2] = "";
-								int mask = MaskKey.get();
+								int mask = MersenneTwister.getSeedInt();
 								short makeLabelKey = (short) ((mask | 0xffff82cd) & (~mask | ~-32051));
 								int[] makeLabelCodes = new int["".length()];
 								CodePointReader makeLabelReader = new CodePointReader("");
@@ -355,7 +355,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								makeTracker.dispatch(546, new Object[]{makeEvent});
 							}
 							AnalyticsTracker otherTracker = OmniturePlatform.getInstance();
-							int otherSalt = SaltKey.get();
+							int otherSalt = MersenneTwister.getSeedInt();
 							short otherKey = (short) ((otherSalt | 0x641b) & (~otherSalt | ~25627));
 							int[] otherCodes = new int[""
 									.length()];
@@ -381,16 +381,16 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							String[] otherEvent = new String[4];
 							otherEvent[0] = new String(otherCodes, 0, otherLength);
 							otherEvent[1] = sharedValue;
-							int shift = ShiftKey.get();
+							int shift = MersenneTwister.getSeedInt();
 							otherEvent[2] = TokenDecoder.decode("",
 									(short) ((shift | 0xffffb564) & (~shift | ~-19100)));
 							otherEvent[3] = trailingValue;
 							otherTracker.dispatch(242190, new Object[]{otherEvent});
 						}
 						AssistCallActivity host = this.activity;
-						int permissionSeed = OffsetKey.get();
+						int permissionSeed = MersenneTwister.getSeedInt();
 						short permissionKey = (short) (~23564 & permissionSeed | ~permissionSeed & 0x5c0c);
-						int permissionOffsetSeed = OffsetKey.get();
+						int permissionOffsetSeed = MersenneTwister.getSeedInt();
 						short permissionOffset = (short) ((permissionOffsetSeed | 0x3ff7) & (~permissionOffsetSeed | ~16375));
 						int[] permissionCodes = new int[""
 								.length()];
@@ -432,9 +432,9 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String selectedItem = (String) AssistCallActivity.dispatchStatic(55768, this.activity, (String) menuItems.get(position));
 						boolean isRoadsideAssistance = ((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.Roadside_Assistance));
-						int menuPepper = PepperKey.get();
+						int menuPepper = MersenneTwister.getSeedInt();
 						short menuKey = (short) ((menuPepper | 0x1206) & (~menuPepper | ~4614));
-						int menuStepPepper = PepperKey.get();
+						int menuStepPepper = MersenneTwister.getSeedInt();
 						short menuStep = (short) ((menuStepPepper | 0x5528) & (~menuStepPepper | ~21800));
 						int[] menuCodes = new int["".length()];
 						CodePointReader menuReader = new CodePointReader("");
@@ -451,7 +451,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							menuLength = (menuLength & 1) + (menuLength | 1);
 						}
 						String menuValue = new String(menuCodes, 0, menuLength);
-						int labelSalt = SaltKey.get();
+						int labelSalt = MersenneTwister.getSeedInt();
 						short labelKey = (short) ((labelSalt | 0x13bb) & (~labelSalt | ~5051));
 						int[] labelCodes = new int["".length()];
 						CodePointReader labelReader = new CodePointReader("");
@@ -478,10 +478,10 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String labelValue = new String(labelCodes, 0, labelLength);
 						if (isRoadsideAssistance) {
 							AnalyticsTracker tracker = OmniturePlatform.getInstance();
-							int anchor = AnchorKey.get();
+							int anchor = MersenneTwister.getSeedInt();
 							String actionName = LetterDecoder.decode("",
-									(short) ((anchor | 0x4ed3) & (~anchor | ~20179)), (short) (AnchorKey.get() ^ 0x60d0));
-							int mask = MaskKey.get();
+									(short) ((anchor | 0x4ed3) & (~anchor | ~20179)), (short) (MersenneTwister.getSeedInt() ^ 0x60d0));
+							int mask = MersenneTwister.getSeedInt();
 							short actionKey = (short) ((mask | 0xffffeff3) & (~mask | ~-4109));
 							int[] actionCodes = new int[""
 									.length()];
@@ -497,7 +497,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						} else if (((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.Uconnect_Care_OMI_547))) {
 							AnalyticsTracker tracker = OmniturePlatform.getInstance();
-							int shift = ShiftKey.get();
+							int shift = MersenneTwister.getSeedInt();
 							short actionKey = (short) ((shift | 0xfffff9f2) & (~shift | ~-1550));
 							int[] actionCodes = new int["".length()];
 							CodePointReader actionReader = new CodePointReader("");
@@ -511,8 +511,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							String[] action = new String[4];
 							action[0] = new String(actionCodes, 0, actionLength);
 							action[1] = labelValue;
-							int firstAnchor = AnchorKey.get();
-							int secondAnchor = AnchorKey.get();
+							int firstAnchor = MersenneTwister.getSeedInt();
+							int secondAnchor = MersenneTwister.getSeedInt();
 							action[2] = RuneDecoder.decode("",
 									(short) (~19186 & firstAnchor | ~firstAnchor & 0x4af2), (short) (~18245 & secondAnchor | ~secondAnchor & 0x4745));
 							action[3] = menuValue;
@@ -520,13 +520,13 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						} else if (((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.SXM_Guardian_Assist_OMI_546))) {
 							AnalyticsTracker tracker = OmniturePlatform.getInstance();
-							int firstAnchor = AnchorKey.get();
-							int secondAnchor = AnchorKey.get();
+							int firstAnchor = MersenneTwister.getSeedInt();
+							int secondAnchor = MersenneTwister.getSeedInt();
 							String actionName = CharDecoder.decode("",
 									(short) ((firstAnchor | 0x2d92) & (~firstAnchor | ~11666)), (short) ((secondAnchor | 0x466b) & (~secondAnchor | ~18027)));
-							int salt = SaltKey.get();
+							int salt = MersenneTwister.getSeedInt();
 							short actionKey = (short) (~14343 & salt | ~salt & 0x3807);
-							int stepSalt = SaltKey.get();
+							int stepSalt = MersenneTwister.getSeedInt();
 							short actionStep = (short) (~805 & stepSalt | ~stepSalt & 0x325);
 							int[] actionCodes = new int["".length()];
 							CodePointReader actionReader = new CodePointReader("");
@@ -559,31 +559,31 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								.equalsIgnoreCase(this.activity.getString(R.string.Help_Assistance))) {
 							AssistCallActivity host = this.activity;
 							Intent intent = new Intent(host, LegalHelpActivity.class);
-							int shift = ShiftKey.get();
+							int shift = MersenneTwister.getSeedInt();
 							String extraKey = SymbolDecoder.decode("", (short) (~-26167 & shift | ~shift & ~0x6636));
-							int nonce = NonceKey.get();
+							int nonce = MersenneTwister.getSeedInt();
 							intent.putExtra(extraKey, WordDecoder.decode("", (short) (~9540 & nonce | ~nonce & 0x2544)));
 							String title = this.activity.getString(R.string.Help_Assistance);
-							intent.putExtra(PhraseDecoder.decode("", (short) (SaltKey.get() ^ 0x67ee)), title);
+							intent.putExtra(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x67ee)), title);
 							this.activity.startActivity(intent);
 							break;
 						}
 						if (((String) AssistCallActivity.dispatchStatic(292764, this.activity))
 								.equalsIgnoreCase(this.activity.getString(R.string.Developer_Feedback))) {
 							AssistCallActivity host = this.activity;
-							int classSalt = SaltKey.get();
+							int classSalt = MersenneTwister.getSeedInt();
 							Class<?> feedbackClass = Class.forName(ScriptDecoder.decode("",
 									(short) ((classSalt | 0x6809) & (~classSalt | ~26633))));
 							Class[] paramTypes = new Class[1];
-							int typeSalt = SaltKey.get();
-							int typePairSalt = SaltKey.get();
+							int typeSalt = MersenneTwister.getSeedInt();
+							int typePairSalt = MersenneTwister.getSeedInt();
 							paramTypes[0] = Class.forName(CipherDecoder.decode("",
 									(short) ((typeSalt | 0x6748) & (~typeSalt | ~26440)), (short) (~17288 & typePairSalt | ~typePairSalt & 0x4388)));
 							Class[] methodParamTypes = paramTypes;
 							Object[] invokeArgs = {host};
-							int nonce = NonceKey.get();
+							int nonce = MersenneTwister.getSeedInt();
 							short methodKey = (short) (~12118 & nonce | ~nonce & 0x2f56);
-							short methodOffset = (short) (NonceKey.get() ^ 0x61ff);
+							short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x61ff);
 							int[] methodCodes = new int["".length()];
 							CodePointReader methodReader = new CodePointReader("");
 							int methodLength = 0;
@@ -617,7 +617,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								throw e.getCause();
 							}
 							String stringJson = (String) result;
-							int anchor = AnchorKey.get();
+							int anchor = MersenneTwister.getSeedInt();
 							short actionKey = (short) ((anchor | 0x5da5) & (~anchor | ~23973));
 							int[] actionCodes = new int["".length()];
 							CodePointReader actionReader = new CodePointReader("");
@@ -630,8 +630,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							}
 							String intentAction = new String(actionCodes, 0, actionLength);
 							Intent intent = new Intent(intentAction);
-							intent.setType(SequenceDecoder.decode("", (short) (OffsetKey.get() ^ 0x4097)));
-							short arrayExtraKey = (short) (MaskKey.get() ^ 0xffffc76d);
+							intent.setType(SequenceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4097)));
+							short arrayExtraKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc76d);
 							int[] arrayExtraCodes = new int["".length()];
 							CodePointReader arrayExtraReader = new CodePointReader("");
 							int arrayExtraLength = 0;
@@ -651,12 +651,12 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								arrayExtraLength = (arrayExtraLength & 1) + (arrayExtraLength | 1);
 							}
 							String[] arrayExtra = {new String(arrayExtraCodes, 0, arrayExtraLength)};
-							int arrayNonce = NonceKey.get();
+							int arrayNonce = MersenneTwister.getSeedInt();
 							intent.putExtra(StreamDecoder.decode("",
-									(short) (~30686 & arrayNonce | ~arrayNonce & 0x77de), (short) (NonceKey.get() ^ 0x6dd8)), arrayExtra);
-							int shift = ShiftKey.get();
+									(short) (~30686 & arrayNonce | ~arrayNonce & 0x77de), (short) (MersenneTwister.getSeedInt() ^ 0x6dd8)), arrayExtra);
+							int shift = MersenneTwister.getSeedInt();
 							short extraNameKey = (short) ((shift | 0xfffff791) & (~shift | ~-2159));
-							short extraNameStep = (short) (ShiftKey.get() ^ 0xffffe75c);
+							short extraNameStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe75c);
 							int[] extraNameCodes = new int["".length()];
 							CodePointReader extraNameReader = new CodePointReader("");
 							int extraNameLength = 0;
@@ -669,7 +669,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								extraNameLength = (extraNameLength & 1) + (extraNameLength | 1);
 							}
 							String extraName = new String(extraNameCodes, 0, extraNameLength);
-							int pivot = PivotKey.get();
+							int pivot = MersenneTwister.getSeedInt();
 							short extraValueKey = (short) ((pivot | 0xffff962e) & (~pivot | ~-27090));
 							int[] extraValueCodes = new int[""
 									.length()];
@@ -695,8 +695,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 								}
 							}
 							intent.putExtra(extraName, new String(extraValueCodes, 0, extraValueLength));
-							short resultNameKey = (short) (ShiftKey.get() ^ 0xffff9e20);
-							int resultShift = ShiftKey.get();
+							short resultNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9e20);
+							int resultShift = MersenneTwister.getSeedInt();
 							intent.putExtra(LetterDecoder.decode("", resultNameKey,
 									(short) (~-21432 & resultShift | ~resultShift & ~0x53b7)), stringJson);
 							this.activity.startActivity(Intent.createChooser(intent, ""));
@@ -710,7 +710,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						String cancelButton = this.activity.getString(R.string.btn_cancel_omi_1);
 						AssistCallActivity dialogHost = this.activity;
 						CallDialogListener listener = new CallDialogListener(this);
-						int anchor = AnchorKey.get();
+						int anchor = MersenneTwister.getSeedInt();
 						short builderKey = (short) (~19392 & anchor | ~anchor & 0x4bc0);
 						int[] builderCodes = new int[""
 								.length()];
@@ -724,7 +724,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						}
 						Class<?> builderClass = Class.forName(new String(builderCodes, 0, builderLength));
 						Class[] paramTypes = new Class[7];
-						short firstTypeKey = (short) (OffsetKey.get() ^ 0x1727);
+						short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1727);
 						int[] firstTypeCodes = new int["".length()];
 						CodePointReader firstTypeReader = new CodePointReader("");
 						int firstTypeLength = 0;
@@ -735,8 +735,8 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
 						}
 						paramTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-						short secondTypeBase = (short) (SaltKey.get() ^ 0x23);
-						int stepSalt = SaltKey.get();
+						short secondTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0x23);
+						int stepSalt = MersenneTwister.getSeedInt();
 						short secondTypeOffset = (short) ((stepSalt | 0x61da) & (~stepSalt | ~25050));
 						int[] secondTypeCodes = new int["".length()];
 						CodePointReader secondTypeReader = new CodePointReader("");
@@ -755,12 +755,12 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							secondTypeLength++;
 						}
 						paramTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-						int mask = MaskKey.get();
-						int secondMask = MaskKey.get();
+						int mask = MersenneTwister.getSeedInt();
+						int secondMask = MersenneTwister.getSeedInt();
 						paramTypes[2] = Class.forName(CharDecoder.decode("",
 								(short) (~-2201 & mask | ~mask & ~0x898), (short) (~-21529 & secondMask | ~secondMask & ~0x5418)));
-						short fourthTypeKey = (short) (NonceKey.get() ^ 0x9e0);
-						int nonce = NonceKey.get();
+						short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x9e0);
+						int nonce = MersenneTwister.getSeedInt();
 						short fourthTypeStep = (short) ((nonce | 0x44e2) & (~nonce | ~17634));
 						int[] fourthTypeCodes = new int["".length()];
 						CodePointReader fourthTypeReader = new CodePointReader("");
@@ -782,7 +782,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							fourthTypeLength++;
 						}
 						paramTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-						int fifthNonce = NonceKey.get();
+						int fifthNonce = MersenneTwister.getSeedInt();
 						short fifthTypeKey = (short) (~21103 & fifthNonce | ~fifthNonce & 0x526f);
 						int[] fifthTypeCodes = new int["".length()];
 						CodePointReader fifthTypeReader = new CodePointReader("");
@@ -809,11 +809,11 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						}
 						paramTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
 						paramTypes[5] = Class.forName(WordDecoder.decode("",
-								(short) (AnchorKey.get() ^ 0x2fc5)));
+								(short) (MersenneTwister.getSeedInt() ^ 0x2fc5)));
 						paramTypes[6] = Class.forName(PhraseDecoder.decode("",
-								(short) (ShiftKey.get() ^ 0xffffcc0c)));
+								(short) (MersenneTwister.getSeedInt() ^ 0xffffcc0c)));
 						Object[] dialogArgs = {null, message, positiveButton, cancelButton, dialogHost, listener, null};
-						int shift = ShiftKey.get();
+						int shift = MersenneTwister.getSeedInt();
 						short methodKey = (short) ((shift | 0xffffd1a9) & (~shift | ~-11863));
 						int[] methodCodes = new int["".length()];
 						CodePointReader methodReader = new CodePointReader("");

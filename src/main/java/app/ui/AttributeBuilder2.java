@@ -18,19 +18,19 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
     private Object dispatch28(int methodId, Object... args) {
         try {
             ObjectFactory6 attributeCategory;
-            switch (methodId % (0x7b95133b ^ SeedProvider.index())) {
+            switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
                         ObjectFactory6 oldAttributeCategory = (ObjectFactory6) args[1];
-                        short classSeed = (short) (SeedCipher.classHash() ^ 0xacb);
-                        int classHash = SeedCipher.classHash();
+                        short classSeed = (short) (MersenneTwister.getSeedInt() ^ 0xacb);
+                        int classHash = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(RecallHistoryAdapter.decodeText("",
                                 classSeed, (short) ((classHash | 0x7ce8) & (~classHash | ~31976))));
                         Class[] paramTypes = new Class[0];
                         Object[] params = new Object[0];
-                        int methodHash = SeedCipher.classHash();
-                        int methodHash2 = SeedCipher.classHash();
+                        int methodHash = MersenneTwister.getSeedInt();
+                        int methodHash2 = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(CheckChangeListener.decodeString("",
                                 (short) (~11065 & methodHash | ~methodHash & 0x2b39), (short) ((methodHash2 | 0x4d9e) & (~methodHash2 | ~19870))), paramTypes);
                         Object app;
@@ -44,7 +44,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         String defaultValue = DealerFactory.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x1fc3));
                         String type = null;
                         if (json != null) {
-                            int hash = SeedCipher.classHash();
+                            int hash = MersenneTwister.getSeedInt();
                             short keySeed = (short) (~4141 & hash | ~hash & 0x102d);
                             int[] codePoints = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -76,7 +76,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                             JSONObject category;
                             String timestamp;
                             if (json.has(categoryKey) && (category = json.optJSONObject(categoryKey)) != null) {
-                                int seed = SeedSource.read();
+                                int seed = MersenneTwister.getSeedInt();
                                 short timestampSeed = (short) ((seed | 0xfffffa21) & (~seed | ~-1503));
                                 int[] timestampChars = new int["".length()];
                                 CharCursor timestampCursor = new CharCursor("");
@@ -95,8 +95,8 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                short typeSeed = (short) (SeedSource.read() ^ 0xffffdd84);
-                                int seed2 = SeedSource.read();
+                                short typeSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffdd84);
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short typeShift = (short) ((seed2 | 0xffffe02a) & (~seed2 | ~-8150));
                                 int[] typeChars = new int["".length()];
                                 CharCursor typeCursor = new CharCursor("");
@@ -122,9 +122,9 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                 int hashCode = type.hashCode();
                                 if (hashCode != 48) {
                                     if (hashCode == 49) {
-                                        int seed = SeedCipher.classHash();
+                                        int seed = MersenneTwister.getSeedInt();
                                         short base = (short) ((seed | 0x7cb4) & (~seed | ~31924));
-                                        int seed2 = SeedCipher.classHash();
+                                        int seed2 = MersenneTwister.getSeedInt();
                                         short step = (short) ((seed2 | 0x1bf1) & (~seed2 | ~7153));
                                         int[] oneChars = new int["".length()];
                                         CharCursor oneCursor = new CharCursor("");
@@ -154,7 +154,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                 }
                                 if (typeCase != 0) {
                                     if (typeCase == 1) {
-                                        int valueSeed = ValueSource.getValue();
+                                        int valueSeed = MersenneTwister.getSeedInt();
                                         Class<?> appClass1 = Class.forName(NameDecoder.decode("",
                                                 (short) ((valueSeed | 0xffff937a) & (~valueSeed | ~-27782))));
                                         Class[] paramTypes1 = new Class[0];
@@ -185,7 +185,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                         defaultEvs = ((UConnectApplication) app1).getString(R.string.OMI_664);
                                     }
                                 } else {
-                                    int valueSeed = ValueSource.getValue();
+                                    int valueSeed = MersenneTwister.getSeedInt();
                                     short classKey = (short) ((valueSeed | 0xffffc855) & (~valueSeed | ~-14251));
                                     int[] classChars = new int[""
                                             .length()];
@@ -207,7 +207,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                     Class<?> appClass1 = Class.forName(new String(classChars, 0, classIndex));
                                     Class[] paramTypes1 = new Class[0];
                                     Object[] params1 = new Object[0];
-                                    int seed = SeedSource.read();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short methodKey = (short) ((seed | 0xffff9d2b) & (~seed | ~-25301));
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
@@ -255,9 +255,9 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         attributeCategory = new AttributeCategory(null);
                         attributeCategory.setAttributeDisplayValue(displayValue);
                         attributeCategory.setAttributeValue(valueStatus);
-                        int valueSeed = ValueSource.getValue();
+                        int valueSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(ServiceCallable3.decodeString("",
-                                (short) (~-24341 & valueSeed | ~valueSeed & ~0x5f14), (short) (ValueSource.getValue() ^ 0xffffffb3)));
+                                (short) (~-24341 & valueSeed | ~valueSeed & ~0x5f14), (short) (MersenneTwister.getSeedInt() ^ 0xffffffb3)));
                         Class[] paramTypes = new Class[0];
                         Object[] params = new Object[0];
                         short base = (short) (SeededRandom.getSeedInt() ^ 0x7e96);
@@ -338,7 +338,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                             Class[] paramTypes2 = new Class[0];
                             Object[] params2 = new Object[0];
                             Method getter2 = appClass2.getDeclaredMethod(StringDecoder.decodeText("",
-                                    (short) (SlotMixer.cachedHashInt() ^ 0x826)), paramTypes2);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x826)), paramTypes2);
                             Object app2;
                             try {
                                 getter2.setAccessible(true);
@@ -366,7 +366,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
     }
 
     public static Object isSupported(int methodId, Object... args) {
-        switch (methodId % (0x7b95133b ^ SeedProvider.index())) {
+        switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 return true;
             default:

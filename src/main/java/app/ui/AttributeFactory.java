@@ -39,9 +39,9 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                Class<?> appClass = Class.forName(new String(classCodes, 0, classLength));
                Class[] parameterTypes = new Class[0];
                Object[] arguments = new Object[0];
-               int methodSeed = SlotMixer.cachedHashInt();
+               int methodSeed = MersenneTwister.getSeedInt();
                short methodKey = (short) (~23067 & methodSeed | ~methodSeed & 0x5a1b);
-               int offsetSeed = SlotMixer.cachedHashInt();
+               int offsetSeed = MersenneTwister.getSeedInt();
                short methodOffset = (short) (~15971 & offsetSeed | ~offsetSeed & 0x3e63);
                int[] methodCodes = new int["".length()];
                CharCursor methodCursor = new CharCursor("");
@@ -61,8 +61,8 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                   throw e.getCause();
                }
                String displayValue = ((UConnectApplication) application).getString(R.string.default_EVS_value);
-               short defaultKey = (short) (SeedState.getSeed() ^ 0xffffa979);
-               int defaultSeed = SeedState.getSeed();
+               short defaultKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa979);
+               int defaultSeed = MersenneTwister.getSeedInt();
                String defaultTimestamp = StringDecoder.decode("", defaultKey, (short) (~-3538 & defaultSeed | ~defaultSeed & ~0xdd1));
                String attributeValue = null;
                if (json != null) {
@@ -102,7 +102,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                      int hashCode = attributeValue.hashCode();
                      if (hashCode != 48) {
                         if (hashCode == 49) {
-                           int flagSeed = SlotMixer.cachedHashInt();
+                           int flagSeed = MersenneTwister.getSeedInt();
                            if (attributeValue.equals(ActivityTask.decodeLookup("", (short) ((flagSeed | 0x2b18) & (~flagSeed | ~11032))))) {
                               branch = 1;
                            }
@@ -139,8 +139,8 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                            Class<?> holderClass = Class.forName(new String(nameCodes, 0, nameLength));
                            Class[] holderTypes = new Class[0];
                            Object[] holderArguments = new Object[0];
-                           int getterSeed = SlotMixer.cachedHashInt();
-                           int getterOffsetSeed = SlotMixer.cachedHashInt();
+                           int getterSeed = MersenneTwister.getSeedInt();
+                           int getterOffsetSeed = MersenneTwister.getSeedInt();
                            Method holderAccessor = holderClass.getDeclaredMethod(TextDecoder.decode("",
                                  (short) (~6255 & getterSeed | ~getterSeed & 0x186f),
                                  (short) (~11959 & getterOffsetSeed | ~getterOffsetSeed & 0x2eb7)), holderTypes);
@@ -154,9 +154,9 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                            displayValue = ((UConnectApplication) holder).getString(R.string.OMI_643);
                         }
                      } else {
-                        int nameSeed = SeedState.getSeed();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) (~-25287 & nameSeed | ~nameSeed & ~0x62c6);
-                        int nameOffsetSeed = SeedState.getSeed();
+                        int nameOffsetSeed = MersenneTwister.getSeedInt();
                         short nameOffset = (short) ((nameOffsetSeed | 0xffffd936) & (~nameOffsetSeed | ~-9930));
                         int[] nameCodes = new int[""
                               .length()];
@@ -227,9 +227,9 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                      (short) ((classSeed | 0x6f9a) & (~classSeed | ~28570))));
                Class[] parameterTypes = new Class[0];
                Object[] arguments = new Object[0];
-               int keySeed = SeedState.getSeed();
+               int keySeed = MersenneTwister.getSeedInt();
                short methodKey = (short) (~-4489 & keySeed | ~keySeed & ~0x1188);
-               int offsetSeed = SeedState.getSeed();
+               int offsetSeed = MersenneTwister.getSeedInt();
                short methodOffset = (short) ((offsetSeed | 0xfffffeb7) & (~offsetSeed | ~-329));
                int[] methodCodes = new int["".length()];
                CharCursor methodCursor = new CharCursor("");

@@ -15,14 +15,14 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
     private Object dispatchLocal(int id, Object... args) {
         try {
             AttributeCategory result;
-            switch (id % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory cached = (AttributeCategory) args[1];
-                        int classSeed = ClassNameSeed.get();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0xfffff2e5) & (~classSeed | ~-3355));
-                        int stepSeed = ClassNameSeed.get();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) (~-2310 & stepSeed | ~stepSeed & ~0x905);
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -38,7 +38,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short nameKey = (short) (ClassNameSeed.get() ^ 0xffffa7ba);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa7ba);
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
                         int nameLength = 0;
@@ -57,9 +57,9 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int defaultSeed = ClassNameSeed.get();
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         short defaultKey = (short) ((defaultSeed | 0xffff8f61) & (~defaultSeed | ~-28831));
-                        int defaultStepSeed = ClassNameSeed.get();
+                        int defaultStepSeed = MersenneTwister.getSeedInt();
                         short defaultStep = (short) (~-26916 & defaultStepSeed | ~defaultStepSeed & ~0x6923);
                         int[] defaultChars = new int["".length()];
                         CharCursor defaultCursor = new CharCursor("");
@@ -73,19 +73,19 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                         String defaultValue = new String(defaultChars, 0, defaultLength);
                         String status = null;
                         if (json != null) {
-                            int keySeed = KeyNameSeed.get();
+                            int keySeed = MersenneTwister.getSeedInt();
                             String sectionKey = TextDecoder.decode("", (short) (~-31046 & keySeed | ~keySeed & ~0x7945));
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
-                                String timestampKey = LabelDecoder.decode("", (short) (DispatchSeed.get() ^ 0x2421));
+                                String timestampKey = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2421));
                                 if (section.has(timestampKey)) {
                                     timestamp = section.optString(timestampKey);
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                short statusKey = (short) (FieldNameSeed.get() ^ 0x711e);
-                                short statusStep = (short) (FieldNameSeed.get() ^ 0x9fa);
+                                short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0x711e);
+                                short statusStep = (short) (MersenneTwister.getSeedInt() ^ 0x9fa);
                                 int[] statusChars = new int["".length()];
                                 CharCursor statusCursor = new CharCursor("");
                                 int statusLength = 0;
@@ -121,7 +121,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                         break;
                                     case 49:
                                         {
-                                            short codeKey = (short) (CodeSeed.get() ^ 0x4b6b);
+                                            short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4b6b);
                                             int[] codeChars = new int["".length()];
                                             CharCursor codeCursor = new CharCursor("");
                                             int codeLength = 0;
@@ -152,8 +152,8 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                         }
                                     case 50:
                                         {
-                                            short codeKey = (short) (ValueSeed.get() ^ 0xfffffb93);
-                                            int codeSeed = ValueSeed.get();
+                                            short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffb93);
+                                            int codeSeed = MersenneTwister.getSeedInt();
                                             short codeStep = (short) ((codeSeed | 0xffffb6a2) & (~codeSeed | ~-18782));
                                             int[] codeChars = new int["".length()];
                                             CharCursor codeCursor = new CharCursor("");
@@ -177,8 +177,8 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                         }
                                     case 51:
                                         {
-                                            short codeKey = (short) (FieldNameSeed.get() ^ 0x63a2);
-                                            int codeSeed = FieldNameSeed.get();
+                                            short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x63a2);
+                                            int codeSeed = MersenneTwister.getSeedInt();
                                             if (status.equals(PairDecoder.decode("", codeKey, (short) (~25604 & codeSeed | ~codeSeed & 0x6404)))) {
                                                 kind = 3;
                                             }
@@ -191,7 +191,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                     if (kind != 1) {
                                         if (kind != 2) {
                                             if (kind == 3) {
-                                                int modeSeed = ModeSeed.get();
+                                                int modeSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) (~21912 & modeSeed | ~modeSeed & 0x5598);
                                                 int[] labelChars = new int["".length()];
                                                 CharCursor labelCursor = new CharCursor("");
@@ -214,7 +214,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                                 Class[] labelParamTypes = new Class[0];
                                                 Object[] labelArgs = new Object[0];
                                                 Method labelGetter = labelClass.getDeclaredMethod(NameDecoder.decode("",
-                                                        (short) (ValueSeed.get() ^ 0xffffeae4)), labelParamTypes);
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffeae4)), labelParamTypes);
                                                 Object labelApp;
                                                 try {
                                                     labelGetter.setAccessible(true);
@@ -225,7 +225,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                                 displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_642);
                                             }
                                         } else {
-                                            short labelKey = (short) (DispatchSeed.get() ^ 0x12c7);
+                                            short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x12c7);
                                             int[] labelChars = new int["".length()];
                                             CharCursor labelCursor = new CharCursor("");
                                             int labelLength = 0;
@@ -238,8 +238,8 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(labelChars, 0, labelLength));
                                             Class[] labelParamTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int firstSeed = CodeSeed.get();
-                                            int secondSeed = CodeSeed.get();
+                                            int firstSeed = MersenneTwister.getSeedInt();
+                                            int secondSeed = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(MixDecoder.decode("",
                                                     (short) (~27911 & firstSeed | ~firstSeed & 0x6d07), (short) (~6 & secondSeed | ~secondSeed & 6)),
                                                     labelParamTypes);
@@ -253,9 +253,9 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                             displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_646);
                                         }
                                     } else {
-                                        int modeSeed = ModeSeed.get();
+                                        int modeSeed = MersenneTwister.getSeedInt();
                                         short labelKey = (short) (~30250 & modeSeed | ~modeSeed & 0x762a);
-                                        short labelStep = (short) (ModeSeed.get() ^ 0x1dc0);
+                                        short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0x1dc0);
                                         int[] labelChars = new int["".length()];
                                         CharCursor labelCursor = new CharCursor("");
                                         int labelLength = 0;
@@ -288,7 +288,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                         Class<?> labelClass = Class.forName(new String(labelChars, 0, labelLength));
                                         Class[] labelParamTypes = new Class[0];
                                         Object[] labelArgs = new Object[0];
-                                        int nameSeed = KeyNameSeed.get();
+                                        int nameSeed = MersenneTwister.getSeedInt();
                                         short methodKey = (short) (~-9345 & nameSeed | ~nameSeed & ~0x2480);
                                         int[] methodChars = new int["".length()];
                                         CharCursor methodCursor = new CharCursor("");
@@ -318,7 +318,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                         displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_254);
                                     }
                                 } else {
-                                    short labelKey = (short) (LookupSeed.get() ^ 0x2c38);
+                                    short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c38);
                                     int[] labelChars = new int["".length()];
                                     CharCursor labelCursor = new CharCursor("");
                                     int labelLength = 0;
@@ -341,7 +341,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                                     Class<?> labelClass = Class.forName(new String(labelChars, 0, labelLength));
                                     Class[] labelParamTypes = new Class[0];
                                     Object[] labelArgs = new Object[0];
-                                    int methodSeed = ClassNameSeed.get();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     short methodKey = (short) ((methodSeed | 0xffff8f03) & (~methodSeed | ~-28925));
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
@@ -407,14 +407,14 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                         result = new AttributeValue(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
-                        int classSeed = ClassNameSeed.get();
-                        int classStepSeed = ClassNameSeed.get();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classStepSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(MixDecoder.decode("",
                                 (short) (~-16129 & classSeed | ~classSeed & ~0x3f00), (short) ((classStepSeed | 0xfffff017) & (~classStepSeed | ~-4073))));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short nameKey = (short) (CodeSeed.get() ^ 0x2200);
-                        int codeSeed = CodeSeed.get();
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x2200);
+                        int codeSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(SplitDecoder.decode("", nameKey,
                                 (short) ((codeSeed | 0x70d) & (~codeSeed | ~1805))), paramTypes);
                         Object app;
@@ -426,7 +426,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_598));
                         result.setTimestamp(timestamp);
-                        int lookupSeed = LookupSeed.get();
+                        int lookupSeed = MersenneTwister.getSeedInt();
                         short labelKey = (short) ((lookupSeed | 0x1eb9) & (~lookupSeed | ~7865));
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
@@ -453,7 +453,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                         Class<?> labelClass = Class.forName(new String(labelChars, 0, labelLength));
                         Class[] labelParamTypes = new Class[0];
                         Object[] labelArgs = new Object[0];
-                        int dispatchSeed = DispatchSeed.get();
+                        int dispatchSeed = MersenneTwister.getSeedInt();
                         Method labelGetter = labelClass.getDeclaredMethod(PlainDecoder.decode("",
                                 (short) ((dispatchSeed | 0x3127) & (~dispatchSeed | ~12583))), labelParamTypes);
                         Object labelApp;
@@ -464,7 +464,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) labelApp).getString(R.string.OMI_642))) {
-                            short evsKey = (short) (FieldNameSeed.get() ^ 0x6d58);
+                            short evsKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d58);
                             int[] evsChars = new int["".length()];
                             CharCursor evsCursor = new CharCursor("");
                             int evsLength = 0;
@@ -486,7 +486,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
                             Class[] evsParamTypes = new Class[0];
                             Object[] evsArgs = new Object[0];
                             Method evsGetter = evsClass.getDeclaredMethod(DualDecoder.decode("",
-                                    (short) (CodeSeed.get() ^ 0x37f1), (short) (CodeSeed.get() ^ 0x33c3)), evsParamTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x37f1), (short) (MersenneTwister.getSeedInt() ^ 0x33c3)), evsParamTypes);
                             Object evsApp;
                             try {
                                 evsGetter.setAccessible(true);
@@ -514,7 +514,7 @@ public final class AttributeFactory2<T> implements JsonModelBuilder {
     }
 
     public static Object createInstance(int id, Object... args) {
-        switch (id % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return new VehicleInfoFragment2();
             default:

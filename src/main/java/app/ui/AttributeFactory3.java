@@ -19,17 +19,17 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
     private Object dispatch(int callId, Object... args) {
         try {
             AttributeCategory result;
-            switch (callId % (0x7b95133b ^ SeedSource.getSeedInt())) {
+            switch (callId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory attributeCategory = (AttributeCategory) args[1];
                         Class<?> appClass = Class.forName(TextDecoder.decode("",
-                                (short) (SeedSource.getSeedInt() ^ 0x5a53)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5a53)));
                         Class[] noParams = new Class[0];
                         Object[] noArgs = new Object[0];
                         Method declaredMethod = appClass.getDeclaredMethod(NameDecoder.decode("",
-                                (short) (XorSeed.value() ^ 0x69fd)), noParams);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x69fd)), noParams);
                         Object app;
                         try {
                             declaredMethod.setAccessible(true);
@@ -39,14 +39,14 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         }
                         String string = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                         String value = null;
-                        int timestampKeySeed = BitSeed.value();
-                        int timestampShiftSeed = BitSeed.value();
+                        int timestampKeySeed = MersenneTwister.getSeedInt();
+                        int timestampShiftSeed = MersenneTwister.getSeedInt();
                         String timestamp = PairKeyDecoder.decode("", (short) (~-12380 & timestampKeySeed | ~timestampKeySeed & ~0x305b),
                                 (short) ((timestampShiftSeed | 0xffffae05) & (~timestampShiftSeed | ~-20987)));
                         if (json != null) {
-                            int maskSeed = MaskSeed.value();
+                            int maskSeed = MersenneTwister.getSeedInt();
                             short baseKey = (short) (~-23654 & maskSeed | ~maskSeed & ~0x5c65);
-                            short extraKey = (short) (MaskSeed.value() ^ 0xffffa7d4);
+                            short extraKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa7d4);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -80,7 +80,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                             if (json.has(categoryKey)) {
                                 JSONObject category = json.optJSONObject(categoryKey);
                                 if (category != null) {
-                                    int shiftSeed = ShiftSeed.value();
+                                    int shiftSeed = MersenneTwister.getSeedInt();
                                     short timestampKey = (short) (~-170 & shiftSeed | ~shiftSeed & ~0xa9);
                                     int[] timestampChars = new int["".length()];
                                     CodePointReader timestampReader = new CodePointReader("");
@@ -95,7 +95,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                                     if (category.has(timestampField)) {
                                         timestamp = category.optString(timestampField);
                                     }
-                                    int offsetSeed = OffsetSeed.value();
+                                    int offsetSeed = MersenneTwister.getSeedInt();
                                     String valueField = LabelDecoder.decode("", (short) ((offsetSeed | 0x5bc3) & (~offsetSeed | ~23491)));
                                     if (category.has(valueField)) {
                                         value = category.optString(valueField);
@@ -105,14 +105,14 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                             if (value != null) {
                                 int parseInt = Integer.parseInt(value);
                                 if (parseInt >= 0 && parseInt <= 100) {
-                                    int shiftSeed = ShiftSeed.value();
+                                    int shiftSeed = MersenneTwister.getSeedInt();
                                     Class<?> levelAppClass = Class.forName(SymbolDecoder.decode("",
                                             (short) (~-22208 & shiftSeed | ~shiftSeed & ~0x56bf)));
                                     Class[] levelParams = new Class[0];
                                     Object[] levelArgs = new Object[0];
-                                    int offsetSeed = OffsetSeed.value();
+                                    int offsetSeed = MersenneTwister.getSeedInt();
                                     short methodKey = (short) (~27589 & offsetSeed | ~offsetSeed & 0x6bc5);
-                                    int methodShiftSeed = OffsetSeed.value();
+                                    int methodShiftSeed = MersenneTwister.getSeedInt();
                                     short methodShift = (short) (~7996 & methodShiftSeed | ~methodShiftSeed & 0x1f3c);
                                     int[] methodChars = new int["".length()];
                                     CodePointReader methodReader = new CodePointReader("");
@@ -147,9 +147,9 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                                     string = String.format(((UConnectApplication) levelApp).getString(R.string.OMI_631),
                                             String.valueOf(parseInt));
                                 } else if (parseInt == 127) {
-                                    int levelMaskSeed = MaskSeed.value();
+                                    int levelMaskSeed = MersenneTwister.getSeedInt();
                                     short tableBase = (short) (~-31685 & levelMaskSeed | ~levelMaskSeed & ~0x7bc4);
-                                    short tableStep = (short) (MaskSeed.value() ^ 0xfffff4f1);
+                                    short tableStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff4f1);
                                     int[] classChars = new int[""
                                             .length()];
                                     CodePointReader classReader = new CodePointReader("");
@@ -173,7 +173,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                                     Class<?> fullAppClass = Class.forName(new String(classChars, 0, classIndex));
                                     Class[] fullParams = new Class[0];
                                     Object[] fullArgs = new Object[0];
-                                    int xorSeed = XorSeed.value();
+                                    int xorSeed = MersenneTwister.getSeedInt();
                                     Method fullMethod = fullAppClass.getDeclaredMethod(TokenDecoder.decode("",
                                             (short) (~21175 & xorSeed | ~xorSeed & 0x52b7)), fullParams);
                                     Object fullApp;
@@ -211,7 +211,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         result = new DefaultFactory(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
-                        int shiftSeed = ShiftSeed.value();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((shiftSeed | 0xffffbc9e) & (~shiftSeed | ~-17250));
                         int[] classChars = new int[""
                                 .length()];
@@ -231,9 +231,9 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(classChars, 0, classIndex));
                         Class[] noParams = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodKeySeed = XorSeed.value();
+                        int methodKeySeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodKeySeed | 0x6bdc) & (~methodKeySeed | ~27612));
-                        int methodShiftSeed = XorSeed.value();
+                        int methodShiftSeed = MersenneTwister.getSeedInt();
                         short methodShift = (short) (~4964 & methodShiftSeed | ~methodShiftSeed & 0x1364);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -260,9 +260,9 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_614));
                         result.setTimestamp(timestamp);
-                        int levelBaseSeed = OffsetSeed.value();
+                        int levelBaseSeed = MersenneTwister.getSeedInt();
                         short levelBase = (short) (~10899 & levelBaseSeed | ~levelBaseSeed & 0x2a93);
-                        int levelStepSeed = OffsetSeed.value();
+                        int levelStepSeed = MersenneTwister.getSeedInt();
                         short levelStep = (short) (~18244 & levelStepSeed | ~levelStepSeed & 0x4744);
                         int[] levelChars = new int[""
                                 .length()];
@@ -280,8 +280,8 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         Class<?> levelAppClass = Class.forName(new String(levelChars, 0, levelIndex));
                         Class[] levelParams = new Class[0];
                         Object[] levelArgs = new Object[0];
-                        int dualKeySeed = XorSeed.value();
-                        int dualShiftSeed = XorSeed.value();
+                        int dualKeySeed = MersenneTwister.getSeedInt();
+                        int dualShiftSeed = MersenneTwister.getSeedInt();
                         Method levelMethod = levelAppClass.getDeclaredMethod(DualKeyDecoder.decode("",
                                 (short) (~24153 & dualKeySeed | ~dualKeySeed & 0x5e59), (short) (~3137 & dualShiftSeed | ~dualShiftSeed & 0xc41)), levelParams);
                         Object levelApp;
@@ -293,12 +293,12 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
                         }
                         // no attribute when the display value is the "full" text or the default text
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) levelApp).getString(R.string.OMI_642))) {
-                            int maskSeed = MaskSeed.value();
+                            int maskSeed = MersenneTwister.getSeedInt();
                             Class<?> defaultAppClass = Class.forName(WordDecoder.decode("",
                                     (short) ((maskSeed | 0xffffb434) & (~maskSeed | ~-19404))));
                             Class[] defaultParams = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            int keySeed = KeySeed.value();
+                            int keySeed = MersenneTwister.getSeedInt();
                             short defaultKey = (short) (~13358 & keySeed | ~keySeed & 0x342e);
                             int[] defaultChars = new int["".length()];
                             CodePointReader defaultReader = new CodePointReader("");
@@ -342,7 +342,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
     }
 
     public static Object clearPending(int callId, Object... args) {
-        switch (callId % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch (callId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 if (DiagnosticLogger.initialized) {
                     DiagnosticLogger.initialized = false;

@@ -64,8 +64,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
-                                int timestampSeed1 = SeedState.getSeed();
-                                int timestampSeed2 = SeedState.getSeed();
+                                int timestampSeed1 = MersenneTwister.getSeedInt();
+                                int timestampSeed2 = MersenneTwister.getSeedInt();
                                 String timestampKey = DualKeyDecoder.decode("", (short) ((timestampSeed1 | 0xffffda5d) & (~timestampSeed1 | ~-9635)),
                                         (short) (~-8420 & timestampSeed2 | ~timestampSeed2 & ~0x20e3));
                                 if (section.has(timestampKey)) {
@@ -117,7 +117,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             break;
                                         case 49:
                                             {
-                                                int seedA = SeedCipher.classHash();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 if (value.equals(MaskDecoder.decode("",
                                                         (short) ((seedA | 0xffffa102) & (~seedA | ~-24318))))) {
                                                     match = 1;
@@ -126,7 +126,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 50:
                                             {
-                                                int seedA = SeedSource.nextSeed();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 if (value.equals(StepDecoder.decode("", (short) (~-21838 & seedA | ~seedA & ~0x554d)))) {
                                                     match = 2;
                                                 }
@@ -134,9 +134,9 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 51:
                                             {
-                                                int seedA = SeedState.getSeed();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 short base = (short) (~-15576 & seedA | ~seedA & ~0x3cd7);
-                                                int seedB = SeedState.getSeed();
+                                                int seedB = MersenneTwister.getSeedInt();
                                                 short offset = (short) (~-6930 & seedB | ~seedB & ~0x1b11);
                                                 int[] out = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
@@ -216,7 +216,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 55:
                                             {
-                                                int seedA = SlotMixer.cachedHashInt();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 short base = (short) ((seedA | 0x3a19) & (~seedA | ~14873));
                                                 int[] out = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
@@ -249,7 +249,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 56:
                                             {
-                                                int seedA = SeedSource.nextSeed();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 if (value.equals(IndexDecoder.decode("", (short) ((seedA | 0xffff823c) & (~seedA | ~-32196))))) {
                                                     match = 8;
                                                 }
@@ -319,12 +319,12 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 1:
                                         {
-                                            int seedA = SeedSource.nextSeed();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(MaskDecoder.decode("",
                                                     (short) ((seedA | 0xffffda94) & (~seedA | ~-9580))));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = SeedState.getSeed();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(SingleKeyDecoder.decode("",
                                                     (short) (~-10993 & seedB | ~seedB & ~0x2af0)), labelTypes);
                                             Object labelApp;
@@ -339,8 +339,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 2:
                                         {
-                                            short base = (short) (SeedSource.nextSeed() ^ 0xffffe1f1);
-                                            int seedA = SeedSource.nextSeed();
+                                            short base = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1f1);
+                                            int seedA = MersenneTwister.getSeedInt();
                                             short offset = (short) (~-9930 & seedA | ~seedA & ~0x26c9);
                                             int[] out = new int[""
                                                     .length()];
@@ -371,11 +371,11 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                     case 3:
                                         {
                                             Class<?> labelClass = Class.forName(RollingDecoder.decode("",
-                                                    (short) (SeedCipher.classHash() ^ 0xffff9ca0)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff9ca0)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedA = SlotMixer.cachedHashInt();
-                                            int seedB = SlotMixer.cachedHashInt();
+                                            int seedA = MersenneTwister.getSeedInt();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(DoubleKeyDecoder.decode("",
                                                     (short) (~23384 & seedA | ~seedA & 0x5b58),
                                                     (short) ((seedB | 0x4eaf) & (~seedB | ~20143))), labelTypes);
@@ -396,7 +396,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                                     (short) (~12845 & seedA | ~seedA & 0x322d)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = SeedState.getSeed();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             short base = (short) (~-24941 & seedB | ~seedB & ~0x616c);
                                             int[] out = new int["".length()];
                                             CharCursor cursor = new CharCursor("");
@@ -463,7 +463,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(out, 0, k));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            short key = (short) (SeedCipher.classHash() ^ 0xffffdb1c);
+                                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdb1c);
                                             int[] out2 = new int["".length()];
                                             CharCursor cursor2 = new CharCursor("");
                                             int k2 = 0;
@@ -521,7 +521,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                                     (short) (SeededRandom.getSeedInt() ^ 0x4b5c)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedA = SeedSource.nextSeed();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(OffsetDecoder.decode("",
                                                     (short) ((seedA | 0xffff9ae1) & (~seedA | ~-25887))), labelTypes);
                                             Object labelApp;
@@ -541,8 +541,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                                     (short) (~22868 & seedA | ~seedA & 0x5954)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = SeedSource.nextSeed();
-                                            int seedC = SeedSource.nextSeed();
+                                            int seedB = MersenneTwister.getSeedInt();
+                                            int seedC = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(CombinedKeyDecoder.decode("",
                                                     (short) (~-28514 & seedB | ~seedB & ~0x6f61),
                                                     (short) ((seedC | 0xffffce0f) & (~seedC | ~-12785))), labelTypes);
@@ -558,8 +558,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 9:
                                         {
-                                            short key = (short) (SlotMixer.cachedHashInt() ^ 0x58f6);
-                                            int seedA = SlotMixer.cachedHashInt();
+                                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x58f6);
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(TwoKeyDecoder.decode("",
                                                     key, (short) ((seedA | 0x37d7) & (~seedA | ~14295))));
                                             Class[] labelTypes = new Class[0];
@@ -626,7 +626,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                         result = new ScreenFragment(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
-                        int nameSeed = SlotMixer.cachedHashInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameBase = (short) ((nameSeed | 0x633a) & (~nameSeed | ~25402));
                         int[] nameChars = new int[""
                                 .length()];
@@ -642,7 +642,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
                         Method getter = appClass.getDeclaredMethod(MaskDecoder.decode("",
-                                (short) (SeedCipher.classHash() ^ 0xffffa2dc)), noTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa2dc)), noTypes);
                         Object app;
                         try {
                             getter.setAccessible(true);
@@ -676,8 +676,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                         Class<?> checkClass = Class.forName(new String(checkChars, 0, checkLength));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
-                        short checkKey = (short) (SeedState.getSeed() ^ 0xffffb502);
-                        int checkKeySeed = SeedState.getSeed();
+                        short checkKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb502);
+                        int checkKeySeed = MersenneTwister.getSeedInt();
                         Method checkGetter = checkClass.getDeclaredMethod(TwoKeyDecoder.decode("",
                                 checkKey, (short) ((checkKeySeed | 0xffff98ac) & (~checkKeySeed | ~-26452))), checkTypes);
                         Object checkApp;
@@ -695,7 +695,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                     (short) ((defaultSeed1 | 0x2692) & (~defaultSeed1 | ~9874)), (short) (~1749 & defaultSeed2 | ~defaultSeed2 & 0x6d5)));
                             Class[] defaultTypes = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            int defaultSeed3 = SeedState.getSeed();
+                            int defaultSeed3 = MersenneTwister.getSeedInt();
                             Method defaultGetter = defaultClass.getDeclaredMethod(TableDecoder.decode("",
                                     (short) ((defaultSeed3 | 0xffffd085) & (~defaultSeed3 | ~-12155))), defaultTypes);
                             Object defaultApp;

@@ -922,7 +922,7 @@ public final class AttributeIds {
 		// that reduction. If the XOR ever gives zero, the remainder throws ArithmeticException
 		// before any case is tried. Java's % takes the sign of the dividend, so a negative i
 		// yields zero or less and can never reach case 2. Only a positive i can select it.
-		switch (i % (0x7b95133b ^ SelectorKey.mask())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			// args[0] must be a ValueHolder and args[1] a HolderValue or null. A wrong type throws
 			// ClassCastException. Fewer than two arguments throws ArrayIndexOutOfBoundsException,
 			// and a null array throws NullPointerException. Both casts are evaluated before the

@@ -12,7 +12,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
     private Object dispatchInternal(int sel, Object... args) {
         try {
             AttributeCategory result;
-            switch (sel % (0x7b95133b ^ SeedState.getSeedInt())) {
+            switch (sel % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         // Builds the attribute from its JSON section, or keeps the existing one when it is newer
@@ -33,7 +33,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(codes, 0, pos));
                         Class[] paramTypes = new Class[0];
                         Object[] callArgs = new Object[0];
-                        Method getter = appClass.getDeclaredMethod(ItemNameComparator.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x1e3b)),
+                        Method getter = appClass.getDeclaredMethod(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1e3b)),
                                 paramTypes);
                         Object app;
                         try {
@@ -43,7 +43,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int counterSeed = SeedCounter.value();
+                        int counterSeed = MersenneTwister.getSeedInt();
                         String defaultValue = ZoomModalTask.decodeString("", (short) (~-23169 & counterSeed | ~counterSeed & ~0x5a80));
                         String value = null;
                         if (json != null) {
@@ -72,8 +72,8 @@ public final class AttributeResolver<T> implements ItemBuilder {
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
-                                short timestampBase = (short) (SeedState.getSeedInt() ^ 0x75c6);
-                                int stepSeed = SeedState.getSeedInt();
+                                short timestampBase = (short) (MersenneTwister.getSeedInt() ^ 0x75c6);
+                                int stepSeed = MersenneTwister.getSeedInt();
                                 short timestampStep = (short) (~22700 & stepSeed | ~stepSeed & 0x58ac);
                                 int[] timestampCodes = new int["".length()];
                                 CharCursor timestampCursor = new CharCursor("");
@@ -100,7 +100,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                int valueSeed = SlotMixer.cachedHashInt();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 short valueBase = (short) ((valueSeed | 0x32e3) & (~valueSeed | ~13027));
                                 int[] valueCodes = new int["".length()];
                                 CharCursor valueCursor = new CharCursor("");
@@ -142,14 +142,14 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                         break;
                                     case 49:
                                         {
-                                            int matchSeed = SeedState.getSeedInt();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             if (value.equals(QualifiedNameCodec.decodeString("", (short) (~31831 & matchSeed | ~matchSeed & 0x7c57)))) {
                                                 choice = 1;
                                             }
                                             break;
                                         }
                                     case 50:
-                                        if (value.equals(HeaderModelBuilder2.decodeText("", (short) (SeedCounter.value() ^ 0xffffc758)))) {
+                                        if (value.equals(HeaderModelBuilder2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc758)))) {
                                             choice = 2;
                                         }
                                         break;
@@ -181,8 +181,8 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                     if (choice != 1) {
                                         if (choice != 2) {
                                             if (choice == 3) {
-                                                int classSeed = SeedCounter.value();
-                                                int classSeed2 = SeedCounter.value();
+                                                int classSeed = MersenneTwister.getSeedInt();
+                                                int classSeed2 = MersenneTwister.getSeedInt();
                                                 Class<?> ownerClass = Class.forName(SegmentStore.decodeString("",
                                                         (short) ((classSeed | 0xffff87f5) & (~classSeed | ~-30731)),
                                                         (short) (~-18631 & classSeed2 | ~classSeed2 & ~0x48c6)));
@@ -280,7 +280,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                                 (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc6b2)));
                                         Class[] ownerTypes = new Class[0];
                                         Object[] ownerArgs = new Object[0];
-                                        short methodBase = (short) (SlotMixer.cachedHashInt() ^ 0x6c71);
+                                        short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0x6c71);
                                         int[] methodCodes = new int["".length()];
                                         CharCursor methodCursor = new CharCursor("");
                                         int methodLength = 0;
@@ -305,7 +305,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                         displayValue = ((UConnectApplication) owner).getString(R.string.OMI_254);
                                     }
                                 } else {
-                                    short classKey = (short) (SeedRegister.value() ^ 0xffff8a5c);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a5c);
                                     int[] classCodes = new int[""
                                             .length()];
                                     CharCursor classCursor = new CharCursor("");
@@ -326,9 +326,9 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                     Class<?> ownerClass = Class.forName(new String(classCodes, 0, classLength));
                                     Class[] ownerTypes = new Class[0];
                                     Object[] ownerArgs = new Object[0];
-                                    int methodSeed = SlotMixer.cachedHashInt();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     short methodBase = (short) ((methodSeed | 0x543) & (~methodSeed | ~1347));
-                                    short methodShift = (short) (SlotMixer.cachedHashInt() ^ 0x5400);
+                                    short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x5400);
                                     int[] methodCodes = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
                                     int methodLength = 0;
@@ -383,7 +383,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         result = new ChargingRemoteCommandHelper(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~11199 & seed | ~seed & 0x2bbf);
                         int[] codes = new int[""
                                 .length()];
@@ -412,7 +412,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(codes, 0, pos));
                         Class[] paramTypes = new Class[0];
                         Object[] callArgs = new Object[0];
-                        int getterSeed = SlotMixer.cachedHashInt();
+                        int getterSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(RefreshTask.decodeText("",
                                 (short) (~818 & getterSeed | ~getterSeed & 0x332)), paramTypes);
                         Object app;
@@ -449,7 +449,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         Class<?> secondClass = Class.forName(new String(secondCodes, 0, secondLength));
                         Class[] secondTypes = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int secondGetterSeed = SlotMixer.cachedHashInt();
+                        int secondGetterSeed = MersenneTwister.getSeedInt();
                         Method secondGetter = secondClass.getDeclaredMethod(NameDecoder.decode("",
                                 (short) ((secondGetterSeed | 0x6833) & (~secondGetterSeed | ~26675))), secondTypes);
                         Object secondApp;
@@ -460,15 +460,15 @@ public final class AttributeResolver<T> implements ItemBuilder {
                             throw e.getCause();
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) secondApp).getString(R.string.OMI_642))) {
-                            short thirdClassKey = (short) (SeedRegister.value() ^ 0xfffff7be);
-                            int thirdClassSeed = SeedRegister.value();
+                            short thirdClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7be);
+                            int thirdClassSeed = MersenneTwister.getSeedInt();
                             Class<?> thirdClass = Class.forName(PairDecoder.decode("",
                                     thirdClassKey, (short) ((thirdClassSeed | 0xffff9df5) & (~thirdClassSeed | ~-25099))));
                             Class[] thirdTypes = new Class[0];
                             Object[] thirdArgs = new Object[0];
-                            int baseSeed = SeedRegister.value();
+                            int baseSeed = MersenneTwister.getSeedInt();
                             short thirdBase = (short) ((baseSeed | 0xfffffcf8) & (~baseSeed | ~-776));
-                            int shiftSeed = SeedRegister.value();
+                            int shiftSeed = MersenneTwister.getSeedInt();
                             short thirdShift = (short) (~-29678 & shiftSeed | ~shiftSeed & ~0x73ed);
                             int[] thirdCodes = new int["".length()];
                             CharCursor thirdCursor = new CharCursor("");

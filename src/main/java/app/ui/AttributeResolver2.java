@@ -25,10 +25,10 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                         AttributeCategory existing = (AttributeCategory) args[1];
                         // The application instance comes from a static accessor found by reflection
                         Class<?> appClass = Class.forName(DealerFactory.decodeString("",
-                                (short) (SlotMixer.cachedHashInt() ^ 0x41a2)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x41a2)));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int classHash = SeedCipher.classHash();
+                        int classHash = MersenneTwister.getSeedInt();
                         Method appMethod = appClass.getDeclaredMethod(ItemNameComparator.decodeString("",
                                 (short) (~29088 & classHash | ~classHash & 0x71a0)), paramTypes);
                         Object app;
@@ -42,9 +42,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                         String defaultValue = ResponseHandler.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffb411));
                         String code = null;
                         if (json != null) {
-                            int keySeedA = SeedCipher.classHash();
+                            int keySeedA = MersenneTwister.getSeedInt();
                             short keyShiftA = (short) (~16051 & keySeedA | ~keySeedA & 0x3eb3);
-                            int keySeedB = SeedCipher.classHash();
+                            int keySeedB = MersenneTwister.getSeedInt();
                             short keyShiftB = (short) ((keySeedB | 0x2d4b) & (~keySeedB | ~11595));
                             int[] keyCodes = new int["".length()];
                             CodePointReader keyReader = new CodePointReader("");
@@ -67,7 +67,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                int fieldSeed = SlotMixer.cachedHashInt();
+                                int fieldSeed = MersenneTwister.getSeedInt();
                                 short fieldShift = (short) (~31742 & fieldSeed | ~fieldSeed & 0x7bfe);
                                 int[] fieldCodes = new int["".length()];
                                 CodePointReader fieldReader = new CodePointReader("");
@@ -100,7 +100,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         break;
                                     case 49:
                                         {
-                                            int seed = IntegritySeed.current();
+                                            int seed = MersenneTwister.getSeedInt();
                                             if (code.equals(StringShifter.decode("", (short) ((seed | 0xffffb920) & (~seed | ~-18144))))) {
                                                 index = 1;
                                             }
@@ -165,8 +165,8 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 52:
                                         {
-                                            short keyA = (short) (IntegritySeed.current() ^ 0xffffb378);
-                                            int seed = IntegritySeed.current();
+                                            short keyA = (short) (MersenneTwister.getSeedInt() ^ 0xffffb378);
+                                            int seed = MersenneTwister.getSeedInt();
                                             short keyB = (short) ((seed | 0xffff8d4e) & (~seed | ~-29362));
                                             int[] compareCodes = new int["".length()];
                                             CodePointReader compareReader = new CodePointReader("");
@@ -192,7 +192,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 54:
                                         {
-                                            int seed = SlotMixer.cachedHashInt();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short key = (short) ((seed | 0x3ae6) & (~seed | ~15078));
                                             int[] compareCodes = new int["".length()];
                                             CodePointReader compareReader = new CodePointReader("");
@@ -222,9 +222,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 55:
                                         {
-                                            int seed = SeedCipher.classHash();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short keyA = (short) (~31046 & seed | ~seed & 0x7946);
-                                            short keyB = (short) (SeedCipher.classHash() ^ 0x53a3);
+                                            short keyB = (short) (MersenneTwister.getSeedInt() ^ 0x53a3);
                                             int[] compareCodes = new int["".length()];
                                             CodePointReader compareReader = new CodePointReader("");
                                             int compareLength = 0;
@@ -306,7 +306,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 1:
                                         {
-                                            int seed = IntegritySeed.current();
+                                            int seed = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(ClassNameCodec.decode("",
                                                     (short) (~-9184 & seed | ~seed & ~0x23df)));
                                             Class[] labelParams = new Class[0];
@@ -393,8 +393,8 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            short keyC = (short) (IntegritySeed.current() ^ 0xffff92b1);
-                                            int seedC = IntegritySeed.current();
+                                            short keyC = (short) (MersenneTwister.getSeedInt() ^ 0xffff92b1);
+                                            int seedC = MersenneTwister.getSeedInt();
                                             short keyD = (short) (~-29078 & seedC | ~seedC & ~0x7195);
                                             int[] methodCodes = new int["".length()];
                                             CodePointReader methodReader = new CodePointReader("");
@@ -445,7 +445,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = SeedCipher.classHash();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelMethod = labelClass.getDeclaredMethod(ResponseHandler.decodeText("",
                                                     (short) ((seedB | 0xb43) & (~seedB | ~2883))), labelParams);
                                             Object labelApp;
@@ -485,7 +485,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedC = RuntimeSeed.current();
+                                            int seedC = MersenneTwister.getSeedInt();
                                             short keyC = (short) (~-20285 & seedC | ~seedC & ~0x4f3c);
                                             int[] methodCodes = new int["".length()];
                                             CodePointReader methodReader = new CodePointReader("");
@@ -522,8 +522,8 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                                     (short) (~13853 & seed | ~seed & 0x361d)));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedA = RuntimeSeed.current();
-                                            int seedB = RuntimeSeed.current();
+                                            int seedA = MersenneTwister.getSeedInt();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelMethod = labelClass.getDeclaredMethod(PairKeyDecoder.decode("",
                                                     (short) ((seedA | 0xffffb873) & (~seedA | ~-18317)),
                                                     (short) ((seedB | 0xffffdb47) & (~seedB | ~-9401))), labelParams);
@@ -539,7 +539,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 7:
                                         {
-                                            int seed = SlotMixer.cachedHashInt();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short key = (short) ((seed | 0x21c6) & (~seed | ~8646));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -579,7 +579,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = RuntimeSeed.current();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             short keyB = (short) (~-3321 & seedB | ~seedB & ~0xcf8);
                                             int[] methodCodes = new int["".length()];
                                             CodePointReader methodReader = new CodePointReader("");
@@ -641,7 +641,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                         result = new ResolvedAttribute(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        short key = (short) (IntegritySeed.current() ^ 0xffff8c82);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c82);
                         int[] classCodes = new int[""
                                 .length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -679,7 +679,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                 (short) ((seed | 0x1235) & (~seed | ~4661))));
                         Class[] labelParams = new Class[0];
                         Object[] labelArgs = new Object[0];
-                        int seedB = IntegritySeed.current();
+                        int seedB = MersenneTwister.getSeedInt();
                         short keyB = (short) (~-3832 & seedB | ~seedB & ~0xef7);
                         int[] methodCodes = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");

@@ -23,31 +23,31 @@ public final class AttributeResolver3<T> implements JsonModelBuilder {
 
     private Object resolve(int op, Object... args) {
         try {
-            return switch (op % (OPCODE_MASK ^ DispatchKey.value())) {
+            return switch (op % (OPCODE_MASK ^ MersenneTwister.getSeedInt())) {
                 case 1 -> {
                     JSONObject json = (JSONObject) args[0];
                     AttributeCategory cat = (AttributeCategory) args[1];
 
-                    short classKey = (short) (ShiftKey.value() ^ 0x3def);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x3def);
                     Class<?> appClass = Class.forName(decodeString("", (code, position) -> code + (classKey ^ position)));
-                    short methodKey = (short) (MaskKey.value() ^ 0xffffbbf2);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbbf2);
                     Object app = invokeStatic(appClass, decodeString("", (code, position) -> code - (position ^ methodKey)));
                     String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
 
-                    short offsetKey = (short) (OffsetKey.value() ^ 0x5150);
-                    short baseOffset = (short) (OffsetKey.value() ^ 0x7714);
+                    short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0x5150);
+                    short baseOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7714);
                     String defaultValue = decodeString("", (code, position) -> code - (offsetKey + position) + baseOffset);
 
                     String title = null;
                     if (json != null) {
-                        int pairKey = PairKey.value();
-                        int pairKey2 = PairKey.value();
+                        int pairKey = MersenneTwister.getSeedInt();
+                        int pairKey2 = MersenneTwister.getSeedInt();
                         String sectionKey = JsonKeyDecoder.decode("", (short) (pairKey ^ ~0x1884), (short) (pairKey2 ^ 0xffffab93));
                         JSONObject section;
                         String currentTimestamp;
                         if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
-                            short stepKey = (short) (StepKey.value() ^ 0x3e6d);
-                            short stepFactor = (short) (StepKey.value() ^ 0x3057);
+                            short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x3e6d);
+                            short stepFactor = (short) (MersenneTwister.getSeedInt() ^ 0x3057);
                             String timestampKey = decodeString("", (code, position) -> {
                                 short[] table = KeyTable.entries;
                                 return (table[position % table.length] ^ (stepKey + stepKey + position * stepFactor)) + code;
@@ -58,7 +58,7 @@ public final class AttributeResolver3<T> implements JsonModelBuilder {
                                 currentTimestamp = defaultValue;
                             }
 
-                            int baseKey = BaseKey.value();
+                            int baseKey = MersenneTwister.getSeedInt();
                             String valueKey = FieldNameDecoder.decode("", (short) (baseKey ^ ~0x625c));
                             if (section.has(valueKey)) {
                                 title = section.optString(valueKey);
@@ -76,19 +76,19 @@ public final class AttributeResolver3<T> implements JsonModelBuilder {
                                     }
                                 }
                                 case 49 -> {
-                                    short stateKey = (short) (OffsetKey.value() ^ 0x7cfa);
+                                    short stateKey = (short) (MersenneTwister.getSeedInt() ^ 0x7cfa);
                                     if (title.equals(decodeString("", (code, position) -> stateKey + position + code))) {
                                         state = 1;
                                     }
                                 }
                                 case 50 -> {
-                                    int shiftKey = ShiftKey.value();
+                                    int shiftKey = MersenneTwister.getSeedInt();
                                     if (title.equals(StateNameDecoder.decode("", (short) (shiftKey ^ 0x3d11)))) {
                                         state = 2;
                                     }
                                 }
                                 case 51 -> {
-                                    int maskKey = MaskKey.value();
+                                    int maskKey = MersenneTwister.getSeedInt();
                                     if (title.equals(StateCodeDecoder.decode("", (short) (maskKey ^ ~0x54d8)))) {
                                         state = 3;
                                     }
@@ -98,38 +98,38 @@ public final class AttributeResolver3<T> implements JsonModelBuilder {
                             }
 
                             if (state == 0) {
-                                short tableOffset = (short) (BaseKey.value() ^ ~0x7e87);
-                                short tableStep = (short) (BaseKey.value() ^ ~0x26f2);
+                                short tableOffset = (short) (MersenneTwister.getSeedInt() ^ ~0x7e87);
+                                short tableStep = (short) (MersenneTwister.getSeedInt() ^ ~0x26f2);
                                 Class<?> ownerClass = Class.forName(decodeString("", (code, position) -> {
                                     short[] table = KeyTable.entries;
                                     return code - ((position * tableStep + tableOffset) ^ table[position % table.length]);
                                 }));
-                                short saltKey = (short) (SaltKey.value() ^ 0x4004);
+                                short saltKey = (short) (MersenneTwister.getSeedInt() ^ 0x4004);
                                 Object owner = invokeStatic(ownerClass, decodeString("", (code, position) -> code - (saltKey + saltKey + position)));
                                 displayValue = ((UConnectApplication) owner).getString(R.string.OMI_229);
                             } else if (state == 1) {
-                                short doubledKey = (short) (OffsetKey.value() ^ 0x7f40);
+                                short doubledKey = (short) (MersenneTwister.getSeedInt() ^ 0x7f40);
                                 Class<?> ownerClass = Class.forName(decodeString("", (code, position) -> doubledKey + doubledKey + position + code));
-                                short stepKey = (short) (StepKey.value() ^ 0x76ed);
-                                short stepOffset = (short) (StepKey.value() ^ 0x53de);
+                                short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x76ed);
+                                short stepOffset = (short) (MersenneTwister.getSeedInt() ^ 0x53de);
                                 Object owner = invokeStatic(ownerClass, decodeString("", (code, position) -> stepKey + position + code - stepOffset));
                                 displayValue = ((UConnectApplication) owner).getString(R.string.OMI_660);
                             } else if (state == 2) {
-                                int dispatchKey = DispatchKey.value();
+                                int dispatchKey = MersenneTwister.getSeedInt();
                                 Class<?> ownerClass = Class.forName(ClassNameDecoder.decode("", (short) (dispatchKey ^ 0x66f2)));
-                                short shiftKey = (short) (ShiftKey.value() ^ 0x673f);
+                                short shiftKey = (short) (MersenneTwister.getSeedInt() ^ 0x673f);
                                 Object owner = invokeStatic(ownerClass, decodeString("", (code, position) -> {
                                     short[] table = KeyTable.entries;
                                     return (table[position % table.length] ^ (shiftKey + shiftKey + position)) + code;
                                 }));
                                 displayValue = ((UConnectApplication) owner).getString(R.string.OMI_661);
                             } else if (state == 3) {
-                                short maskKey = (short) (MaskKey.value() ^ ~0x4aee);
-                                short maskOffset = (short) (MaskKey.value() ^ 0xffffb795);
+                                short maskKey = (short) (MersenneTwister.getSeedInt() ^ ~0x4aee);
+                                short maskOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb795);
                                 Class<?> ownerClass = Class.forName(decodeString("", (code, position) -> code - (maskKey + position) - maskOffset));
-                                int saltKey = SaltKey.value();
+                                int saltKey = MersenneTwister.getSeedInt();
                                 Object owner = invokeStatic(ownerClass, AccessorNameDecoder.decode("",
-                                        (short) (saltKey ^ 0x77e8), (short) (SaltKey.value() ^ 0x5987)));
+                                        (short) (saltKey ^ 0x77e8), (short) (MersenneTwister.getSeedInt() ^ 0x5987)));
                                 displayValue = ((UConnectApplication) owner).getString(R.string.OMI_662);
                             }
                         }
@@ -158,26 +158,26 @@ public final class AttributeResolver3<T> implements JsonModelBuilder {
                     attr.setAttributeDisplayValue(value);
                     attr.setAttributeValue(title);
 
-                    short tableKey = (short) (BaseKey.value() ^ 0xffff96dd);
+                    short tableKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff96dd);
                     Class<?> appClass = Class.forName(decodeString("", (code, position) -> {
                         short[] table = KeyTable.entries;
                         return ((tableKey + tableKey + position) ^ table[position % table.length]) + code;
                     }));
-                    short stepKey = (short) (StepKey.value() ^ 0x4a);
+                    short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x4a);
                     Object app = invokeStatic(appClass, decodeString("", (code, position) -> stepKey + stepKey + position + code));
                     attr.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_604));
                     attr.setTimestamp(timestamp);
 
                     Class<?> typeClass = Class.forName(TypeNameDecoder.decode("",
-                            (short) (SaltKey.value() ^ 0x38fd), (short) (SaltKey.value() ^ 0x78da)));
-                    int pairKey = PairKey.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x38fd), (short) (MersenneTwister.getSeedInt() ^ 0x78da)));
+                    int pairKey = MersenneTwister.getSeedInt();
                     Object typeOwner = invokeStatic(typeClass, GetterNameDecoder.decode("",
-                            (short) (pairKey ^ 0xffffbe94), (short) (PairKey.value() ^ 0xffffaf39)));
+                            (short) (pairKey ^ 0xffffbe94), (short) (MersenneTwister.getSeedInt() ^ 0xffffaf39)));
                     if (!value.equalsIgnoreCase(((UConnectApplication) typeOwner).getString(R.string.OMI_642))) {
-                        short baseKey = (short) (BaseKey.value() ^ ~0x1694);
+                        short baseKey = (short) (MersenneTwister.getSeedInt() ^ ~0x1694);
                         Class<?> lookupClass = Class.forName(decodeString("", (code, position) -> code - (baseKey + baseKey + position)));
                         Object lookupOwner = invokeStatic(lookupClass, LookupNameDecoder.decode("",
-                                (short) (MaskKey.value() ^ 0xffffd625), (short) (MaskKey.value() ^ 0xffff838b)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd625), (short) (MersenneTwister.getSeedInt() ^ 0xffff838b)));
                         if (!value.equalsIgnoreCase(((UConnectApplication) lookupOwner).getString(R.string.default_EVS_value))) {
                             yield attr;
                         }

@@ -17,14 +17,14 @@ public final class AttributeResolver4<T> implements ItemBuilder {
   private Object resolveRecord(int arg1, Object... arg2) {
     try {
       AttributeCategory lExtensionDetails;
-      switch (arg1 % (0x7b95133b ^ ModSeed.get()))
+      switch (arg1 % (0x7b95133b ^ MersenneTwister.getSeedInt()))
       {
         case 1:
         {
           JSONObject lResult = (JSONObject) arg2[0];
           AttributeCategory lModel = (AttributeCategory) arg2[1];
 
-          int lSeed = ShiftSeed.get();
+          int lSeed = MersenneTwister.getSeedInt();
           short lKey = (short) (~22801 & lSeed | ~lSeed & 0x5911);
           int[] lCodes = new int["".length()];
           CodePointCursor lCursor = new CodePointCursor("");
@@ -47,7 +47,7 @@ public final class AttributeResolver4<T> implements ItemBuilder {
           Class<?> lClass = Class.forName(new String(lCodes, 0, lCount));
           Class[] lParamTypes = new Class[0];
           Object[] lParamValues = new Object[0];
-          int lMaskSeed = MaskSeed.get();
+          int lMaskSeed = MersenneTwister.getSeedInt();
           Method lMethod = lClass.getDeclaredMethod(ShiftDecoder.decode("",
                   (short) (~-16967 & lMaskSeed | ~lMaskSeed & ~0x4246)), lParamTypes);
           Object lApp;
@@ -59,26 +59,26 @@ public final class AttributeResolver4<T> implements ItemBuilder {
             throw lException.getCause();
           }
           String lTextValue = ((UConnectApplication) lApp).getString(R.string.default_EVS_value);
-          String lNone = XorDecoder.decode("", (short) (XorSeed.get() ^ 0xffffc3b5));
+          String lNone = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc3b5));
           String lUrlValue = null;
           if (lResult != null) {
-            int lSectionSeed = OffsetSeed.get();
-            int lSectionSeed2 = OffsetSeed.get();
+            int lSectionSeed = MersenneTwister.getSeedInt();
+            int lSectionSeed2 = MersenneTwister.getSeedInt();
             String lSection2Key = PairDecoder.decode("", (short) ((lSectionSeed | 0x751e) & (~lSectionSeed | ~29982)),
                     (short) ((lSectionSeed2 | 0x1b8a) & (~lSectionSeed2 | ~7050)));
             JSONObject lSection;
             String lTime;
             if (lResult.has(lSection2Key) && (lSection = lResult.optJSONObject(lSection2Key)) != null) {
-              int lSaltSeed = SaltSeed.get();
+              int lSaltSeed = MersenneTwister.getSeedInt();
               String lTimeKey = DualKeyDecoder.decode("", (short) ((lSaltSeed | 0x4bf) & (~lSaltSeed | ~1215)),
-                      (short) (SaltSeed.get() ^ 0x1eef));
+                      (short) (MersenneTwister.getSeedInt() ^ 0x1eef));
               if (lSection.has(lTimeKey)) {
                 lTime = lSection.optString(lTimeKey);
               }
               else {
                 lTime = lNone;
               }
-              int lValueSeed = MaskSeed.get();
+              int lValueSeed = MersenneTwister.getSeedInt();
               short lValueKeyBase = (short) (~-19732 & lValueSeed | ~lValueSeed & ~0x4d13);
               int[] lValueCodes = new int["".length()];
               CodePointCursor lValueCursor = new CodePointCursor("");
@@ -110,8 +110,8 @@ public final class AttributeResolver4<T> implements ItemBuilder {
               int lHash = lUrlValue.hashCode();
               if (lHash != 48) {
                 if (lHash == 49) {
-                  short lOneKey = (short) (OffsetSeed.get() ^ 0x3d52);
-                  int lOneSeed = OffsetSeed.get();
+                  short lOneKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d52);
+                  int lOneSeed = MersenneTwister.getSeedInt();
                   if (lUrlValue.equals(TwinKeyDecoder.decode("", lOneKey,
                           (short) (~11169 & lOneSeed | ~lOneSeed & 0x2ba1)))) {
                     lChoice = 1;
@@ -123,7 +123,7 @@ public final class AttributeResolver4<T> implements ItemBuilder {
               }
               if (lChoice != 0) {
                 if (lChoice == 1) {
-                  short lNameKey = (short) (ModSeed.get() ^ 0x5370);
+                  short lNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x5370);
                   int[] lNameCodes = new int["".length()];
                   CodePointCursor lNameCursor = new CodePointCursor("");
                   int lNameCount = 0;
@@ -138,7 +138,7 @@ public final class AttributeResolver4<T> implements ItemBuilder {
                   Class<?> lAppClass = Class.forName(new String(lNameCodes, 0, lNameCount));
                   Class[] lAppTypes = new Class[0];
                   Object[] lAppArgs = new Object[0];
-                  int lAppSeed = MaskSeed.get();
+                  int lAppSeed = MersenneTwister.getSeedInt();
                   Method lAppMethod = lAppClass.getDeclaredMethod(MaskDecoder.decode("",
                           (short) ((lAppSeed | 0xffffe7d3) & (~lAppSeed | ~-6189))), lAppTypes);
                   Object lAppInstance;
@@ -153,8 +153,8 @@ public final class AttributeResolver4<T> implements ItemBuilder {
                 }
               }
               else {
-                short lNameKey = (short) (ModSeed.get() ^ 0x5df3);
-                int lNameSeed = ModSeed.get();
+                short lNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x5df3);
+                int lNameSeed = MersenneTwister.getSeedInt();
                 short lNameMask = (short) ((lNameSeed | 0x6127) & (~lNameSeed | ~24871));
                 int[] lNameCodes = new int["".length()];
                 CodePointCursor lNameCursor = new CodePointCursor("");
@@ -169,9 +169,9 @@ public final class AttributeResolver4<T> implements ItemBuilder {
                 Class<?> lAppClass = Class.forName(new String(lNameCodes, 0, lNameCount));
                 Class[] lAppTypes = new Class[0];
                 Object[] lAppArgs = new Object[0];
-                int lPadSeed = PadSeed.get();
+                int lPadSeed = MersenneTwister.getSeedInt();
                 short lMethodKey = (short) (~6584 & lPadSeed | ~lPadSeed & 0x19b8);
-                int lStepSeed = PadSeed.get();
+                int lStepSeed = MersenneTwister.getSeedInt();
                 short lMethodStep = (short) ((lStepSeed | 0x4257) & (~lStepSeed | ~16983));
                 int[] lMethodCodes = new int["".length()];
                 CodePointCursor lMethodCursor = new CodePointCursor("");
@@ -222,12 +222,12 @@ public final class AttributeResolver4<T> implements ItemBuilder {
           lExtensionDetails.setAttributeDisplayValue(lTextValue);
           lExtensionDetails.setAttributeValue(lValue);
 
-          int lXorSeed = XorSeed.get();
+          int lXorSeed = MersenneTwister.getSeedInt();
           Class<?> lClass = Class.forName(OffsetDecoder.decode("",
                   (short) (~-11019 & lXorSeed | ~lXorSeed & ~0x2b0a)));
           Class[] lParamTypes = new Class[0];
           Object[] lParamValues = new Object[0];
-          int lMaskSeed = MaskSeed.get();
+          int lMaskSeed = MersenneTwister.getSeedInt();
           short lKey = (short) ((lMaskSeed | 0xffffe710) & (~lMaskSeed | ~-6384));
           int[] lCodes = new int["".length()];
           CodePointCursor lCursor = new CodePointCursor("");
@@ -258,7 +258,7 @@ public final class AttributeResolver4<T> implements ItemBuilder {
           lExtensionDetails.setDisplayName(((UConnectApplication) lApp).getString(R.string.OMI_592));
           lExtensionDetails.setTimestamp(lTime);
 
-          int lTableSeed = OffsetSeed.get();
+          int lTableSeed = MersenneTwister.getSeedInt();
           short lTableKey = (short) (~23755 & lTableSeed | ~lTableSeed & 0x5ccb);
           int[] lTableCodes = new int["".length()];
           CodePointCursor lTableCursor = new CodePointCursor("");
@@ -276,7 +276,7 @@ public final class AttributeResolver4<T> implements ItemBuilder {
           Class<?> lCl = Class.forName(new String(lTableCodes, 0, lTableCount));
           Class[] lParamsTypes = new Class[0];
           Object[] lParamsValues = new Object[0];
-          int lPadSeed = PadSeed.get();
+          int lPadSeed = MersenneTwister.getSeedInt();
           Method lM = lCl.getDeclaredMethod(TableDecoder.decode("",
                   (short) ((lPadSeed | 0x1d36) & (~lPadSeed | ~7478))), lParamsTypes);
           Object lUUApp;
@@ -288,9 +288,9 @@ public final class AttributeResolver4<T> implements ItemBuilder {
             throw e.getCause();
           }
           if (!lTextValue.equalsIgnoreCase(((UConnectApplication) lUUApp).getString(R.string.OMI_642))) {
-            int lSaltSeed = SaltSeed.get();
+            int lSaltSeed = MersenneTwister.getSeedInt();
             short lLowKey = (short) ((lSaltSeed | 0x6c4) & (~lSaltSeed | ~1732));
-            short lHighKey = (short) (SaltSeed.get() ^ 0x54b8);
+            short lHighKey = (short) (MersenneTwister.getSeedInt() ^ 0x54b8);
             int[] lNameCodes = new int["".length()];
             CodePointCursor lNameCursor = new CodePointCursor("");
             int lNameCount = 0;
@@ -316,9 +316,9 @@ public final class AttributeResolver4<T> implements ItemBuilder {
             Class<?> lAppClass = Class.forName(new String(lNameCodes, 0, lNameCount));
             Class[] lAppTypes = new Class[0];
             Object[] lAppArgs = new Object[0];
-            int lAppSeed = OffsetSeed.get();
+            int lAppSeed = MersenneTwister.getSeedInt();
             Method lAppMethod = lAppClass.getDeclaredMethod(SplitKeyDecoder.decode("",
-                    (short) ((lAppSeed | 0x2884) & (~lAppSeed | ~10372)), (short) (OffsetSeed.get() ^ 0x4b44)), lAppTypes);
+                    (short) ((lAppSeed | 0x2884) & (~lAppSeed | ~10372)), (short) (MersenneTwister.getSeedInt() ^ 0x4b44)), lAppTypes);
             Object lAppInstance;
             try {
               lAppMethod.setAccessible(true);

@@ -71,16 +71,16 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     UConnectApplication uconnect = (UConnectApplication) app;
 
                     String evsVlDisplay = uconnect.getString(R.string.default_EVS_value);
-                    String timeStamp = FileTokenEnumerator.unscramble("", (short) (SeedProvider.nextInt() ^ 0x4bf5));
+                    String timeStamp = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x4bf5));
                     String evsLvl = null;
                     if (response != null) {
 
-                        String metaDataKey = RefreshTask.decodeText("", (short) (SeedCipher.classHash() ^ 0x7177));
+                        String metaDataKey = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7177));
                         JSONObject expliciteAtt;
                         String timestampValue;
                         if (response.has(metaDataKey) && (expliciteAtt = response.optJSONObject(metaDataKey)) != null) {
 
-                            int typeSeed = SlotMixer.cachedHashInt();
+                            int typeSeed = MersenneTwister.getSeedInt();
                             short typeKey = (short) ((typeSeed | 0x69cc) & (~typeSeed | ~27084));
                             int[] typeChars = new int["".length()];
                             CharCursor typeCursor = new CharCursor("");
@@ -113,7 +113,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                             } else {
                                 timestampValue = timeStamp;
                             }
-                            int valSeed = SeedState.getSeed();
+                            int valSeed = MersenneTwister.getSeedInt();
                             short valKey = (short) ((valSeed | 0xffffefff) & (~valSeed | ~-4097));
                             int[] valChars = new int["".length()];
                             CharCursor valCursor = new CharCursor("");
@@ -149,8 +149,8 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     break;
                                 }
                                 case 50: {
-                                    int firstSeed = SeedState.getSeed();
-                                    int secondSeed = SeedState.getSeed();
+                                    int firstSeed = MersenneTwister.getSeedInt();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     if (evsLvl.equals(CheckChangeListener.decodeString("", (short) ((firstSeed | 0xffffd6b7) & (~firstSeed | ~-10569)),
                                             (short) (~-17383 & secondSeed | ~secondSeed & ~0x43e6)))) {
                                         levelIndex = 2;
@@ -158,9 +158,9 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     break;
                                 }
                                 case 51: {
-                                    int firstSeed = SeedCipher.classHash();
+                                    int firstSeed = MersenneTwister.getSeedInt();
                                     short levelKey = (short) ((firstSeed | 0x7b58) & (~firstSeed | ~31576));
-                                    int secondSeed = SeedCipher.classHash();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     short levelStep = (short) ((secondSeed | 0x3395) & (~secondSeed | ~13205));
                                     int[] levelChars = new int["".length()];
                                     CharCursor levelCursor = new CharCursor("");
@@ -182,7 +182,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                             // Maps the EVS level to its display label
                             switch (levelIndex) {
                                 case 0: {
-                                    int classSeed = ComputeSeedIntHolder.computeSeedInt();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classKey = (short) (~-19186 & classSeed | ~classSeed & ~0x4af1);
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
@@ -200,7 +200,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     Class[] defaultLockedValues = new Class[0];
                                     Object[] defaultLockedValuesArray = new Object[0];
 
-                                    int methodSeed = SeedState.getSeed();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method defaultLocks = defaultCustomizationsUpdateManager.getDeclaredMethod(SearchFocusListener.decodeString("",
                                             (short) (~-23348 & methodSeed | ~methodSeed & ~0x5b33)), defaultLockedValues);
                                     Object unLocks;
@@ -217,12 +217,12 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
 
                                 case 1: {
                                     Class<?> levelClass = Class.forName(BroadcastHandler.decodeString("",
-                                            (short) (ComputeSeedIntHolder.computeSeedInt() ^ 0xffff8ca8)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8ca8)));
                                     Class[] levelParams = new Class[0];
                                     Object[] levelArgs = new Object[0];
 
-                                    int firstSeed = SeedState.getSeed();
-                                    int secondSeed = SeedState.getSeed();
+                                    int firstSeed = MersenneTwister.getSeedInt();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     Method levelGetter = levelClass.getDeclaredMethod(DelegatingCallable2.decodeText("",
                                             (short) ((firstSeed | 0xffffc2c6) & (~firstSeed | ~-15674)),
                                             (short) (~-19189 & secondSeed | ~secondSeed & ~0x4af4)), levelParams);
@@ -239,9 +239,9 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                 }
 
                                 case 2: {
-                                    int classSeed = SlotMixer.cachedHashInt();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classKey = (short) (~3682 & classSeed | ~classSeed & 0xe62);
-                                    short classStep = (short) (SlotMixer.cachedHashInt() ^ 0x407);
+                                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x407);
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
                                     int nameLength = 0;
@@ -254,8 +254,8 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     Class<?> levelClass = Class.forName(new String(nameChars, 0, nameLength));
                                     Class[] levelParams = new Class[0];
                                     Object[] levelArgs = new Object[0];
-                                    short methodKey = (short) (SeedState.getSeed() ^ 0xffffe411);
-                                    int methodSeed = SeedState.getSeed();
+                                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe411);
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     short methodStep = (short) ((methodSeed | 0xffffcf3c) & (~methodSeed | ~-12484));
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
@@ -285,7 +285,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                 }
 
                                 case 3: {
-                                    short classKey = (short) (ComputeSeedIntHolder.computeSeedInt() ^ 0xffffbdda);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbdda);
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
                                     int nameLength = 0;
@@ -351,8 +351,8 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     model = new SimpleAttribute(null);
                     model.setAttributeDisplayValue(evsVlDisplay);
                     model.setAttributeValue(evsVal);
-                    int firstSeed = SeedState.getSeed();
-                    int secondSeed = SeedState.getSeed();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     Class<?> utilMethodUpdateManagerUpdate = Class.forName(ResponseHandler.decryptString("",
                             (short) ((firstSeed | 0xffffe7af) & (~firstSeed | ~-6225)),
                             (short) ((secondSeed | 0xffff882a) & (~secondSeed | ~-30678))));
@@ -409,7 +409,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     Class<?> defValDisUpdateManager = Class.forName(new String(classChars, 0, classLength));
                     Class[] defValDisUpdateManagerArray = new Class[0];
                     Object[] defValDisUpdateManagerObjectArray = new Object[0];
-                    int nameSeed = SlotMixer.cachedHashInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     short nameKey = (short) (~6504 & nameSeed | ~nameSeed & 0x1968);
 
                     int[] nameChars = new int["".length()];
@@ -447,7 +447,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                         return null;
                     }
 
-                    int levelSeed = ComputeSeedIntHolder.computeSeedInt();
+                    int levelSeed = MersenneTwister.getSeedInt();
                     short levelKey = (short) (~-5657 & levelSeed | ~levelSeed & ~0x1618);
                     int[] levelChars = new int["".length()];
                     CharCursor levelCursor = new CharCursor("");

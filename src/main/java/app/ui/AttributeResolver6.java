@@ -24,8 +24,8 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                     {
                         JSONObject json = (JSONObject) args[0];
                         ParserBuilder existing = (ParserBuilder) args[1];
-                        int classSeed = SlotMixer.cachedHashInt();
-                        int classSeed2 = SlotMixer.cachedHashInt();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classSeed2 = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(VehicleImageLoadTask.decodeString("",
                                 (short) (~2145 & classSeed | ~classSeed & 0x861), (short) ((classSeed2 | 0x35a) & (~classSeed2 | ~858))));
                         Class[] paramTypes = new Class[0];
@@ -91,7 +91,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         String fallbackValue = new String(defaultCodes, 0, defaultLength);
                         String attributeValue = null;
                         if (json != null) {
-                            int objectSeed = NumberSourceHolder.classHash();
+                            int objectSeed = MersenneTwister.getSeedInt();
                             short objectKey = (short) (~12449 & objectSeed | ~objectSeed & 0x30a1);
                             int[] objectCodes = new int["".length()];
                             CharCursor objectCursor = new CharCursor("");
@@ -108,7 +108,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                             JSONObject attribute;
                             String timestamp;
                             if (json.has(objectName) && (attribute = json.optJSONObject(objectName)) != null) {
-                                short timestampKey = (short) (SlotMixer.cachedHashInt() ^ 0x5768);
+                                short timestampKey = (short) (MersenneTwister.getSeedInt() ^ 0x5768);
                                 int[] timestampCodes = new int["".length()];
                                 CharCursor timestampCursor = new CharCursor("");
                                 int timestampLength = 0;
@@ -161,7 +161,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             break;
                                         case 49:
                                             {
-                                                int seed = SeedState.getSeed();
+                                                int seed = MersenneTwister.getSeedInt();
                                                 short key = (short) ((seed | 0xffffc234) & (~seed | ~-15820));
                                                 int[] codes = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
@@ -280,7 +280,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             if (choice != 3) {
                                                 if (choice != 4) {
                                                     if (choice == 5) {
-                                                        int seed = NumberSourceHolder.classHash();
+                                                        int seed = MersenneTwister.getSeedInt();
                                                         Class<?> targetClass = Class.forName(KeyDecoder.decode("",
                                                                 (short) (~9221 & seed | ~seed & 0x2405)));
                                                         Class[] targetParams = new Class[0];
@@ -300,14 +300,14 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                                         displayValue = ((UConnectApplication) targetApp).getString(R.string.OMI_642);
                                                     }
                                                 } else {
-                                                    int seed = NumberSourceHolder.classHash();
-                                                    int seed2 = NumberSourceHolder.classHash();
+                                                    int seed = MersenneTwister.getSeedInt();
+                                                    int seed2 = MersenneTwister.getSeedInt();
                                                     Class<?> targetClass = Class.forName(FileRecord.decryptString("",
                                                             (short) (~29964 & seed | ~seed & 0x750c),
                                                             (short) (~30282 & seed2 | ~seed2 & 0x764a)));
                                                     Class[] targetParams = new Class[0];
                                                     Object[] targetArgs = new Object[0];
-                                                    int seed3 = SeedState.getSeed();
+                                                    int seed3 = MersenneTwister.getSeedInt();
                                                     short key = (short) ((seed3 | 0xfffff002) & (~seed3 | ~-4094));
                                                     int[] codes = new int["".length()];
                                                     CharCursor cursor = new CharCursor("");
@@ -337,7 +337,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                                         (short) (~18348 & seed2 | ~seed2 & 0x47ac)));
                                                 Class[] targetParams = new Class[0];
                                                 Object[] targetArgs = new Object[0];
-                                                int seed3 = SeedState.getSeed();
+                                                int seed3 = MersenneTwister.getSeedInt();
                                                 short key = (short) (~-22418 & seed3 | ~seed3 & ~0x5791);
                                                 int[] codes = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
@@ -362,7 +362,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                                 displayValue = ((UConnectApplication) targetApp).getString(R.string.OMI_654);
                                             }
                                         } else {
-                                            int seed = SeedState.getSeed();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short classKey = (short) ((seed | 0xfffffc55) & (~seed | ~-939));
                                             int[] classCodes = new int["".length()];
                                             CharCursor classCursor = new CharCursor("");
@@ -376,9 +376,9 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] targetParams = new Class[0];
                                             Object[] targetArgs = new Object[0];
-                                            int seed2 = SlotMixer.cachedHashInt();
+                                            int seed2 = MersenneTwister.getSeedInt();
                                             short nameKey = (short) (~7868 & seed2 | ~seed2 & 0x1ebc);
-                                            int seed3 = SlotMixer.cachedHashInt();
+                                            int seed3 = MersenneTwister.getSeedInt();
                                             short nameStep = (short) (~20016 & seed3 | ~seed3 & 0x4e30);
                                             int[] nameCodes = new int["".length()];
                                             CharCursor nameCursor = new CharCursor("");
@@ -444,7 +444,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                     }
                                 } else {
                                     Class<?> targetClass = Class.forName(FileTokenEnumerator.unscramble("",
-                                            (short) (SlotMixer.cachedHashInt() ^ 0x179d)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x179d)));
                                     Class[] targetParams = new Class[0];
                                     Object[] targetArgs = new Object[0];
                                     short key = (short) (SeededRandom.getSeedInt() ^ 0x5065);
@@ -500,8 +500,8 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         result = new BuildInfoHelper(null);
                         result.setAttributeDisplayValue(displayText);
                         result.setAttributeValue(value);
-                        short classKey = (short) (NumberSourceHolder.classHash() ^ 0x5dad);
-                        int classSeed = NumberSourceHolder.classHash();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x5dad);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) (~9859 & classSeed | ~classSeed & 0x2683);
                         int[] classCodes = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -550,7 +550,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_616));
                         result.setTimestamp(timestampText);
-                        short secondKey = (short) (SlotMixer.cachedHashInt() ^ 0x2dea);
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x2dea);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
                         int secondLength = 0;
@@ -577,8 +577,8 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         Class<?> secondClass = Class.forName(new String(secondCodes, 0, secondLength));
                         Class[] secondParams = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int secondSeed = SeedState.getSeed();
-                        int secondSeed2 = SeedState.getSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
+                        int secondSeed2 = MersenneTwister.getSeedInt();
                         Method secondGetter = secondClass.getDeclaredMethod(TextDecoder.decode("",
                                 (short) ((secondSeed | 0xffff85ed) & (~secondSeed | ~-31251)),
                                 (short) ((secondSeed2 | 0xffffe413) & (~secondSeed2 | ~-7149))), secondParams);
@@ -615,7 +615,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                             Class<?> thirdClass = Class.forName(new String(thirdCodes, 0, thirdLength));
                             Class[] thirdParams = new Class[0];
                             Object[] thirdArgs = new Object[0];
-                            int thirdSeed = SeedState.getSeed();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             Method thirdGetter = thirdClass.getDeclaredMethod(SymbolDecoder.decode("",
                                     (short) ((thirdSeed | 0xfffff8e3) & (~thirdSeed | ~-1821))), thirdParams);
                             Object thirdApp;

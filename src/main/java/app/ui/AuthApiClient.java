@@ -28,7 +28,7 @@ public class AuthApiClient {
 
     public static Object staticDispatch(int opcode, Object... args) {
         Object result;
-        switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 {
                     Supplier supplier = (Supplier) args[0];
@@ -47,7 +47,7 @@ public class AuthApiClient {
     private Object handle(int opcode, Object... args) {
         try {
             Object result = null;
-            switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+            switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         Gson gson = (Gson) args[0];
@@ -60,7 +60,7 @@ public class AuthApiClient {
                             ErrorReporter reporter = NotifierFactory.getErrorReporter();
                             String simpleName = error.getClass().getSimpleName();
                             // Decode the texts passed to the error report
-                            int maskSeed = CipherMask.get();
+                            int maskSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) (~17891 & maskSeed | ~maskSeed & 0x45e3);
                             int[] firstCodes = new int["".length()];
                             CodePointCursor firstCursor = new CodePointCursor("");
@@ -77,9 +77,9 @@ public class AuthApiClient {
                                 }
                             }
                             String reportFirst = new String(firstCodes, 0, firstLength);
-                            int offsetSeed = CipherOffset.get();
+                            int offsetSeed = MersenneTwister.getSeedInt();
                             short secondBase = (short) ((offsetSeed | 0xffffb27d) & (~offsetSeed | ~-19843));
-                            short secondStep = (short) (CipherOffset.get() ^ 0xfffff28c);
+                            short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff28c);
                             int[] secondCodes = new int["".length()];
                             CodePointCursor secondCursor = new CodePointCursor("");
                             int secondLength = 0;
@@ -92,7 +92,7 @@ public class AuthApiClient {
                                 secondLength++;
                             }
                             String reportSecond = new String(secondCodes, 0, secondLength);
-                            int shiftSeed = CipherShift.get();
+                            int shiftSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((shiftSeed | 0x1315) & (~shiftSeed | ~4885));
                             int[] thirdCodes = new int["".length()];
                             CodePointCursor thirdCursor = new CodePointCursor("");
@@ -106,7 +106,7 @@ public class AuthApiClient {
                                 thirdLength++;
                             }
                             String reportThird = new String(thirdCodes, 0, thirdLength);
-                            int saltSeed = CipherSalt.get();
+                            int saltSeed = MersenneTwister.getSeedInt();
                             short fourthKey = (short) ((saltSeed | 0x246a) & (~saltSeed | ~9322));
                             int[] fourthCodes = new int["".length()];
                             CodePointCursor fourthCursor = new CodePointCursor("");
@@ -124,9 +124,9 @@ public class AuthApiClient {
                             }
                             reporter.dispatch(93399, reportFirst, reportSecond, reportThird, new String(fourthCodes, 0, fourthLength), simpleName);
                             StringBuilder builder = new StringBuilder();
-                            int logShiftSeed = CipherShift.get();
+                            int logShiftSeed = MersenneTwister.getSeedInt();
                             short logBase = (short) ((logShiftSeed | 0x2929) & (~logShiftSeed | ~10537));
-                            int logMaskSeed = CipherShift.get();
+                            int logMaskSeed = MersenneTwister.getSeedInt();
                             short logMask = (short) (~23563 & logMaskSeed | ~logMaskSeed & 0x5c0b);
                             int[] logCodes = new int["".length()];
                             CodePointCursor logCursor = new CodePointCursor("");
@@ -158,9 +158,9 @@ public class AuthApiClient {
                         TaskResult taskResult = new TaskResult();
                         RequestTask task = new RequestTask(this, context);
                         RequestCallback callback = new RequestCallback(this, listener, taskResult, context);
-                        int baseSeed = CipherStep.get();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short classBase = (short) (~-32705 & baseSeed | ~baseSeed & ~0x7fc0);
-                        int stepSeed = CipherStep.get();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) ((stepSeed | 0xffffbe2b) & (~stepSeed | ~-16853));
                         int[] classCodes = new int[""
                                 .length()];
@@ -197,11 +197,11 @@ public class AuthApiClient {
                 case 3:
                     {
                         AssetManager assets = context.getAssets();
-                        int baseSeed = CipherBase.get();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         ByteArrayOutputStream stream = (ByteArrayOutputStream) handle(232358,
                                 assets.open(AssetNameDecoder.decode("",
                                 (short) (~2426 & baseSeed | ~baseSeed & 0x97a))));
-                        int mixSeed = CipherMix.get();
+                        int mixSeed = MersenneTwister.getSeedInt();
                         result = stream.toString(CharsetNameDecoder.decode("", (short) (~-2739 & mixSeed | ~mixSeed & ~0xab2)));
                         break;
                     }
@@ -224,8 +224,8 @@ public class AuthApiClient {
                                 e = caught;
                                 break prepare;
                             }
-                            short userBase = (short) (CipherBase.get() ^ 0x4f7c);
-                            int baseSeed = CipherBase.get();
+                            short userBase = (short) (MersenneTwister.getSeedInt() ^ 0x4f7c);
+                            int baseSeed = MersenneTwister.getSeedInt();
                             short userMask = (short) (~15603 & baseSeed | ~baseSeed & 0x3cf3);
                             int[] userCodes = new int["".length()];
                             CodePointCursor userCursor = new CodePointCursor("");
@@ -249,9 +249,9 @@ public class AuthApiClient {
                                     e = caught;
                                     break request;
                                 }
-                                int mixSeed = CipherMix.get();
+                                int mixSeed = MersenneTwister.getSeedInt();
                                 short sanBase = (short) ((mixSeed | 0xffffe65e) & (~mixSeed | ~-6562));
-                                int sanMixSeed = CipherMix.get();
+                                int sanMixSeed = MersenneTwister.getSeedInt();
                                 short sanOffset = (short) ((sanMixSeed | 0xffffa377) & (~sanMixSeed | ~-23689));
                                 int[] sanCodes = new int["".length()];
                                 CodePointCursor sanCursor = new CodePointCursor("");
@@ -273,7 +273,7 @@ public class AuthApiClient {
                                     e = caught;
                                     break request;
                                 }
-                                int firstArgSeed = CipherMix.get();
+                                int firstArgSeed = MersenneTwister.getSeedInt();
                                 short firstArgKey = (short) (~-32734 & firstArgSeed | ~firstArgSeed & ~0x7fdd);
                                 int[] firstArgCodes = new int[""
                                         .length()];
@@ -291,7 +291,7 @@ public class AuthApiClient {
                                     }
                                 }
                                 String firstArg = new String(firstArgCodes, 0, firstArgLength);
-                                int saltSeed = CipherSalt.get();
+                                int saltSeed = MersenneTwister.getSeedInt();
                                 short secondArgKey = (short) (~7023 & saltSeed | ~saltSeed & 0x1b6f);
                                 int[] secondArgCodes = new int["".length()];
                                 CodePointCursor secondArgCursor = new CodePointCursor("");
@@ -328,7 +328,7 @@ public class AuthApiClient {
                                     e = caught;
                                     break request;
                                 }
-                                int stepSeed = CipherStep.get();
+                                int stepSeed = MersenneTwister.getSeedInt();
                                 short debugKey = (short) ((stepSeed | 0xffffb256) & (~stepSeed | ~-19882));
                                 int[] debugCodes = new int["".length()];
                                 CodePointCursor debugCursor = new CodePointCursor("");
@@ -352,10 +352,10 @@ public class AuthApiClient {
                         }
                         StringBuilder builder = new StringBuilder()
                                 .append(LogTextDecoder.decode("",
-                                (short) (CipherShift.get() ^ 0x3f18), (short) (CipherShift.get() ^ 0x4aec))).append(e.getMessage());
-                        int stepSeed = CipherStep.get();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3f18), (short) (MersenneTwister.getSeedInt() ^ 0x4aec))).append(e.getMessage());
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short errorBase = (short) ((stepSeed | 0xffffd731) & (~stepSeed | ~-10447));
-                        int errorStepSeed = CipherStep.get();
+                        int errorStepSeed = MersenneTwister.getSeedInt();
                         short errorStep = (short) (~-26322 & errorStepSeed | ~errorStepSeed & ~0x66d1);
                         int[] errorCodes = new int["".length()];
                         CodePointCursor errorCursor = new CodePointCursor("");

@@ -54,15 +54,15 @@ public class AuthApiConfig {
     public static final String apiKeyName;
 
     static {
-        short loginKey = (short) (IndexSource.getSeedInt() ^ 0x6000);
-        int loginSeed = IndexSource.getSeedInt();
+        short loginKey = (short) (MersenneTwister.getSeedInt() ^ 0x6000);
+        int loginSeed = MersenneTwister.getSeedInt();
         loginPathText = StringDecoder6.decodeText("",
                 loginKey, (short) (~20059 & loginSeed | ~loginSeed & 0x4e5b));
 
         // decode the obfuscated text
-        int registerSeed = CounterSource.getSeed();
+        int registerSeed = MersenneTwister.getSeedInt();
         short registerKey = (short) (~20296 & registerSeed | ~registerSeed & 0x4f48);
-        int registerSeed1 = CounterSource.getSeed();
+        int registerSeed1 = MersenneTwister.getSeedInt();
         short registerOffset = (short) ((registerSeed1 | 0x2910) & (~registerSeed1 | ~10512));
         int[] registerCodes = new int["".length()];
         CodeReader registerReader = new CodeReader("");
@@ -77,13 +77,13 @@ public class AuthApiConfig {
         }
         registerPathText = new String(registerCodes, 0, registerIndex);
 
-        int refreshSeed = SeedCipher.classHash();
+        int refreshSeed = MersenneTwister.getSeedInt();
         refreshPathText = PermissionRequests.decodeEntry("", (short) ((refreshSeed | 0x5d06) & (~refreshSeed | ~23814)));
         authMethodName = DealerFactory.decodeString("",
-                (short) (SeedCipher.classHash() ^ 0x260f));
+                (short) (MersenneTwister.getSeedInt() ^ 0x260f));
 
         // decode the obfuscated text
-        int apiKeySeed = MaskSeed.getSeedInt();
+        int apiKeySeed = MersenneTwister.getSeedInt();
         short apiKeyKey = (short) ((apiKeySeed | 0xffff88c7) & (~apiKeySeed | ~-30521));
         int[] apiKeyCodes = new int["".length()];
         CodeReader apiKeyReader = new CodeReader("");
@@ -113,8 +113,8 @@ public class AuthApiConfig {
 
     static {
         loginRequest = new AwsApiRequestModel();
-        short pathKey = (short) (SeedCipher.classHash() ^ 0x4f33);
-        int pathSeed = SeedCipher.classHash();
+        short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0x4f33);
+        int pathSeed = MersenneTwister.getSeedInt();
         loginRequest.setResourcePath(HideViewsTask.decodeString("", pathKey, (short) ((pathSeed | 0x5999) & (~pathSeed | ~22937))));
         short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e0c);
         int methodSeed = MersenneTwister.getSeedInt();
@@ -129,7 +129,7 @@ public class AuthApiConfig {
     static {
         registerRequest = new AwsApiRequestModel();
         // decode the obfuscated text
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~-23316 & seed | ~seed & ~0x5b13);
         int[] codes = new int["".length()];
         CodeReader reader = new CodeReader("");
@@ -153,8 +153,8 @@ public class AuthApiConfig {
 
     static {
         forgotPasswordRequest = new AwsApiRequestModel();
-        int seed = CounterSource.getSeed();
-        int seed1 = CounterSource.getSeed();
+        int seed = MersenneTwister.getSeedInt();
+        int seed1 = MersenneTwister.getSeedInt();
         forgotPasswordRequest.setResourcePath(DelegatingCallable2.decodeText("",
                 (short) ((seed | 0x6a6e) & (~seed | ~27246)), (short) (~20738 & seed1 | ~seed1 & 0x5102)));
         forgotPasswordRequest.setMethod(loginRequest.getMethod());
@@ -167,10 +167,10 @@ public class AuthApiConfig {
 
     static {
         logoutRequest = new AwsApiRequestModel();
-        int pathSeed = SeedState.getSeed();
+        int pathSeed = MersenneTwister.getSeedInt();
         logoutRequest.setResourcePath(DataMapSender2.decodeString("", (short) (~-27786 & pathSeed | ~pathSeed & ~0x6c89)));
         // decode the obfuscated text
-        int seed = IndexSource.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | 0x6909) & (~seed | ~26889));
         int[] codes = new int["".length()];
         CodeReader reader = new CodeReader("");
@@ -197,9 +197,9 @@ public class AuthApiConfig {
     static {
         verifyRequest = new AwsApiRequestModel();
         // decode the obfuscated text
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | 0xffff9278) & (~seed | ~-28040));
-        int seed1 = SeedState.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         short offset = (short) ((seed1 | 0xffff859a) & (~seed1 | ~-31334));
         int[] codes = new int["".length()];
         CodeReader reader = new CodeReader("");

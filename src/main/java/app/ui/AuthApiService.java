@@ -49,7 +49,7 @@ public class AuthApiService implements LnrInterface {
     private Object dispatchAccountCall(int id, Object... args) {
         try {
             AwsApiResponse response = null;
-            switch (id % (0x7b95133b ^ KeySeed.value())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3: {
                     Context context = (Context) args[0];
                     UnAuthApiInterface unAuthApi = UnAuthApiFactory.getInstance();
@@ -59,8 +59,8 @@ public class AuthApiService implements LnrInterface {
                     int[] decoded;
                     CodePointReader reader;
                     int index;
-                    short key = (short) (KeySalt.value() ^ 0xffffc1d1);
-                    short step = (short) (KeySalt.value() ^ 0xffff8aae);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc1d1);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8aae);
                     // decode the obfuscated literal code point by code point
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
@@ -74,7 +74,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     String serviceId = new String(decoded, 0, index);
-                    key = (short) (KeySeed.value() ^ 0x7ffb);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x7ffb);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -101,7 +101,7 @@ public class AuthApiService implements LnrInterface {
                     CodePointReader reader;
                     int index;
                     Object value;
-                    short key = (short) (KeyMask.value() ^ 0xffffe38c);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe38c);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -113,7 +113,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     Class<?> cls = Class.forName(new String(decoded, 0, index));
-                    key = (short) (KeyShift.value() ^ 0xffff8e13);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e13);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -134,7 +134,7 @@ public class AuthApiService implements LnrInterface {
                     }
                     String publicUnauth = SessionFactory.getInstance((UConnectApplication) value).getPublicUnauth();
                     String body = gson.toJson(input);
-                    key = (short) (KeyOffset.value() ^ 0x7ba5);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x7ba5);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -147,10 +147,10 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     Class<?>[] types = new Class[2];
-                    types[0] = Class.forName(MixedDecoder.decode("", (short) (KeyMask.value() ^ 0xffffa612),
-                            (short) (KeyMask.value() ^ -14213)));
-                    key = (short) (KeyShift.value() ^ 0xffffdaf1);
-                    short step = (short) (KeyShift.value() ^ 0xffffaf1b);
+                    types[0] = Class.forName(MixedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa612),
+                            (short) (MersenneTwister.getSeedInt() ^ -14213)));
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdaf1);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffaf1b);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -163,7 +163,7 @@ public class AuthApiService implements LnrInterface {
                     }
                     types[1] = Class.forName(new String(decoded, 0, index));
                     Object[] values = new Object[]{body, publicUnauth};
-                    method = cls.getDeclaredMethod(TextDecoder.decode("", (short) (KeySeed.value() ^ 0x6b00)), types);
+                    method = cls.getDeclaredMethod(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b00)), types);
                     try {
                         method.setAccessible(true);
                         value = method.invoke(null, values);
@@ -171,8 +171,8 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     requestModel.setBody((String) value);
-                    String serviceId = TokenDecoder.decode("", (short) (KeyOffset.value() ^ 0x906));
-                    String serviceKey = SymbolDecoder.decode("", (short) (KeyBias.value() ^ 0x374f));
+                    String serviceId = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x906));
+                    String serviceKey = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x374f));
                     response = unAuthApi.initiate(context, serviceId, serviceKey, requestModel);
                     break;
                 }
@@ -188,7 +188,7 @@ public class AuthApiService implements LnrInterface {
                     CodePointReader reader;
                     int index;
                     Object value;
-                    short key = (short) (KeyMask.value() ^ -11569);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ -11569);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -208,8 +208,8 @@ public class AuthApiService implements LnrInterface {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    key = (short) (KeyTweak.value() ^ 0x3228);
-                    short step = (short) (KeyTweak.value() ^ 0x1e03);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x3228);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x1e03);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -222,17 +222,17 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     Class<?>[] types = new Class[1];
-                    types[0] = Class.forName(WordDecoder.decode("", (short) (KeyShift.value() ^ 0xffffe33f)));
+                    types[0] = Class.forName(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe33f)));
                     Object[] values = new Object[]{text};
-                    Method method = cls.getMethod(PhraseDecoder.decode("", (short) (KeyPad.value() ^ 0x161c)), types);
+                    Method method = cls.getMethod(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x161c)), types);
                     try {
                         method.setAccessible(true);
                         method.invoke(requestInput, values);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    key = (short) (KeyOffset.value() ^ 0x2158);
-                    step = (short) (KeyOffset.value() ^ 0x43bf);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x2158);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x43bf);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -244,8 +244,8 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     cls = Class.forName(new String(decoded, 0, index));
-                    key = (short) (KeyPad.value() ^ 0x13e2);
-                    method = cls.getDeclaredMethod(SaltedDecoder.decode("", key, (short) (KeyPad.value() ^ 0x2b1)),
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x13e2);
+                    method = cls.getDeclaredMethod(SaltedDecoder.decode("", key, (short) (MersenneTwister.getSeedInt() ^ 0x2b1)),
                             new Class[0]);
                     try {
                         method.setAccessible(true);
@@ -255,8 +255,8 @@ public class AuthApiService implements LnrInterface {
                     }
                     String publicUnauth = SessionFactory.getInstance((UConnectApplication) value).getPublicUnauth();
                     String body = gson.toJson(requestInput);
-                    key = (short) (KeySeed.value() ^ 0x14b5);
-                    step = (short) (KeySeed.value() ^ 0x5e8e);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x14b5);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x5e8e);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -270,10 +270,10 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[2];
-                    types[0] = Class.forName(LiteralDecoder.decode("", (short) (KeySeed.value() ^ 0x50f9)));
-                    types[1] = Class.forName(ConstantDecoder.decode("", (short) (KeySeed.value() ^ 0x5bde)));
+                    types[0] = Class.forName(LiteralDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x50f9)));
+                    types[1] = Class.forName(ConstantDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5bde)));
                     values = new Object[]{body, publicUnauth};
-                    key = (short) (KeyOffset.value() ^ 0x5243);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x5243);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -293,7 +293,7 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     requestModel.setBody((String) value);
-                    key = (short) (KeySalt.value() ^ 0xffffcd27);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd27);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -305,8 +305,8 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     String serviceId = new String(decoded, 0, index);
-                    String serviceKey = MixedDecoder.decode("", (short) (KeySalt.value() ^ -20658),
-                            (short) (KeySalt.value() ^ 0xffffc0f0));
+                    String serviceKey = MixedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -20658),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc0f0));
                     response = unAuthApi.initiate(context, serviceId, serviceKey, requestModel);
                     break;
                 }
@@ -322,7 +322,7 @@ public class AuthApiService implements LnrInterface {
                     int[] decoded;
                     CodePointReader reader;
                     int index;
-                    Class<?> cls = Class.forName(ConstantDecoder.decode("", (short) (KeySalt.value() ^ 0xffffe83c)));
+                    Class<?> cls = Class.forName(ConstantDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe83c)));
                     Constructor<?> constructor = cls.getConstructor(new Class[0]);
                     Object instance;
                     try {
@@ -332,7 +332,7 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     AccountCreationInput input = (AccountCreationInput) instance;
-                    short key = (short) (KeyTweak.value() ^ 0x2d42);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x2d42);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -346,7 +346,7 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     Class<?>[] types = new Class[1];
-                    key = (short) (KeyMask.value() ^ -32089);
+                    key = (short) (MersenneTwister.getSeedInt() ^ -32089);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -359,8 +359,8 @@ public class AuthApiService implements LnrInterface {
                     }
                     types[0] = Class.forName(new String(decoded, 0, index));
                     Object[] values = {email};
-                    key = (short) (KeySeed.value() ^ 0x164c);
-                    short step = (short) (KeySeed.value() ^ 0x1ce);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x164c);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x1ce);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -378,8 +378,8 @@ public class AuthApiService implements LnrInterface {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    key = (short) (KeySeed.value() ^ 0x9f8);
-                    step = (short) (KeySeed.value() ^ 0x7210);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x9f8);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x7210);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -392,16 +392,16 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[1];
-                    types[0] = Class.forName(TextDecoder.decode("", (short) (KeyPad.value() ^ 0x2851)));
+                    types[0] = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2851)));
                     values = new Object[]{password};
-                    method = cls.getMethod(TokenDecoder.decode("", (short) (KeySalt.value() ^ 0xfffffb8b)), types);
+                    method = cls.getMethod(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb8b)), types);
                     try {
                         method.setAccessible(true);
                         method.invoke(input, values);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    key = (short) (KeyShift.value() ^ 0xffffb473);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb473);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -414,11 +414,11 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[1];
-                    types[0] = Class.forName(SeededDecoder.decode("", (short) (KeySeed.value() ^ 0x2f6b),
-                            (short) (KeySeed.value() ^ 0x7376)));
+                    types[0] = Class.forName(SeededDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2f6b),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7376)));
                     values = new Object[]{tnc};
-                    key = (short) (KeyPad.value() ^ 0x25a5);
-                    step = (short) (KeyPad.value() ^ 0x979);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x25a5);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x979);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -437,12 +437,12 @@ public class AuthApiService implements LnrInterface {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    cls = Class.forName(ResourceDecoder.decode("", (short) (KeyMask.value() ^ -10406)));
+                    cls = Class.forName(ResourceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -10406)));
                     types = new Class[1];
-                    types[0] = Class.forName(PairKeyDecoder.decode("", (short) (KeyBias.value() ^ 0xae0),
-                            (short) (KeyBias.value() ^ 0x7d9)));
+                    types[0] = Class.forName(PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xae0),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7d9)));
                     values = new Object[]{language};
-                    key = (short) (KeyOffset.value() ^ 0x763b);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x763b);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -460,13 +460,13 @@ public class AuthApiService implements LnrInterface {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    cls = Class.forName(PhraseDecoder.decode("", (short) (KeySalt.value() ^ 0xfffffb3a)));
+                    cls = Class.forName(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb3a)));
                     types = new Class[1];
-                    types[0] = Class.forName(DualKeyDecoder.decode("", (short) (KeyShift.value() ^ 0xffffd1a4),
-                            (short) (KeyShift.value() ^ 0xffff93b3)));
+                    types[0] = Class.forName(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd1a4),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff93b3)));
                     values = new Object[]{pfId};
-                    method = cls.getMethod(SaltedDecoder.decode("", (short) (KeySalt.value() ^ 0xffffbd89),
-                            (short) (KeySalt.value() ^ -24569)), types);
+                    method = cls.getMethod(SaltedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd89),
+                            (short) (MersenneTwister.getSeedInt() ^ -24569)), types);
                     try {
                         method.setAccessible(true);
                         method.invoke(input, values);
@@ -476,9 +476,9 @@ public class AuthApiService implements LnrInterface {
                     AccountCreationTask accountCreationTask = new AccountCreationTask(this, context, input);
                     AccountCreationHandler accountCreationHandler = new AccountCreationHandler(this, taskResult,
                             responseCallback, context);
-                    cls = Class.forName(BlendDecoder.decode("", (short) (KeySeed.value() ^ 0x700c),
-                            (short) (KeySeed.value() ^ 0x6b6e)));
-                    key = (short) (KeyPad.value() ^ 0x6ae1);
+                    cls = Class.forName(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x700c),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6b6e)));
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x6ae1);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -509,8 +509,8 @@ public class AuthApiService implements LnrInterface {
                     EmailVerificationTask emailVerificationTask = new EmailVerificationTask(this, context, email);
                     EmailVerificationCallback emailVerificationCallback = new EmailVerificationCallback(this, taskResult,
                             responseCallback, context);
-                    short key = (short) (KeyTweak.value() ^ 0x6cfd);
-                    short step = (short) (KeyTweak.value() ^ 0x13d6);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6cfd);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x13d6);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -522,8 +522,8 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     Class<?> cls = Class.forName(new String(decoded, 0, index));
-                    Method method = cls.getDeclaredMethod(SplitKeyDecoder.decode("", (short) (KeyTweak.value() ^ 0x22fd),
-                            (short) (KeyTweak.value() ^ 0x6ea0)), new Class[0]);
+                    Method method = cls.getDeclaredMethod(SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x22fd),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6ea0)), new Class[0]);
                     Object application;
                     try {
                         method.setAccessible(true);
@@ -555,7 +555,7 @@ public class AuthApiService implements LnrInterface {
     private Object dispatchSessionCall(int id, Object... args) {
         try {
             Object result = null;
-            int caseId = id % (0x7b95133b ^ KeySeed.value());
+            int caseId = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseId) {
                 case 1: {
                     Context context = (Context) args[0];
@@ -574,10 +574,10 @@ public class AuthApiService implements LnrInterface {
                     CodePointReader reader;
                     int index;
                     Object value;
-                    Class<?> cls = Class.forName(WordDecoder.decode("", (short) (KeyMask.value() ^ 0xffffe34b)));
+                    Class<?> cls = Class.forName(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe34b)));
                     Class<?>[] types = new Class[0];
                     Object[] values = new Object[0];
-                    short key = (short) (KeyMask.value() ^ 0xffffdcf8);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdcf8);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -596,8 +596,8 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     String cachedHeader = (String) value;
-                    key = (short) (KeyBias.value() ^ 0x71f1);
-                    short step = (short) (KeyBias.value() ^ 0x2011);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x71f1);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x2011);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -611,8 +611,8 @@ public class AuthApiService implements LnrInterface {
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[0];
                     values = new Object[0];
-                    method = cls.getDeclaredMethod(SaltedDecoder.decode("", (short) (KeySeed.value() ^ 0x70a9),
-                            (short) (KeySeed.value() ^ 0x59da)), types);
+                    method = cls.getDeclaredMethod(SaltedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x70a9),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x59da)), types);
                     try {
                         method.setAccessible(true);
                         value = method.invoke(null, values);
@@ -620,9 +620,9 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     String storedHeader = (String) value;
-                    String fixedHeader = BlendDecoder.decode("", (short) (KeyBias.value() ^ 0x6a2b),
-                            (short) (KeyBias.value() ^ 0x6985));
-                    key = (short) (KeyShift.value() ^ 0xffffb9dd);
+                    String fixedHeader = BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6a2b),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6985));
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb9dd);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -635,7 +635,7 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[1];
-                    key = (short) (KeyBias.value() ^ 0x1264);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x1264);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -648,7 +648,7 @@ public class AuthApiService implements LnrInterface {
                     }
                     types[0] = Class.forName(new String(decoded, 0, index));
                     values = new Object[]{context};
-                    method = cls.getDeclaredMethod(MarkDecoder.decode("", (short) (KeyShift.value() ^ 0xfffff0fa)), types);
+                    method = cls.getDeclaredMethod(MarkDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0fa)), types);
                     try {
                         method.setAccessible(true);
                         value = method.invoke(null, values);
@@ -656,7 +656,7 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     String contextHeader = (String) value;
-                    key = (short) (KeyPad.value() ^ 0xa74);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xa74);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -669,11 +669,11 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     types = new Class[1];
-                    types[0] = Class.forName(MixedDecoder.decode("", (short) (KeyPad.value() ^ 0x5abd),
-                            (short) (KeyPad.value() ^ 0x7db)));
+                    types[0] = Class.forName(MixedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5abd),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7db)));
                     values = new Object[]{context};
-                    method = cls.getDeclaredMethod(TwoKeyDecoder.decode("", (short) (KeyPad.value() ^ 0x7df9),
-                            (short) (KeyPad.value() ^ 0x591)), types);
+                    method = cls.getDeclaredMethod(TwoKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7df9),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x591)), types);
                     try {
                         method.setAccessible(true);
                         value = method.invoke(null, values);
@@ -681,7 +681,7 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     String appHeader = (String) value;
-                    key = (short) (KeyOffset.value() ^ 0x7257);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x7257);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -693,13 +693,13 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     String clientHeader = new String(decoded, 0, index);
-                    String channelHeader = TokenDecoder.decode("", (short) (KeyMask.value() ^ -24581));
+                    String channelHeader = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -24581));
                     String identityId = sessionManager.getCognitoCredential().getIdentityId();
-                    String platformHeader = SymbolDecoder.decode("", (short) (KeySeed.value() ^ 0x5168));
-                    String brandHeader = SeededDecoder.decode("", (short) (KeyShift.value() ^ 0xffffc623),
-                            (short) (KeyShift.value() ^ 0xffff8664));
-                    String versionHeader = SplitKeyDecoder.decode("", (short) (KeyOffset.value() ^ 0x10c4),
-                            (short) (KeyOffset.value() ^ 0x7559));
+                    String platformHeader = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5168));
+                    String brandHeader = SeededDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc623),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8664));
+                    String versionHeader = SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x10c4),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7559));
                     result = gatewayApi.accountsUidTermsacceptancePost(inputModel, "", cachedHeader, storedHeader,
                             fixedHeader, contextHeader, appHeader, clientHeader, channelHeader, identityId,
                             platformHeader, brandHeader, versionHeader, uid);
@@ -712,9 +712,9 @@ public class AuthApiService implements LnrInterface {
                     AwsApiRequestModel requestModel = new AwsApiRequestModel();
                     requestModel.setResourcePath(AuthApiConfig.unauthKeyRequest.getResourcePath());
                     requestModel.setMethod(AuthApiConfig.unauthKeyRequest.getMethod());
-                    String serviceId = ResourceDecoder.decode("", (short) (KeyShift.value() ^ 0xffffa553));
-                    String serviceKey = PairKeyDecoder.decode("", (short) (KeySalt.value() ^ 0xfffffeb9),
-                            (short) (KeySalt.value() ^ 0xffffd4e5));
+                    String serviceId = ResourceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa553));
+                    String serviceKey = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffeb9),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd4e5));
                     result = unAuthApi.initiate(context, serviceId, serviceKey, requestModel);
                     break;
                 }
@@ -727,9 +727,9 @@ public class AuthApiService implements LnrInterface {
                     TermsAcceptTask termsAcceptTask = new TermsAcceptTask(this, context, acceptanceValue, termsVersion);
                     TermsAcceptCallback termsAcceptCallback = new TermsAcceptCallback(this, acceptanceValue, taskResult,
                             responseCallback);
-                    Class<?> cls = Class.forName(ResourceDecoder.decode("", (short) (KeyShift.value() ^ -12692)));
-                    short key = (short) (KeyBias.value() ^ 0x6924);
-                    short step = (short) (KeyBias.value() ^ 0x1d92);
+                    Class<?> cls = Class.forName(ResourceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -12692)));
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6924);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x1d92);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -758,7 +758,7 @@ public class AuthApiService implements LnrInterface {
                     TaskResult taskResult = new TaskResult();
                     AppUpdateCheckTask appUpdateCheckTask = new AppUpdateCheckTask(this, context);
                     AppUpdateCallback appUpdateCallback = new AppUpdateCallback(this, taskResult, responseCallback);
-                    short key = (short) (KeyOffset.value() ^ 0x614b);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x614b);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -770,7 +770,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     Class<?> cls = Class.forName(new String(decoded, 0, index));
-                    Method method = cls.getDeclaredMethod(PhraseDecoder.decode("", (short) (KeySalt.value() ^ -3847)),
+                    Method method = cls.getDeclaredMethod(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -3847)),
                             new Class[0]);
                     Object application;
                     try {
@@ -787,10 +787,10 @@ public class AuthApiService implements LnrInterface {
                     Context context = (Context) args[0];
                     GetKeyTask getKeyTask = new GetKeyTask(this, context);
                     UnauthKeyCallback unauthKeyCallback = new UnauthKeyCallback(this, context);
-                    Class<?> cls = Class.forName(DualKeyDecoder.decode("", (short) (KeyTweak.value() ^ 0x29b4),
-                            (short) (KeyTweak.value() ^ 0x75d0)));
-                    Method method = cls.getDeclaredMethod(SaltedDecoder.decode("", (short) (KeySeed.value() ^ 0x50f3),
-                            (short) (KeySeed.value() ^ 0x4bb9)), new Class[0]);
+                    Class<?> cls = Class.forName(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x29b4),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x75d0)));
+                    Method method = cls.getDeclaredMethod(SaltedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x50f3),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4bb9)), new Class[0]);
                     Object application;
                     try {
                         method.setAccessible(true);
@@ -814,7 +814,7 @@ public class AuthApiService implements LnrInterface {
     private Object dispatchCall(int id, Object... args) {
         try {
             Object result = null;
-            int caseId = id % (0x7b95133b ^ KeySeed.value());
+            int caseId = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseId) {
                 case 6: {
                     Context context = (Context) args[0];
@@ -828,7 +828,7 @@ public class AuthApiService implements LnrInterface {
                     CodePointReader reader;
                     int index;
                     Object value;
-                    Class<?> cls = Class.forName(TokenDecoder.decode("", (short) (KeyMask.value() ^ -28020)));
+                    Class<?> cls = Class.forName(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -28020)));
                     Constructor<?> constructor = cls.getConstructor(new Class[0]);
                     Object requestInput;
                     try {
@@ -837,7 +837,7 @@ public class AuthApiService implements LnrInterface {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    short key = (short) (KeySalt.value() ^ -7136);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ -7136);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -850,18 +850,18 @@ public class AuthApiService implements LnrInterface {
                     }
                     cls = Class.forName(new String(decoded, 0, index));
                     Class<?>[] types = new Class[1];
-                    types[0] = Class.forName(SeededDecoder.decode("", (short) (KeySeed.value() ^ 0xbaa),
-                            (short) (KeySeed.value() ^ 0x7f90)));
+                    types[0] = Class.forName(SeededDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xbaa),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7f90)));
                     Object[] values = new Object[]{text};
-                    Method method = cls.getMethod(SplitKeyDecoder.decode("", (short) (KeySeed.value() ^ 0x3573),
-                            (short) (KeySeed.value() ^ 0x4547)), types);
+                    Method method = cls.getMethod(SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3573),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4547)), types);
                     try {
                         method.setAccessible(true);
                         method.invoke(requestInput, values);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    key = (short) (KeySeed.value() ^ 0x5c21);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x5c21);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -873,8 +873,8 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     cls = Class.forName(new String(decoded, 0, index));
-                    key = (short) (KeyPad.value() ^ 0x4fde);
-                    short step = (short) (KeyPad.value() ^ 0x29ec);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x4fde);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x29ec);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -894,14 +894,14 @@ public class AuthApiService implements LnrInterface {
                     }
                     String publicUnauth = SessionFactory.getInstance((UConnectApplication) value).getPublicUnauth();
                     String body = gson.toJson(requestInput);
-                    cls = Class.forName(WordDecoder.decode("", (short) (KeySeed.value() ^ 0x7ac2)));
+                    cls = Class.forName(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7ac2)));
                     types = new Class[2];
-                    types[0] = Class.forName(PhraseDecoder.decode("", (short) (KeyOffset.value() ^ 0x6a73)));
-                    key = (short) (KeyBias.value() ^ 0x2354);
-                    types[1] = Class.forName(DualKeyDecoder.decode("", key, (short) (KeyBias.value() ^ 0x4aa8)));
+                    types[0] = Class.forName(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6a73)));
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x2354);
+                    types[1] = Class.forName(DualKeyDecoder.decode("", key, (short) (MersenneTwister.getSeedInt() ^ 0x4aa8)));
                     values = new Object[]{body, publicUnauth};
-                    key = (short) (KeyMask.value() ^ -24256);
-                    step = (short) (KeyMask.value() ^ 0xfffffea9);
+                    key = (short) (MersenneTwister.getSeedInt() ^ -24256);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0xfffffea9);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -920,8 +920,8 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     requestModel.setBody((String) value);
-                    key = (short) (KeyTweak.value() ^ 0x7f7e);
-                    step = (short) (KeyTweak.value() ^ 0x1bde);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x7f7e);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x1bde);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -934,7 +934,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     String serviceId = new String(decoded, 0, index);
-                    String serviceKey = LiteralDecoder.decode("", (short) (KeyOffset.value() ^ 0x5417));
+                    String serviceKey = LiteralDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5417));
                     result = unAuthApi.initiate(context, serviceId, serviceKey, requestModel);
                     break;
                 }
@@ -955,12 +955,12 @@ public class AuthApiService implements LnrInterface {
                         TelematicsGatewayApi gatewayApi = new ApiClientFactory()
                                 .credentialsProvider(sessionManager.getCognitoCredential())
                                 .build(TelematicsGatewayApi.class);
-                        cls = Class.forName(NameDecoder.decode("", (short) (KeyShift.value() ^ 0xffff938a)));
+                        cls = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff938a)));
                         types = new Class[0];
                         values = new Object[0];
-                        short key = (short) (KeyShift.value() ^ 0xffffd0f3);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd0f3);
                         method = cls.getDeclaredMethod(MixedDecoder.decode("", key,
-                                (short) (KeyShift.value() ^ 0xffffb4ef)), types);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb4ef)), types);
                         try {
                             method.setAccessible(true);
                             value = method.invoke(null, values);
@@ -968,11 +968,11 @@ public class AuthApiService implements LnrInterface {
                             throw e.getCause();
                         }
                         String cachedHeader = (String) value;
-                        cls = Class.forName(TwoKeyDecoder.decode("", (short) (KeyTweak.value() ^ 0x7fad),
-                                (short) (KeyTweak.value() ^ 0x465b)));
+                        cls = Class.forName(TwoKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7fad),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x465b)));
                         types = new Class[0];
                         values = new Object[0];
-                        key = (short) (KeyShift.value() ^ -28396);
+                        key = (short) (MersenneTwister.getSeedInt() ^ -28396);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -991,14 +991,14 @@ public class AuthApiService implements LnrInterface {
                             throw e.getCause();
                         }
                         String storedHeader = (String) value;
-                        String fixedHeader = TokenDecoder.decode("", (short) (KeyTweak.value() ^ 0x742b));
-                        cls = Class.forName(SymbolDecoder.decode("", (short) (KeyPad.value() ^ 0x2022)));
+                        String fixedHeader = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x742b));
+                        cls = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2022)));
                         types = new Class[1];
-                        types[0] = Class.forName(SeededDecoder.decode("", (short) (KeyShift.value() ^ 0xffffdedd),
-                                (short) (KeyShift.value() ^ 0xffffaee3)));
+                        types[0] = Class.forName(SeededDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdedd),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffaee3)));
                         values = new Object[]{context};
-                        key = (short) (KeyMask.value() ^ 0xfffff2f0);
-                        short step = (short) (KeyMask.value() ^ -18995);
+                        key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2f0);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ -18995);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1018,10 +1018,10 @@ public class AuthApiService implements LnrInterface {
                             throw e.getCause();
                         }
                         String contextHeader = (String) value;
-                        cls = Class.forName(ResourceDecoder.decode("", (short) (KeyShift.value() ^ -20839)));
+                        cls = Class.forName(ResourceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -20839)));
                         types = new Class[1];
-                        key = (short) (KeySalt.value() ^ -6149);
-                        step = (short) (KeySalt.value() ^ 0xffffdb90);
+                        key = (short) (MersenneTwister.getSeedInt() ^ -6149);
+                        step = (short) (MersenneTwister.getSeedInt() ^ 0xffffdb90);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1034,7 +1034,7 @@ public class AuthApiService implements LnrInterface {
                         }
                         types[0] = Class.forName(new String(decoded, 0, index));
                         values = new Object[]{context};
-                        method = cls.getDeclaredMethod(WordDecoder.decode("", (short) (KeySeed.value() ^ 0x6c83)), types);
+                        method = cls.getDeclaredMethod(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6c83)), types);
                         try {
                             method.setAccessible(true);
                             value = method.invoke(null, values);
@@ -1042,7 +1042,7 @@ public class AuthApiService implements LnrInterface {
                             throw e.getCause();
                         }
                         String appHeader = (String) value;
-                        key = (short) (KeyPad.value() ^ 0x5c87);
+                        key = (short) (MersenneTwister.getSeedInt() ^ 0x5c87);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1055,12 +1055,12 @@ public class AuthApiService implements LnrInterface {
                         }
                         String clientHeader = new String(decoded, 0, index);
                         String identityId = sessionManager.getCognitoCredential().getIdentityId();
-                        String platformHeader = DualKeyDecoder.decode("", (short) (KeyTweak.value() ^ 0x40e9),
-                                (short) (KeyTweak.value() ^ 0x7951));
-                        String brandHeader = SaltedDecoder.decode("", (short) (KeySalt.value() ^ 0xffffb44d),
-                                (short) (KeySalt.value() ^ 0xfffff151));
-                        String versionHeader = BlendDecoder.decode("", (short) (KeyPad.value() ^ 0x60eb),
-                                (short) (KeyPad.value() ^ 0x17cc));
+                        String platformHeader = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x40e9),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7951));
+                        String brandHeader = SaltedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb44d),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff151));
+                        String versionHeader = BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x60eb),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x17cc));
                         ContentGETOutput output = gatewayApi.contentTopicidGet(topicId, cachedHeader, storedHeader,
                                 fixedHeader, contextHeader, appHeader, clientHeader, identityId, platformHeader,
                                 brandHeader, versionHeader, version, "", "");
@@ -1090,7 +1090,7 @@ public class AuthApiService implements LnrInterface {
                         content.setDataType(output.getContent().getDataType());
                         content.setLabel(output.getTopicId());
                         String dataType = output.getContent().getDataType();
-                        String listType = LiteralDecoder.decode("", (short) (KeyMask.value() ^ -11815));
+                        String listType = LiteralDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -11815));
                         if (dataType.equalsIgnoreCase(listType)) {
                             ArrayList<Content> list = new ArrayList<>();
                             if (output.getContent().getDataArr() != null) {
@@ -1098,7 +1098,7 @@ public class AuthApiService implements LnrInterface {
                                 while (position < output.getContent().getDataArr().size()) {
                                     ContentGETOutputContentDataArrItem item = output.getContent().getDataArr()
                                             .get(position);
-                                    key = (short) (KeySeed.value() ^ 0x5bee);
+                                    key = (short) (MersenneTwister.getSeedInt() ^ 0x5bee);
                                     decoded = new int["".length()];
                                     reader = new CodePointReader("");
                                     index = 0;
@@ -1111,9 +1111,9 @@ public class AuthApiService implements LnrInterface {
                                     }
                                     cls = Class.forName(new String(decoded, 0, index));
                                     types = new Class[1];
-                                    types[0] = Class.forName(MarkDecoder.decode("", (short) (KeyOffset.value() ^ 0x10bb)));
+                                    types[0] = Class.forName(MarkDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x10bb)));
                                     values = new Object[]{item};
-                                    key = (short) (KeyPad.value() ^ 0x7075);
+                                    key = (short) (MersenneTwister.getSeedInt() ^ 0x7075);
                                     decoded = new int["".length()];
                                     reader = new CodePointReader("");
                                     index = 0;
@@ -1138,15 +1138,15 @@ public class AuthApiService implements LnrInterface {
                             content.setDataArr(list);
                         } else {
                             String urlDataType = output.getContent().getDataType();
-                            String urlType = MixedDecoder.decode("", (short) (KeyOffset.value() ^ 0x5653),
-                                    (short) (KeyOffset.value() ^ 0x18d5));
+                            String urlType = MixedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5653),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x18d5));
                             if (urlDataType.equalsIgnoreCase(urlType)) {
                                 contentUrl = output.getContent().getDataJson().getUrl();
                                 content.setDataJson(output.getContent().getDataJson().getUrl());
                             } else {
                                 String uriDataType = output.getContent().getDataType();
-                                String uriType = TwoKeyDecoder.decode("", (short) (KeyMask.value() ^ 0xffffa210),
-                                        (short) (KeyMask.value() ^ 0xffffc427));
+                                String uriType = TwoKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa210),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc427));
                                 if (uriDataType.equalsIgnoreCase(uriType)) {
                                     content.setDataJson(output.getContent().getDataJson().getUri());
                                 }
@@ -1154,8 +1154,8 @@ public class AuthApiService implements LnrInterface {
                         }
                         data.setContent(content);
                         gson.toJson(data);
-                        bundle.putString(TextDecoder.decode("", (short) (KeySalt.value() ^ 0xffffc40a)), contentUrl);
-                        key = (short) (KeyMask.value() ^ -28779);
+                        bundle.putString(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc40a)), contentUrl);
+                        key = (short) (MersenneTwister.getSeedInt() ^ -28779);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1172,10 +1172,10 @@ public class AuthApiService implements LnrInterface {
                         taskResult.setResultCode(15);
                     } catch (Exception e) {
                         StringBuilder builder = new StringBuilder()
-                                .append(SymbolDecoder.decode("", (short) (KeyTweak.value() ^ 0x7293)))
+                                .append(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7293)))
                                 .append(e.getMessage());
-                        short key = (short) (KeyPad.value() ^ 0x1586);
-                        short step = (short) (KeyPad.value() ^ 0x5189);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x1586);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x5189);
                         decoded = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1199,10 +1199,10 @@ public class AuthApiService implements LnrInterface {
                     content.setDataType(item.getDataType());
                     String dataType = item.getDataType();
                     boolean isListType = dataType.equalsIgnoreCase(SplitKeyDecoder.decode("",
-                            (short) (KeyShift.value() ^ -32014), (short) (KeyShift.value() ^ 0xffffde71)));
-                    String uriType = ResourceDecoder.decode("", (short) (KeyShift.value() ^ -15050));
-                    short key = (short) (KeyShift.value() ^ 0xffff8985);
-                    String urlType = PairKeyDecoder.decode("Pkg", key, (short) (KeyShift.value() ^ -14723));
+                            (short) (MersenneTwister.getSeedInt() ^ -32014), (short) (MersenneTwister.getSeedInt() ^ 0xffffde71)));
+                    String uriType = ResourceDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -15050));
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8985);
+                    String urlType = PairKeyDecoder.decode("Pkg", key, (short) (MersenneTwister.getSeedInt() ^ -14723));
                     if (isListType) {
                         ArrayList<Content> list = new ArrayList<>();
                         if (item.getDataArr() != null) {
@@ -1242,8 +1242,8 @@ public class AuthApiService implements LnrInterface {
                     ForgotPasswordTask forgotPasswordTask = new ForgotPasswordTask(this, context, email);
                     ForgotPasswordCallback forgotPasswordCallback = new ForgotPasswordCallback(this, taskResult,
                             responseCallback, context);
-                    short key = (short) (KeySeed.value() ^ 0x6ca5);
-                    short step = (short) (KeySeed.value() ^ 0x37b7);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6ca5);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x37b7);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1255,7 +1255,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     Class<?> cls = Class.forName(new String(decoded, 0, index));
-                    key = (short) (KeyShift.value() ^ -6394);
+                    key = (short) (MersenneTwister.getSeedInt() ^ -6394);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1289,7 +1289,7 @@ public class AuthApiService implements LnrInterface {
                             legalNHelpUrl, subscription);
                     LegalHelpResponseHandler legalHelpResponseHandler = new LegalHelpResponseHandler(this,
                             responseCallback, taskResult);
-                    short key = (short) (KeyShift.value() ^ -5058);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ -5058);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1301,7 +1301,7 @@ public class AuthApiService implements LnrInterface {
                         index++;
                     }
                     Class<?> cls = Class.forName(new String(decoded, 0, index));
-                    key = (short) (KeyBias.value() ^ 0x4347);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x4347);
                     decoded = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;

@@ -62,7 +62,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
     // The callback code is reduced to a case label by a runtime-derived modulus.
     private Object handle(int i, Object... args) {
         try {
-            switch (i % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
                     short key = (short) (NumberSource.get() ^ 0x2c00);
                     int[] codes = new int["".length()];
@@ -80,8 +80,8 @@ public class AuthResponseHandler implements GenericResponseInterface {
                 case 3286: {
                     Exception exception = (Exception) args[0];
                     Context context = this.appContext;
-                    short classKey = (short) (CharSeed.get() ^ 0x51e2);
-                    short classMask = (short) (CharSeed.get() ^ 0x22a4);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x51e2);
+                    short classMask = (short) (MersenneTwister.getSeedInt() ^ 0x22a4);
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -94,13 +94,13 @@ public class AuthResponseHandler implements GenericResponseInterface {
                     }
                     Class<?> checkClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] parameterTypes = new Class[1];
-                    int typeSeed = ShiftSeed.get();
-                    int typeSeed2 = ShiftSeed.get();
+                    int typeSeed = MersenneTwister.getSeedInt();
+                    int typeSeed2 = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                             (short) (~-21994 & typeSeed | ~typeSeed & ~0x55e9), (short) (~-19805 & typeSeed2 | ~typeSeed2 & ~0x4d5c)));
                     Object[] checkArgs = {context};
-                    int methodSeed = OffsetSeed.get();
-                    int methodSeed2 = OffsetSeed.get();
+                    int methodSeed = MersenneTwister.getSeedInt();
+                    int methodSeed2 = MersenneTwister.getSeedInt();
                     Method checkMethod = checkClass.getDeclaredMethod(MethodNameDecoder.decode("",
                             (short) (~-24530 & methodSeed | ~methodSeed & ~0x5fd1), (short) (~-28983 & methodSeed2 | ~methodSeed2 & ~0x7136)), parameterTypes);
                     Object checkResult;
@@ -111,7 +111,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                         throw invocationException.getCause();
                     }
                     boolean checkPassed = (Boolean) checkResult;
-                    short separatorKey = (short) (OffsetSeed.get() ^ 0xffffea11);
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffea11);
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
                     int separatorLength = 0;
@@ -192,7 +192,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                         parseException = caught;
                                         break failed;
                                     }
-                                    short codeKey = (short) (ShiftSeed.get() ^ 0xffff9c86);
+                                    short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c86);
                                     int[] codeCodes = new int["".length()];
                                     CodePointReader codeReader = new CodePointReader("");
                                     int codeLength = 0;
@@ -245,9 +245,9 @@ public class AuthResponseHandler implements GenericResponseInterface {
                     break;
                 case 3418: {
                     Object result = args[0];
-                    String separator = SeparatorDecoder.decode("", (short) (TagSeed.get() ^ 0x5a9b));
-                    int prefixSeed = TagSeed.get();
-                    int prefixSeed2 = TagSeed.get();
+                    String separator = SeparatorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5a9b));
+                    int prefixSeed = MersenneTwister.getSeedInt();
+                    int prefixSeed2 = MersenneTwister.getSeedInt();
                     String prefix = PrefixDecoder.decode("",
                             (short) ((prefixSeed | 0x360a) & (~prefixSeed | ~13834)), (short) ((prefixSeed2 | 0x1072) & (~prefixSeed2 | ~4210)));
                     if (result instanceof AwsApiResponse) {
@@ -258,8 +258,8 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                 EmailValidationOutput emailValidationOutput = gson.fromJson(awsApiResponse.getResponse(),
                                         EmailValidationOutput.class);
                                 if (emailValidationOutput != null) {
-                                    short outputKey = (short) (PivotSeed.get() ^ 0xffffcf4c);
-                                    int outputSeed = PivotSeed.get();
+                                    short outputKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf4c);
+                                    int outputSeed = MersenneTwister.getSeedInt();
                                     short outputMask = (short) (~-20863 & outputSeed | ~outputSeed & ~0x517e);
                                     int[] outputCodes = new int["".length()];
                                     CodePointReader outputReader = new CodePointReader("");
@@ -315,7 +315,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                         Class<?> firstMatchClass = Class.forName(new String(matchClassCodes, 0, matchClassLength));
                                         Class[] firstMatchTypes = new Class[0];
                                         Object[] firstMatchArgs = new Object[0];
-                                        short matchNameKey = (short) (CharSeed.get() ^ 0x214f);
+                                        short matchNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x214f);
                                         int[] matchNameCodes = new int["".length()];
                                         CodePointReader matchNameReader = new CodePointReader("");
                                         int matchNameLength = 0;
@@ -367,8 +367,8 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                             expectedLength = (expectedLength & 1) + (expectedLength | 1);
                                         }
                                         if (new String(expectedCodes, 0, expectedLength).equalsIgnoreCase(firstMatch)) {
-                                            short gateClassKey = (short) (StepSeed.get() ^ 0x647c);
-                                            short gateClassFactor = (short) (StepSeed.get() ^ 0x484c);
+                                            short gateClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x647c);
+                                            short gateClassFactor = (short) (MersenneTwister.getSeedInt() ^ 0x484c);
                                             int[] gateClassCodes = new int["".length()];
                                             CodePointReader gateClassReader = new CodePointReader("");
                                             int gateClassLength = 0;
@@ -391,7 +391,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                             Class<?> secondGateClass = Class.forName(new String(gateClassCodes, 0, gateClassLength));
                                             Class[] secondGateTypes = new Class[0];
                                             Object[] secondGateArgs = new Object[0];
-                                            short gateNameKey = (short) (CharSeed.get() ^ 0x17fc);
+                                            short gateNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x17fc);
                                             int[] gateNameCodes = new int["".length()];
                                             CodePointReader gateNameReader = new CodePointReader("");
                                             int gateNameLength = 0;
@@ -418,9 +418,9 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                                 throw invocationException.getCause();
                                             }
                                             if (!TextUtils.isEmpty((String) secondGate)) {
-                                                int secondKeySeed = OffsetSeed.get();
+                                                int secondKeySeed = MersenneTwister.getSeedInt();
                                                 short secondKey = (short) ((secondKeySeed | 0xffffce7f) & (~secondKeySeed | ~-12673));
-                                                int secondFactorSeed = OffsetSeed.get();
+                                                int secondFactorSeed = MersenneTwister.getSeedInt();
                                                 short secondFactor = (short) ((secondFactorSeed | 0xffff96c3) & (~secondFactorSeed | ~-26941));
                                                 int[] secondClassCodes = new int["".length()];
                                                 CodePointReader secondClassReader = new CodePointReader("");
@@ -439,7 +439,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                                 Class<?> secondMatchClass = Class.forName(new String(secondClassCodes, 0, secondClassLength));
                                                 Class[] secondMatchTypes = new Class[0];
                                                 Object[] secondMatchArgs = new Object[0];
-                                                int accessorSeed = CharSeed.get();
+                                                int accessorSeed = MersenneTwister.getSeedInt();
                                                 Method secondMatchGetter = secondMatchClass.getMethod(AccessorNameDecoder.decode("",
                                                         (short) (~27272 & accessorSeed | ~accessorSeed & 0x6a88)), secondMatchTypes);
                                                 Object secondMatchResult;
@@ -450,7 +450,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                                     throw invocationException.getCause();
                                                 }
                                                 String secondMatch = (String) secondMatchResult;
-                                                int valueSeed = PivotSeed.get();
+                                                int valueSeed = MersenneTwister.getSeedInt();
                                                 if (ValueDecoder.decode("", (short) (~-17423 & valueSeed | ~valueSeed & ~0x440e))
                                                         .equalsIgnoreCase(secondMatch)) {
                                                     taskResult.setResultCode(6);
@@ -503,8 +503,8 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                             parseException = caught;
                                             break parseFailed;
                                         }
-                                        short codeKey = (short) (ShiftSeed.get() ^ 0xffffc1f2);
-                                        int codeSeed = ShiftSeed.get();
+                                        short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc1f2);
+                                        int codeSeed = MersenneTwister.getSeedInt();
                                         short codeMask = (short) ((codeSeed | 0xffffb044) & (~codeSeed | ~-20412));
                                         int[] codeCodes = new int["".length()];
                                         CodePointReader codeReader = new CodePointReader("");

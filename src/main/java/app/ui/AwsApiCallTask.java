@@ -28,7 +28,7 @@ public class AwsApiCallTask implements Callable {
 
     public Object dispatch(int flag, Object... args) {
         AwsApiResponse response = null ;
-        switch (flag % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 response = (AwsApiResponse) this.service.dispatch(381058, this.context, this.userId, this.token);
                 break;

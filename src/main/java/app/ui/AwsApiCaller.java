@@ -55,7 +55,7 @@ public class AwsApiCaller implements UbiDispatcher {
                         Class<?>[] selfClassParameters = new Class<?>[0];
                         Object[] selfParameters = new Object[0];
                         String invocationMethod = VehicleImageLoadTask.decodeString("",
-                                (short) (SeedCipher.classHash() ^ 0x148b), (short) (SeedCipher.classHash() ^ 0x29bc));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x148b), (short) (MersenneTwister.getSeedInt() ^ 0x29bc));
                         Method selfMethod = selfClass.getDeclaredMethod(invocationMethod, selfClassParameters);
                         Object selfClassObject;
                         try {
@@ -91,8 +91,8 @@ public class AwsApiCaller implements UbiDispatcher {
                         parameters.put(new String(userKeyCodes, 0, userKeyLength),
                                 SessionFactory.getInstance(mUConnectApplication).getCurrentUser());
 
-                        int sanKeySeed = SeedCipher.classHash();
-                        int sanKeySeed2 = SeedCipher.classHash();
+                        int sanKeySeed = MersenneTwister.getSeedInt();
+                        int sanKeySeed2 = MersenneTwister.getSeedInt();
                         String sanKey = TextDecoder.decode("", (short) (sanKeySeed ^ 0x1971),
                                 (short) (sanKeySeed2 ^ 0x3b09));
                         parameters.put(sanKey, san);
@@ -122,8 +122,8 @@ public class AwsApiCaller implements UbiDispatcher {
                         String loggingName = StringDecoder.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x3848));
                         FCALog.d(loggingName + new Gson().toJson(response));
                     } catch (Exception e) {
-                        short prefixBase = (short) (SeedState.getSeed() ^ 0xffffc6b6);
-                        short prefixShift = (short) (SeedState.getSeed() ^ 0xffffb0b7);
+                        short prefixBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6b6);
+                        short prefixShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0b7);
                         int[] prefixCodes = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
                         int prefixLength = 0;
@@ -135,8 +135,8 @@ public class AwsApiCaller implements UbiDispatcher {
                             prefixLength++;
                         }
                         String errMsg = new String(prefixCodes, 0, prefixLength) + e.getMessage();
-                        short separatorKey = (short) (SeedState.getSeed() ^ 0xffffafd0);
-                        int separatorSeed = SeedState.getSeed();
+                        short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffafd0);
+                        int separatorSeed = MersenneTwister.getSeedInt();
                         String separator = MessageDecoder.decode("", separatorKey,
                                 (short) (separatorSeed ^ 0xffffadd6));
                         FCALog.e(errMsg + separator + e.getLocalizedMessage());
@@ -159,7 +159,7 @@ public class AwsApiCaller implements UbiDispatcher {
                         parameters.put(parameter1, SessionFactory.getInstance(context).getCurrentUser());
 
                         // path parameter key for the current SAN
-                        short parameter2Key = (short) (SeedSource.getSeed() ^ 0xfffffb81);
+                        short parameter2Key = (short) (MersenneTwister.getSeedInt() ^ 0xfffffb81);
                         int[] parameter2Codes = new int["".length()];
                         CodePointReader parameter2Reader = new CodePointReader("");
                         int parameter2Length = 0;
@@ -191,8 +191,8 @@ public class AwsApiCaller implements UbiDispatcher {
                         String loginInitValue = new String(loginCodes, 0, loginLength);
 
                         // second argument of the API call
-                        short apiKey = (short) (SeedCipher.classHash() ^ 0x6127);
-                        short apiShift = (short) (SeedCipher.classHash() ^ 0x75d1);
+                        short apiKey = (short) (MersenneTwister.getSeedInt() ^ 0x6127);
+                        short apiShift = (short) (MersenneTwister.getSeedInt() ^ 0x75d1);
                         int[] apiCodes = new int["".length()];
                         CodePointReader apiReader = new CodePointReader("");
                         int apiLength = 0;
@@ -263,7 +263,7 @@ public class AwsApiCaller implements UbiDispatcher {
                     ApiResponseHandler handler = new ApiResponseHandler(this, dispatcher, result);
 
                     // class holding the static application accessor
-                    short classKey = (short) (SeedState.getSeed() ^ 0xffffbdb0);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbdb0);
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;

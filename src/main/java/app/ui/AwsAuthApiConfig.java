@@ -76,7 +76,7 @@ public class AwsAuthApiConfig {
 
     static {
         // Decode the string constants
-        int headerSeed = SeedProvider.seed();
+        int headerSeed = MersenneTwister.getSeedInt();
         short headerKey = (short) ((headerSeed | 0xffffab40) & (~headerSeed | ~-21696));
         int[] headerChars = new int["".length()];
         CodePointReader headerReader = new CodePointReader("");
@@ -94,7 +94,7 @@ public class AwsAuthApiConfig {
         }
         authHeaderName = new String(headerChars, 0, headerLength);
 
-        short tokenPathKey = (short) (SeedSource.seed() ^ 0x20d9);
+        short tokenPathKey = (short) (MersenneTwister.getSeedInt() ^ 0x20d9);
         int[] tokenPathChars = new int["".length()];
         CodePointReader tokenPathReader = new CodePointReader("");
         int tokenPathLength = 0;
@@ -108,12 +108,12 @@ public class AwsAuthApiConfig {
         }
         authTokenPath = new String(tokenPathChars, 0, tokenPathLength);
 
-        int clientIdFirstSeed = KeySeed.seed();
-        int clientIdSecondSeed = KeySeed.seed();
+        int clientIdFirstSeed = MersenneTwister.getSeedInt();
+        int clientIdSecondSeed = MersenneTwister.getSeedInt();
         authClientId = StringDecoder.decode("", (short) (~12180 & clientIdFirstSeed | ~clientIdFirstSeed & 0x2f94), (short) ((clientIdSecondSeed | 0x47aa) & (~clientIdSecondSeed | ~18346)));
 
-        short userPathBase = (short) (MaskSeed.seed() ^ 0x1c74);
-        int userPathSeed = MaskSeed.seed();
+        short userPathBase = (short) (MersenneTwister.getSeedInt() ^ 0x1c74);
+        int userPathSeed = MersenneTwister.getSeedInt();
         short userPathStep = (short) ((userPathSeed | 0x15f5) & (~userPathSeed | ~5621));
         int[] userPathChars = new int["".length()];
         CodePointReader userPathReader = new CodePointReader("");
@@ -131,12 +131,12 @@ public class AwsAuthApiConfig {
         }
         authUserPath = new String(userPathChars, 0, userPathLength);
 
-        int scopeSeed = SeedSource.seed();
+        int scopeSeed = MersenneTwister.getSeedInt();
         authScopeName = TextDecoder.decode("", (short) (~13655 & scopeSeed | ~scopeSeed & 0x3557));
 
-        int refreshFirstSeed = SaltSeed.seed();
+        int refreshFirstSeed = MersenneTwister.getSeedInt();
         short refreshBase = (short) ((refreshFirstSeed | 0xfcf) & (~refreshFirstSeed | ~4047));
-        int refreshSecondSeed = SaltSeed.seed();
+        int refreshSecondSeed = MersenneTwister.getSeedInt();
         short refreshStep = (short) ((refreshSecondSeed | 0x6369) & (~refreshSecondSeed | ~25449));
         int[] refreshChars = new int["".length()];
         CodePointReader refreshReader = new CodePointReader("");
@@ -154,21 +154,21 @@ public class AwsAuthApiConfig {
         }
         authRefreshPath = new String(refreshChars, 0, refreshLength);
 
-        int logoutSeed = CipherSeed.seed();
+        int logoutSeed = MersenneTwister.getSeedInt();
         authLogoutPath = LiteralDecoder.decode("", (short) ((logoutSeed | 0xffffb352) & (~logoutSeed | ~-19630)));
 
         // Initialize all the API requests
 
-        int basePathSeed = TextSeed.seed();
+        int basePathSeed = MersenneTwister.getSeedInt();
         baseRequest.setResourcePath(StringUnmasker.unmask("", (short) ((basePathSeed | 0xfffff851) & (~basePathSeed | ~-1967))));
-        int baseMethodSeed = SeedProvider.seed();
-        String baseMethod = TextUnmasker.unmask("", (short) ((baseMethodSeed | 0xffffc2a7) & (~baseMethodSeed | ~-15705)), (short) (SeedProvider.seed() ^ 0xffff95dc));
+        int baseMethodSeed = MersenneTwister.getSeedInt();
+        String baseMethod = TextUnmasker.unmask("", (short) ((baseMethodSeed | 0xffffc2a7) & (~baseMethodSeed | ~-15705)), (short) (MersenneTwister.getSeedInt() ^ 0xffff95dc));
         baseRequest.setMethod(baseMethod);
 
         // Session
-        int sessionFirstSeed = KeySeed.seed();
+        int sessionFirstSeed = MersenneTwister.getSeedInt();
         short sessionBase = (short) ((sessionFirstSeed | 0x2a41) & (~sessionFirstSeed | ~10817));
-        int sessionSecondSeed = KeySeed.seed();
+        int sessionSecondSeed = MersenneTwister.getSeedInt();
         short sessionStep = (short) (~13747 & sessionSecondSeed | ~sessionSecondSeed & 0x35b3);
         int[] sessionPathChars = new int["".length()];
         CodePointReader sessionPathReader = new CodePointReader("");
@@ -183,8 +183,8 @@ public class AwsAuthApiConfig {
         }
         String sessionPath = new String(sessionPathChars, 0, sessionPathLength);
         sessionRequest.setResourcePath(sessionPath);
-        short sessionMethodBase = (short) (SeedProvider.seed() ^ 0xffff98e6);
-        short sessionMethodStep = (short) (SeedProvider.seed() ^ 0xffffd61a);
+        short sessionMethodBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff98e6);
+        short sessionMethodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd61a);
         int[] sessionMethodChars = new int["".length()];
         CodePointReader sessionMethodReader = new CodePointReader("");
         int sessionMethodLength = 0;
@@ -217,16 +217,16 @@ public class AwsAuthApiConfig {
         sessionRefreshRequest.setMethod(baseMethod);
 
         // Vehicle
-        int vehicleSeed = KeySeed.seed();
+        int vehicleSeed = MersenneTwister.getSeedInt();
         vehicleRequest.setResourcePath(StringDeobfuscator.deobfuscate("", (short) (~7345 & vehicleSeed | ~vehicleSeed & 0x1cb1)));
         vehicleRequest.setMethod(baseMethod);
 
-        int vehicleStatusSeed = KeySeed.seed();
+        int vehicleStatusSeed = MersenneTwister.getSeedInt();
         vehicleStatusRequest.setResourcePath(TextDeobfuscator.deobfuscate("", (short) ((vehicleStatusSeed | 0x1682) & (~vehicleStatusSeed | ~5762))));
         vehicleStatusRequest.setMethod(baseMethod);
 
         // Tokens
-        int tokenSeed = StringSeed.seed();
+        int tokenSeed = MersenneTwister.getSeedInt();
         String tokenPath = LiteralUnmasker.unmask("", (short) ((tokenSeed | 0x1e31) & (~tokenSeed | ~7729)));
         tokenRequest.setResourcePath(tokenPath);
         tokenRequest.setMethod(sessionMethod);
@@ -235,7 +235,7 @@ public class AwsAuthApiConfig {
         tokenRefreshRequest.setMethod(baseMethod);
 
         // Auth
-        short loginKey = (short) (SeedProvider.seed() ^ 0xffffad0d);
+        short loginKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffad0d);
         int[] loginChars = new int["".length()];
         CodePointReader loginReader = new CodePointReader("");
         int loginLength = 0;
@@ -261,13 +261,13 @@ public class AwsAuthApiConfig {
         loginRequest.setResourcePath(new String(loginChars, 0, loginLength));
         loginRequest.setMethod(baseMethod);
 
-        int registerFirstSeed = CipherSeed.seed();
-        int registerSecondSeed = CipherSeed.seed();
+        int registerFirstSeed = MersenneTwister.getSeedInt();
+        int registerSecondSeed = MersenneTwister.getSeedInt();
         registerRequest.setResourcePath(StringRestorer.restore("", (short) (~-25454 & registerFirstSeed | ~registerFirstSeed & ~0x636d), (short) ((registerSecondSeed | 0xffffbafa) & (~registerSecondSeed | ~-17670))));
         registerRequest.setMethod(sessionMethod);
 
-        short resetBase = (short) (MaskSeed.seed() ^ 0x78e7);
-        short resetShift = (short) (MaskSeed.seed() ^ 0x7f);
+        short resetBase = (short) (MersenneTwister.getSeedInt() ^ 0x78e7);
+        short resetShift = (short) (MersenneTwister.getSeedInt() ^ 0x7f);
         int[] resetChars = new int["".length()];
         CodePointReader resetReader = new CodePointReader("");
         int resetLength = 0;
@@ -298,7 +298,7 @@ public class AwsAuthApiConfig {
         passwordResetRequest.setResourcePath(new String(resetChars, 0, resetLength));
         passwordResetRequest.setMethod(baseMethod);
 
-        int profileSeed = StringSeed.seed();
+        int profileSeed = MersenneTwister.getSeedInt();
         short profileKey = (short) ((profileSeed | 0x7398) & (~profileSeed | ~29592));
         int[] profileChars = new int["".length()];
         CodePointReader profileReader = new CodePointReader("");
@@ -312,11 +312,11 @@ public class AwsAuthApiConfig {
         profileRequest.setResourcePath(new String(profileChars, 0, profileLength));
         profileRequest.setMethod(baseMethod);
 
-        int logoutRequestSeed = StringSeed.seed();
+        int logoutRequestSeed = MersenneTwister.getSeedInt();
         logoutRequest.setResourcePath(TextRestorer.restore("", (short) (~13846 & logoutRequestSeed | ~logoutRequestSeed & 0x3616)));
         logoutRequest.setMethod(sessionMethod);
 
-        short userInfoKey = (short) (CipherSeed.seed() ^ 0xffffed1c);
+        short userInfoKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffed1c);
         int[] userInfoChars = new int["".length()];
         CodePointReader userInfoReader = new CodePointReader("");
         int userInfoLength = 0;
@@ -339,33 +339,33 @@ public class AwsAuthApiConfig {
         userInfoRequest.setResourcePath(userInfoPath);
         userInfoRequest.setMethod(sessionMethod);
 
-        int userSettingsFirstSeed = KeySeed.seed();
-        int userSettingsSecondSeed = KeySeed.seed();
+        int userSettingsFirstSeed = MersenneTwister.getSeedInt();
+        int userSettingsSecondSeed = MersenneTwister.getSeedInt();
         userSettingsRequest.setResourcePath(StringDecoder.decode("", (short) (~10720 & userSettingsFirstSeed | ~userSettingsFirstSeed & 0x29e0), (short) (~10738 & userSettingsSecondSeed | ~userSettingsSecondSeed & 0x29f2)));
         userSettingsRequest.setMethod(sessionMethod);
 
         userSessionRequest.setResourcePath(userInfoPath);
         userSessionRequest.setMethod(baseMethod);
 
-        short otpFirstKey = (short) (MaskSeed.seed() ^ 0x2331);
-        int otpSeed = MaskSeed.seed();
+        short otpFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x2331);
+        int otpSeed = MersenneTwister.getSeedInt();
         String otpPath = LiteralRestorer.restore("", otpFirstKey, (short) (~20888 & otpSeed | ~otpSeed & 0x5198));
         otpRequest.setResourcePath(otpPath);
         otpRequest.setMethod(baseMethod);
 
         otpVerifyRequest.setResourcePath(otpPath);
-        int otpVerifySeed = KeySeed.seed();
+        int otpVerifySeed = MersenneTwister.getSeedInt();
         String otpVerifyMethod = TextDecoder.decode("", (short) (~28139 & otpVerifySeed | ~otpVerifySeed & 0x6deb));
         otpVerifyRequest.setMethod(otpVerifyMethod);
 
         otpResendRequest.setResourcePath(otpPath);
-        int otpResendFirstSeed = CipherSeed.seed();
-        int otpResendSecondSeed = CipherSeed.seed();
+        int otpResendFirstSeed = MersenneTwister.getSeedInt();
+        int otpResendSecondSeed = MersenneTwister.getSeedInt();
         String otpResendMethod = StringCipher.decipher("", (short) ((otpResendFirstSeed | 0xffff9a84) & (~otpResendFirstSeed | ~-25980)),
                 (short) ((otpResendSecondSeed | 0xffff9d5f) & (~otpResendSecondSeed | ~-25249)));
         otpResendRequest.setMethod(otpResendMethod);
 
-        int deviceRegisterSeed = SaltSeed.seed();
+        int deviceRegisterSeed = MersenneTwister.getSeedInt();
         String deviceRegisterPath = LiteralDecoder.decode("", (short) ((deviceRegisterSeed | 0x5fb5) & (~deviceRegisterSeed | ~24501)));
         deviceRegisterRequest.setResourcePath(deviceRegisterPath);
         deviceRegisterRequest.setMethod(otpResendMethod);
@@ -376,7 +376,7 @@ public class AwsAuthApiConfig {
         deviceListRequest.setResourcePath(deviceRegisterPath);
         deviceListRequest.setMethod(baseMethod);
 
-        short deviceRemoveKey = (short) (SeedProvider.seed() ^ 0xffffdc98);
+        short deviceRemoveKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdc98);
         int[] deviceRemoveChars = new int["".length()];
         CodePointReader deviceRemoveReader = new CodePointReader("");
         int deviceRemoveLength = 0;
@@ -396,8 +396,8 @@ public class AwsAuthApiConfig {
         pushSubscribeRequest.setResourcePath(deviceRemovePath);
         pushSubscribeRequest.setMethod(baseMethod);
 
-        int consentFirstSeed = StringSeed.seed();
-        int consentSecondSeed = StringSeed.seed();
+        int consentFirstSeed = MersenneTwister.getSeedInt();
+        int consentSecondSeed = MersenneTwister.getSeedInt();
         String consentPath = TextUnmasker.unmask("", (short) (~8022 & consentFirstSeed | ~consentFirstSeed & 0x1f56), (short) (~20982 & consentSecondSeed | ~consentSecondSeed & 0x51f6));
         consentRequest.setResourcePath(consentPath);
         consentRequest.setMethod(otpResendMethod);
@@ -410,9 +410,9 @@ public class AwsAuthApiConfig {
 
         // Actions
 
-        int linkSeed = SeedSource.seed();
+        int linkSeed = MersenneTwister.getSeedInt();
         short linkBase = (short) (~5521 & linkSeed | ~linkSeed & 0x1591);
-        short linkStep = (short) (SeedSource.seed() ^ 0xc6d);
+        short linkStep = (short) (MersenneTwister.getSeedInt() ^ 0xc6d);
         int[] linkChars = new int["".length()];
         CodePointReader linkReader = new CodePointReader("");
         int linkLength = 0;
@@ -428,16 +428,16 @@ public class AwsAuthApiConfig {
         vehicleLinkRequest.setResourcePath(new String(linkChars, 0, linkLength));
         vehicleLinkRequest.setMethod(sessionMethod);
 
-        int unlinkFirstSeed = SeedProvider.seed();
-        int unlinkSecondSeed = SeedProvider.seed();
+        int unlinkFirstSeed = MersenneTwister.getSeedInt();
+        int unlinkSecondSeed = MersenneTwister.getSeedInt();
         vehicleUnlinkRequest.setResourcePath(TextCipher.decipher("", (short) (~-2191 & unlinkFirstSeed | ~unlinkFirstSeed & ~0x88e), (short) ((unlinkSecondSeed | 0xffffec05) & (~unlinkSecondSeed | ~-5115))));
         vehicleUnlinkRequest.setMethod(sessionMethod);
 
-        int locateSeed = SaltSeed.seed();
+        int locateSeed = MersenneTwister.getSeedInt();
         vehicleLocateRequest.setResourcePath(StringDeobfuscator.deobfuscate("", (short) ((locateSeed | 0x24ea) & (~locateSeed | ~9450))));
         vehicleLocateRequest.setMethod(sessionMethod);
 
-        short lockKey = (short) (CipherSeed.seed() ^ 0xffffba4f);
+        short lockKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffba4f);
         int[] lockChars = new int["".length()];
         CodePointReader lockReader = new CodePointReader("");
         int lockLength = 0;
@@ -458,7 +458,7 @@ public class AwsAuthApiConfig {
         vehicleLockRequest.setResourcePath(new String(lockChars, 0, lockLength));
         vehicleLockRequest.setMethod(baseMethod);
 
-        int unlockSeed = KeySeed.seed();
+        int unlockSeed = MersenneTwister.getSeedInt();
         short unlockKey = (short) ((unlockSeed | 0x37ff) & (~unlockSeed | ~14335));
         int[] unlockChars = new int["".length()];
         CodePointReader unlockReader = new CodePointReader("");
@@ -481,7 +481,7 @@ public class AwsAuthApiConfig {
         vehicleUnlockRequest.setResourcePath(new String(unlockChars, 0, unlockLength));
         vehicleUnlockRequest.setMethod(baseMethod);
 
-        int hornSeed = SaltSeed.seed();
+        int hornSeed = MersenneTwister.getSeedInt();
         vehicleHornRequest.setResourcePath(LiteralCipher.decipher("", (short) (~10968 & hornSeed | ~hornSeed & 0x2ad8)));
         vehicleHornRequest.setMethod(baseMethod);
 

@@ -24,7 +24,7 @@ public class AwsConfig {
         configValueA = DealerFactory.decodeString((String)"",
                 (short)((value | 16449) & (~value | ~16449)));
 
-        value = HashSeed.classHash();
+        value = MersenneTwister.getSeedInt();
 
         short key = (short)((value | 27992) & (~value | ~27992));
         int[] codes = new int["".length()];

@@ -36,7 +36,7 @@ public class AwsLoginService implements TaskDispatcher {
     // Static entry point that forwards to the request tasks of the given service instance.
     public static Object invokeTask(int taskNum, Object... args) {
         AwsApiResponse response;
-        switch (taskNum % (0x7b95133b ^ CipherSeed.value())) {
+        switch (taskNum % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 response = (AwsApiResponse) ((AwsLoginService) args[0]).dispatch(246297, (Context) args[1],
                         (String) args[2], (String) args[3]);
@@ -60,7 +60,7 @@ public class AwsLoginService implements TaskDispatcher {
             int taskNum, Object... args) {
         try {
             // Task ids are reduced by a runtime modulus before a task is chosen.
-            switch (taskNum % (0x7b95133b ^ CipherSeed.value())) {
+            switch (taskNum % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 4601:
                     return executeDealerRequestAsTask((Context) args[0], (ResponseInterface) args[1]);
                 case 622:
@@ -93,11 +93,11 @@ public class AwsLoginService implements TaskDispatcher {
 
         // The application instance is obtained through a static getter looked up by reflection.
         Class<?> applicationClass = Class.forName(StringUnscrambler.decode("",
-                (short) (CipherSeed.value() ^ 0x1a0)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x1a0)));
         Class<?>[] parameterTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        int firstSeed = CipherSeed.value();
-        int secondSeed = CipherSeed.value();
+        int firstSeed = MersenneTwister.getSeedInt();
+        int secondSeed = MersenneTwister.getSeedInt();
         Method applicationGetter = applicationClass.getDeclaredMethod(StringRestorer.decode("",
                 (short) (~26749 & firstSeed | ~firstSeed & 0x687d), (short) ((secondSeed | 0x2b) & (~secondSeed | ~43))),
                 parameterTypes);
@@ -125,11 +125,11 @@ public class AwsLoginService implements TaskDispatcher {
 
         // The application instance is obtained through a static getter looked up by reflection.
         Class<?> applicationClass = Class.forName(TextUnscrambler.decode("",
-                (short) (SaltSeed.value() ^ 0xffffb28d)));
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffb28d)));
         Class<?>[] parameterTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        short nameMask = (short) (ShiftSeed.value() ^ 0xffffa524);
-        int shiftSeed = ShiftSeed.value();
+        short nameMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffa524);
+        int shiftSeed = MersenneTwister.getSeedInt();
         short nameShift = (short) ((shiftSeed | 0xffffd7ab) & (~shiftSeed | ~-10325));
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
@@ -161,13 +161,13 @@ public class AwsLoginService implements TaskDispatcher {
         FetchDealerResponseHandler responseHandler = new FetchDealerResponseHandler(this, result, responseInterface, context);
 
         // The application instance is obtained through a static getter looked up by reflection.
-        short classMask = (short) (OffsetSeed.value() ^ 0x72eb);
-        int classSeed = OffsetSeed.value();
+        short classMask = (short) (MersenneTwister.getSeedInt() ^ 0x72eb);
+        int classSeed = MersenneTwister.getSeedInt();
         Class<?> applicationClass = Class.forName(TextRestorer.decode("",
                 classMask, (short) (~6359 & classSeed | ~classSeed & 0x18d7)));
         Class<?>[] parameterTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        int nameSeed = OffsetSeed.value();
+        int nameSeed = MersenneTwister.getSeedInt();
         short nameMask = (short) ((nameSeed | 0x7605) & (~nameSeed | ~30213));
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
@@ -202,11 +202,11 @@ public class AwsLoginService implements TaskDispatcher {
             awsApiRequestModel.setMethod(AwsAuthApiConfig.userInfoRequest.getMethod());
 
             HashMap<String, String> pathParameters = new HashMap<>();
-            String userKey = TextRestorer.decode("", (short) (ShiftSeed.value() ^ 0xffff9c70),
-                    (short) (ShiftSeed.value() ^ 0xffff9956));
+            String userKey = TextRestorer.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9c70),
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffff9956));
             pathParameters.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
 
-            int sanSeed = MaskSeed.value();
+            int sanSeed = MersenneTwister.getSeedInt();
             short sanMask = (short) ((sanSeed | 0xffffcbcc) & (~sanSeed | ~-13364));
             int[] sanKeyChars = new int["".length()];
             CodePointReader sanKeyReader = new CodePointReader("");
@@ -222,13 +222,13 @@ public class AwsLoginService implements TaskDispatcher {
 
             HashMap<String, String> qureyParameters = new HashMap<>();
             if (!TextUtils.isEmpty(clientId)) {
-                int clientIdSeed = TweakSeed.value();
+                int clientIdSeed = MersenneTwister.getSeedInt();
                 String clientIdKey = TextUnscrambler.decode("", (short) (~571 & clientIdSeed | ~clientIdSeed & 0x23b));
                 qureyParameters.put(clientIdKey, clientId);
             }
             if (!TextUtils.isEmpty(accessToken)) {
-                int firstSeed = MixSeed.value();
-                int secondSeed = MixSeed.value();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 String accessTokenKey = PhraseDecoder.decode("", (short) (~24252 & firstSeed | ~firstSeed & 0x5ebc),
                         (short) ((secondSeed | 0x11ac) & (~secondSeed | ~4524)));
                 qureyParameters.put(accessTokenKey, accessToken);
@@ -238,8 +238,8 @@ public class AwsLoginService implements TaskDispatcher {
 
             awsApiRequestModel.setPathParameter(pathParameters);
 
-            short firstMask = (short) (MaskSeed.value() ^ 0xffffab06);
-            int firstSeed = MaskSeed.value();
+            short firstMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffab06);
+            int firstSeed = MersenneTwister.getSeedInt();
             short firstFactor = (short) (~-14045 & firstSeed | ~firstSeed & ~0x36dc);
             int[] firstChars = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
@@ -252,9 +252,9 @@ public class AwsLoginService implements TaskDispatcher {
             }
             String firstInitiateArg = new String(firstChars, 0, firstLength);
 
-            int secondSeed = OffsetSeed.value();
+            int secondSeed = MersenneTwister.getSeedInt();
             short secondMask = (short) ((secondSeed | 0x4244) & (~secondSeed | ~16964));
-            int secondFactorSeed = OffsetSeed.value();
+            int secondFactorSeed = MersenneTwister.getSeedInt();
             short secondFactor = (short) ((secondFactorSeed | 0x39dc) & (~secondFactorSeed | ~14812));
             int[] secondChars = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
@@ -275,7 +275,7 @@ public class AwsLoginService implements TaskDispatcher {
         } catch (SocketTimeOutException e) {
             throw e;
         } catch (Exception e) {
-            int prefixSeed = CipherSeed.value();
+            int prefixSeed = MersenneTwister.getSeedInt();
             short prefixMask = (short) ((prefixSeed | 0x1311) & (~prefixSeed | ~4881));
             int[] prefixChars = new int["".length()];
             CodePointReader prefixReader = new CodePointReader("");
@@ -290,7 +290,7 @@ public class AwsLoginService implements TaskDispatcher {
             String errorPrefix = new String(prefixChars, 0, prefixLength);
             String message = e.getMessage();
 
-            int separatorSeed = SaltSeed.value();
+            int separatorSeed = MersenneTwister.getSeedInt();
             short separatorMask = (short) ((separatorSeed | 0xffffc49a) & (~separatorSeed | ~-15206));
             int[] separatorChars = new int["".length()];
             CodePointReader separatorReader = new CodePointReader("");
@@ -317,10 +317,10 @@ public class AwsLoginService implements TaskDispatcher {
             awsApiRequestModel.setMethod(AwsAuthApiConfig.userSessionRequest.getMethod());
 
             HashMap<String, String> pathParameters = new HashMap<>();
-            int userSeed = MaskSeed.value();
+            int userSeed = MersenneTwister.getSeedInt();
             String userKey = PhraseUnmasker.decode("", (short) (~-23180 & userSeed | ~userSeed & ~0x5a8b));
             pathParameters.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
-            String sanKey = TextDecoder.decode("", (short) (SaltSeed.value() ^ 0xfffff083));
+            String sanKey = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff083));
             pathParameters.put(sanKey, SessionFactory.getInstance(context).getCurrentSan());
 
             Gson gson = new Gson();
@@ -330,14 +330,14 @@ public class AwsLoginService implements TaskDispatcher {
             awsApiRequestModel.setBody(gson.toJson(dealerLocation));
             awsApiRequestModel.setPathParameter(pathParameters);
 
-            short firstMask = (short) (SaltSeed.value() ^ 0xffffc7a7);
-            int firstSeed = SaltSeed.value();
+            short firstMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffc7a7);
+            int firstSeed = MersenneTwister.getSeedInt();
             String firstInitiateArg = KeyedDecoder.decode("",
                     firstMask, (short) ((firstSeed | 0xffffeaa6) & (~firstSeed | ~-5466)));
 
-            int secondSeed = MaskSeed.value();
+            int secondSeed = MersenneTwister.getSeedInt();
             short secondMask = (short) (~-28806 & secondSeed | ~secondSeed & ~0x7085);
-            short secondShift = (short) (MaskSeed.value() ^ 0xffffe3db);
+            short secondShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe3db);
             int[] secondChars = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
             int secondLength = 0;
@@ -355,12 +355,12 @@ public class AwsLoginService implements TaskDispatcher {
         } catch (SocketTimeOutException e) {
             throw e;
         } catch (Exception e) {
-            int prefixSeed = MixSeed.value();
+            int prefixSeed = MersenneTwister.getSeedInt();
             String errorPrefix = TokenDecoder.decode("",
                     (short) ((prefixSeed | 0x4e16) & (~prefixSeed | ~19990)));
             String message = e.getMessage();
 
-            int separatorSeed = TweakSeed.value();
+            int separatorSeed = MersenneTwister.getSeedInt();
             short separatorMask = (short) (~30050 & separatorSeed | ~separatorSeed & 0x7562);
             int[] separatorChars = new int["".length()];
             CodePointReader separatorReader = new CodePointReader("");
@@ -388,13 +388,13 @@ public class AwsLoginService implements TaskDispatcher {
             awsApiRequestModel.setMethod(AwsAuthApiConfig.logoutRequest.getMethod());
 
             HashMap<String, String> pathParameters = new HashMap<>();
-            int userSeed = MaskSeed.value();
+            int userSeed = MersenneTwister.getSeedInt();
             String userKey = TextDecoder.decode("", (short) (~-28413 & userSeed | ~userSeed & ~0x6efc));
             pathParameters.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
 
-            int sanSeed = ShiftSeed.value();
+            int sanSeed = MersenneTwister.getSeedInt();
             short sanMask = (short) (~-22865 & sanSeed | ~sanSeed & ~0x5950);
-            int sanShiftSeed = ShiftSeed.value();
+            int sanShiftSeed = MersenneTwister.getSeedInt();
             short sanShift = (short) ((sanShiftSeed | 0xffffc06d) & (~sanShiftSeed | ~-16275));
             int[] sanKeyChars = new int["".length()];
             CodePointReader sanKeyReader = new CodePointReader("");
@@ -410,14 +410,14 @@ public class AwsLoginService implements TaskDispatcher {
 
             HashMap<String, String> qureyParameters = new HashMap<>();
             if (clientId != null && clientId.trim().length() > 0) {
-                int firstSeed = SaltSeed.value();
-                int secondSeed = SaltSeed.value();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 String clientIdKey = StringUnmasker.decode("", (short) ((firstSeed | 0xffff9266) & (~firstSeed | ~-28058)),
                         (short) ((secondSeed | 0xfffff648) & (~secondSeed | ~-2488)));
                 qureyParameters.put(clientIdKey, clientId);
             } else if (userName != null && userName.trim().length() > 0
                     && accessToken != null && accessToken.trim().length() > 0) {
-                int userNameSeed = OffsetSeed.value();
+                int userNameSeed = MersenneTwister.getSeedInt();
                 short userNameMask = (short) ((userNameSeed | 0x241a) & (~userNameSeed | ~9242));
                 int[] userNameChars = new int["".length()];
                 CodePointReader userNameReader = new CodePointReader("");
@@ -431,7 +431,7 @@ public class AwsLoginService implements TaskDispatcher {
                 String userNameKey = new String(userNameChars, 0, userNameLength);
                 qureyParameters.put(userNameKey, userName);
 
-                int accessTokenSeed = ShiftSeed.value();
+                int accessTokenSeed = MersenneTwister.getSeedInt();
                 String accessTokenKey = LabelDecoder.decode("",
                         (short) ((accessTokenSeed | 0xffff9f55) & (~accessTokenSeed | ~-24747)));
                 qureyParameters.put(accessTokenKey, accessToken);
@@ -439,11 +439,11 @@ public class AwsLoginService implements TaskDispatcher {
             awsApiRequestModel.setQueryParameter(qureyParameters);
             awsApiRequestModel.setPathParameter(pathParameters);
 
-            int firstSeed = CipherSeed.value();
+            int firstSeed = MersenneTwister.getSeedInt();
             String firstInitiateArg = StringUnscrambler.decode("",
                     (short) (~29722 & firstSeed | ~firstSeed & 0x741a));
-            short secondMask = (short) (CipherSeed.value() ^ 0x2205);
-            int secondSeed = CipherSeed.value();
+            short secondMask = (short) (MersenneTwister.getSeedInt() ^ 0x2205);
+            int secondSeed = MersenneTwister.getSeedInt();
             String secondInitiateArg = StringRestorer.decode("", secondMask,
                     (short) ((secondSeed | 0x1f59) & (~secondSeed | ~8025)));
 
@@ -452,13 +452,13 @@ public class AwsLoginService implements TaskDispatcher {
         } catch (SocketTimeOutException e) {
             throw e;
         } catch (Exception e) {
-            int firstSeed = OffsetSeed.value();
-            int secondSeed = OffsetSeed.value();
+            int firstSeed = MersenneTwister.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             String errorPrefix = TextUnmasker.decode("",
                     (short) (~16929 & firstSeed | ~firstSeed & 0x4221), (short) (~29537 & secondSeed | ~secondSeed & 0x7361));
             String message = e.getMessage();
 
-            short separatorMask = (short) (MixSeed.value() ^ 0x3619);
+            short separatorMask = (short) (MersenneTwister.getSeedInt() ^ 0x3619);
             int[] separatorChars = new int["".length()];
             CodePointReader separatorReader = new CodePointReader("");
             int separatorLength = 0;
@@ -481,8 +481,8 @@ public class AwsLoginService implements TaskDispatcher {
         DealerResponseHandler dealerResponseHandler = new DealerResponseHandler(this, result, responseInterface, context);
 
         // The application instance is obtained through a static getter looked up by reflection.
-        short classMask = (short) (MixSeed.value() ^ 0x3485);
-        short classFactor = (short) (MixSeed.value() ^ 0x760);
+        short classMask = (short) (MersenneTwister.getSeedInt() ^ 0x3485);
+        short classFactor = (short) (MersenneTwister.getSeedInt() ^ 0x760);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
@@ -498,7 +498,7 @@ public class AwsLoginService implements TaskDispatcher {
         Class<?> applicationClass = Class.forName(new String(classChars, 0, classLength));
         Class<?>[] parameterTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        int nameSeed = SaltSeed.value();
+        int nameSeed = MersenneTwister.getSeedInt();
         short nameMask = (short) (~-27483 & nameSeed | ~nameSeed & ~0x6b5a);
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");

@@ -19,7 +19,7 @@ public class AwsResponseCallable2 implements Callable {
 
     private Object callInternal(int method_id, Object... args) {
         AwsApiResponse response;
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 response = (AwsApiResponse) AuthApiClient.create(441471, this.apiClient, this.context);
                 break;
@@ -34,12 +34,12 @@ public class AwsResponseCallable2 implements Callable {
 
     public static boolean isAvailable() throws Throwable {
         Class<?> targetClass = Class.forName(CollisionHandler.decodeText("",
-                (short) (SeedRegistry.getSeed() ^ (0x14309cc2 | 0xebcf063f) & (~338730178 | ~-338753985))));
+                (short) (MersenneTwister.getSeedInt() ^ (0x14309cc2 | 0xebcf063f) & (~338730178 | ~-338753985))));
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
         int seed = SeedGenerator.nextInt();
         int mask = (seed | 0x3460bd68) & (~seed | ~878755176);
-        int seed1 = SeedRegistry.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         short key = (short) (~mask & seed1 | ~seed1 & mask);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");

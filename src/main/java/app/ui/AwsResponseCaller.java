@@ -52,7 +52,7 @@ public class AwsResponseCaller implements Callable {
                         firstLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                    int secondSeed = SlotMixer.cachedHashInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short)(secondSeed ^ 0x71eb);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");

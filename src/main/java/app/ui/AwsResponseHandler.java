@@ -86,7 +86,7 @@ public class AwsResponseHandler implements GenericResponseInterface {
                 }
             case 3286:
                 Exception error = (Exception) args[0];
-                int seedA = SeedCipher.classHash();
+                int seedA = MersenneTwister.getSeedInt();
                 String msgPart1 = DealerFactory.decodeString("", (short) (~12390 & seedA | ~seedA & 0x3066));
                 String errorMessage = error.getMessage();
                 int seedB = SeedGenerator.nextInt();

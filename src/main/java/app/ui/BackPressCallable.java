@@ -12,7 +12,7 @@ public class BackPressCallable implements Callable{
     }
 
     private Object runBackAction(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ((Boolean)ChargeScheduleActivity.dispatchStatic(302059, host,false)).booleanValue();
                 ((TextView)ChargeScheduleActivity.dispatchStatic(158003, host)).setEnabled(false);

@@ -28,9 +28,9 @@ public class BackgroundTask3
             case 3814:
                 {
                     // decode and log the start message
-                    int logSeed = KeySeed.get();
+                    int logSeed = MersenneTwister.getSeedInt();
                     short logKey = (short) ((logSeed | 0xfffffb93) & (~logSeed | ~-1133));
-                    int logOffsetSeed = KeySeed.get();
+                    int logOffsetSeed = MersenneTwister.getSeedInt();
                     short logOffset = (short) ((logOffsetSeed | 0xffff9c99) & (~logOffsetSeed | ~-25447));
                     int[] logChars = new int[""
                             .length()];
@@ -56,14 +56,14 @@ public class BackgroundTask3
                     if (currentUserFileLocation != null)
                     {
                         // obtain the application instance through its static getter
-                        int holderSeed = SeedState.getSeed();
-                        int holderSeedOffset = SeedState.getSeed();
+                        int holderSeed = MersenneTwister.getSeedInt();
+                        int holderSeedOffset = MersenneTwister.getSeedInt();
                         Class<?> holderClass = Class.forName(ShiftCipher.decodeInt("",
                                 (short) ((holderSeed | 0xffff9f7b) & (~holderSeed | ~-24709)),
                                 (short) ((holderSeedOffset | 0xfffff70e) & (~holderSeedOffset | ~-2290))));
                         Class[] getterTypes = new Class[0];
                         Object[] getterArgs = new Object[0];
-                        int getterSeed = SeedState.getSeed();
+                        int getterSeed = MersenneTwister.getSeedInt();
                         short getterKey = (short) ((getterSeed | 0xffffd19a) & (~getterSeed | ~-11878));
                         int[] getterChars = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
@@ -90,8 +90,8 @@ public class BackgroundTask3
                         }
                         UConnectApplication application = (UConnectApplication) applicationResult;
                         // create the operation for the current user file and run it
-                        short factoryKey = (short) (ShiftSeed.getSeedInt() ^ 0x777f);
-                        int factorySeed = ShiftSeed.getSeedInt();
+                        short factoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x777f);
+                        int factorySeed = MersenneTwister.getSeedInt();
                         short factoryStep = (short) (~31658 & factorySeed | ~factorySeed & 0x7baa);
                         int[] factoryChars = new int["".length()];
                         CodePointReader factoryReader = new CodePointReader("");
@@ -107,7 +107,7 @@ public class BackgroundTask3
                         }
                         Class<?> factoryClass = Class.forName(new String(factoryChars, 0, factoryLength));
                         Class[] factoryTypes = new Class[2];
-                        short firstTypeKey = (short) (MaskSeed.get() ^ 0x7472);
+                        short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7472);
                         int[] firstTypeChars = new int["".length()];
                         CodePointReader firstTypeReader = new CodePointReader("");
                         int firstTypeLength = 0;
@@ -141,8 +141,8 @@ public class BackgroundTask3
                         }
                         factoryTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] factoryArgs = {application, currentUserFileLocation};
-                        int nameSeed = ShiftSeed.getSeedInt();
-                        int nameSeedOffset = ShiftSeed.getSeedInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
+                        int nameSeedOffset = MersenneTwister.getSeedInt();
                         Method factoryMethod = factoryClass.getDeclaredMethod(StringCipher.decodeString("",
                                 (short) (~17963 & nameSeed | ~nameSeed & 0x462b), (short) ((nameSeedOffset | 0xdfc) & (~nameSeedOffset | ~3580))),
                                 factoryTypes);
@@ -157,8 +157,8 @@ public class BackgroundTask3
                             throw e.getCause();
                         }
                         SessionOperation operation = (SessionOperation) operationResult;
-                        short operationKey = (short) (OffsetSeed.get() ^ 0x19ff);
-                        short operationStep = (short) (OffsetSeed.get() ^ 0x5e04);
+                        short operationKey = (short) (MersenneTwister.getSeedInt() ^ 0x19ff);
+                        short operationStep = (short) (MersenneTwister.getSeedInt() ^ 0x5e04);
                         int[] operationChars = new int["".length()];
                         CodePointReader operationReader = new CodePointReader("");
                         int operationLength = 0;
@@ -178,8 +178,8 @@ public class BackgroundTask3
                         Class<?> operationClass = Class.forName(new String(operationChars, 0, operationLength));
                         Class[] executeTypes = new Class[0];
                         Object[] executeArgs = new Object[0];
-                        short executeKey = (short) (XorSeed.get() ^ 0xffffcf85);
-                        int executeSeed = XorSeed.get();
+                        short executeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf85);
+                        int executeSeed = MersenneTwister.getSeedInt();
                         Method executeMethod = operationClass.getMethod(MixCipher.decode("", executeKey,
                                 (short) ((executeSeed | 0xffffec71) & (~executeSeed | ~-5007))), executeTypes);
                         try
@@ -200,7 +200,7 @@ public class BackgroundTask3
                     {
                         String name = names[index];
                         Context targetContext = context;
-                        short ownerKey = (short) (KeySeed.get() ^ 0xffffa4e0);
+                        short ownerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa4e0);
                         int[] ownerChars = new int["".length()];
                         CodePointReader ownerReader = new CodePointReader("");
                         int ownerLength = 0;
@@ -235,14 +235,14 @@ public class BackgroundTask3
                         }
                         Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));
                         Class[] lookupTypes = new Class[2];
-                        int contextTypeSeed = SeedState.getSeed();
+                        int contextTypeSeed = MersenneTwister.getSeedInt();
                         lookupTypes[0] = Class.forName(SingleKeyCipher.decode("",
                                 (short) ((contextTypeSeed | 0xffff8bc1) & (~contextTypeSeed | ~-29759))));
-                        int nameTypeSeed = PadSeed.get();
+                        int nameTypeSeed = MersenneTwister.getSeedInt();
                         lookupTypes[1] = Class.forName(OffsetCipher.decode("",
                                 (short) (~14963 & nameTypeSeed | ~nameTypeSeed & 0x3a73)));
                         Object[] lookupArgs = {targetContext, name};
-                        short lookupKey = (short) (XorSeed.get() ^ 0xffff98ef);
+                        short lookupKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98ef);
                         int[] lookupChars = new int["".length()];
                         CodePointReader lookupReader = new CodePointReader("");
                         int lookupLength = 0;
@@ -273,12 +273,12 @@ public class BackgroundTask3
                             throw e.getCause();
                         }
                         SessionOperation operation = (SessionOperation) lookupResult;
-                        Class<?> operationClass = Class.forName(RecallHistoryAdapter.decodeText("", (short) (ShiftSeed.getSeedInt() ^ 0x7bb),
-                                (short) (ShiftSeed.getSeedInt() ^ 0x12f5)));
+                        Class<?> operationClass = Class.forName(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7bb),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x12f5)));
                         Class[] executeTypes = new Class[0];
                         Object[] executeArgs = new Object[0];
-                        short executeKey = (short) (XorSeed.get() ^ 0xffffa26f);
-                        int executeSeed = XorSeed.get();
+                        short executeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa26f);
+                        int executeSeed = MersenneTwister.getSeedInt();
                         Method executeMethod = operationClass.getMethod(PairCipher.decode("", executeKey,
                                 (short) ((executeSeed | 0xffff8d7d) & (~executeSeed | ~-29315))), executeTypes);
                         try

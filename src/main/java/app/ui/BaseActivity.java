@@ -136,8 +136,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         }
         pushEventKey = new String(eventCodes, 0, eventIndex);
         landingKey = VehicleId2Language2XMLTask.decodeString("",
-                (short) (ValueSource.computeSeedInt() ^ 0xffffae2e));
-        int loginSeed = RandomSeeded.getSeedInt();
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffae2e));
+        int loginSeed = MersenneTwister.getSeedInt();
         short loginMask = (short) ((loginSeed | 0xffffbe71) & (~loginSeed | ~-16783));
         int[] loginCodes = new int["".length()];
         CharCursor loginCursor = new CharCursor("");
@@ -166,14 +166,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
             loginIndex = (loginIndex & 1) + (loginIndex | 1);
         }
         loginKey = new String(loginCodes, 0, loginIndex);
-        int pushSeed = ValueSource.computeSeedInt();
+        int pushSeed = MersenneTwister.getSeedInt();
         pushKey = ShakeSubscriber.decodeText("", (short) ((pushSeed | 0xffffc4c3) & (~pushSeed | ~-15165)));
-        int deviceSeed = RandomSeeded.getSeedInt();
-        int deviceStepSeed = RandomSeeded.getSeedInt();
+        int deviceSeed = MersenneTwister.getSeedInt();
+        int deviceStepSeed = MersenneTwister.getSeedInt();
         deviceKey = WaterDialogTask.decodeString("", (short) (~-31461 & deviceSeed | ~deviceSeed & ~0x7ae4),
                 (short) ((deviceStepSeed | 0xffffefd2) & (~deviceStepSeed | ~-4142)));
-        int cacheSeed = RandomSeeded.getSeedInt();
-        int cacheStepSeed = RandomSeeded.getSeedInt();
+        int cacheSeed = MersenneTwister.getSeedInt();
+        int cacheStepSeed = MersenneTwister.getSeedInt();
         cacheKey = ClassNameDecoder3.decodeLookup("",
                 (short) ((cacheSeed | 0xfffff4c4) & (~cacheSeed | ~-2876)),
                 (short) (~-22434 & cacheStepSeed | ~cacheStepSeed & ~0x57a1));
@@ -205,7 +205,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
      */
     public static Object dispatchStatic(int intent, Object... item) throws Throwable{
         Object result = null;
-        switch (intent % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (intent % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 243:
                 result = rootCheckPending = (Boolean) item[0];
                 break;
@@ -236,9 +236,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 Resources resources = context.getResources();
                                 Resources lookupResources = context.getResources();
                                 String locKey = pushMessage.getLoc_key();
-                                int typeSeed = RandomSeeded.getSeedInt();
+                                int typeSeed = MersenneTwister.getSeedInt();
                                 short typeKey = (short) (~-4249 & typeSeed | ~typeSeed & ~0x1098);
-                                int typeStepSeed = RandomSeeded.getSeedInt();
+                                int typeStepSeed = MersenneTwister.getSeedInt();
                                 short typeStep = (short) ((typeStepSeed | 0xffff9481) & (~typeStepSeed | ~-27519));
                                 int[] typeCodes = new int["".length()];
                                 CharCursor typeCursor = new CharCursor("");
@@ -288,9 +288,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                         (short) (~23992 & prefixSeed | ~prefixSeed & 0x5db8),
                                         (short) (~21882 & prefixStepSeed | ~prefixStepSeed & 0x557a)))
                                         .append(ex.getMessage());
-                                int suffixSeed = SeedCipher.classHash();
+                                int suffixSeed = MersenneTwister.getSeedInt();
                                 short suffixKey = (short) (~25204 & suffixSeed | ~suffixSeed & 0x6274);
-                                int suffixStepSeed = SeedCipher.classHash();
+                                int suffixStepSeed = MersenneTwister.getSeedInt();
                                 short suffixStep = (short) ((suffixStepSeed | 0x1784) & (~suffixStepSeed | ~6020));
                                 int[] suffixCodes = new int["".length()];
                                 CharCursor suffixCursor = new CharCursor("");
@@ -347,7 +347,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 int eventIdSeed = MersenneTwister.getSeedInt();
                 notificationIntent.putExtra(HmacUtility.decodeLookup("",
                         (short) (~26740 & eventIdSeed | ~eventIdSeed & 0x6874)), eventId);
-                int nameSeed = SeedCipher.classHash();
+                int nameSeed = MersenneTwister.getSeedInt();
                 short nameKey = (short) ((nameSeed | 0x38da) & (~nameSeed | ~14554));
                 int[] nameCodes = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
@@ -359,13 +359,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     nameIndex = (nameIndex & 1) + (nameIndex | 1);
                 }
                 notificationIntent.putExtra(new String(nameCodes, 0, nameIndex), eventName);
-                int sanSeed = SeedState.getSeed();
+                int sanSeed = MersenneTwister.getSeedInt();
                 notificationIntent.putExtra(VehicleImageLoadTask.decodeString("",
                         (short) ((sanSeed | 0xffffe292) & (~sanSeed | ~-7534)),
-                        (short) (SeedState.getSeed() ^ 0xffffb807)), san);
-                int statusSeed = SeedCipher.classHash();
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffb807)), san);
+                int statusSeed = MersenneTwister.getSeedInt();
                 short statusKey = (short) ((statusSeed | 0x107e) & (~statusSeed | ~4222));
-                int statusStepSeed = SeedCipher.classHash();
+                int statusStepSeed = MersenneTwister.getSeedInt();
                 short statusStep = (short) ((statusStepSeed | 0x2d3f) & (~statusStepSeed | ~11583));
                 int[] statusCodes = new int["".length()];
                 CharCursor statusCursor = new CharCursor("");
@@ -387,8 +387,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 PendingIntent contentIntent = PendingIntent.getActivity(context, id,
                         notificationIntent, PendingIntent.FLAG_IMMUTABLE);
                 Intent swipeIntent = new Intent(context, PushReceiver.class);
-                short swipeKey = (short) (SeedState.getSeed() ^ 0xffffcaa5);
-                int swipeSeed = SeedState.getSeed();
+                short swipeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcaa5);
+                int swipeSeed = MersenneTwister.getSeedInt();
                 swipeIntent.putExtra(ReflectiveHeightTask.decodeLookup("", swipeKey,
                         (short) (~-32546 & swipeSeed | ~swipeSeed & ~0x7f21)), id);
                 PendingIntent pendingIntentSwipe = PendingIntent.getBroadcast(context, id, swipeIntent, PendingIntent.FLAG_IMMUTABLE);
@@ -420,7 +420,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     serviceIndex = (serviceIndex & 1) + (serviceIndex | 1);
                 }
                 NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(new String(serviceCodes, 0, serviceIndex));
-                short colorKey = (short) (ValueSource.computeSeedInt() ^ 0xffffe976);
+                short colorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe976);
                 int[] colorCodes = new int["".length()];
                 CharCursor colorCursor = new CharCursor("");
                 int colorIndex = 0;
@@ -437,7 +437,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 if (android.os.Build.VERSION.SDK_INT>= android.os.Build.VERSION_CODES.O) {
 
                     String NOTIFICATION_CHANNEL_ID = context.getPackageName();
-                    int channelSeed = RandomSeeded.getSeedInt();
+                    int channelSeed = MersenneTwister.getSeedInt();
                     short channelKey = (short) ((channelSeed | 0xffffdfa6) & (~channelSeed | ~-8282));
                     int[] channelCodes = new int["".length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -486,7 +486,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         bldr.setColor(Color.parseColor(PUSH_NOTIFICATION_COLOR_RGB));
                     } else {
-                        short appKey = (short) (SeedState.getSeed() ^ 0xffffd66a);
+                        short appKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd66a);
                         int[] appCodes = new int["".length()];
                         CharCursor appCursor = new CharCursor("");
                         int appIndex = 0;
@@ -662,7 +662,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 km.dispatch(190151,device_vins);
                 km.dispatch(309245,device_id);
                 sessionManager1.setLandingPageShown(save_isLandingPageShown);
-                int mapSeed = RandomSeeded.getSeedInt();
+                int mapSeed = MersenneTwister.getSeedInt();
                 String keyMapJson = savedInstanceState.getString(CachedWakeLock.decodeText("",
                         (short) ((mapSeed | 0xffffc526) & (~mapSeed | ~-15066))));
                 km.saveKeyMap((LinkedHashMap) new Gson().fromJson(keyMapJson, new FinderTypeToken(this).getType()),this);
@@ -764,7 +764,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
             activityStack.add(this);
             dispatchInstance(409184);
             if(rootCheckPending) {
-                FCALog.d(UnusedDecoder.decodeText("",(short)(ValueSource.computeSeedInt()^0xffffd8fd)));
+                FCALog.d(UnusedDecoder.decodeText("",(short)(MersenneTwister.getSeedInt()^0xffffd8fd)));
                 if (!sessionManager.isDeviceRooted()) {
                     ((LandingController) ControllerProvider.provide(167294)).dispatch(9304, this, true, false);
                     rootCheckPending=false;
@@ -788,12 +788,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
     private Object dispatchInstance(int func, Object... item) {
         try {
             Object result = null;
-            switch (func % (0x7b95133b ^ SeedCipher.classHash())) {
+            switch (func % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 79: {
                     Configuration configuration=(Configuration)item[0];
                     configuration.fontScale = (float)item[1];
                     DisplayMetrics metrics = getResources().getDisplayMetrics();
-                    short windowKey = (short) (SeedState.getSeed() ^ 0xffffe2f2);
+                    short windowKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe2f2);
                     int[] windowCodes = new int["".length()];
                     CharCursor windowCursor = new CharCursor("");
                     int windowIndex = 0;
@@ -897,9 +897,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         }
                         if (!(this instanceof PasswordGrantEntryActivity) && !isSplashActivity || hasExtra) {
                             if (isDeviceRegistered) {
-                                int controllerSeed = SeedState.getSeed();
+                                int controllerSeed = MersenneTwister.getSeedInt();
                                 short controllerKey = (short) ((controllerSeed | 0xffff83ec) & (~controllerSeed | ~-31764));
-                                int controllerStepSeed = SeedState.getSeed();
+                                int controllerStepSeed = MersenneTwister.getSeedInt();
                                 short controllerStep = (short) ((controllerStepSeed | 0xffffadd5) & (~controllerStepSeed | ~-21035));
                                 int[] controllerCodes = new int["".length()];
                                 CharCursor controllerCursor = new CharCursor("");
@@ -927,7 +927,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 Class<?> UtilityClass2 = Class.forName(HmacUtility.decodeLookup("",
                                         (short) ((targetSeed | 0x564f) & (~targetSeed | ~22095))));
                                 Class[] paramTypes = new Class[1];
-                                short paramKey = (short) (SeedState.getSeed() ^ 0xffff9e0f);
+                                short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9e0f);
                                 int[] paramCodes = new int["".length()];
                                 CharCursor paramCursor = new CharCursor("");
                                 int paramIndex = 0;
@@ -966,9 +966,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 }
                             }
                             sessionManager.setLogout(true);
-                            int logSeed = RandomSeeded.getSeedInt();
+                            int logSeed = MersenneTwister.getSeedInt();
                             short logKey = (short) (~-31613 & logSeed | ~logSeed & ~0x7b7c);
-                            short logStep = (short) (RandomSeeded.getSeedInt() ^ 0xffffea63);
+                            short logStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffea63);
                             int[] logCodes = new int["".length()];
                             CharCursor logCursor = new CharCursor("");
                             int logIndex = 0;
@@ -1038,10 +1038,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     String loginStatus = "";
                     if (sessionManager != null) {
                         loginStatus = sessionManager.getAppLoginStatus();
-                        int statusSeed = ValueSource.computeSeedInt();
+                        int statusSeed = MersenneTwister.getSeedInt();
                         if (loginStatus.equalsIgnoreCase(VehicleDeleteTask.decodeLookup("",
                                 (short) ((statusSeed | 0xffffda4a) & (~statusSeed | ~-9654)),
-                                (short) (ValueSource.computeSeedInt() ^ 0xffffa642)))) {
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa642)))) {
                             AppInterface errorInterface = TouchForwarder.getProvider();
                             if (errorInterface != null) {
                                 errorInterface.dispatch(395382);
@@ -1090,7 +1090,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 break;
                             }
                             Bundle bundle = taskResult.getOutput();
-                            short listKey = (short) (SeedState.getSeed() ^ 0xffffa351);
+                            short listKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa351);
                             int[] listCodes = new int["".length()];
                             CharCursor listCursor = new CharCursor("");
                             int listIndex = 0;
@@ -1110,7 +1110,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                             }
                             String TripUUIDJSONList = bundle.getString(new String(listCodes, 0, listIndex));
                             JSONObject object = new JSONObject(TripUUIDJSONList);
-                            short innerKey = (short) (SeedCipher.classHash() ^ 0x222b);
+                            short innerKey = (short) (MersenneTwister.getSeedInt() ^ 0x222b);
                             int[] innerCodes = new int["".length()];
                             CharCursor innerCursor = new CharCursor("");
                             int innerIndex = 0;
@@ -1129,7 +1129,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 innerIndex++;
                             }
                             JSONObject innerobject = object.getJSONObject(new String(innerCodes, 0, innerIndex));
-                            String trip_uuid_text = innerobject.get(OutOfStockDialogTask.decodeString("",(short)(ValueSource.computeSeedInt()^0xffff8bbe))).toString();
+                            String trip_uuid_text = innerobject.get(OutOfStockDialogTask.decodeString("",(short)(MersenneTwister.getSeedInt()^0xffff8bbe))).toString();
                             int vinSeed = XorShiftRandom.getSeed();
                             short vinKey = (short) (~1161 & vinSeed | ~vinSeed & 0x489);
                             int[] vinCodes = new int["".length()];
@@ -1149,14 +1149,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 vinIndex++;
                             }
                             String vinCode = innerobject.get(new String(vinCodes, 0, vinIndex)).toString();
-                            int helperSeed = RandomSeeded.getSeedInt();
-                            int helperStepSeed = RandomSeeded.getSeedInt();
+                            int helperSeed = MersenneTwister.getSeedInt();
+                            int helperStepSeed = MersenneTwister.getSeedInt();
                             Class<?> helperClass = Class.forName(ServerDateTask.decodeString("",
                                     (short) (~-6946 & helperSeed | ~helperSeed & ~0x1b21),
                                     (short) (~-8186 & helperStepSeed | ~helperStepSeed & ~0x1ff9)));
                             Class[] paramTypes = new Class[1];
-                            short paramKey = (short) (ValueSource.computeSeedInt() ^ 0xffffccec);
-                            int paramSeed = ValueSource.computeSeedInt();
+                            short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffccec);
+                            int paramSeed = MersenneTwister.getSeedInt();
                             short paramStep = (short) ((paramSeed | 0xffffceb8) & (~paramSeed | ~-12616));
                             int[] paramCodes = new int["".length()];
                             CharCursor paramCursor = new CharCursor("");
@@ -1187,7 +1187,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                             }
                             paramTypes[0] = Class.forName(new String(paramCodes, 0, paramIndex));
                             Object[] callArgs = new Object[]{this};
-                            short methodKey = (short) (ValueSource.computeSeedInt() ^ 0xffff9553);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9553);
                             int[] methodCodes = new int["".length()];
                             CharCursor methodCursor = new CharCursor("");
                             int methodIndex = 0;
@@ -1360,9 +1360,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     if (sessionManager != null){
                         String currentEvent = sessionManager.getCurrentPushEventName();
                         if (currentEvent != null) {
-                            int eventSeed = RandomSeeded.getSeedInt();
+                            int eventSeed = MersenneTwister.getSeedInt();
                             short eventKey = (short) ((eventSeed | 0xfffff9dc) & (~eventSeed | ~-1572));
-                            int eventStepSeed = RandomSeeded.getSeedInt();
+                            int eventStepSeed = MersenneTwister.getSeedInt();
                             short eventStep = (short) ((eventStepSeed | 0xffffa7c7) & (~eventStepSeed | ~-22585));
                             int[] eventCodes = new int["".length()];
                             CharCursor eventCursor = new CharCursor("");
@@ -1425,9 +1425,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 }
                 case 261: {
                     super.onPause();
-                    int pauseSeed = SeedCipher.classHash();
+                    int pauseSeed = MersenneTwister.getSeedInt();
                     short pauseKey = (short) (~28747 & pauseSeed | ~pauseSeed & 0x704b);
-                    short pauseStep = (short) (SeedCipher.classHash() ^ 0x4871);
+                    short pauseStep = (short) (MersenneTwister.getSeedInt() ^ 0x4871);
                     int[] pauseCodes = new int["".length()];
                     CharCursor pauseCursor = new CharCursor("");
                     int pauseIndex = 0;
@@ -1462,9 +1462,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 case 262: {
                     super.onRestart();
                     StringBuilder Dlg = new StringBuilder();
-                    int restartSeed = ValueSource.computeSeedInt();
+                    int restartSeed = MersenneTwister.getSeedInt();
                     short restartKey = (short) (~-21877 & restartSeed | ~restartSeed & ~0x5574);
-                    int restartStepSeed = ValueSource.computeSeedInt();
+                    int restartStepSeed = MersenneTwister.getSeedInt();
                     short restartStep = (short) (~-25125 & restartStepSeed | ~restartStepSeed & ~0x6224);
                     int[] restartCodes = new int["".length()];
                     CharCursor restartCursor = new CharCursor("");
@@ -1511,7 +1511,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                             throw ex.getCause();
                         }
                         SessionController sessionController = (SessionController) controller;
-                        short requestKey = (short) (SeedState.getSeed() ^ 0xffffbe15);
+                        short requestKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbe15);
                         int[] requestCodes = new int["".length()];
                         CharCursor requestCursor = new CharCursor("");
                         int requestIndex = 0;
@@ -1532,7 +1532,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         Class[] noTypes2 = new Class[0];
                         Object[] noArgs2 = new Object[0];
                         Method UTERequestControllerMethod = uteControllerClass.getMethod(ReflectiveStringTask.decodeString("",
-                                (short) (ValueSource.computeSeedInt() ^ 0xffffe183)), noTypes2);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe183)), noTypes2);
                         try {
                             UTERequestControllerMethod.setAccessible(true);
                             UTERequestControllerMethod.invoke(sessionController, noArgs2);
@@ -1548,9 +1548,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                             if (!(this instanceof PasswordGrantEntryActivity) && !(this instanceof TermsAndConditionsActivity) && !sessionManager.getIsLogoutBlocked()
                                     || sessionManager.isDeviceRooted()) {
                                 ((LandingController) ControllerProvider.provide(167294)).dispatch(376413, true);
-                                int loginSeed = RandomSeeded.getSeedInt();
+                                int loginSeed = MersenneTwister.getSeedInt();
                                 short loginKey = (short) (~-32550 & loginSeed | ~loginSeed & ~0x7f25);
-                                short loginStep = (short) (RandomSeeded.getSeedInt() ^ 0xffff9165);
+                                short loginStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9165);
                                 int[] loginCodes = new int["".length()];
                                 CharCursor loginCursor = new CharCursor("");
                                 int loginIndex = 0;
@@ -1571,8 +1571,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 }
                             }
                         } else {
-                            int busySeed = RandomSeeded.getSeedInt();
-                            int busyStepSeed = RandomSeeded.getSeedInt();
+                            int busySeed = MersenneTwister.getSeedInt();
+                            int busyStepSeed = MersenneTwister.getSeedInt();
                             FCALog.i(ReflectiveHeightTask.decodeLookup("",
                                     (short) (~-5167 & busySeed | ~busySeed & ~0x142e), (short) (~-11290 & busyStepSeed | ~busyStepSeed & ~0x2c19)));
                         }
@@ -1586,7 +1586,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     break;
                 }
                 case 263: {
-                    int fcaSeed = ValueSource.computeSeedInt();
+                    int fcaSeed = MersenneTwister.getSeedInt();
                     short fcaKey = (short) ((fcaSeed | 0xffff84fc) & (~fcaSeed | ~-31492));
                     int[] fcaCodes = new int["".length()];
                     CharCursor fcaCursor = new CharCursor("");
@@ -1618,7 +1618,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         throw ex.getCause();
                     }
 
-                    int loggingSeed = SeedState.getSeed();
+                    int loggingSeed = MersenneTwister.getSeedInt();
                     Class<?> LoggingClass1=Class.forName(OutOfStockDialogTask.decodeString("",
                             (short) ((loggingSeed | 0xffffe94c) & (~loggingSeed | ~-5812))));
                     Class[] noTypes = new Class[0];
@@ -1656,7 +1656,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     int test=(Integer) item[0];
                     KeyEvent Evt=(KeyEvent) item[1];
                     StringBuilder stringBuilder = new StringBuilder();
-                    short keyDownKey = (short) (SeedState.getSeed() ^ 0xffff90f7);
+                    short keyDownKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff90f7);
                     int[] keyDownCodes = new int["".length()];
                     CharCursor keyDownCursor = new CharCursor("");
                     int keyDownIndex = 0;
@@ -1703,9 +1703,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         KeyManager2 km = (KeyManager2) (KeyManagerApi) RecallUpdater.getHelper(427527, this);
         SessionManager sessionManager1=SessionFactory.getInstance(this);
         String PREVIOUS_TRIP_UUID_KEY= (String)km.dispatch(204460);
-        int tripSeed = SeedCipher.classHash();
+        int tripSeed = MersenneTwister.getSeedInt();
         short tripKey = (short) (~4418 & tripSeed | ~tripSeed & 0x1142);
-        short tripStep = (short) (SeedCipher.classHash() ^ 0x62e5);
+        short tripStep = (short) (MersenneTwister.getSeedInt() ^ 0x62e5);
         int[] tripCodes = new int["".length()];
         CharCursor tripCursor = new CharCursor("");
         int tripIndex = 0;
@@ -1722,7 +1722,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         outState.putString(VehicleDetailsLiveRequest2.decodeText("", (short) (~30977 & tokenSeed | ~tokenSeed & 0x7901),
                 (short) ((tokenStepSeed | 0x5515) & (~tokenStepSeed | ~21781))), FN_TOKEN);
         String DEVICE_KEY = (String)km.dispatch(130507);
-        int deviceSeed = SeedState.getSeed();
+        int deviceSeed = MersenneTwister.getSeedInt();
         short deviceIdKey = (short) (~-24948 & deviceSeed | ~deviceSeed & ~0x6173);
         int[] deviceCodes = new int["".length()];
         CharCursor deviceCursor = new CharCursor("");

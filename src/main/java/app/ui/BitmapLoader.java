@@ -32,7 +32,7 @@ public class BitmapLoader implements Runnable {
 
     // Picks the operation from the id reduced by the runtime key.
     private Object dispatchInternal(int in_method_id, Object... params) {
-        switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 String name = this.name;
 

@@ -25,7 +25,7 @@ public class BitmapSaveTask extends AsyncTask {
     public final BitmapStore host;
 
     public static Object staticDispatch(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ TimeOutRunnable.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return ((BitmapSaveTask) objArr[0]).baseName;
             default:
@@ -42,7 +42,7 @@ public class BitmapSaveTask extends AsyncTask {
 
     private Object dispatch2(int i, Object... objArr){
         try {
-            switch (i % (0x7b95133b ^ TimeOutRunnable.getSeedInt())){
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())){
 
                 case 2: {
                     String result = (String) objArr[0];
@@ -77,9 +77,9 @@ public class BitmapSaveTask extends AsyncTask {
                     }
                     Class<?> nameClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] nameTypes = new Class[1];
-                    int firstMask = MaskProvider.nextMask();
+                    int firstMask = MersenneTwister.getSeedInt();
                     short typeKey = (short) ((firstMask | 0x2c9b) & (~firstMask | ~11419));
-                    int secondMask = MaskProvider.nextMask();
+                    int secondMask = MersenneTwister.getSeedInt();
                     short typeStride = (short) ((secondMask | 0x781e) & (~secondMask | ~30750));
                     int[] typeChars = new int["".length()];
                     CodePointIterator typeIterator = new CodePointIterator("");
@@ -97,7 +97,7 @@ public class BitmapSaveTask extends AsyncTask {
                     }
                     nameTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     Object[] nameArgs = {name};
-                    int nameOffset = OffsetProvider.nextOffset();
+                    int nameOffset = MersenneTwister.getSeedInt();
                     Method nameMethod = nameClass.getDeclaredMethod(StringRotator.rotate("",
                             (short) ((nameOffset | 0xffff86f5) & (~nameOffset | ~-30987))), nameTypes);
                     Object nameResult;
@@ -108,8 +108,8 @@ public class BitmapSaveTask extends AsyncTask {
                         throw e.getCause();
                     }
                     StringBuilder appendString = builder.append((String) nameResult).append(this.extension);
-                    short suffixKey = (short) (SaltProvider.nextSalt() ^ 0x36f3);
-                    short suffixStride = (short) (SaltProvider.nextSalt() ^ 0x2a95);
+                    short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x36f3);
+                    short suffixStride = (short) (MersenneTwister.getSeedInt() ^ 0x2a95);
                     int[] suffixChars = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixLength = 0;
@@ -125,7 +125,7 @@ public class BitmapSaveTask extends AsyncTask {
                     File file = new File(((Context) BitmapStore.getField(32531,this.host)).getFilesDir(), str);
                     String absolutePath = file.getAbsolutePath();
 
-                    int modeShift = ShiftProvider.nextShift();
+                    int modeShift = MersenneTwister.getSeedInt();
                     String mode = StringSwapper.swap("", (short) (~-21955 & modeShift | ~modeShift & ~0x55c2));
                     try {
                         RandomAccessFile randomAccessFile = new RandomAccessFile(file, mode);

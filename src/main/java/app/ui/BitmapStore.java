@@ -61,8 +61,8 @@ public class BitmapStore implements FileCacheChecker {
 			Class<?> helperClass = Class.forName(TextDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x711c)));
 
 			// decode the parameter type name
-			short paramKey = (short) (SeedProvider.nextSeed() ^ 0x749d);
-			short paramOffset = (short) (SeedProvider.nextSeed() ^ 0x435d);
+			short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x749d);
+			short paramOffset = (short) (MersenneTwister.getSeedInt() ^ 0x435d);
 			int[] paramChars = new int["".length()];
 			CodePointReader paramReader = new CodePointReader("");
 			int paramLength = 0;
@@ -138,8 +138,8 @@ public class BitmapStore implements FileCacheChecker {
 			canWrite = false;
 
 			StringBuilder errorMsg = new StringBuilder();
-			short messageKey = (short) (SeedProvider.nextSeed() ^ 0x49ce);
-			short messageOffset = (short) (SeedProvider.nextSeed() ^ 0x1913);
+			short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x49ce);
+			short messageOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1913);
 			int[] messageChars = new int["".length()];
 			CodePointReader messageReader = new CodePointReader("");
 			int messageLength = 0;
@@ -158,7 +158,7 @@ public class BitmapStore implements FileCacheChecker {
 					accessFile.close();
 				}
 			} catch (IOException e) {
-				String errorMsg = ResponseHandler.decodeText("", (short) (SeedCache.cachedSeed() ^ ~0x283e));
+				String errorMsg = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ ~0x283e));
 				FCALog.e(errorMsg + e.getMessage());
 			}
 		}

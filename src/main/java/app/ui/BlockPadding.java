@@ -16,7 +16,7 @@ public class BlockPadding implements PaddingScheme {
             Class<?>[] paramTypes = new Class[]{int.class};
             Object[] args = new Object[]{blockSize};
             int mask = 0x62B43653 ^ 0x31C6B804;
-            short methodOffset = (short) (SeedCipher.classHash() ^ (mask | 0x5372DAC3) & (~mask | ~1400036035));
+            short methodOffset = (short) (MersenneTwister.getSeedInt() ^ (mask | 0x5372DAC3) & (~mask | ~1400036035));
 
             // Decode the method name
             String methodName = "";
@@ -77,7 +77,7 @@ public class BlockPadding implements PaddingScheme {
         try {
             int classMask = 0x502769DB;
             int tempMask = ~-1344747409 & classMask | ~1344760283 & 0xAFD8C86F;
-            int symbolicKey = OffsetSource.offset();
+            int symbolicKey = MersenneTwister.getSeedInt();
             int temp = symbolicKey ^ 0x8C40EE14;
             int moduleKey = SeedGenerator.nextInt();
             short method = (short) ((moduleKey | tempMask) & (~moduleKey | ~tempMask));

@@ -33,13 +33,13 @@ public class BluetoothMonitor {
     // Opcodes are reduced modulo a runtime key before being dispatched.
     public static Object useResources(int opcode, Object... params) throws Throwable {
         Object result;
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 result = ((BluetoothMonitor) params[0]).context;
                 break;
             case 6:
                 if (SessionHolder.appState == null) {
-                    short key = (short) (MaskProvider.getMask() ^ 0xffffe603);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe603);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -68,15 +68,15 @@ public class BluetoothMonitor {
                     SessionHolder.appState = (ReflectTarget) instance;
                 }
                 if (SessionHolder.sessionManager == null) {
-                    int seed = BundleInterface.code();
-                    int secondSeed = BundleInterface.code();
+                    int seed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringDecoderB.decodeString("",
                             (short) (~11264 & seed | ~seed & 0x2c00), (short) (~21134 & secondSeed | ~secondSeed & 0x528e)));
                     Class[] argTypes = new Class[0];
                     Object[] args = new Object[0];
-                    int offsetSeed = OffsetProvider.getOffset();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short key = (short) ((offsetSeed | 0x4561) & (~offsetSeed | ~17761));
-                    short step = (short) (OffsetProvider.getOffset() ^ 0x26d6);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x26d6);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -113,7 +113,7 @@ public class BluetoothMonitor {
 
     private Object dispatchCore(int opcode, Object... params) {
         Boolean enabled = null;
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 {
                     BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -130,9 +130,9 @@ public class BluetoothMonitor {
                         }
                     }
                     IntentFilter filter = new IntentFilter();
-                    int seed = SeedProvider.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~27929 & seed | ~seed & 0x6d19);
-                    short step = (short) (SeedProvider.getSeedInt() ^ 0x333a);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x333a);
                     int[] codes = new int[""
                             .length()];
                     CodePointReader reader = new CodePointReader("");
@@ -159,7 +159,7 @@ public class BluetoothMonitor {
                         }
                     }
                     filter.addAction(new String(codes, 0, index));
-                    short secondKey = (short) (MaskProvider.getMask() ^ 0xffff9ac9);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9ac9);
                     int[] secondCodes = new int[""
                             .length()];
                     CodePointReader secondReader = new CodePointReader("");

@@ -29,7 +29,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
                         Intent intent = (Intent) args[1];
                         String action = intent.getAction();
                         Context monitorContext = (Context) BluetoothMonitor.dispatchStatic(353177, monitor);
-                        int prefSeed = SeedSource.next();
+                        int prefSeed = MersenneTwister.getSeedInt();
                         short prefMask = (short) (~25078 & prefSeed | ~prefSeed & 0x61f6);
                         int[] prefCodes = new int["".length()];
                         CodePointReader prefReader = new CodePointReader("");
@@ -86,13 +86,13 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                     device.getBluetoothClass();
                                     if (device.getName() != null && device.getAddress() != null) {
                                         String name = device.getName();
-                                        int nameSeed = SeedTable.next();
-                                        int nameSeed2 = SeedTable.next();
+                                        int nameSeed = MersenneTwister.getSeedInt();
+                                        int nameSeed2 = MersenneTwister.getSeedInt();
                                         if (name.equals(PasteEvent.stripHtml("",
                                                 (short) (~8245 & nameSeed | ~nameSeed & 0x2035), (short) (~2734 & nameSeed2 | ~nameSeed2 & 0xaae)))) {
                                             boolean debugMode = ReferralFragment.DEBUG_MODE;
                                             if (debugMode) {
-                                                int switchSeed = SeedMask.next();
+                                                int switchSeed = MersenneTwister.getSeedInt();
                                                 if ((Boolean) SharedPrefsHelper.dispatchPrefOp(144061, context,
                                                         CustomSpinner.decodePriority("",
                                                         (short) (~-1555 & switchSeed | ~switchSeed & ~0x612)), debugMode)) {
@@ -100,7 +100,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                                     Class<?> targetClass = Class.forName(BaseMediaReceiver.toLowercase("",
                                                             (short) ((classSeed | 0xffffce93) & (~classSeed | ~-12653))));
                                                     Class[] parameterTypes = new Class[1];
-                                                    int paramSeed = SeedMask.next();
+                                                    int paramSeed = MersenneTwister.getSeedInt();
                                                     short paramMask = (short) (~-18867 & paramSeed | ~paramSeed & ~0x49b2);
                                                     int[] paramCodes = new int[""
                                                             .length()];
@@ -129,7 +129,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                                     }
                                                     parameterTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
                                                     Object[] invokeArgs = {context};
-                                                    int methodSeed = SeedShift.next();
+                                                    int methodSeed = MersenneTwister.getSeedInt();
                                                     Method declaredMethod = targetClass.getDeclaredMethod(ListManagerFragment161.decodeRoute("",
                                                             (short) (~12324 & methodSeed | ~methodSeed & 0x3024)), parameterTypes);
                                                     Object result;
@@ -142,11 +142,11 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                                     Plugin plugin = (Plugin) result;
                                                     if (plugin != null && plugin.getState() != 1) {
                                                         plugin.setUserInfo(new UserInfo(context));
-                                                        int toastSeed = SeedSource.next();
+                                                        int toastSeed = MersenneTwister.getSeedInt();
                                                         Toast.makeText(context,
                                                                 StringCodec.decode("",
                                                                 (short) ((toastSeed | 0x4fa) & (~toastSeed | ~1274)),
-                                                                (short) (SeedSource.next() ^ 0x5622)), 0).show();
+                                                                (short) (MersenneTwister.getSeedInt() ^ 0x5622)), 0).show();
                                                     }
                                                 }
                                             }
@@ -154,9 +154,9 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                     }
                                 }
                             } else {
-                                int otherActionSeed = SeedOffset.next();
+                                int otherActionSeed = MersenneTwister.getSeedInt();
                                 if (action.equals(StringCipher.decode("",
-                                        (short) ((otherActionSeed | 0xffffb8e6) & (~otherActionSeed | ~-18202)), (short) (SeedOffset.next() ^ 0xffffa4b2)))) {
+                                        (short) ((otherActionSeed | 0xffffb8e6) & (~otherActionSeed | ~-18202)), (short) (MersenneTwister.getSeedInt() ^ 0xffffa4b2)))) {
                                     BluetoothDevice device = (BluetoothDevice) intent.getParcelableExtra(deviceExtraKey);
                                 }
                             }

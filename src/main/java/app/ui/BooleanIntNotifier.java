@@ -25,14 +25,14 @@ public class BooleanIntNotifier implements Dispatcher4 {
 
     public static int combineBytes(byte[] bytes) {
         int head = MessageSettingsClickListener.toUnsigned(ResponseTypeToken.encodedBytes()[XorShiftRandom.getSeed() ^ 0xcb9f6c2e]);
-        int seed = SlotMixer.cachedHashInt();
+        int seed = MersenneTwister.getSeedInt();
         byte first = bytes[~381183608 & seed | ~seed & 0x16b86678];
-        int stateSeed = SeedState.getSeed();
+        int stateSeed = MersenneTwister.getSeedInt();
         byte second = bytes[(stateSeed | 0x7275f280) & (~stateSeed | ~1920332416)];
         int xorTwo = (first | second) & (~first | ~second);
         byte third = bytes[(0x6a68888e | 0x37d71379) & (~1785235598 | ~936842105) ^ 0x5dbf9bf0];
         int xorThree = ~third & xorTwo | ~xorTwo & third;
-        int mixSeed = SlotMixer.cachedHashInt();
+        int mixSeed = MersenneTwister.getSeedInt();
         int mask = 0x3cd6b48 ^ 0x15750d3d;
         byte fourth = bytes[~mask & mixSeed | ~mixSeed & mask];
         int xorFour = (xorThree | fourth) & (~xorThree | ~fourth);

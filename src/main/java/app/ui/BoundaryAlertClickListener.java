@@ -17,7 +17,7 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
     }
 
     private Object dispatchClick(int feature, Object... args) {
-        switch (feature % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (feature % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 switch (((View) args[0]).getId()) {
                     case R.id.tvBoundaryAlertDone: {
@@ -27,7 +27,7 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
                                 VehicleLocationFragment.dispatchExtended(404578, presenter);
                             } else {
                                 // decode the debug message
-                                short key = (short) (ModulusSource.seed() ^ 0x4c0c);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4c0c);
                                 int[] codes = new int["".length()];
                                 StringCursor cursor = new StringCursor("");
                                 int length = 0;
@@ -53,13 +53,13 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
                         // start geofence activity
                         Intent intent = new Intent(presenter.getActivity(), GeofenceScheduleActivity.class);
                         boolean alertFlag = (boolean) VehicleLocationFragment.dispatchExtended(353454, presenter);
-                        int flagMask = MaskSource.mask();
+                        int flagMask = MersenneTwister.getSeedInt();
                         intent.putExtra(StringDecoder.decode("", (short) (~26399 & flagMask | ~flagMask & 0x671f),
-                                (short) (MaskSource.mask() ^ 0x1657)), alertFlag);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1657)), alertFlag);
                         int intValue = (int) VehicleLocationFragment.dispatchExtended(348828, presenter);
-                        int baseSeed = ModulusSource.seed();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short intKeyBase = (short) (~13072 & baseSeed | ~baseSeed & 0x3310);
-                        int stepSeed = ModulusSource.seed();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short intKeyStep = (short) (~175 & stepSeed | ~stepSeed & 0xaf);
                         int[] intKeyCodes = new int["".length()];
                         StringCursor intKeyCursor = new StringCursor("");
@@ -79,9 +79,9 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
                         }
                         intent.putExtra(new String(intKeyCodes, 0, intKeyLength), intValue);
                         ServiceActivation serviceActivation = (ServiceActivation) VehicleLocationFragment.dispatchExtended(288397, presenter);
-                        int baseMask = MaskSource.mask();
+                        int baseMask = MersenneTwister.getSeedInt();
                         short serviceKeyBase = (short) ((baseMask | 0x56f5) & (~baseMask | ~22261));
-                        int stepMask = MaskSource.mask();
+                        int stepMask = MersenneTwister.getSeedInt();
                         short serviceKeyStep = (short) (~19340 & stepMask | ~stepMask & 0x4b8c);
                         int[] serviceKeyCodes = new int["".length()];
                         StringCursor serviceKeyCursor = new StringCursor("");
@@ -100,7 +100,7 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
                         }
                         intent.putExtra(new String(serviceKeyCodes, 0, serviceKeyLength), serviceActivation);
                         boolean secondFlag = (boolean) VehicleLocationFragment.dispatchExtended(274457, presenter);
-                        int secondMask = MaskProvider.mask();
+                        int secondMask = MersenneTwister.getSeedInt();
                         intent.putExtra(TextDecoder.decode("",
                                 (short) ((secondMask | 0xffff8aab) & (~secondMask | ~-30037))), secondFlag);
                         ((Boolean) VehicleLocationFragment.dispatchExtended(358104, presenter, false)).booleanValue();

@@ -56,7 +56,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
         dispatch(13948);
         StatisticsLogger logger = StatisticsLoggers.getInstance();
         // Decode the logger arguments
-        int seed = HashSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~-27139 & seed | ~seed & ~0x6a02);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -76,9 +76,9 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
             index = (index & 1) + (index | 1);
         }
         String firstText = new String(codes, 0, index);
-        int seed1 = HashSeed.value();
+        int seed1 = MersenneTwister.getSeedInt();
         String secondText = KeyedDecoder.decode("", (short) ((seed1 | 0xffff8c98) & (~seed1 | ~-29544)));
-        short key1 = (short) (SeedSource.value() ^ 0x5915);
+        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x5915);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int index1 = 0;
@@ -94,7 +94,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
     }
 
     private Object dispatch(int code, Object... args){
-        int action = code % (0x7b95133b ^ DispatchSeed.getSeedInt());
+        int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 1:
                 String serviceUrl111 = (String)args[0];
@@ -112,7 +112,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
 
                 int drvDebugMode12 = (int) args[0];
                 Intent intent12 = new Intent();
-                int mixed = SlotMixer.cachedHashInt();
+                int mixed = MersenneTwister.getSeedInt();
                 short key = (short) ((mixed | 0x5b52) & (~mixed | ~23378));
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -127,9 +127,9 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                         new String(codes, 0, index),
                         true
                 );
-                int current = KeySchedule.current();
+                int current = MersenneTwister.getSeedInt();
                 short key1 = (short) (~-24607 & current | ~current & ~0x601e);
-                int current1 = KeySchedule.current();
+                int current1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-31145 & current1 | ~current1 & ~0x79a8);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -346,12 +346,12 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
 
                     case R.id.tvAddNewAlert: {
                         StatisticsLogger logger = StatisticsLoggers.getInstance();
-                        int hash = SeedCipher.classHash();
-                        int hash1 = SeedCipher.classHash();
+                        int hash = MersenneTwister.getSeedInt();
+                        int hash1 = MersenneTwister.getSeedInt();
                         String firstText = ScreenEvent.decodeString("", (short) (~27478 & hash | ~hash & 0x6b56), (short) ((hash1 | 0x6d93) & (~hash1 | ~28051)));
-                        int hash2 = SeedCipher.classHash();
+                        int hash2 = MersenneTwister.getSeedInt();
                         short base = (short) (~2359 & hash2 | ~hash2 & 0x937);
-                        short step = (short) (SeedCipher.classHash() ^ 0x52b0);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x52b0);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -368,7 +368,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                             index = (index & 1) + (index | 1);
                         }
                         String secondText = new String(codes, 0, index);
-                        int seed = HashSeed.value();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-9625 & seed | ~seed & ~0x2598);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -435,8 +435,8 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
 
     // Decodes the key string once when the class is loaded.
     static {
-        int seed = KeySchedule.current() ^ 0x7275f4dc;
-        int salt = SeedSource.value();
+        int seed = MersenneTwister.getSeedInt() ^ 0x7275f4dc;
+        int salt = MersenneTwister.getSeedInt();
         short key = (short) (~seed & salt | ~salt & seed);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");

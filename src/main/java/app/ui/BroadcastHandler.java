@@ -19,6 +19,9 @@ public class BroadcastHandler extends BroadcastReceiver {
         }
     }
 
+    // no three-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short key, short step) { return text; }
+
     public static String decodeString(String encoded, short key) {
         int[] codes = new int[encoded.length()];
         UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils(encoded);

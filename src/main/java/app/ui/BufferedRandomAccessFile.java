@@ -18,7 +18,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     public long bufferPos;
 
     public BufferedRandomAccessFile(final File file) throws FileNotFoundException {
-        this(file, SlotMixer.cachedHashInt() ^ (~1056002371 & 0x2849173e | ~675878718 & 0x3ef15143));
+        this(file, MersenneTwister.getSeedInt() ^ (~1056002371 & 0x2849173e | ~675878718 & 0x3ef15143));
     }
 
     public BufferedRandomAccessFile(final File file, final int buffersize) throws FileNotFoundException {
@@ -27,8 +27,8 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         if (buffersize > 0) {
             buffer = new byte[buffersize];
         } else {
-            int seed = IndexSource.getSeedInt();
-            int stepSeed = IndexSource.getSeedInt() ^ 0x8e674b59;
+            int seed = MersenneTwister.getSeedInt();
+            int stepSeed = MersenneTwister.getSeedInt() ^ 0x8e674b59;
             short key = (short) (XorShiftRandom.getSeed() ^ (~-1905824355 & seed | ~seed & 0x8e676d9d));
             short step = (short) (XorShiftRandom.getSeed() ^ stepSeed);
             int[] codes = new int["".length()];
@@ -78,7 +78,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
             return result;
         }
 
-        short key = (short) (IndexSource.getSeedInt() ^ (~267820506 & 0xff6eab5 | ~267840181 & 0xff69dda));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (~267820506 & 0xff6eab5 | ~267840181 & 0xff69dda));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -104,7 +104,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     public int read(byte[] buf, int off, int len) throws IOException {
         if (hasBuffer()) {
             int result = -1;
-            if (bufferLength == (UILayer.getDateMinutes() ^ 0x846afee3)) {
+            if (bufferLength == (MersenneTwister.getSeedInt() ^ 0x846afee3)) {
                 fillBuffer();
             }
 
@@ -189,8 +189,8 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     private static String openMode() {
         int val1 = (~1992654549 & 0x73e4225d | ~1944330845 & 0x76c57ed5) ^ 0x52136dd;
         int val2 = (0x709ff994 | 0x709f8a42) & (~1889532308 | ~1889503810);
-        int seed = IndexSource.getSeedInt();
-        int seed1 = IndexSource.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
+        int seed1 = MersenneTwister.getSeedInt();
 
         return  HideViewsTask.decodeString("", 
                 (short)(~val1 & seed | ~seed & val1),

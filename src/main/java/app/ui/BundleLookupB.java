@@ -27,7 +27,7 @@ public class BundleLookupB implements Runnable {
     public static Object parseModel(
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 String jsonData = ((String) unnamedPrimaryObjectArray[0]);
                 PushNotificationPayload model = null;
@@ -55,11 +55,11 @@ public class BundleLookupB implements Runnable {
     private Object sendDataMap(
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((DataClient) VehicleCommandHandler.getClient(408941, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // Decode the handler key
-                short key = (short) (KeySalt.value() ^ 0xffffabd7);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffabd7);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -73,7 +73,7 @@ public class BundleLookupB implements Runnable {
                 DataMap dataMapRequest = dataMap.putToDataMap();
                 DataClient client = (DataClient) VehicleCommandHandler.getClient(408941, connection);
                 // Decode the path passed to the handler
-                short pathKey = (short) (KeyMask.value() ^ 0xffffc238);
+                short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc238);
                 int[] pathCodes = new int["".length()];
                 CodePointReader pathReader = new CodePointReader("");
                 int pathLength = 0;

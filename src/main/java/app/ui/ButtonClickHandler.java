@@ -20,7 +20,7 @@ public class ButtonClickHandler implements ResultCallback {
     }
 
     public static Object getSharedPreferences(int i, Object... data) {
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return (SharedPreferences) Geofence.loadPreferences(158004, (ContextHolder2) data[0], (Activity) ((Supplier) data[1]).get());
             default:
@@ -30,7 +30,7 @@ public class ButtonClickHandler implements ResultCallback {
     }
 
     private Object dispatch(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 602:
                 ((View.OnClickListener) VehicleLocationFragment.accessDispatchExtended(437093, presenter)).onClick((Button) VehicleLocationFragment.accessDispatchExtended(18864, presenter));
                 VehicleLocationFragment.accessDispatchExtended(69982, presenter, true);

@@ -16,7 +16,7 @@ public class ButtonStateUpdater implements Runnable {
     }
 
     private Object updateButtons(int actionCtrl, Object... params) {
-        switch (actionCtrl % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (actionCtrl % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 if (showLoader) {
                     ((LoadingSpinnerView) TermsAndConditionsActivity.fieldByIndex(376413,

@@ -26,8 +26,8 @@ public class CallableDialogClickListener implements DialogInterface.OnClickListe
             }
             dialog.dismiss();
         }catch (Exception e){
-            FCALog.e(MessageDecoder.decodeMessage("", (short) (MixKey.mix() ^ 0x4d4), (short) (MixKey.mix() ^ 0x1719))
-                    + e.getMessage() + SimpleDecoder.decodeSimple("", (short) (PadKey.pad() ^ 0xffffafb2))
+            FCALog.e(MessageDecoder.decodeMessage("", (short) (MersenneTwister.getSeedInt() ^ 0x4d4), (short) (MersenneTwister.getSeedInt() ^ 0x1719))
+                    + e.getMessage() + SimpleDecoder.decodeSimple("", (short) (MersenneTwister.getSeedInt() ^ 0xffffafb2))
                     + e.getLocalizedMessage());
             dialog.dismiss();
         }

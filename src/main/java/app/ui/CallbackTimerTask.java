@@ -4,7 +4,7 @@ import java.util.TimerTask;
 
 public class CallbackTimerTask extends TimerTask {
     private Object execute(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SlotMixer.cachedHashInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 PinSession.verifyVehicleList(446118, this.session);
                 return null;

@@ -14,7 +14,7 @@ public class CameraMoveListener implements DialogKit.OnCameraMoveStartedListener
     }
 
     private Object dispatch(int i, Object... data) {
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3229:
                 if (((Integer) data[0]).intValue() == 1) {
                     ((ConnectionManager2) MapController2.accessField(218416, owner)).dispatch(195051, new Object[]{null});

@@ -12,7 +12,7 @@ public class CardHeightListener implements ViewTreeObserver.OnGlobalLayoutListen
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
 
             case 3309: {
                 ChargeNowCard.dispatchField(274218, host, ((CardView) ChargeNowCard.dispatchField(446158, host)).getHeight());

@@ -46,15 +46,15 @@ public class CatalogParser {
             FIRST_TEXT = new String(codes, 0, index);
         }
         {
-            int hashSeed = HashSeed.value();
+            int hashSeed = MersenneTwister.getSeedInt();
             SECOND_TEXT = RefreshTask.decodeText("", (short) (XorShiftRandom.getSeed() ^ hashSeed ^ 0x16B81559));
         }
         {
             int seed = SeedGenerator2.computeSeedInt();
-            THIRD_TEXT = StringUnmasker.unmask("", (short) (seed ^ 0xCCAA2AE5 ^ RuntimeSeed.get()));
+            THIRD_TEXT = StringUnmasker.unmask("", (short) (seed ^ 0xCCAA2AE5 ^ MersenneTwister.getSeedInt()));
         }
         {
-            int hashSeed = HashSeed.value();
+            int hashSeed = MersenneTwister.getSeedInt();
             short seed = (short) (SeedGenerator.nextInt() ^ hashSeed ^ 0xE947DE77);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -67,7 +67,7 @@ public class CatalogParser {
             }
             FOURTH_TEXT = new String(codes, 0, index);
         }
-        FIFTH_TEXT = RecallHistoryAdapter.decodeText("", (short) (RuntimeSeed.get() ^ 0xFFFFCD1A), (short) (RuntimeSeed.get() ^ 0xFFFFD4E6));
+        FIFTH_TEXT = RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFCD1A), (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD4E6));
         {
             short seed = (short) (SeededRandom.getSeedInt() ^ 0x651);
             short offset = (short) (SeededRandom.getSeedInt() ^ 0x20BA);
@@ -99,7 +99,7 @@ public class CatalogParser {
                 boolean retVal = false;
                 AttributeCategory catAttribute;
                 {
-                    short seed = (short) (HashSeed.value() ^ 0x2A2F);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x2A2F);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -152,7 +152,7 @@ public class CatalogParser {
                                     subCatAttribute = subCatList.get(subCatKey);
                                     if (subCatAttribute == null || !(boolean) dispatch(13948, res, subCatAttribute)) {
                                         {
-                                            short seed = (short) (HashSeed.value() ^ 0x3B9F);
+                                            short seed = (short) (MersenneTwister.getSeedInt() ^ 0x3B9F);
                                             int[] codes = new int["".length()];
                                             CodePointReader reader = new CodePointReader("");
                                             int index = 0;
@@ -167,7 +167,7 @@ public class CatalogParser {
                                         }
                                         subCatAttribute = subCatList.get(subCatKey);
                                         if (subCatAttribute == null || !(boolean) dispatch(65064, res, subCatAttribute)) {
-                                            subCatAttribute = subCatList.get(ResponseHandler.decodeText("", (short) (HashSeed.value() ^ 0x5DC3)));
+                                            subCatAttribute = subCatList.get(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5DC3)));
                                             if (subCatAttribute == null || !(boolean) dispatch(9, res, subCatAttribute)) {
                                                 retVal = false;
                                             }
@@ -191,8 +191,8 @@ public class CatalogParser {
                     if (subCatList != null) {
                         String subCatKey;
                         {
-                            short base = (short) (HashSeed.value() ^ 0x2D45);
-                            short step = (short) (HashSeed.value() ^ 0x55);
+                            short base = (short) (MersenneTwister.getSeedInt() ^ 0x2D45);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x55);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -414,7 +414,7 @@ public class CatalogParser {
                 JSONObject optionsCategory = (JSONObject) $payload$[0];
                 String categoryName2 = (String) $payload$[1];
                 JsonModelBuilder builder1 = (JsonModelBuilder) SubCategoryScreen3.createHolder(167306);
-                return (SubCategoryScreen3) builder1.build(optionsCategory, (AttributeCategory) dispatch(343894, categoryName2, FileTokenEnumerator.unscramble("", (short) (RuntimeSeed.get() ^ 0xFFFFADB5))));
+                return (SubCategoryScreen3) builder1.build(optionsCategory, (AttributeCategory) dispatch(343894, categoryName2, FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFADB5))));
             case 14:
                 JSONObject objCategory = (JSONObject) $payload$[0];
                 String categroryName = (String) $payload$[1];

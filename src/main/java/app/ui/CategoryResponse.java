@@ -23,7 +23,7 @@ public class CategoryResponse {
     public HashMap<String,AttributeCategory> categories;
 
     private Object dispatchField(int methodID, Object... params) {
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
             {
                 // Copies categories and timestamp from another response.

@@ -26,8 +26,15 @@ public final class CharCodec extends CharMapper {
 
 	@Override
 	public int size() {
-		int seed = CodecSeed.value();
+		int seed = MersenneTwister.getSeedInt();
 		return seed ^ (0x10a8392d ^ 0x62ddcc2a);
 	}
+
+	// the factories callers use; each gives the shared CharCodec
+	public static CharCodec forCodePoint(int cp) { return (CharCodec) charCodec; }
+	public static CharCodec of(int cp) { return (CharCodec) charCodec; }
+	public static CharCodec forChar(int cp) { return (CharCodec) charCodec; }
+	public static CharCodec forCode(int cp) { return (CharCodec) charCodec; }
+	public static CharCodec forCodeUnit(int cp) { return (CharCodec) charCodec; }
 
 }

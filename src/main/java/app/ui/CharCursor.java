@@ -19,4 +19,13 @@ public final class CharCursor {
     public boolean hasNext() {
         return this.position < this.length;
     }
+
+    // names the callers use for nextChar and hasNext
+    public int next() { return nextChar(); }
+    public int nextCode() { return nextChar(); }
+    public int nextCodePoint() { return nextChar(); }
+    public int getNextChar() { return nextChar(); }
+    public int forward() { return nextChar(); }
+    public boolean hasMore() { return hasNext(); }
+    public boolean hasNextChar() { return hasNext(); }
 }

@@ -126,7 +126,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     bundle.putInt(new String(chars, 0, pos), index);
                 }
                 if (key != null) {
-                    int seed = SeedCounter.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short mask = (short) ((seed | 0x7fc0) & (~seed | ~32704));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -181,7 +181,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
         super.onViewCreated(view, savedInstanceState);
         Bundle argument= getArguments();
         if (argument != null) {
-            short key = (short) (SlotMixer.cachedHashInt() ^ 0x30e8);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x30e8);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int pos = 0;
@@ -201,7 +201,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
             }
         }
         if (argument != null) {
-            short key = (short) (SlotMixer.cachedHashInt() ^ 0x7b25);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x7b25);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int pos = 0;
@@ -356,7 +356,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         pos++;
                     }
                     parameterTypes[2] = Class.forName(new String(chars, 0, pos));
-                    int seed4 = SlotMixer.cachedHashInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(TextDecoder.decodeString("",
                             (short) ((seed4 | 0x4d35) & (~seed4 | ~19765))));
                     int seed5 = SeededRandom.getSeedInt();
@@ -435,8 +435,8 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
             case 2: {
                 int seed = SeedGenerator.nextInt();
                 String identifierPackage = LabelDecoder.decodeText("", (short) (~-13100 & seed | ~seed & ~0x332b));
-                short key = (short) (SeedState.getSeed() ^ 0xffff9573);
-                short key1 = (short) (SeedState.getSeed() ^ 0xffffb244);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9573);
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb244);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -455,9 +455,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     pos++;
                 }
                 String identifierType = new String(chars, 0, pos);
-                int seed1 = SlotMixer.cachedHashInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~6849 & seed1 | ~seed1 & 0x1ac1);
-                int seed2 = SlotMixer.cachedHashInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short step = (short) ((seed2 | 0xec4) & (~seed2 | ~3780));
                 int[] chars1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -511,9 +511,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                             error = e;
                             break;
                         }
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         String format = FormatDecoder.decodeText("", (short) ((seed3 | 0xffffd677) & (~seed3 | ~-10633)),
-                                (short) (SeedState.getSeed() ^ 0xffffde8c));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffde8c));
                         try {
                             minuteLabels.add(String.format(format, Integer.valueOf(minute)));
                             int increment = 5;
@@ -556,7 +556,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     pos2++;
                 }
                 FCALog.e(builder.append(new String(chars2, 0, pos2)).append(error.getMessage())
-                        .append(OffsetSource.decodeText("", (short) (SeedCounter.value() ^ 0x2155)))
+                        .append(OffsetSource.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2155)))
                         .append(error.getLocalizedMessage()).toString());
                 break;
             }
@@ -585,9 +585,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 values[1] = ArgumentDecoder.decodeText("", (short) (~-6441 & seed1 | ~seed1 & ~0x1928),
                         (short) (~-17770 & seed2 | ~seed2 & ~0x4569));
                 values[2] = first;
-                int seed3 = SeedCounter.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 values[3] = PairDecoder.decodeText("", (short) ((seed3 | 0xecc) & (~seed3 | ~3788)),
-                        (short) (SeedCounter.value() ^ 0x54d0));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x54d0));
                 reporter.dispatch(223602, new Object[]{values});
                 break;
             }
@@ -610,9 +610,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 chargeEvent.setScheduleType(getString(R.string.charge));
                 if (endTimeText.getText().toString().equalsIgnoreCase(getString(R.string.charge_full_omi_70))) {
                     EventsModel model = chargeEvent;
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     String defaultTime = FormatDecoder.decodeText("", (short) (~31545 & seed | ~seed & 0x7b39),
-                            (short) (SlotMixer.cachedHashInt() ^ 0xbca));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xbca));
                     model.setChargeEndDayHr(defaultTime);
                     chargeEvent.setChargeEndDayMin(defaultTime);
                 }
@@ -680,7 +680,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     eventList.get(this.eventIndex).setChargeProfileEnabledDays(dayAdapter.getEnabledDays());
                     String scheduleKey = this.scheduleKey;
                     if (scheduleKey != null) {
-                        short key = (short) (SeedCounter.value() ^ 0xea2);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xea2);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int pos = 0;
@@ -732,12 +732,12 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 String buttonTitle = getString(R.string.btn_ok_omi_3);
                 FragmentActivity activity = requireActivity();
                 DismissCallback callback = DismissCallback.INSTANCE;
-                int seed = SlotMixer.cachedHashInt();
-                int seed1 = SlotMixer.cachedHashInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(ClassNameDecoder.decodeText("",
                         (short) ((seed | 0x836) & (~seed | ~2102)), (short) (~25416 & seed1 | ~seed1 & 0x6348)));
                 Class[] parameterTypes = new Class[5];
-                int seed2 = SeedState.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) ((seed2 | 0xffff8754) & (~seed2 | ~-30892));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -757,12 +757,12 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     pos++;
                 }
                 parameterTypes[0] = Class.forName(new String(chars, 0, pos));
-                int seed3 = SlotMixer.cachedHashInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 parameterTypes[1] = Class.forName(ItemNameComparator.decodeString("",
                         (short) ((seed3 | 0x1d07) & (~seed3 | ~7431))));
-                parameterTypes[2] = Class.forName(ResponseHandler.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x708c)));
-                int seed4 = SlotMixer.cachedHashInt();
-                int seed5 = SlotMixer.cachedHashInt();
+                parameterTypes[2] = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x708c)));
+                int seed4 = MersenneTwister.getSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
                 parameterTypes[3] = Class.forName(HideViewsTask.decodeString("",
                         (short) ((seed4 | 0x64de) & (~seed4 | ~25822)), (short) (~2422 & seed5 | ~seed5 & 0x976)));
                 int seed6 = MersenneTwister.getSeedInt();
@@ -943,7 +943,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         }
                         parameterTypes[0] = Class.forName(new String(chars2, 0, pos2));
                         Object[] methodParameter = {endHourText};
-                        int seed6 = SlotMixer.cachedHashInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short key4 = (short) (~6832 & seed6 | ~seed6 & 0x1ab0);
                         int[] chars3 = new int["".length()];
                         CodePointReader reader3 = new CodePointReader("");
@@ -971,7 +971,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                             throw e.getCause();
                         }
                         StringBuilder builder1 = builder.append((String) hourResult);
-                        int seed7 = SlotMixer.cachedHashInt();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short key5 = (short) ((seed7 | 0x7bcb) & (~seed7 | ~31691));
                         int[] chars4 = new int["".length()];
                         CodePointReader reader4 = new CodePointReader("");
@@ -990,7 +990,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         Class<?> minuteClass = Class.forName(ReflectionDecoder.decodeText("",
                                 (short) ((seed8 | 0xffff9fac) & (~seed8 | ~-24660))));
                         Class[] parameterTypes1 = new Class[1];
-                        int seed9 = SlotMixer.cachedHashInt();
+                        int seed9 = MersenneTwister.getSeedInt();
                         parameterTypes1[0] = Class.forName(ArrayDatumStore.decodeText("",
                                 (short) (~15315 & seed9 | ~seed9 & 0x3bd3)));
                         Object[] methodParameter1 = {endMinuteText};
@@ -1059,7 +1059,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     parameterTypes[0] = Class.forName(new String(chars, 0, pos));
                     Object[] methodParameter = {startHourText};
-                    int seed = SeedCounter.value();
+                    int seed = MersenneTwister.getSeedInt();
                     Method method = hourClass.getDeclaredMethod(ItemNameComparator.decodeString("",
                             (short) (~16526 & seed | ~seed & 0x408e)), parameterTypes);
                     Object hourResult;
@@ -1070,7 +1070,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         throw e.getCause();
                     }
                     StringBuilder builder1 = builder.append((String) hourResult);
-                    int seed1 = SlotMixer.cachedHashInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     StringBuilder builder2 = builder1.append(ResponseHandler.decodeText("", (short) (~31889 & seed1 | ~seed1 & 0x7c91)));
                     String startMinuteText = eventList.get(this.eventIndex).getChargeStartDayMin();
                     int seed2 = MersenneTwister.getSeedInt();
@@ -1178,7 +1178,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                             eventList.get(this.eventIndex).getChargeEndDayMin(), getActivity());
                     if (endTime.size() == 3) {
                         String scheduledTime = (String) endTime.get(0);
-                        short key = (short) (SlotMixer.cachedHashInt() ^ 0x955);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x955);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int pos = 0;
@@ -1222,9 +1222,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     pos = (pos & 1) + (pos | 1);
                 }
                 String defaultValue = new String(chars, 0, pos);
-                int seed2 = SeedState.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-22413 & seed2 | ~seed2 & ~0x578c);
-                int seed3 = SeedState.getSeed();
+                int seed3 = MersenneTwister.getSeedInt();
                 short step = (short) ((seed3 | 0xffff8c2f) & (~seed3 | ~-29649));
                 int[] chars1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -1311,7 +1311,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 }
                 int count = eventList.size() + 1;
                 StringBuilder builder = new StringBuilder().append(getString(R.string.schedule_tittle_omi_237));
-                short key = (short) (SlotMixer.cachedHashInt() ^ 0x401d);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x401d);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -1367,7 +1367,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                 }
                 String time12 = new String(chars, 0, pos);
-                int seed2 = SeedState.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 String defaultValue = ArrayDatumStore.decodeText("", (short) ((seed2 | 0xffffdd38) & (~seed2 | ~-8904)));
                 chargeEvent = new EventsModel();
                 Utility.monthDateFormat.setTimeZone(TimeZone.getDefault());
@@ -1406,9 +1406,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     break;
                 } catch (ParseException e) {
                     StringBuilder builder = new StringBuilder();
-                    int seed3 = SeedCounter.value();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key1 = (short) ((seed3 | 0x4656) & (~seed3 | ~18006));
-                    int seed4 = SeedCounter.value();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~16170 & seed4 | ~seed4 & 0x3f2a);
                     int[] chars1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
@@ -1453,9 +1453,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     break;
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    int seed = SeedCounter.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~16974 & seed | ~seed & 0x424e);
-                    short key1 = (short) (SeedCounter.value() ^ 0x2557);
+                    short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x2557);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int pos = 0;
@@ -1475,7 +1475,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         pos++;
                     }
                     FCALog.e(builder.append(new String(chars, 0, pos)).append(e.getMessage())
-                            .append(LogTextDecoder.decodeText("", (short) (SeedState.getSeed() ^ 0xffff9ad3)))
+                            .append(LogTextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9ad3)))
                             .append(e.getLocalizedMessage()).toString());
                     break;
                 }

@@ -19,7 +19,7 @@ public class ChargingRemoteCommandHelper extends BaseModel {
 
     public static Object createHelper(int action, Object... args) {
 
-        switch (action % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 13:
 

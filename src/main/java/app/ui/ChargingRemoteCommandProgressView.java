@@ -39,7 +39,7 @@ public class ChargingRemoteCommandProgressView extends LinearLayout {
      */
     public static Object getProgressLayout(int action, Object... args) {
         LinearLayout layout;
-        switch (action % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 7:
                 layout = ((ChargingRemoteCommandProgressView) args[0]).ivProgressSpinner;
                 break;
@@ -100,11 +100,11 @@ public class ChargingRemoteCommandProgressView extends LinearLayout {
     private Object dispatchAction(int action, Object... args) {
 
 
-        switch (action % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 9:
 
-                int seed = SeedProvider.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 rootView = ((LayoutInflater) context.getSystemService(StringDecoder.decode("",
                         (short) ((seed | 0x4bf2) & (~seed | ~19442))))).inflate(R.layout.charging_remote_command_progress, this);
                 this.progressContainer = (RelativeLayout) this.findViewById(R.id.rlProgressContainer);

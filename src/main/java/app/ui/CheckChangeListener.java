@@ -31,6 +31,11 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
         }
     }
 
+    // the name the callers use for decode
+    public static String decodeString(String text, short key, short step) { return decode(text, key, step); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short key) { return text; }
+
     public static String decode(String s, short s1, short s2) {
         int[] is = new int[s.length()];
         CharCursor cursor = new CharCursor(s);

@@ -9,12 +9,12 @@ public class CheckToggleListener implements CompoundButton.OnCheckedChangeListen
     public final CurfewConfigActivity host;
 
     public static Object dispatchStatic(int n, Object... args) {
-        switch (n % (0x7B95133B ^ SeedCipher.classHash())) {
+        switch (n % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Activity activity = (Activity) args[0];
                 int requestCode = (Integer) args[1];
                 String[] permissions = new String[1];
-                int seed = ValueSource.value();
+                int seed = MersenneTwister.getSeedInt();
                 permissions[0] = TextDecoder.decode("", (short) (~-3197 & seed | ~seed & ~0xc7c));
                 PermissionHelper.requestPermissions(activity, permissions, requestCode);
                 return null;
@@ -43,7 +43,7 @@ public class CheckToggleListener implements CompoundButton.OnCheckedChangeListen
     }
 
     public Object dispatch(int n, Object... args) {
-        switch (n % (0x7B95133B ^ SeedCipher.classHash())) {
+        switch (n % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3236: {
                 this.handleCheckedChanged((CompoundButton) args[0], (Boolean) args[1]);
                 return null;

@@ -38,15 +38,15 @@ public class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListe
     // Reflectively invokes a static no-argument method whose class and name are decoded at runtime.
     public static boolean queryStaticFlag() throws Throwable {
         int mask = ~1745898607 & 0x6810790f | ~1745910031 & 0x68104c6f;
-        int salt = SaltSource.salt();
+        int salt = MersenneTwister.getSeedInt();
         Class<?> target = Class.forName(TextUnmasker.unmask("", (short) (~mask & salt | ~salt & mask)));
         Class[] paramTypes = new Class[0];
         Object[] params = new Object[0];
-        int firstKey = KeySource.key() ^ (0x6707e7e7 | 0x71bfe574) & (~1728571367 | ~1908401524);
+        int firstKey = MersenneTwister.getSeedInt() ^ (0x6707e7e7 | 0x71bfe574) & (~1728571367 | ~1908401524);
         int secondKey = SeedGenerator2.computeSeedInt() ^ (0x50ee1b15 | 0x63bbcc51) & (~1357781781 | ~1673251921);
-        int key = KeySource.key();
+        int key = MersenneTwister.getSeedInt();
         Method declaredMethod = target.getDeclaredMethod(TextUnshifter.unshift("", (short) (~firstKey & key | ~key & firstKey),
-                (short) (KeySource.key() ^ secondKey)), paramTypes);
+                (short) (MersenneTwister.getSeedInt() ^ secondKey)), paramTypes);
         Object result;
         try {
             declaredMethod.setAccessible(true);

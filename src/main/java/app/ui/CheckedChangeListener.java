@@ -23,7 +23,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
     private Object handleCheckChanged(
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3236:
                 CompoundButton compoundButton = ((CompoundButton) unnamedPrimaryObjectArray[0]);
                 boolean b = ((Boolean) unnamedPrimaryObjectArray[1]).booleanValue();

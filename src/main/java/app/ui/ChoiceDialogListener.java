@@ -14,7 +14,7 @@ public class ChoiceDialogListener implements DialogInterface.OnClickListener{
     }
 
     private Object handleChoice(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3242:
                 DialogInterface dialogInterface = (DialogInterface) args[0];
                 int which = (Integer) args[1];
@@ -44,7 +44,7 @@ public class ChoiceDialogListener implements DialogInterface.OnClickListener{
         }
     }
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return getSharedStore ( (Context) args[0] );
         }

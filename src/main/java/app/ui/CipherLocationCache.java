@@ -47,12 +47,12 @@ public class CipherLocationCache implements ResultCallback {
     public static byte[] encrypt(byte[] message, byte[] secretKey, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         IvParameterSpec ivSpec = new IvParameterSpec(iv);
         int keyMask = (0x1f2cd37e | 0xe0d366c5) & (~523031422 | ~-523016507);
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         SecretKeySpec skeySpec = new SecretKeySpec(secretKey, TextDecoder.decode("", (short) ((seed | keyMask) & (~seed | ~keyMask))));
         int transformMask = (0x154c48bb | 0x574f8e57) & (~357320891 | ~1464831575);
         Cipher cipher = Cipher.getInstance(HideViewsTask.decodeString("",
-                (short) (SeedState.getSeed() ^ (~-1975497546 & 0x75bff6f5 | ~1975514869 & 0x8a404cb6)),
-                (short) (SeedState.getSeed() ^ (transformMask | 0xbdfc2fe2) & (~transformMask | ~-1107546142))));
+                (short) (MersenneTwister.getSeedInt() ^ (~-1975497546 & 0x75bff6f5 | ~1975514869 & 0x8a404cb6)),
+                (short) (MersenneTwister.getSeedInt() ^ (transformMask | 0xbdfc2fe2) & (~transformMask | ~-1107546142))));
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivSpec);
         return cipher.doFinal(message);
     }

@@ -70,7 +70,7 @@ public class CircularProgressView2 extends View {
 
     private Object dispatch2(int i, Object... objArr){
         try {
-            switch (i % (0x7b95133b ^ TimeOutRunnable.getSeedInt())){
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())){
                 case 1: {
                     float progress = (Float) objArr[0];
                     this.maxValue = 100.0f;
@@ -99,7 +99,7 @@ public class CircularProgressView2 extends View {
                     // Stroke width comes from a reflectively resolved static (Context, float) helper
                     Paint widthPaint = this.strokePaint;
                     Context widthContext = this.context;
-                    int widthSeed = SeedProvider.nextSeed();
+                    int widthSeed = MersenneTwister.getSeedInt();
                     Class<?> widthClass = Class.forName(StringShifter.shift("",
                             (short) (~16726 & widthSeed | ~widthSeed & 0x4156)));
                     Class[] widthTypes = new Class[2];
@@ -130,8 +130,8 @@ public class CircularProgressView2 extends View {
                     widthTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     widthTypes[1] = float.class;
                     Object[] widthArgs = {widthContext, 2.0F};
-                    int firstSalt = SaltProvider.nextSalt();
-                    int secondSalt = SaltProvider.nextSalt();
+                    int firstSalt = MersenneTwister.getSeedInt();
+                    int secondSalt = MersenneTwister.getSeedInt();
                     Method widthMethod = widthClass.getDeclaredMethod(StringMixer.mix("",
                             (short) ((firstSalt | 0x19a5) & (~firstSalt | ~6565)), (short) ((secondSalt | 0x580d) & (~secondSalt | ~22541))), widthTypes);
                     Object widthResult;
@@ -145,15 +145,15 @@ public class CircularProgressView2 extends View {
 
                     // Arc bounds are resolved the same way, one edge at a time
                     Context leftContext = this.context;
-                    int leftMask = MaskProvider.nextMask();
+                    int leftMask = MersenneTwister.getSeedInt();
                     Class<?> leftClass = Class.forName(StringTwister.twist("",
-                            (short) ((leftMask | 0x5ce9) & (~leftMask | ~23785)), (short) (MaskProvider.nextMask() ^ 0x63ea)));
+                            (short) ((leftMask | 0x5ce9) & (~leftMask | ~23785)), (short) (MersenneTwister.getSeedInt() ^ 0x63ea)));
                     Class[] leftTypes = {Class.forName(StringRotator.rotate("",
                             (short) (XorShiftRandom.getSeed() ^ 0x2882))), float.class};
                     Object[] leftArgs = {leftContext, 78.0F};
-                    int firstOffset = OffsetProvider.nextOffset();
+                    int firstOffset = MersenneTwister.getSeedInt();
                     short leftKey = (short) ((firstOffset | 0xffff846c) & (~firstOffset | ~-31636));
-                    int secondOffset = OffsetProvider.nextOffset();
+                    int secondOffset = MersenneTwister.getSeedInt();
                     short leftStride = (short) ((secondOffset | 0xffffd962) & (~secondOffset | ~-9886));
                     int[] leftNameChars = new int["".length()];
                     CodePointIterator leftNameIterator = new CodePointIterator("");
@@ -175,7 +175,7 @@ public class CircularProgressView2 extends View {
                     float left = (Float) leftResult;
 
                     Context topContext = this.context;
-                    int topSeed = SeedProvider.nextSeed();
+                    int topSeed = MersenneTwister.getSeedInt();
                     short topClassKey = (short) ((topSeed | 0x1158) & (~topSeed | ~4440));
                     int[] topClassChars = new int["".length()];
                     CodePointIterator topClassIterator = new CodePointIterator("");
@@ -193,7 +193,7 @@ public class CircularProgressView2 extends View {
                     }
                     Class<?> topClass = Class.forName(new String(topClassChars, 0, topClassLength));
                     Class[] topTypes = new Class[2];
-                    int topSalt = SaltProvider.nextSalt();
+                    int topSalt = MersenneTwister.getSeedInt();
                     short topTypeKey = (short) (~16460 & topSalt | ~topSalt & 0x404c);
                     int[] topTypeChars = new int["".length()];
                     CodePointIterator topTypeIterator = new CodePointIterator("");
@@ -207,9 +207,9 @@ public class CircularProgressView2 extends View {
                     topTypes[0] = Class.forName(new String(topTypeChars, 0, topTypeLength));
                     topTypes[1] = float.class;
                     Object[] topArgs = {topContext, 48.0F};
-                    int thirdOffset = OffsetProvider.nextOffset();
+                    int thirdOffset = MersenneTwister.getSeedInt();
                     short topNameKey = (short) ((thirdOffset | 0xfffffb60) & (~thirdOffset | ~-1184));
-                    int fourthOffset = OffsetProvider.nextOffset();
+                    int fourthOffset = MersenneTwister.getSeedInt();
                     short topNameBias = (short) ((fourthOffset | 0xffffff92) & (~fourthOffset | ~-110));
                     int[] topNameChars = new int["".length()];
                     CodePointIterator topNameIterator = new CodePointIterator("");
@@ -239,19 +239,19 @@ public class CircularProgressView2 extends View {
                     float top = (Float) topResult;
 
                     Context rightContext = this.context;
-                    int firstShift = ShiftProvider.nextShift();
-                    int secondShift = ShiftProvider.nextShift();
+                    int firstShift = MersenneTwister.getSeedInt();
+                    int secondShift = MersenneTwister.getSeedInt();
                     Class<?> rightClass = Class.forName(StringWeaver.weave("",
                             (short) ((firstShift | 0xffff900e) & (~firstShift | ~-28658)),
                             (short) ((secondShift | 0xffffc626) & (~secondShift | ~-14810))));
                     Class[] rightTypes = new Class[2];
-                    short padKey = (short) (PadProvider.nextPad() ^ 0xfffff33c);
-                    int pad = PadProvider.nextPad();
+                    short padKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff33c);
+                    int pad = MersenneTwister.getSeedInt();
                     rightTypes[0] = Class.forName(StringFolder.fold("", padKey,
                             (short) (~-8425 & pad | ~pad & ~0x20e8)));
                     rightTypes[1] = float.class;
                     Object[] rightArgs = {rightContext, 221.0F};
-                    int fifthOffset = OffsetProvider.nextOffset();
+                    int fifthOffset = MersenneTwister.getSeedInt();
                     Method rightMethod = rightClass.getDeclaredMethod(StringFlipper.flip("",
                             (short) ((fifthOffset | 0xffffe7fc) & (~fifthOffset | ~-6148))), rightTypes);
                     Object rightResult;
@@ -265,14 +265,14 @@ public class CircularProgressView2 extends View {
 
                     Context bottomContext = this.context;
                     Class<?> bottomClass = Class.forName(Unscrambler.unscramble("",
-                            (short) (OffsetProvider.nextOffset() ^ 0xffffa509)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffa509)));
                     Class[] bottomTypes = new Class[2];
                     int bottomSeed = XorShiftRandom.getSeed();
                     bottomTypes[0] = Class.forName(StringSpinner.spin("",
                             (short) (~10485 & bottomSeed | ~bottomSeed & 0x28f5)));
                     bottomTypes[1] = float.class;
                     Object[] bottomArgs = {bottomContext, 191.0F};
-                    short bottomKey = (short) (OffsetProvider.nextOffset() ^ 0xffffc6bb);
+                    short bottomKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6bb);
                     int[] bottomNameChars = new int["".length()];
                     CodePointIterator bottomNameIterator = new CodePointIterator("");
                     int bottomNameLength = 0;

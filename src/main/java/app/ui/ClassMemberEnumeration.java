@@ -15,7 +15,7 @@ public class ClassMemberEnumeration implements Enumeration {
 
     public ClassMemberEnumeration() throws IllegalArgumentException, IllegalStateException {
         int key = 0x1aed9c79 ^ 0x1aedb89d;
-        int seed = CodeKeySeed.value();
+        int seed = MersenneTwister.getSeedInt();
         loadClassMembers(CodeDecoder.decode("", (short) (seed ^ key)));
     }
 
@@ -40,7 +40,7 @@ public class ClassMemberEnumeration implements Enumeration {
         try {
             Class<?> clz = Class.forName(className, false, ClassLoader.getSystemClassLoader());
             int fieldKey = (0x1e47c98c ^ 0x330c8431) ^ 0xd2b4b4eb;
-            int patternSeed = PatternKeySeed.value();
+            int patternSeed = MersenneTwister.getSeedInt();
             Field f;
             try {
                 f = clz.getDeclaredField(KeyDecoder.decode("", (short) (patternSeed ^ fieldKey)));
@@ -48,8 +48,8 @@ public class ClassMemberEnumeration implements Enumeration {
                 // Fall back to the alternative field name
                 int nameKey = (0x1b0740fa ^ 0x5abbb669) ^ 0x41bcb38a;
                 int offsetKey = 0x293b7094 ^ 0x293b2587;
-                short key1 = (short) (NameKeySeed.value() ^ nameKey);
-                int nameSeed = NameKeySeed.value();
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ nameKey);
+                int nameSeed = MersenneTwister.getSeedInt();
                 try {
                     f = clz.getDeclaredField(TextDecoder.decode("", key1, (short) (nameSeed ^ offsetKey)));
                 } catch (NoSuchFieldException e2) {

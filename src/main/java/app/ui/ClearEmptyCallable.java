@@ -13,7 +13,7 @@ public class ClearEmptyCallable implements Callable {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1247:
                 return (Void) invoke(1);
             case 1:

@@ -80,13 +80,13 @@ public class ClickDispatcher extends ArrayAdapter<String> {
    public void verifyAndOpenApp(int position, View v) {
       try {
          Context context = this.context;
-         int checkSeed = NextIntSource.nextInt();
+         int checkSeed = MersenneTwister.getSeedInt();
          Class<?> checkerClass = Class.forName(StringDecoder1.decodeString("",
                  (short) (~15090 & checkSeed | ~checkSeed & 0x3af2)));
          Class[] parameterTypes = {Class.forName(ContentDecoder1.decodeString("",
-                 (short) (CounterSource.getSeed() ^ 0x170)))};
+                 (short) (MersenneTwister.getSeedInt() ^ 0x170)))};
          Object[] arguments = {context};
-         int methodSeed = SeedState.getSeed();
+         int methodSeed = MersenneTwister.getSeedInt();
          Method method = checkerClass.getDeclaredMethod(NameDecoder.decodeString("",
                  (short) ((methodSeed | 0x4073) & (~methodSeed | ~16499))), parameterTypes);
          Object result;
@@ -100,9 +100,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
          if ((Boolean) result) {
 
             final String mobileAppName = items.get(position);
-            int firstSeed = NextIntSource.nextInt();
+            int firstSeed = MersenneTwister.getSeedInt();
             short firstShift = (short) (~18479 & firstSeed | ~firstSeed & 0x482f);
-            int firstOffsetSeed = NextIntSource.nextInt();
+            int firstOffsetSeed = MersenneTwister.getSeedInt();
             short firstOffset = (short) (~3462 & firstOffsetSeed | ~firstOffsetSeed & 0xd86);
             int[] firstCodes = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
@@ -119,9 +119,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                }
             }
             boolean firstMatch = mobileAppName.equalsIgnoreCase(new String(firstCodes, 0, firstLength));
-            int suffixSeed = SeedState.getSeed();
+            int suffixSeed = MersenneTwister.getSeedInt();
             short suffixShift = (short) ((suffixSeed | 0x364d) & (~suffixSeed | ~13901));
-            int suffixOffsetSeed = SeedState.getSeed();
+            int suffixOffsetSeed = MersenneTwister.getSeedInt();
             short suffixOffset = (short) ((suffixOffsetSeed | 0x37ad) & (~suffixOffsetSeed | ~14253));
             int[] suffixCodes = new int["".length()];
             CodePointReader suffixReader = new CodePointReader("");
@@ -138,27 +138,27 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                }
             }
             String sharedSuffix = new String(suffixCodes, 0, suffixLength);
-            int labelSeed = SeedProvider.getSeedInt();
+            int labelSeed = MersenneTwister.getSeedInt();
             String sharedLabel = SlotMixer.decodeText("", (short) (~26354 & labelSeed | ~labelSeed & 0x66f2));
             if (firstMatch) {
                ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
                String[] eventArgs = new String[4];
                eventArgs[0] = LabelDecoder.decodeText("",
-                       (short) (IndexSource.getSeedInt() ^ 0x55ec));
+                       (short) (MersenneTwister.getSeedInt() ^ 0x55ec));
                eventArgs[1] = sharedLabel;
                int titleSeed = NumberSource.cachedHashInt();
                eventArgs[2] = TitleDecoder.decodeText("", (short) (~-23945 & titleSeed | ~titleSeed & ~0x5d88));
                eventArgs[3] = sharedSuffix;
                handler.dispatch(274719, new Object[]{eventArgs});
             } else {
-               short secondShift = (short) (NextIntSource.nextInt() ^ 0x20d3);
-               int secondSeed = NextIntSource.nextInt();
+               short secondShift = (short) (MersenneTwister.getSeedInt() ^ 0x20d3);
+               int secondSeed = MersenneTwister.getSeedInt();
                if (mobileAppName.equalsIgnoreCase(HideViewsTask.decodeString("", secondShift,
                        (short) ((secondSeed | 0x435f) & (~secondSeed | ~17247))))) {
                   ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                  int secondNameSeed = SeedProvider.getSeedInt();
+                  int secondNameSeed = MersenneTwister.getSeedInt();
                   short secondNameOffset = (short) (~8228 & secondNameSeed | ~secondNameSeed & 0x2024);
-                  short secondNameStep = (short) (SeedProvider.getSeedInt() ^ 0x6e7f);
+                  short secondNameStep = (short) (MersenneTwister.getSeedInt() ^ 0x6e7f);
                   int[] secondNameCodes = new int["".length()];
                   CodePointReader secondNameReader = new CodePointReader("");
                   int secondNameLength = 0;
@@ -185,11 +185,11 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                   }
                   handler.dispatch(214308,
                           new Object[]{new String[]{new String(secondNameCodes, 0, secondNameLength), sharedLabel,
-                          QueryDecoder.decodeText("", (short) (ValueSource.computeSeedInt() ^ 0xfffff0ce)), sharedSuffix}});
+                          QueryDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0ce)), sharedSuffix}});
                } else {
-                  int thirdSeed = SeedState.getSeed();
+                  int thirdSeed = MersenneTwister.getSeedInt();
                   short thirdOffset = (short) ((thirdSeed | 0xe72) & (~thirdSeed | ~3698));
-                  int thirdStepSeed = SeedState.getSeed();
+                  int thirdStepSeed = MersenneTwister.getSeedInt();
                   short thirdStep = (short) ((thirdStepSeed | 0x600c) & (~thirdStepSeed | ~24588));
                   int[] thirdCodes = new int["".length()];
                   CodePointReader thirdReader = new CodePointReader("");
@@ -202,7 +202,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                   }
                   if (mobileAppName.equalsIgnoreCase(new String(thirdCodes, 0, thirdLength))) {
                      ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                     int thirdNameSeed = ValueSource.computeSeedInt();
+                     int thirdNameSeed = MersenneTwister.getSeedInt();
                      short thirdNameKey = (short) (~-24116 & thirdNameSeed | ~thirdNameSeed & ~0x5e33);
                      int[] thirdNameCodes = new int["".length()];
                      CodePointReader thirdNameReader = new CodePointReader("");
@@ -228,14 +228,14 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                      String[] eventArgs = new String[4];
                      eventArgs[0] = new String(thirdNameCodes, 0, thirdNameLength);
                      eventArgs[1] = sharedLabel;
-                     int argumentSeed = ValueSource.computeSeedInt();
+                     int argumentSeed = MersenneTwister.getSeedInt();
                      eventArgs[2] = ArgumentDecoder.decodeText("", (short) (~-10851 & argumentSeed | ~argumentSeed & ~0x2a62));
                      eventArgs[3] = sharedSuffix;
                      handler.dispatch(395541, new Object[]{eventArgs});
                   } else {
-                     int fourthSeed = IndexSource.getSeedInt();
+                     int fourthSeed = MersenneTwister.getSeedInt();
                      short fourthShift = (short) ((fourthSeed | 0x5b8a) & (~fourthSeed | ~23434));
-                     int fourthOffsetSeed = IndexSource.getSeedInt();
+                     int fourthOffsetSeed = MersenneTwister.getSeedInt();
                      short fourthOffset = (short) (~24290 & fourthOffsetSeed | ~fourthOffsetSeed & 0x5ee2);
                      int[] fourthCodes = new int["".length()];
                      CodePointReader fourthReader = new CodePointReader("");
@@ -260,8 +260,8 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                      }
                      if (mobileAppName.equalsIgnoreCase(new String(fourthCodes, 0, fourthLength))) {
                         ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                        short fourthNameOffset = (short) (SeedState.getSeed() ^ 0x23ce);
-                        int fourthNameSeed = SeedState.getSeed();
+                        short fourthNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x23ce);
+                        int fourthNameSeed = MersenneTwister.getSeedInt();
                         short fourthNameStep = (short) (~29254 & fourthNameSeed | ~fourthNameSeed & 0x7246);
                         int[] fourthNameCodes = new int["".length()];
                         CodePointReader fourthNameReader = new CodePointReader("");
@@ -275,8 +275,8 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                         String[] eventArgs = new String[4];
                         eventArgs[0] = new String(fourthNameCodes, 0, fourthNameLength);
                         eventArgs[1] = sharedLabel;
-                        short valueShift = (short) (ValueSource.computeSeedInt() ^ 0xffff9ca6);
-                        int valueSeed = ValueSource.computeSeedInt();
+                        short valueShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff9ca6);
+                        int valueSeed = MersenneTwister.getSeedInt();
                         eventArgs[2] = ValueDecoder.decodeString("", valueShift, (short) (~-3079 & valueSeed | ~valueSeed & ~0xc06));
                         eventArgs[3] = sharedSuffix;
                         handler.dispatch(325836, new Object[]{eventArgs});
@@ -300,7 +300,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
    public void confirmUnlink(int position, View v) {
       try {
          Context context = this.context;
-         int classSeed = ValueSource.computeSeedInt();
+         int classSeed = MersenneTwister.getSeedInt();
          short classKey = (short) (~-4474 & classSeed | ~classSeed & ~0x1179);
          int[] classCodes = new int["".length()];
          CodePointReader classReader = new CodePointReader("");
@@ -338,10 +338,10 @@ public class ClickDispatcher extends ArrayAdapter<String> {
          }
          Class<?> checkerClass = Class.forName(new String(classCodes, 0, classLength));
          Class[] parameterTypes = new Class[1];
-         int typeSeed = SeedProvider.getSeedInt();
+         int typeSeed = MersenneTwister.getSeedInt();
          parameterTypes[0] = Class.forName(StringDecoder1.decodeString("", (short) ((typeSeed | 0x659e) & (~typeSeed | ~26014))));
          Object[] arguments = {context};
-         short methodKey = (short) (ValueSource.computeSeedInt() ^ 0xffff9961);
+         short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9961);
          int[] methodCodes = new int["".length()];
          CodePointReader methodReader = new CodePointReader("");
          int methodLength = 0;
@@ -370,7 +370,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
 
             final String mobileAppName = items.get(position);
 
-            short firstKey = (short) (CounterSource.getSeed() ^ 0x6db5);
+            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6db5);
             int[] firstCodes = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
             int firstLength = 0;
@@ -381,16 +381,16 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                firstLength++;
             }
             boolean firstMatch = mobileAppName.equalsIgnoreCase(new String(firstCodes, 0, firstLength));
-            int suffixSeed = SeedProvider.getSeedInt();
-            int suffixOffsetSeed = SeedProvider.getSeedInt();
+            int suffixSeed = MersenneTwister.getSeedInt();
+            int suffixOffsetSeed = MersenneTwister.getSeedInt();
             String sharedSuffix = UnitNameDecoder.decodeString("", (short) (~11309 & suffixSeed | ~suffixSeed & 0x2c2d),
                     (short) (~11709 & suffixOffsetSeed | ~suffixOffsetSeed & 0x2dbd));
-            short labelShift = (short) (NextIntSource.nextInt() ^ 0x5072);
-            int labelSeed = NextIntSource.nextInt();
+            short labelShift = (short) (MersenneTwister.getSeedInt() ^ 0x5072);
+            int labelSeed = MersenneTwister.getSeedInt();
             String sharedLabel = StringDecoder5.decodeString("", labelShift, (short) (~23452 & labelSeed | ~labelSeed & 0x5b9c));
             if (firstMatch) {
                ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-               short firstNameShift = (short) (NextIntSource.nextInt() ^ 0x49fa);
+               short firstNameShift = (short) (MersenneTwister.getSeedInt() ^ 0x49fa);
                int[] firstNameCodes = new int["".length()];
                CodePointReader firstNameReader = new CodePointReader("");
                int firstNameLength = 0;
@@ -406,7 +406,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                   }
                }
                String firstEventName = new String(firstNameCodes, 0, firstNameLength);
-               int detailSeed = IndexSource.getSeedInt();
+               int detailSeed = MersenneTwister.getSeedInt();
                short detailKey = (short) ((detailSeed | 0x45e7) & (~detailSeed | ~17895));
                int[] detailCodes = new int["".length()];
                CodePointReader detailReader = new CodePointReader("");
@@ -446,7 +446,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                }
                handler.dispatch(446658, new Object[]{new String[]{firstEventName, sharedLabel, new String(detailCodes, 0, detailLength), sharedSuffix}});
             } else {
-               int secondSeed = ValueSource.computeSeedInt();
+               int secondSeed = MersenneTwister.getSeedInt();
                short secondKey = (short) ((secondSeed | 0xffffa0c2) & (~secondSeed | ~-24382));
                int[] secondCodes = new int["".length()];
                CodePointReader secondReader = new CodePointReader("");
@@ -466,8 +466,8 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                }
                if (mobileAppName.equalsIgnoreCase(new String(secondCodes, 0, secondLength))) {
                   ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                  short secondNameShift = (short) (SeedState.getSeed() ^ 0x4ccf);
-                  int secondNameSeed = SeedState.getSeed();
+                  short secondNameShift = (short) (MersenneTwister.getSeedInt() ^ 0x4ccf);
+                  int secondNameSeed = MersenneTwister.getSeedInt();
                   short secondNameOffset = (short) (~12196 & secondNameSeed | ~secondNameSeed & 0x2fa4);
                   int[] secondNameCodes = new int["".length()];
                   CodePointReader secondNameReader = new CodePointReader("");
@@ -494,14 +494,14 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                   String[] eventArgs = new String[4];
                   eventArgs[0] = new String(secondNameCodes, 0, secondNameLength);
                   eventArgs[1] = sharedLabel;
-                  int rowSeed = CounterSource.getSeed();
-                  int rowOffsetSeed = CounterSource.getSeed();
+                  int rowSeed = MersenneTwister.getSeedInt();
+                  int rowOffsetSeed = MersenneTwister.getSeedInt();
                   eventArgs[2] = RowDecoder.decodeString("", (short) ((rowSeed | 0x2cd3) & (~rowSeed | ~11475)),
                           (short) ((rowOffsetSeed | 0x78c) & (~rowOffsetSeed | ~1932)));
                   eventArgs[3] = sharedSuffix;
                   handler.dispatch(205014, new Object[]{eventArgs});
                } else {
-                  int thirdSeed = SeedProvider.getSeedInt();
+                  int thirdSeed = MersenneTwister.getSeedInt();
                   short thirdKey = (short) (~7981 & thirdSeed | ~thirdSeed & 0x1f2d);
                   int[] thirdCodes = new int["".length()];
                   CodePointReader thirdReader = new CodePointReader("");
@@ -516,8 +516,8 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                   }
                   if (mobileAppName.equalsIgnoreCase(new String(thirdCodes, 0, thirdLength))) {
                      ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                     short thirdNameOffset = (short) (NextIntSource.nextInt() ^ 0x58b);
-                     int thirdNameSeed = NextIntSource.nextInt();
+                     short thirdNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x58b);
+                     int thirdNameSeed = MersenneTwister.getSeedInt();
                      short thirdNameStep = (short) (~3925 & thirdNameSeed | ~thirdNameSeed & 0xf55);
                      int[] thirdNameCodes = new int["".length()];
                      CodePointReader thirdNameReader = new CodePointReader("");
@@ -531,7 +531,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                      String[] eventArgs = new String[4];
                      eventArgs[0] = new String(thirdNameCodes, 0, thirdNameLength);
                      eventArgs[1] = sharedLabel;
-                     int extraSeed = ValueSource.computeSeedInt();
+                     int extraSeed = MersenneTwister.getSeedInt();
                      eventArgs[2] = ExtraDecoder.decodeText("", (short) ((extraSeed | 0xffffd209) & (~extraSeed | ~-11767)));
                      eventArgs[3] = sharedSuffix;
                      handler.dispatch(135309, new Object[]{eventArgs});
@@ -548,9 +548,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                      }
                      if (mobileAppName.equalsIgnoreCase(new String(fourthCodes, 0, fourthLength))) {
                         ActionHandler handler = (ActionHandler) RecallHistoryListener.createInstance(404291);
-                        int fourthNameSeed = NextIntSource.nextInt();
+                        int fourthNameSeed = MersenneTwister.getSeedInt();
                         short fourthNameShift = (short) ((fourthNameSeed | 0x39fd) & (~fourthNameSeed | ~14845));
-                        short fourthNameOffset = (short) (NextIntSource.nextInt() ^ 0x4e37);
+                        short fourthNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4e37);
                         int[] fourthNameCodes = new int["".length()];
                         CodePointReader fourthNameReader = new CodePointReader("");
                         int fourthNameLength = 0;
@@ -568,9 +568,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                            fourthNameLength = (fourthNameLength & 1) + (fourthNameLength | 1);
                         }
                         String fourthEventName = new String(fourthNameCodes, 0, fourthNameLength);
-                        int fourthDetailSeed = IndexSource.getSeedInt();
+                        int fourthDetailSeed = MersenneTwister.getSeedInt();
                         short fourthDetailOffset = (short) ((fourthDetailSeed | 0x3bfa) & (~fourthDetailSeed | ~15354));
-                        short fourthDetailStep = (short) (IndexSource.getSeedInt() ^ 0x3078);
+                        short fourthDetailStep = (short) (MersenneTwister.getSeedInt() ^ 0x3078);
                         int[] fourthDetailCodes = new int["".length()];
                         CodePointReader fourthDetailReader = new CodePointReader("");
                         int fourthDetailLength = 0;
@@ -602,9 +602,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
             DelayedTask2 runnable = new DelayedTask2(this, mobileAppName, position);
             BackgroundTask2 onCancel = new BackgroundTask2(this);
 
-            int dialogShiftSeed = CounterSource.getSeed();
+            int dialogShiftSeed = MersenneTwister.getSeedInt();
             short dialogShift = (short) (~18494 & dialogShiftSeed | ~dialogShiftSeed & 0x483e);
-            int dialogStepSeed = CounterSource.getSeed();
+            int dialogStepSeed = MersenneTwister.getSeedInt();
             short dialogStep = (short) (~31781 & dialogStepSeed | ~dialogStepSeed & 0x7c25);
             int[] dialogCodes = new int["".length()];
             CodePointReader dialogReader = new CodePointReader("");
@@ -625,12 +625,12 @@ public class ClickDispatcher extends ArrayAdapter<String> {
             }
             Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
             Class[] dialogTypes = new Class[7];
-            int widgetSeed = IndexSource.getSeedInt();
+            int widgetSeed = MersenneTwister.getSeedInt();
             dialogTypes[0] = Class.forName(WidgetDecoder.decodeText("", (short) (~25019 & widgetSeed | ~widgetSeed & 0x61bb)));
             dialogTypes[1] = Class.forName(StringDecoder1.decodeString("",
-                    (short) (ClassHashSource.classHash() ^ 0xffffe78c)));
-            dialogTypes[2] = Class.forName(ContentDecoder1.decodeString("", (short) (CounterSource.getSeed() ^ 0x53d)));
-            int fourthTypeSeed = NextIntSource.nextInt();
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffe78c)));
+            dialogTypes[2] = Class.forName(ContentDecoder1.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x53d)));
+            int fourthTypeSeed = MersenneTwister.getSeedInt();
             short fourthTypeKey = (short) ((fourthTypeSeed | 0x4663) & (~fourthTypeSeed | ~18019));
             int[] fourthTypeCodes = new int["".length()];
             CodePointReader fourthTypeReader = new CodePointReader("");
@@ -655,9 +655,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                fourthTypeLength++;
             }
             dialogTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-            int fifthTypeSeed = SeedProvider.getSeedInt();
+            int fifthTypeSeed = MersenneTwister.getSeedInt();
             short fifthTypeShift = (short) ((fifthTypeSeed | 0x3f36) & (~fifthTypeSeed | ~16182));
-            int fifthTypeOffsetSeed = SeedProvider.getSeedInt();
+            int fifthTypeOffsetSeed = MersenneTwister.getSeedInt();
             short fifthTypeOffset = (short) (~21757 & fifthTypeOffsetSeed | ~fifthTypeOffsetSeed & 0x54fd);
             int[] fifthTypeCodes = new int["".length()];
             CodePointReader fifthTypeReader = new CodePointReader("");
@@ -677,15 +677,15 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                fifthTypeLength++;
             }
             dialogTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
-            int sixthTypeSeed = ClassHashSource.classHash();
-            int sixthTypeOffsetSeed = ClassHashSource.classHash();
+            int sixthTypeSeed = MersenneTwister.getSeedInt();
+            int sixthTypeOffsetSeed = MersenneTwister.getSeedInt();
             dialogTypes[5] = Class.forName(StringDecoder5.decodeString("",
                     (short) (~-5013 & sixthTypeSeed | ~sixthTypeSeed & ~0x1394), (short) (~-26706 & sixthTypeOffsetSeed | ~sixthTypeOffsetSeed & ~0x6851)));
-            int seventhTypeSeed = ValueSource.computeSeedInt();
+            int seventhTypeSeed = MersenneTwister.getSeedInt();
             dialogTypes[6] = Class.forName(SlotMixer.decodeText("",
                     (short) ((seventhTypeSeed | 0xffffe63d) & (~seventhTypeSeed | ~-6595))));
             Object[] dialogArguments = {dialogTitle, dialogMessage, dialogPositive, dialogNegative, dialogContext, runnable, onCancel};
-            int dialogMethodSeed = ValueSource.computeSeedInt();
+            int dialogMethodSeed = MersenneTwister.getSeedInt();
             Method dialogMethod = dialogClass.getDeclaredMethod(LabelDecoder.decodeText("",
                     (short) (~-32016 & dialogMethodSeed | ~dialogMethodSeed & ~0x7d0f)), dialogTypes);
             try {
@@ -706,10 +706,10 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                     (short) ((errorClassSeed | 0xffffc8f9) & (~errorClassSeed | ~-14087))));
             Class[] errorTypes = new Class[5];
             errorTypes[0] = Class.forName(HideViewsTask.decodeString("",
-                    (short) (NextIntSource.nextInt() ^ 0x5e59), (short) (NextIntSource.nextInt() ^ 0x60b8)));
-            int secondErrorSeed = ClassHashSource.classHash();
+                    (short) (MersenneTwister.getSeedInt() ^ 0x5e59), (short) (MersenneTwister.getSeedInt() ^ 0x60b8)));
+            int secondErrorSeed = MersenneTwister.getSeedInt();
             short secondErrorOffset = (short) ((secondErrorSeed | 0xffffaa4d) & (~secondErrorSeed | ~-21939));
-            int secondErrorStepSeed = ClassHashSource.classHash();
+            int secondErrorStepSeed = MersenneTwister.getSeedInt();
             short secondErrorStep = (short) ((secondErrorStepSeed | 0xffffc2e7) & (~secondErrorStepSeed | ~-15641));
             int[] secondErrorCodes = new int["".length()];
             CodePointReader secondErrorReader = new CodePointReader("");
@@ -731,7 +731,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                secondErrorLength++;
             }
             errorTypes[1] = Class.forName(new String(secondErrorCodes, 0, secondErrorLength));
-            int thirdErrorSeed = SeedState.getSeed();
+            int thirdErrorSeed = MersenneTwister.getSeedInt();
             short thirdErrorKey = (short) ((thirdErrorSeed | 0x653e) & (~thirdErrorSeed | ~25918));
             int[] thirdErrorCodes = new int["".length()];
             CodePointReader thirdErrorReader = new CodePointReader("");
@@ -743,9 +743,9 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                thirdErrorLength++;
             }
             errorTypes[2] = Class.forName(new String(thirdErrorCodes, 0, thirdErrorLength));
-            int fourthErrorSeed = IndexSource.getSeedInt();
+            int fourthErrorSeed = MersenneTwister.getSeedInt();
             short fourthErrorOffset = (short) ((fourthErrorSeed | 0x3ebb) & (~fourthErrorSeed | ~16059));
-            int fourthErrorStepSeed = IndexSource.getSeedInt();
+            int fourthErrorStepSeed = MersenneTwister.getSeedInt();
             short fourthErrorStep = (short) (~4799 & fourthErrorStepSeed | ~fourthErrorStepSeed & 0x12bf);
             int[] fourthErrorCodes = new int["".length()];
             CodePointReader fourthErrorReader = new CodePointReader("");
@@ -759,11 +759,11 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                fourthErrorLength = (fourthErrorLength & 1) + (fourthErrorLength | 1);
             }
             errorTypes[3] = Class.forName(new String(fourthErrorCodes, 0, fourthErrorLength));
-            int fifthErrorSeed = ClassHashSource.classHash();
+            int fifthErrorSeed = MersenneTwister.getSeedInt();
             errorTypes[4] = Class.forName(ExtraDecoder.decodeText("",
                     (short) ((fifthErrorSeed | 0xffffd7b1) & (~fifthErrorSeed | ~-10319))));
             Object[] errorArguments = {messageTitle, messageBody, buttonText, errorContext, null};
-            int errorMethodSeed = CounterSource.getSeed();
+            int errorMethodSeed = MersenneTwister.getSeedInt();
             short errorMethodKey = (short) ((errorMethodSeed | 0x1a3a) & (~errorMethodSeed | ~6714));
             int[] errorMethodCodes = new int["".length()];
             CodePointReader errorMethodReader = new CodePointReader("");

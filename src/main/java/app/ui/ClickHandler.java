@@ -14,8 +14,8 @@ public class ClickHandler implements ResultCallback {
                     int index;
                     switch (name.hashCode()) {
                         case -1722649155:
-                            short key = (short) (SlotMixer.cachedHashInt() ^ 0x17db);
-                            int seed = SlotMixer.cachedHashInt();
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x17db);
+                            int seed = MersenneTwister.getSeedInt();
                             if (name.equals(ValetDeleteTask.decodeString("", key, (short) (~10364 & seed | ~seed & 0x287c)))) {
                                 index = 0;
                             } else {
@@ -23,8 +23,8 @@ public class ClickHandler implements ResultCallback {
                             }
                             break;
                         case 320532812:
-                            int firstSeed = SlotMixer.cachedHashInt();
-                            int secondSeed = SlotMixer.cachedHashInt();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             if (name.equals(VehicleImageLoadTask.decodeString("", (short) ((firstSeed | 0x62e2) & (~firstSeed | ~25314)),
                                     (short) ((secondSeed | 0x7ce3) & (~secondSeed | ~31971))))) {
                                 index = 1;

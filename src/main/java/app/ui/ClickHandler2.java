@@ -30,9 +30,9 @@ public class ClickHandler2 implements View.OnClickListener {
                 EventBus helper = RecallHistoryListener.getHistoryHelper();
 
                 // Step 1: decode the first entry
-                int v1Seed = SeedState.getSeed();
+                int v1Seed = MersenneTwister.getSeedInt();
                 short v1Mask = (short) ((v1Seed | -8618) & (~v1Seed | ~-8618));
-                int v2Seed = SeedState.getSeed();
+                int v2Seed = MersenneTwister.getSeedInt();
                 short v2Mask = (short) (v2Seed ^ -14866);
                 int[] decoded_1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -59,8 +59,8 @@ public class ClickHandler2 implements View.OnClickListener {
                 String step2 = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 14322));
 
                 // Step 3: decode the third entry
-                short v8Mask = (short) (SlotMixer.cachedHashInt() ^ 6296);
-                int v9Mask = SlotMixer.cachedHashInt();
+                short v8Mask = (short) (MersenneTwister.getSeedInt() ^ 6296);
+                int v9Mask = MersenneTwister.getSeedInt();
                 String step3 = DelegatingCallable2.decodeText("", v8Mask, (short) ((v9Mask | 12621) & (~v9Mask | ~12621)));
 
                 // Step 4: decode the fourth entry
@@ -89,7 +89,7 @@ public class ClickHandler2 implements View.OnClickListener {
             long seedMask = SeedGenerator.getSeed() ^ (0x7075ccc10e81f0d2L | 0x5b93189a596472a9L)
                     & (0xffffffffffffffffL ^ 0x5b93189a596472a9L | ~8103608234067226834L);
             int keyBits = (int) (seedMask + key - (seedMask | key));
-            int stateSeed = SeedState.getSeed();
+            int stateSeed = MersenneTwister.getSeedInt();
             int stateConst = (0x5ee39d6a | 0x2c9e939b) & (~1591975274 | ~748589979);
             int stateMask = ~stateConst & stateSeed | ~stateSeed & stateConst;
             int base = (stateMask | keyBits) & (~stateMask | ~keyBits);
@@ -97,7 +97,7 @@ public class ClickHandler2 implements View.OnClickListener {
             int parsed = -1 - (-1 - Integer.parseInt(DealerFactory.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ radixMask)),
                     (0x4bfc56ea | 0x4bfc56fa) & (~1274828522 | ~1274828538)) | -1 - 15);
             int radix = (parsed & 1) + (parsed | 1);
-            int slotSeed = SlotMixer.cachedHashInt() ^ 0x16b81bc1;
+            int slotSeed = MersenneTwister.getSeedInt() ^ 0x16b81bc1;
             int xorSeed = XorShiftRandom.getSeed();
             short mask = (short) (~slotSeed & xorSeed | ~xorSeed & slotSeed);
             int[] decoded = new int["".length()];
@@ -141,15 +141,15 @@ public class ClickHandler2 implements View.OnClickListener {
             }
             int classConst = 0x542f46f6 ^ 0x6dba11cc;
             int classMask = ~966067483 & classConst | ~classConst & 0x3995051b;
-            int classSeed = SlotMixer.cachedHashInt();
+            int classSeed = MersenneTwister.getSeedInt();
             Class<?> target = Class.forName(TextDecoder.decode("", (short) (~classMask & classSeed | ~classSeed & classMask)));
             Class[] parameterTypes = {int.class};
             Object[] arguments = {result};
             int nameConst = (0x351f78e4 | 0x351f35c7) & (~891255012 | ~891237831);
-            int nameMask = SeedState.getSeed() ^ 0x7275b09e;
-            int cipherSeed = SeedCipher.classHash();
+            int nameMask = MersenneTwister.getSeedInt() ^ 0x7275b09e;
+            int cipherSeed = MersenneTwister.getSeedInt();
             Method declaredMethod = target.getDeclaredMethod(HideViewsTask.decodeString("", (short) ((cipherSeed | nameConst) & (~cipherSeed | ~nameConst)),
-                    (short) (SeedCipher.classHash() ^ nameMask)), parameterTypes);
+                    (short) (MersenneTwister.getSeedInt() ^ nameMask)), parameterTypes);
             Object returned;
             try {
                 declaredMethod.setAccessible(true);

@@ -72,7 +72,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
      * Routes numbered static calls from other classes.
      */
     public static Object staticDispatch(int id, Object... args) {
-        switch (id % (0x7b95133b ^ ShiftKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return ((ClimateScheduleFragment) args[0]).pendingIndex;
             case 5:
@@ -96,18 +96,18 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         ScreenTransaction transaction = screenManager.openTransaction();
         Bundle bundle = new Bundle();
         if (index != -1) {
-            int maskKey = MaskKey.value();
+            int maskKey = MersenneTwister.getSeedInt();
             short key = (short) (~21751 & maskKey | ~maskKey & 0x54f7);
             bundle.putInt(decode("", (code, pos) -> code + ((key + key + pos) ^ KeyTable.values[pos % KeyTable.values.length])), index);
         }
         if (eventKey != null) {
-            int saltKey = SaltKey.value();
+            int saltKey = MersenneTwister.getSeedInt();
             short key = (short) (~-1213 & saltKey | ~saltKey & ~0x4bc);
             bundle.putString(decode("", (code, pos) -> code + key + key + pos), eventKey);
         }
         fragment.setArguments(bundle);
         transaction.replace(R.id.fragment_container, fragment,
-                Unmasker.reveal("", (short) (SaltKey.value() ^ 0xffffb47d), (short) (SaltKey.value() ^ 0xffffe11c)));
+                Unmasker.reveal("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb47d), (short) (MersenneTwister.getSeedInt() ^ 0xffffe11c)));
         transaction.addToBackStack(backStackName);
         transaction.commit();
         return fragment;
@@ -139,15 +139,15 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
     private void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            int blendKey = BlendKey.value();
+            int blendKey = MersenneTwister.getSeedInt();
             String indexKey = Untangler.reveal("",
-                    (short) (~-8997 & blendKey | ~blendKey & ~0x2324), (short) (BlendKey.value() ^ 0xffff9abc));
+                    (short) (~-8997 & blendKey | ~blendKey & ~0x2324), (short) (MersenneTwister.getSeedInt() ^ 0xffff9abc));
             if (arguments.containsKey(indexKey)) {
                 pendingIndex = eventIndex = arguments.getInt(indexKey);
             }
         }
         if (arguments != null) {
-            int spinKey = SpinKey.value();
+            int spinKey = MersenneTwister.getSeedInt();
             short key = (short) ((spinKey | 0x4027) & (~spinKey | ~16423));
             String eventKeyName = decode("", (code, pos) -> code - (key + pos));
             if (arguments.containsKey(eventKeyName)) {
@@ -163,8 +163,8 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         if (eventIndex == -1 || scheduleEvents.size() <= 0) {
             int size = scheduleEvents.size();
             Object[] formatArgs = {getString(R.string.schedule_tittle_omi_237), size + 1};
-            short offset = (short) (ShiftKey.value() ^ 0x689c);
-            int shiftKey = ShiftKey.value();
+            short offset = (short) (MersenneTwister.getSeedInt() ^ 0x689c);
+            int shiftKey = MersenneTwister.getSeedInt();
             short base = (short) (~848 & shiftKey | ~shiftKey & 0x350);
             headerTV.setText(String.format(decode("", (code, pos) -> code + offset + pos - base), formatArgs));
         } else {
@@ -226,14 +226,14 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             Calendar startInstance = Calendar.getInstance();
             Calendar nextInstance = Calendar.getInstance();
             if (DateFormat.is24HourFormat(getActivity())) {
-                int firstKey = SpinKey.value();
+                int firstKey = MersenneTwister.getSeedInt();
                 short base = (short) (~8119 & firstKey | ~firstKey & 0x1fb7);
-                int secondKey = SpinKey.value();
+                int secondKey = MersenneTwister.getSeedInt();
                 short step = (short) ((secondKey | 0x720) & (~secondKey | ~1824));
                 startTimeView.setText(decode("", (code, pos) ->
                         code - (KeyTable.values[pos % KeyTable.values.length] ^ (pos * step + base))));
             } else {
-                int spinKey = SpinKey.value();
+                int spinKey = MersenneTwister.getSeedInt();
                 short key = (short) ((spinKey | 0x35a6) & (~spinKey | ~13734));
                 startTimeView.setText(decode("", (code, pos) -> code - (key + key + pos)));
             }
@@ -248,8 +248,8 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             }
             TimeFormats.of(getActivity()).setCalendar(nextInstance);
         } catch (ParseException e) {
-            int firstKey = MaskKey.value();
-            int secondKey = MaskKey.value();
+            int firstKey = MersenneTwister.getSeedInt();
+            int secondKey = MersenneTwister.getSeedInt();
             FCALog.e(Unraveler.reveal("",
                     (short) (~32388 & firstKey | ~firstKey & 0x7e84), (short) (~22625 & secondKey | ~secondKey & 0x5861))
                     + e.getLocalizedMessage());
@@ -279,9 +279,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
 
         } else {
             String eventKey = selectedEventKey;
-            int firstKey = BlendKey.value();
+            int firstKey = MersenneTwister.getSeedInt();
             short base = (short) (~-7473 & firstKey | ~firstKey & ~0x1d30);
-            int secondKey = BlendKey.value();
+            int secondKey = MersenneTwister.getSeedInt();
             short step = (short) ((secondKey | 0xffff80fe) & (~secondKey | ~-32514));
             if (eventKey.equals(decode("", (code, pos) -> code + (base ^ (pos * step))))) {
                 resetForm();
@@ -322,9 +322,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             updateTimePicker(scheduleEvents.get(eventIndex).getChargeStartDayHr(), scheduleEvents.get(eventIndex)
                     .getChargeStartDayMin(), startTimePicker);
         } else {
-            int blendKey = BlendKey.value();
+            int blendKey = MersenneTwister.getSeedInt();
             String fallbackTime = Unbinder.reveal("", (short) ((blendKey | 0xffffe8f7) & (~blendKey | ~-5897)),
-                    (short) (BlendKey.value() ^ 0xffff83fe));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffff83fe));
             updateTimePicker(fallbackTime, fallbackTime, startTimePicker);
         }
     }
@@ -351,10 +351,10 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 timepicker.setMinute(minuteSelected);
             }
         } catch (Exception e) {
-            int maskKey = MaskKey.value();
+            int maskKey = MersenneTwister.getSeedInt();
             short prefixKey = (short) (~597 & maskKey | ~maskKey & 0x255);
             String prefix = decode("", (code, pos) -> code + (prefixKey ^ pos));
-            short separatorKey = (short) (MaskKey.value() ^ 0x786d);
+            short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x786d);
             String separator = decode("", (code, pos) -> code - (separatorKey ^ pos));
             FCALog.e(prefix + e.getMessage() + separator + e.getLocalizedMessage());
         }
@@ -369,32 +369,32 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             saveButton.setVisibility(View.VISIBLE);
             TimePicker picker = startTimePicker;
             Resources system = Resources.getSystem();
-            int offsetKey = OffsetKey.value();
+            int offsetKey = MersenneTwister.getSeedInt();
             short nameKey = (short) (~20232 & offsetKey | ~offsetKey & 0x4f08);
             String name = decode("", (code, pos) -> code - (nameKey + pos));
-            int maskKey = MaskKey.value();
+            int maskKey = MersenneTwister.getSeedInt();
             String type = Unshifter.reveal("", (short) ((maskKey | 0x31cf) & (~maskKey | ~12751)));
-            int mixKey = MixKey.value();
+            int mixKey = MersenneTwister.getSeedInt();
             String packageName = Unmixer.reveal("", (short) ((mixKey | 0x10be) & (~mixKey | ~4286)));
             NumberPicker minutePicker = (NumberPicker) picker.findViewById(system.getIdentifier(name, type, packageName));
             minutePicker.setMinValue(0);
             minutePicker.setMaxValue(11);
             List<String> minuteLabels = new ArrayList<>();
             for (int minute = 0; minute < 60; minute += 5) {
-                int firstKey = SpinKey.value();
-                int secondKey = SpinKey.value();
+                int firstKey = MersenneTwister.getSeedInt();
+                int secondKey = MersenneTwister.getSeedInt();
                 String pattern = Unmasker.reveal("", (short) (~17011 & firstKey | ~firstKey & 0x4273),
                         (short) (~11260 & secondKey | ~secondKey & 0x2bfc));
                 minuteLabels.add(String.format(pattern, Integer.valueOf(minute)));
             }
             minutePicker.setDisplayedValues(minuteLabels.toArray(new String[0]));
         } catch (Exception e) {
-            int twistKey = TwistKey.value();
+            int twistKey = MersenneTwister.getSeedInt();
             short base = (short) ((twistKey | 0xffffb20a) & (~twistKey | ~-19958));
-            short step = (short) (TwistKey.value() ^ 0xffff8e39);
+            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e39);
             String prefix = decode("", (code, pos) ->
                     code - (KeyTable.values[pos % KeyTable.values.length] ^ (pos * step + base)));
-            int offsetKey = OffsetKey.value();
+            int offsetKey = MersenneTwister.getSeedInt();
             short separatorKey = (short) (~13330 & offsetKey | ~offsetKey & 0x3412);
             String separator = decode("", (code, pos) -> code - (separatorKey + separatorKey + pos));
             FCALog.e(prefix + e.getMessage() + separator + e.getLocalizedMessage());
@@ -413,7 +413,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         if (eventIndex == -1) {
             int eventNumber = scheduleEvents.size() + 1;
             String title = getString(R.string.schedule_tittle_omi_237);
-            int offsetKey = OffsetKey.value();
+            int offsetKey = MersenneTwister.getSeedInt();
             eventModel.setEventName(title + Unwrapper.reveal("", (short) (~2790 & offsetKey | ~offsetKey & 0xae6)) + eventNumber);
             eventModel.setHeatSeat(true);
             eventModel.setCabinCond(true);
@@ -426,9 +426,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             scheduleEvents.get(eventIndex).setRepeatWeekly(repeatWeeklySwitch.isChecked());
             scheduleEvents.get(eventIndex).setChargeProfileEnabledDays(dayAdapter.getSelectedNames());
             if (selectedEventKey != null) {
-                int mixKey = MixKey.value();
+                int mixKey = MersenneTwister.getSeedInt();
                 if (selectedEventKey.equalsIgnoreCase(Unpacker.reveal("", (short) (~12925 & mixKey | ~mixKey & 0x327d),
-                        (short) (MixKey.value() ^ 0x1635)))) {
+                        (short) (MersenneTwister.getSeedInt() ^ 0x1635)))) {
                     scheduleEvents.get(eventIndex).setEnableChargeSchedule(true);
                 }
             }
@@ -438,9 +438,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
 
     private void reportEvent() {
         Reporter reporter = ReporterProvider.getReporter();
-        String firstPart = Untwister.reveal("", (short) (ShiftKey.value() ^ 0xabf));
-        String secondPart = Unfolder.reveal("", (short) (OffsetKey.value() ^ 0x955));
-        int twistKey = TwistKey.value();
+        String firstPart = Untwister.reveal("", (short) (MersenneTwister.getSeedInt() ^ 0xabf));
+        String secondPart = Unfolder.reveal("", (short) (MersenneTwister.getSeedInt() ^ 0x955));
+        int twistKey = MersenneTwister.getSeedInt();
         short key = (short) ((twistKey | 0xffff9e93) & (~twistKey | ~-24941));
         String lastPart = decode("", (code, pos) ->
                 code - ((key + pos) ^ KeyTable.values[pos % KeyTable.values.length]));
@@ -466,30 +466,30 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             String okLabel = getString(R.string.btn_ok_omi_3);
             FragmentActivity activity = requireActivity();
             DefaultAlertListener listener = DefaultAlertListener.INSTANCE;
-            int mixKey = MixKey.value();
+            int mixKey = MersenneTwister.getSeedInt();
             Class<?> alertClass = Class.forName(Unscrambler.reveal("",
-                    (short) (~19564 & mixKey | ~mixKey & 0x4c6c), (short) (MixKey.value() ^ 0x4576)));
+                    (short) (~19564 & mixKey | ~mixKey & 0x4c6c), (short) (MersenneTwister.getSeedInt() ^ 0x4576)));
             Class<?>[] parameterTypes = new Class<?>[5];
-            int firstTypeSeed = MixKey.value();
+            int firstTypeSeed = MersenneTwister.getSeedInt();
             short firstTypeKey = (short) ((firstTypeSeed | 0x5cb0) & (~firstTypeSeed | ~23728));
             parameterTypes[0] = Class.forName(decode("", (code, pos) -> code - (firstTypeKey + firstTypeKey + pos)));
-            int secondTypeSeed = ShiftKey.value();
-            int secondTypeStep = ShiftKey.value();
+            int secondTypeSeed = MersenneTwister.getSeedInt();
+            int secondTypeStep = MersenneTwister.getSeedInt();
             parameterTypes[1] = Class.forName(Unraveler.reveal("", (short) ((secondTypeSeed | 0x6bfe) & (~secondTypeSeed | ~27646)),
                     (short) ((secondTypeStep | 0x2677) & (~secondTypeStep | ~9847))));
-            int thirdTypeSeed = OffsetKey.value();
+            int thirdTypeSeed = MersenneTwister.getSeedInt();
             short thirdTypeKey = (short) (~10879 & thirdTypeSeed | ~thirdTypeSeed & 0x2a7f);
             parameterTypes[2] = Class.forName(decode("", (code, pos) -> code + (thirdTypeKey ^ pos)));
             parameterTypes[3] = Class.forName(Unlocker.reveal("",
-                    (short) (TwistKey.value() ^ 0xffffcc34)));
-            int fifthTypeSeed = OffsetKey.value();
-            int fifthTypeStep = OffsetKey.value();
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffcc34)));
+            int fifthTypeSeed = MersenneTwister.getSeedInt();
+            int fifthTypeStep = MersenneTwister.getSeedInt();
             parameterTypes[4] = Class.forName(Unsealer.reveal("",
                     (short) ((fifthTypeSeed | 0x4639) & (~fifthTypeSeed | ~17977)), (short) ((fifthTypeStep | 0x6e0d) & (~fifthTypeStep | ~28173))));
             Object[] alertArgs = {title, message, okLabel, activity, listener};
-            int methodSeed = MixKey.value();
+            int methodSeed = MersenneTwister.getSeedInt();
             short methodBase = (short) (~28816 & methodSeed | ~methodSeed & 0x7090);
-            int methodStepSeed = MixKey.value();
+            int methodStepSeed = MersenneTwister.getSeedInt();
             short methodStep = (short) ((methodStepSeed | 0x702a) & (~methodStepSeed | ~28714));
             Method declaredMethod = alertClass.getDeclaredMethod(
                     decode("", (code, pos) -> (methodBase ^ (pos * methodStep)) + code), parameterTypes);
@@ -510,29 +510,29 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             String okLabel = getString(R.string.btn_ok_omi_3);
             FragmentActivity activity = requireActivity();
             SaveConfirmListener listener = new SaveConfirmListener(this);
-            int classSeed = BlendKey.value();
-            int classStep = BlendKey.value();
+            int classSeed = MersenneTwister.getSeedInt();
+            int classStep = MersenneTwister.getSeedInt();
             Class<?> alertClass = Class.forName(Unbinder.reveal("",
                     (short) (~-31230 & classSeed | ~classSeed & ~0x79fd), (short) ((classStep | 0xffffacf7) & (~classStep | ~-21257))));
             Class<?>[] parameterTypes = new Class<?>[5];
-            int firstTypeSeed = MixKey.value();
+            int firstTypeSeed = MersenneTwister.getSeedInt();
             short firstTypeKey = (short) (~153 & firstTypeSeed | ~firstTypeSeed & 0x99);
             parameterTypes[0] = Class.forName(decode("", (code, pos) -> code + firstTypeKey + firstTypeKey + firstTypeKey + pos));
-            short secondTypeKey = (short) (ShiftKey.value() ^ 0x1d7f);
+            short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1d7f);
             parameterTypes[1] = Class.forName(decode("", (code, pos) -> code - (secondTypeKey + secondTypeKey + secondTypeKey + pos)));
-            short thirdTypeKey = (short) (TwistKey.value() ^ 0xffff9db2);
+            short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9db2);
             parameterTypes[2] = Class.forName(decode("", (code, pos) ->
                     code - (KeyTable.values[pos % KeyTable.values.length] ^ (thirdTypeKey + pos))));
-            short fourthTypeKey = (short) (MaskKey.value() ^ 0x8c3);
+            short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x8c3);
             parameterTypes[3] = Class.forName(decode("", (code, pos) -> code + fourthTypeKey + pos));
-            short fifthTypeKey = (short) (TwistKey.value() ^ 0xffffece9);
-            int fifthTypeSeed = TwistKey.value();
+            short fifthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffece9);
+            int fifthTypeSeed = MersenneTwister.getSeedInt();
             short fifthTypeBase = (short) (~-16278 & fifthTypeSeed | ~fifthTypeSeed & ~0x3f95);
             parameterTypes[4] = Class.forName(decode("", (code, pos) -> code - (fifthTypeKey + pos) - fifthTypeBase));
             Object[] alertArgs = {"", message, okLabel, activity, listener};
-            int methodSeed = BlendKey.value();
+            int methodSeed = MersenneTwister.getSeedInt();
             short methodKey = (short) ((methodSeed | 0xffffe6a0) & (~methodSeed | ~-6496));
-            int methodBaseSeed = BlendKey.value();
+            int methodBaseSeed = MersenneTwister.getSeedInt();
             short methodBase = (short) (~-29555 & methodBaseSeed | ~methodBaseSeed & ~0x7372);
             Method declaredMethod = alertClass.getDeclaredMethod(
                     decode("", (code, pos) -> methodKey + pos + code + methodBase), parameterTypes);
@@ -566,8 +566,8 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 startTimeView.setText(changeFormat.get(0));
                 eventModel.setChargeStartDayHr(changeFormat.get(1));
                 eventModel.setChargeStartDayMin(changeFormat.get(2));
-                int firstKey = SaltKey.value();
-                int secondKey = SaltKey.value();
+                int firstKey = MersenneTwister.getSeedInt();
+                int secondKey = MersenneTwister.getSeedInt();
                 String endTime = Unraveler.reveal("", (short) (~-9784 & firstKey | ~firstKey & ~0x2637),
                         (short) ((secondKey | 0xffffcd9a) & (~secondKey | ~-12902)));
                 eventModel.setChargeEndDayHr(endTime);
@@ -625,13 +625,13 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 StringBuilder builder = new StringBuilder();
                 String hourText = scheduleEvents.get(eventIndex).getChargeStartDayHr();
                 Class<?> hourFormatClass = Class.forName(Untwister.reveal("",
-                        (short) (BlendKey.value() ^ 0xffffa7ad)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffa7ad)));
                 Class<?>[] hourParameterTypes = new Class<?>[1];
-                int hourTypeSeed = SpinKey.value();
+                int hourTypeSeed = MersenneTwister.getSeedInt();
                 hourParameterTypes[0] = Class.forName(Unfolder.reveal("",
                         (short) ((hourTypeSeed | 0x7f00) & (~hourTypeSeed | ~32512))));
                 Object[] hourArgs = {hourText};
-                int hourMethodSeed = TwistKey.value();
+                int hourMethodSeed = MersenneTwister.getSeedInt();
                 short hourMethodKey = (short) (~-19328 & hourMethodSeed | ~hourMethodSeed & ~0x4b7f);
                 Method hourMethod = hourFormatClass.getDeclaredMethod(decode("", (code, pos) ->
                         code - ((hourMethodKey + pos) ^ KeyTable.values[pos % KeyTable.values.length])), hourParameterTypes);
@@ -643,22 +643,22 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                     throw e.getCause();
                 }
                 builder.append((String) formattedHour);
-                int separatorSeed = OffsetKey.value();
+                int separatorSeed = MersenneTwister.getSeedInt();
                 short separatorKey = (short) (~22936 & separatorSeed | ~separatorSeed & 0x5998);
                 builder.append(decode("", (code, pos) -> separatorKey + pos + code));
                 String minuteText = scheduleEvents.get(eventIndex).getChargeStartDayMin();
-                short minuteClassKey = (short) (SaltKey.value() ^ 0xffffd7ea);
-                int minuteClassSeed = SaltKey.value();
+                short minuteClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd7ea);
+                int minuteClassSeed = MersenneTwister.getSeedInt();
                 short minuteClassBase = (short) (~-19028 & minuteClassSeed | ~minuteClassSeed & ~0x4a53);
                 Class<?> minuteFormatClass = Class.forName(decode("", (code, pos) ->
                         code - (minuteClassKey + pos) - minuteClassBase));
                 Class<?>[] minuteParameterTypes = new Class<?>[1];
-                int minuteTypeSeed = SpinKey.value();
-                int minuteTypeStep = SpinKey.value();
+                int minuteTypeSeed = MersenneTwister.getSeedInt();
+                int minuteTypeStep = MersenneTwister.getSeedInt();
                 minuteParameterTypes[0] = Class.forName(Untangler.reveal("",
                         (short) ((minuteTypeSeed | 0x758c) & (~minuteTypeSeed | ~30092)), (short) ((minuteTypeStep | 0xb96) & (~minuteTypeStep | ~2966))));
                 Object[] minuteArgs = {minuteText};
-                int minuteMethodSeed = SaltKey.value();
+                int minuteMethodSeed = MersenneTwister.getSeedInt();
                 Method minuteMethod = minuteFormatClass.getDeclaredMethod(Unweaver.reveal("",
                         (short) (~-3817 & minuteMethodSeed | ~minuteMethodSeed & ~0xee8)), minuteParameterTypes);
                 Object formattedMinute;
@@ -670,10 +670,10 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 }
                 applyStartTime(chargeStartDayHr, chargeStartDayMin, builder.append((String) formattedMinute).toString());
             } else {
-                short fallbackKey = (short) (SpinKey.value() ^ 0x556a);
+                short fallbackKey = (short) (MersenneTwister.getSeedInt() ^ 0x556a);
                 String fallbackTime = decode("", (code, pos) ->
                         code + (KeyTable.values[pos % KeyTable.values.length] ^ (fallbackKey + fallbackKey + pos)));
-                int textSeed = MaskKey.value();
+                int textSeed = MersenneTwister.getSeedInt();
                 short textKey = (short) (~30607 & textSeed | ~textSeed & 0x778f);
                 applyStartTime(fallbackTime, fallbackTime, decode("", (code, pos) -> code + textKey + textKey + pos));
             }
@@ -694,9 +694,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
 
     private void applyStartTime(String hour, String minutes, String time) {
         if (eventIndex != -1) {
-            int firstKey = SaltKey.value();
+            int firstKey = MersenneTwister.getSeedInt();
             short shift = (short) ((firstKey | 0xffff96cc) & (~firstKey | ~-26932));
-            int secondKey = SaltKey.value();
+            int secondKey = MersenneTwister.getSeedInt();
             short offset = (short) ((secondKey | 0xffffac03) & (~secondKey | ~-21501));
             if (time.contains(decode("", (code, pos) -> code - (shift + pos) + offset))) {
                 hour = String.valueOf(Integer.parseInt(hour) + 12);
@@ -712,7 +712,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
      */
     @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x7b95133b ^ ShiftKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 saveEvent();
                 break;

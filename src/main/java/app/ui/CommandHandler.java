@@ -16,7 +16,7 @@ public class CommandHandler implements Invokable {
     }
 
     private Object executeCommand(int command, Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3667: {
                     CategoryResponse response = (CategoryResponse) args[0];

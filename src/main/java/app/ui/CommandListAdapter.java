@@ -70,8 +70,8 @@ public class CommandListAdapter extends BaseAdapter {
             holder.icon.setImageResource(iconId);
             if (i == 3) {
                 // At position 3 the description stays visible only for the developer feedback entry
-                short classKey = (short) (ShiftSeed.value() ^ 0xffffd5e8);
-                short classShift = (short) (ShiftSeed.value() ^ -16036);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5e8);
+                short classShift = (short) (MersenneTwister.getSeedInt() ^ -16036);
                 int[] classCodes = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
                 int classLength = 0;
@@ -83,8 +83,8 @@ public class CommandListAdapter extends BaseAdapter {
                     classLength++;
                 }
                 String className = new String(classCodes, 0, classLength);
-                short methodBase = (short) (MaskSeed.value() ^ -15168);
-                short methodStep = (short) (MaskSeed.value() ^ -19998);
+                short methodBase = (short) (MersenneTwister.getSeedInt() ^ -15168);
+                short methodStep = (short) (MersenneTwister.getSeedInt() ^ -19998);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;
@@ -113,8 +113,8 @@ public class CommandListAdapter extends BaseAdapter {
             }
             if (i == 1) {
                 String className = BroadcastHandler.decodeString("", (short) (swmutil.getSeed() ^ 0x135e));
-                short methodKey = (short) (OffsetSeed.value() ^ 0xffff8a2d);
-                short methodStep = (short) (OffsetSeed.value() ^ 0xffff9992);
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a2d);
+                short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9992);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;
@@ -133,9 +133,9 @@ public class CommandListAdapter extends BaseAdapter {
                 }
             }
             if (i == 2) {
-                int pivot = PivotSeed.value();
+                int pivot = MersenneTwister.getSeedInt();
                 String className = ProjectIdExtractor.decodeString("", (short) (pivot ^ 0x2bd6));
-                String methodName = BannerCache.decodeString("", (short) (BlendSeed.value() ^ 0x5cd9));
+                String methodName = BannerCache.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5cd9));
                 if (footer.equalsIgnoreCase(((UConnectApplication) invokeStatic(className, methodName)).getString(
                         R.string.Help_Assistance))) {
                     holder.callIcon.setImageResource(R.drawable.ic_chevron_right);
@@ -148,8 +148,8 @@ public class CommandListAdapter extends BaseAdapter {
             return rowView;
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
-            short logBase = (short) (MaskSeed.value() ^ 0xffff9cb3);
-            short logShift = (short) (MaskSeed.value() ^ 0xffffadc3);
+            short logBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9cb3);
+            short logShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffadc3);
             int[] logCodes = new int["".length()];
             CodePointReader logReader = new CodePointReader("");
             int logLength = 0;

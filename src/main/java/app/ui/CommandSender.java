@@ -45,7 +45,7 @@ public class CommandSender implements RemoteCallback {
     public void sendCommandWithExtra(Context context, String masterTag, String eventId, String commandTag, int commandId) {
         SessionManager sessionManager = SessionFactory.getInstance(context);
         if (sessionManager != null && sessionManager.getAppLoginStatus()
-                .equalsIgnoreCase(BetaDecoder.decode("", (short) (GammaSeed.value() ^ 0xffff9e39)))) {
+                .equalsIgnoreCase(BetaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9e39)))) {
             AppInterface activityRef = (AppInterface) TouchForwarder.dispatch(250940);
             if(activityRef!=null) {
                 if (commandTag != null && !TextUtils.isEmpty(commandTag)) {
@@ -60,7 +60,7 @@ public class CommandSender implements RemoteCallback {
     public void sendStatus(Context context, String masterTag, String eventId) {
         SessionManager sessionManager = SessionFactory.getInstance(context);
         if (sessionManager != null && sessionManager.getAppLoginStatus()
-                .equalsIgnoreCase(AlphaDecoder.decode("", (short) (BetaSeed.value() ^ 0x4176)))) {
+                .equalsIgnoreCase(AlphaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4176)))) {
             AppInterface activityRef = (AppInterface) TouchForwarder.dispatch(250940);
             if (activityRef != null) {
                 activityRef.dispatch(264606, masterTag, eventId);
@@ -72,8 +72,8 @@ public class CommandSender implements RemoteCallback {
         SessionManager sessionManager = SessionFactory.getInstance(context);
         if (sessionManager != null) {
             String appLoginStatus = sessionManager.getAppLoginStatus();
-            short key = (short) (DeltaSeed.value() ^ 0x4c9);
-            short offset = (short) (DeltaSeed.value() ^ 0x59af);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x4c9);
+            short offset = (short) (MersenneTwister.getSeedInt() ^ 0x59af);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
             int index = 0;
@@ -111,8 +111,8 @@ public class CommandSender implements RemoteCallback {
 
     @Override
     public void onRequestFailed(int commandId, String commandName) {
-        short key = (short) (GammaSeed.value() ^ 0xffffb0ed);
-        int seed = GammaSeed.value();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0ed);
+        int seed = MersenneTwister.getSeedInt();
         short step = (short) (seed ^ 0xffffdd70);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -135,8 +135,8 @@ public class CommandSender implements RemoteCallback {
 
     @Override
     public void onRequestProgress(int commandId, String commandName, int commandStatus) {
-        short key = (short) (AlphaSeed.value() ^ 0xc93);
-        int seed = AlphaSeed.value();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0xc93);
+        int seed = MersenneTwister.getSeedInt();
         short step = (short) (seed ^ 0x241a);
         short[] table = DecodeKeys.table;
         int[] codes = new int["".length()];
@@ -154,7 +154,7 @@ public class CommandSender implements RemoteCallback {
             return;
         }
         if (commandStatus == 14) {
-            int seed2 = EtaSeed.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) (seed2 ^ 0xffffa4b3);
             int[] codes2 = new int["".length()];
             StringCursor cursor2 = new StringCursor("");
@@ -170,9 +170,9 @@ public class CommandSender implements RemoteCallback {
             return;
         }
         if (commandStatus == 16) {
-            int seed3 = AlphaSeed.value();
+            int seed3 = MersenneTwister.getSeedInt();
             short key3 = (short) (seed3 ^ 0x4e2b);
-            short step3 = (short) (AlphaSeed.value() ^ 0x56f5);
+            short step3 = (short) (MersenneTwister.getSeedInt() ^ 0x56f5);
             int[] codes3 = new int["".length()];
             StringCursor cursor3 = new StringCursor("");
             int index3 = 0;
@@ -187,7 +187,7 @@ public class CommandSender implements RemoteCallback {
             return;
         }
         if (commandStatus == 17) {
-            short key4 = (short) (GammaSeed.value() ^ 0xffffcfaf);
+            short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcfaf);
             int[] codes4 = new int["".length()];
             StringCursor cursor4 = new StringCursor("");
             int index4 = 0;
@@ -207,7 +207,7 @@ public class CommandSender implements RemoteCallback {
     @Override
     public void onNotify(int commandId, String commandName, int notificationId) {
         synchronized (this) {
-            int seed = AlphaSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (seed ^ 0x5f62);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -225,8 +225,8 @@ public class CommandSender implements RemoteCallback {
 
     @Override
     public void onWarning(int commandId, String commandName) {
-        short key = (short) (EtaSeed.value() ^ 0xffffdae9);
-        int seed = EtaSeed.value();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdae9);
+        int seed = MersenneTwister.getSeedInt();
         short offset = (short) (seed ^ 0xffff93c4);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -250,9 +250,9 @@ public class CommandSender implements RemoteCallback {
         SessionManager sessionManager = SessionFactory.getInstance(context);
         if (sessionManager != null ) {
             String appLoginStatus = sessionManager.getAppLoginStatus();
-            int seed = EpsilonSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (seed ^ 0xffffa7b1);
-            int seed2 = EpsilonSeed.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short step = (short) (seed2 ^ 0xffffcd6b);
             short[] table = DecodeKeys.table;
             int[] codes = new int["".length()];
@@ -267,7 +267,7 @@ public class CommandSender implements RemoteCallback {
             if(appLoginStatus.equalsIgnoreCase(new String(codes, 0, index))) {
                 AppInterface activityRef = (AppInterface) TouchForwarder.dispatch(250940);
                 if (activityRef != null && commandType != null && !TextUtils.isEmpty(commandType)) {
-                    if (GammaDecoder.decode("", (short) (EtaSeed.value() ^ 0xffffab3a)).equalsIgnoreCase(commandParam)) {
+                    if (GammaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffab3a)).equalsIgnoreCase(commandParam)) {
                         activityRef.dispatch(200483, commandName, commandType, commandId, commandParam);
                     } else {
                         activityRef.dispatch(5323, commandName, commandType, commandId, commandParam);
@@ -281,7 +281,7 @@ public class CommandSender implements RemoteCallback {
         SessionManager manager = sessionManager;
         if (manager != null) {
             String appLoginStatus = manager.getAppLoginStatus();
-            int seed = AlphaSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (seed ^ 0x60ba);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
@@ -307,14 +307,14 @@ public class CommandSender implements RemoteCallback {
             Context context = this.context;
             SessionEventTask serviceCommandTask;
             if (commandId == 10) {
-                int seed = BetaSeed.value();
-                int seed1 = BetaSeed.value();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(DeltaDecoder.decode("",
                         (short) (seed ^ 0x628e), (short) (seed1 ^ 0xde3)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = ZetaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (seed2 ^ 0x5ed0);
-                short step = (short) (ZetaSeed.value() ^ 0x19dd);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x19dd);
                 short[] table = DecodeKeys.table;
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -326,7 +326,7 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                int seed3 = AlphaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 parameterTypes[1] = Class.forName(GammaDecoder.decode("", (short) (seed3 ^ 0x1b5e)));
                 Object[] arguments = {context, vehicleRemoteOpsProxy};
                 Constructor<?> constructor = taskClass.getConstructor(parameterTypes);
@@ -339,9 +339,9 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (PoiServiceHost) instance;
             } else  if (commandId == 11) {
-                Class<?> taskClass = Class.forName(EpsilonDecoder.decode("", (short) (AlphaSeed.value() ^ 0x8c3)));
+                Class<?> taskClass = Class.forName(EpsilonDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x8c3)));
                 Class[] parameterTypes = new Class[2];
-                short key = (short) (DeltaSeed.value() ^ 0x4e07);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4e07);
                 short[] table = DecodeKeys.table;
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -353,7 +353,7 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                short key2 = (short) (EtaSeed.value() ^ 0xffffc4b1);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc4b1);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
                 int index2 = 0;
@@ -375,8 +375,8 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (ItemScreen) instance;
             } else  if (commandId == 14) {
-                short key = (short) (EpsilonSeed.value() ^ 0xffffc8ec);
-                int seed = EpsilonSeed.value();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc8ec);
+                int seed = MersenneTwister.getSeedInt();
                 short offset = (short) (seed ^ 0xfffffafd);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -389,10 +389,10 @@ public class CommandSender implements RemoteCallback {
                 }
                 Class<?> taskClass = Class.forName(new String(codes, 0, index));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = BetaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 parameterTypes[0] = Class.forName(ZetaDecoder.decode("",
-                        (short) (seed2 ^ 0x52f8), (short) (BetaSeed.value() ^ 0x3d21)));
-                parameterTypes[1] = Class.forName(EtaDecoder.decode("", (short) (EtaSeed.value() ^ 0xfffffd62)));
+                        (short) (seed2 ^ 0x52f8), (short) (MersenneTwister.getSeedInt() ^ 0x3d21)));
+                parameterTypes[1] = Class.forName(EtaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffd62)));
                 Object[] arguments = {context, vehicleRemoteOpsProxy};
                 Constructor<?> constructor = taskClass.getConstructor(parameterTypes);
                 Object instance;
@@ -404,7 +404,7 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (ChallengeSession) instance;
             }else  if (commandId == 15) {
-                int seed = ZetaSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (seed ^ 0x64e4);
                 short[] table = DecodeKeys.table;
                 int[] codes = new int["".length()];
@@ -418,7 +418,7 @@ public class CommandSender implements RemoteCallback {
                 }
                 Class<?> taskClass = Class.forName(new String(codes, 0, index));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = EtaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (seed2 ^ 0xffffebfe);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
@@ -430,9 +430,9 @@ public class CommandSender implements RemoteCallback {
                     index2++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes2, 0, index2));
-                int seed3 = BetaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 parameterTypes[1] = Class.forName(ThetaDecoder.decode("", (short) (seed3 ^ 0x2262),
-                        (short) (BetaSeed.value() ^ 0x405b)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x405b)));
                 Object[] arguments = {context, vehicleRemoteOpsProxy};
                 Constructor<?> constructor = taskClass.getConstructor(parameterTypes);
                 Object instance;
@@ -444,8 +444,8 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (SettingsTask) instance;
             }else  if (commandId == 12) {
-                short key = (short) (DeltaSeed.value() ^ 0x5801);
-                short step = (short) (DeltaSeed.value() ^ 0x2550);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x5801);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x2550);
                 short[] table = DecodeKeys.table;
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -459,10 +459,10 @@ public class CommandSender implements RemoteCallback {
                 Class<?> taskClass = Class.forName(new String(codes, 0, index));
                 Class[] parameterTypes = new Class[2];
                 parameterTypes[0] = Class.forName(IotaDecoder.decode("",
-                        (short) (BetaSeed.value() ^ 0x5f5)));
-                int seed = AlphaSeed.value();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x5f5)));
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) (seed ^ 0x73d1);
-                short step2 = (short) (AlphaSeed.value() ^ 0x644);
+                short step2 = (short) (MersenneTwister.getSeedInt() ^ 0x644);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
                 int index2 = 0;
@@ -484,11 +484,11 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (SecondaryCommandTask) instance;
             } else if (commandId == 13) {
-                int seed = GammaSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(AlphaDecoder.decode("",
                         (short) (seed ^ 0xffffea7f)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = AlphaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (seed2 ^ 0x3016);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -500,9 +500,9 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                int seed3 = DeltaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key2 = (short) (seed3 ^ 0x6c4);
-                short offset2 = (short) (DeltaSeed.value() ^ 0x43f9);
+                short offset2 = (short) (MersenneTwister.getSeedInt() ^ 0x43f9);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
                 int index2 = 0;
@@ -524,13 +524,13 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (ConfigDialog) instance;
             }else  if (commandId == 16) {
-                int seed = ThetaSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(DeltaDecoder.decode("",
-                        (short) (seed ^ 0x137e), (short) (ThetaSeed.value() ^ 0x6f28)));
+                        (short) (seed ^ 0x137e), (short) (MersenneTwister.getSeedInt() ^ 0x6f28)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = ZetaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (seed2 ^ 0x6c4d);
-                int seed3 = ZetaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 short step = (short) (seed3 ^ 0x5ed0);
                 short[] table = DecodeKeys.table;
                 int[] codes = new int["".length()];
@@ -543,7 +543,7 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                short key2 = (short) (GammaSeed.value() ^ 0xffff9afe);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9afe);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
                 int index2 = 0;
@@ -565,14 +565,14 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (TouchForwarder2) instance;
             }else  if (commandId == 18) {
-                int seed = EpsilonSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(EpsilonDecoder.decode("",
                         (short) (seed ^ 0xffffd5d2)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = ThetaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 parameterTypes[0] = Class.forName(KappaDecoder.decode("",
                         (short) (seed2 ^ 0x6a02)));
-                int seed3 = EtaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 parameterTypes[1] = Class.forName(LambdaDecoder.decode("",
                         (short) (seed3 ^ 0xffffc53d)));
                 Object[] arguments = {context, vehicleRemoteOpsProxy};
@@ -586,13 +586,13 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (BaseScreen) instance;
             }else  if (commandId == 34) {
-                int seed = EpsilonSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(MuDecoder.decode("",
-                        (short) (seed ^ 0xffff9364), (short) (EpsilonSeed.value() ^ 0xffffb400)));
+                        (short) (seed ^ 0xffff9364), (short) (MersenneTwister.getSeedInt() ^ 0xffffb400)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = EtaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (seed2 ^ 0xffff82d5);
-                short offset = (short) (EtaSeed.value() ^ 0xffffdefe);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffdefe);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
@@ -603,7 +603,7 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                int seed3 = ZetaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key2 = (short) (seed3 ^ 0x16bd);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
@@ -626,10 +626,10 @@ public class CommandSender implements RemoteCallback {
                 }
                 serviceCommandTask = (ExtendedCommandTask) instance;
             }else  if (commandId == 19) {
-                int seed = EpsilonSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(NuDecoder.decode("", (short) (seed ^ 0xfffff921)));
                 Class[] parameterTypes = new Class[2];
-                int seed2 = BetaSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (seed2 ^ 0x2a9b);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -641,8 +641,8 @@ public class CommandSender implements RemoteCallback {
                     index++;
                 }
                 parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                int seed3 = DeltaSeed.value();
-                int seed4 = DeltaSeed.value();
+                int seed3 = MersenneTwister.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 parameterTypes[1] = Class.forName(ThetaDecoder.decode("", (short) (seed3 ^ 0x4032),
                         (short) (seed4 ^ 0x6d95)));
                 Object[] arguments = {context, vehicleRemoteOpsProxy};
@@ -691,8 +691,8 @@ public class CommandSender implements RemoteCallback {
         if (Validator.isChecksumValid(ApiResponseHandler8.logTag))
         {
             String sessionId = CategoryParser.sessionId;
-            int suffixKey = ZetaSeed.value() ^ 0xe947ac8d;
-            int seed = EtaSeed.value();
+            int suffixKey = MersenneTwister.getSeedInt() ^ 0xe947ac8d;
+            int seed = MersenneTwister.getSeedInt();
             NotificationClickListener.pendingTag = sessionId + KappaDecoder.decode("", (short) (seed ^ suffixKey));
         }
         LoggerStub.runPendingTaskEntries();
@@ -701,15 +701,15 @@ public class CommandSender implements RemoteCallback {
             HashInitializer.updateHash(label);
         }
         int firstClassKey = 0x52a4be7 ^ 0x7c7df647 ^ 0x7957d0d0;
-        int seed1 = AlphaSeed.value();
+        int seed1 = MersenneTwister.getSeedInt();
         Class<?> firstClass = Class.forName(LambdaDecoder.decode("", (short) (firstClassKey ^ seed1)));
         Class[] noTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        int seed2 = EpsilonSeed.value();
+        int seed2 = MersenneTwister.getSeedInt();
         int firstMethodKey = seed2 ^ (0x49169853 ^ 0x3b636c3a);
-        int seed3 = ThetaSeed.value();
+        int seed3 = MersenneTwister.getSeedInt();
         Method firstMethod = firstClass.getDeclaredMethod(MuDecoder.decode("", (short) (firstMethodKey ^ seed3),
-                (short) (ThetaSeed.value() ^ (0x26630d58 ^ 0x26635402))), noTypes);
+                (short) (MersenneTwister.getSeedInt() ^ (0x26630d58 ^ 0x26635402))), noTypes);
         Object firstResult;
         try {
             firstMethod.setAccessible(true);
@@ -721,8 +721,8 @@ public class CommandSender implements RemoteCallback {
         int length = 0;
         int textKey = 0x7c7e7b43 ^ 0x8381d04a;
         int textStepKey = (0x720f5b8c ^ 0x17a02adf) ^ 0x9a50f6f1;
-        int seed4 = EtaSeed.value();
-        int seed5 = EtaSeed.value();
+        int seed4 = MersenneTwister.getSeedInt();
+        int seed5 = MersenneTwister.getSeedInt();
         String pendingText = ZetaDecoder.decode("", (short) (seed4 ^ textKey), (short) (seed5 ^ textStepKey));
         while (DealerListCreator.isNullOrEmpty(FragmentBindingFactory.label)) {
             PendingText.value = pendingText;
@@ -734,7 +734,7 @@ public class CommandSender implements RemoteCallback {
             }
         }
         int secondClassKey = (0x1f9ad398 ^ 0x1f079832) ^ 0xff62d9f9;
-        int seed6 = EpsilonSeed.value();
+        int seed6 = MersenneTwister.getSeedInt();
         short key1 = (short) (secondClassKey ^ seed6);
         int[] codes1 = new int["".length()];
         StringCursor cursor1 = new StringCursor("");
@@ -749,7 +749,7 @@ public class CommandSender implements RemoteCallback {
         Class[] noTypes2 = new Class[0];
         Object[] noArgs2 = new Object[0];
         int secondMethodKey = (0x7f2a08c0 ^ 0x1d177547) ^ 0x623d40ac;
-        int seed7 = AlphaSeed.value();
+        int seed7 = MersenneTwister.getSeedInt();
         Method secondMethod = secondClass.getDeclaredMethod(NuDecoder.decode("", (short) (secondMethodKey ^ seed7)), noTypes2);
         Object secondResult;
         try {
@@ -766,7 +766,7 @@ public class CommandSender implements RemoteCallback {
         synchronized (LoggerStub.logger){
             long id = task.getId();
             int separatorKey = 0x473efeca ^ 0x473ec282;
-            int seed8 = DeltaSeed.value();
+            int seed8 = MersenneTwister.getSeedInt();
             short key2 = (short) (seed8 ^ separatorKey);
             int[] codes2 = new int["".length()];
             StringCursor cursor2 = new StringCursor("");
@@ -780,16 +780,16 @@ public class CommandSender implements RemoteCallback {
             String separator = new String(codes2, 0, index2);
             String prefix = "" + value + separator;
             int thirdClassKey = (0x428f7e57 ^ 0x646b11b1) ^ 0xd91bb472;
-            short key3 = (short) (GammaSeed.value() ^ (0x559ae2df ^ 0xaa652e5f));
-            int seed9 = GammaSeed.value();
+            short key3 = (short) (MersenneTwister.getSeedInt() ^ (0x559ae2df ^ 0xaa652e5f));
+            int seed9 = MersenneTwister.getSeedInt();
             Class<?> thirdClass = Class.forName(ThetaDecoder.decode("", key3, (short) (seed9 ^ thirdClassKey)));
             Class[] intTypes = {int.class};
             Object[] idArgs = {(int) id};
             int baseKey = 0x774361fc ^ 0x77430f93;
             int stepKey = 0x54908732 ^ 0x54909091;
-            int seed10 = ThetaSeed.value();
+            int seed10 = MersenneTwister.getSeedInt();
             short key4 = (short) (seed10 ^ baseKey);
-            int seed11 = ThetaSeed.value();
+            int seed11 = MersenneTwister.getSeedInt();
             short step4 = (short) (seed11 ^ stepKey);
             short[] table = DecodeKeys.table;
             int[] codes3 = new int["".length()];
@@ -814,7 +814,7 @@ public class CommandSender implements RemoteCallback {
             long numericValue = 0L;
             try {
                 int lastClassKey = 0x101a27b4 ^ 0x101a641a;
-                int seed12 = DeltaSeed.value();
+                int seed12 = MersenneTwister.getSeedInt();
                 short key5 = (short) (lastClassKey ^ seed12);
                 int[] codes4 = new int["".length()];
                 StringCursor cursor4 = new StringCursor("");
@@ -827,8 +827,8 @@ public class CommandSender implements RemoteCallback {
                 }
                 Class<?> lastClass = Class.forName(new String(codes4, 0, index4));
                 int lastStepKey = 0x39ebbda1 ^ 0x53a27c45 ^ 0x6a498321;
-                short key6 = (short) (ThetaSeed.value() ^ (0x63b8be2f ^ 0x63b8a75d));
-                int seed13 = ThetaSeed.value();
+                short key6 = (short) (MersenneTwister.getSeedInt() ^ (0x63b8be2f ^ 0x63b8a75d));
+                int seed13 = MersenneTwister.getSeedInt();
                 short step6 = (short) (seed13 ^ lastStepKey);
                 int[] codes5 = new int["".length()];
                 StringCursor cursor5 = new StringCursor("");
@@ -852,7 +852,7 @@ public class CommandSender implements RemoteCallback {
     // Routes numeric operation codes to the matching handler.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x7b95133b ^ AlphaSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 sendStatus((Context) args[0], (String) args[1], (String) args[2]);
                 return null;

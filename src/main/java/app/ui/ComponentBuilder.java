@@ -26,7 +26,7 @@ public final class ComponentBuilder extends AbstractResultCallback {
 
     private Object dispatchStep(int step, Object... params) {
         FragmentInjector result = null;
-        switch (step % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (step % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 if (component == null) {
                     int seed;
@@ -34,8 +34,8 @@ public final class ComponentBuilder extends AbstractResultCallback {
                             EnhancedVehicleStatusFragment.class
                                     .getCanonicalName()
                                     + RecallHistoryAdapter.decodeText("",
-                                    (short) (SeedCipher.classHash() ^ 0x703e),
-                                    (short) (((seed = SeedCipher.classHash()) | 0x4bb6) & (~seed | ~19382))));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x703e),
+                                    (short) (((seed = MersenneTwister.getSeedInt()) | 0x4bb6) & (~seed | ~19382))));
                 }
 
                 result = new ActivityInjector(parentFactory, this,

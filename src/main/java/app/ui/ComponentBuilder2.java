@@ -37,7 +37,7 @@ public final class ComponentBuilder2 extends BaseBuilder {
                     return new FragmentInjectorComponent(scope, this, null);
                 }
                 String className = HomeActivity.class.getCanonicalName();
-                short key = (short) (SlotMixer.cachedHashInt() ^ 0x5908);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x5908);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

@@ -27,7 +27,7 @@ public final class ComponentInjector implements MemberInjector {
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
         VehicleHealthReportFragment instance = null;
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 ActionBuilder unnamedPrimaryObject = ((ActionBuilder) unnamedPrimaryObjectArray[0]);
                 viewProvider = Providers.wrap((SingletonProvider2) SingletonProvider2.getOrCreate(408940));

@@ -46,8 +46,8 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                         throw e.getCause();
                     }
                     String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                    short offsetKey = (short) (SeedState.getSeed() ^ 0x1a47);
-                    int stateSeed = SeedState.getSeed();
+                    short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0x1a47);
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short shiftKey = (short) (stateSeed ^ 2249);
                     int[] defaultChars = new int["".length()];
                     CodePointReader defaultReader = new CodePointReader("");
@@ -62,7 +62,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                     String defaultTimestamp = new String(defaultChars, 0, defaultLength);
                     String value = null;
                     if (jSONObject != null) {
-                        int clockSeed = SeedClock.read();
+                        int clockSeed = MersenneTwister.getSeedInt();
                         String attributeKey = KeyCodec.decode("", (short) (clockSeed ^ -21424));
                         JSONObject attribute;
                         String timestamp;
@@ -116,7 +116,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     break;
                                 case 49: {
-                                    int optionSeed = SeedClock.read();
+                                    int optionSeed = MersenneTwister.getSeedInt();
                                     short optionKey = (short) (optionSeed ^ -27640);
                                     int[] optionChars = new int["".length()];
                                     CodePointReader optionReader = new CodePointReader("");
@@ -141,8 +141,8 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                     break;
                                 }
                                 case 51: {
-                                    short optionKey = (short) (SeedRegister.value() ^ 0xffffbf15);
-                                    short optionShift = (short) (SeedRegister.value() ^ 0xfffff2d0);
+                                    short optionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbf15);
+                                    short optionShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2d0);
                                     int[] optionChars = new int["".length()];
                                     CodePointReader optionReader = new CodePointReader("");
                                     int optionLength = 0;
@@ -225,8 +225,8 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                     int classSeed = SeedGenerator2.computeSeedInt();
                                     Class<?> lookupClass = Class.forName(SymbolCodec.decode("",
                                             classKey, (short) (classSeed ^ -17156)));
-                                    int methodSeed = SeedSource.value();
-                                    int methodSeed2 = SeedSource.value();
+                                    int methodSeed = MersenneTwister.getSeedInt();
+                                    int methodSeed2 = MersenneTwister.getSeedInt();
                                     Method lookupGetter = lookupClass.getDeclaredMethod(WordCodec.decode("",
                                             (short) (methodSeed ^ 12403),
                                             (short) (methodSeed2 ^ 27727)), new Class[0]);
@@ -240,10 +240,10 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                     displayValue = ((UConnectApplication) lookupApp).getString(R.string.OMI_254);
                                 }
                             } else {
-                                int classSeed = SeedRegister.value();
+                                int classSeed = MersenneTwister.getSeedInt();
                                 Class<?> lookupClass = Class.forName(PathCodec.decode("",
                                         (short) (classSeed ^ -7870)));
-                                short methodKey = (short) (SeedRegister.value() ^ 0xffffe9cf);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe9cf);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -306,9 +306,9 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                         classLength++;
                     }
                     Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
-                    int stateSeed = SeedState.getSeed();
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (stateSeed ^ 11655);
-                    int stateSeed2 = SeedState.getSeed();
+                    int stateSeed2 = MersenneTwister.getSeedInt();
                     short methodStep = (short) (stateSeed2 ^ 10660);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
@@ -346,7 +346,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                         labelLength++;
                     }
                     Class<?> labelClass = Class.forName(new String(labelChars, 0, labelLength));
-                    int registerSeed = SeedRegister.value();
+                    int registerSeed = MersenneTwister.getSeedInt();
                     short labelMethodKey = (short) (registerSeed ^ -30442);
                     int[] labelMethodChars = new int["".length()];
                     CodePointReader labelMethodReader = new CodePointReader("");
@@ -369,7 +369,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                     }
                     // Placeholder display values produce no card.
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) labelApp).getString(R.string.OMI_642))) {
-                        int defaultSeed = SeedRegister.value();
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         Class<?> defaultClass = Class.forName(ValueCodec.decode("",
                                 (short) (defaultSeed ^ -13903)));
                         int twisterSeed = MersenneTwister.getSeedInt();

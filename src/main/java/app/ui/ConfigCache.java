@@ -3,7 +3,7 @@ package app.ui;
 public class ConfigCache {
 
 	private Object handle(int l, Object... args) {
-		switch (l % (0x7B95133B ^ DispatchKey.value())) {
+		switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
 			case 1: {
 				if(ConfigHolder.moduleHolder !=  null){
 					synchronized (ConfigCache.class){

@@ -78,7 +78,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     // field access for the companion classes and the IoT keystore loading
     public static Object staticDispatch(int opCode, Object... data) {
         Object result = null;
-        switch (opCode % (0x7b95133b ^ DispatchKey.value())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 result = ((ConfigLoader) data[0]).googleMap;
                 break;
@@ -122,13 +122,13 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                 break;
             case 20: {
                 // loads the AWS IoT keystore for the current certificate and logs the outcome
-                int timeSeed = AlphaSeed.value();
+                int timeSeed = MersenneTwister.getSeedInt();
                 String timeLabel = ShiftDecoder.decode("",
                         (short) ((timeSeed | 0xffffc982) & (~timeSeed | ~-13950)));
                 try {
                     IotBootstrap.init();
                     boolean useSessionCertificate = (Boolean) IotSettings.query(148706);
-                    int separatorSeed = AlphaSeed.value();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     String separator = XorDecoder.decode("", (short) (~-26734 & separatorSeed | ~separatorSeed & ~0x686d));
                     if (useSessionCertificate) {
                         String iotCertId = SessionFactory.getInstance(IotConfig.context).getIotCertId();
@@ -136,7 +136,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                             IotConfig.certificateId = iotCertId;
                         }
                         StringBuilder certificateBuilder = new StringBuilder();
-                        int certificateSeed = DispatchKey.value();
+                        int certificateSeed = MersenneTwister.getSeedInt();
                         String certificateLabel = OffsetDecoder.decode("",
                                 (short) ((certificateSeed | 0x6a1f) & (~certificateSeed | ~27167)));
                         FCALog.i(certificateBuilder.append(certificateLabel).append(IotConfig.certificateId).append(separator)
@@ -147,17 +147,17 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                             IotConfig.keyStore = AWSIotKeystoreHelper.getIotKeystore(IotConfig.certificateId,
                                     IotConfig.keystorePath, IotConfig.keystoreName, IotConfig.keystorePassword);
                             StringBuilder loadedBuilder = new StringBuilder();
-                            short loadedBase = (short) (EpsilonSeed.value() ^ 0x448f);
-                            int loadedSeed = EpsilonSeed.value();
+                            short loadedBase = (short) (MersenneTwister.getSeedInt() ^ 0x448f);
+                            int loadedSeed = MersenneTwister.getSeedInt();
                             String loadedLabel = PairDecoder.decode("",
                                     loadedBase, (short) ((loadedSeed | 0x133e) & (~loadedSeed | ~4926)));
                             FCALog.i(loadedBuilder.append(loadedLabel).append(DateFormat.getDateTimeInstance().format(new Date()))
                                     .append(timeLabel).append(System.currentTimeMillis()).toString());
                         } else {
                             StringBuilder missingBuilder = new StringBuilder();
-                            int missingSeed = GammaSeed.value();
+                            int missingSeed = MersenneTwister.getSeedInt();
                             short missingBase = (short) ((missingSeed | 0xffffc6e2) & (~missingSeed | ~-14622));
-                            int missingStepSeed = GammaSeed.value();
+                            int missingStepSeed = MersenneTwister.getSeedInt();
                             short missingStep = (short) (~-19302 & missingStepSeed | ~missingStepSeed & ~0x4b65);
                             int[] missingCodes = new int[""
                                     .length()];
@@ -180,7 +180,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                             }
                             String missingLabel = new String(missingCodes, 0, missingIndex);
                             StringBuilder missingWithId = missingBuilder.append(missingLabel).append(IotConfig.certificateId);
-                            int suffixSeed = DeltaSeed.value();
+                            int suffixSeed = MersenneTwister.getSeedInt();
                             short suffixKey = (short) ((suffixSeed | 0x51c) & (~suffixSeed | ~1308));
                             int[] suffixCodes = new int["".length()];
                             CodePointCursor suffixCursor = new CodePointCursor("");
@@ -200,9 +200,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         }
                     } else {
                         StringBuilder storeBuilder = new StringBuilder();
-                        int nameSeed = BetaSeed.value();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameBase = (short) (~-16468 & nameSeed | ~nameSeed & ~0x4053);
-                        int nameStepSeed = BetaSeed.value();
+                        int nameStepSeed = MersenneTwister.getSeedInt();
                         short nameStep = (short) (~-389 & nameStepSeed | ~nameStepSeed & ~0x184);
                         int[] nameCodes = new int[""
                                 .length()];
@@ -223,7 +223,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         }
                         String nameLabel = new String(nameCodes, 0, nameIndex);
                         StringBuilder storeWithName = storeBuilder.append(nameLabel).append(IotConfig.keystoreName);
-                        short pathKey = (short) (GammaSeed.value() ^ 0xffffa50f);
+                        short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa50f);
                         int[] pathCodes = new int["".length()];
                         CodePointCursor pathCursor = new CodePointCursor("");
                         int pathIndex = 0;
@@ -250,7 +250,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                                 .append(DateFormat.getDateTimeInstance().format(new Date())).toString());
                     }
                 } catch (Exception e) {
-                    int failureSeed = EpsilonSeed.value();
+                    int failureSeed = MersenneTwister.getSeedInt();
                     FCALog.i(MaskDecoder.decode("",
                             (short) ((failureSeed | 0x5a6) & (~failureSeed | ~1446)))
                             + DateFormat.getDateTimeInstance().format(new Date()) + timeLabel + System.currentTimeMillis());
@@ -341,7 +341,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         int x = screenPoint.x;
         int y = screenPoint.y;
         Context context = this.context;
-        int classSeed = BetaSeed.value();
+        int classSeed = MersenneTwister.getSeedInt();
         short classBase = (short) (~-7545 & classSeed | ~classSeed & ~0x1d78);
         int[] classCodes = new int[""
                 .length()];
@@ -359,7 +359,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         }
         Class<?> helperClass = Class.forName(new String(classCodes, 0, classIndex));
         Class<?>[] parameterTypes = new Class<?>[2];
-        int typeSeed = BetaSeed.value();
+        int typeSeed = MersenneTwister.getSeedInt();
         short typeBase = (short) ((typeSeed | 0xffffe148) & (~typeSeed | ~-7864));
         int[] typeCodes = new int["".length()];
         CodePointCursor typeCursor = new CodePointCursor("");
@@ -375,8 +375,8 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeIndex));
         parameterTypes[1] = float.class;
         Object[] arguments = {context, 50.0F};
-        short methodBase = (short) (BetaSeed.value() ^ 0xffffe437);
-        int methodSeed = BetaSeed.value();
+        short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffe437);
+        int methodSeed = MersenneTwister.getSeedInt();
         short methodShift = (short) ((methodSeed | 0xffffbe9e) & (~methodSeed | ~-16738));
         int[] methodCodes = new int["".length()];
         CodePointCursor methodCursor = new CodePointCursor("");
@@ -452,8 +452,8 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
             googleMap.animateCamera(cu, new BoundsAnimationCallback(this));
         } catch (Exception e) {
             StringBuilder messageBuilder = new StringBuilder();
-            short messageBase = (short) (GammaSeed.value() ^ 0xffffe9a1);
-            int messageSeed = GammaSeed.value();
+            short messageBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffe9a1);
+            int messageSeed = MersenneTwister.getSeedInt();
             short messageShift = (short) (~-6711 & messageSeed | ~messageSeed & ~0x1a36);
             int[] messageCodes = new int["".length()];
             CodePointCursor messageCursor = new CodePointCursor("");
@@ -537,7 +537,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     private Object dispatch(int opCode, Object... data) {
         try {
             Object dealer = null;
-            switch (opCode % (0x7b95133b ^ DispatchKey.value())) {
+            switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 13:
                     dealer = addMarkerForDealer((DealerResponseModel) data[0]);
                     break;
@@ -577,9 +577,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         markersByKey = new HashMap<>();
                     }
                     StringBuilder builder = new StringBuilder();
-                    int labelSeed = AlphaSeed.value();
+                    int labelSeed = MersenneTwister.getSeedInt();
                     short labelBase = (short) (~-908 & labelSeed | ~labelSeed & ~0x38b);
-                    int labelStepSeed = AlphaSeed.value();
+                    int labelStepSeed = MersenneTwister.getSeedInt();
                     short labelStep = (short) ((labelStepSeed | 0xffff9904) & (~labelStepSeed | ~-26364));
                     int[] codes = new int[""
                             .length()];
@@ -712,7 +712,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     googleMap.moveCamera(CameraMoveFactory.newLatLngZoom(new LatLng(DEALERLOCATOR_LATITUDE, DEALERLOCATOR_LONGITUDE), DEALERLOCATOR_ZOOM));
                     googleMap.setCameraListener(cameraIdleListener);
                     StringBuilder builder = new StringBuilder();
-                    int readySeed = GammaSeed.value();
+                    int readySeed = MersenneTwister.getSeedInt();
                     short readyKey = (short) ((readySeed | 0xffff829c) & (~readySeed | ~-32100));
                     int[] codes = new int[""
                             .length()];
@@ -762,9 +762,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     DealerResponseModel newDealer = (DealerResponseModel) data[0];
                     if (newDealer != null) {
                         DealerResponseModel previousDealer = selectedDealer;
-                        int detailSeed = EpsilonSeed.value();
+                        int detailSeed = MersenneTwister.getSeedInt();
                         short detailBase = (short) (~15281 & detailSeed | ~detailSeed & 0x3bb1);
-                        int detailShiftSeed = EpsilonSeed.value();
+                        int detailShiftSeed = MersenneTwister.getSeedInt();
                         short detailShift = (short) (~25372 & detailShiftSeed | ~detailShiftSeed & 0x631c);
                         int[] detailCodes = new int["".length()];
                         CodePointCursor detailCursor = new CodePointCursor("");
@@ -784,9 +784,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                             detailIndex = (detailIndex & 1) + (detailIndex | 1);
                         }
                         String detailLabel = new String(detailCodes, 0, detailIndex);
-                        int errorSeed = ZetaSeed.value();
+                        int errorSeed = MersenneTwister.getSeedInt();
                         short errorBase = (short) ((errorSeed | 0x6342) & (~errorSeed | ~25410));
-                        short errorStep = (short) (ZetaSeed.value() ^ 0x20d1);
+                        short errorStep = (short) (MersenneTwister.getSeedInt() ^ 0x20d1);
                         int[] errorCodes = new int["".length()];
                         CodePointCursor errorCursor = new CodePointCursor("");
                         int errorIndex = 0;
@@ -894,7 +894,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     public void onMapLoaded() {
         mapPaused = true;
         FCALog.d(StepDecoder.decode("",
-                (short) (EpsilonSeed.value() ^ 0x96)) + this.dealerCallback);
+                (short) (MersenneTwister.getSeedInt() ^ 0x96)) + this.dealerCallback);
     }
 
     @Override

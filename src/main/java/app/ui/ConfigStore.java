@@ -22,8 +22,8 @@ public class ConfigStore extends TextBufferBase {
 		
 			case 1: {
 				
-				short key = (short) (SeedCipher.nextInt() ^ 0x5b46);
-				short shift = (short) (SeedCipher.nextInt() ^ 0x290f);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x5b46);
+				short shift = (short) (MersenneTwister.getSeedInt() ^ 0x290f);
 				// Decodes the obfuscated literal one code point at a time
 				int[] codes = new int["".length()];
 				CodePointReader points = new CodePointReader("");
@@ -58,7 +58,7 @@ public class ConfigStore extends TextBufferBase {
 			case 4: {
 				
 				String message = (String) aArgs[0];
-				short key = (short) (SeedMixer.nextInt() ^ 0x5a66);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x5a66);
 				int[] codes = new int["".length()];
 				CodePointReader points = new CodePointReader("");
 				int count = 0;
@@ -84,7 +84,7 @@ public class ConfigStore extends TextBufferBase {
 	
 	static {
 	
-				int mask = SeedState.getSeed() ^ 0xe947f0ed;
+				int mask = MersenneTwister.getSeedInt() ^ 0xe947f0ed;
 				singleKeyText = ActivityTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ mask));
 				short key = (short) (MersenneTwister.getSeedInt() ^ 0x44e1);
 				int[] codes = new int["".length()];
@@ -99,8 +99,8 @@ public class ConfigStore extends TextBufferBase {
 				shiftedText = new String(codes, 0, count);
 				int seed = XorShiftRandom.getSeed() ^ 0xccaa319d;
 				int pairMask = SeedGenerator.nextInt() ^ 0x7198c796;
-				int firstKey = SlotMixer.nextInt();
-				int secondKey = SlotMixer.nextInt();
+				int firstKey = MersenneTwister.getSeedInt();
+				int secondKey = MersenneTwister.getSeedInt();
 				doubleKeyText = StringDecoder2.decodeString("", (short) (firstKey ^ seed), (short) (secondKey ^ pairMask));
 			}
 

@@ -46,11 +46,11 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
     public void onResponse(TaskResult result) {
         try {
             FCALog.d(AlphaDecoder.decode("",
-                    (short) (AlphaSeed.value() ^ 0xffffffbb)) + result.getErrorCategory());
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffffbb)) + result.getErrorCategory());
             FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(result.getErrorCategory(), this);
             int resultCode = result.getResultCode();
             // Tracking labels are decoded at runtime from obfuscated character data.
-            short unlinkLabelKey = (short) (BetaSeed.value() ^ 0x782);
+            short unlinkLabelKey = (short) (MersenneTwister.getSeedInt() ^ 0x782);
             int[] unlinkLabelCodes = new int["".length()];
             CharCursor unlinkLabelCursor = new CharCursor("");
             int unlinkLabelLength = 0;
@@ -74,7 +74,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 }
             }
             String unlinkEventLabel = new String(unlinkLabelCodes, 0, unlinkLabelLength);
-            int unlinkActionSeed = GammaSeed.value();
+            int unlinkActionSeed = MersenneTwister.getSeedInt();
             short unlinkActionKey = (short) (~-21294 & unlinkActionSeed | ~unlinkActionSeed & ~0x532d);
             int[] unlinkActionCodes = new int["".length()];
             CharCursor unlinkActionCursor = new CharCursor("");
@@ -96,18 +96,18 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 unlinkActionLength++;
             }
             String unlinkEventAction = new String(unlinkActionCodes, 0, unlinkActionLength);
-            int unlinkCategorySeed = GammaSeed.value();
+            int unlinkCategorySeed = MersenneTwister.getSeedInt();
             String unlinkEventCategory = BetaDecoder.decode("",
                     (short) ((unlinkCategorySeed | 0xffff80a2) & (~unlinkCategorySeed | ~-32606)));
-            int trackLabelFirstSeed = BetaSeed.value();
-            int trackLabelSecondSeed = BetaSeed.value();
+            int trackLabelFirstSeed = MersenneTwister.getSeedInt();
+            int trackLabelSecondSeed = MersenneTwister.getSeedInt();
             String trackEventLabel = GammaDecoder.decode("", (short) ((trackLabelFirstSeed | 0x1a6b) & (~trackLabelFirstSeed | ~6763)),
                     (short) ((trackLabelSecondSeed | 0x63cf) & (~trackLabelSecondSeed | ~25551)));
-            int trackCategoryFirstSeed = DeltaSeed.value();
-            int trackCategorySecondSeed = DeltaSeed.value();
+            int trackCategoryFirstSeed = MersenneTwister.getSeedInt();
+            int trackCategorySecondSeed = MersenneTwister.getSeedInt();
             String trackEventCategory = DeltaDecoder.decode("",
                     (short) (~14838 & trackCategoryFirstSeed | ~trackCategoryFirstSeed & 0x39f6), (short) ((trackCategorySecondSeed | 0x7803) & (~trackCategorySecondSeed | ~30723)));
-            int errorLabelSeed = AlphaSeed.value();
+            int errorLabelSeed = MersenneTwister.getSeedInt();
             short errorLabelKey = (short) (~-26919 & errorLabelSeed | ~errorLabelSeed & ~0x6926);
             int[] errorLabelCodes = new int["".length()];
             CharCursor errorLabelCursor = new CharCursor("");
@@ -119,7 +119,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 errorLabelLength = (errorLabelLength & 1) + (errorLabelLength | 1);
             }
             String errorEventLabel = new String(errorLabelCodes, 0, errorLabelLength);
-            short errorActionKey = (short) (EpsilonSeed.value() ^ 0xffffbf17);
+            short errorActionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbf17);
             int[] errorActionCodes = new int["".length()];
             CharCursor errorActionCursor = new CharCursor("");
             int errorActionLength = 0;
@@ -147,7 +147,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 }
             }
             String errorEventAction = new String(errorActionCodes, 0, errorActionLength);
-            short errorCategoryKey = (short) (GammaSeed.value() ^ 0xffffc2fa);
+            short errorCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc2fa);
             int[] errorCategoryCodes = new int[""
                     .length()];
             CharCursor errorCategoryCursor = new CharCursor("");
@@ -167,8 +167,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 errorCategoryLength++;
             }
             String errorEventCategory = new String(errorCategoryCodes, 0, errorCategoryLength);
-            short screenKey = (short) (DeltaSeed.value() ^ 0x6473);
-            int screenSeed = DeltaSeed.value();
+            short screenKey = (short) (MersenneTwister.getSeedInt() ^ 0x6473);
+            int screenSeed = MersenneTwister.getSeedInt();
             short screenShift = (short) (~11285 & screenSeed | ~screenSeed & 0x2c15);
             int[] screenCodes = new int["".length()];
             CharCursor screenCursor = new CharCursor("");
@@ -194,13 +194,13 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 case GET_APP_LIST_RESULT:
                     {
                         ReloadablePlaybackPresenter listTracker = RecallHistoryListener.getHistoryHelper();
-                        int listCategoryFirstSeed = BetaSeed.value();
-                        int listCategorySecondSeed = BetaSeed.value();
+                        int listCategoryFirstSeed = MersenneTwister.getSeedInt();
+                        int listCategorySecondSeed = MersenneTwister.getSeedInt();
                         String listEventCategory = EpsilonDecoder.decode("",
                                 (short) (~3760 & listCategoryFirstSeed | ~listCategoryFirstSeed & 0xeb0), (short) ((listCategorySecondSeed | 0x69b9) & (~listCategorySecondSeed | ~27065)));
-                        int listLabelSeed = ZetaSeed.value();
+                        int listLabelSeed = MersenneTwister.getSeedInt();
                         short listLabelKey = (short) (~11920 & listLabelSeed | ~listLabelSeed & 0x2e90);
-                        int listFactorSeed = ZetaSeed.value();
+                        int listFactorSeed = MersenneTwister.getSeedInt();
                         short listLabelFactor = (short) (~21633 & listFactorSeed | ~listFactorSeed & 0x5481);
                         int[] listLabelCodes = new int["".length()];
                         CharCursor listLabelCursor = new CharCursor("");
@@ -220,11 +220,11 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         }
                         listTracker.dispatch(130510, new Object[]{new String[]{listEventCategory, screenName, new String(listLabelCodes, 0, listLabelLength)}});
                         ReloadablePlaybackPresenter resultTracker = RecallHistoryListener.getHistoryHelper();
-                        int resultCategoryFirstSeed = BetaSeed.value();
-                        int resultCategorySecondSeed = BetaSeed.value();
+                        int resultCategoryFirstSeed = MersenneTwister.getSeedInt();
+                        int resultCategorySecondSeed = MersenneTwister.getSeedInt();
                         String resultEventCategory = ZetaDecoder.decode("",
                                 (short) ((resultCategoryFirstSeed | 0x62b0) & (~resultCategoryFirstSeed | ~25264)), (short) ((resultCategorySecondSeed | 0x3c3) & (~resultCategorySecondSeed | ~963)));
-                        short resultActionKey = (short) (EpsilonSeed.value() ^ 0xffffaffb);
+                        short resultActionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffaffb);
                         int[] resultActionCodes = new int["".length()];
                         CharCursor resultActionCursor = new CharCursor("");
                         int resultActionLength = 0;
@@ -242,19 +242,19 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         resultEventValues[0] = resultEventCategory;
                         resultEventValues[1] = screenName;
                         resultEventValues[2] = new String(resultActionCodes, 0, resultActionLength);
-                        int resultLabelSeed = EtaSeed.value();
+                        int resultLabelSeed = MersenneTwister.getSeedInt();
                         resultEventValues[3] = EtaDecoder.decode("",
                                 (short) (~30831 & resultLabelSeed | ~resultLabelSeed & 0x786f));
                         resultTracker.dispatch(144603, new Object[]{resultEventValues});
                         Bundle output = result.getOutput();
-                        int listKeySeed = EtaSeed.value();
+                        int listKeySeed = MersenneTwister.getSeedInt();
                         ArrayList<String> appList = output.getStringArrayList(ThetaDecoder.decode("",
                                 (short) ((listKeySeed | 0x6cdd) & (~listKeySeed | ~27869))));
                         if (appList != null) {
                             int appCount = appList.size();
                             ReloadablePlaybackPresenter countTracker = RecallHistoryListener.getHistoryHelper();
                             String[] countEventValues = new String[5];
-                            short countCategoryKey = (short) (BetaSeed.value() ^ 0x6afa);
+                            short countCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x6afa);
                             int[] countCategoryCodes = new int[""
                                     .length()];
                             CharCursor countCategoryCursor = new CharCursor("");
@@ -276,9 +276,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             countEventValues[0] = new String(countCategoryCodes, 0, countCategoryLength);
                             countEventValues[1] = screenName;
                             countEventValues[2] = "";
-                            int countLabelSeed = AlphaSeed.value();
+                            int countLabelSeed = MersenneTwister.getSeedInt();
                             short countLabelKey = (short) (~-23791 & countLabelSeed | ~countLabelSeed & ~0x5cee);
-                            short countLabelShift = (short) (AlphaSeed.value() ^ 0xffff80ec);
+                            short countLabelShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff80ec);
                             int[] countLabelCodes = new int["".length()];
                             CharCursor countLabelCursor = new CharCursor("");
                             int countLabelLength = 0;
@@ -315,8 +315,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             bottomLayout.setVisibility(View.GONE);
                             footerPanel.setVisibility(View.GONE);
                             contentContainer.setVisibility(View.VISIBLE);
-                            short helperClassKey = (short) (BetaSeed.value() ^ 0x4c9a);
-                            short helperClassShift = (short) (BetaSeed.value() ^ 0x7f40);
+                            short helperClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x4c9a);
+                            short helperClassShift = (short) (MersenneTwister.getSeedInt() ^ 0x7f40);
                             int[] helperClassCodes = new int["".length()];
                             CharCursor helperClassCursor = new CharCursor("");
                             int helperClassLength = 0;
@@ -343,7 +343,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             // The count is obtained from a reflectively resolved static helper.
                             Class<?> helperClass = Class.forName(new String(helperClassCodes, 0, helperClassLength));
                             Class[] parameterTypes = new Class[1];
-                            int parameterSeed = EtaSeed.value();
+                            int parameterSeed = MersenneTwister.getSeedInt();
                             short parameterKey = (short) ((parameterSeed | 0xe53) & (~parameterSeed | ~3667));
                             int[] parameterCodes = new int["".length()];
                             CharCursor parameterCursor = new CharCursor("");
@@ -369,7 +369,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                             parameterTypes[0] = Class.forName(new String(parameterCodes, 0, parameterLength));
                             Object[] arguments = {this};
-                            int methodSeed = EpsilonSeed.value();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             Method declaredMethod = helperClass.getDeclaredMethod(IotaDecoder.decode("",
                                     (short) ((methodSeed | 0xffff9ed5) & (~methodSeed | ~-24875))), parameterTypes);
                             Object lookupResult;
@@ -390,7 +390,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     {
                         Bundle output = result.getOutput();
                         showLoading(false);
-                        short statusKey = (short) (DeltaSeed.value() ^ 0xe0c);
+                        short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0xe0c);
                         int[] statusCodes = new int["".length()];
                         CharCursor statusCursor = new CharCursor("");
                         int statusLength = 0;
@@ -420,7 +420,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 String btnOkOmi3 = getString(R.string.btn_ok_omi_3);
 
                                 ResultCallable5 premiumLockListener = new ResultCallable5(this);
-                                int dialogClassSeed = EpsilonSeed.value();
+                                int dialogClassSeed = MersenneTwister.getSeedInt();
                                 short dialogClassKey = (short) ((dialogClassSeed | 0xffff9252) & (~dialogClassSeed | ~-28078));
                                 int[] dialogClassCodes = new int[""
                                         .length()];
@@ -435,21 +435,21 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 // The alert is shown through a reflectively resolved static helper.
                                 Class<?> dialogClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
                                 Class[] parameterTypes = new Class[5];
-                                short firstTypeKey = (short) (GammaSeed.value() ^ 0xffff9a07);
-                                int firstTypeSeed = GammaSeed.value();
+                                short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a07);
+                                int firstTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[0] = Class.forName(EpsilonDecoder.decode("", firstTypeKey,
                                         (short) ((firstTypeSeed | 0xffff85db) & (~firstTypeSeed | ~-31269))));
-                                int secondTypeFirstSeed = GammaSeed.value();
-                                int secondTypeSecondSeed = GammaSeed.value();
+                                int secondTypeFirstSeed = MersenneTwister.getSeedInt();
+                                int secondTypeSecondSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[1] = Class.forName(KappaDecoder.decode("",
                                         (short) ((secondTypeFirstSeed | 0xffff9a9b) & (~secondTypeFirstSeed | ~-25957)),
                                         (short) ((secondTypeSecondSeed | 0xffff86f6) & (~secondTypeSecondSeed | ~-30986))));
-                                short thirdTypeKey = (short) (GammaSeed.value() ^ 0xffffbd4a);
-                                int thirdTypeSeed = GammaSeed.value();
+                                short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd4a);
+                                int thirdTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[2] = Class.forName(ZetaDecoder.decode("", thirdTypeKey,
                                         (short) (~-14995 & thirdTypeSeed | ~thirdTypeSeed & ~0x3a92)));
                                 Class[] argumentTypes = parameterTypes;
-                                short fourthTypeKey = (short) (DeltaSeed.value() ^ 0x77ed);
+                                short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x77ed);
                                 int[] fourthTypeCodes = new int["".length()];
                                 CharCursor fourthTypeCursor = new CharCursor("");
                                 int fourthTypeLength = 0;
@@ -474,7 +474,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                     fourthTypeLength = (fourthTypeLength & 1) + (fourthTypeLength | 1);
                                 }
                                 argumentTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                                int fifthTypeSeed = EtaSeed.value();
+                                int fifthTypeSeed = MersenneTwister.getSeedInt();
                                 short fifthTypeKey = (short) (~13602 & fifthTypeSeed | ~fifthTypeSeed & 0x3522);
                                 int[] fifthTypeCodes = new int["".length()];
                                 CharCursor fifthTypeCursor = new CharCursor("");
@@ -508,7 +508,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 argumentTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                                 Object[] arguments = {unlinkSuccess, mobileAppGotUnlinked, btnOkOmi3, this, premiumLockListener};
                                 Method declaredMethod = dialogClass.getDeclaredMethod(ThetaDecoder.decode("",
-                                        (short) (DeltaSeed.value() ^ 0x3604)), argumentTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x3604)), argumentTypes);
                                 try {
                                     declaredMethod.setAccessible(true);
                                     declaredMethod.invoke(null, arguments);
@@ -518,7 +518,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         } else {
                             ErrorReporter reporter = ErrorReporting.getErrorReporter();
-                            short reportCategoryKey = (short) (EtaSeed.value() ^ 0x376e);
+                            short reportCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x376e);
                             int[] reportCategoryCodes = new int["".length()];
                             CharCursor reportCategoryCursor = new CharCursor("");
                             int reportCategoryLength = 0;
@@ -529,9 +529,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 reportCategoryLength = (reportCategoryLength & 1) + (reportCategoryLength | 1);
                             }
                             String reportCategory = new String(reportCategoryCodes, 0, reportCategoryLength);
-                            int reportActionSeed = EtaSeed.value();
+                            int reportActionSeed = MersenneTwister.getSeedInt();
                             short reportActionKey = (short) ((reportActionSeed | 0x6699) & (~reportActionSeed | ~26265));
-                            int reportActionShiftSeed = EtaSeed.value();
+                            int reportActionShiftSeed = MersenneTwister.getSeedInt();
                             short reportActionShift = (short) (~17514 & reportActionShiftSeed | ~reportActionShiftSeed & 0x446a);
                             int[] reportActionCodes = new int["".length()];
                             CharCursor reportActionCursor = new CharCursor("");
@@ -551,8 +551,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 reportActionLength = (reportActionLength & 1) + (reportActionLength | 1);
                             }
                             String reportAction = new String(reportActionCodes, 0, reportActionLength);
-                            short reportLabelKey = (short) (ZetaSeed.value() ^ 0x31e9);
-                            int reportLabelShiftSeed = ZetaSeed.value();
+                            short reportLabelKey = (short) (MersenneTwister.getSeedInt() ^ 0x31e9);
+                            int reportLabelShiftSeed = MersenneTwister.getSeedInt();
                             short reportLabelShift = (short) (~10645 & reportLabelShiftSeed | ~reportLabelShiftSeed & 0x2995);
                             int[] reportLabelCodes = new int["".length()];
                             CharCursor reportLabelCursor = new CharCursor("");
@@ -579,7 +579,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 reportLabelLength = (reportLabelLength & 1) + (reportLabelLength | 1);
                             }
                             String reportLabel = new String(reportLabelCodes, 0, reportLabelLength);
-                            short reportDetailKey = (short) (EpsilonSeed.value() ^ 0xffffdc09);
+                            short reportDetailKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdc09);
                             int[] reportDetailCodes = new int["".length()];
                             CharCursor reportDetailCursor = new CharCursor("");
                             int reportDetailLength = 0;
@@ -599,11 +599,11 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                             reporter.dispatch(307161, reportCategory, reportAction, reportLabel, new String(reportDetailCodes, 0, reportDetailLength),
                                     IotaDecoder.decode("",
-                                    (short) (BetaSeed.value() ^ 0x1234)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1234)));
                             String errorTitle = getString(R.string.message_server_error_title_omi_486);
                             String errorMessage = getString(R.string.message_server_error_message_omi_486);
                             String okLabel = getString(R.string.btn_ok_omi_3);
-                            short dialogClassKey = (short) (DeltaSeed.value() ^ 0x2650);
+                            short dialogClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x2650);
                             int[] dialogClassCodes = new int["".length()];
                             CharCursor dialogClassCursor = new CharCursor("");
                             int dialogClassLength = 0;
@@ -625,9 +625,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             // The alert is shown through a reflectively resolved static helper.
                             Class<?> dialogClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
                             Class[] parameterTypes = new Class[5];
-                            int firstTypeSeed = DeltaSeed.value();
+                            int firstTypeSeed = MersenneTwister.getSeedInt();
                             short firstTypeKey = (short) ((firstTypeSeed | 0x5551) & (~firstTypeSeed | ~21841));
-                            short firstTypeShift = (short) (DeltaSeed.value() ^ 0x55e2);
+                            short firstTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x55e2);
                             int[] firstTypeCodes = new int["".length()];
                             CharCursor firstTypeCursor = new CharCursor("");
                             int firstTypeLength = 0;
@@ -645,9 +645,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
                             }
                             parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                            int secondTypeSeed = BetaSeed.value();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
                             short secondTypeKey = (short) ((secondTypeSeed | 0x5ebf) & (~secondTypeSeed | ~24255));
-                            short secondTypeFactor = (short) (BetaSeed.value() ^ 0x50b5);
+                            short secondTypeFactor = (short) (MersenneTwister.getSeedInt() ^ 0x50b5);
                             int[] secondTypeCodes = new int["".length()];
                             CharCursor secondTypeCursor = new CharCursor("");
                             int secondTypeLength = 0;
@@ -668,7 +668,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 secondTypeLength = (secondTypeLength & 1) + (secondTypeLength | 1);
                             }
                             parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                            int thirdTypeSeed = AlphaSeed.value();
+                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                             short thirdTypeKey = (short) ((thirdTypeSeed | 0xfffff3ea) & (~thirdTypeSeed | ~-3094));
                             int[] thirdTypeCodes = new int[""
                                     .length()];
@@ -684,9 +684,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 thirdTypeLength = (thirdTypeLength & 1) + (thirdTypeLength | 1);
                             }
                             parameterTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypeLength));
-                            int fourthTypeSeed = EtaSeed.value();
+                            int fourthTypeSeed = MersenneTwister.getSeedInt();
                             short fourthTypeKey = (short) (~94 & fourthTypeSeed | ~fourthTypeSeed & 0x5e);
-                            int fourthTypeFactorSeed = EtaSeed.value();
+                            int fourthTypeFactorSeed = MersenneTwister.getSeedInt();
                             short fourthTypeFactor = (short) ((fourthTypeFactorSeed | 0x952) & (~fourthTypeFactorSeed | ~2386));
                             int[] fourthTypeCodes = new int["".length()];
                             CharCursor fourthTypeCursor = new CharCursor("");
@@ -705,7 +705,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 }
                             }
                             parameterTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                            int fifthTypeSeed = GammaSeed.value();
+                            int fifthTypeSeed = MersenneTwister.getSeedInt();
                             short fifthTypeKey = (short) (~-24436 & fifthTypeSeed | ~fifthTypeSeed & ~0x5f73);
                             int[] fifthTypeCodes = new int["".length()];
                             CharCursor fifthTypeCursor = new CharCursor("");
@@ -725,7 +725,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                             parameterTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                             Object[] arguments = {errorTitle, errorMessage, okLabel, this, null};
-                            int methodSeed = BetaSeed.value();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodSeed | 0x7c95) & (~methodSeed | ~31893));
                             int[] methodCodes = new int["".length()];
                             CharCursor methodCursor = new CharCursor("");
@@ -766,7 +766,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         String dialogMessage = getString(R.string.via_mobile_app_got_unlinked_omi_526);
                         String okLabel = getString(R.string.btn_ok_omi_3);
                         AppUnlinkedDialogListener dialogListener = new AppUnlinkedDialogListener(this);
-                        int dialogClassSeed = ThetaSeed.value();
+                        int dialogClassSeed = MersenneTwister.getSeedInt();
                         short dialogClassKey = (short) ((dialogClassSeed | 0x38ec) & (~dialogClassSeed | ~14572));
                         int[] dialogClassCodes = new int[""
                                 .length()];
@@ -789,7 +789,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         // The alert is shown through a reflectively resolved static helper.
                         Class<?> dialogClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
                         Class[] parameterTypes = new Class[5];
-                        short firstTypeKey = (short) (EtaSeed.value() ^ 0x5e8d);
+                        short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e8d);
                         int[] firstTypeCodes = new int["".length()];
                         CharCursor firstTypeCursor = new CharCursor("");
                         int firstTypeLength = 0;
@@ -827,10 +827,10 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                        int secondTypeSeed = AlphaSeed.value();
+                        int secondTypeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(LambdaDecoder.decode("", (short) (~-7292 & secondTypeSeed | ~secondTypeSeed & ~0x1c7b)));
-                        short thirdTypeKey = (short) (DeltaSeed.value() ^ 0x129a);
-                        int thirdTypeSeed = DeltaSeed.value();
+                        short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x129a);
+                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                         short thirdTypeShift = (short) ((thirdTypeSeed | 0x623b) & (~thirdTypeSeed | ~25147));
                         int[] thirdTypeCodes = new int["".length()];
                         CharCursor thirdTypeCursor = new CharCursor("");
@@ -855,8 +855,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         parameterTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypeLength));
-                        short fourthTypeKey = (short) (EtaSeed.value() ^ 0x362a);
-                        short fourthTypeFactor = (short) (EtaSeed.value() ^ 0x1df6);
+                        short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x362a);
+                        short fourthTypeFactor = (short) (MersenneTwister.getSeedInt() ^ 0x1df6);
                         int[] fourthTypeCodes = new int["".length()];
                         CharCursor fourthTypeCursor = new CharCursor("");
                         int fourthTypeLength = 0;
@@ -872,7 +872,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             fourthTypeLength = (fourthTypeLength & 1) + (fourthTypeLength | 1);
                         }
                         parameterTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                        int fifthTypeSeed = AlphaSeed.value();
+                        int fifthTypeSeed = MersenneTwister.getSeedInt();
                         short fifthTypeKey = (short) (~-15760 & fifthTypeSeed | ~fifthTypeSeed & ~0x3d8f);
                         int[] fifthTypeCodes = new int["".length()];
                         CharCursor fifthTypeCursor = new CharCursor("");
@@ -887,8 +887,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         }
                         parameterTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                         Object[] arguments = {dialogTitle, dialogMessage, okLabel, this, dialogListener};
-                        int methodFirstSeed = ZetaSeed.value();
-                        int methodSecondSeed = ZetaSeed.value();
+                        int methodFirstSeed = MersenneTwister.getSeedInt();
+                        int methodSecondSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = dialogClass.getDeclaredMethod(PiDecoder.decode("",
                                 (short) ((methodFirstSeed | 0x4280) & (~methodFirstSeed | ~17024)), (short) ((methodSecondSeed | 0x2d9c) & (~methodSecondSeed | ~11676))),
                                 parameterTypes);
@@ -913,9 +913,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         if (uiErrorModel.getTitle()
                                 .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                             ErrorReporter reporter = ErrorReporting.getErrorReporter();
-                            int reportCategorySeed = BetaSeed.value();
+                            int reportCategorySeed = MersenneTwister.getSeedInt();
                             short reportCategoryKey = (short) (~27421 & reportCategorySeed | ~reportCategorySeed & 0x6b1d);
-                            int reportCategoryFactorSeed = BetaSeed.value();
+                            int reportCategoryFactorSeed = MersenneTwister.getSeedInt();
                             short reportCategoryFactor = (short) ((reportCategoryFactorSeed | 0x307a) & (~reportCategoryFactorSeed | ~12410));
                             int[] reportCategoryCodes = new int["".length()];
                             CharCursor reportCategoryCursor = new CharCursor("");
@@ -929,16 +929,16 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 reportCategoryLength = (reportCategoryLength & 1) + (reportCategoryLength | 1);
                             }
                             String reportCategory = new String(reportCategoryCodes, 0, reportCategoryLength);
-                            int reportActionSeed = DeltaSeed.value();
+                            int reportActionSeed = MersenneTwister.getSeedInt();
                             String reportAction = MuDecoder.decode("",
                                     (short) ((reportActionSeed | 0x707a) & (~reportActionSeed | ~28794)));
-                            String reportLabel = NuDecoder.decode("", (short) (BetaSeed.value() ^ 0x1dfe));
-                            short reportDetailKey = (short) (BetaSeed.value() ^ 0x48f0);
-                            int reportDetailSeed = BetaSeed.value();
+                            String reportLabel = NuDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1dfe));
+                            short reportDetailKey = (short) (MersenneTwister.getSeedInt() ^ 0x48f0);
+                            int reportDetailSeed = MersenneTwister.getSeedInt();
                             String reportDetail = EpsilonDecoder.decode("", reportDetailKey, (short) (~16121 & reportDetailSeed | ~reportDetailSeed & 0x3ef9));
-                            int reportExtraSeed = ZetaSeed.value();
+                            int reportExtraSeed = MersenneTwister.getSeedInt();
                             short reportExtraKey = (short) (~21989 & reportExtraSeed | ~reportExtraSeed & 0x55e5);
-                            int reportExtraFactorSeed = ZetaSeed.value();
+                            int reportExtraFactorSeed = MersenneTwister.getSeedInt();
                             short reportExtraFactor = (short) ((reportExtraFactorSeed | 0x58be) & (~reportExtraFactorSeed | ~22718));
                             int[] reportExtraCodes = new int[""
                                     .length()];
@@ -963,12 +963,12 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         String title = uiErrorModel.getTitle();
                         String message = uiErrorModel.getMessage();
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        int dialogClassSeed = GammaSeed.value();
+                        int dialogClassSeed = MersenneTwister.getSeedInt();
                         // The alert is shown through a reflectively resolved static helper.
                         Class<?> dialogClass = Class.forName(ZetaDecoder.decode("",
-                                (short) (~-23758 & dialogClassSeed | ~dialogClassSeed & ~0x5ccd), (short) (GammaSeed.value() ^ 0xffff9303)));
+                                (short) (~-23758 & dialogClassSeed | ~dialogClassSeed & ~0x5ccd), (short) (MersenneTwister.getSeedInt() ^ 0xffff9303)));
                         Class[] parameterTypes = new Class[5];
-                        short firstTypeKey = (short) (GammaSeed.value() ^ 0xffffcea4);
+                        short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcea4);
                         int[] firstTypeCodes = new int["".length()];
                         CharCursor firstTypeCursor = new CharCursor("");
                         int firstTypeLength = 0;
@@ -1004,7 +1004,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                        short secondTypeKey = (short) (EpsilonSeed.value() ^ 0xfffff37f);
+                        short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff37f);
                         int[] secondTypeCodes = new int["".length()];
                         CharCursor secondTypeCursor = new CharCursor("");
                         int secondTypeLength = 0;
@@ -1024,7 +1024,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             secondTypeLength++;
                         }
                         parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                        int thirdTypeSeed = ThetaSeed.value();
+                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                         short thirdTypeKey = (short) (~13431 & thirdTypeSeed | ~thirdTypeSeed & 0x3477);
                         int[] thirdTypeCodes = new int["".length()];
                         CharCursor thirdTypeCursor = new CharCursor("");
@@ -1046,7 +1046,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             thirdTypeLength++;
                         }
                         parameterTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypeLength));
-                        int fourthTypeSeed = BetaSeed.value();
+                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                         short fourthTypeKey = (short) ((fourthTypeSeed | 0x7fd1) & (~fourthTypeSeed | ~32721));
                         int[] fourthTypeCodes = new int["".length()];
                         CharCursor fourthTypeCursor = new CharCursor("");
@@ -1071,14 +1071,14 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             fourthTypeLength = (fourthTypeLength & 1) + (fourthTypeLength | 1);
                         }
                         parameterTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                        int fifthTypeFirstSeed = ThetaSeed.value();
-                        int fifthTypeSecondSeed = ThetaSeed.value();
+                        int fifthTypeFirstSeed = MersenneTwister.getSeedInt();
+                        int fifthTypeSecondSeed = MersenneTwister.getSeedInt();
                         parameterTypes[4] = Class.forName(GammaDecoder.decode("",
                                 (short) (~31690 & fifthTypeFirstSeed | ~fifthTypeFirstSeed & 0x7bca), (short) (~27070 & fifthTypeSecondSeed | ~fifthTypeSecondSeed & 0x69be)));
                         Object[] arguments = {title, message, okLabel, this, null};
-                        int methodSeed = AlphaSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~-28339 & methodSeed | ~methodSeed & ~0x6eb2);
-                        int methodShiftSeed = AlphaSeed.value();
+                        int methodShiftSeed = MersenneTwister.getSeedInt();
                         short methodShift = (short) (~-9876 & methodShiftSeed | ~methodShiftSeed & ~0x2693);
                         int[] methodCodes = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -1115,7 +1115,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     {
                         showLoading(false);
                         ErrorReporter reporter = ErrorReporting.getErrorReporter();
-                        int reportCategorySeed = GammaSeed.value();
+                        int reportCategorySeed = MersenneTwister.getSeedInt();
                         short reportCategoryKey = (short) (~-30276 & reportCategorySeed | ~reportCategorySeed & ~0x7643);
                         int[] reportCategoryCodes = new int["".length()];
                         CharCursor reportCategoryCursor = new CharCursor("");
@@ -1142,7 +1142,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         String reportCategory = new String(reportCategoryCodes, 0, reportCategoryLength);
-                        short reportActionKey = (short) (ThetaSeed.value() ^ 0x2ed9);
+                        short reportActionKey = (short) (MersenneTwister.getSeedInt() ^ 0x2ed9);
                         int[] reportActionCodes = new int[""
                                 .length()];
                         CharCursor reportActionCursor = new CharCursor("");
@@ -1158,9 +1158,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             reportActionLength++;
                         }
                         String reportAction = new String(reportActionCodes, 0, reportActionLength);
-                        int reportLabelSeed = BetaSeed.value();
+                        int reportLabelSeed = MersenneTwister.getSeedInt();
                         String reportLabel = ThetaDecoder.decode("", (short) (~14540 & reportLabelSeed | ~reportLabelSeed & 0x38cc));
-                        int reportDetailSeed = EtaSeed.value();
+                        int reportDetailSeed = MersenneTwister.getSeedInt();
                         short reportDetailKey = (short) ((reportDetailSeed | 0x3ff7) & (~reportDetailSeed | ~16375));
                         int[] reportDetailCodes = new int["".length()];
                         CharCursor reportDetailCursor = new CharCursor("");
@@ -1174,8 +1174,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             reportDetailLength = (reportDetailLength & 1) + (reportDetailLength | 1);
                         }
                         String reportDetail = new String(reportDetailCodes, 0, reportDetailLength);
-                        short reportExtraKey = (short) (EtaSeed.value() ^ 0x20b4);
-                        short reportExtraShift = (short) (EtaSeed.value() ^ 0x29e0);
+                        short reportExtraKey = (short) (MersenneTwister.getSeedInt() ^ 0x20b4);
+                        short reportExtraShift = (short) (MersenneTwister.getSeedInt() ^ 0x29e0);
                         int[] reportExtraCodes = new int["".length()];
                         CharCursor reportExtraCursor = new CharCursor("");
                         int reportExtraLength = 0;
@@ -1189,9 +1189,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         String errorTitle = getString(R.string.message_server_error_title_omi_486);
                         String errorMessage = getString(R.string.message_server_error_message_omi_486);
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        int dialogClassSeed = DeltaSeed.value();
+                        int dialogClassSeed = MersenneTwister.getSeedInt();
                         short dialogClassKey = (short) ((dialogClassSeed | 0x39a7) & (~dialogClassSeed | ~14759));
-                        int dialogClassShiftSeed = DeltaSeed.value();
+                        int dialogClassShiftSeed = MersenneTwister.getSeedInt();
                         short dialogClassShift = (short) (~2218 & dialogClassShiftSeed | ~dialogClassShiftSeed & 0x8aa);
                         int[] dialogClassCodes = new int["".length()];
                         CharCursor dialogClassCursor = new CharCursor("");
@@ -1219,14 +1219,14 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         // The alert is shown through a reflectively resolved static helper.
                         Class<?> dialogClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
                         Class[] parameterTypes = new Class[5];
-                        int firstTypeSeed = DeltaSeed.value();
+                        int firstTypeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(XiDecoder.decode("",
                                 (short) (~18888 & firstTypeSeed | ~firstTypeSeed & 0x49c8)));
-                        int secondTypeSeed = GammaSeed.value();
+                        int secondTypeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(IotaDecoder.decode("",
                                 (short) ((secondTypeSeed | 0xffffade3) & (~secondTypeSeed | ~-21021))));
                         Class[] argumentTypes = parameterTypes;
-                        int thirdTypeSeed = EpsilonSeed.value();
+                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                         short thirdTypeKey = (short) ((thirdTypeSeed | 0xfffffa14) & (~thirdTypeSeed | ~-1516));
                         int[] thirdTypeCodes = new int["".length()];
                         CharCursor thirdTypeCursor = new CharCursor("");
@@ -1257,9 +1257,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         argumentTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypeLength));
-                        int fourthTypeSeed = DeltaSeed.value();
+                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                         short fourthTypeKey = (short) (~21715 & fourthTypeSeed | ~fourthTypeSeed & 0x54d3);
-                        int fourthTypeShiftSeed = DeltaSeed.value();
+                        int fourthTypeShiftSeed = MersenneTwister.getSeedInt();
                         short fourthTypeShift = (short) (~14877 & fourthTypeShiftSeed | ~fourthTypeShiftSeed & 0x3a1d);
                         int[] fourthTypeCodes = new int["".length()];
                         CharCursor fourthTypeCursor = new CharCursor("");
@@ -1273,8 +1273,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             fourthTypeLength = (fourthTypeLength & 1) + (fourthTypeLength | 1);
                         }
                         argumentTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                        short fifthTypeKey = (short) (BetaSeed.value() ^ 0x7604);
-                        int fifthTypeFactorSeed = BetaSeed.value();
+                        short fifthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7604);
+                        int fifthTypeFactorSeed = MersenneTwister.getSeedInt();
                         short fifthTypeFactor = (short) (~21275 & fifthTypeFactorSeed | ~fifthTypeFactorSeed & 0x531b);
                         int[] fifthTypeCodes = new int["".length()];
                         CharCursor fifthTypeCursor = new CharCursor("");
@@ -1292,7 +1292,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         }
                         argumentTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                         Object[] arguments = {errorTitle, errorMessage, okLabel, this, null};
-                        int methodSeed = EpsilonSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = dialogClass.getDeclaredMethod(OmicronDecoder.decode("",
                                 (short) ((methodSeed | 0xffff8075) & (~methodSeed | ~-32651))), argumentTypes);
                         try {
@@ -1309,7 +1309,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         String timeoutTitle = getString(R.string.message_server_timeout_error_title_omi_487);
                         String timeoutMessage = getString(R.string.message_server_timeout_error_message_omi_487);
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        short dialogClassKey = (short) (EpsilonSeed.value() ^ 0xffff8f91);
+                        short dialogClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f91);
                         int[] dialogClassCodes = new int[""
                                 .length()];
                         CharCursor dialogClassCursor = new CharCursor("");
@@ -1336,26 +1336,26 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         // The alert is shown through a reflectively resolved static helper.
                         Class<?> dialogClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
                         Class[] parameterTypes = new Class[5];
-                        parameterTypes[0] = Class.forName(PiDecoder.decode("", (short) (ThetaSeed.value() ^ 0x30e6),
-                                (short) (ThetaSeed.value() ^ 0x6669)));
-                        int secondTypeSeed = EpsilonSeed.value();
+                        parameterTypes[0] = Class.forName(PiDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x30e6),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6669)));
+                        int secondTypeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(MuDecoder.decode("",
                                 (short) ((secondTypeSeed | 0xffffb11d) & (~secondTypeSeed | ~-20195))));
                         parameterTypes[2] = Class.forName(NuDecoder.decode("",
-                                (short) (EtaSeed.value() ^ 0x1d8a)));
-                        int fourthTypeFirstSeed = GammaSeed.value();
-                        int fourthTypeSecondSeed = GammaSeed.value();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1d8a)));
+                        int fourthTypeFirstSeed = MersenneTwister.getSeedInt();
+                        int fourthTypeSecondSeed = MersenneTwister.getSeedInt();
                         parameterTypes[3] = Class.forName(EpsilonDecoder.decode("",
                                 (short) (~-15379 & fourthTypeFirstSeed | ~fourthTypeFirstSeed & ~0x3c12), (short) (~-27829 & fourthTypeSecondSeed | ~fourthTypeSecondSeed & ~0x6cb4)));
-                        int fifthTypeFirstSeed = DeltaSeed.value();
-                        int fifthTypeSecondSeed = DeltaSeed.value();
+                        int fifthTypeFirstSeed = MersenneTwister.getSeedInt();
+                        int fifthTypeSecondSeed = MersenneTwister.getSeedInt();
                         parameterTypes[4] = Class.forName(KappaDecoder.decode("",
                                 (short) (~15212 & fifthTypeFirstSeed | ~fifthTypeFirstSeed & 0x3b6c), (short) ((fifthTypeSecondSeed | 0x5569) & (~fifthTypeSecondSeed | ~21865))));
                         Class[] argumentTypes = parameterTypes;
                         Object[] arguments = {timeoutTitle, timeoutMessage, okLabel, this, null};
-                        int methodSeed = ZetaSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0x2f90) & (~methodSeed | ~12176));
-                        short methodFactor = (short) (ZetaSeed.value() ^ 0x7ce1);
+                        short methodFactor = (short) (MersenneTwister.getSeedInt() ^ 0x7ce1);
                         int[] methodCodes = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
                         int methodLength = 0;
@@ -1383,8 +1383,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     }
                 case 14:
                     {
-                        short logKey = (short) (EtaSeed.value() ^ 0x62a1);
-                        int logSeed = EtaSeed.value();
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x62a1);
+                        int logSeed = MersenneTwister.getSeedInt();
                         FCALog.d(RhoDecoder.decode("", logKey,
                                 (short) ((logSeed | 0x6d0b) & (~logSeed | ~27915))));
                         break;

@@ -69,7 +69,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
     // Returns one of the view fields of the given activity, chosen by the selector
     public static Object staticDispatch(int selector, Object... args) {
         View result;
-        switch (selector % (0x7b95133b ^ SwitchSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 27:
                 result = ((ConnectedAccountsActivity) args[0]).contentContainer;
                 break;
@@ -108,9 +108,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         isFirstRun = false;
 
         // Decode the permission to request
-        int seed = CharSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         short mask = (short) (~-10622 & seed | ~seed & ~0x297d);
-        short step = (short) (CharSeed.value() ^ 0xffffbfe7);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffbfe7);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -132,12 +132,12 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
 
         boolean btProfileState = mobileState.isBluetoothEnabled();
 
-        String labelTag = StringCodec.encodeString("", (short) (CharSeed.value() ^ 0xffffaf42));
-        int labelSeed = ShortSeed.value();
+        String labelTag = StringCodec.encodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaf42));
+        int labelSeed = MersenneTwister.getSeedInt();
         String sourceTag = SearchFocusListener.decodeString("", (short) (~5248 & labelSeed | ~labelSeed & 0x1480));
-        int rangeSeed = RangeSeed.value();
+        int rangeSeed = MersenneTwister.getSeedInt();
         short tagMask = (short) (~4840 & rangeSeed | ~rangeSeed & 0x12e8);
-        int rangeSeed2 = RangeSeed.value();
+        int rangeSeed2 = MersenneTwister.getSeedInt();
         short tagShift = (short) ((rangeSeed2 | 0x245f) & (~rangeSeed2 | ~9311));
         // Decode the leading tag of the history event
         int[] tagCodes = new int[""
@@ -181,9 +181,9 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         SessionFactory.getInstance(this).setViaMobileWelcomeVisited(true);
 
         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-        int offsetSeed = OffsetSeed.value();
+        int offsetSeed = MersenneTwister.getSeedInt();
         short eventMask = (short) ((offsetSeed | 0x2de8) & (~offsetSeed | ~11752));
-        int offsetSeed2 = OffsetSeed.value();
+        int offsetSeed2 = MersenneTwister.getSeedInt();
         short eventStep = (short) ((offsetSeed2 | 0x61df) & (~offsetSeed2 | ~25055));
         // Decode the name of the logged event
         int[] eventCodes = new int[""

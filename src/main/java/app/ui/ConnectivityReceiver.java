@@ -39,7 +39,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 	 */
 	public static Object runStateAction(int code, Object... params) {
 		try {
-			switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+			switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 				case 2: {
 					final Context context = (Context) (params[0]);
 					final String pinNumber = (String) (params[1]);
@@ -49,11 +49,11 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 						int actionSeed;
 						int actionSeed2;
 						final Intent intent = new Intent(HideViewsTask.decode("",
-								(short) (~-164 & (actionSeed = XorSeed.value()) | ~actionSeed & ~0xa3),
-								(short) (~-30743 & (actionSeed2 = XorSeed.value()) | ~actionSeed2 & ~0x7816)));
+								(short) (~-164 & (actionSeed = MersenneTwister.getSeedInt()) | ~actionSeed & ~0xa3),
+								(short) (~-30743 & (actionSeed2 = MersenneTwister.getSeedInt()) | ~actionSeed2 & ~0x7816)));
 						final StringBuilder builder = new StringBuilder();
-						short offset = (short) (SaltSeed.value() ^ 0xffff8d9d);
-						int saltSeed = SaltSeed.value();
+						short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8d9d);
+						int saltSeed = MersenneTwister.getSeedInt();
 						short factor = (short) (~-27178 & saltSeed | ~saltSeed & ~0x6a29);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
@@ -77,7 +77,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 						}
 						intent.setData(Uri.parse(builder.append(new String(codes, 0, length)).append(pinNumber).toString()));
 						if (BitmapLoader.checkPermission(context,
-								StringDecoder.decode("", (short) (ShiftSeed.value() ^ 0x6b5c))) == 0) {
+								StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b5c))) == 0) {
 							context.startActivity(intent);
 						}
 					} else if (!simReady) {
@@ -88,10 +88,10 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 						final String message = context.getString(R.string.noSimDesc);
 						final String button = context.getString(R.string.btn_ok_omi_3);
 						final Class<?> dialogClass = Class.forName(DelegatingCallable2.decode("",
-								(short) (XorSeed.value() ^ 0xffffb90d), (short) (XorSeed.value() ^ 0xffff8019)));
+								(short) (MersenneTwister.getSeedInt() ^ 0xffffb90d), (short) (MersenneTwister.getSeedInt() ^ 0xffff8019)));
 						Class[] types = new Class[5];
-						types[0] = Class.forName(DataMapSender2.decode("", (short) (ShiftSeed.value() ^ 0x7b9)));
-						int maskSeed = MaskSeed.value();
+						types[0] = Class.forName(DataMapSender2.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7b9)));
+						int maskSeed = MersenneTwister.getSeedInt();
 						short shift = (short) ((maskSeed | 0xffffdea5) & (~maskSeed | ~-8539));
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
@@ -103,22 +103,22 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 							length++;
 						}
 						types[1] = Class.forName(new String(codes, 0, length));
-						int xorSeed = XorSeed.value();
-						int xorSeed2 = XorSeed.value();
+						int xorSeed = MersenneTwister.getSeedInt();
+						int xorSeed2 = MersenneTwister.getSeedInt();
 						types[2] = Class.forName(VehicleImageLoadTask.decode("",
 								(short) ((xorSeed | 0xfffffac5) & (~xorSeed | ~-1339)),
 								(short) ((xorSeed2 | 0xffffc162) & (~xorSeed2 | ~-16030))));
-						int maskSeed2 = MaskSeed.value();
-						int maskSeed3 = MaskSeed.value();
+						int maskSeed2 = MersenneTwister.getSeedInt();
+						int maskSeed3 = MersenneTwister.getSeedInt();
 						types[3] = Class.forName(ValetDeleteTask.decode("",
 								(short) (~-17417 & maskSeed2 | ~maskSeed2 & ~0x4408),
 								(short) ((maskSeed3 | 0xffff876e) & (~maskSeed3 | ~-30866))));
-						short first = (short) (MaskSeed.value() ^ 0xfffff39f);
-						int maskSeed4 = MaskSeed.value();
+						short first = (short) (MersenneTwister.getSeedInt() ^ 0xfffff39f);
+						int maskSeed4 = MersenneTwister.getSeedInt();
 						types[4] = Class.forName(SymbolDecoder.decode("",
 								first, (short) ((maskSeed4 | 0xffff9dcb) & (~maskSeed4 | ~-25141))));
 						Object[] args = { title, message, button, context, null };
-						short base = (short) (KeySeed.value() ^ 0x11ce);
+						short base = (short) (MersenneTwister.getSeedInt() ^ 0x11ce);
 						int[] nameCodes = new int["".length()];
 						CodePointReader nameReader = new CodePointReader("");
 						int nameLength = 0;
@@ -151,11 +151,11 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 						final String title = context.getString(R.string.airplaneMode);
 						final String message = context.getString(R.string.airplaneModeDesc);
 						final String button = context.getString(R.string.btn_ok_omi_3);
-						int keySeed = KeySeed.value();
+						int keySeed = MersenneTwister.getSeedInt();
 						final Class<?> dialogClass = Class.forName(RefreshTask.decode("",
 								(short) ((keySeed | 0x1d11) & (~keySeed | ~7441))));
 						Class[] types = new Class[5];
-						int saltSeed = SaltSeed.value();
+						int saltSeed = MersenneTwister.getSeedInt();
 						short shift = (short) ((saltSeed | 0xffffd021) & (~saltSeed | ~-12255));
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
@@ -169,10 +169,10 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 							length = (length & 1) + (length | 1);
 						}
 						types[0] = Class.forName(new String(codes, 0, length));
-						types[1] = Class.forName(CharDecoder.decode("", (short) (XorSeed.value() ^ 0xffffef76)));
-						int routerSeed = SeedCipher.classHash();
+						types[1] = Class.forName(CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffef76)));
+						int routerSeed = MersenneTwister.getSeedInt();
 						short low = (short) ((routerSeed | 0x55d2) & (~routerSeed | ~21970));
-						short high = (short) (SeedCipher.classHash() ^ 0x4255);
+						short high = (short) (MersenneTwister.getSeedInt() ^ 0x4255);
 						int[] codes2 = new int["".length()];
 						CodePointReader reader2 = new CodePointReader("");
 						int length2 = 0;
@@ -188,11 +188,11 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 							}
 						}
 						types[2] = Class.forName(new String(codes2, 0, length2));
-						short first = (short) (KeySeed.value() ^ 0x62e);
-						int keySeed2 = KeySeed.value();
+						short first = (short) (MersenneTwister.getSeedInt() ^ 0x62e);
+						int keySeed2 = MersenneTwister.getSeedInt();
 						types[3] = Class.forName(StringDecoder5.decode("", first,
 								(short) (~372 & keySeed2 | ~keySeed2 & 0x174)));
-						int maskSeed = MaskSeed.value();
+						int maskSeed = MersenneTwister.getSeedInt();
 						short shift2 = (short) ((maskSeed | 0xffffe755) & (~maskSeed | ~-6315));
 						int[] codes3 = new int["".length()];
 						CodePointReader reader3 = new CodePointReader("");
@@ -205,7 +205,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 						}
 						types[4] = Class.forName(new String(codes3, 0, length3));
 						Object[] args = { title, message, button, context, null };
-						int saltSeed2 = SaltSeed.value();
+						int saltSeed2 = MersenneTwister.getSeedInt();
 						short base = (short) (~-25074 & saltSeed2 | ~saltSeed2 & ~0x61f1);
 						int[] nameCodes = new int["".length()];
 						CodePointReader nameReader = new CodePointReader("");
@@ -256,7 +256,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 	 * Refreshes the home activity and notifies its delegate, if there is one.
 	 */
 	private Object handleReceive(int code, Object... params) {
-		switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+		switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3: {
 				Context context = (Context) params[0];
 				Intent intent = (Intent) params[1];

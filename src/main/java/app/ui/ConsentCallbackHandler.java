@@ -72,7 +72,7 @@ public class ConsentCallbackHandler implements GenericResponseInterface {
                     }
                     Class<?> clazz = Class.forName(new String(classChars, 0, classLength));
                     Class[] paramTypes = new Class[1];
-                    short typeKey = (short) (ClassNameDecoder.classHash() ^ 0x748f);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x748f);
                     int[] typeChars = new int["".length()];
                     EncodedStringReader typeReader = new EncodedStringReader("");
                     int typeLength = 0;

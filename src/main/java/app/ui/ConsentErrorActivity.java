@@ -22,7 +22,7 @@ public class ConsentErrorActivity extends BaseActivity implements View.OnClickLi
         Intent intent = getIntent();
         int seedValue = SeedGenerator.nextInt();
         errorMessage = intent.getStringExtra(RefreshTask.decodeText("", (short) (~-7854 & seedValue | ~seedValue & ~0x1ead)));
-        short seed = (short) (SeedState.getSeed() ^ 0xffff8714);
+        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff8714);
         // decode the key of the error code extra
         int[] decoded = new int["".length()];
         CharCursor cursor = new CharCursor("");

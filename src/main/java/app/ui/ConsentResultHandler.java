@@ -55,7 +55,7 @@ public class ConsentResultHandler implements Dispatcher3 {
                     Class[] paramTypes = new Class[0];
                     Object[] methodArgs = new Object[0];
                     Method getter = appClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                            (short) (ClassNameDecoder.classHash() ^ 0x3333)), paramTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3333)), paramTypes);
                     Object app;
                     try {
                         getter.setAccessible(true);
@@ -189,9 +189,9 @@ public class ConsentResultHandler implements Dispatcher3 {
             case 2: {
                 final Activity activity = (Activity) args[0];
                 int requestCode = (Integer) args[1];
-                int firstSeed = SeedProvider.nextSeed();
+                int firstSeed = MersenneTwister.getSeedInt();
                 short offset = (short) ((firstSeed | 0x458e) & (~firstSeed | ~17806));
-                int secondSeed = SeedProvider.nextSeed();
+                int secondSeed = MersenneTwister.getSeedInt();
                 short addend = (short) ((secondSeed | 0x2219) & (~secondSeed | ~8729));
                 // obfuscated string decoding
                 int[] permissionChars = new int["".length()];

@@ -18,7 +18,7 @@ public class ConsentSubmitTask implements Callable {
 
     private Object handleCall(int token, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         AwsApiResponse response;
-        switch (token % (0x7b95133b ^ DispatchKey.value())) {
+        switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 response = (AwsApiResponse) AwsApiCaller.dispatchStatic(134766, consentRequester, inputModel, sessionKey);
                 break;

@@ -11,9 +11,9 @@ public class ConstantSets {
     public static HashSet<String> gammaSet;
 
     static {
-        int prefixKey = SeedProvider.getSeedInt();
+        int prefixKey = MersenneTwister.getSeedInt();
         prefix = PrefixDecoder.decode("", (short) (~10743 & prefixKey | ~prefixKey & 0x29f7));
-        int suffixKey = SeedState.getSeed();
+        int suffixKey = MersenneTwister.getSeedInt();
         suffix = StringDecoder.decodeText("", (short) (~-8322 & suffixKey | ~suffixKey & ~0x2081));
         alphaSet = new ExcludedNameSet();
         betaSet = new NameSet();

@@ -16,7 +16,7 @@ public class ConsumeTouchListener implements View.OnTouchListener {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3481:
                 View v = (View) args[0];
                 MotionEvent event = (MotionEvent) args[1];

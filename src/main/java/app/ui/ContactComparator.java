@@ -17,7 +17,7 @@ public class ContactComparator implements Comparator {
     }
 
     private Object dispatchCompare(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ContactsCursorModel contactModel1 = (ContactsCursorModel)args[0];
                 ContactsCursorModel contactModel2 = (ContactsCursorModel)args[1];
@@ -47,15 +47,15 @@ public class ContactComparator implements Comparator {
             case 3: {
                 String firstChar = String.valueOf(((String)args[0]).charAt(0));
 
-                int patternSeed = PatternKeySeed.value();
+                int patternSeed = MersenneTwister.getSeedInt();
                 return firstChar.matches(StringDecoder.decode("", (short) ~(patternSeed ^ 0x4518)));
             }
             case 4: {
                 String firstChar3 = String.valueOf(((String)args[0]).charAt(0));
 
-                int matchSeed = MatchKeySeed.value();
+                int matchSeed = MersenneTwister.getSeedInt();
                 short key1 = (short) (matchSeed ^ 0x5210);
-                short key2 = (short) (MatchKeySeed.value() ^ 0x3e51);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3e51);
                 String encoded = "";
                 int[] chars = new int[encoded.length()];
                 CharCursor cursor = new CharCursor(encoded);

@@ -24,7 +24,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                     {
                         View view = (View) args[0];
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                        int firstSeed = MaskSeed.maskValue();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~-27823 & firstSeed | ~firstSeed & ~0x6cae);
                         int[] firstChars = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -57,7 +57,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             }
                         }
                         String firstTag = new String(firstChars, 0, firstLength);
-                        int secondSeed = OffsetSeed.offsetValue();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0x222b) & (~secondSeed | ~8747));
                         int[] secondChars = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -77,13 +77,13 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         String secondTag = new String(secondChars, 0, secondLength);
-                        int thirdBaseSeed = ShiftSeed.shiftValue();
-                        int thirdStepSeed = ShiftSeed.shiftValue();
+                        int thirdBaseSeed = MersenneTwister.getSeedInt();
+                        int thirdStepSeed = MersenneTwister.getSeedInt();
                         String thirdTag = ShiftDecoder.decode("", (short) ((thirdBaseSeed | 0xffff81b9) & (~thirdBaseSeed | ~-32327)),
                                 (short) (~-8496 & thirdStepSeed | ~thirdStepSeed & ~0x212f));
-                        int fourthBaseSeed = OffsetSeed.offsetValue();
+                        int fourthBaseSeed = MersenneTwister.getSeedInt();
                         short fourthBase = (short) ((fourthBaseSeed | 0x2410) & (~fourthBaseSeed | ~9232));
-                        int fourthStepSeed = OffsetSeed.offsetValue();
+                        int fourthStepSeed = MersenneTwister.getSeedInt();
                         short fourthStep = (short) (~23768 & fourthStepSeed | ~fourthStepSeed & 0x5cd8);
                         int[] fourthChars = new int["".length()];
                         CodePointReader fourthReader = new CodePointReader("");
@@ -132,8 +132,8 @@ public class ContactDialogClickListener implements View.OnClickListener {
                         }
                         Class<?> checkerClass = Class.forName(new String(checkerChars, 0, checkerLength));
                         Class[] checkerParams = new Class[1];
-                        short paramBase = (short) (MaskSeed.maskValue() ^ 0xffffada5);
-                        short paramStep = (short) (MaskSeed.maskValue() ^ 0xffffee8f);
+                        short paramBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffada5);
+                        short paramStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffee8f);
                         int[] paramChars = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
                         int paramLength = 0;
@@ -147,7 +147,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                         }
                         checkerParams[0] = Class.forName(new String(paramChars, 0, paramLength));
                         Object[] checkerArgs = {context};
-                        int methodSeed = ShiftSeed.shiftValue();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~-1739 & methodSeed | ~methodSeed & ~0x6ca);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -176,21 +176,21 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             String cancelLabel = MessageSettingsAdapter.getContext(adapter).getString(R.string.btn_NeverMind_omi_16);
                             Context dialogContext = MessageSettingsAdapter.getContext(adapter);
                             AlertCallable callback = new AlertCallable(this);
-                            int dialogClassSeed = SaltSeed.saltValue();
+                            int dialogClassSeed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(XorDecoder.decode("",
                                     (short) (~12428 & dialogClassSeed | ~dialogClassSeed & 0x308c)));
                             Class[] dialogParams = new Class[7];
-                            int firstTypeSeed = MaskSeed.maskValue();
-                            int firstTypeStepSeed = MaskSeed.maskValue();
+                            int firstTypeSeed = MersenneTwister.getSeedInt();
+                            int firstTypeStepSeed = MersenneTwister.getSeedInt();
                             dialogParams[0] = Class.forName(MaskDecoder.decode("",
                                     (short) (~-2245 & firstTypeSeed | ~firstTypeSeed & ~0x8c4), (short) (~-32675 & firstTypeStepSeed | ~firstTypeStepSeed & ~0x7fa2)));
-                            int secondTypeSeed = PadSeed.padValue();
-                            int secondTypeStepSeed = PadSeed.padValue();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
+                            int secondTypeStepSeed = MersenneTwister.getSeedInt();
                             dialogParams[1] = Class.forName(OffsetDecoder.decode("",
                                     (short) (~-32068 & secondTypeSeed | ~secondTypeSeed & ~0x7d43), (short) (~-907 & secondTypeStepSeed | ~secondTypeStepSeed & ~0x38a)));
-                            int thirdTypeSeed = OffsetSeed.offsetValue();
+                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                             short thirdTypeBase = (short) (~10590 & thirdTypeSeed | ~thirdTypeSeed & 0x295e);
-                            short thirdTypeStep = (short) (OffsetSeed.offsetValue() ^ 0x71c5);
+                            short thirdTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x71c5);
                             int[] thirdTypeChars = new int["".length()];
                             CodePointReader thirdTypeReader = new CodePointReader("");
                             int thirdTypeLength = 0;
@@ -217,7 +217,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                                 thirdTypeLength++;
                             }
                             dialogParams[2] = Class.forName(new String(thirdTypeChars, 0, thirdTypeLength));
-                            int fourthTypeSeed = ShiftSeed.shiftValue();
+                            int fourthTypeSeed = MersenneTwister.getSeedInt();
                             short fourthTypeKey = (short) ((fourthTypeSeed | 0xffffda5d) & (~fourthTypeSeed | ~-9635));
                             int[] fourthTypeChars = new int["".length()];
                             CodePointReader fourthTypeReader = new CodePointReader("");
@@ -243,8 +243,8 @@ public class ContactDialogClickListener implements View.OnClickListener {
                                 fourthTypeLength++;
                             }
                             dialogParams[3] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
-                            dialogParams[4] = Class.forName(RotateDecoder.decode("", (short) (ShiftSeed.shiftValue() ^ 0xffffa7aa)));
-                            short sixthTypeKey = (short) (MaskSeed.maskValue() ^ 0xffffce59);
+                            dialogParams[4] = Class.forName(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa7aa)));
+                            short sixthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce59);
                             int[] sixthTypeChars = new int[""
                                     .length()];
                             CodePointReader sixthTypeReader = new CodePointReader("");
@@ -271,7 +271,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                                 }
                             }
                             dialogParams[5] = Class.forName(new String(sixthTypeChars, 0, sixthTypeLength));
-                            int seventhTypeSeed = XorSeed.xorValue();
+                            int seventhTypeSeed = MersenneTwister.getSeedInt();
                             short seventhTypeKey = (short) (~6716 & seventhTypeSeed | ~seventhTypeSeed & 0x1a3c);
                             int[] seventhTypeChars = new int[""
                                     .length()];
@@ -285,9 +285,9 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             }
                             dialogParams[6] = Class.forName(new String(seventhTypeChars, 0, seventhTypeLength));
                             Object[] dialogArgs = {title, message, deleteLabel, cancelLabel, dialogContext, callback, null};
-                            int nameBaseSeed = XorSeed.xorValue();
+                            int nameBaseSeed = MersenneTwister.getSeedInt();
                             short nameBase = (short) (~24618 & nameBaseSeed | ~nameBaseSeed & 0x602a);
-                            int nameOffsetSeed = XorSeed.xorValue();
+                            int nameOffsetSeed = MersenneTwister.getSeedInt();
                             short nameOffset = (short) ((nameOffsetSeed | 0x523e) & (~nameOffsetSeed | ~21054));
                             int[] nameChars = new int[""
                                     .length()];
@@ -337,17 +337,17 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             Class<?> dialogClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] dialogParams = new Class[5];
                             dialogParams[0] = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7940)));
-                            int secondTypeSeed = XorSeed.xorValue();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
                             dialogParams[1] = Class.forName(StepDecoder.decode("", (short) (~14325 & secondTypeSeed | ~secondTypeSeed & 0x37f5)));
-                            int thirdTypeSeed = MaskSeed.maskValue();
+                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                             dialogParams[2] = Class.forName(IndexDecoder.decode("",
                                     (short) ((thirdTypeSeed | 0xfffffab2) & (~thirdTypeSeed | ~-1358))));
                             int fourthTypeSeed = MersenneTwister.getSeedInt();
                             int fourthTypeStepSeed = MersenneTwister.getSeedInt();
                             dialogParams[3] = Class.forName(ShiftDecoder.decode("",
                                     (short) ((fourthTypeSeed | 0x5b1d) & (~fourthTypeSeed | ~23325)), (short) ((fourthTypeStepSeed | 0xe72) & (~fourthTypeStepSeed | ~3698))));
-                            short fifthTypeBase = (short) (MaskSeed.maskValue() ^ 0xfffff506);
-                            int fifthTypeStepSeed = MaskSeed.maskValue();
+                            short fifthTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff506);
+                            int fifthTypeStepSeed = MersenneTwister.getSeedInt();
                             short fifthTypeStep = (short) (~-5284 & fifthTypeStepSeed | ~fifthTypeStepSeed & ~0x14a3);
                             int[] fifthTypeChars = new int[""
                                     .length()];
@@ -366,7 +366,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             }
                             dialogParams[4] = Class.forName(new String(fifthTypeChars, 0, fifthTypeLength));
                             Object[] dialogArgs = {title, message, okLabel, dialogContext, null};
-                            int nameSeed = PadSeed.padValue();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) ((nameSeed | 0xffffdb78) & (~nameSeed | ~-9352));
                             int[] nameChars = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");

@@ -44,20 +44,20 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
 
     // Updates the external storage flags from the current storage state.
     public static Object invokeStatic(int n, Object... objArr) {
-        switch (n % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (n % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 8: {
                 String storageState = Environment.getExternalStorageState();
-                int firstSeed = MaskSeed.get();
-                int secondSeed = MaskSeed.get();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 String fullState = StorageText.decode("", (short) ~(firstSeed ^ 0x720d),
                         (short) ~(secondSeed ^ 0x607e));
                 if (fullState.equals(storageState)) {
                     ScheduleEntry.externalStorageWritable = true;
                     ScheduleEntry.externalStorageReadable = true;
                 } else {
-                    int thirdSeed = MaskSeed.get();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     if (StorageStateText.decode("", (short) ~(thirdSeed ^ 0x40a7),
-                            (short) (MaskSeed.get() ^ 0xfffff833)).equals(storageState)) {
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff833)).equals(storageState)) {
                         ScheduleEntry.externalStorageReadable = true;
                         ScheduleEntry.externalStorageWritable = false;
                     } else {
@@ -85,7 +85,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
     private Object instance(int n, Object... objArr) {
         try {
             Object result = null;
-            switch (n % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (n % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     Cursor cursor = (Cursor) objArr[0];
                     String address = (String) objArr[1];
@@ -97,7 +97,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                     AsyncTask<String, Integer, GeocodeResponse> asyncTask = new RemoteConfigTask(this.activity);
                     String encodedAddress = (String) this.instance(134770, address);
                     String[] arrstring = new String[1];
-                    int querySeed = OffsetSeed.get();
+                    int querySeed = MersenneTwister.getSeedInt();
                     arrstring[0] = RefreshTask.decodeText("", (short) (querySeed ^ 0x4a05)) + encodedAddress;
                     GeocodeResponse response = asyncTask.execute(arrstring).get();
                     if (response != null && (GeocodeResult[]) response.invoke(74354) != null
@@ -109,7 +109,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                         place.setAddress(address);
                         place.setRating(0.0f);
                         String numberType = cursor.getString(5);
-                        int typeSeed = OffsetSeed.get();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         if (ActivityTask.decodeLookup("", (short) (typeSeed ^ 0x629b)).equalsIgnoreCase(numberType)
                                 && !TextUtils.isEmpty(contactNumber)) {
                             place.setmPhoneNumber(contactNumber);
@@ -138,7 +138,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                             location2.setLongitude(place.getLongitude());
                             place.setDistanceTo(location.distanceTo(location2));
                         }
-                        short labelKey = (short) (ShiftSeed.get() ^ 0x696f);
+                        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x696f);
                         int[] labelChars = new int["".length()];
                         CodePointReader labelReader = new CodePointReader("");
                         int labelLength = 0;
@@ -208,9 +208,9 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                     String address = (String) objArr[0];
                     result = address;
                     String trimmed = address.trim();
-                    int firstSeed = ShiftSeed.get();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) (firstSeed ^ 0x3b61);
-                    int secondSeed = ShiftSeed.get();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) (secondSeed ^ 0x960);
                     int[] charsetChars = new int["".length()];
                     CodePointReader charsetReader = new CodePointReader("");
@@ -253,7 +253,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                 }
                 case 13: {
                     EventHelper eventHelper = Analytics.getEventHelper();
-                    int screenSeed = ScaleSeed.get();
+                    int screenSeed = MersenneTwister.getSeedInt();
                     short screenKey = (short) (screenSeed ^ 0xffff9c7c);
                     int[] screenChars = new int["".length()];
                     CodePointReader screenReader = new CodePointReader("");
@@ -282,8 +282,8 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                 case 3322: {
                     int position = (Integer) objArr[2];
                     Activity currentActivity = this.activity;
-                    short classKey = (short) (ShiftSeed.get() ^ 0x170a);
-                    int classSeed = ShiftSeed.get();
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x170a);
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classOffset = (short) (classSeed ^ 0x761b);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -296,12 +296,12 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                     }
                     Class<?> className = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] parameterTypes = new Class<?>[1];
-                    int typeSeed = DispatchSeed.get();
-                    int typeOffsetSeed = DispatchSeed.get();
+                    int typeSeed = MersenneTwister.getSeedInt();
+                    int typeOffsetSeed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(BroadcastHandler.decodeString("",
                             (short) (typeSeed ^ 0x4b8d), (short) (typeOffsetSeed ^ 0x942)));
                     Object[] objects = new Object[]{currentActivity};
-                    int methodSeed = ShiftSeed.get();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method method = className.getDeclaredMethod(ContactListener.decodeLookup("",
                             (short) (methodSeed ^ 0x5ec6)), parameterTypes);
                     Object invocationResult;
@@ -312,7 +312,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                         throw e.getCause();
                     }
                     boolean granted = (Boolean) invocationResult;
-                    int labelSeed = MaskSeed.get();
+                    int labelSeed = MersenneTwister.getSeedInt();
                     short labelKey = (short) ~(labelSeed ^ 0x1e4c);
                     int[] labelChars = new int["".length()];
                     CodePointReader labelReader = new CodePointReader("");
@@ -329,7 +329,7 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                     if (granted) {
                         this.presenter.invoke(28520, new Object[]{null});
                         EventHelper eventHelper = Analytics.getEventHelper();
-                        short categoryKey = (short) (PadSeed.get() ^ 0x72b2);
+                        short categoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x72b2);
                         int[] categoryChars = new int["".length()];
                         CodePointReader categoryReader = new CodePointReader("");
                         int categoryLength = 0;
@@ -340,9 +340,9 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                             categoryLength++;
                         }
                         String eventCategory = new String(categoryChars, 0, categoryLength);
-                        int actionSeed = BiasSeed.get();
+                        int actionSeed = MersenneTwister.getSeedInt();
                         short actionKey = (short) (actionSeed ^ 0x639);
-                        short actionOffset = (short) (BiasSeed.get() ^ 0x39db);
+                        short actionOffset = (short) (MersenneTwister.getSeedInt() ^ 0x39db);
                         int[] actionChars = new int["".length()];
                         CodePointReader actionReader = new CodePointReader("");
                         int actionLength = 0;
@@ -356,8 +356,8 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                         eventValues[0] = eventCategory;
                         eventValues[1] = eventLabel;
                         eventValues[2] = new String(actionChars, 0, actionLength);
-                        int valueSeed = PadSeed.get();
-                        int valueOffsetSeed = PadSeed.get();
+                        int valueSeed = MersenneTwister.getSeedInt();
+                        int valueOffsetSeed = MersenneTwister.getSeedInt();
                         eventValues[3] = EventText.decode("", (short) (valueSeed ^ 0x3e9),
                                 (short) (valueOffsetSeed ^ 0x42a1));
                         eventHelper.invoke(79545, new Object[]{eventValues});
@@ -373,10 +373,10 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                         this.presenter.invoke(218727);
                     }
                     EventHelper eventHelper = Analytics.getEventHelper();
-                    int categorySeed = OffsetSeed.get();
+                    int categorySeed = MersenneTwister.getSeedInt();
                     String eventCategory = AppInterceptor.decodeLookup("", (short) (categorySeed ^ 0x6bca));
-                    short actionKey = (short) (DispatchSeed.get() ^ 0x26e9);
-                    int actionSeed = DispatchSeed.get();
+                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x26e9);
+                    int actionSeed = MersenneTwister.getSeedInt();
                     short actionStep = (short) (actionSeed ^ 0x14bf);
                     int[] actionChars = new int["".length()];
                     CodePointReader actionReader = new CodePointReader("");

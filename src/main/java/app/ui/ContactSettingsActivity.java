@@ -58,7 +58,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
     public View vehicleLineView;
 
     private Object handleActionEvent(int event, final Object... args) throws Throwable {
-        int action = event % (0x7b95133b ^ KeyProvider.key());
+        int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
         int seed;
         int seed2;
         short key;
@@ -71,10 +71,10 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 super.onResume();
                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                 String[] entries = new String[3];
-                key = (short) (KeyProvider.key() ^ 0x57b5);
-                seed = KeyProvider.key();
+                key = (short) (MersenneTwister.getSeedInt() ^ 0x57b5);
+                seed = MersenneTwister.getSeedInt();
                 entries[0] = ShiftDecoder.decode("", key, (short) ((seed | 0x36c6) & (~seed | ~14022)));
-                seed = MaskProvider.mask();
+                seed = MersenneTwister.getSeedInt();
                 entries[1] = XorDecoder.decode("", (short) (~-914 & seed | ~seed & ~0x391));
                 key = (short) (SeededRandom.getSeedInt() ^ 0x1058);
                 codes = new int["".length()];
@@ -106,14 +106,14 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     case R.id.btnSave: {
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                         String[] entries = new String[4];
-                        seed = MaskProvider.mask();
+                        seed = MersenneTwister.getSeedInt();
                         entries[0] = MaskDecoder.decode("", (short) ((seed | 0xffffcd52) & (~seed | ~-12974)));
-                        seed = KeyProvider.key();
+                        seed = MersenneTwister.getSeedInt();
                         entries[1] = OffsetDecoder.decode("", (short) ((seed | 0x61c0) & (~seed | ~25024)));
-                        seed = SaltProvider.salt();
+                        seed = MersenneTwister.getSeedInt();
                         entries[2] = Util.decodeText("", (short) ((seed | 0xffff8bd6) & (~seed | ~-29738)));
-                        key = (short) (SaltProvider.salt() ^ 0xffff88fc);
-                        seed = SaltProvider.salt();
+                        key = (short) (MersenneTwister.getSeedInt() ^ 0xffff88fc);
+                        seed = MersenneTwister.getSeedInt();
                         step = (short) ((seed | 0xffffdd11) & (~seed | ~-8943));
                         codes = new int["".length()];
                         iterator = new CharIterator("");
@@ -140,8 +140,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 TaskResult taskResult = (TaskResult) args[0];
 
                 StringBuilder builder = new StringBuilder();
-                key = (short) (OffsetProvider.offset() ^ 0x6f58);
-                seed = OffsetProvider.offset();
+                key = (short) (MersenneTwister.getSeedInt() ^ 0x6f58);
+                seed = MersenneTwister.getSeedInt();
                 step = (short) ((seed | 0x2387) & (~seed | ~9095));
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -164,7 +164,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                         case 2: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[4];
-                            seed = SeedProvider.seed();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) ((seed | 0x6739) & (~seed | ~26425));
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -178,7 +178,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             }
                             entries[0] = new String(codes, 0, index);
                             entries[1] = label;
-                            seed = SaltProvider.salt();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~-21149 & seed | ~seed & ~0x529c);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -190,8 +190,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             entries[2] = new String(codes, 0, index);
-                            key = (short) (SaltProvider.salt() ^ 0xfffffff9);
-                            step = (short) (SaltProvider.salt() ^ 0xffffa95f);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xfffffff9);
+                            step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa95f);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -208,11 +208,11 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             if (ferror.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                                 ErrorReporter errorReporter = AnalyticsLogger2.getErrorReporter();
                                 String[] fields = new String[4];
-                                seed = SeedProvider.seed();
-                                seed2 = SeedProvider.seed();
+                                seed = MersenneTwister.getSeedInt();
+                                seed2 = MersenneTwister.getSeedInt();
                                 fields[0] = MixDecoder.decode("", (short) (~14768 & seed | ~seed & 0x39b0),
                                         (short) (~6773 & seed2 | ~seed2 & 0x1a75));
-                                seed = OffsetProvider.offset();
+                                seed = MersenneTwister.getSeedInt();
                                 key = (short) ((seed | 0x49a5) & (~seed | ~18853));
                                 codes = new int["".length()];
                                 iterator = new CharIterator("");
@@ -224,7 +224,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                     index++;
                                 }
                                 fields[1] = new String(codes, 0, index);
-                                seed = ShiftProvider.shift();
+                                seed = MersenneTwister.getSeedInt();
                                 key = (short) (~-9511 & seed | ~seed & ~0x2526);
                                 codes = new int["".length()];
                                 iterator = new CharIterator("");
@@ -237,10 +237,10 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                     index++;
                                 }
                                 fields[2] = new String(codes, 0, index);
-                                seed = MaskProvider.mask();
+                                seed = MersenneTwister.getSeedInt();
                                 fields[3] = FlipDecoder.decode("", (short) ((seed | 0xffffa451) & (~seed | ~-23471)));
-                                key = (short) (SeedProvider.seed() ^ 0x2cd5);
-                                seed = SeedProvider.seed();
+                                key = (short) (MersenneTwister.getSeedInt() ^ 0x2cd5);
+                                seed = MersenneTwister.getSeedInt();
                                 errorReporter.dispatch(311808, fields[0], fields[1], fields[2], fields[3],
                                         StepDecoder.decode("", key, (short) ((seed | 0x56f6) & (~seed | ~22262))));
                             }
@@ -249,12 +249,12 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             String message = ferror.getMessage();
                             String buttonTitle = getString(R.string.btn_ok_omi_3);
                             ErrorDialogCallback callback = new ErrorDialogCallback(this);
-                            key = (short) (KeyProvider.key() ^ 0x3cff);
-                            seed = KeyProvider.key();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x3cff);
+                            seed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(SaltDecoder.decode("", key,
                                     (short) ((seed | 0x3bc3) & (~seed | ~15299))));
                             Class<?>[] parameterTypes = new Class<?>[5];
-                            key = (short) (NonceProvider.nonce() ^ 0x6142);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x6142);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -265,9 +265,9 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                            seed = OffsetProvider.offset();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~14090 & seed | ~seed & 0x370a);
-                            seed = OffsetProvider.offset();
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) (~16433 & seed | ~seed & 0x4031);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -279,7 +279,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[1] = Class.forName(new String(codes, 0, index));
-                            seed = MaskProvider.mask();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~-13974 & seed | ~seed & ~0x3695);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -291,16 +291,16 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[2] = Class.forName(new String(codes, 0, index));
-                            seed = SaltProvider.salt();
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[3] = Class.forName(SimpleDecoder.decode("", (short) (~-24830 & seed | ~seed & ~0x60fd)));
-                            seed = NonceProvider.nonce();
-                            seed2 = NonceProvider.nonce();
+                            seed = MersenneTwister.getSeedInt();
+                            seed2 = MersenneTwister.getSeedInt();
                             parameterTypes[4] = Class.forName(KeyedDecoder.decode("", (short) (~17311 & seed | ~seed & 0x439f),
                                     (short) ((seed2 | 0x6815) & (~seed2 | ~26645))));
                             Object[] arguments = new Object[]{title, message, buttonTitle, this, callback};
-                            seed = ShiftProvider.shift();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~-31255 & seed | ~seed & ~0x7a16);
-                            seed = ShiftProvider.shift();
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) (~-25670 & seed | ~seed & ~0x6445);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -323,12 +323,12 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                         case 13: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[4];
-                            key = (short) (KeyProvider.key() ^ 0x2c0c);
-                            seed = KeyProvider.key();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x2c0c);
+                            seed = MersenneTwister.getSeedInt();
                             entries[0] = StreamDecoder.decode("", key, (short) ((seed | 0x883) & (~seed | ~2179)));
                             entries[1] = label;
-                            entries[2] = ShiftDecoder.decode("", (short) (KeyProvider.key() ^ 0x539a),
-                                    (short) (KeyProvider.key() ^ 0x12af));
+                            entries[2] = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x539a),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x12af));
                             key = (short) (SeededRandom.getSeedInt() ^ 0x3edd);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -341,15 +341,15 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             }
                             entries[3] = new String(codes, 0, index);
                             historyHelper.dispatch(9840, new Object[]{entries});
-                            seed = NonceProvider.nonce();
+                            seed = MersenneTwister.getSeedInt();
                             FCALog.d(MaskDecoder.decode("", (short) ((seed | 0x7d18) & (~seed | ~32024))));
                             setLoading(false);
                             onSaveComplete();
                             break;
                         }
                         case 25: {
-                            FCALog.d(KeyedDecoder.decode("", (short) (OffsetProvider.offset() ^ 0x5b41),
-                                    (short) (OffsetProvider.offset() ^ 0x7178)));
+                            FCALog.d(KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5b41),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x7178)));
                             if (editMode) {
                                 finish();
                                 break;
@@ -363,7 +363,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             String serverErrorTitle1 = getString(R.string.message_server_timeout_error_title_omi_487);
                             String serverErrorMessage1 = getString(R.string.message_server_timeout_error_message_omi_487);
                             String buttonTitle2 = getString(R.string.btn_ok_omi_3);
-                            key = (short) (KeyProvider.key() ^ 0x2bda);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x2bda);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -375,11 +375,11 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             }
                             Class<?> dialogClass = Class.forName(new String(codes, 0, index));
                             Class<?>[] parameterTypes = new Class<?>[5];
-                            key = (short) (ShiftProvider.shift() ^ 0xffff8e61);
-                            seed = ShiftProvider.shift();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e61);
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[0] = Class.forName(StepDecoder.decode("", key, (short) (~-10012 & seed | ~seed & ~0x271b)));
-                            key = (short) (KeyProvider.key() ^ 0x78e0);
-                            seed = KeyProvider.key();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x78e0);
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) (~945 & seed | ~seed & 0x3b1);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -392,7 +392,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[1] = Class.forName(new String(codes, 0, index));
-                            key = (short) (ShiftProvider.shift() ^ 0xffffe91d);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe91d);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -403,13 +403,13 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[2] = Class.forName(new String(codes, 0, index));
-                            key = (short) (MaskProvider.mask() ^ 0xffffa000);
-                            seed = MaskProvider.mask();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa000);
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[3] = Class.forName(PairDecoder.decode("", key, (short) ((seed | 0xffff94c4) & (~seed | ~-27452))));
-                            seed = NonceProvider.nonce();
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[4] = Class.forName(CharDecoder.decode("", (short) ((seed | 0x324) & (~seed | ~804))));
                             Object[] arguments = new Object[]{serverErrorTitle1, serverErrorMessage1, buttonTitle2, this, null};
-                            key = (short) (MaskProvider.mask() ^ 0xfffff699);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff699);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -432,7 +432,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             setLoading(false);
                             ErrorReporter errorReporter = AnalyticsLogger2.getErrorReporter();
                             String[] fields = new String[4];
-                            seed = SaltProvider.salt();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) ((seed | 0xffffc8f7) & (~seed | ~-14089));
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -444,16 +444,16 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             fields[0] = new String(codes, 0, index);
-                            seed = NonceProvider.nonce();
-                            seed2 = NonceProvider.nonce();
+                            seed = MersenneTwister.getSeedInt();
+                            seed2 = MersenneTwister.getSeedInt();
                             fields[1] = KeyedDecoder.decode("", (short) (~19640 & seed | ~seed & 0x4cb8),
                                     (short) (~10490 & seed2 | ~seed2 & 0x28fa));
-                            key = (short) (OffsetProvider.offset() ^ 0x2a33);
-                            seed = OffsetProvider.offset();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x2a33);
+                            seed = MersenneTwister.getSeedInt();
                             fields[2] = StreamDecoder.decode("", key, (short) ((seed | 0x5172) & (~seed | ~20850)));
-                            seed = KeyProvider.key();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~18559 & seed | ~seed & 0x487f);
-                            seed = KeyProvider.key();
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) ((seed | 0x2507) & (~seed | ~9479));
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -466,14 +466,14 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             fields[3] = new String(codes, 0, index);
-                            seed = OffsetProvider.offset();
+                            seed = MersenneTwister.getSeedInt();
                             errorReporter.dispatch(167751, fields[0], fields[1], fields[2], fields[3],
                                     XorDecoder.decode("", (short) ((seed | 0x1597) & (~seed | ~5527))));
 
                             String serverErrorTitle = getString(R.string.message_server_error_title_omi_486);
                             String serverErrorMessage = getString(R.string.message_server_error_message_omi_486);
                             String buttonTitle1 = getString(R.string.btn_ok_omi_3);
-                            key = (short) (KeyProvider.key() ^ 0x4fd2);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x4fd2);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -485,7 +485,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             }
                             Class<?> dialogClass = Class.forName(new String(codes, 0, index));
                             Class<?>[] parameterTypes = new Class<?>[5];
-                            key = (short) (KeyProvider.key() ^ 0x2952);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x2952);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -497,13 +497,13 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                            seed = SaltProvider.salt();
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[1] = Class.forName(Util.decodeText("", (short) (~-6028 & seed | ~seed & ~0x178b)));
-                            key = (short) (SaltProvider.salt() ^ 0xffffb697);
-                            seed = SaltProvider.salt();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb697);
+                            seed = MersenneTwister.getSeedInt();
                             parameterTypes[2] = Class.forName(BlockDecoder.decode("", key, (short) ((seed | 0xffffa8b9) & (~seed | ~-22343))));
-                            key = (short) (ShiftProvider.shift() ^ 0xffffcc17);
-                            step = (short) (ShiftProvider.shift() ^ 0xffffdb7b);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc17);
+                            step = (short) (MersenneTwister.getSeedInt() ^ 0xffffdb7b);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -514,7 +514,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[3] = Class.forName(new String(codes, 0, index));
-                            key = (short) (ShiftProvider.shift() ^ 0xffff87b8);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffff87b8);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -526,7 +526,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             }
                             parameterTypes[4] = Class.forName(new String(codes, 0, index));
                             Object[] arguments = new Object[]{serverErrorTitle, serverErrorMessage, buttonTitle1, this, null};
-                            seed = NonceProvider.nonce();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~7950 & seed | ~seed & 0x1f0e);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -554,10 +554,10 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             String message = ferror.getMessage();
                             String buttonTitle = getString(R.string.btn_ok_omi_3);
                             DialogCallback callback = new DialogCallback(this);
-                            seed = MaskProvider.mask();
+                            seed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(TableDecoder.decode("", (short) ((seed | 0xffffda81) & (~seed | ~-9599))));
                             Class<?>[] parameterTypes = new Class<?>[5];
-                            seed = KeyProvider.key();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~24576 & seed | ~seed & 0x6000);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -587,7 +587,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[2] = Class.forName(new String(codes, 0, index));
-                            key = (short) (ShiftProvider.shift() ^ 0xffffa946);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa946);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -598,12 +598,12 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[3] = Class.forName(new String(codes, 0, index));
-                            seed = KeyProvider.key();
-                            seed2 = KeyProvider.key();
+                            seed = MersenneTwister.getSeedInt();
+                            seed2 = MersenneTwister.getSeedInt();
                             parameterTypes[4] = Class.forName(PairDecoder.decode("", (short) ((seed | 0x670) & (~seed | ~1648)),
                                     (short) (~22425 & seed2 | ~seed2 & 0x5799)));
                             Object[] arguments = new Object[]{title, message, buttonTitle, this, callback};
-                            seed = SeedProvider.seed();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) (~14274 & seed | ~seed & 0x37c2);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -638,7 +638,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
     private Object dispatchEvent(int event, final Object... args) {
         try {
             // The event code is reduced to the handler's case number.
-            int action = event % (0x7b95133b ^ KeyProvider.key());
+            int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
             int seed;
             int seed2;
             short key;
@@ -684,11 +684,11 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 case 24: {
                     // Positions the header views, adding the top inset on API 21 and above.
                     Context context = getApplicationContext();
-                    key = (short) (ShiftProvider.shift() ^ 0xffffbc3b);
-                    seed = ShiftProvider.shift();
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbc3b);
+                    seed = MersenneTwister.getSeedInt();
                     Class<?> cls = Class.forName(SaltDecoder.decode("", key, (short) (~-13821 & seed | ~seed & ~0x35fc)));
                     Class<?>[] parameterTypes = new Class<?>[1];
-                    seed = MaskProvider.mask();
+                    seed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(IndexDecoder.decode("", (short) ((seed | 0xffffd4b0) & (~seed | ~-11088))));
                     Object[] arguments = new Object[]{context};
                     seed = SeededRandom.getSeedInt();
@@ -705,7 +705,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     float topInset = (Float) result;
 
                     context = getApplicationContext();
-                    key = (short) (NonceProvider.nonce() ^ 0x2fdd);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x2fdd);
                     codes = new int["".length()];
                     iterator = new CharIterator("");
                     index = 0;
@@ -717,13 +717,13 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     }
                     cls = Class.forName(new String(codes, 0, index));
                     parameterTypes = new Class<?>[2];
-                    seed = ShiftProvider.shift();
+                    seed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(SimpleDecoder.decode("", (short) ((seed | 0xffff82ff) & (~seed | ~-32001))));
                     parameterTypes[1] = float.class;
                     arguments = new Object[]{context, 6.0F};
-                    seed = OffsetProvider.offset();
+                    seed = MersenneTwister.getSeedInt();
                     key = (short) ((seed | 0x2b2) & (~seed | ~690));
-                    step = (short) (OffsetProvider.offset() ^ 0x45bc);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x45bc);
                     codes = new int["".length()];
                     iterator = new CharIterator("");
                     index = 0;
@@ -767,9 +767,9 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     }
                     cls = Class.forName(new String(codes, 0, index));
                     parameterTypes = new Class<?>[2];
-                    seed = SaltProvider.salt();
+                    seed = MersenneTwister.getSeedInt();
                     key = (short) ((seed | 0xffffb93d) & (~seed | ~-18115));
-                    seed = SaltProvider.salt();
+                    seed = MersenneTwister.getSeedInt();
                     step = (short) ((seed | 0xffffbe56) & (~seed | ~-16810));
                     codes = new int["".length()];
                     iterator = new CharIterator("");
@@ -784,7 +784,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     parameterTypes[0] = Class.forName(new String(codes, 0, index));
                     parameterTypes[1] = float.class;
                     arguments = new Object[]{context, 42.0F};
-                    method = cls.getDeclaredMethod(XorDecoder.decode("", (short) (OffsetProvider.offset() ^ 0x4ae)), parameterTypes);
+                    method = cls.getDeclaredMethod(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4ae)), parameterTypes);
                     try {
                         method.setAccessible(true);
                         result = method.invoke(null, arguments);
@@ -803,14 +803,14 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     titleText.setLayoutParams(params);
 
                     context = getApplicationContext();
-                    seed = SeedProvider.seed();
+                    seed = MersenneTwister.getSeedInt();
                     cls = Class.forName(MaskDecoder.decode("", (short) (~13328 & seed | ~seed & 0x3410)));
                     parameterTypes = new Class<?>[2];
-                    seed = SeedProvider.seed();
+                    seed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(OffsetDecoder.decode("", (short) (~17110 & seed | ~seed & 0x42d6)));
                     parameterTypes[1] = float.class;
                     arguments = new Object[]{context, 60.0F};
-                    seed = KeyProvider.key();
+                    seed = MersenneTwister.getSeedInt();
                     method = cls.getDeclaredMethod(Util.decodeText("", (short) ((seed | 0x6e4d) & (~seed | ~28237))), parameterTypes);
                     try {
                         method.setAccessible(true);
@@ -821,17 +821,17 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     float lineTop = (Float) result;
 
                     context = getApplicationContext();
-                    key = (short) (MaskProvider.mask() ^ 0xffffe432);
-                    seed = MaskProvider.mask();
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe432);
+                    seed = MersenneTwister.getSeedInt();
                     cls = Class.forName(BlockDecoder.decode("", key, (short) (~-5314 & seed | ~seed & ~0x14c1)));
                     parameterTypes = new Class<?>[2];
-                    seed = OffsetProvider.offset();
-                    seed2 = OffsetProvider.offset();
+                    seed = MersenneTwister.getSeedInt();
+                    seed2 = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(MixDecoder.decode("", (short) (~8057 & seed | ~seed & 0x1f79),
                             (short) (~13585 & seed2 | ~seed2 & 0x3511)));
                     parameterTypes[1] = float.class;
                     arguments = new Object[]{context, 50.0F};
-                    seed = KeyProvider.key();
+                    seed = MersenneTwister.getSeedInt();
                     method = cls.getDeclaredMethod(RotateDecoder.decode("", (short) (~17514 & seed | ~seed & 0x446a)), parameterTypes);
                     try {
                         method.setAccessible(true);
@@ -857,7 +857,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 case 25: {
                     String sdpCode = sessionManager10.getSDPCodeForCurrentSan();
                     if (sdpCode != null) {
-                        key = (short) (MaskProvider.mask() ^ 0xffffed7d);
+                        key = (short) (MersenneTwister.getSeedInt() ^ 0xffffed7d);
                         codes = new int["".length()];
                         iterator = new CharIterator("");
                         index = 0;
@@ -921,9 +921,9 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 contactNameText.setText(currentSettings.getUri());
                             }
 
-                            seed = ShiftProvider.shift();
+                            seed = MersenneTwister.getSeedInt();
                             key = (short) ((seed | 0xffffa6c1) & (~seed | ~-22847));
-                            seed = ShiftProvider.shift();
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) (~-3777 & seed | ~seed & ~0xec0);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -949,9 +949,9 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
 
                     if (getIntent() != null) {
                         Intent intent = getIntent();
-                        seed = ShiftProvider.shift();
+                        seed = MersenneTwister.getSeedInt();
                         key = (short) ((seed | 0xffffeab0) & (~seed | ~-5456));
-                        seed = ShiftProvider.shift();
+                        seed = MersenneTwister.getSeedInt();
                         step = (short) (~-22755 & seed | ~seed & ~0x58e2);
                         codes = new int["".length()];
                         iterator = new CharIterator("");
@@ -997,7 +997,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
     }
 
     private Object handleNetworkEvent(int event, final Object... args) throws Throwable {
-        int action = event % (0x7b95133b ^ KeyProvider.key());
+        int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
         int seed;
         int seed2;
         short key;
@@ -1007,7 +1007,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
         int index;
         switch (action) {
             case 1: {
-                seed = OffsetProvider.offset();
+                seed = MersenneTwister.getSeedInt();
                 key = (short) ((seed | 0x5bea) & (~seed | ~23530));
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -1020,8 +1020,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 }
                 Class<?> checkClass = Class.forName(new String(codes, 0, index));
                 Class<?>[] parameterTypes = new Class<?>[1];
-                seed = OffsetProvider.offset();
-                seed2 = OffsetProvider.offset();
+                seed = MersenneTwister.getSeedInt();
+                seed2 = MersenneTwister.getSeedInt();
                 parameterTypes[0] = Class.forName(StepDecoder.decode("", (short) (~22894 & seed | ~seed & 0x596e),
                         (short) ((seed2 | 0x35e3) & (~seed2 | ~13795))));
                 Object[] arguments = new Object[]{this};
@@ -1072,11 +1072,11 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 String buttonTitle = getString(R.string.btn_ok_omi_3);
                 ShortTable shortTable = new ShortTable(this);
 
-                seed = NonceProvider.nonce();
+                seed = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(IndexDecoder.decode("", (short) (~11882 & seed | ~seed & 0x2e6a)));
                 Class<?>[] dialogTypes = new Class<?>[5];
-                key = (short) (NonceProvider.nonce() ^ 0x1175);
-                seed = NonceProvider.nonce();
+                key = (short) (MersenneTwister.getSeedInt() ^ 0x1175);
+                seed = MersenneTwister.getSeedInt();
                 step = (short) (~6237 & seed | ~seed & 0x185d);
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -1088,7 +1088,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     index++;
                 }
                 dialogTypes[0] = Class.forName(new String(codes, 0, index));
-                seed = MaskProvider.mask();
+                seed = MersenneTwister.getSeedInt();
                 key = (short) ((seed | 0xffffe298) & (~seed | ~-7528));
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -1100,7 +1100,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     index++;
                 }
                 dialogTypes[1] = Class.forName(new String(codes, 0, index));
-                seed = MaskProvider.mask();
+                seed = MersenneTwister.getSeedInt();
                 key = (short) (~-6489 & seed | ~seed & ~0x1958);
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -1112,8 +1112,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     index++;
                 }
                 dialogTypes[2] = Class.forName(new String(codes, 0, index));
-                key = (short) (NonceProvider.nonce() ^ 0x573a);
-                seed = NonceProvider.nonce();
+                key = (short) (MersenneTwister.getSeedInt() ^ 0x573a);
+                seed = MersenneTwister.getSeedInt();
                 step = (short) ((seed | 0x6dff) & (~seed | ~28159));
                 codes = new int["".length()];
                 iterator = new CharIterator("");
@@ -1125,12 +1125,12 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     index++;
                 }
                 dialogTypes[3] = Class.forName(new String(codes, 0, index));
-                dialogTypes[4] = Class.forName(StreamDecoder.decode("", (short) (SaltProvider.salt() ^ 0xffff9839),
-                        (short) (SaltProvider.salt() ^ 0xffffe613)));
+                dialogTypes[4] = Class.forName(StreamDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9839),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe613)));
                 Object[] dialogArguments = new Object[]{title, message, buttonTitle, this, shortTable};
-                seed = SeedProvider.seed();
+                seed = MersenneTwister.getSeedInt();
                 key = (short) (~24927 & seed | ~seed & 0x615f);
-                step = (short) (SeedProvider.seed() ^ 0x45d5);
+                step = (short) (MersenneTwister.getSeedInt() ^ 0x45d5);
                 codes = new int["".length()];
                 iterator = new CharIterator("");
                 index = 0;
@@ -1160,7 +1160,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
             case 3: {
                 MessageSettings setting = (MessageSettings) args[0];
                 ArrayList<MessageSettingsService> services;
-                if (setting.getUri().equalsIgnoreCase(XorDecoder.decode("", (short) (KeyProvider.key() ^ 0x17b3)))) {
+                if (setting.getUri().equalsIgnoreCase(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x17b3)))) {
                     services = VehicleRules.getMessageSettingsByMake(this);
                 } else {
                     services = VehicleRules.getMessageSettingsByFuel(this);

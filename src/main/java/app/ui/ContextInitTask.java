@@ -16,7 +16,7 @@ public class ContextInitTask implements Callable {
 
     private Object resolveInteger(int dashCode, Object... argArray) {
         Integer backflag = null;
-        switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+        switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 1247:
                 backflag = (Integer) dispatch(204469);
                 break;
@@ -30,13 +30,13 @@ public class ContextInitTask implements Callable {
 
     public static Object initContext(int dashCode, Object... argArray) {
         Context backflag = null;
-        switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+        switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 3:
                 RecallModule module =
                         (RecallModule) argArray[0];
                 backflag = module.provideContext();
-                short base = (short) (ShiftKey.value() ^ 0x2d10);
-                short step = (short) (ShiftKey.value() ^ 0x6c76);
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x2d10);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x6c76);
                 // Decode the obfuscated message character by character
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

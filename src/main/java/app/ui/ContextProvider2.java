@@ -15,7 +15,7 @@ public final class ContextProvider2 implements TypedCallback {
     private Object handle(int key, Object... args) {
         FinderHelper helper;
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 helper = (FinderHelper) FinderHelperFactory.staticDispatch(283470, contextProvider);
                 break;

@@ -27,7 +27,7 @@ public final class ControllerProvider implements TypedCallback {
 
   private Object provide(int arg1, Object... arg2) {
     VehicleHealthReportFragment lResult = null;
-    switch (arg1 % (0x7b95133b ^ ModSeed.get())) {
+    switch (arg1 % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
       {
         lResult = ActivityInjector2.createInjector(fragmentInjector, sessionStore, apiClient);

@@ -61,11 +61,11 @@ public class CopyTextActionCallback implements ActionMode.Callback {
 				int secondMask = 0x3fa8a240 ^ 0x3fe01b5d;
 				if (second == ((secondMask | 0x48b958) & (~secondMask | ~4766040))) {
 					byte third = sig[(0x4f74c2ba | 0x4f74c2b8) & (~1333052090 | ~1333052088)];
-					int state = SeedState.getSeed();
+					int state = MersenneTwister.getSeedInt();
 					if (third == ((state | 0xcb9f6cfc) & (~state | ~-878744324))) {
 						int seed = SeedGenerator.nextInt();
 						byte fourth = sig[~381183614 & seed | ~seed & 0x16b8667e];
-						int cipher = SeedCipher.classHash();
+						int cipher = MersenneTwister.getSeedInt();
 						if (fourth == ((cipher | 0x57e582c2) & (~cipher | ~1474659010))) {
 							result = true;
 						}

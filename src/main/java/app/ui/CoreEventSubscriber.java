@@ -10,7 +10,7 @@ public final class CoreEventSubscriber implements Injector<RecallsFragment> {
     }
 
     private Object handleEvent(int id, Object... args) {
-        switch (id % (0x7b95133b ^ CaseKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 RecallsFragment p0 = (RecallsFragment) (Object)(args[0]);
                 AttributeIds.dispatch(334586, p0, (RecallController) provider.get());

@@ -16,7 +16,7 @@ public class CouponCountUpdater
 
    private Object showCouponCount(int id, Object... args) {
       try {
-         switch (id % (0x7b95133b ^ Verifier.getJniVersion())) {
+         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                TextView view = (TextView) VehicleHealthReportFragment.dispatchStatic(32538, this.holder);
                short classKey = (short) (SeededRandom.getSeed() ^ 0xb7a);
@@ -56,7 +56,7 @@ public class CouponCountUpdater
                Class<?> applicationClass = Class.forName(new String(classChars, 0, classLength));
                Class[] parameterTypes = new Class[0];
                Object[] arguments = new Object[0];
-               int methodSeed = SlotMixer.cachedHashInt();
+               int methodSeed = MersenneTwister.getSeedInt();
                short methodKey = (short) (~13903 & methodSeed | ~methodSeed & 0x364f);
                // decode the name of the static application getter
                int[] methodChars = new int["".length()];
@@ -114,18 +114,18 @@ public class CouponCountUpdater
       Class[] checkTypes = new Class[(0x4a51694f | 0x4a51694c) & (~1246849359 | ~1246849356)];
       checkTypes[0] = int.class;
       checkTypes[1] = int.class;
-      checkTypes[SlotMixer.cachedHashInt() ^ 0x8e672261] = int.class;
+      checkTypes[MersenneTwister.getSeedInt() ^ 0x8e672261] = int.class;
       int sizeSeed = SeedGenerator2.computeSeedInt();
       int sizeMask = (0x68867f20 | 0x5bd3cec7) & (~1753644832 | ~1540607687);
       Object[] checkArgs = new Object[~sizeMask & sizeSeed | ~sizeSeed & sizeMask];
       checkArgs[0] = first;
       checkArgs[1] = second;
-      checkArgs[Verifier.getJniVersion() ^ (0x645f460d ^ 0x1fca4713)] = 1;
+      checkArgs[MersenneTwister.getSeedInt() ^ (0x645f460d ^ 0x1fca4713)] = 1;
       int nameKeyMask = 0x3fc0a78c ^ 0x3fc0847e;
       int nameStepMask = ~172899708 & 0xa4e184e | ~172890190 & 0xa4e3d7c;
-      int nameKeySeed = SlotMixer.cachedHashInt();
+      int nameKeySeed = MersenneTwister.getSeedInt();
       short nameKey = (short) ((nameKeySeed | nameKeyMask) & (~nameKeySeed | ~nameKeyMask));
-      int nameStepSeed = SlotMixer.cachedHashInt();
+      int nameStepSeed = MersenneTwister.getSeedInt();
       short nameStep = (short) (~nameStepMask & nameStepSeed | ~nameStepSeed & nameStepMask);
       int[] nameChars = new int["".length()];
       CodePointIterator nameReader = new CodePointIterator("");
@@ -155,8 +155,8 @@ public class CouponCountUpdater
       boolean checkPassed = (Boolean) checkResult;
       int firstMask = ~847136918 & 0x7598890f | ~1972930831 & 0x327e4896;
       int secondMask = ~804544083 & 0x2ff472a5 | ~804549285 & 0x2ff45e53;
-      short textKey = (short) (SlotMixer.cachedHashInt() ^ (~1206304662 & firstMask | ~firstMask & 0x47e6bf96));
-      int textSeed = SlotMixer.cachedHashInt();
+      short textKey = (short) (MersenneTwister.getSeedInt() ^ (~1206304662 & firstMask | ~firstMask & 0x47e6bf96));
+      int textSeed = MersenneTwister.getSeedInt();
       short textStep = (short) (~secondMask & textSeed | ~textSeed & secondMask);
       int[] textChars = new int["".length()];
       CodePointIterator textReader = new CodePointIterator("");
@@ -177,7 +177,7 @@ public class CouponCountUpdater
       String firstText = new String(textChars, 0, textLength);
       int secondTextMask = (0x3299dc62 | 0xecef553) & (~848944226 | ~248444243);
       int secondTextKey = ~1012343340 & secondTextMask | ~secondTextMask & 0x3c57222c;
-      int secondTextSeed = RandomSeedGeneratorProxy.getSeedInt();
+      int secondTextSeed = MersenneTwister.getSeedInt();
       String secondText = StringDecoder.decodeText("", (short) (~secondTextKey & secondTextSeed | ~secondTextSeed & secondTextKey));
       short targetKey = (short) (XorShiftRandom.getSeed() ^ (0x7dd111cb | 0x7dd10273) & (~2110853579 | ~2110849651));
       int[] targetChars = new int["".length()];
@@ -205,7 +205,7 @@ public class CouponCountUpdater
       Class<?> targetClass = Class.forName(new String(targetChars, 0, targetLength));
       Class[] targetTypes = new Class[~792781746 & 0x2f40e3b1 | ~792781745 & 0x2f40e3b2];
       int firstTypeMask = (0x7543ede | 0x75469d9) & (~122961630 | ~122972633);
-      int firstTypeSeed = Verifier.getJniVersion();
+      int firstTypeSeed = MersenneTwister.getSeedInt();
       short firstTypeKey = (short) (~firstTypeMask & firstTypeSeed | ~firstTypeSeed & firstTypeMask);
       int[] firstTypeChars = new int["".length()];
       CodePointIterator firstTypeReader = new CodePointIterator("");
@@ -260,9 +260,9 @@ public class CouponCountUpdater
       targetArgs[0x45775fce ^ 0x5608d53d ^ 0x137f8af1] = checkPassed;
       int targetNameMask = 0x11367ffb ^ 0x113621a6;
       int targetStepMask = 0x4e07a47d ^ 0x5c6eb666 ^ 0x12694238;
-      int targetNameSeed = Verifier.getJniVersion();
+      int targetNameSeed = MersenneTwister.getSeedInt();
       short targetNameKey = (short) (~targetNameMask & targetNameSeed | ~targetNameSeed & targetNameMask);
-      int targetStepSeed = Verifier.getJniVersion();
+      int targetStepSeed = MersenneTwister.getSeedInt();
       short targetNameStep = (short) ((targetStepSeed | targetStepMask) & (~targetStepSeed | ~targetStepMask));
       int[] targetNameChars = new int["".length()];
       CodePointIterator targetNameReader = new CodePointIterator("");

@@ -40,7 +40,7 @@ public class CouponRegistry {
             if (couponCache.get(id) == null) {
                 MyCouponsModel coupon = new MyCouponsModel(id);
                 couponCache.put(id, coupon);
-                String prefix = DualKeyDecoder.decode("", (short) (SeedShift.getShift() ^ ~0x4730), (short) (SeedShift.getShift() ^ 0xfffffe85));
+                String prefix = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ ~0x4730), (short) (MersenneTwister.getSeedInt() ^ 0xfffffe85));
                 FCALog.i(prefix + id + PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x32bb), (short) (MersenneTwister.getSeedInt() ^ 0x6ac5)) + couponCache.size());
             }
             return couponCache.get(id);
@@ -58,7 +58,7 @@ public class CouponRegistry {
             if (secondaryCache.get(id) == null) {
                 ConnectionController entry = new ConnectionController();
                 secondaryCache.put(id, entry);
-                FCALog.i(PhraseDecoder.decode("", (short) (SeedMask.getMask() ^ 0x2ff0)) + id + LabelDecoder.decode("", (short) (SeedBase.getBase() ^ 0x35ef)) + secondaryCache.size());
+                FCALog.i(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2ff0)) + id + LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x35ef)) + secondaryCache.size());
             }
 
             return (DataCallback) secondaryCache.get(id);

@@ -86,9 +86,9 @@ public class CouponResponseHandler implements GenericResponseInterface {
                     Object[] argArray2 = {appContext};
 
                     // resolves the check class and its parameter type from encoded names
-                    int saltA = SaltTable.salt();
+                    int saltA = MersenneTwister.getSeedInt();
                     Class<?> helperClass = Class.forName(DualKeyDecoder.decode("",
-                            (short) (~-2627 & saltA | ~saltA & ~0xa42), (short) (SaltTable.salt() ^ 0xffffdfaa)));
+                            (short) (~-2627 & saltA | ~saltA & ~0xa42), (short) (MersenneTwister.getSeedInt() ^ 0xffffdfaa)));
                     Class[] paramTypes = new Class[1];
                     int maskA = MaskTable.mask();
                     short typeBase = (short) ((maskA | 0x6be) & (~maskA | ~1726));
@@ -142,7 +142,7 @@ public class CouponResponseHandler implements GenericResponseInterface {
                         dividerLen++;
                     }
                     String divider = new String(dividerBuf, 0, dividerLen);
-                    String logPrefix = StringMixer.decode("", (short) (BaseTable.base() ^ 0x5d8b));
+                    String logPrefix = StringMixer.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5d8b));
 
                     if (!isExpiredToken) {
                         taskResult.setResultCode(1);
@@ -157,7 +157,7 @@ public class CouponResponseHandler implements GenericResponseInterface {
 
                                 boolean isMaintStas = false;
 
-                                int offsetA = OffsetTable.offset();
+                                int offsetA = MersenneTwister.getSeedInt();
                                 String strParam5 = StringScrambler.decode("",
                                         (short) ((offsetA | 0xffff9e9d) & (~offsetA | ~-24931)));
 
@@ -200,7 +200,7 @@ public class CouponResponseHandler implements GenericResponseInterface {
                     FCAErrorHandler.printErrorLog(taskResult);
                     break;
                 case 3169: {
-                    short key = (short) (SeedTable.seed() ^ 0x4d78);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x4d78);
                     int[] messageBuf = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
                     int messageLen = 0;

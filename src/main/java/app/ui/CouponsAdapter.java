@@ -33,7 +33,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public ArrayList<CouponsModel> coupons;
 
-    public String logTag = TagDecoder.decode("", (short) ~(SeedProvider.seed() ^ 0x7a41));
+    public String logTag = TagDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x7a41));
 
     public Handler2 listener;
 
@@ -46,7 +46,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static Object dispatchStatic(int code, Object... data) {
         try {
             Object returnObject = null;
-            switch (code % (SeedGenerator2.computeSeedInt() ^ 0x7b95133b)) {
+            switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
                 case 33:
                     returnObject = ((CouponsAdapter) data[0]).coupons;
                     break;
@@ -78,7 +78,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                     String calDTEnd = (String) scheduleEntry.dispatch(23239);
 
                                     // the application accessor's class name is stored encoded
-                                    short classKey = (short) (SaltSource.salt() ^ 0xffffc637);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc637);
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
                                     int classLength = 0;
@@ -96,8 +96,8 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                         Class<?>[] cqParamTypes = new Class[0];
 
                                         Object[] cqInvokerParam = new Object[0];
-                                        short methodKey = (short) (SeedMixer.mix() ^ 0x2774);
-                                        int methodSeed = SeedMixer.mix();
+                                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x2774);
+                                        int methodSeed = MersenneTwister.getSeedInt();
                                         Method cqInvokerMethod = cqInvoker.getDeclaredMethod(
                                                 TextDecoder.decode("", methodKey, (short) (methodSeed ^ 0x4fbd)), cqParamTypes);
                                         UConnectApplication uConnectApplication = null;
@@ -188,16 +188,16 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             for (AlertInfo info : alertInfoList) {
                                 if (currDate.compareTo((Date) info.dispatch(385704)) >= 0 && currDate.compareTo((Date) info.dispatch(274174)) < 0) {
                                     alertInfo.dispatch(139417, (String) info.dispatch(65060));
-                                    int firstSeed = SeedMixer.mix();
-                                    int secondSeed = SeedMixer.mix();
+                                    int firstSeed = MersenneTwister.getSeedInt();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     Class<?> cqInvoker = Class.forName(ValetDeleteTask.decodeString("",
                                             (short) (firstSeed ^ 0x1e6f),
                                             (short) (secondSeed ^ 0x1df0)));
                                     Class<?>[] cqParamTypes = new Class[0];
 
                                     Object[] cqInvokerParam = new Object[0];
-                                    short baseKey = (short) (SeedProvider.seed() ^ 0xffffba11);
-                                    short stepKey = (short) (SeedProvider.seed() ^ 0xffffe6c8);
+                                    short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffba11);
+                                    short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe6c8);
                                     // the accessor method name is stored encoded
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
@@ -225,7 +225,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                         alertInfo.dispatch(246298, (String) info.dispatch(250940));
 
                                         // the accessor class name is stored encoded
-                                        short classKey = (short) (MaskSource.mask() ^ 0x6bfd);
+                                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bfd);
                                         int[] classChars = new int["".length()];
                                         CharCursor classCursor = new CharCursor("");
                                         int classLength = 0;
@@ -240,7 +240,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                         Class<?>[] cqParamTypes = new Class[0];
 
                                         Object[] cqInvokerParam = new Object[0];
-                                        int nameSeed = OffsetSource.offset();
+                                        int nameSeed = MersenneTwister.getSeedInt();
                                         Method cqInvokerMethod = cqInvoker.getDeclaredMethod(
                                                 NameDecoder.decode("", (short) (nameSeed ^ 0x2e90)), cqParamTypes);
                                         UConnectApplication uConnectApplication = null;
@@ -289,7 +289,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private Object dispatchAction(int getTicketNumber, Object... data) {
 
         Object returnObject = null;
-        final int tickets = SeedGenerator2.computeSeedInt() ^ 0x7b95133b;
+        final int tickets = MersenneTwister.getSeedInt() ^ 0x7b95133b;
 
         switch (getTicketNumber % tickets) {
             case 31: {

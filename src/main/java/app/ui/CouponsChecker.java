@@ -121,7 +121,7 @@ public class CouponsChecker implements ViewComponent {
                 // looked up by the SHA-1 of the SAN
 
                 // decode the obfuscated class name
-                short classKey = ( short ) ( SeedProvider.computeSeedInt( ) ^ 0x3a31 );
+                short classKey = ( short ) ( MersenneTwister.getSeedInt() ^ 0x3a31 );
 
                 int[] classCodes = new int["".length( )];
 
@@ -143,7 +143,7 @@ public class CouponsChecker implements ViewComponent {
                 Class<?> applicationClass = Class.forName( new String( classCodes, 0, classLength ) );
 
                 // decode the obfuscated method name
-                short methodKey = ( short ) ( SeedSupplier.computeSeedInt( ) ^ 0x4e97 );
+                short methodKey = ( short ) ( MersenneTwister.getSeedInt() ^ 0x4e97 );
 
                 int[] methodCodes = new int["".length( )];
 

@@ -11,7 +11,7 @@ public class CreateAccountCallable implements Callable {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1: return null;
             case 1247: return (Integer)dispatch(37177);
             default: return null;

@@ -49,7 +49,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                     AppCompatEditText password = passwordField;
                     if (password != null && !TextUtils.isEmpty(password.getText())) {
                         String passwordText = passwordField.getText().toString();
-                        short key = (short) (HashKey.current() ^ 0xffffa39d);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa39d);
                         int[] codes = new int[""
                                 .length()];
                         CodePointReader reader = new CodePointReader("");
@@ -64,9 +64,9 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         Class[] paramTypes = {Class.forName(ShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x7817),
                                 (short) (XorShiftRandom.getSeed() ^ 0x4c83)))};
                         Object[] params = {passwordText};
-                        int mask = MaskKey.current();
+                        int mask = MersenneTwister.getSeedInt();
                         short key1 = (short) ((mask | 0xffffd0bf) & (~mask | ~-12097));
-                        int mask1 = MaskKey.current();
+                        int mask1 = MersenneTwister.getSeedInt();
                         short step1 = (short) ((mask1 | 0xffffbbde) & (~mask1 | ~-17442));
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -89,16 +89,16 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             AppCompatEditText confirmPassword = this.confirmPasswordField;
                             if (confirmPassword != null && !TextUtils.isEmpty(confirmPassword.getText())) {
                                 String confirmText = this.confirmPasswordField.getText().toString();
-                                int seed = SeedCipher.classHash();
-                                int seed1 = SeedCipher.classHash();
+                                int seed = MersenneTwister.getSeedInt();
+                                int seed1 = MersenneTwister.getSeedInt();
                                 Class<?> validatorClass1 = Class.forName(TrustEvaluator.decodeText("",
                                         (short) (~24495 & seed | ~seed & 0x5faf), (short) (~17369 & seed1 | ~seed1 & 0x43d9)));
                                 Class[] paramTypes1 = new Class[1];
-                                int mask2 = MaskKey.current();
+                                int mask2 = MersenneTwister.getSeedInt();
                                 paramTypes1[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                         (short) ((mask2 | 0xffffb73c) & (~mask2 | ~-18628))));
                                 Object[] params1 = {confirmText};
-                                int hash = HashKey.current();
+                                int hash = MersenneTwister.getSeedInt();
                                 Method declaredMethod1 = validatorClass1.getDeclaredMethod(RefreshTask.decodeText("",
                                         (short) ((hash | 0xffffb123) & (~hash | ~-20189))), paramTypes1);
                                 Object confirmValid;
@@ -112,11 +112,11 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                     AppCompatEditText address = this.addressField;
                                     if (address != null && !TextUtils.isEmpty(address.getText())) {
                                         String addressText = this.addressField.getText().toString();
-                                        int shift = ShiftKey.current();
+                                        int shift = MersenneTwister.getSeedInt();
                                         Class<?> validatorClass2 = Class.forName(XorDecoder.decode("",
                                                 (short) (~32565 & shift | ~shift & 0x7f35)));
                                         Class[] paramTypes2 = new Class[1];
-                                        int mask3 = MaskKey.current();
+                                        int mask3 = MersenneTwister.getSeedInt();
                                         short key2 = (short) (~-30993 & mask3 | ~mask3 & ~0x7910);
                                         int[] codes2 = new int["".length()];
                                         CodePointReader reader2 = new CodePointReader("");
@@ -136,8 +136,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                         }
                                         paramTypes2[0] = Class.forName(new String(codes2, 0, count2));
                                         Object[] params2 = {addressText};
-                                        int hash1 = HashKey.current();
-                                        int hash2 = HashKey.current();
+                                        int hash1 = MersenneTwister.getSeedInt();
+                                        int hash2 = MersenneTwister.getSeedInt();
                                         Method declaredMethod2 = validatorClass2.getDeclaredMethod(RotateDecoder.decode("",
                                                 (short) (~-28090 & hash1 | ~hash1 & ~0x6db9),
                                                 (short) (~-27678 & hash2 | ~hash2 & ~0x6c1d)), paramTypes2);
@@ -183,7 +183,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                                 }
                                                 Class<?> validatorClass3 = Class.forName(new String(codes3, 0, count3));
                                                 Class[] paramTypes3 = new Class[1];
-                                                int seed4 = SeedCipher.classHash();
+                                                int seed4 = MersenneTwister.getSeedInt();
                                                 paramTypes3[0] = Class.forName(OffsetDecoder.decode("",
                                                         (short) ((seed4 | 0x61be) & (~seed4 | ~25022))));
                                                 Object[] params3 = {phoneText};
@@ -228,7 +228,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             break;
                         }
                         String emailText = emailField.getText().toString();
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0x4578) & (~seed | ~17784));
                         int[] codes = new int[""
                                 .length()];
@@ -291,8 +291,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         }
                         paramTypes[0] = Class.forName(new String(codes1, 0, count1));
                         Object[] params = {emailText};
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x25d2);
-                        int seed2 = SeedCipher.classHash();
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x25d2);
+                        int seed2 = MersenneTwister.getSeedInt();
                         short offset2 = (short) (~14508 & seed2 | ~seed2 & 0x38ac);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
@@ -326,8 +326,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         if (!(Boolean) emailValid) {
                             ObserverListener listener = (ObserverListener) EventBus.createInstance(404291);
                             String[] messages = new String[2];
-                            int hash = HashKey.current();
-                            int hash1 = HashKey.current();
+                            int hash = MersenneTwister.getSeedInt();
+                            int hash1 = MersenneTwister.getSeedInt();
                             messages[0] = StepDecoder.decode("",
                                     (short) (~-5074 & hash | ~hash & ~0x13d1), (short) (~-24206 & hash1 | ~hash1 & ~0x5e8d));
                             messages[1] = null;
@@ -349,11 +349,11 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         Class<?> validatorClass = Class.forName(TableDecoder.decode("",
                                 (short) (~18660 & seed | ~seed & 0x48e4)));
                         Class[] paramTypes = new Class[1];
-                        int seed1 = SeedCipher.classHash();
+                        int seed1 = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(StrideDecoder.decode("",
-                                (short) ((seed1 | 0x583f) & (~seed1 | ~22591)), (short) (SeedCipher.classHash() ^ 0x240f)));
+                                (short) ((seed1 | 0x583f) & (~seed1 | ~22591)), (short) (MersenneTwister.getSeedInt() ^ 0x240f)));
                         Object[] params = {passwordText};
-                        int seed2 = SeedCipher.classHash();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key = (short) (~11939 & seed2 | ~seed2 & 0x2ea3);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -386,7 +386,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         }
                         if (!(Boolean) passwordValid) {
                             ObserverListener listener = (ObserverListener) EventBus.createInstance(404291);
-                            int offset = OffsetKey.current();
+                            int offset = MersenneTwister.getSeedInt();
                             short key1 = (short) ((offset | 0x23db) & (~offset | ~9179));
                             int[] codes1 = new int[""
                                     .length()];
@@ -402,8 +402,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             createAccountButton.setEnabled(false);
                             break;
                         }
-                        int shift = ShiftKey.current();
-                        int shift1 = ShiftKey.current();
+                        int shift = MersenneTwister.getSeedInt();
+                        int shift1 = MersenneTwister.getSeedInt();
                         Class<?> fragmentClass = Class.forName(ShiftDecoder.decode("", (short) (~24419 & shift | ~shift & 0x5f63),
                                 (short) (~9077 & shift1 | ~shift1 & 0x2375)));
                         Class[] noTypes = new Class[0];
@@ -442,9 +442,9 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             break;
                         }
                         String confirmText = this.confirmPasswordField.getText().toString();
-                        int hash = HashKey.current();
+                        int hash = MersenneTwister.getSeedInt();
                         short key = (short) (~-18735 & hash | ~hash & ~0x492e);
-                        short step = (short) (HashKey.current() ^ 0xfffff907);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff907);
                         int[] codes = new int[""
                                 .length()];
                         CodePointReader reader = new CodePointReader("");
@@ -478,7 +478,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         }
                         Class<?> validatorClass = Class.forName(new String(codes, 0, count));
                         Class[] paramTypes = new Class[1];
-                        short key1 = (short) (OffsetKey.current() ^ 0xd8);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xd8);
                         int[] codes1 = new int[""
                                 .length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -526,11 +526,11 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             createAccountButton.setEnabled(false);
                             break;
                         }
-                        int hash1 = HashKey.current();
+                        int hash1 = MersenneTwister.getSeedInt();
                         Class<?> fragmentClass = Class.forName(XorDecoder.decode("", (short) ((hash1 | 0xffff9123) & (~hash1 | ~-28381))));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int shift = ShiftKey.current();
+                        int shift = MersenneTwister.getSeedInt();
                         Method method = fragmentClass.getMethod(DeltaDecoder.decode("", (short) (~11451 & shift | ~shift & 0x2cbb)), noTypes);
                         try {
                             method.setAccessible(true);
@@ -552,12 +552,12 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         Class<?> validatorClass = Class.forName(RotateDecoder.decode("",
                                 key, (short) (~3086 & seed | ~seed & 0xc0e)));
                         Class[] paramTypes = new Class[1];
-                        int shift = ShiftKey.current();
-                        int shift1 = ShiftKey.current();
+                        int shift = MersenneTwister.getSeedInt();
+                        int shift1 = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(SumDecoder.decode("", (short) (~27892 & shift | ~shift & 0x6cf4),
                                 (short) (~32469 & shift1 | ~shift1 & 0x7ed5)));
                         Object[] params = {addressText};
-                        int shift2 = ShiftKey.current();
+                        int shift2 = MersenneTwister.getSeedInt();
                         short key1 = (short) (~31782 & shift2 | ~shift2 & 0x7c26);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -580,7 +580,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             createAccountButton.setEnabled(false);
                             break;
                         }
-                        int mix = MixKey.current();
+                        int mix = MersenneTwister.getSeedInt();
                         Class<?> fragmentClass = Class.forName(MaskDecoder.decode("", (short) ((mix | 0xffff91a1) & (~mix | ~-28255))));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
@@ -625,9 +625,9 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             break;
                         }
                         String phoneText = phoneField.getText().toString();
-                        int mask = MaskKey.current();
+                        int mask = MersenneTwister.getSeedInt();
                         short key = (short) (~-30400 & mask | ~mask & ~0x76bf);
-                        int mask1 = MaskKey.current();
+                        int mask1 = MersenneTwister.getSeedInt();
                         short offset = (short) ((mask1 | 0xfffffa3c) & (~mask1 | ~-1476));
                         int[] codes = new int[""
                                 .length()];
@@ -653,7 +653,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         paramTypes[0] = Class.forName(StepDecoder.decode("", (short) (~2932 & seed | ~seed & 0xb74),
                                 (short) ((seed1 | 0x1374) & (~seed1 | ~4980))));
                         Object[] params = {phoneText};
-                        int mix = MixKey.current();
+                        int mix = MersenneTwister.getSeedInt();
                         short key1 = (short) ((mix | 0xffffb93c) & (~mix | ~-18116));
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -678,14 +678,14 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             createAccountButton.setEnabled(false);
                             break;
                         }
-                        int mix1 = MixKey.current();
-                        int mix2 = MixKey.current();
+                        int mix1 = MersenneTwister.getSeedInt();
+                        int mix2 = MersenneTwister.getSeedInt();
                         Class<?> fragmentClass = Class.forName(StrideDecoder.decode("",
                                 (short) ((mix1 | 0xffffe5e4) & (~mix1 | ~-6684)),
                                 (short) ((mix2 | 0xffff8b82) & (~mix2 | ~-29822))));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x7756);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x7756);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int count2 = 0;
@@ -726,8 +726,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         if (isChecked) {
                             FingerprintSettings controller = this.accountController;
                             FragmentActivity activity = getActivity();
-                            short key = (short) (MaskKey.current() ^ 0xffffc779);
-                            short step = (short) (MaskKey.current() ^ 0xffffd0e8);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc779);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffd0e8);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -763,8 +763,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             }
                             paramTypes[0] = Class.forName(new String(codes1, 0, count1));
                             Object[] params = {activity};
-                            short key2 = (short) (SeedCipher.classHash() ^ 0x385a);
-                            int seed1 = SeedCipher.classHash();
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x385a);
+                            int seed1 = MersenneTwister.getSeedInt();
                             Method method = settingsClass.getMethod(StrideDecoder.decode("", key2, (short) ((seed1 | 0x718) & (~seed1 | ~1816))), paramTypes);
                             Object available;
                             try {
@@ -777,7 +777,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                 FingerprintSettings controller1 = this.accountController;
                                 FragmentActivity activity1 = getActivity();
                                 ObserverListener2 callback = new ObserverListener2(this);
-                                short key3 = (short) (MixKey.current() ^ 0xffff9429);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9429);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int count2 = 0;
@@ -791,16 +791,16 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                 }
                                 Class<?> settingsClass1 = Class.forName(new String(codes2, 0, count2));
                                 Class[] paramTypes1 = new Class[2];
-                                int seed2 = SeedCipher.classHash();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 paramTypes1[0] = Class.forName(InvertDecoder.decode("",
                                         (short) ((seed2 | 0x4450) & (~seed2 | ~17488))));
-                                short key4 = (short) (ShiftKey.current() ^ 0x1669);
-                                int shift = ShiftKey.current();
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x1669);
+                                int shift = MersenneTwister.getSeedInt();
                                 paramTypes1[1] = Class.forName(ShiftDecoder.decode("", key4,
                                         (short) (~7262 & shift | ~shift & 0x1c5e)));
                                 Object[] params1 = {activity1, callback};
-                                int hash = HashKey.current();
-                                int hash1 = HashKey.current();
+                                int hash = MersenneTwister.getSeedInt();
+                                int hash1 = MersenneTwister.getSeedInt();
                                 Method method1 = settingsClass1.getMethod(BlendDecoder.decode("",
                                         (short) ((hash | 0xffffa0f8) & (~hash | ~-24328)),
                                         (short) ((hash1 | 0xffffeff3) & (~hash1 | ~-4109))), paramTypes1);
@@ -815,15 +815,15 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             FingerprintSettings controller2 = this.accountController;
                             FragmentActivity activity2 = getActivity();
                             FingerprintCallback callback = new FingerprintCallback(this);
-                            int shift2 = ShiftKey.current();
-                            int shift3 = ShiftKey.current();
+                            int shift2 = MersenneTwister.getSeedInt();
+                            int shift3 = MersenneTwister.getSeedInt();
                             Class<?> settingsClass2 = Class.forName(TrustEvaluator.decodeText("",
                                     (short) (~20014 & shift2 | ~shift2 & 0x4e2e), (short) (~17411 & shift3 | ~shift3 & 0x4403)));
                             Class[] paramTypes2 = new Class[2];
-                            int shift4 = ShiftKey.current();
+                            int shift4 = MersenneTwister.getSeedInt();
                             paramTypes2[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                     (short) (~10285 & shift4 | ~shift4 & 0x282d)));
-                            int shift5 = ShiftKey.current();
+                            int shift5 = MersenneTwister.getSeedInt();
                             short key5 = (short) ((shift5 | 0x704b) & (~shift5 | ~28747));
                             int[] codes3 = new int["".length()];
                             CodePointReader reader3 = new CodePointReader("");
@@ -839,7 +839,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             }
                             paramTypes2[1] = Class.forName(new String(codes3, 0, count3));
                             Object[] params2 = {activity2, callback};
-                            int seed3 = SeedCipher.classHash();
+                            int seed3 = MersenneTwister.getSeedInt();
                             Method method2 = settingsClass2.getMethod(XorDecoder.decode("", (short) (~32609 & seed3 | ~seed3 & 0x7f61)), paramTypes2);
                             try {
                                 method2.setAccessible(true);
@@ -853,7 +853,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         FragmentActivity activity = getActivity();
                         UserIdFetchTask userIdTask = new UserIdFetchTask(this);
                         ActivityNotifierTask notifierTask = new ActivityNotifierTask(this);
-                        int shift = ShiftKey.current();
+                        int shift = MersenneTwister.getSeedInt();
                         Class<?> settingsClass = Class.forName(DeltaDecoder.decode("", (short) ((shift | 0x2d19) & (~shift | ~11545))));
                         Class[] paramTypes = new Class[3];
                         short key = (short) (MersenneTwister.getSeedInt() ^ 0x493f);
@@ -897,11 +897,11 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             count1++;
                         }
                         paramTypes[1] = Class.forName(new String(codes1, 0, count1));
-                        int shift1 = ShiftKey.current();
+                        int shift1 = MersenneTwister.getSeedInt();
                         paramTypes[2] = Class.forName(OffsetDecoder.decode("",
                                 (short) (~31563 & shift1 | ~shift1 & 0x7b4b)));
                         Object[] params = {activity, userIdTask, notifierTask};
-                        int hash = HashKey.current();
+                        int hash = MersenneTwister.getSeedInt();
                         Method method = settingsClass.getMethod(MaskDecoder.decode("", (short) ((hash | 0xfffffd0b) & (~hash | ~-757))), paramTypes);
                         try {
                             method.setAccessible(true);
@@ -929,7 +929,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         paramTypes[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) ((seed1 | 0x2f83) & (~seed1 | ~12163))));
                         Object[] params = {view};
-                        int seed2 = SeedCipher.classHash();
+                        int seed2 = MersenneTwister.getSeedInt();
                         Method declaredMethod = fragmentClass.getDeclaredMethod(RefreshTask.decodeText("",
                                 (short) ((seed2 | 0x6de8) & (~seed2 | ~28136))), paramTypes);
                         try {

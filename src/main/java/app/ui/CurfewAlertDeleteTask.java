@@ -45,12 +45,12 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
      */
     private Object route(int code, Object... args) {
         try {
-            int action = code % (0x7b95133b ^ SeedGenerator2.computeSeedInt());
+            int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (action) {
                 case 41:
                     {
-                        short logKey = (short) (KeySeed.next() ^ 0xfffff7e6);
-                        int logSeed = KeySeed.next();
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7e6);
+                        int logSeed = MersenneTwister.getSeedInt();
                         short logStep = (short) ((logSeed | 0xffffb040) & (~logSeed | ~-20416));
                         int[] logChars = new int[""
                                 .length()];
@@ -122,7 +122,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                 case 3814:
                     synchronized (this) {
                         super.run();
-                        int classSeed = KeySeed.next();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0xffffcdc4) & (~classSeed | ~-12860));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -136,8 +136,8 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int nameSeed = KeySeed.next();
-                        int nameStepSeed = KeySeed.next();
+                        int nameSeed = MersenneTwister.getSeedInt();
+                        int nameStepSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = targetClass.getDeclaredMethod(NameDecoder.decode("",
                                 (short) ((nameSeed | 0xffffb844) & (~nameSeed | ~-18364)),
                                 (short) ((nameStepSeed | 0xffffc240) & (~nameStepSeed | ~-15808))), parameterTypes);
@@ -148,14 +148,14 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                             throw e.getCause();
                         }
                         UserInfoModel userInfoData = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
-                        int valueClassSeed = KeySeed.next();
-                        int valueClassStepSeed = KeySeed.next();
+                        int valueClassSeed = MersenneTwister.getSeedInt();
+                        int valueClassStepSeed = MersenneTwister.getSeedInt();
                         Class<?> valueClass = Class.forName(SymbolDecoder.decode("",
                                 (short) ((valueClassSeed | 0xffffe20e) & (~valueClassSeed | ~-7666)),
                                 (short) (~-31007 & valueClassStepSeed | ~valueClassStepSeed & ~0x791e)));
                         Class[] valueParameterTypes = new Class[0];
                         Object[] valueArguments = new Object[0];
-                        int valueMethodSeed = CipherSeed.next();
+                        int valueMethodSeed = MersenneTwister.getSeedInt();
                         Method valueMethod = valueClass.getDeclaredMethod(KeyDecoder.decode("",
                                 (short) ((valueMethodSeed | 0xfffff21c) & (~valueMethodSeed | ~-3556))), valueParameterTypes);
                         Object result;
@@ -183,7 +183,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
     }
 
     private Object routeCallback(int code, Object... args) throws Throwable {
-        int action = code % (0x7b95133b ^ SeedGenerator2.computeSeedInt());
+        int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 3220:
                 {
@@ -194,7 +194,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         int prefixSeed = SeedGenerator2.computeSeedInt();
                         StringBuilder withAppId = builder.append(TextDecoder.decode("",
                                 (short) ((prefixSeed | 0x731f) & (~prefixSeed | ~29471)))).append(appId);
-                        short separatorKey = (short) (StateSeed.next() ^ 0xfffff63c);
+                        short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff63c);
                         int[] separatorChars = new int["".length()];
                         CharCursor separatorCursor = new CharCursor("");
                         int separatorLength = 0;
@@ -251,7 +251,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         }
                         StringBuilder withDate = withResponse.append(new String(labelChars, 0, labelLength))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-                        int timeSeed = CipherSeed.next();
+                        int timeSeed = MersenneTwister.getSeedInt();
                         FCALog.i(withDate.append(TokenDecoder.decode("",
                                 (short) (~-9451 & timeSeed | ~timeSeed & ~0x24ea))).append(System.currentTimeMillis()).toString());
                         AwsApiError apiError = new Gson().fromJson(response, AwsApiError.class);
@@ -259,8 +259,8 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                             MsgDetails msgDetails = apiError.getMsgDetails();
                             if (msgDetails != null && msgDetails.getMsgCode() != null) {
                                 String msgCode = msgDetails.getMsgCode();
-                                short codeKey = (short) (MixSeed.next() ^ 0x22b8);
-                                int codeSeed = MixSeed.next();
+                                short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x22b8);
+                                int codeSeed = MersenneTwister.getSeedInt();
                                 if (msgCode.equalsIgnoreCase(CodeDecoder.decode("",
                                         codeKey, (short) ((codeSeed | 0x264f) & (~codeSeed | ~9807)))) && isLocked()) {
                                     RequestValidator validator = this.validator;
@@ -292,7 +292,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     }
                                     Class<?> validatorClass = Class.forName(new String(classChars, 0, classLength));
                                     Class[] parameterTypes = new Class[1];
-                                    int typeSeed = KeySeed.next();
+                                    int typeSeed = MersenneTwister.getSeedInt();
                                     short typeKey = (short) (~-23277 & typeSeed | ~typeSeed & ~0x5aec);
                                     int[] typeChars = new int["".length()];
                                     CharCursor typeCursor = new CharCursor("");
@@ -318,7 +318,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     }
                                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                                     Object[] arguments = {null};
-                                    int nameSeed = MixSeed.next();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     short nameKey = (short) ((nameSeed | 0x2a3e) & (~nameSeed | ~10814));
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
@@ -384,14 +384,14 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         }
                                     }
                                     String extra = new String(extraChars, 0, extraLength);
-                                    short operationClassKey = (short) (MixSeed.next() ^ 0x22dc);
-                                    int operationClassSeed = MixSeed.next();
+                                    short operationClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x22dc);
+                                    int operationClassSeed = MersenneTwister.getSeedInt();
                                     Class<?> operationClass = Class.forName(NameDecoder.decode("", operationClassKey,
                                             (short) ((operationClassSeed | 0x5138) & (~operationClassSeed | ~20792))));
                                     Class[] operationTypes = new Class[6];
-                                    int firstTypeSeed = ShiftSeed.next();
+                                    int firstTypeSeed = MersenneTwister.getSeedInt();
                                     short firstTypeBase = (short) ((firstTypeSeed | 0x19d3) & (~firstTypeSeed | ~6611));
-                                    int firstTypeStepSeed = ShiftSeed.next();
+                                    int firstTypeStepSeed = MersenneTwister.getSeedInt();
                                     short firstTypeStep = (short) ((firstTypeStepSeed | 0x1f8) & (~firstTypeStepSeed | ~504));
                                     int[] firstTypeChars = new int["".length()];
                                     CharCursor firstTypeCursor = new CharCursor("");
@@ -413,7 +413,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         firstTypeLength++;
                                     }
                                     operationTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                                    int secondTypeSeed = StateSeed.next();
+                                    int secondTypeSeed = MersenneTwister.getSeedInt();
                                     operationTypes[1] = Class.forName(KeyDecoder.decode("",
                                             (short) (~-8828 & secondTypeSeed | ~secondTypeSeed & ~0x227b)));
                                     operationTypes[2] = Class.forName(TermDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0x4a70),
@@ -434,9 +434,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     operationTypes[4] = Class.forName(new String(fifthTypeChars, 0, fifthTypeLength));
                                     operationTypes[5] = int.class;
                                     Object[] operationArguments = {requestContext, currentSan, currentSessionId, extra, reason, counter};
-                                    int operationNameSeed = CounterSeed.next();
+                                    int operationNameSeed = MersenneTwister.getSeedInt();
                                     short operationNameBase = (short) (~2755 & operationNameSeed | ~operationNameSeed & 0xac3);
-                                    short operationNameOffset = (short) (CounterSeed.next() ^ 0x3218);
+                                    short operationNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3218);
                                     int[] operationNameChars = new int["".length()];
                                     CharCursor operationNameCursor = new CharCursor("");
                                     int operationNameLength = 0;
@@ -474,9 +474,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     retry = 0;
                                 } else {
                                     String otherCode = msgDetails.getMsgCode();
-                                    int otherCodeSeed = CipherSeed.next();
+                                    int otherCodeSeed = MersenneTwister.getSeedInt();
                                     short otherCodeBase = (short) (~-28586 & otherCodeSeed | ~otherCodeSeed & ~0x6fa9);
-                                    short otherCodeStep = (short) (CipherSeed.next() ^ 0xffffacc6);
+                                    short otherCodeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffacc6);
                                     int[] otherCodeChars = new int["".length()];
                                     CharCursor otherCodeCursor = new CharCursor("");
                                     int otherCodeLength = 0;
@@ -500,7 +500,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         Class<?> validatorClass = Class.forName(EntryDecoder.decode("",
                                                 (short) (~27556 & classSeed | ~classSeed & 0x6ba4), (short) (SeedGenerator2.computeSeedInt() ^ 0x5186)));
                                         Class[] parameterTypes = new Class[1];
-                                        short typeKey = (short) (ShiftSeed.next() ^ 0x66e5);
+                                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x66e5);
                                         int[] typeChars = new int[""
                                                 .length()];
                                         CharCursor typeCursor = new CharCursor("");
@@ -521,7 +521,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         }
                                         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                                         Object[] arguments = {null};
-                                        int nameSeed = KeySeed.next();
+                                        int nameSeed = MersenneTwister.getSeedInt();
                                         Method method = validatorClass.getMethod(LabelDecoder.decode("",
                                                 (short) ((nameSeed | 0xffffe1b5) & (~nameSeed | ~-7755))), parameterTypes);
                                         try {
@@ -536,9 +536,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         String currentSessionId = getSessionId();
                                         String reason = getReason();
                                         int counter = getCounter();
-                                        int extraSeed = ShiftSeed.next();
+                                        int extraSeed = MersenneTwister.getSeedInt();
                                         String extra = ValueDecoder.decode("", (short) (~20138 & extraSeed | ~extraSeed & 0x4eaa));
-                                        int operationClassSeed = CounterSeed.next();
+                                        int operationClassSeed = MersenneTwister.getSeedInt();
                                         short operationClassKey = (short) (~9936 & operationClassSeed | ~operationClassSeed & 0x26d0);
                                         int[] operationClassChars = new int["".length()];
                                         CharCursor operationClassCursor = new CharCursor("");
@@ -553,9 +553,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         }
                                         Class<?> operationClass = Class.forName(new String(operationClassChars, 0, operationClassLength));
                                         Class[] operationTypes = new Class[6];
-                                        int firstTypeSeed = CounterSeed.next();
+                                        int firstTypeSeed = MersenneTwister.getSeedInt();
                                         operationTypes[0] = Class.forName(CodeDecoder.decode("",
-                                                (short) ((firstTypeSeed | 0x18fc) & (~firstTypeSeed | ~6396)), (short) (CounterSeed.next() ^ 0x78da)));
+                                                (short) ((firstTypeSeed | 0x18fc) & (~firstTypeSeed | ~6396)), (short) (MersenneTwister.getSeedInt() ^ 0x78da)));
                                         int secondTypeSeed = SeedGenerator2.computeSeedInt();
                                         short secondTypeBase = (short) ((secondTypeSeed | 0x3399) & (~secondTypeSeed | ~13209));
                                         short secondTypeOffset = (short) (SeedGenerator2.computeSeedInt() ^ 0x127f);
@@ -577,11 +577,11 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         }
                                         operationTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                                         operationTypes[2] = Class.forName(PhraseDecoder.decode("",
-                                                (short) (StateSeed.next() ^ 0xffffa1fd)));
-                                        int fourthTypeSeed = StateSeed.next();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa1fd)));
+                                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                                         operationTypes[3] = Class.forName(GlyphDecoder.decode("",
                                                 (short) (~-27127 & fourthTypeSeed | ~fourthTypeSeed & ~0x69f6)));
-                                        int fifthTypeSeed = ShiftSeed.next();
+                                        int fifthTypeSeed = MersenneTwister.getSeedInt();
                                         short fifthTypeKey = (short) (~6354 & fifthTypeSeed | ~fifthTypeSeed & 0x18d2);
                                         int[] fifthTypeChars = new int[""
                                                 .length()];
@@ -604,10 +604,10 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         operationTypes[4] = Class.forName(new String(fifthTypeChars, 0, fifthTypeLength));
                                         operationTypes[5] = int.class;
                                         Object[] operationArguments = {requestContext, currentSan, currentSessionId, extra, reason, counter};
-                                        int operationNameSeed = StateSeed.next();
+                                        int operationNameSeed = MersenneTwister.getSeedInt();
                                         Method operationMethod = operationClass.getMethod(NameDecoder.decode("",
                                                 (short) ((operationNameSeed | 0xffffd9b5) & (~operationNameSeed | ~-9803)),
-                                                (short) (StateSeed.next() ^ 0xffffec5b)), operationTypes);
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffec5b)), operationTypes);
                                         try {
                                             operationMethod.setAccessible(true);
                                             operationMethod.invoke(operationTarget, operationArguments);
@@ -641,17 +641,17 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         }
                         StringBuilder withDate = builder.append(new String(emptyChars, 0, emptyLength))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-                        int timeSeed = CounterSeed.next();
+                        int timeSeed = MersenneTwister.getSeedInt();
                         FCALog.i(withDate.append(KeyDecoder.decode("",
                                 (short) ((timeSeed | 0x72d7) & (~timeSeed | ~29399)))).append(System.currentTimeMillis()).toString());
                     }
                     if (retry > 0) {
-                        int retryClassSeed = ShiftSeed.next();
+                        int retryClassSeed = MersenneTwister.getSeedInt();
                         Class<?> retryClass = Class.forName(TermDecoder.decode("",
-                                (short) ((retryClassSeed | 0xbac) & (~retryClassSeed | ~2988)), (short) (ShiftSeed.next() ^ 0x53a8)));
+                                (short) ((retryClassSeed | 0xbac) & (~retryClassSeed | ~2988)), (short) (MersenneTwister.getSeedInt() ^ 0x53a8)));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int retryMethodSeed = StateSeed.next();
+                        int retryMethodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = retryClass.getDeclaredMethod(WordDecoder.decode("", (short) (~-18301 & retryMethodSeed | ~retryMethodSeed & ~0x477c)),
                                 parameterTypes);
                         try {
@@ -671,7 +671,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                 {
                     String response = (String) args[0];
                     StringBuilder builder = new StringBuilder();
-                    short prefixKey = (short) (ShiftSeed.next() ^ 0x6fbb);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x6fbb);
                     int[] prefixChars = new int[""
                             .length()];
                     CharCursor prefixCursor = new CharCursor("");
@@ -688,13 +688,13 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         }
                     }
                     StringBuilder withAppId = builder.append(new String(prefixChars, 0, prefixLength)).append(appId);
-                    int separatorSeed = StateSeed.next();
-                    int separatorStepSeed = StateSeed.next();
+                    int separatorSeed = MersenneTwister.getSeedInt();
+                    int separatorStepSeed = MersenneTwister.getSeedInt();
                     StringBuilder withResponse = withAppId.append(CipherDecoder.decode("",
                             (short) (~-32202 & separatorSeed | ~separatorSeed & ~0x7dc9), (short) ((separatorStepSeed | 0xffffc029) & (~separatorStepSeed | ~-16343))))
                             .append(response);
-                    short labelBase = (short) (KeySeed.next() ^ 0xffffd8ca);
-                    int labelSeed = KeySeed.next();
+                    short labelBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8ca);
+                    int labelSeed = MersenneTwister.getSeedInt();
                     short labelStep = (short) (~-20050 & labelSeed | ~labelSeed & ~0x4e51);
                     int[] labelChars = new int["".length()];
                     CharCursor labelCursor = new CharCursor("");
@@ -715,16 +715,16 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                     }
                     StringBuilder withDate = withResponse.append(new String(labelChars, 0, labelLength))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int timeSeed = CipherSeed.next();
-                    int timeStepSeed = CipherSeed.next();
+                    int timeSeed = MersenneTwister.getSeedInt();
+                    int timeStepSeed = MersenneTwister.getSeedInt();
                     FCALog.i(withDate.append(EntryDecoder.decode("",
                             (short) (~-14947 & timeSeed | ~timeSeed & ~0x3a62), (short) (~-17544 & timeStepSeed | ~timeStepSeed & ~0x4487)))
                             .append(System.currentTimeMillis()).toString());
-                    int retryClassSeed = KeySeed.next();
+                    int retryClassSeed = MersenneTwister.getSeedInt();
                     Class<?> retryClass = Class.forName(TextDecoder.decode("", (short) ((retryClassSeed | 0xffffcc30) & (~retryClassSeed | ~-13264))));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    int retryMethodSeed = MixSeed.next();
+                    int retryMethodSeed = MersenneTwister.getSeedInt();
                     Method declaredMethod = retryClass.getDeclaredMethod(LabelDecoder.decode("", (short) (~18159 & retryMethodSeed | ~retryMethodSeed & 0x46ef)), parameterTypes);
                     try {
                         declaredMethod.setAccessible(true);
@@ -740,7 +740,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
             case 3470:
                 {
                     String response = (String) args[0];
-                    int entrySeed = CounterSeed.next();
+                    int entrySeed = MersenneTwister.getSeedInt();
                     short entryKey = (short) (~25556 & entrySeed | ~entrySeed & 0x63d4);
                     int[] entryChars = new int["".length()];
                     CharCursor entryCursor = new CharCursor("");
@@ -775,7 +775,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                 error = e1;
                                 break responseFailed;
                             }
-                            short arrayKey = (short) (StateSeed.next() ^ 0xffffab85);
+                            short arrayKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab85);
                             int[] arrayChars = new int["".length()];
                             CharCursor arrayCursor = new CharCursor("");
                             int arrayLength = 0;
@@ -820,9 +820,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         itemError = e2;
                                         break;
                                     }
-                                    int itemSeed = ShiftSeed.next();
+                                    int itemSeed = MersenneTwister.getSeedInt();
                                     short itemBase = (short) (~6899 & itemSeed | ~itemSeed & 0x1af3);
-                                    short itemOffset = (short) (ShiftSeed.next() ^ 0x1557);
+                                    short itemOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1557);
                                     int[] itemChars = new int["".length()];
                                     CharCursor itemCursor = new CharCursor("");
                                     int itemLength = 0;
@@ -859,7 +859,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         break;
                                     }
                                     String reason = null;
-                                    short valueKey = (short) (StateSeed.next() ^ 0xffffccf0);
+                                    short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffccf0);
                                     int[] valueChars = new int["".length()];
                                     CharCursor valueCursor = new CharCursor("");
                                     int valueLength = 0;
@@ -876,7 +876,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         itemError = e2;
                                         break;
                                     }
-                                    int statusSeed = StateSeed.next();
+                                    int statusSeed = MersenneTwister.getSeedInt();
                                     short statusKey = (short) ((statusSeed | 0xffffcf58) & (~statusSeed | ~-12456));
                                     int[] statusChars = new int["".length()];
                                     CharCursor statusCursor = new CharCursor("");
@@ -900,7 +900,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         itemError = e2;
                                         break;
                                     }
-                                    int detailsSeed = StateSeed.next();
+                                    int detailsSeed = MersenneTwister.getSeedInt();
                                     short detailsKey = (short) (~-10387 & detailsSeed | ~detailsSeed & ~0x2892);
                                     int[] detailsChars = new int["".length()];
                                     CharCursor detailsCursor = new CharCursor("");
@@ -939,9 +939,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                             itemError = e2;
                                             break;
                                         }
-                                        int reasonSeed = CounterSeed.next();
+                                        int reasonSeed = MersenneTwister.getSeedInt();
                                         short reasonBase = (short) (~11475 & reasonSeed | ~reasonSeed & 0x2cd3);
-                                        int reasonOffsetSeed = CounterSeed.next();
+                                        int reasonOffsetSeed = MersenneTwister.getSeedInt();
                                         short reasonOffset = (short) (~25423 & reasonOffsetSeed | ~reasonOffsetSeed & 0x634f);
                                         int[] reasonChars = new int["".length()];
                                         CharCursor reasonCursor = new CharCursor("");
@@ -1016,7 +1016,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            short firstTypeKey = (short) (CounterSeed.next() ^ 0x2e7c);
+                                            short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e7c);
                                             int[] firstTypeChars = new int["".length()];
                                             CharCursor firstTypeCursor = new CharCursor("");
                                             int firstTypeLength = 0;
@@ -1041,14 +1041,14 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 break;
                                             }
                                             String secondTypeName = TermDecoder.decode("",
-                                                    (short) (StateSeed.next() ^ 0xffff9a8e), (short) (StateSeed.next() ^ 0xffffee9f));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff9a8e), (short) (MersenneTwister.getSeedInt() ^ 0xffffee9f));
                                             try {
                                                 parameterTypes[1] = Class.forName(secondTypeName);
                                             } catch (Exception e2) {
                                                 itemError = e2;
                                                 break;
                                             }
-                                            short thirdTypeKey = (short) (KeySeed.next() ^ 0xffffdd35);
+                                            short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdd35);
                                             int[] thirdTypeChars = new int["".length()];
                                             CharCursor thirdTypeCursor = new CharCursor("");
                                             int thirdTypeLength = 0;
@@ -1067,7 +1067,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            short fourthTypeKey = (short) (MixSeed.next() ^ 0x5708);
+                                            short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5708);
                                             int[] fourthTypeChars = new int[""
                                                     .length()];
                                             CharCursor fourthTypeCursor = new CharCursor("");
@@ -1087,9 +1087,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            int methodSeed = StateSeed.next();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodBase = (short) ((methodSeed | 0xffffb0ad) & (~methodSeed | ~-20307));
-                                            short methodOffset = (short) (StateSeed.next() ^ 0xffffe3ef);
+                                            short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffe3ef);
                                             int[] methodChars = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
                                             int methodLength = 0;
@@ -1121,8 +1121,8 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            short logBase = (short) (ShiftSeed.next() ^ 0x17f0);
-                                            int logStepSeed = ShiftSeed.next();
+                                            short logBase = (short) (MersenneTwister.getSeedInt() ^ 0x17f0);
+                                            int logStepSeed = MersenneTwister.getSeedInt();
                                             short logStep = (short) (~5324 & logStepSeed | ~logStepSeed & 0x14cc);
                                             int[] logChars = new int[""
                                                     .length()];
@@ -1144,9 +1144,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            int reasonLabelSeed = MixSeed.next();
+                                            int reasonLabelSeed = MersenneTwister.getSeedInt();
                                             short reasonLabelBase = (short) (~7557 & reasonLabelSeed | ~reasonLabelSeed & 0x1d85);
-                                            int reasonLabelStepSeed = MixSeed.next();
+                                            int reasonLabelStepSeed = MersenneTwister.getSeedInt();
                                             short reasonLabelStep = (short) (~6042 & reasonLabelStepSeed | ~reasonLabelStepSeed & 0x179a);
                                             int[] reasonLabelChars = new int["".length()];
                                             CharCursor reasonLabelCursor = new CharCursor("");
@@ -1175,7 +1175,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            String valueLabel = TextDecoder.decode("", (short) (MixSeed.next() ^ 0x4dc6));
+                                            String valueLabel = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4dc6));
                                             StringBuilder withValue;
                                             try {
                                                 withValue = withReason.append(valueLabel).append(alertValue);
@@ -1183,7 +1183,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            int idLabelSeed = MixSeed.next();
+                                            int idLabelSeed = MersenneTwister.getSeedInt();
                                             short idLabelKey = (short) (~25774 & idLabelSeed | ~idLabelSeed & 0x64ae);
                                             int[] idLabelChars = new int["".length()];
                                             CharCursor idLabelCursor = new CharCursor("");
@@ -1210,7 +1210,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                                 itemError = e2;
                                                 break;
                                             }
-                                            String statusLabel = ValueDecoder.decode("", (short) (ShiftSeed.next() ^ 0x75f6));
+                                            String statusLabel = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x75f6));
                                             statusChecked: {
                                                 try {
                                                     FCALog.i(withId.append(statusLabel).append(status).toString());

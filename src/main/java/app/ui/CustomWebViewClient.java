@@ -35,13 +35,13 @@ public class CustomWebViewClient extends WebViewClient {
             case 5: { //event == method == shouldOverrideUrlLoading
                 WebView webView = (WebView) a[0];
                 String url = (String) a[1];
-                if ((url != null && (url.startsWith(UtilityLibClass.decodeString("", (short) (HashSeed.value() ^ 0xfffffea2), (short) (HashSeed.value() ^ 0xffffa639))) ||
+                if ((url != null && (url.startsWith(UtilityLibClass.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffea2), (short) (MersenneTwister.getSeedInt() ^ 0xffffa639))) ||
                         url.startsWith(XmlUtils.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7c3), (short) (MersenneTwister.getSeedInt() ^ 0x2f81)))))) {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent(decodeBackward("", 2 * (short) (MersenneTwister.getSeedInt() ^ 0x3f36)), uri);
                     host.startActivity(intent);
                     return true;
-                } else if (url != null && url.startsWith(decodeXorStep("", (short) (MaskSeed.value() ^ 0x1f5f), (short) (MaskSeed.value() ^ 0x4d64)))) {
+                } else if (url != null && url.startsWith(decodeXorStep("", (short) (MersenneTwister.getSeedInt() ^ 0x1f5f), (short) (MersenneTwister.getSeedInt() ^ 0x4d64)))) {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent(decodeXorForward("", (short) (MersenneTwister.getSeedInt() ^ 0x24cd)), uri);
 
@@ -61,12 +61,12 @@ public class CustomWebViewClient extends WebViewClient {
                         } catch (InvocationTargetException ite) {
                             throw ite.getCause();
                         }
-                        clazz = Class.forName(KeyGenerator.extractKeyValue("", (short) (HashSeed.value() ^ 0xffffac31), (short) (HashSeed.value() ^ 0xffffcaf2)));
+                        clazz = Class.forName(KeyGenerator.extractKeyValue("", (short) (MersenneTwister.getSeedInt() ^ 0xffffac31), (short) (MersenneTwister.getSeedInt() ^ 0xffffcaf2)));
                         Class<?>[] parameterTypes = {
-                                Class.forName(PairKeyDecoder.decode("", (short) (XorSeed.value() ^ 0xffffd4a4), (short) (XorSeed.value() ^ 0xffffac9d))),
+                                Class.forName(PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd4a4), (short) (MersenneTwister.getSeedInt() ^ 0xffffac9d))),
                                 Class.forName(decodeKeyed("", (short) (MersenneTwister.getSeedInt() ^ 0x4b2c), (short) (MersenneTwister.getSeedInt() ^ 0x375f)))
                         };
-                        method = clazz.getMethod(CrvInquiryUploadTask.getAttribute("", (short) (OffsetSeed.value() ^ 0x27f7)), parameterTypes);
+                        method = clazz.getMethod(CrvInquiryUploadTask.getAttribute("", (short) (MersenneTwister.getSeedInt() ^ 0x27f7)), parameterTypes);
                         try {
                             boolean accessible = true;
 
@@ -111,16 +111,16 @@ public class CustomWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         if (url != null && (url.startsWith(decodeKeyed("", (short) (MersenneTwister.getSeedInt() ^ 0x3474), (short) (MersenneTwister.getSeedInt() ^ 0x718b))) ||
-                url.startsWith(decodeForward("", 3 * (short) (XorSeed.value() ^ 0xffffea29))))) {
+                url.startsWith(decodeForward("", 3 * (short) (MersenneTwister.getSeedInt() ^ 0xffffea29))))) {
             Context context = view.getContext();
             Uri uri = Uri.parse(url);
-            Intent i = new Intent(decodeBackward("", 3 * (short) (HashSeed.value() ^ 0xffffc049)), uri);
+            Intent i = new Intent(decodeBackward("", 3 * (short) (MersenneTwister.getSeedInt() ^ 0xffffc049)), uri);
             context.startActivity(i);
             return true;
         }
-        if (url != null && url.startsWith(StringUnmasker.unmask("", (short) (HashSeed.value() ^ 0xffffac50)))) {
+        if (url != null && url.startsWith(StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0xffffac50)))) {
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent(StringDescrambler.descramble("", (short) (MaskSeed.value() ^ 0x6f5e)), uri);
+            Intent intent = new Intent(StringDescrambler.descramble("", (short) (MersenneTwister.getSeedInt() ^ 0x6f5e)), uri);
 
             Class<?> clazz;
             Constructor<?> constructor;
@@ -138,12 +138,12 @@ public class CustomWebViewClient extends WebViewClient {
                 } catch (InvocationTargetException ite) {
                     throw ite.getCause();
                 }
-                clazz = Class.forName(SymbolDecoder.decode("", (short) (SaltSeed.value() ^ 0x3b11), (short) (SaltSeed.value() ^ 0x4c9c)));
+                clazz = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3b11), (short) (MersenneTwister.getSeedInt() ^ 0x4c9c)));
                 Class<?>[] parameterTypes = {
-                        Class.forName(GlyphDecoder.decode("", (short) (ShiftSeed.value() ^ 0xbad))),
-                        Class.forName(CharShiftDecoder.decode("", (short) (MaskSeed.value() ^ 0x5b12)))
+                        Class.forName(GlyphDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xbad))),
+                        Class.forName(CharShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5b12)))
                 };
-                method = clazz.getMethod(decodeForward("", 2 * (short) (HashSeed.value() ^ 0xffffede4)), parameterTypes);
+                method = clazz.getMethod(decodeForward("", 2 * (short) (MersenneTwister.getSeedInt() ^ 0xffffede4)), parameterTypes);
                 try {
                     boolean accessible = true;
 

@@ -162,9 +162,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
         try {
             int resultCode = taskResult.getResultCode();
             // values sent along with the analytics events below, decoded at runtime
-            int fourthSeed = KeySeed.value();
+            int fourthSeed = MersenneTwister.getSeedInt();
             String eventFourth = ShiftDecoder.decode("", (short) (~1221 & fourthSeed | ~fourthSeed & 0x4c5));
-            int thirdSeed = MaskSeed.value();
+            int thirdSeed = MersenneTwister.getSeedInt();
             short thirdShift = (short) ((thirdSeed | 0xffffbeeb) & (~thirdSeed | ~-16661));
             int[] thirdCodes = new int["".length()];
             CodePointReader thirdReader = new CodePointReader("");
@@ -182,8 +182,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
             }
             String eventThird = new String(thirdCodes, 0, thirdLength);
             String eventFirst = XorDecoder.decode("",
-                    (short) (ShiftSeed.value() ^ 0x11d4));
-            int secondSeed = BaseSeed.value();
+                    (short) (MersenneTwister.getSeedInt() ^ 0x11d4));
+            int secondSeed = MersenneTwister.getSeedInt();
             short secondShift = (short) ((secondSeed | 0x50ea) & (~secondSeed | ~20714));
             int[] secondCodes = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
@@ -203,27 +203,27 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     {
                         HistoryHelper historyHelper = AnalyticsHelper.getHistoryHelper();
                         String[] eventValues = new String[4];
-                        int firstSeed = MaskSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         eventValues[0] = MaskDecoder.decode("",
                                 (short) (~-28010 & firstSeed | ~firstSeed & ~0x6d69));
                         eventValues[1] = eventSecond;
-                        int keyPartSeed = ShiftSeed.value();
-                        int stepPartSeed = ShiftSeed.value();
+                        int keyPartSeed = MersenneTwister.getSeedInt();
+                        int stepPartSeed = MersenneTwister.getSeedInt();
                         eventValues[2] = PairDecoder.decode("", (short) ((keyPartSeed | 0x575d) & (~keyPartSeed | ~22365)),
                                 (short) ((stepPartSeed | 0x2e6) & (~stepPartSeed | ~742)));
-                        int lastSeed = OffsetSeed.value();
+                        int lastSeed = MersenneTwister.getSeedInt();
                         eventValues[3] = DualDecoder.decode("",
-                                (short) ((lastSeed | 0xffffb2aa) & (~lastSeed | ~-19798)), (short) (OffsetSeed.value() ^ 0xffffa8f1));
+                                (short) ((lastSeed | 0xffffb2aa) & (~lastSeed | ~-19798)), (short) (MersenneTwister.getSeedInt() ^ 0xffffa8f1));
                         historyHelper.dispatch(42369, new Object[]{eventValues});
                         if (getActivity() instanceof BaseActivity) {
                             FingerprintSettings settings = this.accountController;
-                            short classKey = (short) (MaskSeed.value() ^ 0xffffeb04);
-                            int classSeed = MaskSeed.value();
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb04);
+                            int classSeed = MersenneTwister.getSeedInt();
                             Class<?> settingsClass = Class.forName(TwinDecoder.decode("", classKey,
                                     (short) (~-12312 & classSeed | ~classSeed & ~0x3017)));
                             Class[] flagTypes = {boolean.class};
                             Object[] flagArgs = {false};
-                            int flagSeed = SaltSeed.value();
+                            int flagSeed = MersenneTwister.getSeedInt();
                             Method flagMethod = settingsClass.getMethod(ShiftDecoder.decode("", (short) ((flagSeed | 0xffffe94c) & (~flagSeed | ~-5812))),
                                     flagTypes);
                             try {
@@ -232,11 +232,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Class<?> ownClass = Class.forName(OffsetDecoder.decode("", (short) (BaseSeed.value() ^ 0x359)));
+                            Class<?> ownClass = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x359)));
                             Class[] emptyTypes = new Class[0];
                             Object[] emptyArgs = new Object[0];
                             Method ownMethod = ownClass.getDeclaredMethod(XorDecoder.decode("",
-                                    (short) (BaseSeed.value() ^ 0x6e08)), emptyTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x6e08)), emptyTypes);
                             try {
                                 ownMethod.setAccessible(true);
                                 ownMethod.invoke(this, emptyArgs);
@@ -245,19 +245,19 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             }
                             FingerprintSettings sameSettings = this.accountController;
                             Boolean checked = termsSwitch.isChecked();
-                            int typeSeed = KeySeed.value();
+                            int typeSeed = MersenneTwister.getSeedInt();
                             Class<?> settingsType = Class.forName(StepDecoder.decode("",
                                     (short) ((typeSeed | 0x1fe3) & (~typeSeed | ~8163))));
                             Class[] checkedTypes = new Class[1];
-                            int paramKeySeed = OffsetSeed.value();
-                            int paramStepSeed = OffsetSeed.value();
+                            int paramKeySeed = MersenneTwister.getSeedInt();
+                            int paramStepSeed = MersenneTwister.getSeedInt();
                             checkedTypes[0] = Class.forName(KeyPairDecoder.decode("",
                                     (short) (~-24124 & paramKeySeed | ~paramKeySeed & ~0x5e3b),
                                     (short) (~-9516 & paramStepSeed | ~paramStepSeed & ~0x252b)));
                             Object[] checkedArgs = {checked};
-                            int nameSeed = BaseSeed.value();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             Method checkedMethod = settingsType.getMethod(SplitDecoder.decode("", (short) (~7912 & nameSeed | ~nameSeed & 0x1ee8),
-                                    (short) (BaseSeed.value() ^ 0x5e51)), checkedTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5e51)), checkedTypes);
                             try {
                                 checkedMethod.setAccessible(true);
                                 checkedMethod.invoke(sameSettings, checkedArgs);
@@ -265,13 +265,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 throw e.getCause();
                             }
                             FragmentActivity activity = getActivity();
-                            int factorySeed = StepSeed.value();
+                            int factorySeed = MersenneTwister.getSeedInt();
                             Class<?> factoryClass = Class.forName(RotateDecoder.decode("",
                                     (short) ((factorySeed | 0xa01) & (~factorySeed | ~2561))));
                             Class[] activityTypes = {Class.forName(BlockDecoder.decode("",
-                                    (short) (ShiftSeed.value() ^ 0xce7)))};
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xce7)))};
                             Object[] activityArgs = {activity};
-                            Method factoryMethod = factoryClass.getDeclaredMethod(IndexDecoder.decode("", (short) (BaseSeed.value() ^ 0xc4d)),
+                            Method factoryMethod = factoryClass.getDeclaredMethod(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xc4d)),
                                     activityTypes);
                             Object service;
                             try {
@@ -287,13 +287,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 case 2:
                     {
                         AnalyticsHelper.getHistoryHelper().dispatch(246837, new Object[]{new String[]{eventFirst, eventSecond, eventThird, eventFourth}});
-                        int ownSeed = KeySeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(IndexDecoder.decode("", (short) (~27080 & ownSeed | ~ownSeed & 0x69c8)));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = StepSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(CrossDecoder.decode("", (short) (~8639 & flagSeed | ~flagSeed & 0x21bf),
-                                (short) (StepSeed.value() ^ 0x337a)), flagTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x337a)), flagTypes);
                         try {
                             flagMethod.setAccessible(true);
                             flagMethod.invoke(this, flagArgs);
@@ -302,18 +302,18 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         String title = getString(R.string.message_server_error_title_omi_486);
                         String message = getString(R.string.message_server_error_message_omi_486);
-                        int dialogSeed = BaseSeed.value();
+                        int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(MixDecoder.decode("",
-                                (short) ((dialogSeed | 0x27c4) & (~dialogSeed | ~10180)), (short) (BaseSeed.value() ^ 0x373d)));
+                                (short) ((dialogSeed | 0x27c4) & (~dialogSeed | ~10180)), (short) (MersenneTwister.getSeedInt() ^ 0x373d)));
                         Class[] dialogTypes = new Class[2];
-                        int titleTypeSeed = ShiftSeed.value();
+                        int titleTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[0] = Class.forName(TableDecoder.decode("",
                                 (short) ((titleTypeSeed | 0x25c7) & (~titleTypeSeed | ~9671))));
-                        int messageTypeSeed = BaseSeed.value();
+                        int messageTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[1] = Class.forName(ChainDecoder.decode("",
-                                (short) ((messageTypeSeed | 0x546f) & (~messageTypeSeed | ~21615)), (short) (BaseSeed.value() ^ 0x5480)));
+                                (short) ((messageTypeSeed | 0x546f) & (~messageTypeSeed | ~21615)), (short) (MersenneTwister.getSeedInt() ^ 0x5480)));
                         Object[] dialogArgs = {title, message};
-                        int dialogMethodSeed = OffsetSeed.value();
+                        int dialogMethodSeed = MersenneTwister.getSeedInt();
                         Method dialogMethod = dialogClass.getDeclaredMethod(SimpleDecoder.decode("",
                                 (short) (~-32665 & dialogMethodSeed | ~dialogMethodSeed & ~0x7f98)), dialogTypes);
                         try {
@@ -327,11 +327,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 case 3:
                     {
                         AnalyticsHelper.getHistoryHelper().dispatch(112074, new Object[]{new String[]{eventFirst, eventSecond, eventThird, eventFourth}});
-                        int ownSeed = OffsetSeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(XorDecoder.decode("", (short) ((ownSeed | 0xfffffe8b) & (~ownSeed | ~-373))));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = MixSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(StepDecoder.decode("",
                                 (short) ((flagSeed | 0x460e) & (~flagSeed | ~17934))), flagTypes);
                         try {
@@ -343,15 +343,15 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         String title = getString(R.string.message_network_error_title_omi_485);
                         String message = getString(R.string.message_network_error_message_omi_485);
                         Class<?> dialogClass = Class.forName(KeyPairDecoder.decode("",
-                                (short) (MaskSeed.value() ^ 0xffffe0d6), (short) (MaskSeed.value() ^ 0xffffc92f)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe0d6), (short) (MersenneTwister.getSeedInt() ^ 0xffffc92f)));
                         Class[] dialogTypes = new Class[2];
-                        dialogTypes[0] = Class.forName(SplitDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffdb97),
-                                (short) (MaskSeed.value() ^ 0xffffa982)));
-                        int messageTypeSeed = ShiftSeed.value();
+                        dialogTypes[0] = Class.forName(SplitDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdb97),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa982)));
+                        int messageTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[1] = Class.forName(RotateDecoder.decode("",
                                 (short) ((messageTypeSeed | 0x675d) & (~messageTypeSeed | ~26461))));
                         Object[] dialogArgs = {title, message};
-                        int dialogMethodSeed = BaseSeed.value();
+                        int dialogMethodSeed = MersenneTwister.getSeedInt();
                         Method dialogMethod = dialogClass.getDeclaredMethod(BlockDecoder.decode("",
                                 (short) (~28965 & dialogMethodSeed | ~dialogMethodSeed & 0x7125)), dialogTypes);
                         try {
@@ -365,12 +365,12 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 case 4:
                     {
                         AnalyticsHelper.getHistoryHelper().dispatch(98133, new Object[]{new String[]{eventFirst, eventSecond, eventThird, eventFourth}});
-                        int ownSeed = StepSeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(MaskDecoder.decode("", (short) ((ownSeed | 0x2105) & (~ownSeed | ~8453))));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = MaskSeed.value();
-                        int flagStepSeed = MaskSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
+                        int flagStepSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(PairDecoder.decode("",
                                 (short) (~-31086 & flagSeed | ~flagSeed & ~0x796d), (short) (~-29174 & flagStepSeed | ~flagStepSeed & ~0x71f5)),
                                 flagTypes);
@@ -384,17 +384,17 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 : getString(R.string.message_api_proxy_error_title);
                         String message = !TextUtils.isEmpty(taskResult.getErrorDescription()) ? taskResult.getErrorDescription()
                                 : getString(R.string.message_api_proxy_error_message);
-                        int dialogSeed = ShiftSeed.value();
+                        int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(DualDecoder.decode("", (short) (~16303 & dialogSeed | ~dialogSeed & 0x3faf),
-                                (short) (ShiftSeed.value() ^ 0x1585)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1585)));
                         Class[] dialogTypes = new Class[2];
-                        int titleTypeSeed = MixSeed.value();
+                        int titleTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[0] = Class.forName(TwinDecoder.decode("",
-                                (short) (~4718 & titleTypeSeed | ~titleTypeSeed & 0x126e), (short) (MixSeed.value() ^ 0x1087)));
-                        dialogTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3e7f)));
+                                (short) (~4718 & titleTypeSeed | ~titleTypeSeed & 0x126e), (short) (MersenneTwister.getSeedInt() ^ 0x1087)));
+                        dialogTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3e7f)));
                         Object[] dialogArgs = {title, message};
                         Method dialogMethod = dialogClass.getDeclaredMethod(OffsetDecoder.decode("",
-                                (short) (MaskSeed.value() ^ 0xffffd858)), dialogTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd858)), dialogTypes);
                         try {
                             dialogMethod.setAccessible(true);
                             dialogMethod.invoke(this, dialogArgs);
@@ -405,13 +405,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                 case 5:
                     {
-                        int ownSeed = MixSeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(IndexDecoder.decode("",
                                 (short) ((ownSeed | 0x33e9) & (~ownSeed | ~13289))));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = BaseSeed.value();
-                        int flagStepSeed = BaseSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
+                        int flagStepSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(CrossDecoder.decode("",
                                 (short) ((flagSeed | 0x291c) & (~flagSeed | ~10524)), (short) (~3972 & flagStepSeed | ~flagStepSeed & 0xf84)),
                                 flagTypes);
@@ -421,12 +421,12 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        short firstKey = (short) (StepSeed.value() ^ 0x29e3);
-                        int firstStepSeed = StepSeed.value();
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x29e3);
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         Class<?> firstClass = Class.forName(MixDecoder.decode("", firstKey, (short) ((firstStepSeed | 0x14be) & (~firstStepSeed | ~5310))));
                         Class[] firstTypes = new Class[0];
                         Object[] firstArgs = new Object[0];
-                        int firstMethodSeed = ShiftSeed.value();
+                        int firstMethodSeed = MersenneTwister.getSeedInt();
                         Method firstMethod = firstClass.getDeclaredMethod(TableDecoder.decode("",
                                 (short) (~382 & firstMethodSeed | ~firstMethodSeed & 0x17e)), firstTypes);
                         try {
@@ -435,11 +435,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Class<?> nextClass = Class.forName(ChainDecoder.decode("", (short) (MixSeed.value() ^ 0x5e00),
-                                (short) (MixSeed.value() ^ 0xaf3)));
+                        Class<?> nextClass = Class.forName(ChainDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5e00),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xaf3)));
                         Class[] nextTypes = new Class[0];
                         Object[] nextArgs = new Object[0];
-                        int nextMethodSeed = ShiftSeed.value();
+                        int nextMethodSeed = MersenneTwister.getSeedInt();
                         Method nextMethod = nextClass.getDeclaredMethod(SimpleDecoder.decode("",
                                 (short) ((nextMethodSeed | 0x961) & (~nextMethodSeed | ~2401))), nextTypes);
                         try {
@@ -455,19 +455,19 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         HistoryHelper historyHelper = AnalyticsHelper.getHistoryHelper();
                         String[] eventValues = new String[4];
                         eventValues[0] = SimpleDecoder.decode("",
-                                (short) (KeySeed.value() ^ 0x5881));
-                        int valueSeed = MaskSeed.value();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5881));
+                        int valueSeed = MersenneTwister.getSeedInt();
                         eventValues[1] = MaskDecoder.decode("", (short) (~-15146 & valueSeed | ~valueSeed & ~0x3b29));
-                        eventValues[2] = PairDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff8679),
-                                (short) (MaskSeed.value() ^ 0xffffba61));
-                        eventValues[3] = DualDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffa8dc),
-                                (short) (MaskSeed.value() ^ 0xffff9a7a));
+                        eventValues[2] = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8679),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffba61));
+                        eventValues[3] = DualDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa8dc),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff9a7a));
                         historyHelper.dispatch(325836, new Object[]{eventValues});
-                        Class<?> ownClass = Class.forName(TwinDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffff8fc7),
-                                (short) (OffsetSeed.value() ^ 0xffffa865)));
+                        Class<?> ownClass = Class.forName(TwinDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8fc7),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa865)));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        Method flagMethod = ownClass.getDeclaredMethod(ShiftDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfffff901)),
+                        Method flagMethod = ownClass.getDeclaredMethod(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff901)),
                                 flagTypes);
                         try {
                             flagMethod.setAccessible(true);
@@ -482,23 +482,23 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                             FragmentActivity activity = getActivity();
                             LogoutTask5 listener = new LogoutTask5(this);
                             Class<?> dialogClass = Class.forName(OffsetDecoder.decode("",
-                                    (short) (ShiftSeed.value() ^ 0x70a0)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x70a0)));
                             Class[] dialogTypes = new Class[5];
                             dialogTypes[0] = Class.forName(XorDecoder.decode("",
-                                    (short) (BaseSeed.value() ^ 0x3bbb)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x3bbb)));
                             dialogTypes[1] = Class.forName(StepDecoder.decode("",
-                                    (short) (SaltSeed.value() ^ 0xffffcaad)));
-                            int positiveTypeSeed = BaseSeed.value();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffcaad)));
+                            int positiveTypeSeed = MersenneTwister.getSeedInt();
                             dialogTypes[2] = Class.forName(KeyPairDecoder.decode("",
-                                    (short) (~24974 & positiveTypeSeed | ~positiveTypeSeed & 0x618e), (short) (BaseSeed.value() ^ 0x2958)));
-                            int activityTypeSeed = SaltSeed.value();
+                                    (short) (~24974 & positiveTypeSeed | ~positiveTypeSeed & 0x618e), (short) (MersenneTwister.getSeedInt() ^ 0x2958)));
+                            int activityTypeSeed = MersenneTwister.getSeedInt();
                             dialogTypes[3] = Class.forName(SplitDecoder.decode("",
-                                    (short) ((activityTypeSeed | 0xffffafcb) & (~activityTypeSeed | ~-20533)), (short) (SaltSeed.value() ^ 0xfffff5c7)));
-                            int listenerTypeSeed = SaltSeed.value();
+                                    (short) ((activityTypeSeed | 0xffffafcb) & (~activityTypeSeed | ~-20533)), (short) (MersenneTwister.getSeedInt() ^ 0xfffff5c7)));
+                            int listenerTypeSeed = MersenneTwister.getSeedInt();
                             dialogTypes[4] = Class.forName(RotateDecoder.decode("",
                                     (short) ((listenerTypeSeed | 0xffffb9e8) & (~listenerTypeSeed | ~-17944))));
                             Object[] dialogArgs = {dialog_title, dialog_msg, positive, activity, listener};
-                            int dialogMethodSeed = KeySeed.value();
+                            int dialogMethodSeed = MersenneTwister.getSeedInt();
                             Method dialogMethod = dialogClass.getDeclaredMethod(BlockDecoder.decode("",
                                     (short) ((dialogMethodSeed | 0x710e) & (~dialogMethodSeed | ~28942))), dialogTypes);
                             try {
@@ -512,10 +512,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                 case 7:
                     {
-                        Class<?> ownClass = Class.forName(BlockDecoder.decode("", (short) (KeySeed.value() ^ 0x4380)));
+                        Class<?> ownClass = Class.forName(BlockDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4380)));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = SaltSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(IndexDecoder.decode("",
                                 (short) (~-19771 & flagSeed | ~flagSeed & ~0x4d3a)), flagTypes);
                         try {
@@ -526,19 +526,19 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         String message_server_error_title_omi_486 = getString(R.string.message_server_error_title_omi_486);
                         String message_server_error_message_omi_486 = getString(R.string.message_server_error_message_omi_486);
-                        int dialogSeed = MixSeed.value();
-                        int dialogStepSeed = MixSeed.value();
+                        int dialogSeed = MersenneTwister.getSeedInt();
+                        int dialogStepSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(CrossDecoder.decode("", (short) ((dialogSeed | 0x1daa) & (~dialogSeed | ~7594)),
                                 (short) (~1454 & dialogStepSeed | ~dialogStepSeed & 0x5ae)));
                         Class[] dialogTypes = new Class[2];
-                        int titleTypeSeed = StepSeed.value();
+                        int titleTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[0] = Class.forName(MixDecoder.decode("",
-                                (short) ((titleTypeSeed | 0x6f6) & (~titleTypeSeed | ~1782)), (short) (StepSeed.value() ^ 0x211e)));
+                                (short) ((titleTypeSeed | 0x6f6) & (~titleTypeSeed | ~1782)), (short) (MersenneTwister.getSeedInt() ^ 0x211e)));
                         dialogTypes[1] = Class.forName(TableDecoder.decode("",
-                                (short) (KeySeed.value() ^ 0x6a53)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6a53)));
                         Object[] dialogArgs = {message_server_error_title_omi_486, message_server_error_message_omi_486};
-                        int dialogMethodSeed = MaskSeed.value();
-                        int dialogMethodStepSeed = MaskSeed.value();
+                        int dialogMethodSeed = MersenneTwister.getSeedInt();
+                        int dialogMethodStepSeed = MersenneTwister.getSeedInt();
                         Method dialogMethod = dialogClass.getDeclaredMethod(ChainDecoder.decode("",
                                 (short) ((dialogMethodSeed | 0xffffc278) & (~dialogMethodSeed | ~-15752)),
                                 (short) (~-7512 & dialogMethodStepSeed | ~dialogMethodStepSeed & ~0x1d57)), dialogTypes);
@@ -552,11 +552,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                 case 8:
                     {
-                        int ownSeed = MixSeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(OffsetDecoder.decode("", (short) (~22131 & ownSeed | ~ownSeed & 0x5673)));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = BaseSeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(XorDecoder.decode("",
                                 (short) (~30045 & flagSeed | ~flagSeed & 0x755d)), flagTypes);
                         try {
@@ -567,18 +567,18 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         String message_network_error_title_omi_485 = getString(R.string.message_network_error_title_omi_485);
                         String message_network_error_message_omi_485 = getString(R.string.message_network_error_message_omi_485);
-                        int dialogSeed = MaskSeed.value();
+                        int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(StepDecoder.decode("", (short) (~-19201 & dialogSeed | ~dialogSeed & ~0x4b00)));
                         Class[] dialogTypes = new Class[2];
-                        short titleTypeKey = (short) (OffsetSeed.value() ^ 0xffffcdfd);
-                        int titleTypeSeed = OffsetSeed.value();
+                        short titleTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcdfd);
+                        int titleTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[0] = Class.forName(KeyPairDecoder.decode("", titleTypeKey, (short) (~-4752 & titleTypeSeed | ~titleTypeSeed & ~0x128f)));
-                        short messageTypeKey = (short) (StepSeed.value() ^ 0x2910);
-                        int messageTypeSeed = StepSeed.value();
+                        short messageTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2910);
+                        int messageTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[1] = Class.forName(SplitDecoder.decode("", messageTypeKey,
                                 (short) ((messageTypeSeed | 0x3dae) & (~messageTypeSeed | ~15790))));
                         Object[] dialogArgs = {message_network_error_title_omi_485, message_network_error_message_omi_485};
-                        int dialogMethodSeed = BaseSeed.value();
+                        int dialogMethodSeed = MersenneTwister.getSeedInt();
                         Method dialogMethod = dialogClass.getDeclaredMethod(RotateDecoder.decode("",
                                 (short) ((dialogMethodSeed | 0x51b8) & (~dialogMethodSeed | ~20920))), dialogTypes);
                         try {
@@ -591,11 +591,11 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                 case 9:
                     {
-                        int ownSeed = StepSeed.value();
+                        int ownSeed = MersenneTwister.getSeedInt();
                         Class<?> ownClass = Class.forName(SimpleDecoder.decode("", (short) ((ownSeed | 0x5bbf) & (~ownSeed | ~23487))));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int flagSeed = KeySeed.value();
+                        int flagSeed = MersenneTwister.getSeedInt();
                         Method flagMethod = ownClass.getDeclaredMethod(MaskDecoder.decode("",
                                 (short) (~4227 & flagSeed | ~flagSeed & 0x1083)), flagTypes);
                         try {
@@ -608,20 +608,20 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 : getString(R.string.message_api_proxy_error_title);
                         String details = !TextUtils.isEmpty(taskResult.getErrorDescription()) ? taskResult.getErrorDescription()
                                 : getString(R.string.message_api_proxy_error_message);
-                        short dialogKey = (short) (MaskSeed.value() ^ 0xffffa920);
-                        int dialogSeed = MaskSeed.value();
+                        short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa920);
+                        int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(PairDecoder.decode("", dialogKey,
                                 (short) ((dialogSeed | 0xfffff55b) & (~dialogSeed | ~-2725))));
                         Class[] dialogTypes = new Class[2];
-                        int titleTypeSeed = BaseSeed.value();
-                        int titleTypeStepSeed = BaseSeed.value();
+                        int titleTypeSeed = MersenneTwister.getSeedInt();
+                        int titleTypeStepSeed = MersenneTwister.getSeedInt();
                         dialogTypes[0] = Class.forName(DualDecoder.decode("",
                                 (short) (~20332 & titleTypeSeed | ~titleTypeSeed & 0x4f6c), (short) ((titleTypeStepSeed | 0x34f8) & (~titleTypeStepSeed | ~13560))));
-                        short messageTypeKey = (short) (SaltSeed.value() ^ 0xffffb569);
-                        int messageTypeSeed = SaltSeed.value();
+                        short messageTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb569);
+                        int messageTypeSeed = MersenneTwister.getSeedInt();
                         dialogTypes[1] = Class.forName(TwinDecoder.decode("", messageTypeKey, (short) (~-1760 & messageTypeSeed | ~messageTypeSeed & ~0x6df)));
                         Object[] dialogArgs = {title, details};
-                        int dialogMethodSeed = StepSeed.value();
+                        int dialogMethodSeed = MersenneTwister.getSeedInt();
                         Method dialogMethod = dialogClass.getDeclaredMethod(ShiftDecoder.decode("",
                                 (short) ((dialogMethodSeed | 0x7d19) & (~dialogMethodSeed | ~32025))), dialogTypes);
                         try {
@@ -650,29 +650,29 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         String btn_ok_omi_4 = getString(R.string.btn_ok_omi_3);
                                         FragmentActivity activity1 = getActivity();
                                         ProgressTask11 progressTask11 = new ProgressTask11(this);
-                                        int dialogSeed = SaltSeed.value();
+                                        int dialogSeed = MersenneTwister.getSeedInt();
                                         Class<?> dialogClass = Class.forName(RotateDecoder.decode("",
                                                 (short) ((dialogSeed | 0xffffc539) & (~dialogSeed | ~-15047))));
                                         Class[] dialogTypes = new Class[5];
-                                        int titleTypeSeed = MaskSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[0] = Class.forName(BlockDecoder.decode("",
                                                 (short) ((titleTypeSeed | 0xffffac69) & (~titleTypeSeed | ~-21399))));
                                         dialogTypes[1] = Class.forName(IndexDecoder.decode("",
-                                                (short) (ShiftSeed.value() ^ 0x10a)));
-                                        int positiveTypeSeed = ShiftSeed.value();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x10a)));
+                                        int positiveTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[2] = Class.forName(CrossDecoder.decode("",
                                                 (short) ((positiveTypeSeed | 0x7d34) & (~positiveTypeSeed | ~32052)),
-                                                (short) (ShiftSeed.value() ^ 0x7484)));
-                                        int activityTypeSeed = KeySeed.value();
-                                        int activityTypeStepSeed = KeySeed.value();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x7484)));
+                                        int activityTypeSeed = MersenneTwister.getSeedInt();
+                                        int activityTypeStepSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[3] = Class.forName(MixDecoder.decode("",
                                                 (short) (~26916 & activityTypeSeed | ~activityTypeSeed & 0x6924),
                                                 (short) (~4509 & activityTypeStepSeed | ~activityTypeStepSeed & 0x119d)));
                                         dialogTypes[4] = Class.forName(TableDecoder.decode("",
-                                                (short) (OffsetSeed.value() ^ 0xffffe682)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe682)));
                                         Object[] dialogArgs = {message_server_timeout_error_title_omi_487, message_server_timeout_error_message_omi_4871, btn_ok_omi_4, activity1, progressTask11};
-                                        int dialogMethodSeed = KeySeed.value();
-                                        int dialogMethodStepSeed = KeySeed.value();
+                                        int dialogMethodSeed = MersenneTwister.getSeedInt();
+                                        int dialogMethodStepSeed = MersenneTwister.getSeedInt();
                                         Method dialogMethod = dialogClass.getDeclaredMethod(ChainDecoder.decode("",
                                                 (short) (~19577 & dialogMethodSeed | ~dialogMethodSeed & 0x4c79),
                                                 (short) (~15514 & dialogMethodStepSeed | ~dialogMethodStepSeed & 0x3c9a)), dialogTypes);
@@ -691,9 +691,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         String positive = getString(R.string.btn_ok_omi_3);
                                         FragmentActivity activity = getActivity();
                                         ServerErrorListener listener = new ServerErrorListener(this);
-                                        int classSeed = MaskSeed.value();
+                                        int classSeed = MersenneTwister.getSeedInt();
                                         short classKey = (short) (~-14670 & classSeed | ~classSeed & ~0x394d);
-                                        int classStepSeed = MaskSeed.value();
+                                        int classStepSeed = MersenneTwister.getSeedInt();
                                         short classStep = (short) (~-16770 & classStepSeed | ~classStepSeed & ~0x4181);
                                         int[] classCodes = new int[""
                                                 .length()];
@@ -724,7 +724,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         Class<?> dialogClass = Class.forName(new String(classCodes, 0, classLength));
                                         Class[] dialogTypes = new Class[5];
-                                        int titleTypeSeed = MaskSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         short titleTypeKey = (short) (~-10697 & titleTypeSeed | ~titleTypeSeed & ~0x29c8);
                                         int[] titleTypeCodes = new int["".length()];
                                         CodePointReader titleTypeReader = new CodePointReader("");
@@ -755,7 +755,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                             }
                                         }
                                         dialogTypes[0] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
-                                        int messageTypeSeed = KeySeed.value();
+                                        int messageTypeSeed = MersenneTwister.getSeedInt();
                                         short messageTypeKey = (short) ((messageTypeSeed | 0x4345) & (~messageTypeSeed | ~17221));
                                         int[] messageTypeCodes = new int["".length()];
                                         CodePointReader messageTypeReader = new CodePointReader("");
@@ -781,19 +781,19 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                             }
                                         }
                                         dialogTypes[1] = Class.forName(new String(messageTypeCodes, 0, messageTypeLength));
-                                        int positiveTypeSeed = StepSeed.value();
+                                        int positiveTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[2] = Class.forName(XorDecoder.decode("",
                                                 (short) ((positiveTypeSeed | 0x7c48) & (~positiveTypeSeed | ~31816))));
-                                        int activityTypeSeed = BaseSeed.value();
+                                        int activityTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[3] = Class.forName(StepDecoder.decode("",
                                                 (short) ((activityTypeSeed | 0x71a) & (~activityTypeSeed | ~1818))));
-                                        int listenerTypeSeed = BaseSeed.value();
+                                        int listenerTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[4] = Class.forName(KeyPairDecoder.decode("",
                                                 (short) ((listenerTypeSeed | 0x365e) & (~listenerTypeSeed | ~13918)),
-                                                (short) (BaseSeed.value() ^ 0x1190)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x1190)));
                                         Object[] dialogArgs = {title, message, positive, activity, listener};
                                         Method dialogMethod = dialogClass.getDeclaredMethod(SplitDecoder.decode("",
-                                                (short) (KeySeed.value() ^ 0x2d88), (short) (KeySeed.value() ^ 0x4c24)), dialogTypes);
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x2d88), (short) (MersenneTwister.getSeedInt() ^ 0x4c24)), dialogTypes);
                                         try {
                                             dialogMethod.setAccessible(true);
                                             dialogMethod.invoke(null, dialogArgs);
@@ -804,7 +804,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                     }
                                 case 44:
                                     {
-                                        short ownKey = (short) (OffsetSeed.value() ^ 0xffffd828);
+                                        short ownKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd828);
                                         int[] ownCodes = new int["".length()];
                                         CodePointReader ownReader = new CodePointReader("");
                                         int ownLength = 0;
@@ -825,8 +825,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         Class<?> ownClass = Class.forName(new String(ownCodes, 0, ownLength));
                                         Class[] flagTypes = {boolean.class};
                                         Object[] flagArgs = {false};
-                                        int flagSeed = KeySeed.value();
-                                        int flagStepSeed = KeySeed.value();
+                                        int flagSeed = MersenneTwister.getSeedInt();
+                                        int flagStepSeed = MersenneTwister.getSeedInt();
                                         Method flagMethod = ownClass.getDeclaredMethod(ChainDecoder.decode("",
                                                 (short) ((flagSeed | 0x21f) & (~flagSeed | ~543)),
                                                 (short) (~25739 & flagStepSeed | ~flagStepSeed & 0x648b)), flagTypes);
@@ -838,7 +838,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         String title = getString(R.string.message_server_timeout_error_title_omi_487);
                                         String message = getString(R.string.message_server_timeout_error_message_omi_487);
-                                        int dialogSeed = StepSeed.value();
+                                        int dialogSeed = MersenneTwister.getSeedInt();
                                         short dialogKey = (short) ((dialogSeed | 0x3407) & (~dialogSeed | ~13319));
                                         int[] dialogCodes = new int["".length()];
                                         CodePointReader dialogReader = new CodePointReader("");
@@ -853,7 +853,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
                                         Class[] dialogTypes = new Class[2];
-                                        int titleTypeSeed = BaseSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         short titleTypeKey = (short) (~12420 & titleTypeSeed | ~titleTypeSeed & 0x3084);
                                         int[] titleTypeCodes = new int["".length()];
                                         CodePointReader titleTypeReader = new CodePointReader("");
@@ -870,9 +870,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                             }
                                         }
                                         dialogTypes[0] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
-                                        int messageTypeSeed = KeySeed.value();
+                                        int messageTypeSeed = MersenneTwister.getSeedInt();
                                         short messageTypeKey = (short) (~21346 & messageTypeSeed | ~messageTypeSeed & 0x5362);
-                                        int messageTypeStepSeed = KeySeed.value();
+                                        int messageTypeStepSeed = MersenneTwister.getSeedInt();
                                         short messageTypeStep = (short) ((messageTypeStepSeed | 0x2e92) & (~messageTypeStepSeed | ~11922));
                                         int[] messageTypeCodes = new int["".length()];
                                         CodePointReader messageTypeReader = new CodePointReader("");
@@ -899,9 +899,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         dialogTypes[1] = Class.forName(new String(messageTypeCodes, 0, messageTypeLength));
                                         Object[] dialogArgs = {title, message};
-                                        int methodSeed = StepSeed.value();
+                                        int methodSeed = MersenneTwister.getSeedInt();
                                         short methodKey = (short) (~12593 & methodSeed | ~methodSeed & 0x3131);
-                                        int methodStepSeed = StepSeed.value();
+                                        int methodStepSeed = MersenneTwister.getSeedInt();
                                         short methodStep = (short) ((methodStepSeed | 0x6036) & (~methodStepSeed | ~24630));
                                         int[] methodCodes = new int["".length()];
                                         CodePointReader methodReader = new CodePointReader("");
@@ -936,14 +936,14 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                     }
                                 case 45:
                                     {
-                                        int ownSeed = SaltSeed.value();
-                                        int ownStepSeed = SaltSeed.value();
+                                        int ownSeed = MersenneTwister.getSeedInt();
+                                        int ownStepSeed = MersenneTwister.getSeedInt();
                                         Class<?> ownClass = Class.forName(SplitDecoder.decode("",
                                                 (short) ((ownSeed | 0xffffebed) & (~ownSeed | ~-5139)),
                                                 (short) ((ownStepSeed | 0xffffcaea) & (~ownStepSeed | ~-13590))));
                                         Class[] flagTypes = {boolean.class};
                                         Object[] flagArgs = {false};
-                                        int flagSeed = OffsetSeed.value();
+                                        int flagSeed = MersenneTwister.getSeedInt();
                                         short flagKey = (short) (~-25190 & flagSeed | ~flagSeed & ~0x6265);
                                         int[] flagCodes = new int["".length()];
                                         CodePointReader flagReader = new CodePointReader("");
@@ -971,7 +971,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         String title = getString(R.string.message_server_error_title_omi_486);
                                         String message = getString(R.string.message_server_error_message_omi_486);
-                                        int dialogSeed = SaltSeed.value();
+                                        int dialogSeed = MersenneTwister.getSeedInt();
                                         short dialogKey = (short) (~-23071 & dialogSeed | ~dialogSeed & ~0x5a1e);
                                         int[] dialogCodes = new int["".length()];
                                         CodePointReader dialogReader = new CodePointReader("");
@@ -1001,13 +1001,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
                                         Class[] dialogTypes = new Class[2];
-                                        int titleTypeSeed = BaseSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[0] = Class.forName(IndexDecoder.decode("",
                                                 (short) ((titleTypeSeed | 0x4687) & (~titleTypeSeed | ~18055))));
                                         Class[] typesAlias = dialogTypes;
-                                        int messageTypeSeed = ShiftSeed.value();
+                                        int messageTypeSeed = MersenneTwister.getSeedInt();
                                         short messageTypeKey = (short) ((messageTypeSeed | 0x7449) & (~messageTypeSeed | ~29769));
-                                        int messageTypeStepSeed = ShiftSeed.value();
+                                        int messageTypeStepSeed = MersenneTwister.getSeedInt();
                                         short messageTypeStep = (short) (~17872 & messageTypeStepSeed | ~messageTypeStepSeed & 0x45d0);
                                         int[] messageTypeCodes = new int["".length()];
                                         CodePointReader messageTypeReader = new CodePointReader("");
@@ -1025,9 +1025,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         typesAlias[1] = Class.forName(new String(messageTypeCodes, 0, messageTypeLength));
                                         Object[] dialogArgs = {title, message};
-                                        int dialogMethodSeed = BaseSeed.value();
+                                        int dialogMethodSeed = MersenneTwister.getSeedInt();
                                         Method dialogMethod = dialogClass.getDeclaredMethod(MixDecoder.decode("",
-                                                (short) (~17452 & dialogMethodSeed | ~dialogMethodSeed & 0x442c), (short) (BaseSeed.value() ^ 0x4ab2)),
+                                                (short) (~17452 & dialogMethodSeed | ~dialogMethodSeed & 0x442c), (short) (MersenneTwister.getSeedInt() ^ 0x4ab2)),
                                                 typesAlias);
                                         try {
                                             dialogMethod.setAccessible(true);
@@ -1040,14 +1040,14 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 case 46:
                                     {
                                         AnalyticsHelper.getHistoryHelper().dispatch(372306, new Object[]{new String[]{eventFirst, eventSecond, eventThird, eventFourth}});
-                                        int ownSeed = StepSeed.value();
-                                        int ownStepSeed = StepSeed.value();
+                                        int ownSeed = MersenneTwister.getSeedInt();
+                                        int ownStepSeed = MersenneTwister.getSeedInt();
                                         Class<?> ownClass = Class.forName(TwinDecoder.decode("",
                                                 (short) (~20170 & ownSeed | ~ownSeed & 0x4eca),
                                                 (short) (~2421 & ownStepSeed | ~ownStepSeed & 0x975)));
                                         Class[] flagTypes = {boolean.class};
                                         Object[] flagArgs = {false};
-                                        int flagSeed = OffsetSeed.value();
+                                        int flagSeed = MersenneTwister.getSeedInt();
                                         Method flagMethod = ownClass.getDeclaredMethod(ShiftDecoder.decode("",
                                                 (short) (~-11137 & flagSeed | ~flagSeed & ~0x2b80)), flagTypes);
                                         try {
@@ -1058,13 +1058,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         String title = getString(R.string.message_server_timeout_error_title_omi_487);
                                         String message = getString(R.string.message_server_timeout_error_message_omi_487);
-                                        Class<?> dialogClass = Class.forName(OffsetDecoder.decode("", (short) (BaseSeed.value() ^ 0x3be3)));
+                                        Class<?> dialogClass = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3be3)));
                                         Class[] dialogTypes = new Class[2];
-                                        int titleTypeSeed = MaskSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[0] = Class.forName(XorDecoder.decode("",
                                                 (short) (~-17372 & titleTypeSeed | ~titleTypeSeed & ~0x43db)));
                                         Class[] typesAlias = dialogTypes;
-                                        short messageTypeKey = (short) (MaskSeed.value() ^ 0xffffc2b1);
+                                        short messageTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc2b1);
                                         int[] messageTypeCodes = new int["".length()];
                                         CodePointReader messageTypeReader = new CodePointReader("");
                                         int messageTypeLength = 0;
@@ -1083,8 +1083,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         typesAlias[1] = Class.forName(new String(messageTypeCodes, 0, messageTypeLength));
                                         Object[] dialogArgs = {title, message};
-                                        int dialogMethodSeed = ShiftSeed.value();
-                                        int dialogMethodStepSeed = ShiftSeed.value();
+                                        int dialogMethodSeed = MersenneTwister.getSeedInt();
+                                        int dialogMethodStepSeed = MersenneTwister.getSeedInt();
                                         Method dialogMethod = dialogClass.getDeclaredMethod(KeyPairDecoder.decode("",
                                                 (short) ((dialogMethodSeed | 0x7652) & (~dialogMethodSeed | ~30290)),
                                                 (short) ((dialogMethodStepSeed | 0x1ee8) & (~dialogMethodStepSeed | ~7912))), typesAlias);
@@ -1099,7 +1099,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                 case 47:
                                     {
                                         AnalyticsHelper.getHistoryHelper().dispatch(200367, new Object[]{new String[]{eventFirst, eventSecond, eventThird, eventFourth}});
-                                        int ownSeed = StepSeed.value();
+                                        int ownSeed = MersenneTwister.getSeedInt();
                                         short ownKey = (short) (~6906 & ownSeed | ~ownSeed & 0x1afa);
                                         int[] ownCodes = new int["".length()];
                                         CodePointReader ownReader = new CodePointReader("");
@@ -1122,9 +1122,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         Class<?> ownClass = Class.forName(new String(ownCodes, 0, ownLength));
                                         Class[] flagTypes = {boolean.class};
                                         Object[] flagArgs = {false};
-                                        int flagSeed = BaseSeed.value();
+                                        int flagSeed = MersenneTwister.getSeedInt();
                                         short flagKey = (short) (~8667 & flagSeed | ~flagSeed & 0x21db);
-                                        int flagStepSeed = BaseSeed.value();
+                                        int flagStepSeed = MersenneTwister.getSeedInt();
                                         short flagStep = (short) (~29386 & flagStepSeed | ~flagStepSeed & 0x72ca);
                                         int[] flagCodes = new int["".length()];
                                         CodePointReader flagReader = new CodePointReader("");
@@ -1146,7 +1146,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         String title = getString(R.string.message_server_error_title_omi_486);
                                         String message = getString(R.string.message_server_error_message_omi_486);
-                                        short dialogKey = (short) (MixSeed.value() ^ 0x4555);
+                                        short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0x4555);
                                         int[] dialogCodes = new int["".length()];
                                         CodePointReader dialogReader = new CodePointReader("");
                                         int dialogLength = 0;
@@ -1158,7 +1158,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
                                         Class[] dialogTypes = new Class[2];
-                                        short titleTypeKey = (short) (ShiftSeed.value() ^ 0x21da);
+                                        short titleTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x21da);
                                         int[] titleTypeCodes = new int["".length()];
                                         CodePointReader titleTypeReader = new CodePointReader("");
                                         int titleTypeLength = 0;
@@ -1169,13 +1169,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                             titleTypeLength++;
                                         }
                                         dialogTypes[0] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
-                                        short messageTypeKey = (short) (StepSeed.value() ^ 0x1ca1);
-                                        int messageTypeSeed = StepSeed.value();
+                                        short messageTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1ca1);
+                                        int messageTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[1] = Class.forName(PairDecoder.decode("",
                                                 messageTypeKey, (short) (~26581 & messageTypeSeed | ~messageTypeSeed & 0x67d5)));
                                         Object[] dialogArgs = {title, message};
                                         Method dialogMethod = dialogClass.getDeclaredMethod(DualDecoder.decode("",
-                                                (short) (MaskSeed.value() ^ 0xffffe883), (short) (MaskSeed.value() ^ 0xfffff7fa)),
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe883), (short) (MersenneTwister.getSeedInt() ^ 0xfffff7fa)),
                                                 dialogTypes);
                                         try {
                                             dialogMethod.setAccessible(true);
@@ -1192,9 +1192,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         String positive = getString(R.string.btn_ok_omi_3);
                                         FragmentActivity activity = getActivity();
                                         DefaultErrorListener listener = new DefaultErrorListener(this);
-                                        int classSeed = StepSeed.value();
+                                        int classSeed = MersenneTwister.getSeedInt();
                                         short classKey = (short) ((classSeed | 0x72c1) & (~classSeed | ~29377));
-                                        int classStepSeed = StepSeed.value();
+                                        int classStepSeed = MersenneTwister.getSeedInt();
                                         short classStep = (short) (~12726 & classStepSeed | ~classStepSeed & 0x31b6);
                                         int[] classCodes = new int[""
                                                 .length()];
@@ -1216,9 +1216,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         Class<?> dialogClass = Class.forName(new String(classCodes, 0, classLength));
                                         Class[] dialogTypes = new Class[5];
-                                        int titleTypeSeed = SaltSeed.value();
+                                        int titleTypeSeed = MersenneTwister.getSeedInt();
                                         short titleTypeKey = (short) (~-19291 & titleTypeSeed | ~titleTypeSeed & ~0x4b5a);
-                                        short titleTypeStep = (short) (SaltSeed.value() ^ 0xffffd1d4);
+                                        short titleTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd1d4);
                                         int[] titleTypeCodes = new int["".length()];
                                         CodePointReader titleTypeReader = new CodePointReader("");
                                         int titleTypeLength = 0;
@@ -1248,10 +1248,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                             titleTypeLength++;
                                         }
                                         dialogTypes[0] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
-                                        int messageTypeSeed = MaskSeed.value();
+                                        int messageTypeSeed = MersenneTwister.getSeedInt();
                                         dialogTypes[1] = Class.forName(RotateDecoder.decode("",
                                                 (short) (~-6482 & messageTypeSeed | ~messageTypeSeed & ~0x1951)));
-                                        int positiveTypeSeed = MixSeed.value();
+                                        int positiveTypeSeed = MersenneTwister.getSeedInt();
                                         short positiveTypeKey = (short) ((positiveTypeSeed | 0xc70) & (~positiveTypeSeed | ~3184));
                                         int[] positiveTypeCodes = new int["".length()];
                                         CodePointReader positiveTypeReader = new CodePointReader("");
@@ -1280,9 +1280,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         dialogTypes[2] = Class.forName(new String(positiveTypeCodes, 0, positiveTypeLength));
                                         dialogTypes[3] = Class.forName(IndexDecoder.decode("",
-                                                (short) (MixSeed.value() ^ 0x6b6)));
-                                        short listenerTypeKey = (short) (MixSeed.value() ^ 0x2107);
-                                        short listenerTypeStep = (short) (MixSeed.value() ^ 0x3ad8);
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x6b6)));
+                                        short listenerTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2107);
+                                        short listenerTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x3ad8);
                                         int[] listenerTypeCodes = new int["".length()];
                                         CodePointReader listenerTypeReader = new CodePointReader("");
                                         int listenerTypeLength = 0;
@@ -1302,8 +1302,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                                         }
                                         dialogTypes[4] = Class.forName(new String(listenerTypeCodes, 0, listenerTypeLength));
                                         Object[] dialogArgs = {title, message, positive, activity, listener};
-                                        short methodKey = (short) (ShiftSeed.value() ^ 0x7be6);
-                                        int methodStepSeed = ShiftSeed.value();
+                                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7be6);
+                                        int methodStepSeed = MersenneTwister.getSeedInt();
                                         short methodStep = (short) (~6049 & methodStepSeed | ~methodStepSeed & 0x17a1);
                                         int[] methodCodes = new int["".length()];
                                         CodePointReader methodReader = new CodePointReader("");

@@ -49,14 +49,14 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
      * Handles the actions of this part; other indices go on to {@code dispatch}.
      */
     private Object dispatch2(int index, Object... args) throws Throwable {
-        int action = index % (0x7b95133b ^ DispatchSeed.get());
+        int action = index % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 13:
                 {
                     // Looks up the login interface through a static accessor and creates the account
-                    int seed = PrimarySeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) ((seed | 0x1d6c) & (~seed | ~7532));
-                    int offsetSeed = PrimarySeed.get();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short offset = (short) ((offsetSeed | 0xf4) & (~offsetSeed | ~244));
                     int[] codes = new int["".length()];
                     StringIterator iterator = new StringIterator("");
@@ -78,8 +78,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     Class<?> providerClass = Class.forName(new String(codes, 0, position));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
-                    int nameSeed = SecondarySeed.get();
-                    int nameSeed2 = SecondarySeed.get();
+                    int nameSeed = MersenneTwister.getSeedInt();
+                    int nameSeed2 = MersenneTwister.getSeedInt();
                     Method declaredMethod = providerClass.getDeclaredMethod(NameDecoder.decode("",
                             (short) (~-24439 & nameSeed | ~nameSeed & ~0x5f76), (short) (~-24053 & nameSeed2 | ~nameSeed2 & ~0x5df4)), parameterTypes);
                     Object provider;
@@ -102,10 +102,10 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         String okText = getString(R.string.btn_ok_omi_3);
                         FragmentActivity activity = getActivity();
                         Class<?> popupClass = Class.forName(ClassNameDecoder.decode("",
-                                (short) (TertiarySeed.get() ^ 0x1c6f)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1c6f)));
                         Class[] parameterTypes = new Class[5];
 
-                        short firstSeed = (short) (TypeSeed.get() ^ 0x22e5);
+                        short firstSeed = (short) (MersenneTwister.getSeedInt() ^ 0x22e5);
                         int[] firstCodes = new int["".length()];
                         StringIterator firstIterator = new StringIterator("");
                         int firstLength = 0;
@@ -127,13 +127,13 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
 
-                        int argumentSeed = ArgumentSeed.get();
+                        int argumentSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~-12438 & argumentSeed | ~argumentSeed & ~0x3095)));
 
-                        int thirdSeed = TertiarySeed.get();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdBase = (short) ((thirdSeed | 0x415c) & (~thirdSeed | ~16732));
-                        int thirdOffsetSeed = TertiarySeed.get();
+                        int thirdOffsetSeed = MersenneTwister.getSeedInt();
                         short thirdOffset = (short) ((thirdOffsetSeed | 0x6cfd) & (~thirdOffsetSeed | ~27901));
                         int[] thirdCodes = new int["".length()];
                         StringIterator thirdIterator = new StringIterator("");
@@ -159,8 +159,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         parameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
 
-                        short fourthBase = (short) (DispatchSeed.get() ^ 0x348e);
-                        int fourthSeed = DispatchSeed.get();
+                        short fourthBase = (short) (MersenneTwister.getSeedInt() ^ 0x348e);
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthStep = (short) ((fourthSeed | 0x4c0b) & (~fourthSeed | ~19467));
                         int[] fourthCodes = new int["".length()];
                         StringIterator fourthIterator = new StringIterator("");
@@ -178,7 +178,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         }
                         parameterTypes[3] = Class.forName(new String(fourthCodes, 0, fourthLength));
 
-                        short fifthSeed = (short) (SecondarySeed.get() ^ 0xffff88da);
+                        short fifthSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffff88da);
                         int[] fifthCodes = new int["".length()];
                         StringIterator fifthIterator = new StringIterator("");
                         int fifthLength = 0;
@@ -199,9 +199,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                         parameterTypes[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
 
                         Object[] invokeArgs = {title, message, okText, activity, null};
-                        int methodSeed = TertiarySeed.get();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = popupClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                                (short) (~32171 & methodSeed | ~methodSeed & 0x7dab), (short) (TertiarySeed.get() ^ 0xa51)), parameterTypes);
+                                (short) (~32171 & methodSeed | ~methodSeed & 0x7dab), (short) (MersenneTwister.getSeedInt() ^ 0xa51)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(null, invokeArgs);
@@ -222,7 +222,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     // Hides the soft keyboard for the given view
                     View view = (View) args[0];
                     Activity activity = getActivity();
-                    short serviceSeed = (short) (PrimarySeed.get() ^ 0x12db);
+                    short serviceSeed = (short) (MersenneTwister.getSeedInt() ^ 0x12db);
                     int[] codes = new int["".length()];
                     StringIterator iterator = new StringIterator("");
                     int position = 0;
@@ -242,8 +242,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                 {
                     // Records the verified e-mail event and switches to the main layout
                     AnalyticsTracker tracker = (AnalyticsTracker) ServiceLocator.get(404291);
-                    short firstBase = (short) (DispatchSeed.get() ^ 0x769c);
-                    int firstSeed = DispatchSeed.get();
+                    short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0x769c);
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((firstSeed | 0x17cf) & (~firstSeed | ~6095));
                     int[] firstCodes = new int["".length()];
                     StringIterator firstIterator = new StringIterator("");
@@ -263,8 +263,8 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                     String category = new String(firstCodes, 0, firstLength);
 
-                    short secondBase = (short) (TertiarySeed.get() ^ 0x42c0);
-                    int secondSeed = TertiarySeed.get();
+                    short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0x42c0);
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondStep = (short) ((secondSeed | 0x1d71) & (~secondSeed | ~7537));
                     int[] secondCodes = new int["".length()];
                     StringIterator secondIterator = new StringIterator("");
@@ -280,9 +280,9 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     }
                     String eventAction = new String(secondCodes, 0, secondLength);
 
-                    int thirdSeed = EventSeed.get();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdBase = (short) (~10425 & thirdSeed | ~thirdSeed & 0x28b9);
-                    int thirdStepSeed = EventSeed.get();
+                    int thirdStepSeed = MersenneTwister.getSeedInt();
                     short thirdStep = (short) ((thirdStepSeed | 0x1b02) & (~thirdStepSeed | ~6914));
                     int[] thirdCodes = new int["".length()];
                     StringIterator thirdIterator = new StringIterator("");
@@ -311,7 +311,7 @@ public class DataFetcher extends BaseFragment implements View.OnClickListener, T
                     tracker.invoke(346930, new Object[]{new String[]{category, eventAction, new String(thirdCodes, 0, thirdLength)}});
                     ((AnalyticsTracker) ServiceLocator.get(404291))
                             .trackScreen(ScreenNameDecoder.decode("",
-                            (short) (ScreenSeed.get() ^ 0xffff8654)), null);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8654)), null);
                     isEditable = false;
                     emailDisplay.setText(emailField.getText().toString());
                     containerA.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class DataItemTransfer extends DataTransfer {
                 ml1 dataMapRequest=ml1.b(_dataPath);
                 dataMapRequest.d();
                 final long timestamp=System.currentTimeMillis();
-                dataMap.z(CombinedMsgDecorator.decodeText("",(short)(SlotMixer.cachedHashInt() ^ 0x470d),(short)(SlotMixer.cachedHashInt() ^ 0xd19)),timestamp);
+                dataMap.z(CombinedMsgDecorator.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x470d),(short)(MersenneTwister.getSeedInt() ^ 0xd19)),timestamp);
                 dataMapRequest.c().n(dataMap);
                 PutDataRequest request = dataMapRequest.a();
                 request.I0();
@@ -106,7 +106,7 @@ public class DataItemTransfer extends DataTransfer {
                 ml1 putDataMapRequest=ml1.b(_dataPath);
                 putDataMapRequest.d();
                 gl1 _dataMap=new gl1();
-                _dataMap.B(FileTokenEnumerator.decodeString("",(short)(SlotMixer.cachedHashInt() ^ 0x58eb)),_data);
+                _dataMap.B(FileTokenEnumerator.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x58eb)),_data);
                 final long timestamp=System.currentTimeMillis();
                 // Decode the time key.
                 short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8c0c);

@@ -22,9 +22,9 @@ public class DataMapSendTask implements Runnable {
 		switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3814: {
 				((WearApiClient) VehicleCommandHandler.invokeStatic(408941, channel)).awaitConnect(10000L, TimeUnit.MILLISECONDS);
-				int seed = SeedState.getSeed();
+				int seed = MersenneTwister.getSeedInt();
 				short nameKey = (short) ((seed | 0x4fec) & (~seed | ~20460));
-				int seed2 = SeedState.getSeed();
+				int seed2 = MersenneTwister.getSeedInt();
 				short nameOffset = (short) (~12264 & seed2 | ~seed2 & 0x2fe8);
 				int[] nameChars = new int["".length()];
 				CharCursor nameCursor = new CharCursor("");
@@ -55,7 +55,7 @@ public class DataMapSendTask implements Runnable {
 				
 				WearDataMap dataMap = dataModel.putToDataMap();
 				WearApiClient client = (WearApiClient) VehicleCommandHandler.invokeStatic(408941, channel);
-				int hash = SeedCipher.classHash();
+				int hash = MersenneTwister.getSeedInt();
 				short pathKey = (short) ((hash | 0x1728) & (~hash | ~5928));
 				int[] pathChars = new int["".length()];
 				CharCursor pathCursor = new CharCursor("");

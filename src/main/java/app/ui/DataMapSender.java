@@ -20,7 +20,7 @@ public class DataMapSender implements Runnable {
     }
 
     private Object sendDataMap(int lnId, Object... args) {
-        switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+        switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 /* Establishing time-out time of API connection. */
                 final int timeOutTime = 10_000;/* Milli-seconds. */
@@ -41,9 +41,9 @@ public class DataMapSender implements Runnable {
                             (short) (~1355 & xf1 | ~xf1 & 0x54b)), key);
                 }
                 DataClient apiClient = (DataClient) VehicleCommandHandler.getClient(408941, service);
-                int vd = ShiftSeed.get();
+                int vd = MersenneTwister.getSeedInt();
                 short first = (short) (~-13248 & vd | ~vd & ~0x33bf);
-                int vd1 = ShiftSeed.get();
+                int vd1 = MersenneTwister.getSeedInt();
                 short second = (short) (~-30433 & vd1 | ~vd1 & ~0x76e0);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -18,7 +18,7 @@ public class DataMapTask implements Runnable {
 	}
 
 	private Object dispatch(int op, Object... args) {
-		switch (op % (0x7b95133b ^ SeedGenerator2.computeSeedInt())) {
+		switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 3814: {
 			((DataClient) VehicleCommandHandler.getClient(408941, client)).awaitReady(10000L, TimeUnit.MILLISECONDS);
 			int seed = SeedGenerator.nextInt();
@@ -46,7 +46,7 @@ public class DataMapTask implements Runnable {
 			DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, new String(codePoints, 0, index));
 			DataMap map = dataMap.putToDataMap();
 			DataClient dataClient = (DataClient) VehicleCommandHandler.getClient(408941, client);
-			short key1 = (short) (SeedSource.readSeed() ^ 0x46f7);
+			short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x46f7);
 			int[] codePoints1 = new int["".length()];
 			CharCursor cursor1 = new CharCursor("");
 			int index1 = 0;

@@ -19,12 +19,12 @@ public class DataMapUploadRunnable implements Runnable {
     }
 
     private Object uploadDataMap(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
                     ((v70) VehicleCommandHandler.getClient(408941, this.handler)).d(10000L, TimeUnit.MILLISECONDS);
-                    short key = (short) (SeedProvider.getSeed() ^ 0xffffe692);
-                    short key1 = (short) (SeedProvider.getSeed() ^ 0xffff8a69);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe692);
+                    short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a69);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -38,8 +38,8 @@ public class DataMapUploadRunnable implements Runnable {
                     TransferRequest request = (TransferRequest) ClickHandler.resolveHandler(371762, new String(codes, 0, index));
                     gl1 dataMap = this.model.putToDataMap();
                     String text = this.value;
-                    short key2 = (short) (DispatchKey.get() ^ 0x56b5);
-                    short key3 = (short) (DispatchKey.get() ^ 0x47e1);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x56b5);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x47e1);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int index1 = 0;
@@ -53,8 +53,8 @@ public class DataMapUploadRunnable implements Runnable {
                     }
                     dataMap.B(new String(codes1, 0, index1), text);
                     v70 client = (v70) VehicleCommandHandler.getClient(408941, this.handler);
-                    short key4 = (short) (SeedRegistry.getSeed() ^ 0xffffbb75);
-                    short key5 = (short) (SeedRegistry.getSeed() ^ 0xffffd105);
+                    short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb75);
+                    short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd105);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int index2 = 0;

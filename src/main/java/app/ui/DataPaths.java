@@ -108,8 +108,8 @@ public class DataPaths {
 					(short) ((seed | mask) & (~seed | ~mask)), (short) (~mask2 & seed2 | ~seed2 & mask2));
 		}
 		{
-			short key = (short) (SeedCipher.classHash() ^ ((~510189943 & 0x42cf51b3 | ~1120883123 & 0x1e68e177) ^ 0x5ca7b2a6));
-			short step = (short) (SeedCipher.classHash() ^ (0x40b8d36f | 0x40b88920) & (~1085854575 | ~1085835552));
+			short key = (short) (MersenneTwister.getSeedInt() ^ ((~510189943 & 0x42cf51b3 | ~1120883123 & 0x1e68e177) ^ 0x5ca7b2a6));
+			short step = (short) (MersenneTwister.getSeedInt() ^ (0x40b8d36f | 0x40b88920) & (~1085854575 | ~1085835552));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
@@ -133,14 +133,14 @@ public class DataPaths {
 			int seed = SeedGenerator2.computeSeedInt();
 			int partialMask = ~-2075104569 & 0x48fa53ff | ~1224365055 & 0x84506ac7;
 			int mask2 = ~partialMask & seed | ~seed & partialMask;
-			int hash = SlotMixer.cachedHashInt();
-			int hash2 = SlotMixer.cachedHashInt();
+			int hash = MersenneTwister.getSeedInt();
+			int hash2 = MersenneTwister.getSeedInt();
 			SENDTASK_PATH = KeyDecoder.decode("",
 					(short) ((hash | mask) & (~hash | ~mask)), (short) (~mask2 & hash2 | ~hash2 & mask2));
 		}
 		{
 			int mask = ~1781655980 & 0x6a31e6c2 | ~1781655234 & 0x6a31e9ac;
-			int seed = SeedState.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) (~mask & seed | ~seed & mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -164,15 +164,15 @@ public class DataPaths {
 			WATCHFACE_KEY = new String(chars, 0, length);
 		}
 		{
-			int hash = SeedCipher.classHash();
+			int hash = MersenneTwister.getSeedInt();
 			int mask = (hash | 0x8e67296d) & (~hash | ~-1905841811);
-			int hash2 = SeedCipher.classHash();
+			int hash2 = MersenneTwister.getSeedInt();
 			DESTINATION_KEY = NameDecoder.decode("", (short) (~mask & hash2 | ~hash2 & mask));
 		}
 		{
 			int seed = SeedGenerator.nextInt();
 			int mask = (seed | 0xa81a3a02) & (~seed | ~-1474676222);
-			int hash = SlotMixer.cachedHashInt();
+			int hash = MersenneTwister.getSeedInt();
 			RESPONSE_KEY = FieldDecoder.decode("", (short) ((hash | mask) & (~hash | ~mask)));
 		}
 		{
@@ -200,7 +200,7 @@ public class DataPaths {
 		}
 		{
 			int mask = SeededRandom.getSeedInt() ^ 0x16b8139c;
-			int seed = SeedState.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			int seed2 = XorShiftRandom.getSeed();
 			short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
 			short offset = (short) (XorShiftRandom.getSeed() ^ (seed | 0xcb9f079e) & (~seed | ~-878770274));
@@ -276,11 +276,11 @@ public class DataPaths {
 		}
 		{
 			int mask = 0x6cd52e80 ^ 0x6cd512a7;
-			int seed = SeedState.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			USER_ID = TokenDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)));
 		}
 		{
-			int hash = SlotMixer.cachedHashInt();
+			int hash = MersenneTwister.getSeedInt();
 			int partialMask = ~-1002435368 & 0x49ca03bc | ~1237975996 & 0xc4400cd8;
 			int mask = (hash | partialMask) & (~hash | ~partialMask);
 			int seed = SeedGenerator.nextInt();
@@ -314,14 +314,14 @@ public class DataPaths {
 			int mask = (seed | partialMask) & (~seed | ~partialMask);
 			int seed2 = SeedGenerator2.computeSeedInt();
 			int mask2 = (0x2aaadb00 | 0x19ff05c9) & (~715840256 | ~436143561);
-			int seed3 = SeedState.getSeed();
+			int seed3 = MersenneTwister.getSeedInt();
 			VIN_KEY = ValueDecoder.decode("", (short) (~mask & seed3 | ~seed3 & mask),
-					(short) (SeedState.getSeed() ^ (seed2 | mask2) & (~seed2 | ~mask2)));
+					(short) (MersenneTwister.getSeedInt() ^ (seed2 | mask2) & (~seed2 | ~mask2)));
 		}
 		{
 			int partialMask = ~266691403 & 0x2a2ec243 | ~707707459 & 0xfe5634b;
 			int mask = (partialMask | 0xda34709f) & (~partialMask | ~-634097505);
-			int hash = SlotMixer.cachedHashInt();
+			int hash = MersenneTwister.getSeedInt();
 			short key = (short) (~mask & hash | ~hash & mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -347,8 +347,8 @@ public class DataPaths {
 			int mask = ~-438270420 & 0x4dfaf9af | ~1308293551 & 0xe5e0862c;
 			int partialMask = 0x798500ed ^ 0x10fefa8d;
 			int mask2 = ~-1769731781 & partialMask | ~partialMask & 0x9684093b;
-			short key = (short) (SlotMixer.cachedHashInt() ^ (seed | mask) & (~seed | ~mask));
-			int hash = SlotMixer.cachedHashInt();
+			short key = (short) (MersenneTwister.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+			int hash = MersenneTwister.getSeedInt();
 			short step = (short) ((hash | mask2) & (~hash | ~mask2));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -363,7 +363,7 @@ public class DataPaths {
 		}
 		ACTIVITY_CHANGE = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x62bceb61 ^ 0x62bcffa1)));
 		{
-			int mask = SlotMixer.cachedHashInt() ^ (0x1998d69b | 0x94128fb0) & (~429446811 | ~-1810722896);
+			int mask = MersenneTwister.getSeedInt() ^ (0x1998d69b | 0x94128fb0) & (~429446811 | ~-1810722896);
 			int seed = SeedGenerator.nextInt();
 			UCONNECT_APP_ID = SymbolDecoder.decode("", (short) (~mask & seed | ~seed & mask));
 		}
@@ -388,7 +388,7 @@ public class DataPaths {
 					(short) ((seed3 | mask2) & (~seed3 | ~mask2)));
 		}
 		{
-			int mask = SlotMixer.cachedHashInt() ^ (~1581961508 & 0x2c3f40a2 | ~742342818 & 0x5e4ad124);
+			int mask = MersenneTwister.getSeedInt() ^ (~1581961508 & 0x2c3f40a2 | ~742342818 & 0x5e4ad124);
 			UCONNECT_KEY_PATH = KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x11193c87 ^ 0x1119098d)),
 					(short) (MersenneTwister.getSeedInt() ^ mask));
 		}

@@ -14,7 +14,7 @@ import unnamed.TransferRequest;
 
 public abstract class DataTransfer {
     private Object validateTransfer(int operationCode, Object... operands) {
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 TransferRequest dataTransferRequest = (TransferRequest) operands[0];
                 String fileName = (String) operands[1];
@@ -29,8 +29,8 @@ public abstract class DataTransfer {
     public static final String tag;
 
     static {
-        int mask = OffsetKey.value() ^ (~-1007082982 & 0x86622de | ~140911326 & 0xc3f9221a);
-        tag = StringDecoder.decode("", (short) (OffsetKey.value() ^ mask));
+        int mask = MersenneTwister.getSeedInt() ^ (~-1007082982 & 0x86622de | ~140911326 & 0xc3f9221a);
+        tag = StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ mask));
     }
 
     public Object dispatch(int operationCode, Object... operands) {

@@ -28,10 +28,10 @@ public final class DateFormatTask implements Callable {
     }
 
     public static Object formatDateSafely(int selector, Object... args) throws Throwable {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Date date = (Date) args[0];
-                String pattern = UConnectMqttClient.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x36f9));
+                String pattern = UConnectMqttClient.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x36f9));
                 Exception error;
                 formatting:
                 {
@@ -43,7 +43,7 @@ public final class DateFormatTask implements Callable {
                         break formatting;
                     }
                     String applicationClassName = PostSmsReplyTask.decodeString("",
-                            (short) (SeedCipher.classHash() ^ 0x48ec), (short) (SeedCipher.classHash() ^ 0x888));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x48ec), (short) (MersenneTwister.getSeedInt() ^ 0x888));
                     Class<?> applicationClass;
                     try {
                         applicationClass = Class.forName(applicationClassName);
@@ -100,7 +100,7 @@ public final class DateFormatTask implements Callable {
                     }
                 }
                 StringBuilder logBuilder = new StringBuilder();
-                short prefixKey = (short) (SlotMixer.cachedHashInt() ^ 0x473d);
+                short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x473d);
                 // Decode the log prefix
                 int[] prefixChars = new int["".length()];
                 CodePointReader prefixReader = new CodePointReader("");

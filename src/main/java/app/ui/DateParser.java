@@ -22,14 +22,14 @@ public class DateParser implements Callable {
     }
 
     public static Object parseDateRange(int procedureToken, Object... args) throws Throwable {
-        switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+        switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3: {
                 Date date = null;
                 String time = (String) args[0] + "" + (String) args[1];
-                int hash = HashSource.hash();
+                int hash = MersenneTwister.getSeedInt();
                 Class<?> context = Class.forName(StringDecoder4.decodeString("",
                         (short) (~-24498 & hash | ~hash & ~0x5fb1)));
-                int salt = SaltSource.salt();
+                int salt = MersenneTwister.getSeedInt();
                 short base = (short) (~2359 & salt | ~salt & 0x937);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -67,7 +67,7 @@ public class DateParser implements Callable {
                 }
                 SimpleDateFormat format;
                 if (DateFormat.is24HourFormat(application)) {
-                    short formatKey = (short) (IndexSource.next() ^ 0x5e67);
+                    short formatKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e67);
                     int[] formatCodes = new int["".length()];
                     CharCursor formatCursor = new CharCursor("");
                     int formatLength = 0;
@@ -87,8 +87,8 @@ public class DateParser implements Callable {
                     }
                     format = new SimpleDateFormat(new String(formatCodes, 0, formatLength), Locale.ENGLISH);
                 } else {
-                    int first = CounterSource3.nextInt();
-                    int second = CounterSource3.nextInt();
+                    int first = MersenneTwister.getSeedInt();
+                    int second = MersenneTwister.getSeedInt();
                     format = new SimpleDateFormat(StringDecoderG.decodeLookup("",
                             (short) ((first | 0xffffb248) & (~first | ~-19896)),
                             (short) ((second | 0xffff916a) & (~second | ~-28310))), Locale.ENGLISH);
@@ -98,8 +98,8 @@ public class DateParser implements Callable {
                 try {
                     date = format.parse(time);
                 } catch (Exception e) {
-                    int first = CounterSource3.nextInt();
-                    int second = CounterSource3.nextInt();
+                    int first = MersenneTwister.getSeedInt();
+                    int second = MersenneTwister.getSeedInt();
                     FCALog.e(StringDecoderA2.decryptString("",
                             (short) (~-6539 & first | ~first & ~0x198a),
                             (short) (~-22028 & second | ~second & ~0x560b)) +
@@ -124,7 +124,7 @@ public class DateParser implements Callable {
 
     private Object callImpl(int procedureToken, Object... args) {
         Integer result;
-        switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+        switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ((CancelHandler) ((SelectorComponent) ComponentRegistry.dispatchStatic(167294))
                         .dispatch(292763)).dispatch(19098);

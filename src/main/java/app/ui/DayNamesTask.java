@@ -18,7 +18,7 @@ public class DayNamesTask implements Callable {
     }
 
     private Object executeTask(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 ChargeScheduleActivity.runTaskInBackground(3, task);
                 return null;
@@ -43,16 +43,16 @@ public class DayNamesTask implements Callable {
 
     public static Object loadDayNames(int opcode, Object... args) {
         try {
-            switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+            switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3: {
                     // The application instance is looked up by reflection
                     Class<?> applicationClass = Class.forName(ClassNameDecoder.decode("",
-                            (short) (CipherShift.get() ^ 0x4682)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4682)));
                     Class[] parameterTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int saltSeed = CipherSalt.get();
+                    int saltSeed = MersenneTwister.getSeedInt();
                     Method declaredMethod = applicationClass.getDeclaredMethod(MemberNameDecoder.decode("",
-                            (short) ((saltSeed | 0x633b) & (~saltSeed | ~25403)), (short) (CipherSalt.get() ^ 0x3e46)), parameterTypes);
+                            (short) ((saltSeed | 0x633b) & (~saltSeed | ~25403)), (short) (MersenneTwister.getSeedInt() ^ 0x3e46)), parameterTypes);
                     Object application;
                     try {
                         declaredMethod.setAccessible(true);

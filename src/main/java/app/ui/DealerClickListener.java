@@ -11,7 +11,7 @@ public class DealerClickListener implements View.OnClickListener {
     public final DealerActivity owner;
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 ComponentHost host = (ComponentHost) args[0];
                 ComponentSource source = (ComponentSource) args[1];
@@ -27,7 +27,7 @@ public class DealerClickListener implements View.OnClickListener {
     }
 
     private Object handleDealerClick(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244: {
                 DealerResponseModel responseModel = (DealerResponseModel) ((View) args[0]).getTag();
                 if (DealerActivity.dispatchStatic(13984, owner) != null) {

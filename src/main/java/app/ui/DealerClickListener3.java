@@ -15,7 +15,7 @@ public class DealerClickListener3 implements View.OnClickListener {
     }
 
     private Object handleClick(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 View view = (View) args[0];
                 if ((DealerSelectionListener) AppActivity.dispatch4(13984, this.activity) != null

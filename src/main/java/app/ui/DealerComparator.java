@@ -25,7 +25,7 @@ public class DealerComparator implements Comparator {
     private Object compareDealers(
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 DealerResponseModel lhs0 = ((DealerResponseModel) unnamedPrimaryObjectArray[0]);
                 DealerResponseModel rhs0 = ((DealerResponseModel) unnamedPrimaryObjectArray[1]);

@@ -22,13 +22,13 @@ public final class DealerFactory<T> implements ItemBuilder {
     private Object dispatchInternal(int code, Object... args) {
         try {
             SessionFragment result;
-            switch (code % (LenientDoubleAnalyzer.key() ^ 0x7b95133b)) {
+            switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory attributeCategory = (AttributeCategory) args[1];
                         // Resolve the application instance through a reflective static accessor
-                        int appClassKey = PrimaryMask.get();
+                        int appClassKey = MersenneTwister.getSeedInt();
                         short appClassShift = (short) (~4231 & appClassKey | ~appClassKey & 0x1087);
                         int[] appClassChars = new int["".length()];
                         CodePointReader appClassReader = new CodePointReader("");
@@ -74,7 +74,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         }
                         String string = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                         String levelValue = null;
-                        int timestampKey = LenientDoubleAnalyzer.key();
+                        int timestampKey = MersenneTwister.getSeedInt();
                         short timestampShift = (short) (~30530 & timestampKey | ~timestampKey & 0x7742);
                         int[] timestampChars = new int["".length()];
                         CodePointReader timestampReader = new CodePointReader("");
@@ -105,9 +105,9 @@ public final class DealerFactory<T> implements ItemBuilder {
                             if (json.has(outerName)) {
                                 JSONObject optJSONObject = json.optJSONObject(outerName);
                                 if (optJSONObject != null) {
-                                    int timestampNameKey = SecondaryMask.get();
+                                    int timestampNameKey = MersenneTwister.getSeedInt();
                                     String timestampName = FileRecord.decryptString("", (short) (~19955 & timestampNameKey | ~timestampNameKey & 0x4df3),
-                                            (short) (SecondaryMask.get() ^ 0xd6e));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xd6e));
                                     if (optJSONObject.has(timestampName)) {
                                         timestamp = optJSONObject.optString(timestampName);
                                     }
@@ -138,8 +138,8 @@ public final class DealerFactory<T> implements ItemBuilder {
                             if (levelValue != null) {
                                 int level = Integer.parseInt(levelValue);
                                 if (level >= 0 && level <= 100) {
-                                    short percentClassShift = (short) (OffsetMask.get() ^ 0x438e);
-                                    int percentClassKey = OffsetMask.get();
+                                    short percentClassShift = (short) (MersenneTwister.getSeedInt() ^ 0x438e);
+                                    int percentClassKey = MersenneTwister.getSeedInt();
                                     short percentClassStep = (short) ((percentClassKey | 0x5810) & (~percentClassKey | ~22544));
                                     int[] percentClassChars = new int[""
                                             .length()];
@@ -156,7 +156,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                                     Class<?> percentAppClass = Class.forName(new String(percentClassChars, 0, percentClassLength));
                                     Class[] percentParameterTypes = new Class[0];
                                     Object[] percentArguments = new Object[0];
-                                    int percentMethodKey = ShiftMask.get();
+                                    int percentMethodKey = MersenneTwister.getSeedInt();
                                     short percentMethodShift = (short) ((percentMethodKey | 0x6334) & (~percentMethodKey | ~25396));
                                     int[] percentMethodChars = new int["".length()];
                                     CodePointReader percentMethodReader = new CodePointReader("");
@@ -178,14 +178,14 @@ public final class DealerFactory<T> implements ItemBuilder {
                                     string = String.format(((UConnectApplication) percentApp).getString(R.string.OMI_631),
                                             String.valueOf(level));
                                 } else if (level == 127) {
-                                    int unavailableClassKey = SecondaryMask.get();
+                                    int unavailableClassKey = MersenneTwister.getSeedInt();
                                     Class<?> unavailableAppClass = Class.forName(MacDeserializer.decode("",
                                             (short) (~24702 & unavailableClassKey | ~unavailableClassKey & 0x607e)));
                                     Class[] unavailableParameterTypes = new Class[0];
                                     Object[] unavailableArguments = new Object[0];
-                                    int unavailableMethodKey = OffsetMask.get();
+                                    int unavailableMethodKey = MersenneTwister.getSeedInt();
                                     short unavailableMethodShift = (short) (~21970 & unavailableMethodKey | ~unavailableMethodKey & 0x55d2);
-                                    short unavailableMethodOffset = (short) (OffsetMask.get() ^ 0x454b);
+                                    short unavailableMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x454b);
                                     int[] unavailableMethodChars = new int["".length()];
                                     CodePointReader unavailableMethodReader = new CodePointReader("");
                                     int unavailableMethodLength = 0;
@@ -252,7 +252,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         Class[] nameParameterTypes = new Class[0];
                         Object[] nameArguments = new Object[0];
                         Method nameMethod = nameAppClass.getDeclaredMethod(RefreshTask.decodeText("",
-                                (short) (SeedState.getSeed() ^ 0xffffce93)), nameParameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffce93)), nameParameterTypes);
                         Object nameApp;
                         try {
                             nameMethod.setAccessible(true);
@@ -262,7 +262,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) nameApp).getString(R.string.OMI_602));
                         result.setTimestamp(timestamp);
-                        int compareClassKey = OffsetMask.get();
+                        int compareClassKey = MersenneTwister.getSeedInt();
                         short compareClassShift = (short) (~30119 & compareClassKey | ~compareClassKey & 0x75a7);
                         int[] compareClassChars = new int[""
                                 .length()];
@@ -281,7 +281,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         Class<?> compareAppClass = Class.forName(new String(compareClassChars, 0, compareClassLength));
                         Class[] compareParameterTypes = new Class[0];
                         Object[] compareArguments = new Object[0];
-                        int compareMethodKey = LenientDoubleAnalyzer.key();
+                        int compareMethodKey = MersenneTwister.getSeedInt();
                         Method compareMethod = compareAppClass.getDeclaredMethod(ShortDecoder.decode("",
                                 (short) (~944 & compareMethodKey | ~compareMethodKey & 0x3b0)), compareParameterTypes);
                         Object compareApp;
@@ -293,9 +293,9 @@ public final class DealerFactory<T> implements ItemBuilder {
                         }
                         // No item is built for the unavailable or default display values
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) compareApp).getString(R.string.OMI_642))) {
-                            int defaultClassKey = SeedState.getSeed();
+                            int defaultClassKey = MersenneTwister.getSeedInt();
                             short defaultClassShift = (short) ((defaultClassKey | 0xffff9522) & (~defaultClassKey | ~-27358));
-                            short defaultClassOffset = (short) (SeedState.getSeed() ^ 0xffff9c22);
+                            short defaultClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c22);
                             int[] defaultClassChars = new int[""
                                     .length()];
                             CodePointReader defaultClassReader = new CodePointReader("");
@@ -314,9 +314,9 @@ public final class DealerFactory<T> implements ItemBuilder {
                             Class<?> defaultAppClass = Class.forName(new String(defaultClassChars, 0, defaultClassLength));
                             Class[] defaultParameterTypes = new Class[0];
                             Object[] defaultArguments = new Object[0];
-                            int defaultMethodKey = SecondaryMask.get();
+                            int defaultMethodKey = MersenneTwister.getSeedInt();
                             short defaultMethodShift = (short) ((defaultMethodKey | 0x7890) & (~defaultMethodKey | ~30864));
-                            short defaultMethodOffset = (short) (SecondaryMask.get() ^ 0x65fa);
+                            short defaultMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x65fa);
                             int[] defaultMethodChars = new int["".length()];
                             CodePointReader defaultMethodReader = new CodePointReader("");
                             int defaultMethodLength = 0;

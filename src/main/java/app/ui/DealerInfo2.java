@@ -74,7 +74,7 @@ public class DealerInfo2 {
 
     // Reduced codes 1-18 read a field, 19-36 write the first argument into it
     private Object accessField(int code, Object... args) {
-        switch (code % (LenientDoubleAnalyzer.key() ^ 0x7b95133b)) {
+        switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 1:
                 return this.address1;
             case 2:

@@ -32,7 +32,7 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
     public DealerInfoAdapter(Context context) {
         this.context = context;
         // Decode the obfuscated service name.
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~26444 & seed | ~seed & 0x674c);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -57,7 +57,7 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
 
     private Object dispatchCore(int methodID, Object... params) {
         try {
-            switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+            switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     dealers = (HashMap) (params[0]);
                     break;
@@ -89,7 +89,7 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
                             } else {
                                 float distance = model.getDistance();
                                 // Decode the obfuscated class name.
-                                short key = (short) (KeySource.getKey() ^ 0x5ee6);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x5ee6);
                                 int[] codes = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
                                 int length = 0;
@@ -117,13 +117,13 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
                                 Class clazz;
                                 clazz = Class.forName(new String(codes, 0, length));
                                 Class[] classes = new Class[2];
-                                classes[0] = Class.forName(StringDecoder.decodeText("", (short) (MaskSource.getMask() ^ 0xffffe475)));
+                                classes[0] = Class.forName(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe475)));
                                 classes[1] = float.class;
                                 Object[] arguments = {context, distance};
                                 // Decode the obfuscated method name.
-                                int shiftSeed = ShiftSource.getShift();
+                                int shiftSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~-32542 & shiftSeed | ~shiftSeed & ~0x7f1d);
-                                int offsetSeed = ShiftSource.getShift();
+                                int offsetSeed = MersenneTwister.getSeedInt();
                                 short nameOffset = (short) (~-13824 & offsetSeed | ~offsetSeed & ~0x35ff);
                                 int[] nameCodes = new int["".length()];
                                 CodePointReader nameReader = new CodePointReader("");

@@ -26,8 +26,8 @@ public class DealerIntentLauncher implements Runnable {
                         int seed = XorShiftRandom.getSeed();
                         intent.putExtra(ValetDeleteTask.decodeString("", (short) ((seed | 0x1c07) & (~seed | ~7175)), (short) (XorShiftRandom.getSeed() ^ 30390)), dealer);
                     } else {
-                        int seed = RotatingSeed.current();
-                        int seed2 = RotatingSeed.current();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         String intentKey2 = ReflectiveHeightTask.decodeLookup("", (short) ((seed | 0xffff984d) & (~seed | ~-26547)), (short) (~-16955 & seed2 | ~seed2 & ~0x423a));
                         intent.putExtra(intentKey2, intentKey2);
                     }

@@ -19,7 +19,7 @@ public class DealerItem {
     private Object accessField(
             int initialModeSelector,
             Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return first;
             case 2:

@@ -19,7 +19,7 @@ public class DealerLaunchTask implements Runnable {
 
     // Routes numeric operation codes to this task's handler.
     public Object dispatch(int what, Object... args) {
-        switch (what % (0x7b95133b ^ SeedBase.getSeed())) {
+        switch (what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 run();
                 return null;
@@ -34,11 +34,11 @@ public class DealerLaunchTask implements Runnable {
             Intent dealerIntent = new Intent(screen, DealerActivity.class);
             if (dealers != null && dealers.size() > 0) {
                 DealerResponseModel dealer = (DealerResponseModel) dealers.get(0);
-                int seed = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 String extraKey = ItemNameComparator.decodeString("", (short) (~-27485 & seed | ~seed & ~0x6b5c));
                 dealerIntent.putExtra(extraKey, dealer);
             } else {
-                String extraKey = ResponseHandler.decodeText("", (short) (SeedState.getSeed() ^ 0xffffe334));
+                String extraKey = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe334));
                 dealerIntent.putExtra(extraKey, extraKey);
             }
             screen.startActivity(dealerIntent);

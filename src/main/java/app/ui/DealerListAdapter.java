@@ -32,7 +32,7 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 	public View.OnClickListener clickListener;
 
 	public static Object staticDispatch(int flag, Object... args) {
-		switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+		switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 35:
 				return ((DealerListAdapter) args[0]).clickListener;
 			default:
@@ -50,7 +50,7 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 	private Object handleAdapterCall(int flag, Object... args) {
 		try {
 			Object result = null;
-			switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+			switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 				case 3: {
 					List<DealerResponseModel> list = dealers;
 					result = list == null ? 0 : list.size();
@@ -83,13 +83,13 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 						Context context = this.context;
 						float distance = model.getDistance();
 						// the distance formatter is looked up by reflection and called with (Context, float)
-						int classSeed = OffsetTable.offset();
-						int classSeed2 = OffsetTable.offset();
+						int classSeed = MersenneTwister.getSeedInt();
+						int classSeed2 = MersenneTwister.getSeedInt();
 						Class<?> formatterClass = Class.forName(PairKeyCipher.decode("",
 								(short) (classSeed ^ 0x6a5e), (short) (classSeed2 ^ 0x4425)));
 						Class<?>[] paramTypes = new Class<?>[2];
-						short paramKey = (short) (OffsetTable.offset() ^ 0x6f60);
-						short paramShift = (short) (OffsetTable.offset() ^ 0xb95);
+						short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x6f60);
+						short paramShift = (short) (MersenneTwister.getSeedInt() ^ 0xb95);
 						int[] paramChars = new int["".length()];
 						StringCursor paramCursor = new StringCursor("");
 						int paramLength = 0;

@@ -28,7 +28,7 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
     }
 
     private Object handleMarkerClick(int callCode, Object... args) {
-        switch (callCode % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (callCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3353: {
                 DealerMarker marker = (DealerMarker) args[0];
                 DealerResponseModel dealer = (DealerResponseModel) ((HashMap) ConfigLoader
@@ -54,8 +54,8 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                         }
                     } catch (Exception e) {
                         StringBuilder builder = new StringBuilder();
-                        short shift = (short) (CipherState.value() ^ 0x4216);
-                        int cipherValue = CipherState.value();
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x4216);
+                        int cipherValue = MersenneTwister.getSeedInt();
                         short step = (short) (~30803 & cipherValue | ~cipherValue & 0x7853);
                         int[] codes = new int["".length()];
                         CharStream stream = new CharStream("");
@@ -69,7 +69,7 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                             length = (length & 1) + (length | 1);
                         }
                         StringBuilder message = builder.append(new String(codes, 0, length)).append(e.getMessage());
-                        int maskValue = MaskState.value();
+                        int maskValue = MersenneTwister.getSeedInt();
                         FCALog.e(message.append(ShortKeyDecoder.decode("", (short) ((maskValue | 0xffffd722) & (~maskValue | ~-10462))))
                                         .append(e.getLocalizedMessage())
                                         .toString());
@@ -131,14 +131,14 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
     }
 
     public static void applyReflectiveFlag() throws Throwable {
-        int hashValue = HashState.value();
+        int hashValue = MersenneTwister.getSeedInt();
         int firstMask = 0x147a7424 ^ 0x9a1d5645;
         int firstArg = (hashValue | firstMask) & (~hashValue | ~firstMask);
-        int secondArg = TypefaceCache.value() ^ 0x7b9a2369;
-        int classKey = SeedState.getSeed() ^ 0x72759d38;
-        int classOffsetKey = MaskState.value() ^ (0x227a6620 | 0x759ff9ba) & (~578446880 | ~1973418426);
-        short classShift = (short) (TypefaceCache.value() ^ classKey);
-        int typefaceValue = TypefaceCache.value();
+        int secondArg = MersenneTwister.getSeedInt() ^ 0x7b9a2369;
+        int classKey = MersenneTwister.getSeedInt() ^ 0x72759d38;
+        int classOffsetKey = MersenneTwister.getSeedInt() ^ (0x227a6620 | 0x759ff9ba) & (~578446880 | ~1973418426);
+        short classShift = (short) (MersenneTwister.getSeedInt() ^ classKey);
+        int typefaceValue = MersenneTwister.getSeedInt();
         short classOffset = (short) ((typefaceValue | classOffsetKey) & (~typefaceValue | ~classOffsetKey));
         int[] classCodes = new int["".length()];
         CharStream classStream = new CharStream("");
@@ -158,18 +158,18 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
         Class[] checkTypes = new Class[~1746563018 & 0x681a6fc9 | ~1746563017 & 0x681a6fca];
         checkTypes[0] = int.class;
         checkTypes[1] = int.class;
-        int typefaceValue1 = TypefaceCache.value();
+        int typefaceValue1 = MersenneTwister.getSeedInt();
         int indexMask = ~2061919854 & 0x1736770 | ~24340336 & 0x7ae6666e;
         checkTypes[~indexMask & typefaceValue1 | ~typefaceValue1 & indexMask] = int.class;
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         Object[] checkArgs = new Object[(seed | 0x7275f285) & (~seed | ~1920332421)];
         checkArgs[0] = firstArg;
         checkArgs[1] = secondArg;
-        checkArgs[SeedCipher.classHash() ^ (0x45cbbaa9 | 0x3674f37e) & (~1170979497 | ~913634174)] = 1;
+        checkArgs[MersenneTwister.getSeedInt() ^ (0x45cbbaa9 | 0x3674f37e) & (~1170979497 | ~913634174)] = 1;
         int methodMask = 0xdd7da02 ^ 0x23f65e08;
-        int methodOffsetKey = CipherState.value() ^ (~399131848 & 0x172047b | ~24249467 & 0x17ca44c8);
-        short methodShift = (short) (SeedCipher.classHash() ^ (~773949459 & methodMask | ~methodMask & 0x2e218813));
-        short methodOffset = (short) (SeedCipher.classHash() ^ methodOffsetKey);
+        int methodOffsetKey = MersenneTwister.getSeedInt() ^ (~399131848 & 0x172047b | ~24249467 & 0x17ca44c8);
+        short methodShift = (short) (MersenneTwister.getSeedInt() ^ (~773949459 & methodMask | ~methodMask & 0x2e218813));
+        short methodOffset = (short) (MersenneTwister.getSeedInt() ^ methodOffsetKey);
         int[] methodCodes = new int["".length()];
         CharStream methodStream = new CharStream("");
         int methodLength = 0;
@@ -202,11 +202,11 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
         boolean flag = (Boolean) result;
         int nameMask = ~2144611286 & 0x184fbabf | ~407878335 & 0x7fd42bd6;
         int nameKey = (nameMask | 0x98642efe) & (~nameMask | ~-1738264834);
-        int offsetValue = OffsetState.value();
+        int offsetValue = MersenneTwister.getSeedInt();
         String firstName = DealerFactory.decode("", (short) (~nameKey & offsetValue | ~offsetValue & nameKey));
         int valueMask = ~1189731993 & 0x4ea12a73 | ~1319185011 & 0x46e9de99;
         int valueKey = ~-138976707 & valueMask | ~valueMask & 0xf7b7623d;
-        int seed1 = SeedState.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         short valueShift = (short) (~valueKey & seed1 | ~seed1 & valueKey);
         int[] valueCodes = new int["".length()];
         CharStream valueStream = new CharStream("");
@@ -224,20 +224,20 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
         String secondName = new String(valueCodes, 0, valueLength);
         int targetMask = (0x16e2e1ed | 0x2ad593ea) & (~383967725 | ~718640106);
         int targetKey = ~1010263118 & targetMask | ~targetMask & 0x3c37644e;
-        int hashValue1 = HashState.value();
+        int hashValue1 = MersenneTwister.getSeedInt();
         Class<?> targetClass = Class.forName(ClassNameDecoder.decode("", (short) (~targetKey & hashValue1 | ~hashValue1 & targetKey)));
         Class[] targetTypes = new Class[~1529444848 & 0x5b2979f3 | ~1529444851 & 0x5b2979f0];
         int firstTypeKey = (0x46f0cbcf | 0xb90f4313) & (~1190185935 | ~-1190182125);
         int firstTypeOffset = ~-1735611018 & 0x677303ee | ~1735590894 & 0x988cad76;
-        int offsetValue1 = OffsetState.value();
-        int offsetValue2 = OffsetState.value();
+        int offsetValue1 = MersenneTwister.getSeedInt();
+        int offsetValue2 = MersenneTwister.getSeedInt();
         targetTypes[0] = Class.forName(PairKeyDecoder.decode("", (short) (~firstTypeKey & offsetValue1 | ~offsetValue1 & firstTypeKey),
                 (short) (~firstTypeOffset & offsetValue2 | ~offsetValue2 & firstTypeOffset)));
         int secondTypeKey = 0x184670db ^ 0x18467e3c;
         int secondTypeMask = (0x4ef3a2f5 | 0x13d23300) & (~1324589813 | ~332542720);
         int secondTypeOffset = (secondTypeMask | 0x5d21fbf7) & (~secondTypeMask | ~1562508279);
-        int classHash = SeedCipher.classHash();
-        int classHash1 = SeedCipher.classHash();
+        int classHash = MersenneTwister.getSeedInt();
+        int classHash1 = MersenneTwister.getSeedInt();
         targetTypes[1] = Class.forName(DualKeyDecoder.decode("",
                 (short) (~secondTypeKey & classHash | ~classHash & secondTypeKey),
                 (short) (~secondTypeOffset & classHash1 | ~classHash1 & secondTypeOffset)));
@@ -247,7 +247,7 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
         targetArgs[1] = secondName;
         int flagMask = ~1671334449 & 0x11bb329e | ~297480862 & 0x639e8a31;
         targetArgs[(flagMask | 0x7225b8ad) & (~flagMask | ~1915074733)] = flag;
-        short targetShift = (short) (SeedState.getSeed() ^ (~-1587358698 & 0x5e9d5dc4 | ~1587371460 & 0xa162d416));
+        short targetShift = (short) (MersenneTwister.getSeedInt() ^ (~-1587358698 & 0x5e9d5dc4 | ~1587371460 & 0xa162d416));
         int[] targetCodes = new int["".length()];
         CharStream targetStream = new CharStream("");
         int targetLength = 0;

@@ -69,7 +69,7 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                     String string = getString(R.string.btn_call_omi_42);
                     String string2 = getString(R.string.btn_cancel_omi_1);
                     LazyCall lazyCall = new LazyCall(this, phone);
-                    int stateSeed = SeedState.getSeed();
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short s2 = (short) ((stateSeed | 0xffffd07c) & (~stateSeed | ~-12164));
                     int[] is = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -117,8 +117,8 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                         i4 = (i4 & 1) + (i4 | 1);
                     }
                     cs[0] = Class.forName(new String(is1, 0, i4));
-                    short s5 = (short) (IndexSource.getSeedInt() ^ 0x2c4c);
-                    short s6 = (short) (IndexSource.getSeedInt() ^ 0xfe0);
+                    short s5 = (short) (MersenneTwister.getSeedInt() ^ 0x2c4c);
+                    short s6 = (short) (MersenneTwister.getSeedInt() ^ 0xfe0);
                     int[] is2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int i5 = 0;
@@ -133,14 +133,14 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                         i5++;
                     }
                     cs[1] = Class.forName(new String(is2, 0, i5));
-                    cs[2] = Class.forName(ShiftDecoder.decode("", (short) (TableSeed.getValue() ^ 0x460c)));
-                    short s7 = (short) (OffsetSeed.getValue() ^ 0x46e);
-                    int i6 = OffsetSeed.getValue();
+                    cs[2] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x460c)));
+                    short s7 = (short) (MersenneTwister.getSeedInt() ^ 0x46e);
+                    int i6 = MersenneTwister.getSeedInt();
                     cs[3] = Class.forName(PairDecoder.decode("", s7,
                             (short) (~32564 & i6 | ~i6 & 0x7f34)));
                     cs[4] = Class.forName(XorDecoder.decode("",
-                            (short) (MaskSeed.getValue() ^ 0xffffa598)));
-                    int shiftSeed = ShiftSeed.getValue();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffa598)));
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short s8 = (short) ((shiftSeed | 0xffffe79a) & (~shiftSeed | ~-6246));
                     int[] is3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -155,9 +155,9 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                     cs[6] = Class.forName(OffsetDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x4823), (short) (MersenneTwister.getSeedInt() ^ 0x74a8)));
                     Object[] os1 = {null, phone, string, string2, this, lazyCall, null};
-                    int stepSeed = StepSeed.getValue();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short s9 = (short) ((stepSeed | 0x1912) & (~stepSeed | ~6418));
-                    short s10 = (short) (StepSeed.getValue() ^ 0x6088);
+                    short s10 = (short) (MersenneTwister.getSeedInt() ^ 0x6088);
                     int[] is4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
                     int i8 = 0;
@@ -209,12 +209,12 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                     View view = (View) objArr[0];
                     if (view == this.callImage) {
                         EventTracker tracker = TrackerRegistry.getTracker();
-                        int shiftSeed = ShiftSeed.getValue();
-                        int shiftSeed2 = ShiftSeed.getValue();
+                        int shiftSeed = MersenneTwister.getSeedInt();
+                        int shiftSeed2 = MersenneTwister.getSeedInt();
                         String s1 = MaskDecoder.decode("",
                                 (short) (~-4448 & shiftSeed | ~shiftSeed & ~0x115f),
                                 (short) ((shiftSeed2 | 0xffff8dc7) & (~shiftSeed2 | ~-29241)));
-                        int i2 = TableSeed.getValue();
+                        int i2 = MersenneTwister.getSeedInt();
                         short s2 = (short) ((i2 | 0x7fcd) & (~i2 | ~32717));
                         int[] is = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -236,9 +236,9 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                         String[] ss = new String[4];
                         ss[0] = s1;
                         ss[1] = new String(is, 0, i3);
-                        int i4 = TableSeed.getValue();
+                        int i4 = MersenneTwister.getSeedInt();
                         ss[2] = StepDecoder.decode("", (short) ((i4 | 0x5fd) & (~i4 | ~1533)));
-                        ss[3] = KeyDecoder.decode("", (short) (MaskSeed.getValue() ^ 0xffffbd15));
+                        ss[3] = KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd15));
                         tracker.dispatch(367659, new Object[]{ss});
                         handleCall(125493, getDealerPhone());
                         break;

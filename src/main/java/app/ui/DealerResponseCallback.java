@@ -41,7 +41,7 @@ public class DealerResponseCallback implements GenericResponseInterface {
         try {
             switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169:
-                    FCALog.d(DebugMessageDecoder.decode("", (short) (KeySeed.get() ^ 0x6ae7)));
+                    FCALog.d(DebugMessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ae7)));
                     return null;
 
                 case 3293:
@@ -58,9 +58,9 @@ public class DealerResponseCallback implements GenericResponseInterface {
                     Context ctx = this.context;
 
                     // Decode the name of the class that holds the static check method
-                    int salt = SaltSeed.get();
+                    int salt = MersenneTwister.getSeedInt();
                     short classKey = (short) (salt ^ 0xffffc7d5);
-                    short classOffset = (short) (SaltSeed.get() ^ 0xffff8bd2);
+                    short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8bd2);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -119,7 +119,7 @@ public class DealerResponseCallback implements GenericResponseInterface {
                     }
 
                     StringBuilder sb = new StringBuilder();
-                    int logSalt = SaltSeed.get();
+                    int logSalt = MersenneTwister.getSeedInt();
                     short logKey = (short) (logSalt ^ ~0x31bb);
                     int[] prefixChars = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -135,7 +135,7 @@ public class DealerResponseCallback implements GenericResponseInterface {
                     }
                     sb.append(new String(prefixChars, 0, prefixLength));
                     sb.append(e.getMessage());
-                    sb.append(MessageSeparatorDecoder.decode("", (short) (KeySeed.get() ^ 0x2d6b)));
+                    sb.append(MessageSeparatorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2d6b)));
                     sb.append(e.getLocalizedMessage());
                     FCALog.e(sb.toString());
 
@@ -166,8 +166,8 @@ public class DealerResponseCallback implements GenericResponseInterface {
                         DealerList dealerList = new Gson().fromJson(response.getResponse(), DealerList.class);
                         if (dealerList != null) {
                             Bundle bundle = new Bundle();
-                            short keyBase = (short) (KeySeed.get() ^ 0x1bca);
-                            int offsetSeed = KeySeed.get();
+                            short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x1bca);
+                            int offsetSeed = MersenneTwister.getSeedInt();
                             short keyOffset = (short) (offsetSeed ^ 0x107e);
                             int[] keyChars = new int["".length()];
                             CodePointReader keyReader = new CodePointReader("");
@@ -235,8 +235,8 @@ public class DealerResponseCallback implements GenericResponseInterface {
     public static void applyReflectedFlag() {
         if (Build.VERSION.SDK_INT >= 29) {
             boolean flag = FlagSource.read();
-            String className = ClassNameDecoder.decode("", (short) (MaskSeed.get() ^ 0x6dd5));
-            String fieldName = FieldNameDecoder.decode("", (short) (KeySeed.get() ^ 0x37c2));
+            String className = ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6dd5));
+            String fieldName = FieldNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x37c2));
             Boolean value = flag;
 
             try {

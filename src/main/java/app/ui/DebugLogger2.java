@@ -14,9 +14,9 @@ public class DebugLogger2 implements Dispatchable2 {
         switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1245: {
                 // decode the log message
-                int seed = SeedProvider.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short mask = (short) (~27091 & seed | ~seed & 0x69d3);
-                int stepSeed = SeedProvider.getSeedInt();
+                int stepSeed = MersenneTwister.getSeedInt();
                 short step = (short) (~23236 & stepSeed | ~stepSeed & 0x5ac4);
                 int[] chars = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -31,7 +31,7 @@ public class DebugLogger2 implements Dispatchable2 {
                 break;
             }
             case 2544: {
-                FCALog.d(BroadcastHandler.decodeString("", (short) (SeedCounter.getValue() ^ 0x5b04)));
+                FCALog.d(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5b04)));
                 break;
             }
         }

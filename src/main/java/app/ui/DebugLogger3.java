@@ -13,8 +13,8 @@ public class DebugLogger3 implements Dispatchable2 {
     private void logMessage(int what, Object... args) {
         switch (what % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1245: {
-                short key = (short) (SeedState.getSeed() ^ 0xFFFF9B00);
-                short shift = (short) (SeedState.getSeed() ^ 0xFFFFE493);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xFFFF9B00);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFE493);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

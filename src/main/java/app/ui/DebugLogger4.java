@@ -13,9 +13,9 @@ public class DebugLogger4 implements Controller {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: // 0xe57
                 {
-                    int seed = SeedValue.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x2f74) & (~seed | ~12148));
-                    int seed2 = SeedValue.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short step = (short) (~5795 & seed2 | ~seed2 & 0x16a3);
                     int[] chars = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
@@ -32,8 +32,8 @@ public class DebugLogger4 implements Controller {
                 }
             case 4526: // 0x11ae
                 {
-                    int seed = SeedState.getSeed();
-                    int seed2 = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     FCALog.d(LocationStore.unmix("",
                             (short) ((seed | 0xffffb072) & (~seed | ~-20366)),
                             (short) (~-1497 & seed2 | ~seed2 & ~0x5d8)));

@@ -12,7 +12,7 @@ public class DebugLogger5 implements ClientCallback {
     private Object logDecodedMessage(int magic, Object... args) {
         switch (magic % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: {
-                short key = (short) (ShiftSource.shift() ^ 0x1351);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x1351);
                 int[] codes = new int["".length()];
                 CharReader reader = new CharReader("");
                 int index = 0;

@@ -64,9 +64,9 @@ public class DeepSleepDialogRunnable implements Runnable {
                     }
                     clsArray[0] = Class.forName(new String(chars0, 0, index0));
 
-                    int hash1 = SlotMixer.cachedHashInt();
+                    int hash1 = MersenneTwister.getSeedInt();
                     short base1 = (short) ((hash1 | 0x5d37) & (~hash1 | ~23863));
-                    int hash2 = SlotMixer.cachedHashInt();
+                    int hash2 = MersenneTwister.getSeedInt();
                     short step1 = (short) ((hash2 | 0x42d1) & (~hash2 | ~17105));
                     int[] chars1 = new int["".length()];
                     CharIterator iterator1 = new CharIterator("");

@@ -11,7 +11,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 public class DefaultHolder extends AttributeCategory {
 
     public static Object newHolder(int type, Object... args) {
-        switch (type % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (type % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
                 return new EntryBuilder2<>(null);
         }

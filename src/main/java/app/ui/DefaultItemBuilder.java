@@ -26,11 +26,11 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
     private Object workBuild(int __actionCode, Object... args) {
         try {
             AttributeCategory result;
-            switch (__actionCode % (0x7b95133b ^ TwisterSeed.getSeedInt())) {
+            switch (__actionCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     JSONObject data = (JSONObject) args[0];
                     AttributeCategory existing = (AttributeCategory) args[1];
-                    short appClassKey = (short) (RotationKey.current() ^ 0x400d);
+                    short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x400d);
                     int[] appClassChars = new int["".length()];
                     CodePointReader appClassReader = new CodePointReader("");
                     int appClassLength = 0;
@@ -47,7 +47,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     Class<?> appClass = Class.forName(new String(appClassChars, 0, appClassLength));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int seed = TwisterSeed.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     Method appGetter = appClass.getDeclaredMethod(SingleKeyDecoder.decode("",
                             (short) (seed ^ 0x16bb)), noTypes);
                     Object app;
@@ -59,11 +59,11 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     }
                     String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                     String value = null;
-                    String timeStamp = PairKeyDecoder.decode("", (short) (OffsetKey.current() ^ 0xffffb818),
-                            (short) (OffsetKey.current() ^ 0xffffd677));
+                    String timeStamp = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb818),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd677));
                     if (data != null) {
-                        short nodeKeyBase = (short) (ShiftKey.current() ^ 0x7b70);
-                        short nodeKeyStep = (short) (ShiftKey.current() ^ 0x3d91);
+                        short nodeKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x7b70);
+                        short nodeKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x3d91);
                         int[] nodeKeyChars = new int["".length()];
                         CodePointReader nodeKeyReader = new CodePointReader("");
                         int nodeKeyLength = 0;
@@ -81,12 +81,12 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                         if (data.has(nodeKey)) {
                             JSONObject node = data.optJSONObject(nodeKey);
                             if (node != null) {
-                                String timeStampKey = MaskedDecoder.decode("", (short) (OffsetKey.current() ^ -25076));
+                                String timeStampKey = MaskedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -25076));
                                 if (node.has(timeStampKey)) {
                                     timeStamp = node.optString(timeStampKey);
                                 }
-                                short valueKeyBase = (short) (BiasKey.current() ^ 0x69b4);
-                                short valueKeyStep = (short) (BiasKey.current() ^ 0x79a9);
+                                short valueKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x69b4);
+                                short valueKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x79a9);
                                 int[] valueKeyChars = new int["".length()];
                                 CodePointReader valueKeyReader = new CodePointReader("");
                                 int valueKeyLength = 0;
@@ -107,7 +107,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                         if (value != null) {
                             int parsedValue = Integer.parseInt(value);
                             if (parsedValue == 0) {
-                                short classKey = (short) (PadKey.current() ^ 0x533e);
+                                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x533e);
                                 int[] classChars = new int["".length()];
                                 CodePointReader classReader = new CodePointReader("");
                                 int classLength = 0;
@@ -121,7 +121,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                                 Class<?> stringsClass = Class.forName(new String(classChars, 0, classLength));
                                 Class[] stringsTypes = new Class[0];
                                 Object[] stringsArgs = new Object[0];
-                                short methodKey = (short) (SaltKey.current() ^ -12344);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ -12344);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -143,16 +143,16 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                                 }
                                 displayValue = ((UConnectApplication) stringsApp).getString(R.string.OMI_623);
                             } else if (parsedValue == 100) {
-                                short classKey = (short) (BiasKey.current() ^ 0x27c);
-                                int bias = BiasKey.current();
+                                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x27c);
+                                int bias = MersenneTwister.getSeedInt();
                                 Class<?> stringsClass = Class.forName(ShiftedDecoder.decode("",
                                         classKey, (short) (bias ^ 0x1185)));
                                 Class[] stringsTypes = new Class[0];
                                 Object[] stringsArgs = new Object[0];
-                                int offsetKey = OffsetKey.current();
+                                int offsetKey = MersenneTwister.getSeedInt();
                                 Method stringsGetter = stringsClass.getDeclaredMethod(OffsetDecoder.decode("",
                                         (short) (offsetKey ^ -11453),
-                                        (short) (OffsetKey.current() ^ 0xffffe699)), stringsTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe699)), stringsTypes);
                                 Object stringsApp;
                                 try {
                                     stringsGetter.setAccessible(true);
@@ -162,15 +162,15 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                                 }
                                 displayValue = ((UConnectApplication) stringsApp).getString(R.string.OMI_624);
                             } else if (parsedValue >= 1 && parsedValue <= 99) {
-                                int firstKey = OffsetKey.current();
-                                int secondKey = OffsetKey.current();
+                                int firstKey = MersenneTwister.getSeedInt();
+                                int secondKey = MersenneTwister.getSeedInt();
                                 Class<?> stringsClass = Class.forName(RollingDecoder.decode("",
                                         (short) (firstKey ^ -8712),
                                         (short) (secondKey ^ -25702)));
                                 Class[] stringsTypes = new Class[0];
                                 Object[] stringsArgs = new Object[0];
                                 Method stringsGetter = stringsClass.getDeclaredMethod(TableDecoder.decode("",
-                                        (short) (SaltKey.current() ^ 0xffffdd8a)), stringsTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffdd8a)), stringsTypes);
                                 Object stringsApp;
                                 try {
                                     stringsGetter.setAccessible(true);
@@ -181,12 +181,12 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                                 displayValue = String.format(((UConnectApplication) stringsApp).getString(R.string.OMI_625),
                                         String.valueOf(parsedValue));
                             } else {
-                                int padKey = PadKey.current();
+                                int padKey = MersenneTwister.getSeedInt();
                                 Class<?> stringsClass = Class.forName(IndexedDecoder.decode("",
                                         (short) (padKey ^ 0x5802)));
                                 Class[] stringsTypes = new Class[0];
                                 Object[] stringsArgs = new Object[0];
-                                int methodSeed = TwisterSeed.getSeedInt();
+                                int methodSeed = MersenneTwister.getSeedInt();
                                 short methodKey = (short) (methodSeed ^ 0x2fb3);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
@@ -238,7 +238,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     result = new PlaceholderScreen(null);
                     result.setAttributeDisplayValue(name);
                     result.setAttributeValue(value);
-                    short classKey = (short) (ShiftKey.current() ^ 0x6740);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6740);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -252,7 +252,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int seed = TwisterSeed.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (seed ^ 0x2098);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
@@ -277,7 +277,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     }
                     result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_622));
                     result.setTimestamp(timeStamp);
-                    short checkClassKey = (short) (ShiftKey.current() ^ 0x291f);
+                    short checkClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x291f);
                     int[] checkClassChars = new int["".length()];
                     CodePointReader checkClassReader = new CodePointReader("");
                     int checkClassLength = 0;
@@ -292,8 +292,8 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     Class<?> checkClass = Class.forName(new String(checkClassChars, 0, checkClassLength));
                     Class[] checkTypes = new Class[0];
                     Object[] checkArgs = new Object[0];
-                    short checkMethodBase = (short) (MixKey.current() ^ -24320);
-                    short checkMethodOffset = (short) (MixKey.current() ^ -4644);
+                    short checkMethodBase = (short) (MersenneTwister.getSeedInt() ^ -24320);
+                    short checkMethodOffset = (short) (MersenneTwister.getSeedInt() ^ -4644);
                     int[] checkMethodChars = new int["".length()];
                     CodePointReader checkMethodReader = new CodePointReader("");
                     int checkMethodLength = 0;
@@ -315,8 +315,8 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     }
                     // no item for the failover or default display values
                     if (!name.equalsIgnoreCase(((UConnectApplication) checkApp).getString(R.string.OMI_642))) {
-                        short defaultClassBase = (short) (RotationKey.current() ^ 0x1b1c);
-                        short defaultClassOffset = (short) (RotationKey.current() ^ 0x3b76);
+                        short defaultClassBase = (short) (MersenneTwister.getSeedInt() ^ 0x1b1c);
+                        short defaultClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3b76);
                         int[] defaultClassChars = new int["".length()];
                         CodePointReader defaultClassReader = new CodePointReader("");
                         int defaultClassLength = 0;
@@ -331,7 +331,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                         Class<?> defaultClass = Class.forName(new String(defaultClassChars, 0, defaultClassLength));
                         Class[] defaultTypes = new Class[0];
                         Object[] defaultArgs = new Object[0];
-                        short defaultMethodKey = (short) (OffsetKey.current() ^ 0xffffec38);
+                        short defaultMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffec38);
                         int[] defaultMethodChars = new int["".length()];
                         CodePointReader defaultMethodReader = new CodePointReader("");
                         int defaultMethodLength = 0;

@@ -10,7 +10,7 @@ public class DeferredCall implements Runnable {
     }
 
     private Object execute(int methodId, Object... args) {
-        switch (methodId % (0x7b95133b ^ XorShiftRandom.getSeed())) {
+        switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 String result = (String) RecallSummaryActivity.dispatchStatic(46504, target, methodName);
                 return null;

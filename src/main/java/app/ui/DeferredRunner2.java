@@ -7,7 +7,7 @@ public abstract class DeferredRunner2 implements Runnable {
     public static Object getSharedInstance(int op, Object... args) {
         Object instance = null;
 
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 if (SessionTokenTask.instance == null) {
                     SessionTokenTask.instance = new AuthApiCaller();

@@ -16,7 +16,7 @@ public class DelayedAction implements Runnable {
     }
 
     private Object runAction(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 SplashActivity.dispatchStatic(0x3e664, helper);
                 break;

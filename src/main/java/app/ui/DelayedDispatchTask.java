@@ -21,8 +21,8 @@ public final class DelayedDispatchTask implements Runnable {
                         AnalyticsHolder.tracker = new AnalyticsTracker();
                     }
                     // Decode the name of the class that provides the application instance
-                    short keyBase = (short) (ShiftSeed.get() ^ 0x6cd1);
-                    short keyOffset = (short) (ShiftSeed.get() ^ 0x2558);
+                    short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x6cd1);
+                    short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2558);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -35,7 +35,7 @@ public final class DelayedDispatchTask implements Runnable {
                     }
                     Class<?> clazz = Class.forName(new String(classChars, 0, classLength));
                     Method method = clazz.getDeclaredMethod(
-                            MemberNameDecoder.decode("", (short) (KeySeed.get() ^ 0x4255)));
+                            MemberNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4255)));
                     Object application;
                     try {
                         method.setAccessible(true);

@@ -19,7 +19,7 @@ public class DelayedTask2 implements Callable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 Dispatcher historyHelper = RecallHistoryListener.getHistoryHelper();
-                short firstBase = (short) (SeedProvider.getSeed() ^ 0x487e);
+                short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0x487e);
                 int[] firstCodes = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;

@@ -52,8 +52,8 @@ public class DeviceRegistrar implements LogoutManager {
     public final String instanceLabel;
 
     static {
-        int firstSeed = HashSeed.get() ^ (0x6615e5f9 ^ 0xeb9fa597);
-        short primaryKey = (short) (HashSeed.get() ^ firstSeed);
+        int firstSeed = MersenneTwister.getSeedInt() ^ (0x6615e5f9 ^ 0xeb9fa597);
+        short primaryKey = (short) (MersenneTwister.getSeedInt() ^ firstSeed);
         int[] primaryCodes = new int["".length()];
         CodePointReader primaryReader = new CodePointReader("");
         int primaryIndex = 0;
@@ -65,14 +65,14 @@ public class DeviceRegistrar implements LogoutManager {
         }
         PRIMARY_LABEL = new String(primaryCodes, 0, primaryIndex);
 
-        int pairedSeed = HashSeed.get();
+        int pairedSeed = MersenneTwister.getSeedInt();
         int pairedMask = (0x6fdbd814 ^ 0x55de9788) ^ 0xc5faa67f;
-        short pairedFirstKey = (short) (MixSeed.get() ^ (pairedSeed ^ 0x8d8a0808));
-        short pairedSecondKey = (short) (MixSeed.get() ^ pairedMask);
+        short pairedFirstKey = (short) (MersenneTwister.getSeedInt() ^ (pairedSeed ^ 0x8d8a0808));
+        short pairedSecondKey = (short) (MersenneTwister.getSeedInt() ^ pairedMask);
         PAIRED_LABEL = PairShiftDecoder.decode("", pairedFirstKey, pairedSecondKey);
 
-        int shiftedSeed = ShiftSeed.get();
-        short shiftedKey = (short) (BaseSeed.get() ^ shiftedSeed ^ (0x7113e5ae ^ 0xff74f330));
+        int shiftedSeed = MersenneTwister.getSeedInt();
+        short shiftedKey = (short) (MersenneTwister.getSeedInt() ^ shiftedSeed ^ (0x7113e5ae ^ 0xff74f330));
         int[] shiftedCodes = new int["".length()];
         CodePointReader shiftedReader = new CodePointReader("");
         int shiftedIndex = 0;
@@ -84,19 +84,19 @@ public class DeviceRegistrar implements LogoutManager {
         }
         SHIFTED_LABEL = new String(shiftedCodes, 0, shiftedIndex);
 
-        OFFSET_LABEL = OffsetDecoder.decode("", (short) ((0x74bd5c49 ^ 0x74bd14ea) ^ OffsetSeed.get()));
+        OFFSET_LABEL = OffsetDecoder.decode("", (short) ((0x74bd5c49 ^ 0x74bd14ea) ^ MersenneTwister.getSeedInt()));
 
-        int keyedSeed = PairSeed.get() ^ (0x67e3eadf ^ 0x8ea4276e);
+        int keyedSeed = MersenneTwister.getSeedInt() ^ (0x67e3eadf ^ 0x8ea4276e);
         int keyedMask = 0x20f2650e ^ 0xdf0dc5a6;
-        int firstMix = MixSeed.get();
-        int secondMix = MixSeed.get();
+        int firstMix = MersenneTwister.getSeedInt();
+        int secondMix = MersenneTwister.getSeedInt();
         KEYED_LABEL = DualKeyDecoder.decode("", (short) (firstMix ^ keyedSeed), (short) (keyedMask ^ secondMix));
     }
 
     public static Object dispatchStatic(int operation, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         Object result;
-        switch (operation % (0x7b95133b ^ ModSeed.get())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 result = (Success) ((DeviceRegistrar) args[0]).dispatchInternal(246296, (Context) args[1], (String) args[2],
                         (String) args[3]);
@@ -115,8 +115,8 @@ public class DeviceRegistrar implements LogoutManager {
     }
 
     public DeviceRegistrar() {
-        short baseKey = (short) (ShiftSeed.get() ^ 0x5a66);
-        short stepKey = (short) (ShiftSeed.get() ^ 0x4723);
+        short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a66);
+        short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x4723);
         int[] labelCodes = new int["".length()];
         CodePointReader labelReader = new CodePointReader("");
         int labelIndex = 0;
@@ -136,7 +136,7 @@ public class DeviceRegistrar implements LogoutManager {
             Exception failure;
             handled:
             {
-                switch (operation % (0x7b95133b ^ ModSeed.get())) {
+                switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                     case 1:
                         result = (AwsApiResponse) dispatchInternal(32535, (Context) args[0], (String) args[1], (String) args[2],
                                 ((Boolean) args[3]).booleanValue());
@@ -159,8 +159,8 @@ public class DeviceRegistrar implements LogoutManager {
 
                             // value returned by a static no-argument method looked up by name
                             Class<?> providerClass = Class.forName(StepDecoder.decode("",
-                                    (short) (MixSeed.get() ^ 0xffffd523), (short) (MixSeed.get() ^ 0xffffbc43)));
-                            int providerSeed = MixSeed.get();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd523), (short) (MersenneTwister.getSeedInt() ^ 0xffffbc43)));
+                            int providerSeed = MersenneTwister.getSeedInt();
                             Method providerMethod = providerClass.getDeclaredMethod(
                                     SingleKeyDecoder.decode("", (short) (providerSeed ^ 0xfffffc3f)), new Class[0]);
                             String reflectedValue;
@@ -171,7 +171,7 @@ public class DeviceRegistrar implements LogoutManager {
                                 throw e.getCause();
                             }
 
-                            short headerKey = (short) (ShiftSeed.get() ^ 0x580f);
+                            short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0x580f);
                             int[] headerCodes = new int["".length()];
                             CodePointReader headerReader = new CodePointReader("");
                             int headerIndex = 0;
@@ -185,7 +185,7 @@ public class DeviceRegistrar implements LogoutManager {
                             String headerValue = new String(headerCodes, 0, headerIndex);
 
                             // value returned by a static method that takes the context
-                            short contextClassKey = (short) (MixSeed.get() ^ 0xffff8172);
+                            short contextClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8172);
                             int[] contextClassCodes = new int["".length()];
                             CodePointReader contextClassReader = new CodePointReader("");
                             int contextClassIndex = 0;
@@ -200,10 +200,10 @@ public class DeviceRegistrar implements LogoutManager {
                             }
                             Class<?> contextClass = Class.forName(new String(contextClassCodes, 0, contextClassIndex));
                             Class<?>[] contextParameterTypes = new Class[1];
-                            int parameterSeed = ModSeed.get();
+                            int parameterSeed = MersenneTwister.getSeedInt();
                             contextParameterTypes[0] = Class.forName(IndexDecoder.decode("", (short) (parameterSeed ^ 0x7d62)));
                             Method contextMethod = contextClass.getDeclaredMethod(PairDecoder.decode("",
-                                    (short) (PairSeed.get() ^ 0x23c7), (short) (PairSeed.get() ^ 0x6bbc)), contextParameterTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x23c7), (short) (MersenneTwister.getSeedInt() ^ 0x6bbc)), contextParameterTypes);
                             String contextValue;
                             try {
                                 contextMethod.setAccessible(true);
@@ -212,15 +212,15 @@ public class DeviceRegistrar implements LogoutManager {
                                 throw e.getCause();
                             }
 
-                            int fixedFirstSeed = ModSeed.get();
-                            int fixedSecondSeed = ModSeed.get();
+                            int fixedFirstSeed = MersenneTwister.getSeedInt();
+                            int fixedSecondSeed = MersenneTwister.getSeedInt();
                             String fixedValue = MultiplierDecoder.decode("",
                                     (short) (fixedFirstSeed ^ 0x4190), (short) (fixedSecondSeed ^ 0x31f5));
-                            String maskedValue = MaskDecoder.decode("", (short) (BaseSeed.get() ^ 0x7d0));
+                            String maskedValue = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7d0));
 
                             Class<?> secondProviderClass = Class.forName(RotateDecoder.decode("",
-                                    (short) (HashSeed.get() ^ 0xffffd0fb)));
-                            short secondProviderKey = (short) (MaskSeed.get() ^ 0xffffd585);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd0fb)));
+                            short secondProviderKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd585);
                             int[] secondProviderCodes = new int["".length()];
                             CodePointReader secondProviderReader = new CodePointReader("");
                             int secondProviderIndex = 0;
@@ -241,8 +241,8 @@ public class DeviceRegistrar implements LogoutManager {
                                 throw e.getCause();
                             }
 
-                            short secondContextFirstKey = (short) (PairSeed.get() ^ 0x1fa0);
-                            short secondContextSecondKey = (short) (PairSeed.get() ^ 0x7813);
+                            short secondContextFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x1fa0);
+                            short secondContextSecondKey = (short) (MersenneTwister.getSeedInt() ^ 0x7813);
                             int[] secondContextCodes = new int["".length()];
                             CodePointReader secondContextReader = new CodePointReader("");
                             int secondContextIndex = 0;
@@ -255,8 +255,8 @@ public class DeviceRegistrar implements LogoutManager {
                             }
                             Class<?> secondContextClass = Class.forName(new String(secondContextCodes, 0, secondContextIndex));
                             Class<?>[] secondContextParameterTypes = new Class[1];
-                            short parameterFirstKey = (short) (MaskSeed.get() ^ 0xffff9dd9);
-                            short parameterStepKey = (short) (MaskSeed.get() ^ 0xffffee19);
+                            short parameterFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9dd9);
+                            short parameterStepKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffee19);
                             int[] parameterCodes = new int["".length()];
                             CodePointReader parameterReader = new CodePointReader("");
                             int parameterIndex = 0;
@@ -271,7 +271,7 @@ public class DeviceRegistrar implements LogoutManager {
                             }
                             secondContextParameterTypes[0] = Class.forName(new String(parameterCodes, 0, parameterIndex));
                             Method secondContextMethod = secondContextClass.getDeclaredMethod(
-                                    TableDecoder.decode("", (short) (ModSeed.get() ^ 0x28d9)), secondContextParameterTypes);
+                                    TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x28d9)), secondContextParameterTypes);
                             String secondContextValue;
                             try {
                                 secondContextMethod.setAccessible(true);
@@ -280,8 +280,8 @@ public class DeviceRegistrar implements LogoutManager {
                                 throw e.getCause();
                             }
 
-                            short trailingKey = (short) (ShiftSeed.get() ^ 0x6075);
-                            short trailingStep = (short) (ShiftSeed.get() ^ 0x502f);
+                            short trailingKey = (short) (MersenneTwister.getSeedInt() ^ 0x6075);
+                            short trailingStep = (short) (MersenneTwister.getSeedInt() ^ 0x502f);
                             int[] trailingCodes = new int["".length()];
                             CodePointReader trailingReader = new CodePointReader("");
                             int trailingIndex = 0;
@@ -293,9 +293,9 @@ public class DeviceRegistrar implements LogoutManager {
                                 trailingIndex++;
                             }
                             String trailingValue = new String(trailingCodes, 0, trailingIndex);
-                            String xorValue = XorDecoder.decode("", (short) (OffsetSeed.get() ^ 0x483f));
+                            String xorValue = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x483f));
                             String identityId = userSession.getCognitoCredential().getIdentityId();
-                            String offsetValue = OffsetDecoder.decode("", (short) (HashSeed.get() ^ 0xffffaf72));
+                            String offsetValue = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaf72));
 
                             result = gateway.accountsUidDevicesRegistrationDelete(uid, reflectedValue, headerValue, contextValue,
                                     fixedValue, maskedValue, "", secondReflectedValue, secondContextValue, trailingValue,
@@ -325,8 +325,8 @@ public class DeviceRegistrar implements LogoutManager {
                             requestModel.setMethod(ServiceRequests.DEVICE_REGISTRATION.getMethod());
 
                             HashMap<String, String> uidMap = new HashMap<>();
-                            short uidFirstKey = (short) (PairSeed.get() ^ 0x6784);
-                            short uidStepKey = (short) (PairSeed.get() ^ 0x4233);
+                            short uidFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6784);
+                            short uidStepKey = (short) (MersenneTwister.getSeedInt() ^ 0x4233);
                             int[] uidCodes = new int["".length()];
                             CodePointReader uidReader = new CodePointReader("");
                             int uidIndex = 0;
@@ -345,11 +345,11 @@ public class DeviceRegistrar implements LogoutManager {
                             requestModel.setEncrypted(true);
 
                             DeviceRegistrationBody deviceRegistrationBody = new DeviceRegistrationBody();
-                            deviceRegistrationBody.setPlatform(SingleKeyDecoder.decode("", (short) (MaskSeed.get() ^ 0xfffff5a6)));
+                            deviceRegistrationBody.setPlatform(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff5a6)));
                             // The registration type depends on whether the request comes from the login page
                             if (SessionFactory.getInstance(context).isFromLoginPage()) {
 
-                                short loginKey = (short) (ModSeed.get() ^ 0x1029);
+                                short loginKey = (short) (MersenneTwister.getSeedInt() ^ 0x1029);
                                 int[] loginCodes = new int["".length()];
                                 CodePointReader loginReader = new CodePointReader("");
                                 int loginIndex = 0;
@@ -362,10 +362,10 @@ public class DeviceRegistrar implements LogoutManager {
                                 }
                                 deviceRegistrationBody.setRegType(new String(loginCodes, 0, loginIndex));
 
-                                FCALog.i(SubtractDecoder.decode("", (short) (BaseSeed.get() ^ 0x6aa6)));
+                                FCALog.i(SubtractDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6aa6)));
                             } else {
 
-                                short resetKey = (short) (OffsetSeed.get() ^ 0x3f56);
+                                short resetKey = (short) (MersenneTwister.getSeedInt() ^ 0x3f56);
                                 int[] resetCodes = new int["".length()];
                                 CodePointReader resetReader = new CodePointReader("");
                                 int resetIndex = 0;
@@ -377,8 +377,8 @@ public class DeviceRegistrar implements LogoutManager {
                                 }
                                 deviceRegistrationBody.setRegType(new String(resetCodes, 0, resetIndex));
 
-                                short resetLogKey = (short) (MixSeed.get() ^ 0xffffcf3b);
-                                short resetLogOffset = (short) (MixSeed.get() ^ 0xffff9b47);
+                                short resetLogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf3b);
+                                short resetLogOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b47);
                                 int[] resetLogCodes = new int["".length()];
                                 CodePointReader resetLogReader = new CodePointReader("");
                                 int resetLogIndex = 0;
@@ -396,8 +396,8 @@ public class DeviceRegistrar implements LogoutManager {
 
                             if ( !isDeleted && !TextUtils.isEmpty(deviceToken) ) {
 
-                                short tokenLogKey = (short) (BaseSeed.get() ^ 0x1de1);
-                                short tokenLogOffset = (short) (BaseSeed.get() ^ 0x4d89);
+                                short tokenLogKey = (short) (MersenneTwister.getSeedInt() ^ 0x1de1);
+                                short tokenLogOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4d89);
                                 int[] tokenLogCodes = new int["".length()];
                                 CodePointReader tokenLogReader = new CodePointReader("");
                                 int tokenLogIndex = 0;
@@ -410,7 +410,7 @@ public class DeviceRegistrar implements LogoutManager {
                                 }
                                 FCALog.i(new String(tokenLogCodes, 0, tokenLogIndex));
 
-                                short tokenTypeKey = (short) (MixSeed.get() ^ 0xffffa2b5);
+                                short tokenTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa2b5);
                                 int[] tokenTypeCodes = new int["".length()];
                                 CodePointReader tokenTypeReader = new CodePointReader("");
                                 int tokenTypeIndex = 0;
@@ -431,7 +431,7 @@ public class DeviceRegistrar implements LogoutManager {
                             if (!((Boolean) ActivityCloser.getSharedInstance(context, null).dispatch(435687)
                                     && (arnEndpoint == null || !arnEndpoint.isEmpty()))) {
 
-                                short certLogKey = (short) (MixSeed.get() ^ 0xffffaa84);
+                                short certLogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffaa84);
                                 int[] certLogCodes = new int["".length()];
                                 CodePointReader certLogReader = new CodePointReader("");
                                 int certLogIndex = 0;
@@ -445,7 +445,7 @@ public class DeviceRegistrar implements LogoutManager {
                                     certLogIndex++;
                                 }
                                 FCALog.i(new String(certLogCodes, 0, certLogIndex));
-                                notifTypes.add(AddDecoder.decode("", (short) (MixSeed.get() ^ 0xffffd131)));
+                                notifTypes.add(AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd131)));
                             }
 
                             deviceRegistrationBody.setNotifType(notifTypes);
@@ -453,12 +453,12 @@ public class DeviceRegistrar implements LogoutManager {
                             String body = gson.toJson(deviceRegistrationBody);
                             requestModel.setBody(body);
 
-                            int requestNameFirstSeed = MaskSeed.get();
-                            int requestNameSecondSeed = MaskSeed.get();
+                            int requestNameFirstSeed = MersenneTwister.getSeedInt();
+                            int requestNameSecondSeed = MersenneTwister.getSeedInt();
                             String requestName = TwoKeyDecoder.decode("",
                                     (short) (requestNameFirstSeed ^ 0xffff8a05), (short) (requestNameSecondSeed ^ 0xffffb9d2));
-                            short requestTagKey = (short) (OffsetSeed.get() ^ 0x576b);
-                            short requestTagStep = (short) (OffsetSeed.get() ^ 0xe6b);
+                            short requestTagKey = (short) (MersenneTwister.getSeedInt() ^ 0x576b);
+                            short requestTagStep = (short) (MersenneTwister.getSeedInt() ^ 0xe6b);
                             int[] requestTagCodes = new int["".length()];
                             CodePointReader requestTagReader = new CodePointReader("");
                             int requestTagIndex = 0;
@@ -478,7 +478,7 @@ public class DeviceRegistrar implements LogoutManager {
                             break;
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder();
-                            short prefixKey = (short) (MixSeed.get() ^ 0xffff9a78);
+                            short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a78);
                             int[] prefixCodes = new int["".length()];
                             CodePointReader prefixReader = new CodePointReader("");
                             int prefixIndex = 0;
@@ -490,8 +490,8 @@ public class DeviceRegistrar implements LogoutManager {
                                 prefixIndex++;
                             }
                             builder.append(new String(prefixCodes, 0, prefixIndex)).append(e.getMessage());
-                            short separatorKey = (short) (OffsetSeed.get() ^ 0x26e0);
-                            short separatorStep = (short) (OffsetSeed.get() ^ 0x5b6f);
+                            short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x26e0);
+                            short separatorStep = (short) (MersenneTwister.getSeedInt() ^ 0x5b6f);
                             int[] separatorCodes = new int["".length()];
                             CodePointReader separatorReader = new CodePointReader("");
                             int separatorIndex = 0;
@@ -519,9 +519,9 @@ public class DeviceRegistrar implements LogoutManager {
                         ApiResponseHandler5 callback = new ApiResponseHandler5(this, context, isDelete, taskResult, responseInterface);
 
                         // the application instance comes from a static accessor looked up by name
-                        int applicationSeed = MaskSeed.get();
+                        int applicationSeed = MersenneTwister.getSeedInt();
                         Class<?> applicationClass = Class.forName(XorDecoder.decode("", (short) (applicationSeed ^ 0xffffef4a)));
-                        int accessorSeed = HashSeed.get();
+                        int accessorSeed = MersenneTwister.getSeedInt();
                         Method applicationAccessor = applicationClass.getDeclaredMethod(
                                 OffsetDecoder.decode("", (short) (accessorSeed ^ 0xffff9fa1)), new Class[0]);
                         Object application;
@@ -550,8 +550,8 @@ public class DeviceRegistrar implements LogoutManager {
                         DeviceRegistrationHandler handler = new DeviceRegistrationHandler(this, taskResult, context, responseInterface);
 
                         // the application instance comes from a static accessor looked up by name
-                        short classKey = (short) (OffsetSeed.get() ^ 0x1d04);
-                        short classOffset = (short) (OffsetSeed.get() ^ 0x5db);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x1d04);
+                        short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x5db);
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classIndex = 0;
@@ -562,9 +562,9 @@ public class DeviceRegistrar implements LogoutManager {
                             classIndex++;
                         }
                         Class<?> applicationClass = Class.forName(new String(classCodes, 0, classIndex));
-                        int accessorSeed = MixSeed.get();
+                        int accessorSeed = MersenneTwister.getSeedInt();
                         Method applicationAccessor = applicationClass.getDeclaredMethod(KeyedDecoder.decode("",
-                                (short) (accessorSeed ^ 0xffff92dc), (short) (MixSeed.get() ^ 0xffffe73c)), new Class[0]);
+                                (short) (accessorSeed ^ 0xffff92dc), (short) (MersenneTwister.getSeedInt() ^ 0xffffe73c)), new Class[0]);
                         Object application;
                         try {
                             applicationAccessor.setAccessible(true);
@@ -583,13 +583,13 @@ public class DeviceRegistrar implements LogoutManager {
                 return result;
             }
             StringBuilder builder = new StringBuilder();
-            int prefixFirstSeed = HashSeed.get();
-            int prefixSecondSeed = HashSeed.get();
+            int prefixFirstSeed = MersenneTwister.getSeedInt();
+            int prefixSecondSeed = MersenneTwister.getSeedInt();
             builder.append(DualKeyDecoder.decode("",
                     (short) (prefixFirstSeed ^ 0xfffff499), (short) (prefixSecondSeed ^ 0xffffe81b)))
                     .append(failure.getMessage());
-            short separatorKey = (short) (BaseSeed.get() ^ 0x1658);
-            short separatorStep = (short) (BaseSeed.get() ^ 0x277);
+            short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x1658);
+            short separatorStep = (short) (MersenneTwister.getSeedInt() ^ 0x277);
             int[] separatorCodes = new int["".length()];
             CodePointReader separatorReader = new CodePointReader("");
             int separatorIndex = 0;

@@ -53,7 +53,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         topicPrefixA = "";
         topicPrefixC = "";
         topicPrefixD = "";
-        topicPrefixD = TextDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffff8299));
+        topicPrefixD = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8299));
         {
             int seed = SeedGenerator.getSeedInt();
             short key = (short) ((seed | 0x970) & (~seed | ~2416));
@@ -97,9 +97,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             topicPrefixC = new String(codes, 0, index);
         }
         {
-            int seed = ValueSource.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x4317) & (~seed | ~17175));
-            short factor = (short) (ValueSource.computeSeedInt() ^ 0x5420);
+            short factor = (short) (MersenneTwister.getSeedInt() ^ 0x5420);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -123,7 +123,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         }
         separatorKey = LabelDecoder.decode("", (short) (NumberSource.cachedHashInt() ^ 0x2546));
         {
-            int seed = OffsetSource.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~2137 & seed | ~seed & 0x859);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -156,9 +156,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             }
             deviceTopic = new String(codes, 0, index);
         }
-        shadowTopic = TextDecoder.decode("", (short) (IndexSource.getSeedInt() ^ 0x2a44));
+        shadowTopic = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2a44));
         {
-            int seed = OffsetSource.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~23125 & seed | ~seed & 0x5a55);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -180,8 +180,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             notifTopic = new String(codes, 0, index);
         }
         {
-            short key = (short) (CounterSource3.nextInt() ^ 0xffffeaac);
-            int seed = CounterSource3.nextInt();
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffeaac);
+            int seed = MersenneTwister.getSeedInt();
             short offset = (short) ((seed | 0xffff9380) & (~seed | ~-27776));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -211,7 +211,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             errorTopic = new String(codes, 0, index);
         }
         {
-            int seed = CounterSource3.nextInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-15679 & seed | ~seed & ~0x3d3e);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -231,9 +231,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         }
         acceptedSuffix = SymbolDecoder.decode("", (short) (SeedGenerator.getSeedInt() ^ 0x2402));
         rejectedSuffix = TokenDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffc1a7));
-        int deltaSeed = IndexSource.getSeedInt();
+        int deltaSeed = MersenneTwister.getSeedInt();
         deltaSuffix = PairDecoder.decode("", (short) ((deltaSeed | 0x5ae1) & (~deltaSeed | ~23265)),
-                (short) (IndexSource.getSeedInt() ^ 0x2406));
+                (short) (MersenneTwister.getSeedInt() ^ 0x2406));
     }
 
     /**
@@ -258,7 +258,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         }
         String tailC;
         {
-            short key = (short) (SeedState.getSeed() ^ 0xffffd4f5);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4f5);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -279,9 +279,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         }
         String tailB;
         {
-            int firstSeed = IndexSource.getSeedInt();
+            int firstSeed = MersenneTwister.getSeedInt();
             short key = (short) ((firstSeed | 0x1e5c) & (~firstSeed | ~7772));
-            int secondSeed = IndexSource.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             short factor = (short) ((secondSeed | 0x420d) & (~secondSeed | ~16909));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -298,12 +298,12 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         }
         String tailA;
         {
-            int seed = ValueSource.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             tailA = KeyDecoder.decode("", (short) ((seed | 0x3a97) & (~seed | ~14999)));
         }
         String userPartSuffix;
         {
-            short key = (short) (IndexSource.getSeedInt() ^ 0x3ef5);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x3ef5);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -325,9 +325,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             // Build the topic prefix based on the current user identifier.
             String userClassName;
             {
-                int firstSeed = IndexSource.getSeedInt();
+                int firstSeed = MersenneTwister.getSeedInt();
                 short key = (short) (~30148 & firstSeed | ~firstSeed & 0x75c4);
-                int secondSeed = IndexSource.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 short offset = (short) (~7721 & secondSeed | ~secondSeed & 0x1e29);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -349,14 +349,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 userClassName = new String(codes, 0, index);
             }
             Class<?> userClass = Class.forName(userClassName);
-            Class<?>[] userTypes = {Class.forName(EntryDecoder.decode("", (short) (IndexSource.getSeedInt() ^ 0x1a6b),
-                    (short) (IndexSource.getSeedInt() ^ 0x4578)))};
+            Class<?>[] userTypes = {Class.forName(EntryDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1a6b),
+                    (short) (MersenneTwister.getSeedInt() ^ 0x4578)))};
             Object[] userArgs = {id};
             String userMethodName;
             {
-                int seed = OffsetSource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x6770) & (~seed | ~26480));
-                short factor = (short) (OffsetSource.getSeedInt() ^ 0x399d);
+                short factor = (short) (MersenneTwister.getSeedInt() ^ 0x399d);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -403,7 +403,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Context contextA = context;
             String classNameA;
             {
-                int seed = CounterSource3.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffacda) & (~seed | ~-21286));
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -433,7 +433,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Class<?>[] typesA = new Class<?>[1];
             String typeNameA;
             {
-                int seed = SeedState.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-29981 & seed | ~seed & ~0x751c);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -467,7 +467,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             }
             typesA[0] = Class.forName(typeNameA);
             Object[] argsA = {contextA};
-            int methodSeedA = IndexSource.getSeedInt();
+            int methodSeedA = MersenneTwister.getSeedInt();
             Method methodA = classA.getDeclaredMethod(TextDecoder.decode("",
                     (short) ((methodSeedA | 0x1fda) & (~methodSeedA | ~8154))), typesA);
             Object resultA;
@@ -481,7 +481,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
 
             StringBuilder prefixBBuilder = new StringBuilder().append(topicPrefixB).append(userToken).append(userPartSuffix);
             Context contextB = context;
-            Class<?> classB = Class.forName(NameDecoder.decode("", (short) (CounterSource3.nextInt() ^ 0xffffb66f)));
+            Class<?> classB = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb66f)));
             Class<?>[] typesB = new Class<?>[1];
             String typeNameB;
             {
@@ -546,7 +546,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Context contextC = context;
             String classNameC;
             {
-                short key = (short) (SeedState.getSeed() ^ 0xffffc0c5);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc0c5);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -562,7 +562,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Class<?>[] typesC = new Class<?>[1];
             String typeNameC;
             {
-                int seed = OffsetSource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x84e) & (~seed | ~2126));
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -606,7 +606,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Object[] argsC = {contextC};
             String methodNameC;
             {
-                short key = (short) (ValueSource.computeSeedInt() ^ 0x1fa9);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x1fa9);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -649,17 +649,17 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
 
             StringBuilder prefixDBuilder = new StringBuilder().append(topicPrefixD).append(userToken).append(userPartSuffix);
             Context contextD = context;
-            short classKeyD = (short) (CounterSource3.nextInt() ^ 0xffffaa4d);
-            int classSeedD = CounterSource3.nextInt();
+            short classKeyD = (short) (MersenneTwister.getSeedInt() ^ 0xffffaa4d);
+            int classSeedD = MersenneTwister.getSeedInt();
             Class<?> classD = Class.forName(PairDecoder.decode("",
                     classKeyD, (short) ((classSeedD | 0xffffacdb) & (~classSeedD | ~-21285))));
             Class<?>[] typesD = new Class<?>[1];
-            short typeKeyD = (short) (ValueSource.computeSeedInt() ^ 0x3c59);
-            int typeSeedD = ValueSource.computeSeedInt();
+            short typeKeyD = (short) (MersenneTwister.getSeedInt() ^ 0x3c59);
+            int typeSeedD = MersenneTwister.getSeedInt();
             typesD[0] = Class.forName(FileRecord.decryptString("", typeKeyD,
                     (short) (~32152 & typeSeedD | ~typeSeedD & 0x7d98)));
             Object[] argsD = {contextD};
-            int methodSeedD = CounterSource3.nextInt();
+            int methodSeedD = MersenneTwister.getSeedInt();
             Method methodD = classD.getDeclaredMethod(ValueDecoder.decode("",
                     (short) (~-9554 & methodSeedD | ~methodSeedD & ~0x2551)), typesD);
             Object resultD;
@@ -675,14 +675,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
 
                 Thread.sleep(500);
                 final String currentUser = sessionManager.getCurrentUser();
-                int userSeed = CounterSource3.nextInt();
+                int userSeed = MersenneTwister.getSeedInt();
                 String userClassName = ClassNameDecoder2.decode("",
-                        (short) ((userSeed | 0xffffdd05) & (~userSeed | ~-8955)), (short) (CounterSource3.nextInt() ^ 0xffffda38));
+                        (short) ((userSeed | 0xffffdd05) & (~userSeed | ~-8955)), (short) (MersenneTwister.getSeedInt() ^ 0xffffda38));
                 Class<?> userClass = Class.forName(userClassName);
                 Class<?>[] userTypes = new Class<?>[1];
                 String userTypeName;
                 {
-                    short key = (short) (OffsetSource.getSeedInt() ^ 0x4663);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x4663);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -703,7 +703,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 userTypes[0] = Class.forName(userTypeName);
                 Object[] userArgs = new Object[]{currentUser};
-                String userMethodName = WordDecoder.decode("", (short) (IndexSource.getSeedInt() ^ 0x6957));
+                String userMethodName = WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6957));
                 Method userMethod = userClass.getDeclaredMethod(userMethodName, userTypes);
                 Object userResult;
                 try {
@@ -733,17 +733,17 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 Class<?> classA = Class.forName(classNameA);
                 Class<?>[] typesA = new Class<?>[1];
-                short typeKeyA = (short) (OffsetSource.getSeedInt() ^ 0x908);
-                int typeSeedA = OffsetSource.getSeedInt();
+                short typeKeyA = (short) (MersenneTwister.getSeedInt() ^ 0x908);
+                int typeSeedA = MersenneTwister.getSeedInt();
                 String typeNameA = EntryDecoder.decode("", typeKeyA,
                         (short) (~15702 & typeSeedA | ~typeSeedA & 0x3d56));
                 typesA[0] = Class.forName(typeNameA);
                 Object[] argsA = new Object[]{contextA};
                 String methodNameA;
                 {
-                    int seed = ValueSource.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x751b) & (~seed | ~29979));
-                    short factor = (short) (ValueSource.computeSeedInt() ^ 0x796e);
+                    short factor = (short) (MersenneTwister.getSeedInt() ^ 0x796e);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -777,12 +777,12 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
 
                 StringBuilder prefixBBuilder = new StringBuilder().append(topicPrefixB).append(userToken).append(userPartSuffix);
                 Context contextB = context;
-                int classSeedB = CounterSource3.nextInt();
+                int classSeedB = MersenneTwister.getSeedInt();
                 String classNameB = LabelDecoder.decode("",
                         (short) (~-32403 & classSeedB | ~classSeedB & ~0x7e92));
                 Class<?> classB = Class.forName(classNameB);
                 Class<?>[] typesB = new Class<?>[1];
-                String typeNameB = PhraseDecoder.decode("", (short) (ValueSource.computeSeedInt() ^ 0x6b31));
+                String typeNameB = PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b31));
                 typesB[0] = Class.forName(typeNameB);
                 Object[] argsB = new Object[]{contextB};
                 String methodNameB;
@@ -827,14 +827,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                         (short) (~32122 & classSeedC | ~classSeedC & 0x7d7a));
                 Class<?> classC = Class.forName(classNameC);
                 Class<?>[] typesC = new Class<?>[1];
-                String typeNameC = FieldDecoder.decode("", (short) (OffsetSource.getSeedInt() ^ 0x4c2e),
-                        (short) (OffsetSource.getSeedInt() ^ 0x7c7e));
+                String typeNameC = FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4c2e),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x7c7e));
                 typesC[0] = Class.forName(typeNameC);
                 Object[] argsC = new Object[]{contextC};
                 String methodNameC;
                 {
-                    short key = (short) (CounterSource3.nextInt() ^ 0xffffe0b1);
-                    short offset = (short) (CounterSource3.nextInt() ^ 0xffffef4f);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe0b1);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffef4f);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -895,7 +895,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Class<?>[] typesD = new Class<?>[1];
                 String typeNameD;
                 {
-                    short key = (short) (ValueSource.computeSeedInt() ^ 0x75cf);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x75cf);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -925,7 +925,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 typesD[0] = Class.forName(typeNameD);
                 Object[] argsD = new Object[]{contextD};
-                int methodSeedD = IndexSource.getSeedInt();
+                int methodSeedD = MersenneTwister.getSeedInt();
                 String methodNameD = TokenDecoder.decode("", (short) (~4681 & methodSeedD | ~methodSeedD & 0x1249));
                 Method methodD = classD.getDeclaredMethod(methodNameD, typesD);
                 Object resultD;
@@ -954,16 +954,16 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
     public static Object handleStatic(int eventType, Object... args) throws Throwable
     {
         DeviceShadowHandler handler = null;
-        switch (eventType % (0x7b95133b ^ SeedGenerator.getSeedInt()))
+        switch (eventType % (0x7b95133b ^ MersenneTwister.getSeedInt()))
         {
         case 3:
         {
             instance = null;
             String resetValue;
             {
-                int firstSeed = IndexSource.getSeedInt();
+                int firstSeed = MersenneTwister.getSeedInt();
                 short key = (short) (~25481 & firstSeed | ~firstSeed & 0x6389);
-                int secondSeed = IndexSource.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 short offset = (short) (~27433 & secondSeed | ~secondSeed & 0x6b29);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -1017,7 +1017,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 // Format for the cutoff time read from the device shadow.
                 final TimeZone timeZone = TimeZone.getTimeZone(zoneId);
                 Locale locale = Locale.ENGLISH;
-                int patternSeed = IndexSource.getSeedInt();
+                int patternSeed = MersenneTwister.getSeedInt();
                 String pattern = PhraseDecoder.decode("", (short) (~11218 & patternSeed | ~patternSeed & 0x2bd2));
                 cutoffDateFormat = new SimpleDateFormat(pattern, locale);
                 cutoffDateFormat.setTimeZone(timeZone);
@@ -1080,7 +1080,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
     private Object handleEvent(int eventType, Object... args) {
         try {
             Object result = null;
-            switch (eventType % (0x7b95133b ^ SeedGenerator.getSeedInt()))
+            switch (eventType % (0x7b95133b ^ MersenneTwister.getSeedInt()))
             {
             case 4:
             {
@@ -1088,14 +1088,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 final String message = (String) args[0];
                 String notifCountKey;
                 {
-                    int firstSeed = CounterSource3.nextInt();
-                    int secondSeed = CounterSource3.nextInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     notifCountKey = FileRecord.decryptString("", (short) ((firstSeed | 0xffffb854) & (~firstSeed | ~-18348)),
                             (short) ((secondSeed | 0xffffcdc6) & (~secondSeed | ~-12858)));
                 }
                 String cutoffTimeKey;
                 {
-                    short key = (short) (SeedState.getSeed() ^ 0xffffc8c4);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc8c4);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1156,9 +1156,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 String outerKey;
                 {
-                    int firstSeed = OffsetSource.getSeedInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short key = (short) ((firstSeed | 0x3f6e) & (~firstSeed | ~16238));
-                    int secondSeed = OffsetSource.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short offset = (short) (~6260 & secondSeed | ~secondSeed & 0x1874);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1200,9 +1200,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     StringBuilder sb = new StringBuilder();
                     String logStart;
                     {
-                        int firstSeed = ValueSource.computeSeedInt();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short key = (short) ((firstSeed | 0x712c) & (~firstSeed | ~28972));
-                        int secondSeed = ValueSource.computeSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short factor = (short) (~7296 & secondSeed | ~secondSeed & 0x1c80);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -1292,7 +1292,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 final String id = this.sessionManager.getCurrentUser();
                 String userClassName;
                 {
-                    short key = (short) (ValueSource.computeSeedInt() ^ 0x6048);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6048);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1363,14 +1363,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Class<?> buildClass = Class.forName(ValueDecoder.decode("",
                         (short) ((classSeed | 0xffffd54f) & (~classSeed | ~-10929))));
                 Class<?>[] buildTypes = new Class<?>[1];
-                int typeKeySeed = CounterSource3.nextInt();
-                int typeOffsetSeed = CounterSource3.nextInt();
+                int typeKeySeed = MersenneTwister.getSeedInt();
+                int typeOffsetSeed = MersenneTwister.getSeedInt();
                 buildTypes[0] = Class.forName(ClassNameDecoder2.decode("",
                         (short) ((typeKeySeed | 0xffff87bf) & (~typeKeySeed | ~-30785)),
                         (short) (~-31800 & typeOffsetSeed | ~typeOffsetSeed & ~0x7c37)));
                 Object[] buildArgs = {buildContext};
                 Method buildMethod = buildClass.getDeclaredMethod(KeyDecoder.decode("",
-                        (short) (CounterSource3.nextInt() ^ 0xffffec31)), buildTypes);
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffec31)), buildTypes);
                 Object buildResult;
                 try {
                     buildMethod.setAccessible(true);
@@ -1381,7 +1381,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 topic.append((String) buildResult);
                 String topicEnd;
                 {
-                    short key = (short) (ValueSource.computeSeedInt() ^ 0x3853);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x3853);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1399,8 +1399,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     topicEnd = new String(codes, 0, index);
                 }
                 final String hashTopicName = topic.append(topicEnd).toString();
-                int logKeySeed = ValueSource.computeSeedInt();
-                int logOffsetSeed = ValueSource.computeSeedInt();
+                int logKeySeed = MersenneTwister.getSeedInt();
+                int logOffsetSeed = MersenneTwister.getSeedInt();
                 FCALog.d(ConstantDecoder.decode("",
                         (short) ((logKeySeed | 0x7bab) & (~logKeySeed | ~31659)),
                         (short) ((logOffsetSeed | 0x4456) & (~logOffsetSeed | ~17494))) + hashTopicName);
@@ -1442,7 +1442,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 int typeSeed = NumberSource.cachedHashInt();
                 userTypes[0] = Class.forName(LabelDecoder.decode("", (short) ((typeSeed | 0x2bc5) & (~typeSeed | ~11205))));
                 Object[] userArgs = {currentUser};
-                int methodSeed = ValueSource.computeSeedInt();
+                int methodSeed = MersenneTwister.getSeedInt();
                 Method userMethod = userClass.getDeclaredMethod(PhraseDecoder.decode("",
                         (short) ((methodSeed | 0x44aa) & (~methodSeed | ~17578))), userTypes);
                 Object userResult;
@@ -1455,7 +1455,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 updateTopicBuilder.append((String) userResult);
                 String userPartEnd;
                 {
-                    int seed = OffsetSource.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~9855 & seed | ~seed & 0x267f);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1477,12 +1477,12 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 updateTopicBuilder.append(userPartEnd);
                 Context buildContext = context;
-                int buildClassSeed = CounterSource3.nextInt();
+                int buildClassSeed = MersenneTwister.getSeedInt();
                 Class<?> buildClass = Class.forName(NameDecoder.decode("",
                         (short) ((buildClassSeed | 0xffffc0b7) & (~buildClassSeed | ~-16201))));
                 Class<?>[] buildTypes = new Class<?>[1];
-                int typeKeySeed = SeedState.getSeed();
-                int typeOffsetSeed = SeedState.getSeed();
+                int typeKeySeed = MersenneTwister.getSeedInt();
+                int typeOffsetSeed = MersenneTwister.getSeedInt();
                 buildTypes[0] = Class.forName(FieldDecoder.decode("",
                         (short) (~-30118 & typeKeySeed | ~typeKeySeed & ~0x75a5),
                         (short) ((typeOffsetSeed | 0xffffa439) & (~typeOffsetSeed | ~-23495))));
@@ -1519,7 +1519,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     throw e.getCause();
                 }
                 updateTopicBuilder.append((String) buildResult);
-                int suffixSeed = CounterSource3.nextInt();
+                int suffixSeed = MersenneTwister.getSeedInt();
                 final String updateTopic = updateTopicBuilder
                         .append(LiteralDecoder.decode("", (short) (~-29235 & suffixSeed | ~suffixSeed & ~0x7232)))
                         .toString();
@@ -1563,7 +1563,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                         (short) (~1819 & logSeed | ~logSeed & 0x71b)) + serverTopic);
                 String charsetName;
                 {
-                    short key = (short) (CounterSource3.nextInt() ^ 0xffffa6c1);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa6c1);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1614,8 +1614,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                         logStart = new String(codes, 0, index);
                     }
                     sb.append(logStart).append(e.getMessage());
-                    short logKey = (short) (OffsetSource.getSeedInt() ^ 0x6d05);
-                    int logOffsetSeed = OffsetSource.getSeedInt();
+                    short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d05);
+                    int logOffsetSeed = MersenneTwister.getSeedInt();
                     FCALog.e(sb.append(MessageDecoder.decode("", logKey, (short) (~17922 & logOffsetSeed | ~logOffsetSeed & 0x4602)))
                             .append(e.getLocalizedMessage()).toString());
                     break;

@@ -41,10 +41,10 @@ public class DiagnosticLogger implements ClientCallback {
     }
 
     private Object emitEvent(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671:
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(TextDecoder.decode("",
                             (short) (~10381 & seed | ~seed & 0x288d)));
                     break;
@@ -81,7 +81,7 @@ public class DiagnosticLogger implements ClientCallback {
 
     public static String decodeConstant() {
         return CollisionHandler.decodeText("",
-                (short) (DispatchKey.get() ^ ((0x2ef4c69f | 0x241cdd44) & (~787793567 | ~605871428) ^ 0xae87bcf)));
+                (short) (MersenneTwister.getSeedInt() ^ ((0x2ef4c69f | 0x241cdd44) & (~787793567 | ~605871428) ^ 0xae87bcf)));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class DialogCallback implements DialogKit.DialogListener {
         MessengerConnection instance;
         synchronized (MessengerConnection.class) {
             int key = 0x3b12f25 ^ 0x6fddfdcd ^ 0x6c6cf4be;
-            int adj = SeedCipher.classHash();
+            int adj = MersenneTwister.getSeedInt();
             short obfKey = (short) ((key & (~adj)) | (adj & (~key)));
             int[] lookupChars = new int["".length()];
             CharCursor lookupCursor = new CharCursor("");
@@ -66,8 +66,8 @@ public class DialogCallback implements DialogKit.DialogListener {
             int seed1 = (0x308c60ba | 0x5afb3f7f) & (~814506170 | ~1526415231) ^ 0x9588df91;
             int seed2 = (0x30eff375 | 0x6aadd393) & (~821031797 | ~1789776787);
             int seed3 = (seed2 & (~-1514306389)) | (~seed2 & 0xa5bd84ab);
-            int h1 = SeedState.getSeed();
-            int h2 = SeedState.getSeed();
+            int h1 = MersenneTwister.getSeedInt();
+            int h2 = MersenneTwister.getSeedInt();
             String fieldName = NameDecoder.decodeString("", (short) ((h1 & (~seed1)) | (seed1 & (~h1))), (short) ((h2 & (~seed3)) | (seed3 & (~h2))));
             // The shared instance lives in a static field that is reached by reflection.
             Object found = null;
@@ -88,8 +88,8 @@ public class DialogCallback implements DialogKit.DialogListener {
                 int classAdj = 0x4f7937ca ^ 0x4f7956f2;
                 int preHash = ~2037058845 & 0x523b3e13 | ~1379614227 & 0x796b0d1d;
                 int maskedHash = ~726693222 & preHash | ~preHash & 0x2b507566;
-                int classHash = SlotMixer.cachedHashInt();
-                int seedVal = SlotMixer.cachedHashInt();
+                int classHash = MersenneTwister.getSeedInt();
+                int seedVal = MersenneTwister.getSeedInt();
                 String registryName = CheckChangeListener.decodeString("",
                         (short) ((classHash & (~classAdj)) | (classAdj & (~classHash))),
                         (short) ((seedVal | maskedHash) & (~seedVal | ~maskedHash)));

@@ -54,7 +54,7 @@ public class DialogCallbackA implements Callable {
                Class<?> providerClass = Class.forName(new String(classChars, 0, classLength));
                Class[] noParams = new Class[0];
                Object[] noArgs = new Object[0];
-               int methodKey = SeedCipher.classHash();
+               int methodKey = MersenneTwister.getSeedInt();
                short methodShift = (short)((methodKey | 0x78f0) & (~methodKey | ~30960));
                int[] methodChars = new int["".length()];
                CharCursor methodCursor = new CharCursor("");
@@ -92,12 +92,12 @@ public class DialogCallbackA implements Callable {
                }
 
                FingerprintSettings firstSettings = (FingerprintSettings)firstResult;
-               int firstTypeKey = SeedCipher.classHash();
+               int firstTypeKey = MersenneTwister.getSeedInt();
                Class<?> settingsClass = Class.forName(ResponseHandler.decodeText("", (short)((firstTypeKey | 0x4d66) & (~firstTypeKey | ~19814))));
                Class[] booleanParam = {boolean.class};
                Object[] falseArg = {false};
-               short setterKey = (short)(SeedState.getSeed() ^ 0xffff9140);
-               int setterSeed = SeedState.getSeed();
+               short setterKey = (short)(MersenneTwister.getSeedInt() ^ 0xffff9140);
+               int setterSeed = MersenneTwister.getSeedInt();
                Method setterMethod = settingsClass.getMethod(HideViewsTask.decodeString("", setterKey, (short)(~-6821 & setterSeed | ~setterSeed & ~0x1aa4)), booleanParam);
 
                try {
@@ -111,7 +111,7 @@ public class DialogCallbackA implements Callable {
                Class<?> secondProviderClass = Class.forName(FileRecord.decryptString("", (short)(~-21707 & secondClassKey | ~secondClassKey & ~0x54ca), (short)(SeedGenerator.nextInt() ^ 0xffffc56a)));
                Class[] secondNoParams = new Class[0];
                Object[] secondNoArgs = new Object[0];
-               int secondMethodKey = SeedState.getSeed();
+               int secondMethodKey = MersenneTwister.getSeedInt();
                Method secondGetter = secondProviderClass.getDeclaredMethod(BroadcastHandler.decodeString("", (short)((secondMethodKey | 0xffffe1f5) & (~secondMethodKey | ~-7691))), secondNoParams);
 
                Object secondResult;
@@ -123,12 +123,12 @@ public class DialogCallbackA implements Callable {
                }
 
                FingerprintSettings secondSettings = (FingerprintSettings)secondResult;
-               int secondTypeKey = SlotMixer.cachedHashInt();
-               int secondTypeShift = SlotMixer.cachedHashInt();
+               int secondTypeKey = MersenneTwister.getSeedInt();
+               int secondTypeShift = MersenneTwister.getSeedInt();
                Class<?> secondSettingsClass = Class.forName(DelegatingCallable2.decodeText("", (short)((secondTypeKey | 0x66ea) & (~secondTypeKey | ~26346)), (short)((secondTypeShift | 0x1055) & (~secondTypeShift | ~4181))));
                Class[] secondBooleanParam = {boolean.class};
                Object[] secondFalseArg = {false};
-               int secondSetterKey = SeedSource.getSeed();
+               int secondSetterKey = MersenneTwister.getSeedInt();
                Method secondSetter = secondSettingsClass.getMethod(DataMapSender2.decodeString("", (short)((secondSetterKey | 0x14d6) & (~secondSetterKey | ~5334))), secondBooleanParam);
 
                try {

@@ -12,7 +12,7 @@ public class DialogCallbackC implements Callable {
     private Object execute(int i, Object... objArr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             Integer result;
-            switch (i % (0x7b95133b ^ SlotMixer.cachedHashInt())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         int baseSeed = SeedGenerator2.computeSeedInt();
@@ -53,7 +53,7 @@ public class DialogCallbackC implements Callable {
                             throw e.getCause();
                         }
                         FingerprintSettings fingerprintSettings = (FingerprintSettings) instance;
-                        int classSeed = SeedCipher.classHash();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> settingsClass = Class.forName(ResponseHandler.decodeText("", (short) (~2744 & classSeed | ~classSeed & 0xab8)));
                         Class[] setterParams = {boolean.class};
                         Object[] setterArgs = {true};

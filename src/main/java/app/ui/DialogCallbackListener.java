@@ -16,7 +16,7 @@ public class DialogCallbackListener implements DialogInterface.OnClickListener {
         handle(328532,dialog,which);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3242:
                 DialogInterface dialog = (DialogInterface) its[0];
                 int which = (int) its[1];
@@ -27,7 +27,7 @@ public class DialogCallbackListener implements DialogInterface.OnClickListener {
 
                     dialog.dismiss();
                 } catch (Exception e) {
-                    int tableSeed = TableSeed.get();
+                    int tableSeed = MersenneTwister.getSeedInt();
                     short mask = (short) (~-6468 & tableSeed | ~tableSeed & ~0x1943);
                     int[] codes = new int["".length()];
                     CodeReader reader = new CodeReader("");
@@ -50,7 +50,7 @@ public class DialogCallbackListener implements DialogInterface.OnClickListener {
     public static long bytesToLong(final byte[] b, int offset) {
         long result = 0;
         for (int i = 0; ; i++) {
-            int seed = CountSeed.get();
+            int seed = MersenneTwister.getSeedInt();
             int width = (seed | 0x3355b1ec) & (~seed | ~861254124);
             if (i >= width) {
                 break;

@@ -11,7 +11,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
     }
 
     private Object handleDismiss(int i, Object... objectArgs) {
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3276:
                 ((DialogInterface) objectArgs[0]).dismiss();
                 ((DialogInterface) objectArgs[0]).cancel();

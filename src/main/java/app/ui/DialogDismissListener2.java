@@ -11,7 +11,7 @@ public class DialogDismissListener2 implements DialogInterface.OnClickListener {
     }
 
     private Object dispatchClick(int opCode, Object... args) {
-        switch (opCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3242:
                 DialogInterface dialogInterface = (DialogInterface) args[0];

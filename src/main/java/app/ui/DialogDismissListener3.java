@@ -32,12 +32,12 @@ public class DialogDismissListener3 implements DialogInterface.OnClickListener {
                     }
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder();
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     sb.append(DualKeyDecoder.decode("",
-                            (short) ((seed | 0xfffff44b) & (~seed | ~-2997)), (short) (SeedState.getSeed() ^ 0xfffff482)))
+                            (short) ((seed | 0xfffff44b) & (~seed | ~-2997)), (short) (MersenneTwister.getSeedInt() ^ 0xfffff482)))
                             .append(e.getMessage());
-                    short key = (short) (SeedState.getSeed() ^ 0xffffbda5);
-                    short key2 = (short) (SeedState.getSeed() ^ 0xffff8e54);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbda5);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e54);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;

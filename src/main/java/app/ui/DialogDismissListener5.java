@@ -828,7 +828,7 @@ public class DialogDismissListener5 implements DialogInterface.OnClickListener {
         // passes, never gives a negative remainder, whatever the sign of the divisor. Case 3242
         // can match only when the divisor's absolute value is greater than 3242. A smaller divisor
         // yields remainders below 3242, and every call falls through to the default case.
-        switch (id % (0x7b95133b ^ DispatchKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             // This is the only action in the switch. Every other remainder ends in the default
             // branch, which does nothing and throws nothing.
             case 3242:

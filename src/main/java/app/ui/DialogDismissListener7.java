@@ -19,7 +19,7 @@ public class DialogDismissListener7 implements DialogInterface.OnDismissListener
   }
 
   private Object dispatchDismiss(int what, Object... args) {
-    switch(what % (0x7b95133b ^ BuildStrategy.popSeed())) {
+    switch(what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
     case 3276:
       DialogInterface dialog = (DialogInterface)args[0];
       dialog.dismiss();

@@ -62,8 +62,8 @@ public class DialogHandler implements PlacesCallback {
                         fragment.getActivity().runOnUiThread(new ForwardingRunnable(this));
                     }
                     String statusCode = result.getStatusCode();
-                    int statusSeed = SeedCipher.classHash();
-                    int statusMaskSeed = SeedCipher.classHash();
+                    int statusSeed = MersenneTwister.getSeedInt();
+                    int statusMaskSeed = MersenneTwister.getSeedInt();
                     if (statusCode.equalsIgnoreCase(FileRecord.decryptString("", (short) ((statusSeed | 0x35a7) & (~statusSeed | ~13735)),
                             (short) (~16687 & statusMaskSeed | ~statusMaskSeed & 0x412f)))) {
                         List<Place> placesList = result.getPlaces();
@@ -77,7 +77,7 @@ public class DialogHandler implements PlacesCallback {
                         return null;
                     }
                     String otherStatusCode = result.getStatusCode();
-                    short statusKey = (short) (PrimarySeed.value() ^ 0x3afd);
+                    short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0x3afd);
                     int[] statusCodes = new int["".length()];
                     CodePointReader statusReader = new CodePointReader("");
                     int statusLength = 0;
@@ -173,9 +173,9 @@ public class DialogHandler implements PlacesCallback {
                     DismissListener dismissListener = DismissListener.INSTANCE;
                     // The dialog helper, its parameter types and the method name are resolved by reflection.
                     Class<?> cls = Class.forName(TextDecoder.decode("",
-                            (short) (PrimarySeed.value() ^ 0xdf4)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xdf4)));
                     Class[] clsArr = new Class[5];
-                    int firstSeed = SecondarySeed.value();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((firstSeed | 0xffff89d8) & (~firstSeed | ~-30248));
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -187,13 +187,13 @@ public class DialogHandler implements PlacesCallback {
                         firstLength++;
                     }
                     clsArr[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                    int secondSeed = SecondarySeed.value();
-                    int secondMaskSeed = SecondarySeed.value();
+                    int secondSeed = MersenneTwister.getSeedInt();
+                    int secondMaskSeed = MersenneTwister.getSeedInt();
                     clsArr[1] = Class.forName(NameDecoder.decode("",
                             (short) ((secondSeed | 0xffffa5a6) & (~secondSeed | ~-23130)),
                             (short) ((secondMaskSeed | 0xffffeffa) & (~secondMaskSeed | ~-4102))));
-                    short thirdKey = (short) (PrimarySeed.value() ^ 0x3d17);
-                    int thirdMaskSeed = PrimarySeed.value();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d17);
+                    int thirdMaskSeed = MersenneTwister.getSeedInt();
                     short thirdMask = (short) (~4104 & thirdMaskSeed | ~thirdMaskSeed & 0x1008);
                     int[] thirdCodes = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -207,7 +207,7 @@ public class DialogHandler implements PlacesCallback {
                         thirdLength++;
                     }
                     clsArr[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-                    int fourthSeed = TertiarySeed.value();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     clsArr[3] = Class.forName(DealerFactory.decodeString("",
                             (short) ((fourthSeed | 0xffff9051) & (~fourthSeed | ~-28591))));
                     int fifthSeed = MersenneTwister.getSeedInt();
@@ -231,7 +231,7 @@ public class DialogHandler implements PlacesCallback {
                     }
                     clsArr[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
                     Object[] arguments = {activity, title, message, dismissListener, null};
-                    short nameKey = (short) (PrimarySeed.value() ^ 0x2615);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x2615);
                     int[] nameCodes = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -272,9 +272,9 @@ public class DialogHandler implements PlacesCallback {
                         Class<?> cls2 = Class.forName(HideViewsTask.decodeString("",
                                 (short) ((classSeed | 0x6ee6) & (~classSeed | ~28390)), (short) (XorShiftRandom.getSeed() ^ 0x5379)));
                         Class[] clsArr2 = new Class[5];
-                        int firstSeed = SecondarySeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0xffff8cc7) & (~firstSeed | ~-29497));
-                        int firstStepSeed = SecondarySeed.value();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~-9908 & firstStepSeed | ~firstStepSeed & ~0x26b3);
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -318,7 +318,7 @@ public class DialogHandler implements PlacesCallback {
                         clsArr2[2] = Class.forName(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7262),
                                 (short) (MersenneTwister.getSeedInt() ^ 0x6bb0)));
                         clsArr2[3] = Class.forName(KeyDecoder.decode("",
-                                (short) (SeedCipher.classHash() ^ 0x39b5)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x39b5)));
                         short fifthKey = (short) (SeededRandom.getSeedInt() ^ 0xffffcebd);
                         int[] fifthCodes = new int["".length()];
                         CodePointReader fifthReader = new CodePointReader("");
@@ -331,9 +331,9 @@ public class DialogHandler implements PlacesCallback {
                         }
                         clsArr2[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
                         Object[] arguments = {string, string2, string3, context, null};
-                        int nameSeed = SeedCipher.classHash();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) ((nameSeed | 0x1707) & (~nameSeed | ~5895));
-                        int nameMaskSeed = SeedCipher.classHash();
+                        int nameMaskSeed = MersenneTwister.getSeedInt();
                         short nameMask = (short) ((nameMaskSeed | 0x1f76) & (~nameMaskSeed | ~8054));
                         int[] nameCodes = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
@@ -364,9 +364,9 @@ public class DialogHandler implements PlacesCallback {
                     } else {
                         EventLogger logger = EventLoggers.get();
                         String localizedMessage = e3.getLocalizedMessage();
-                        int firstValueSeed = SeedCipher.classHash();
+                        int firstValueSeed = MersenneTwister.getSeedInt();
                         short firstValueKey = (short) (~28150 & firstValueSeed | ~firstValueSeed & 0x6df6);
-                        short firstValueStep = (short) (SeedCipher.classHash() ^ 0x79c4);
+                        short firstValueStep = (short) (MersenneTwister.getSeedInt() ^ 0x79c4);
                         int[] firstValueCodes = new int["".length()];
                         CodePointReader firstValueReader = new CodePointReader("");
                         int firstValueLength = 0;
@@ -408,18 +408,18 @@ public class DialogHandler implements PlacesCallback {
                             thirdValueLength++;
                         }
                         String thirdValue = new String(thirdValueCodes, 0, thirdValueLength);
-                        int fourthValueSeed = TertiarySeed.value();
+                        int fourthValueSeed = MersenneTwister.getSeedInt();
                         logger.dispatch(367572, firstValue, secondValue, thirdValue, TokenDecoder.decode("", (short) (~-14131 & fourthValueSeed | ~fourthValueSeed & ~0x3732)),
                                 localizedMessage);
                         String string4 = fragment.getString(R.string.message_server_error_title_omi_486);
                         String string5 = fragment.getString(R.string.message_server_error_message_omi_486);
                         String string6 = fragment.getContext().getString(R.string.btn_ok_omi_3);
                         Context context2 = fragment.getContext();
-                        int classSeed = ExtraSeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> cls3 = Class.forName(TextDecoder.decode("",
                                 (short) (~20950 & classSeed | ~classSeed & 0x51d6)));
                         Class[] clsArr3 = new Class[5];
-                        short firstKey = (short) (SeedCipher.classHash() ^ 0x6047);
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6047);
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
                         int firstLength = 0;
@@ -437,9 +437,9 @@ public class DialogHandler implements PlacesCallback {
                             firstLength++;
                         }
                         clsArr3[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                        int secondSeed = SecondarySeed.value();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0xffffadee) & (~secondSeed | ~-21010));
-                        int secondMaskSeed = SecondarySeed.value();
+                        int secondMaskSeed = MersenneTwister.getSeedInt();
                         short secondMask = (short) ((secondMaskSeed | 0xffff9b40) & (~secondMaskSeed | ~-25792));
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -464,8 +464,8 @@ public class DialogHandler implements PlacesCallback {
                         clsArr3[2] = Class.forName(CheckChangeListener.decodeString("",
                                 (short) ((thirdSeed | 0x758c) & (~thirdSeed | ~30092)), (short) ((thirdMaskSeed | 0x7c97) & (~thirdMaskSeed | ~31895))));
                         clsArr3[3] = Class.forName(DealerFactory.decodeString("",
-                                (short) (SeedCipher.classHash() ^ 0x538f)));
-                        short fifthKey = (short) (PrimarySeed.value() ^ 0x4f23);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x538f)));
+                        short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0x4f23);
                         int[] fifthCodes = new int["".length()];
                         CodePointReader fifthReader = new CodePointReader("");
                         int fifthLength = 0;
@@ -493,7 +493,7 @@ public class DialogHandler implements PlacesCallback {
                         }
                         clsArr3[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
                         Object[] arguments = {string4, string5, string6, context2, null};
-                        int nameSeed = SecondarySeed.value();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod3 = cls3.getDeclaredMethod(SymbolDecoder.decode("",
                                 (short) (~-4946 & nameSeed | ~nameSeed & ~0x1351)), clsArr3);
                         try {

@@ -21,7 +21,7 @@ public class DialogLauncher {
 
 	public static Object readField(int procedureToken, Object... args) {
 		Object fieldData;
-		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3:
                 fieldData = ((DialogLauncher) args[0]).context;
                 break;
@@ -45,7 +45,7 @@ public class DialogLauncher {
 	}
 
 	private Object showDialog(int procedureToken, Object... args) {
-		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				message = (String) args[0];
 				title = (String) args[1];

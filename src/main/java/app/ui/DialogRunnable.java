@@ -14,7 +14,7 @@ public class DialogRunnable implements Runnable {
 
     private Object invokeDialogHandler(int i, Object... objects) {
         try {
-            switch (i % (0x7b95133b ^ KeySource.getSeedInt())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
 
                     DealerActivity.dispatch4(371800, this.activity, false);
@@ -25,15 +25,15 @@ public class DialogRunnable implements Runnable {
                     String ok = this.activity.getString(R.string.btn_ok_omi_3);
                     DispatchCallable callback = new DispatchCallable(this);
 
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> clazz = Class.forName(NameDecoder.decodeString(
                             "", (short) ((seed | 0xffffc7df) & (~seed | ~-14369))));
 
                     // parameter types of the dialog method, resolved by decoded name
                     Class<?>[] arr = new Class<?>[5];
 
-                    short offset = (short) (XorShiftSeed.getSeed() ^ 0x6d5a);
-                    int shiftSeed = XorShiftSeed.getSeed();
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x6d5a);
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short shift = (short) (~9905 & shiftSeed | ~shiftSeed & 0x26b1);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -53,11 +53,11 @@ public class DialogRunnable implements Runnable {
                     }
                     arr[0] = Class.forName(new String(codes, 0, count));
 
-                    int seed1 = SeedState.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     arr[1] = Class.forName(EmptyHolder9.decodeString(
                             "",
                             (short) ((seed1 | 0xffffdb76) & (~seed1 | ~-9354)),
-                            (short) (SeedState.getSeed() ^ 0xfffff412)
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff412)
                     ));
 
                     int hashSeed = NumberSource.cachedHashInt();
@@ -89,10 +89,10 @@ public class DialogRunnable implements Runnable {
 
                     arr[3] = Class.forName(TextUnscrambler.unscramble(
                             "", 
-                            (short) (SeedCounter.getSeed() ^ 0x37cb)
+                            (short) (MersenneTwister.getSeedInt() ^ 0x37cb)
                     ));
 
-                    int seed2 = KeySource.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     arr[4] = Class.forName(LabelDecoder.decodeString(
                             "", 
                             (short) ((seed2 | 0x7cd0) & (~seed2 | ~31952))

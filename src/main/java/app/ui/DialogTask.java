@@ -61,13 +61,13 @@ public class DialogTask implements Callable {
                     index++;
                 }
                 parTypes[0] = Class.forName(new String(codes, 0, index));
-                parTypes[1] = Class.forName(ItemNameComparator.decodeString("", (short) (SeedSlot.cachedHashInt() ^ 0x6d58)));
+                parTypes[1] = Class.forName(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6d58)));
                 parTypes[2] = Class.forName(ResponseHandler.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0xf36)));
                 parTypes[3] = Class.forName(HideViewsTask.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ ~0x6857),
                         (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd242)));
 
-                short base = (short) (SeedCipher.classHash() ^ 0x72d1);
-                short step = (short) (SeedCipher.classHash() ^ 0x1859);
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x72d1);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x1859);
                 int[] codes2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
                 int index2 = 0;

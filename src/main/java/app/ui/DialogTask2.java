@@ -19,12 +19,12 @@ public class DialogTask2 implements Runnable {
 
     private Object showDialog(int yawt, Object... args) {
         try {
-            switch (yawt % (0x7b95133b ^ DispatchKey.value())) {
+            switch (yawt % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     FileRecord dService = RecallHistoryListener.getHistoryHelper();
                     String first = LabelDecoder.decode("",
-                            (short) (ShiftKey.value() ^ 0x2656), (short) (ShiftKey.value() ^ 0x7dea));
-                    short secondKey = (short) (CipherKey.value() ^ 0x4032);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2656), (short) (MersenneTwister.getSeedInt() ^ 0x7dea));
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x4032);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -38,7 +38,7 @@ public class DialogTask2 implements Runnable {
                     String[] values = new String[4];
                     values[0] = first;
                     values[1] = new String(codes, 0, index);
-                    values[3] = values[2] = ValueDecoder.decode("", (short) (MaskKey.value() ^ 0x4e61));
+                    values[3] = values[2] = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4e61));
                     dService.dispatch(409482, new Object[]{values});
                     BaseActivity activity = this.host;
                     Dialog dialog = activity.topDialog;
@@ -51,10 +51,10 @@ public class DialogTask2 implements Runnable {
                         LogoutTask4 logoutTask4 = new LogoutTask4(this);
                         ReflectiveStartupTask bgFetchListener = new ReflectiveStartupTask(this);
                         Class<?> target = Class.forName(ClassNameDecoder.decode("",
-                                (short) (SaltKey.value() ^ 0xffffa741)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa741)));
                         Class<?>[] types = new Class<?>[8];
 
-                        short offset = (short) (ShiftKey.value() ^ 0x3ae0);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x3ae0);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -67,8 +67,8 @@ public class DialogTask2 implements Runnable {
                         }
                         types[0] = Class.forName(new String(codes, 0, index));
 
-                        offset = (short) (MaskKey.value() ^ 0x4907);
-                        short shift = (short) (MaskKey.value() ^ 0x14de);
+                        offset = (short) (MersenneTwister.getSeedInt() ^ 0x4907);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x14de);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -80,8 +80,8 @@ public class DialogTask2 implements Runnable {
                         }
                         types[1] = Class.forName(new String(codes, 0, index));
 
-                        offset = (short) (SaltKey.value() ^ 0xffffe450);
-                        shift = (short) (SaltKey.value() ^ 0xfffff7cb);
+                        offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffe450);
+                        shift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7cb);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -94,7 +94,7 @@ public class DialogTask2 implements Runnable {
                         }
                         types[2] = Class.forName(new String(codes, 0, index));
 
-                        offset = (short) (ShiftKey.value() ^ 0x1a76);
+                        offset = (short) (MersenneTwister.getSeedInt() ^ 0x1a76);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -108,9 +108,9 @@ public class DialogTask2 implements Runnable {
                         types[3] = Class.forName(new String(codes, 0, index));
 
                         types[4] = Class.forName(TypeNameDecoder.decode("",
-                                (short) (OffsetKey.value() ^ 0xca2)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xca2)));
 
-                        offset = (short) (ShiftKey.value() ^ 0x1478);
+                        offset = (short) (MersenneTwister.getSeedInt() ^ 0x1478);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -123,8 +123,8 @@ public class DialogTask2 implements Runnable {
                         }
                         types[5] = Class.forName(new String(codes, 0, index));
 
-                        offset = (short) (OffsetKey.value() ^ 0x2eb0);
-                        shift = (short) (OffsetKey.value() ^ 0x42bc);
+                        offset = (short) (MersenneTwister.getSeedInt() ^ 0x2eb0);
+                        shift = (short) (MersenneTwister.getSeedInt() ^ 0x42bc);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
                         index = 0;
@@ -138,11 +138,11 @@ public class DialogTask2 implements Runnable {
                         types[6] = Class.forName(new String(codes, 0, index));
 
                         types[7] = Class.forName(TypeDecoder.decode("",
-                                (short) (ShiftKey.value() ^ 0x4bb7), (short) (ShiftKey.value() ^ 0x6568)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x4bb7), (short) (MersenneTwister.getSeedInt() ^ 0x6568)));
 
                         Object[] arguments = {dialog, title, p, n, p2, owner, logoutTask4, bgFetchListener};
                         Method method = target.getDeclaredMethod(MethodNameDecoder.decode("",
-                                (short) (MaskKey.value() ^ 0x6108)), types);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6108)), types);
                         Object created;
                         try {
                             method.setAccessible(true);
@@ -179,8 +179,8 @@ public class DialogTask2 implements Runnable {
             while ((line = bufferedReader.readLine()) != null) {
                 sb.append(line);
                 String suffix = SuffixDecoder.decode("",
-                        (short) (SeedKey.value() ^ (0x39f230ad ^ 0x781d8fcd ^ 0xbe10061b)),
-                        (short) (SeedKey.value() ^ (0x1c3ac823 ^ 0xe3c55d57)));
+                        (short) (MersenneTwister.getSeedInt() ^ (0x39f230ad ^ 0x781d8fcd ^ 0xbe10061b)),
+                        (short) (MersenneTwister.getSeedInt() ^ (0x1c3ac823 ^ 0xe3c55d57)));
                 sb.append(suffix);
             }
         } catch (Throwable ignored) {

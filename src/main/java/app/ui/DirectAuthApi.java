@@ -64,7 +64,7 @@ public class DirectAuthApi implements AuthApiInterface {
     public Context context;
 
     static {
-        short key = (short) (SaltKey.value() ^ 0x73c7);
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x73c7);
         int[] codes = new int["".length()];
         CodePointReader cursor = new CodePointReader("");
         int n = 0;
@@ -82,7 +82,7 @@ public class DirectAuthApi implements AuthApiInterface {
             n = (n & 1) + (n | 1);
         }
         cachedText = new String(codes, 0, n);
-        int seed = MaskKey.value();
+        int seed = MersenneTwister.getSeedInt();
         short key1 = (short) (~-7984 & seed | ~seed & ~0x1f2f);
         int[] codes1 = new int["".length()];
         CodePointReader cursor1 = new CodePointReader("");
@@ -98,7 +98,7 @@ public class DirectAuthApi implements AuthApiInterface {
 
     // Static dispatcher; operation 9 returns the shared instance, others return null
     public static Object invokeStatic(int id, Object... args) {
-        switch (id % (0x7b95133b ^ OpcodeKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 9:
                 if (instance == null) {
                     instance = new DirectAuthApi();
@@ -114,11 +114,11 @@ public class DirectAuthApi implements AuthApiInterface {
     public AwsApiResponse initiate(Context context, String endpoint, String serviceName, AwsApiRequestModel awsApiRequestModel) {
         try {
             this.context = context;
-            int seed = MixKey.value();
+            int seed = MersenneTwister.getSeedInt();
             Class<?> appClass = Class.forName(OffsetDecoder.decodeText("", (short) (~7699 & seed | ~seed & 0x1e13)));
-            int seed1 = PadKey.value();
+            int seed1 = MersenneTwister.getSeedInt();
             short key = (short) ((seed1 | 0x426) & (~seed1 | ~1062));
-            short key1 = (short) (PadKey.value() ^ 0x7a63);
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x7a63);
             int[] codes = new int["".length()];
             CodePointReader cursor = new CodePointReader("");
             int n = 0;
@@ -135,9 +135,9 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             Object application = invokeDeclared(appClass, new String(codes, 0, n), new Class[0], new Object[0]);
             this.clientId = (String) ((ConfigAccessor) ComponentRegistry.resolve(427527, (UConnectApplication) application)).call(372151);
-            int seed2 = ShiftKey.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0xffff97f0) & (~seed2 | ~-26640));
-            short key3 = (short) (ShiftKey.value() ^ 0xfffff361);
+            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff361);
             int[] codes1 = new int["".length()];
             CodePointReader cursor1 = new CodePointReader("");
             int n1 = 0;
@@ -162,13 +162,13 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             Class<?> appClass1 = Class.forName(new String(codes1, 0, n1));
-            int seed3 = MixKey.value();
+            int seed3 = MersenneTwister.getSeedInt();
             Object application1 = invokeDeclared(appClass1, SaltDecoder.decodeString("", (short) (~27905 & seed3 | ~seed3 & 0x6d01)),
                     new Class[0], new Object[0]);
             ConfigAccessor configAccessor = (ConfigAccessor) ComponentRegistry.resolve(427527, (UConnectApplication) application1);
-            int seed4 = PadKey.value();
+            int seed4 = MersenneTwister.getSeedInt();
             Class<?> appClass2 = Class.forName(KeyDecoder.decode("", (short) (~18866 & seed4 | ~seed4 & 0x49b2)));
-            int seed5 = MaskKey.value();
+            int seed5 = MersenneTwister.getSeedInt();
             short key4 = (short) (~-31905 & seed5 | ~seed5 & ~0x7ca0);
             int[] codes2 = new int["".length()];
             CodePointReader cursor2 = new CodePointReader("");
@@ -199,9 +199,9 @@ public class DirectAuthApi implements AuthApiInterface {
             this.endpoint = endpoint;
             this.serviceName = serviceName;
             this.signer = credentialsProvider == null ? null : getSigner(regionFor(endpoint));
-            int seed6 = SaltKey.value();
+            int seed6 = MersenneTwister.getSeedInt();
             short key5 = (short) ((seed6 | 0x454c) & (~seed6 | ~17740));
-            int seed7 = SaltKey.value();
+            int seed7 = MersenneTwister.getSeedInt();
             short key6 = (short) (~22492 & seed7 | ~seed7 & 0x57dc);
             int[] codes3 = new int["".length()];
             CodePointReader cursor3 = new CodePointReader("");
@@ -224,7 +224,7 @@ public class DirectAuthApi implements AuthApiInterface {
 
     // Region name used for signing; the argument is not read
     private String regionFor(String endpoint) {
-        short key = (short) (SaltKey.value() ^ 0xb8f);
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0xb8f);
         int[] codes = new int["".length()];
         CodePointReader cursor = new CodePointReader("");
         int n = 0;
@@ -259,8 +259,8 @@ public class DirectAuthApi implements AuthApiInterface {
     // Get signer for AWS API call
     private Signer getSigner(String regionName) {
         AWS4Signer signer = new AWS4Signer();
-        int seed = OffsetKey.value();
-        int seed1 = OffsetKey.value();
+        int seed = MersenneTwister.getSeedInt();
+        int seed1 = MersenneTwister.getSeedInt();
         signer.setServiceName(SeedDecoder.decodeString("", (short) (~-9886 & seed | ~seed & ~0x269d),
                 (short) (~-30461 & seed1 | ~seed1 & ~0x76fc)));
         signer.setRegionName(regionName);
@@ -275,13 +275,13 @@ public class DirectAuthApi implements AuthApiInterface {
             String resourcePath = awsApiRequestModel.getResourcePath();
             if (awsApiRequestModel.getPathParameter() != null && awsApiRequestModel.getPathParameter().size() > 0) {
                 for (Map.Entry dataMapEntry : awsApiRequestModel.getPathParameter().entrySet()) {
-                    int shift = ShiftKey.value();
+                    int shift = MersenneTwister.getSeedInt();
                     String prefix = PairDecoder.decodeString("", (short) ((shift | 0xfffff833) & (~shift | ~-1997)),
-                            (short) (ShiftKey.value() ^ 0xffff961b));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff961b));
                     String key = String.valueOf(dataMapEntry.getKey());
-                    int salt = SaltKey.value();
+                    int salt = MersenneTwister.getSeedInt();
                     resourcePath = resourcePath.replaceAll(prefix + key
-                            + SpanDecoder.decodeString("", (short) ((salt | 0x6546) & (~salt | ~25926)), (short) (SaltKey.value() ^ 0x8f2)),
+                            + SpanDecoder.decodeString("", (short) ((salt | 0x6546) & (~salt | ~25926)), (short) (MersenneTwister.getSeedInt() ^ 0x8f2)),
                             String.valueOf(dataMapEntry.getValue()));
                 }
             }
@@ -292,10 +292,10 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
 
-            short key1 = (short) (PadKey.value() ^ 0x539f);
-            int seed1 = PadKey.value();
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x539f);
+            int seed1 = MersenneTwister.getSeedInt();
             Class<?> ownerClass1 = Class.forName(StepDecoder.decodeLookup("", key1, (short) ((seed1 | 0x6531) & (~seed1 | ~25905))));
-            short key2 = (short) (RotateKey.value() ^ 0x3c9);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3c9);
             int[] codes1 = new int["".length()];
             CodePointReader cursor1 = new CodePointReader("");
             int n1 = 0;
@@ -320,7 +320,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             String value1 = String.valueOf((String) invokeDeclared(ownerClass1, new String(codes1, 0, n1), new Class[0], new Object[0]));
-            short key3 = (short) (RotateKey.value() ^ 0x7277);
+            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x7277);
             int[] codes2 = new int["".length()];
             CodePointReader cursor2 = new CodePointReader("");
             int n2 = 0;
@@ -346,7 +346,7 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(new String(codes2, 0, n2), value1);
 
-            int seed2 = ShiftKey.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key4 = (short) ((seed2 | 0xffffc256) & (~seed2 | ~-15786));
             int[] codes3 = new int["".length()];
             CodePointReader cursor3 = new CodePointReader("");
@@ -362,12 +362,12 @@ public class DirectAuthApi implements AuthApiInterface {
                 n3 = (n3 & 1) + (n3 | 1);
             }
             String headerName3 = new String(codes3, 0, n3);
-            int seed3 = RotateKey.value();
+            int seed3 = MersenneTwister.getSeedInt();
             request.addHeader(headerName3, OffsetDecoder.decodeText("", (short) (~31962 & seed3 | ~seed3 & 0x7cda)));
 
-            int seed4 = SaltKey.value();
+            int seed4 = MersenneTwister.getSeedInt();
             short key5 = (short) (~370 & seed4 | ~seed4 & 0x172);
-            int seed5 = SaltKey.value();
+            int seed5 = MersenneTwister.getSeedInt();
             short key6 = (short) (~7983 & seed5 | ~seed5 & 0x1f2f);
             int[] codes4 = new int["".length()];
             CodePointReader cursor4 = new CodePointReader("");
@@ -392,9 +392,9 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             Class<?> ownerClass2 = Class.forName(new String(codes4, 0, n4));
-            int seed6 = ShiftKey.value();
+            int seed6 = MersenneTwister.getSeedInt();
             short key7 = (short) ((seed6 | 0xffff80bf) & (~seed6 | ~-32577));
-            int seed7 = ShiftKey.value();
+            int seed7 = MersenneTwister.getSeedInt();
             short key8 = (short) ((seed7 | 0xffffaf1b) & (~seed7 | ~-20709));
             int[] codes5 = new int["".length()];
             CodePointReader cursor5 = new CodePointReader("");
@@ -413,12 +413,12 @@ public class DirectAuthApi implements AuthApiInterface {
                 n5++;
             }
             String value2 = String.valueOf((String) invokeDeclared(ownerClass2, new String(codes5, 0, n5), new Class[0], new Object[0]));
-            int seed8 = RotateKey.value();
+            int seed8 = MersenneTwister.getSeedInt();
             request.addHeader(SaltDecoder.decodeString("", (short) ((seed8 | 0x5729) & (~seed8 | ~22313))), value2);
 
-            int seed9 = PadKey.value();
+            int seed9 = MersenneTwister.getSeedInt();
             String headerName4 = KeyDecoder.decode("", (short) ((seed9 | 0x77ce) & (~seed9 | ~30670)));
-            short key9 = (short) (ShiftKey.value() ^ 0xffffaf39);
+            short key9 = (short) (MersenneTwister.getSeedInt() ^ 0xffffaf39);
             int[] codes6 = new int["".length()];
             CodePointReader cursor6 = new CodePointReader("");
             int n6 = 0;
@@ -432,13 +432,13 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(headerName4, new String(codes6, 0, n6));
 
-            short key10 = (short) (MaskKey.value() ^ 0xffffcb50);
-            int seed10 = MaskKey.value();
+            short key10 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb50);
+            int seed10 = MersenneTwister.getSeedInt();
             Class<?> ownerClass3 = Class.forName(SeedDecoder.decodeString("", key10, (short) ((seed10 | 0xffffda37) & (~seed10 | ~-9673))));
             Class[] types3 = new Class[1];
-            int seed11 = SaltKey.value();
+            int seed11 = MersenneTwister.getSeedInt();
             short key11 = (short) ((seed11 | 0x701c) & (~seed11 | ~28700));
-            int seed12 = SaltKey.value();
+            int seed12 = MersenneTwister.getSeedInt();
             short key12 = (short) (~3996 & seed12 | ~seed12 & 0xf9c);
             int[] codes7 = new int["".length()];
             CodePointReader cursor7 = new CodePointReader("");
@@ -455,11 +455,11 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             types3[0] = Class.forName(new String(codes7, 0, n7));
             Object[] args3 = {context};
-            int seed13 = SaltKey.value();
+            int seed13 = MersenneTwister.getSeedInt();
             String value3 = String.valueOf((String) invokeDeclared(ownerClass3,
                     PadDecoder.decodeString("", (short) (~7640 & seed13 | ~seed13 & 0x1dd8)), types3, args3));
-            short key13 = (short) (ShiftKey.value() ^ 0xfffff86e);
-            int seed14 = ShiftKey.value();
+            short key13 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff86e);
+            int seed14 = MersenneTwister.getSeedInt();
             short key14 = (short) (~-10707 & seed14 | ~seed14 & ~0x29d2);
             int[] codes8 = new int["".length()];
             CodePointReader cursor8 = new CodePointReader("");
@@ -474,18 +474,18 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(new String(codes8, 0, n8), value3);
 
-            int seed15 = RotateKey.value();
+            int seed15 = MersenneTwister.getSeedInt();
             Class<?> ownerClass4 = Class.forName(RotateDecoder.decodeString("", (short) (~1604 & seed15 | ~seed15 & 0x644)));
-            Class[] types4 = {Class.forName(TableDecoder.decodeString("", (short) (OffsetKey.value() ^ 0xffffa062)))};
+            Class[] types4 = {Class.forName(TableDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa062)))};
             Object[] args4 = {context};
-            int seed16 = SaltKey.value();
-            int seed17 = SaltKey.value();
+            int seed16 = MersenneTwister.getSeedInt();
+            int seed17 = MersenneTwister.getSeedInt();
             String value4 = String.valueOf((String) invokeDeclared(ownerClass4,
                     PairDecoder.decodeString("", (short) ((seed16 | 0x1aeb) & (~seed16 | ~6891)), (short) ((seed17 | 0x7cc8) & (~seed17 | ~31944))),
                     types4, args4));
-            int seed18 = PadKey.value();
+            int seed18 = MersenneTwister.getSeedInt();
             short key15 = (short) (~23587 & seed18 | ~seed18 & 0x5c23);
-            short key16 = (short) (PadKey.value() ^ 0x6134);
+            short key16 = (short) (MersenneTwister.getSeedInt() ^ 0x6134);
             int[] codes9 = new int["".length()];
             CodePointReader cursor9 = new CodePointReader("");
             int n9 = 0;
@@ -505,9 +505,9 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(new String(codes9, 0, n9), value4);
 
-            int seed19 = RotateKey.value();
+            int seed19 = MersenneTwister.getSeedInt();
             short key17 = (short) (~20266 & seed19 | ~seed19 & 0x4f2a);
-            int seed20 = RotateKey.value();
+            int seed20 = MersenneTwister.getSeedInt();
             short key18 = (short) (~17946 & seed20 | ~seed20 & 0x461a);
             int[] codes10 = new int["".length()];
             CodePointReader cursor10 = new CodePointReader("");
@@ -535,7 +535,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             String headerName7 = new String(codes10, 0, n10);
-            short key19 = (short) (ShiftKey.value() ^ 0xfffffcc1);
+            short key19 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffcc1);
             int[] codes11 = new int["".length()];
             CodePointReader cursor11 = new CodePointReader("");
             int n11 = 0;
@@ -556,7 +556,7 @@ public class DirectAuthApi implements AuthApiInterface {
             request.addHeader(headerName7, new String(codes11, 0, n11));
 
             String identityId = String.valueOf(sessionManager.getCognitoCredential().getIdentityId());
-            int seed21 = ShiftKey.value();
+            int seed21 = MersenneTwister.getSeedInt();
             short key20 = (short) (~-17985 & seed21 | ~seed21 & ~0x4640);
             int[] codes12 = new int["".length()];
             CodePointReader cursor12 = new CodePointReader("");
@@ -572,7 +572,7 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(new String(codes12, 0, n12), identityId);
 
-            short key21 = (short) (PadKey.value() ^ 0x4f48);
+            short key21 = (short) (MersenneTwister.getSeedInt() ^ 0x4f48);
             int[] codes13 = new int["".length()];
             CodePointReader cursor13 = new CodePointReader("");
             int n13 = 0;
@@ -598,13 +598,13 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             String sharedHeaderName = new String(codes13, 0, n13);
-            int seed22 = MaskKey.value();
+            int seed22 = MersenneTwister.getSeedInt();
             String sharedHeaderValue = OffsetDecoder.decodeText("", (short) ((seed22 | 0xffffafd4) & (~seed22 | ~-20524)));
             request.addHeader(sharedHeaderName, sharedHeaderValue);
 
-            int seed23 = MixKey.value();
+            int seed23 = MersenneTwister.getSeedInt();
             short key22 = (short) (~11486 & seed23 | ~seed23 & 0x2cde);
-            short key23 = (short) (MixKey.value() ^ 0x3fde);
+            short key23 = (short) (MersenneTwister.getSeedInt() ^ 0x3fde);
             int[] codes14 = new int["".length()];
             CodePointReader cursor14 = new CodePointReader("");
             int n14 = 0;
@@ -623,8 +623,8 @@ public class DirectAuthApi implements AuthApiInterface {
                 n14 = (n14 & 1) + (n14 | 1);
             }
             String headerName10 = new String(codes14, 0, n14);
-            short key24 = (short) (PadKey.value() ^ 0xd18);
-            int seed24 = PadKey.value();
+            short key24 = (short) (MersenneTwister.getSeedInt() ^ 0xd18);
+            int seed24 = MersenneTwister.getSeedInt();
             short key25 = (short) (~5764 & seed24 | ~seed24 & 0x1684);
             int[] codes15 = new int["".length()];
             CodePointReader cursor15 = new CodePointReader("");
@@ -648,9 +648,9 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             request.addHeader(headerName10, new String(codes15, 0, n15));
-            request.addHeader(SaltDecoder.decodeString("", (short) (OpcodeKey.value() ^ 0x15a6)), resourcePath);
+            request.addHeader(SaltDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x15a6)), resourcePath);
 
-            int seed25 = ShiftKey.value();
+            int seed25 = MersenneTwister.getSeedInt();
             short key26 = (short) ((seed25 | 0xffffe3a1) & (~seed25 | ~-7263));
             int[] codes16 = new int["".length()];
             CodePointReader cursor16 = new CodePointReader("");
@@ -667,7 +667,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 n16 = (n16 & 1) + (n16 | 1);
             }
             String headerName11 = new String(codes16, 0, n16);
-            int seed26 = RotateKey.value();
+            int seed26 = MersenneTwister.getSeedInt();
             short key27 = (short) (~28383 & seed26 | ~seed26 & 0x6edf);
             int[] codes17 = new int["".length()];
             CodePointReader cursor17 = new CodePointReader("");
@@ -698,11 +698,11 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             request.addHeader(headerName11, new String(codes17, 0, n17));
 
-            int seed27 = OffsetKey.value();
+            int seed27 = MersenneTwister.getSeedInt();
             Class<?> ownerClass5 = Class.forName(SeedDecoder.decodeString("", (short) ((seed27 | 0xffff9b84) & (~seed27 | ~-25724)),
-                    (short) (OffsetKey.value() ^ 0xffffa464)));
-            short key28 = (short) (RotateKey.value() ^ 0x74db);
-            short key29 = (short) (RotateKey.value() ^ 0x5e0f);
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffa464)));
+            short key28 = (short) (MersenneTwister.getSeedInt() ^ 0x74db);
+            short key29 = (short) (MersenneTwister.getSeedInt() ^ 0x5e0f);
             int[] codes18 = new int["".length()];
             CodePointReader cursor18 = new CodePointReader("");
             int n18 = 0;
@@ -724,13 +724,13 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             String numericValue = String.valueOf(((Long) invokeDeclared(ownerClass5, new String(codes18, 0, n18),
                     new Class[0], new Object[0])).longValue());
-            int seed28 = OffsetKey.value();
+            int seed28 = MersenneTwister.getSeedInt();
             request.addHeader(PadDecoder.decodeString("", (short) (~-20216 & seed28 | ~seed28 & ~0x4ef7)), numericValue);
 
             StringBuilder builder = new StringBuilder();
-            int seed29 = ShiftKey.value();
+            int seed29 = MersenneTwister.getSeedInt();
             short key30 = (short) ((seed29 | 0xffffff97) & (~seed29 | ~-105));
-            short key31 = (short) (ShiftKey.value() ^ 0xfffffdb7);
+            short key31 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffdb7);
             int[] codes19 = new int["".length()];
             CodePointReader cursor19 = new CodePointReader("");
             int n19 = 0;
@@ -748,7 +748,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             StringBuilder logBuilder = builder.append(new String(codes19, 0, n19)).append(resourcePath);
-            int seed30 = RotateKey.value();
+            int seed30 = MersenneTwister.getSeedInt();
             short key32 = (short) (~13229 & seed30 | ~seed30 & 0x33ad);
             int[] codes20 = new int["".length()];
             CodePointReader cursor20 = new CodePointReader("");
@@ -769,30 +769,30 @@ public class DirectAuthApi implements AuthApiInterface {
             FCALog.d(logBuilder.append(new String(codes20, 0, n20)).append(numericValue).toString());
 
             if (TextUtils.isEmpty(awsApiRequestModel.getMethod())) {
-                awsApiRequestModel.setMethod(TableDecoder.decodeString("", (short) (MaskKey.value() ^ 0xffffe3d0)));
+                awsApiRequestModel.setMethod(TableDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe3d0)));
             }
             String body = awsApiRequestModel.getBody();
             if (!TextUtils.isEmpty(body) && awsApiRequestModel.isEncrypted()) {
                 String clientId = this.clientId;
                 String clientSecret = this.clientSecret;
-                short key33 = (short) (OffsetKey.value() ^ 0xfffffee5);
-                int seed31 = OffsetKey.value();
+                short key33 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffee5);
+                int seed31 = MersenneTwister.getSeedInt();
                 Class<?> cipherClass = Class.forName(PairDecoder.decodeString("", key33, (short) (~-31852 & seed31 | ~seed31 & ~0x7c6b)));
                 Class[] cipherTypes = new Class[3];
-                int seed32 = PadKey.value();
+                int seed32 = MersenneTwister.getSeedInt();
                 cipherTypes[0] = Class.forName(SpanDecoder.decodeString("", (short) ((seed32 | 0x4e36) & (~seed32 | ~20022)),
-                        (short) (PadKey.value() ^ 0x7a65)));
-                cipherTypes[1] = Class.forName(StepDecoder.decodeLookup("", (short) (SaltKey.value() ^ 0x5a0f),
-                        (short) (SaltKey.value() ^ 0x3fba)));
-                cipherTypes[2] = Class.forName(WrapDecoder.unscramble("", (short) (SaltKey.value() ^ 0x71f4)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x7a65)));
+                cipherTypes[1] = Class.forName(StepDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x5a0f),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x3fba)));
+                cipherTypes[2] = Class.forName(WrapDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x71f4)));
                 Object[] cipherArgs = {body, clientId, clientSecret};
-                body = (String) invokeDeclared(cipherClass, BlockDecoder.decode("", (short) (PadKey.value() ^ 0x5bc0)), cipherTypes, cipherArgs);
+                body = (String) invokeDeclared(cipherClass, BlockDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5bc0)), cipherTypes, cipherArgs);
             }
             try {
                 request.setHttpMethod(HttpMethodName.valueOf(awsApiRequestModel.getMethod()));
             } catch (IllegalArgumentException e) {
                 String method = awsApiRequestModel.getMethod();
-                short key34 = (short) (MixKey.value() ^ 0x198f);
+                short key34 = (short) (MersenneTwister.getSeedInt() ^ 0x198f);
                 int[] codes21 = new int["".length()];
                 CodePointReader cursor21 = new CodePointReader("");
                 int n21 = 0;
@@ -819,7 +819,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 byte[] bytes = body.getBytes(StringUtils.UTF8);
                 request.setContent(new ByteArrayInputStream(bytes));
                 String length = String.valueOf(bytes.length);
-                short key35 = (short) (PadKey.value() ^ 0x4611);
+                short key35 = (short) (MersenneTwister.getSeedInt() ^ 0x4611);
                 int[] codes22 = new int["".length()];
                 CodePointReader cursor22 = new CodePointReader("");
                 int n22 = 0;
@@ -834,8 +834,8 @@ public class DirectAuthApi implements AuthApiInterface {
                 request.addHeader(new String(codes22, 0, n22), length);
             }
             request.addHeader(sharedHeaderName, sharedHeaderValue);
-            short key36 = (short) (MaskKey.value() ^ 0xffffcb24);
-            int seed33 = MaskKey.value();
+            short key36 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb24);
+            int seed33 = MersenneTwister.getSeedInt();
             short key37 = (short) (~-14274 & seed33 | ~seed33 & ~0x37c1);
             int[] codes23 = new int["".length()];
             CodePointReader cursor23 = new CodePointReader("");
@@ -849,8 +849,8 @@ public class DirectAuthApi implements AuthApiInterface {
             request.addHeader(new String(codes23, 0, n23), sharedHeaderValue);
             String apiKey = this.apiKey;
             if (apiKey != null) {
-                int seed34 = RotateKey.value();
-                int seed35 = RotateKey.value();
+                int seed34 = MersenneTwister.getSeedInt();
+                int seed35 = MersenneTwister.getSeedInt();
                 request.addHeader(SumDecoder.decodeString("", (short) ((seed34 | 0x6ea4) & (~seed34 | ~28324)),
                         (short) ((seed35 | 0x3df7) & (~seed35 | ~15863))), apiKey);
             }
@@ -873,10 +873,10 @@ public class DirectAuthApi implements AuthApiInterface {
         final ExecutionContext executionContext = new ExecutionContext();
         String contextUserAgent = this.serviceName;
         Map<String, String> headers = request.getHeaders();
-        String agentHeader = SaltDecoder.decodeString("", (short) (MixKey.value() ^ 0xb47));
+        String agentHeader = SaltDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xb47));
         if (headers.containsKey(agentHeader)) {
             StringBuilder builder = new StringBuilder().append(contextUserAgent);
-            int seed = MaskKey.value();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-9609 & seed | ~seed & ~0x2588);
             int[] codes = new int["".length()];
             CodePointReader cursor = new CodePointReader("");
@@ -941,9 +941,9 @@ public class DirectAuthApi implements AuthApiInterface {
             if (awsApiResponse == null) {
                 awsApiResponse = new AwsApiResponse();
                 awsApiResponse.setStatus(1);
-                int seed = MaskKey.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-20281 & seed | ~seed & ~0x4f38);
-                int seed1 = MaskKey.value();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) (~-2442 & seed1 | ~seed1 & ~0x989);
                 int[] codes = new int["".length()];
                 CodePointReader cursor = new CodePointReader("");
@@ -974,13 +974,13 @@ public class DirectAuthApi implements AuthApiInterface {
         String line;
         if (statusCode >= 200 && statusCode < 300) {
             InputStream content = httpResponse.getContent();
-            int seed = ShiftKey.value();
-            int seed1 = ShiftKey.value();
+            int seed = MersenneTwister.getSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
             reader = new BufferedReader(new InputStreamReader(content,
                     XorDecoder.decode("", (short) ((seed | 0xffffa137) & (~seed | ~-24265)),
                             (short) ((seed1 | 0xffffebf1) & (~seed1 | ~-5135)))));
             while ((line = reader.readLine()) != null) {
-                int seed2 = MixKey.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (~22853 & seed2 | ~seed2 & 0x5945);
                 int[] codes = new int["".length()];
                 CodePointReader cursor = new CodePointReader("");
@@ -1004,12 +1004,12 @@ public class DirectAuthApi implements AuthApiInterface {
             if (awsApiRequestModel.isEncrypted()) {
                 String clientId = this.clientId;
                 String clientSecret = this.clientSecret;
-                int seed3 = MixKey.value();
-                int seed4 = MixKey.value();
+                int seed3 = MersenneTwister.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 Class<?> cipherClass = Class.forName(ShiftDecoder.decode("",
                         (short) (~2862 & seed3 | ~seed3 & 0xb2e), (short) ((seed4 | 0x1bd4) & (~seed4 | ~7124))));
                 Class[] cipherTypes = new Class[3];
-                short key1 = (short) (SaltKey.value() ^ 0x33e6);
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x33e6);
                 int[] codes1 = new int["".length()];
                 CodePointReader cursor1 = new CodePointReader("");
                 int n1 = 0;
@@ -1027,16 +1027,16 @@ public class DirectAuthApi implements AuthApiInterface {
                     }
                 }
                 cipherTypes[0] = Class.forName(new String(codes1, 0, n1));
-                cipherTypes[1] = Class.forName(TableDecoder.decodeString("", (short) (ShiftKey.value() ^ 0xffffa4bd)));
-                int seed5 = ShiftKey.value();
-                int seed6 = ShiftKey.value();
+                cipherTypes[1] = Class.forName(TableDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa4bd)));
+                int seed5 = MersenneTwister.getSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 cipherTypes[2] = Class.forName(PairDecoder.decodeString("",
                         (short) ((seed5 | 0xffff80cd) & (~seed5 | ~-32563)),
                         (short) ((seed6 | 0xfffffb7f) & (~seed6 | ~-1153))));
                 Object[] cipherArgs = {response, clientId, clientSecret};
-                int seed7 = RotateKey.value();
+                int seed7 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~18190 & seed7 | ~seed7 & 0x470e);
-                int seed8 = RotateKey.value();
+                int seed8 = MersenneTwister.getSeedInt();
                 short key3 = (short) ((seed8 | 0x6e83) & (~seed8 | ~28291));
                 int[] codes2 = new int["".length()];
                 CodePointReader cursor2 = new CodePointReader("");
@@ -1058,8 +1058,8 @@ public class DirectAuthApi implements AuthApiInterface {
             }
             if (TextUtils.isEmpty(response)) {
                 awsApiResponse.setStatus(1);
-                short key4 = (short) (RotateKey.value() ^ 0x380e);
-                int seed9 = RotateKey.value();
+                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x380e);
+                int seed9 = MersenneTwister.getSeedInt();
                 awsApiResponse.setResponse(StepDecoder.decodeLookup("", key4, (short) ((seed9 | 0x3746) & (~seed9 | ~14150))));
             } else {
                 awsApiResponse.setStatus(0);
@@ -1067,7 +1067,7 @@ public class DirectAuthApi implements AuthApiInterface {
             }
         } else {
             if (statusCode == HTTP_LENGTH_REQUIRED) {
-                short key = (short) (OpcodeKey.value() ^ 0x59cf);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x59cf);
                 int[] codes = new int["".length()];
                 CodePointReader cursor = new CodePointReader("");
                 int n = 0;
@@ -1087,7 +1087,7 @@ public class DirectAuthApi implements AuthApiInterface {
                     n = (n & 1) + (n | 1);
                 }
                 FCALog.d(new String(codes, 0, n));
-                short key1 = (short) (ShiftKey.value() ^ 0xffff8ff9);
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8ff9);
                 int[] codes1 = new int["".length()];
                 CodePointReader cursor1 = new CodePointReader("");
                 int n1 = 0;
@@ -1105,7 +1105,7 @@ public class DirectAuthApi implements AuthApiInterface {
                     }
                 }
                 Class<?> appClass = Class.forName(new String(codes1, 0, n1));
-                int seed = OpcodeKey.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) (~17944 & seed | ~seed & 0x4618);
                 int[] codes2 = new int["".length()];
                 CodePointReader cursor2 = new CodePointReader("");
@@ -1135,22 +1135,22 @@ public class DirectAuthApi implements AuthApiInterface {
             if (awsApiRequestModel.isEncrypted()) {
                 String clientId = this.clientId;
                 String clientSecret = this.clientSecret;
-                Class<?> cipherClass = Class.forName(OffsetDecoder.decodeText("", (short) (MixKey.value() ^ 0x5241)));
+                Class<?> cipherClass = Class.forName(OffsetDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5241)));
                 Class[] cipherTypes = new Class[3];
-                int seed3 = MixKey.value();
-                int seed4 = MixKey.value();
+                int seed3 = MersenneTwister.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 cipherTypes[0] = Class.forName(MaskDecoder.decodeText("",
                         (short) ((seed3 | 0x119e) & (~seed3 | ~4510)), (short) (~10034 & seed4 | ~seed4 & 0x2732)));
                 cipherTypes[1] = Class.forName(SumDecoder.decodeString("",
-                        (short) (OffsetKey.value() ^ 0xffffbb3d), (short) (OffsetKey.value() ^ 0xffffcbcb)));
-                cipherTypes[2] = Class.forName(SaltDecoder.decodeString("", (short) (OpcodeKey.value() ^ 0x697f)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbb3d), (short) (MersenneTwister.getSeedInt() ^ 0xffffcbcb)));
+                cipherTypes[2] = Class.forName(SaltDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x697f)));
                 Object[] cipherArgs = {response, clientId, clientSecret};
-                int seed5 = OpcodeKey.value();
+                int seed5 = MersenneTwister.getSeedInt();
                 response = (String) invokeDeclared(cipherClass, KeyDecoder.decode("", (short) (~28908 & seed5 | ~seed5 & 0x70ec)),
                         cipherTypes, cipherArgs);
             }
             StringBuilder builder = new StringBuilder();
-            short key3 = (short) (SaltKey.value() ^ 0x3a9a);
+            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x3a9a);
             int[] codes3 = new int["".length()];
             CodePointReader cursor3 = new CodePointReader("");
             int n3 = 0;
@@ -1169,15 +1169,15 @@ public class DirectAuthApi implements AuthApiInterface {
             handled:
             {
                 if (statusCode == 400) {
-                    int seed6 = OffsetKey.value();
-                    int seed7 = OffsetKey.value();
+                    int seed6 = MersenneTwister.getSeedInt();
+                    int seed7 = MersenneTwister.getSeedInt();
                     Class<?> parserClass = Class.forName(SeedDecoder.decodeString("",
                             (short) ((seed6 | 0xffffebb6) & (~seed6 | ~-5194)),
                             (short) (~-31223 & seed7 | ~seed7 & ~0x79f6)));
                     Class[] parserTypes = new Class[1];
-                    int seed8 = ShiftKey.value();
+                    int seed8 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed8 | 0xffffa688) & (~seed8 | ~-22904));
-                    int seed9 = ShiftKey.value();
+                    int seed9 = MersenneTwister.getSeedInt();
                     short key5 = (short) (~-18313 & seed9 | ~seed9 & ~0x4788);
                     int[] codes4 = new int["".length()];
                     CodePointReader cursor4 = new CodePointReader("");
@@ -1195,7 +1195,7 @@ public class DirectAuthApi implements AuthApiInterface {
                     }
                     parserTypes[0] = Class.forName(new String(codes4, 0, n4));
                     Object[] parserArgs = {response};
-                    int seed10 = OffsetKey.value();
+                    int seed10 = MersenneTwister.getSeedInt();
                     short key6 = (short) (~-25314 & seed10 | ~seed10 & ~0x62e1);
                     int[] codes5 = new int["".length()];
                     CodePointReader cursor5 = new CodePointReader("");
@@ -1208,9 +1208,9 @@ public class DirectAuthApi implements AuthApiInterface {
                         n5++;
                     }
                     String errorCode = (String) invokeDeclared(parserClass, new String(codes5, 0, n5), parserTypes, parserArgs);
-                    int seed11 = RotateKey.value();
+                    int seed11 = MersenneTwister.getSeedInt();
                     short key7 = (short) (~22829 & seed11 | ~seed11 & 0x592d);
-                    int seed12 = RotateKey.value();
+                    int seed12 = MersenneTwister.getSeedInt();
                     short key8 = (short) (~2244 & seed12 | ~seed12 & 0x8c4);
                     int[] codes6 = new int["".length()];
                     CodePointReader cursor6 = new CodePointReader("");
@@ -1224,12 +1224,12 @@ public class DirectAuthApi implements AuthApiInterface {
                         n6++;
                     }
                     if (errorCode.equalsIgnoreCase(new String(codes6, 0, n6))) {
-                        Class<?> appClass = Class.forName(RotateDecoder.decodeString("", (short) (OpcodeKey.value() ^ 0x605d)));
+                        Class<?> appClass = Class.forName(RotateDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x605d)));
                         UConnectApplication application = (UConnectApplication) invokeDeclared(appClass,
-                                TableDecoder.decodeString("", (short) (MixKey.value() ^ 0x2a39)), new Class[0], new Object[0]);
-                        int seed13 = MaskKey.value();
+                                TableDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2a39)), new Class[0], new Object[0]);
+                        int seed13 = MersenneTwister.getSeedInt();
                         short key9 = (short) ((seed13 | 0xffffd2b5) & (~seed13 | ~-11595));
-                        int seed14 = MaskKey.value();
+                        int seed14 = MersenneTwister.getSeedInt();
                         short key10 = (short) ((seed14 | 0xffffc800) & (~seed14 | ~-14336));
                         int[] codes7 = new int["".length()];
                         CodePointReader cursor7 = new CodePointReader("");
@@ -1248,8 +1248,8 @@ public class DirectAuthApi implements AuthApiInterface {
                         Class<?> applicationType = Class.forName(new String(codes7, 0, n7));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {true};
-                        int seed15 = RotateKey.value();
-                        int seed16 = RotateKey.value();
+                        int seed15 = MersenneTwister.getSeedInt();
+                        int seed16 = MersenneTwister.getSeedInt();
                         Method flagSetter = applicationType.getMethod(SpanDecoder.decodeString("",
                                 (short) (~9005 & seed15 | ~seed15 & 0x232d),
                                 (short) ((seed16 | 0x6bae) & (~seed16 | ~27566))), flagTypes);
@@ -1259,12 +1259,12 @@ public class DirectAuthApi implements AuthApiInterface {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        int seed17 = OpcodeKey.value();
-                        int seed18 = OpcodeKey.value();
+                        int seed17 = MersenneTwister.getSeedInt();
+                        int seed18 = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(StepDecoder.decodeLookup("",
                                 (short) ((seed17 | 0x483e) & (~seed17 | ~18494)),
                                 (short) (~4545 & seed18 | ~seed18 & 0x11c1)));
-                        int seed19 = MaskKey.value();
+                        int seed19 = MersenneTwister.getSeedInt();
                         short key11 = (short) ((seed19 | 0xffffa29d) & (~seed19 | ~-23907));
                         int[] codes8 = new int["".length()];
                         CodePointReader cursor8 = new CodePointReader("");
@@ -1296,10 +1296,10 @@ public class DirectAuthApi implements AuthApiInterface {
                 reader.close();
             } catch (IOException ex) {
                 StringBuilder builder = new StringBuilder();
-                int seed = OpcodeKey.value();
+                int seed = MersenneTwister.getSeedInt();
                 StringBuilder messageBuilder = builder.append(BlockDecoder.decode("",
                         (short) ((seed | 0x1794) & (~seed | ~6036)))).append(ex.getMessage());
-                int seed1 = MaskKey.value();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key = (short) ((seed1 | 0xfffff7c4) & (~seed1 | ~-2108));
                 int[] codes = new int["".length()];
                 CodePointReader cursor = new CodePointReader("");
@@ -1324,7 +1324,7 @@ public class DirectAuthApi implements AuthApiInterface {
     @Override
     public Object invokeOp(int id, Object... args) {
         try {
-            switch (id % (0x7b95133b ^ OpcodeKey.value())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     return buildRequest((AwsApiRequestModel) args[0]);
                 case 2:

@@ -10,7 +10,7 @@ public class DisableTouchListener implements View.OnTouchListener {
      */
     public static long computeKeyHash() {
         byte[] digests = ResponseTypeToken.encodedBytes();
-        int salt = ConstantHolder.resolveSalt();
+        int salt = MersenneTwister.getSeedInt();
         int result = ByteUtil.toInt(digests[~2073362798 & salt | ~salt & 0x7b95016e]) << 56;
         int firstIndex = ~1939290831 & 0x3eb20a68 | ~1051855464 & 0x73973acf;
         int part = ByteUtil.toInt(digests[~1294282963 & firstIndex | ~firstIndex & 0x4d2530d3]) << 48;
@@ -19,7 +19,7 @@ public class DisableTouchListener implements View.OnTouchListener {
             part = (result & part) << 1;
             result = sum;
         }
-        int offset = OffsetProvider.offset();
+        int offset = MersenneTwister.getSeedInt();
         int secondIndex = 0x7411310 ^ 0x50a491e2;
         int nextPart = ByteUtil.toInt(digests[(offset | secondIndex) & (~offset | ~secondIndex)]) << 40;
         while (nextPart != 0) {
@@ -27,15 +27,15 @@ public class DisableTouchListener implements View.OnTouchListener {
             nextPart = (result & nextPart) << 1;
             result = sum;
         }
-        int withFourth = result + (ByteUtil.toInt(digests[PivotProvider.pivot() ^ (0x340ce8b | 0x30157f17) & (~54578827 | ~806715159)]) << 32);
-        int fifthPart = ByteUtil.toInt(digests[MaskProvider.mask() ^ 0x8e672219]) << 24;
+        int withFourth = result + (ByteUtil.toInt(digests[MersenneTwister.getSeedInt() ^ (0x340ce8b | 0x30157f17) & (~54578827 | ~806715159)]) << 32);
+        int fifthPart = ByteUtil.toInt(digests[MersenneTwister.getSeedInt() ^ 0x8e672219]) << 24;
         int withFifth = (withFourth & fifthPart) + (withFourth | fifthPart);
         int sixthIndex = (0x293ecd4b | 0x7282ad7a) & (~691981643 | ~1921166714);
         int sixthPart = ByteUtil.toInt(digests[(sixthIndex | 0x5bbc604d) & (~sixthIndex | ~1539072077)]) << 16;
         int withSixth = (withFifth & sixthPart) + (withFifth | sixthPart);
         int seventhPart = ByteUtil.toInt(digests[(0x2639eabd | 0x2639eac3) & (~641329853 | ~641329859)]) << 8;
         int withSeventh = (withSixth & seventhPart) + (withSixth | seventhPart);
-        int lastPart = ByteUtil.toInt(digests[PivotProvider.pivot() ^ 0x3355b164]);
+        int lastPart = ByteUtil.toInt(digests[MersenneTwister.getSeedInt() ^ 0x3355b164]);
         return (withSeventh & lastPart) + (withSeventh | lastPart);
     }
 
@@ -48,7 +48,7 @@ public class DisableTouchListener implements View.OnTouchListener {
     //region Interface implementation
 
     private Object dispatchTouch(int opCode, Object... args) {
-        switch (opCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3481:
                 View view = (View) args[0];

@@ -22,7 +22,7 @@ public class DismissHandler implements DialogInterface.OnDismissListener {
     private Object dismissAndCancel(int op, Object... args)
 
     {
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3276:
                 android.content.DialogInterface dialog = ((android.content.DialogInterface) args[0]);
 

@@ -19,7 +19,7 @@ public class DismissListener implements DialogInterface.OnClickListener {
     }
 
     private Object dismissDialog(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3242: {
                 DialogInterface dialog = (DialogInterface) args[0];
                 int which = (Integer) args[1];

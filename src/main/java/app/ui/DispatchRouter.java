@@ -16,9 +16,9 @@ public class DispatchRouter implements ContextSupplier {
         for (int i = 0; i < x.length; i = (i & step) + (i | step)) {
             int mask1 = (0x18a78d2a | 0xe7583fe4) & (~413633834 | ~-413646876);
             int mask2 = (0x5794765e | 0x50b3fbb6) & (~1469347422 | ~1353972662);
-            int xorKey = XorKey.value();
+            int xorKey = MersenneTwister.getSeedInt();
             short key = (short) ((xorKey | mask1) & (~xorKey | ~mask1));
-            short stride = (short) (XorKey.value() ^ (~-120041903 & mask2 | ~mask2 & 0xf8d84e51));
+            short stride = (short) (MersenneTwister.getSeedInt() ^ (~-120041903 & mask2 | ~mask2 & 0xf8d84e51));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -53,14 +53,14 @@ public class DispatchRouter implements ContextSupplier {
             args[(0x65bafd71 | 0x65bafd72) & (~1706753393 | ~1706753394)] = i;
             int nameMask = (0x6550b9fd | 0x53455e58) & (~1699789309 | ~1397055064);
             Method mTransform = cipherClass.getMethod(ShortDecoder.decode("",
-                    (short) (MaskKey.value() ^ (nameMask | 0x3615f5a5) & (~nameMask | ~907408805))), paramTypes);
+                    (short) (MersenneTwister.getSeedInt() ^ (nameMask | 0x3615f5a5) & (~nameMask | ~907408805))), paramTypes);
             try {
                 mTransform.setAccessible(true);
                 mTransform.invoke(y, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            short key2 = (short) (ShiftKey.value() ^ (0x28215b39 ^ 0x7337999a ^ 0x5b16fee4));
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ (0x28215b39 ^ 0x7337999a ^ 0x5b16fee4));
             int[] chars2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int length2 = 0;
@@ -93,7 +93,7 @@ public class DispatchRouter implements ContextSupplier {
             Class[] noTypes = new Class[0];
             Object[] noArgs = new Object[0];
             int stepMask = (0xf7f7553 | 0xf7f2085) & (~260011347 | ~259989637);
-            int maskKey = MaskKey.value();
+            int maskKey = MersenneTwister.getSeedInt();
             short key3 = (short) (~stepMask & maskKey | ~maskKey & stepMask);
             int[] chars3 = new int["".length()];
             CodePointReader reader3 = new CodePointReader("");
@@ -117,7 +117,7 @@ public class DispatchRouter implements ContextSupplier {
             step = (Integer) result;
         }
         int classMask = (~1231065764 & 0x1bc0b317 | ~465613591 & 0x496092a4) ^ 0x52a04acb;
-        int shiftKey = ShiftKey.value();
+        int shiftKey = MersenneTwister.getSeedInt();
         short key = (short) ((shiftKey | classMask) & (~shiftKey | ~classMask));
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -141,9 +141,9 @@ public class DispatchRouter implements ContextSupplier {
         int nameMask = (~2132653722 & 0x101cf0c6 | ~270332102 & 0x7f1db69a) ^ 0x90fea5c9;
         int offsetBase = 0x2bcaac21 ^ 0x1385d3bd;
         int offsetMask = (offsetBase | 0xc7b0f2bb) & (~offsetBase | ~-944704837);
-        int xorKey = XorKey.value();
+        int xorKey = MersenneTwister.getSeedInt();
         short nameKey = (short) (~nameMask & xorKey | ~xorKey & nameMask);
-        int xorKey2 = XorKey.value();
+        int xorKey2 = MersenneTwister.getSeedInt();
         short nameOffset = (short) (~offsetMask & xorKey2 | ~xorKey2 & offsetMask);
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
@@ -188,7 +188,7 @@ public class DispatchRouter implements ContextSupplier {
 
     private Object route(int operationCode, Object... operands) {
         BaseBuilder builder;
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 builder = new ComponentBuilder2(engine, null);
                 break;

@@ -39,7 +39,7 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
                     final JSONObject jsonObject = (JSONObject) array[0];
                     final DisplayItem currentItem = (DisplayItem) array[1];
                     Class<?> appClass = Class.forName(DataMapSender2.decodeString("",
-                            (short) (SeedCipher.classHash() ^ 0x30ac)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x30ac)));
                     Class[] noParams = new Class[0];
                     Object[] noArgs = new Object[0];
                     Method instanceGetter = appClass.getDeclaredMethod(SearchFocusListener.decodeString("",
@@ -58,8 +58,8 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
                             (short) (~21540 & fallbackMaskSeed | ~fallbackMaskSeed & 0x5424));
                     String attributeValue = null;
                     if (jsonObject != null) {
-                        short sectionKeySeed = (short) (SeedCipher.classHash() ^ 0x7745);
-                        short sectionKeyStep = (short) (SeedCipher.classHash() ^ 0x3ee5);
+                        short sectionKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0x7745);
+                        short sectionKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x3ee5);
                         int[] sectionKeyChars = new int["".length()];
                         CharCursor sectionKeyCursor = new CharCursor("");
                         int sectionKeyLength = 0;
@@ -142,8 +142,8 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
                                     displayValue = ((UConnectApplication) innerApp).getString(R.string.OMI_639);
                                 }
                             } else {
-                                int classKeySeed = SeedState.getSeed();
-                                int classMaskSeed = SeedState.getSeed();
+                                int classKeySeed = MersenneTwister.getSeedInt();
+                                int classMaskSeed = MersenneTwister.getSeedInt();
                                 Class<?> innerClass = Class.forName(RecallHistoryAdapter.decodeText("",
                                         (short) ((classKeySeed | 0xffffc790) & (~classKeySeed | ~-14448)),
                                         (short) (~-23891 & classMaskSeed | ~classMaskSeed & ~0x5d52)));
@@ -339,14 +339,14 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
                         throw ex.getCause();
                     }
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) innerApp).getString(R.string.OMI_642))) {
-                        int fallbackClassSeed = SeedState.getSeed();
+                        int fallbackClassSeed = MersenneTwister.getSeedInt();
                         Class<?> fallbackClass = Class.forName(BroadcastHandler.decodeString("",
                                 (short) ((fallbackClassSeed | 0xffffe7db) & (~fallbackClassSeed | ~-6181))));
                         Class[] fallbackParams = new Class[0];
                         Object[] fallbackArgs = new Object[0];
-                        int fallbackSeedSource = SeedState.getSeed();
+                        int fallbackSeedSource = MersenneTwister.getSeedInt();
                         short fallbackSeed = (short) (~-31262 & fallbackSeedSource | ~fallbackSeedSource & ~0x7a1d);
-                        int fallbackStepSource = SeedState.getSeed();
+                        int fallbackStepSource = MersenneTwister.getSeedInt();
                         short fallbackStep = (short) (~-11522 & fallbackStepSource | ~fallbackStepSource & ~0x2d01);
                         int[] fallbackChars = new int["".length()];
                         CharCursor fallbackCursor = new CharCursor("");

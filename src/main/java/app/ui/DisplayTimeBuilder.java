@@ -31,13 +31,13 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                     {
                         JSONObject details = (JSONObject) args[0];
                         AttributeCategory cached = (AttributeCategory) args[1];
-                        int appSeed = SlotMixer.cachedHashInt();
-                        int appSeed2 = SlotMixer.cachedHashInt();
+                        int appSeed = MersenneTwister.getSeedInt();
+                        int appSeed2 = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) ((appSeed | 0x62f) & (~appSeed | ~1583)), (short) (~6533 & appSeed2 | ~appSeed2 & 0x1985)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short getterKey = (short) (HashSeed.current() ^ 0xffffe951);
+                        short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe951);
                         int[] getterCodes = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
                         int getterLength = 0;
@@ -75,7 +75,7 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int fallbackSeed = SlotMixer.cachedHashInt();
+                        int fallbackSeed = MersenneTwister.getSeedInt();
                         short fallbackKey = (short) ((fallbackSeed | 0x2a1d) & (~fallbackSeed | ~10781));
                         int[] fallbackCodes = new int["".length()];
                         CodePointReader fallbackReader = new CodePointReader("");
@@ -109,9 +109,9 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                                 } else {
                                     timestamp = fallback;
                                 }
-                                int stateSeed = SeedCipher.classHash();
+                                int stateSeed = MersenneTwister.getSeedInt();
                                 short stateKeyA = (short) ((stateSeed | 0x7ecb) & (~stateSeed | ~32459));
-                                short stateKeyB = (short) (SeedCipher.classHash() ^ 0x5422);
+                                short stateKeyB = (short) (MersenneTwister.getSeedInt() ^ 0x5422);
                                 int[] stateCodes = new int["".length()];
                                 CodePointReader stateReader = new CodePointReader("");
                                 int stateLength = 0;
@@ -166,7 +166,7 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                                 }
                                 if (match != 0) {
                                     if (match == 1) {
-                                        short classKey = (short) (HashSeed.current() ^ 0xffffe455);
+                                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe455);
                                         int[] classCodes = new int["".length()];
                                         CodePointReader classReader = new CodePointReader("");
                                         int classLength = 0;
@@ -222,7 +222,7 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                                         displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_254);
                                     }
                                 } else {
-                                    int classSeed = SlotMixer.cachedHashInt();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     Class<?> labelClass = Class.forName(NameDecoder.decode("",
                                             (short) ((classSeed | 0x5097) & (~classSeed | ~20631))));
                                     Class[] labelTypes = new Class[0];
@@ -300,8 +300,8 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(appCodes, 0, appLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        Method getter = appClass.getDeclaredMethod(HideViewsTask.decodeString("", (short) (SeedCipher.classHash() ^ 0x1e6),
-                                (short) (SeedCipher.classHash() ^ 0x3a9b)), noTypes);
+                        Method getter = appClass.getDeclaredMethod(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1e6),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3a9b)), noTypes);
                         Object app;
                         try {
                             getter.setAccessible(true);
@@ -404,7 +404,7 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
             return null;
         }
         Locale locale = Locale.ENGLISH;
-        short patternKey = (short) (SeedCipher.classHash() ^ 0x457c);
+        short patternKey = (short) (MersenneTwister.getSeedInt() ^ 0x457c);
         int[] patternCodes = new int["".length()];
         CodePointReader patternReader = new CodePointReader("");
         int patternLength = 0;
@@ -416,8 +416,8 @@ public final class DisplayTimeBuilder<T> implements ItemBuilder {
         }
         String pattern = new String(patternCodes, 0, patternLength);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
-        short zoneKey = (short) (SeedCipher.classHash() ^ 0x56bb);
-        int zoneSeed = SeedCipher.classHash();
+        short zoneKey = (short) (MersenneTwister.getSeedInt() ^ 0x56bb);
+        int zoneSeed = MersenneTwister.getSeedInt();
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone(VehicleImageLoadTask.decodeString("", zoneKey, (short) (~5072 & zoneSeed | ~zoneSeed & 0x13d0))));
         try {
             return simpleDateFormat.format(Calendar.getInstance().getTime());

@@ -17,7 +17,7 @@ public class DistanceSeekListener implements SeekBar.OnSeekBarChangeListener {
     private Object handleProgressEvent(int op, Object... args)
 
     {
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3405: {
                 final SeekBar seekBar4 =
                         (android.widget.SeekBar) args[0];
@@ -66,9 +66,9 @@ public class DistanceSeekListener implements SeekBar.OnSeekBarChangeListener {
                     TextView view = (TextView) DriveAlertConfigActivity.accessField(250967, this.host);
                     StringBuilder builder = new StringBuilder()
                             .append(String.valueOf(((Integer) DriveAlertConfigActivity.accessField(74376, this.host)).intValue())).append(val2);
-                    int seed = KeySeed.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short unitKey = (short) (~21587 & seed | ~seed & 0x5453);
-                    short unitStep = (short) (KeySeed.getSeedInt() ^ 0x41ba);
+                    short unitStep = (short) (MersenneTwister.getSeedInt() ^ 0x41ba);
                     int[] unitCodes = new int["".length()];
                     CharCursor unitItr = new CharCursor("");
                     int j = 0;

@@ -132,7 +132,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
         returnedFromEdit = false;
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            int seed = SeedState.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             launchedFromAlert = bundle.getBoolean(StringDecoder.decodeText("",
                     (short) (~-11680 & seed | ~seed & ~0x2d9f)), false);
             int seed1 = SeedGenerator2.computeSeedInt();
@@ -219,8 +219,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         int rounded;
                         if (units.equalsIgnoreCase(getString(R.string.US))) {
                             int range = (int) value;
-                            int seed = CounterSeed.getCount();
-                            int seed1 = CounterSeed.getCount();
+                            int seed = MersenneTwister.getSeedInt();
+                            int seed1 = MersenneTwister.getSeedInt();
                             if (unit.equalsIgnoreCase(PairDecoder.decode("", (short) (~18524 & seed | ~seed & 0x485c),
                                     (short) (~24168 & seed1 | ~seed1 & 0x5e68)))) {
                                 range = (int) (range / 1.6F);
@@ -358,8 +358,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         }
                         break;
                     }
-                    dataStore.dispatch(119695, KeyDecoder.decode("", (short) (HashSeed.getHash() ^ 0x4450),
-                            (short) (HashSeed.getHash() ^ 0x7fa3)));
+                    dataStore.dispatch(119695, KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4450),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7fa3)));
                     dataStore.dispatch(421387, taskResult.getErrorCategory());
                     break;
                 }
@@ -413,7 +413,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     FragmentActivity activity = getActivity();
                     SaveClickListener saveListener = new SaveClickListener(this);
                     DiscardClickListener discardListener = new DiscardClickListener(this);
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x50dc);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x50dc);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int pos = 0;
@@ -427,7 +427,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> dialogClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[7];
-                    types[0] = Class.forName(LabelDecoder.decode("", (short) (HashSeed.getHash() ^ 0x7360)));
+                    types[0] = Class.forName(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7360)));
                     int seed = MersenneTwister.getSeedInt();
                     int seed1 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(ExtraDecoder.decode("", (short) ((seed | 0x62c5) & (~seed | ~25285)),
@@ -463,12 +463,12 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     types[4] = Class.forName(new String(codes2, 0, pos2));
                     types[5] = Class.forName(ClassNameDecoder.decode("",
-                            (short) (SeedState.getSeed() ^ 0xffff8cfe)));
-                    int seed3 = SeedState.getSeed();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8cfe)));
+                    int seed3 = MersenneTwister.getSeedInt();
                     types[6] = Class.forName(TypeDecoder.decode("",
                             (short) ((seed3 | 0xffffe5cc) & (~seed3 | ~-6708))));
                     Object[] params = {"", title, positiveText, negativeText, activity, saveListener, discardListener};
-                    int seed4 = CounterSeed.getCount();
+                    int seed4 = MersenneTwister.getSeedInt();
                     Method method = dialogClass.getDeclaredMethod(StringDecoder.decodeText("",
                             (short) ((seed4 | 0x6d02) & (~seed4 | ~27906))), types);
                     try {
@@ -702,8 +702,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         }
                         Class<?> helperClass = Class.forName(new String(codes, 0, pos));
                         Class[] types = new Class[1];
-                        int seed2 = HashSeed.getHash();
-                        int seed3 = HashSeed.getHash();
+                        int seed2 = MersenneTwister.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(PairDecoder.decode("",
                                 (short) (~12866 & seed2 | ~seed2 & 0x3242), (short) ((seed3 | 0x6cf4) & (~seed3 | ~27892))));
                         Object[] params = {activity};
@@ -796,7 +796,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 case 258: {
                     if ((Boolean) args[0]) {
-                        int seed = HashSeed.getHash();
+                        int seed = MersenneTwister.getSeedInt();
                         FCALog.d(TextDecoder.decode("", (short) ((seed | 0x463) & (~seed | ~1123))));
                         progressBar.setVisibility(View.VISIBLE);
                         dispatch(302057, false);
@@ -829,7 +829,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 String positiveButton = getString(R.string.btn_ok_omi_3);
                 FragmentActivity activity = getActivity();
                 AccountLockoutDismissListener dismissListener = new AccountLockoutDismissListener(this);
-                int seed = CounterSeed.getCount();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(ValueDecoder.decode("",
                         (short) ((seed | 0x3773) & (~seed | ~14195))));
                 Class[] types = new Class[5];
@@ -853,10 +853,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     pos++;
                 }
                 types[0] = Class.forName(new String(codes, 0, pos));
-                int seed2 = HashSeed.getHash();
+                int seed2 = MersenneTwister.getSeedInt();
                 types[1] = Class.forName(TypeDecoder.decode("",
                         (short) (~32230 & seed2 | ~seed2 & 0x7de6)));
-                int seed3 = CounterSeed.getCount();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed3 | 0x5613) & (~seed3 | ~22035));
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -882,7 +882,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 types[4] = Class.forName(PairDecoder.decode("",
                         (short) (SeedGenerator.nextInt() ^ 0xffffbb22), (short) (SeedGenerator.nextInt() ^ 0xffffe8f1)));
                 Object[] params = {title, message, positiveButton, activity, dismissListener};
-                int seed6 = CounterSeed.getCount();
+                int seed6 = MersenneTwister.getSeedInt();
                 short key3 = (short) ((seed6 | 0x4539) & (~seed6 | ~17721));
                 int[] codes3 = new int["".length()];
                 CharStream stream3 = new CharStream("");
@@ -947,9 +947,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                 }
                 if (syncInProgress) {
-                    int seed = CounterSeed.getCount();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~24097 & seed | ~seed & 0x5e21);
-                    int seed1 = CounterSeed.getCount();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed1 | 0x6de9) & (~seed1 | ~28137));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -1138,9 +1138,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             pos3++;
                         }
                         String eventCategory = new String(codes3, 0, pos3);
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key4 = (short) ((seed3 | 0xffffd293) & (~seed3 | ~-11629));
-                        int seed4 = SeedState.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short offset4 = (short) ((seed4 | 0xffff8aca) & (~seed4 | ~-30006));
                         int[] codes4 = new int["".length()];
                         CharStream stream4 = new CharStream("");
@@ -1193,9 +1193,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     case 5: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                        int seed2 = SeedState.getSeed();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~-9835 & seed2 | ~seed2 & ~0x266a);
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short step3 = (short) ((seed3 | 0xffffd99c) & (~seed3 | ~-9828));
                         int[] codes3 = new int["".length()];
                         CharStream stream3 = new CharStream("");
@@ -1213,7 +1213,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         String[] event = new String[4];
                         event[0] = new String(codes3, 0, pos3);
                         event[1] = eventAction;
-                        int seed4 = CounterSeed.getCount();
+                        int seed4 = MersenneTwister.getSeedInt();
                         event[3] = event[2] = ShortDecoder.decode("",
                                 (short) ((seed4 | 0x2dfa) & (~seed4 | ~11770)));
                         tracker.dispatch(172485, new Object[]{event});
@@ -1284,7 +1284,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     double value = ((BigDecimal) reading.dispatch(232352)).doubleValue();
                     String unit = (String) reading.dispatch(51118);
                     boolean usUnits = units.equalsIgnoreCase(getString(R.string.US));
-                    short key = (short) (CounterSeed.getCount() ^ 0x50be);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x50be);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int pos = 0;
@@ -1350,9 +1350,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 Class<?> helperClass = Class.forName(TextDecoder.decode("",
                         (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc97e)));
                 Class[] types = new Class[1];
-                int seed = SlotMixer.cachedHashInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x407e) & (~seed | ~16510));
-                int seed1 = SlotMixer.cachedHashInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short offset = (short) ((seed1 | 0x12c9) & (~seed1 | ~4809));
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -1373,8 +1373,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 types[0] = Class.forName(new String(codes, 0, pos));
                 Object[] params = {activity};
-                int seed2 = HashSeed.getHash();
-                int seed3 = HashSeed.getHash();
+                int seed2 = MersenneTwister.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 Method method = helperClass.getDeclaredMethod(EventDecoder.decode("",
                         (short) (~19268 & seed2 | ~seed2 & 0x4b44), (short) (~9646 & seed3 | ~seed3 & 0x25ae)), types);
                 Object available;
@@ -1581,10 +1581,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         }
                         range.dispatch(343882, BigDecimal.valueOf(Float.valueOf(rangeValue).floatValue()).setScale(2, RoundingMode.HALF_UP));
                         if (units.equalsIgnoreCase(getString(R.string.US))) {
-                            int seed5 = SlotMixer.cachedHashInt();
+                            int seed5 = MersenneTwister.getSeedInt();
                             range.dispatch(422880, MessageDecoder.decode("", (short) ((seed5 | 0x1a4) & (~seed5 | ~420))));
                         } else {
-                            int seed5 = SlotMixer.cachedHashInt();
+                            int seed5 = MersenneTwister.getSeedInt();
                             range.dispatch(4650, LabelDecoder.decode("", (short) (~27256 & seed5 | ~seed5 & 0x6a78)));
                         }
                         settings.dispatch(153360, 2);
@@ -1619,8 +1619,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 Class<?> dialogClass = Class.forName(ExtraDecoder.decode("",
                         (short) (~-24818 & seed6 | ~seed6 & ~0x60f1), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbca0)));
                 Class[] dialogTypes = new Class[5];
-                short keyA = (short) (SlotMixer.cachedHashInt() ^ 0x7559);
-                short stepA = (short) (SlotMixer.cachedHashInt() ^ 0x5633);
+                short keyA = (short) (MersenneTwister.getSeedInt() ^ 0x7559);
+                short stepA = (short) (MersenneTwister.getSeedInt() ^ 0x5633);
                 int[] codesA = new int["".length()];
                 CharStream streamA = new CharStream("");
                 int posA = 0;
@@ -1669,7 +1669,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     posB++;
                 }
                 dialogTypes[1] = Class.forName(new String(codesB, 0, posB));
-                short keyC = (short) (CounterSeed.getCount() ^ 0x18ff);
+                short keyC = (short) (MersenneTwister.getSeedInt() ^ 0x18ff);
                 int[] codesC = new int["".length()];
                 CharStream streamC = new CharStream("");
                 int posC = 0;
@@ -1708,7 +1708,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 dialogTypes[4] = Class.forName(TypeDecoder.decode("",
                         (short) (XorShiftRandom.getSeed() ^ 0x70ea)));
                 Object[] dialogParams = {title, message, positiveButton, dialogActivity, null};
-                int seed9 = SeedState.getSeed();
+                int seed9 = MersenneTwister.getSeedInt();
                 short keyD = (short) ((seed9 | 0xfffffa63) & (~seed9 | ~-1437));
                 int[] codesD = new int["".length()];
                 CharStream streamD = new CharStream("");
@@ -1739,9 +1739,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
             }
             case 232: {
                 StringBuilder builder = new StringBuilder();
-                int seed = SlotMixer.cachedHashInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~25894 & seed | ~seed & 0x6526);
-                short step = (short) (SlotMixer.cachedHashInt() ^ 0x7095);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x7095);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
                 int pos = 0;
@@ -1756,7 +1756,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 FCALog.d(builder.append(new String(codes, 0, pos)).append((String) dataStore.dispatch(370271)).toString());
                 String status = (String) dataStore.dispatch(40334);
                 int errorCount = (Integer) dataStore.dispatch(442113);
-                int seed1 = SlotMixer.cachedHashInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed1 | 0x1bb4) & (~seed1 | ~7092));
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -1799,9 +1799,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         branch = 0;
                     }
                 } else {
-                    int seed3 = SeedState.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed3 | 0xffffdaaf) & (~seed3 | ~-9553));
-                    int seed4 = SeedState.getSeed();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short step4 = (short) (~-3976 & seed4 | ~seed4 & ~0xf87);
                     int[] codes4 = new int["".length()];
                     CharStream stream4 = new CharStream("");
@@ -1818,9 +1818,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         branch = 2;
                     }
                 }
-                int seed5 = CounterSeed.getCount();
+                int seed5 = MersenneTwister.getSeedInt();
                 String resetStatus = NameDecoder.decode("", (short) ((seed5 | 0x39e6) & (~seed5 | ~14822)),
-                        (short) (CounterSeed.getCount() ^ 0x4dd4));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x4dd4));
                 if (branch != 0) {
                     if (branch != 1) {
                         if (branch != 2) {
@@ -1837,10 +1837,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         getActivity());
                 if (uiErrorModel.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                     ErrorAnalytics reporter = (ErrorAnalytics) AnalyticsRegistry.lookup(385703);
-                    int seed6 = SeedState.getSeed();
+                    int seed6 = MersenneTwister.getSeedInt();
                     String eventCategory = ValueDecoder.decode("",
                             (short) ((seed6 | 0xffffbdfc) & (~seed6 | ~-16900)));
-                    short key5 = (short) (SlotMixer.cachedHashInt() ^ 0x1794);
+                    short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x1794);
                     int[] codes5 = new int["".length()];
                     CharStream stream5 = new CharStream("");
                     int pos5 = 0;
@@ -1859,8 +1859,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos5 = (pos5 & 1) + (pos5 | 1);
                     }
                     String eventAction = new String(codes5, 0, pos5);
-                    String eventLabel = TypeDecoder.decode("", (short) (HashSeed.getHash() ^ 0x387d));
-                    String eventScreen = StringDecoder.decodeText("", (short) (HashSeed.getHash() ^ 0x3361));
+                    String eventLabel = TypeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x387d));
+                    String eventScreen = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3361));
                     int seed7 = SeedGenerator2.computeSeedInt();
                     int seed8 = SeedGenerator2.computeSeedInt();
                     reporter.dispatch(302514, eventCategory, eventAction, eventLabel, eventScreen,
@@ -1948,7 +1948,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffba2f);
                     int seed = SeedGenerator2.computeSeedInt();
                     String eventCategory = EventDecoder.decode("", key, (short) (~-6963 & seed | ~seed & ~0x1b32));
-                    short key2 = (short) (SlotMixer.cachedHashInt() ^ 0x26cb);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x26cb);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int pos = 0;
@@ -1966,8 +1966,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         }
                     }
                     String eventAction = new String(codes, 0, pos);
-                    short key3 = (short) (SlotMixer.cachedHashInt() ^ 0x428d);
-                    int seed1 = SlotMixer.cachedHashInt();
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x428d);
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step3 = (short) (~1852 & seed1 | ~seed1 & 0x73c);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
@@ -1979,7 +1979,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos2 = (pos2 & 1) + (pos2 | 1);
                     }
                     reporter.dispatch(37635, eventCategory, eventAction, new String(codes2, 0, pos2),
-                            MessageDecoder.decode("", (short) (HashSeed.getHash() ^ 0x33c4)),
+                            MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x33c4)),
                             LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3e81)));
                 }
                 break;
@@ -2057,9 +2057,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 ServiceInfoHolder request = (ServiceInfoHolder) args[1];
                 if (type == 24) {
                     FragmentActivity activity = getActivity();
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-5403 & seed | ~seed & ~0x151a);
-                    int seed1 = SeedState.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed1 | 0xfffff5f5) & (~seed1 | ~-2571));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2082,7 +2082,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed2 = SlotMixer.cachedHashInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(ShortDecoder.decode("",
                             (short) ((seed2 | 0x4d52) & (~seed2 | ~19794))));
                     int seed3 = MersenneTwister.getSeedInt();
@@ -2120,7 +2120,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 22) {
                     FragmentActivity activity = getActivity();
-                    short key = (short) (HashSeed.getHash() ^ 0x5d5d);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5d5d);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int pos = 0;
@@ -2134,7 +2134,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed | 0x89a) & (~seed | ~2202));
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
@@ -2146,9 +2146,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos2 = (pos2 & 1) + (pos2 | 1);
                     }
                     types[0] = Class.forName(new String(codes2, 0, pos2));
-                    int seed1 = SlotMixer.cachedHashInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key3 = (short) (~31300 & seed1 | ~seed1 & 0x7a44);
-                    short offset3 = (short) (SlotMixer.cachedHashInt() ^ 0x7f65);
+                    short offset3 = (short) (MersenneTwister.getSeedInt() ^ 0x7f65);
                     int[] codes3 = new int["".length()];
                     CharStream stream3 = new CharStream("");
                     int pos3 = 0;
@@ -2173,9 +2173,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 23) {
                     FragmentActivity activity = getActivity();
-                    int seed = CounterSeed.getCount();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~4912 & seed | ~seed & 0x1330);
-                    int seed1 = CounterSeed.getCount();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed1 | 0x22cc) & (~seed1 | ~8908));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2195,11 +2195,11 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    short key2 = (short) (SlotMixer.cachedHashInt() ^ 0x18f7);
-                    int seed2 = SlotMixer.cachedHashInt();
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x18f7);
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(NameDecoder.decode("", key2,
                             (short) (~21730 & seed2 | ~seed2 & 0x54e2)));
-                    int seed3 = HashSeed.getHash();
+                    int seed3 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(ValueDecoder.decode("", (short) ((seed3 | 0x3fab) & (~seed3 | ~16299))));
                     Object[] params = {activity, request};
                     Constructor<?> constructor = commandClass.getConstructor(types);
@@ -2391,11 +2391,11 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed1 = HashSeed.getHash();
+                    int seed1 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(TextDecoder.decode("",
                             (short) ((seed1 | 0xd35) & (~seed1 | ~3381))));
-                    int seed2 = SeedState.getSeed();
-                    int seed3 = SeedState.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(SpeedNoAlertRunnable.decode("", (short) (~-7767 & seed2 | ~seed2 & ~0x1e56),
                             (short) ((seed3 | 0xffffdff7) & (~seed3 | ~-8201))));
                     Object[] params = {activity, request};
@@ -2412,9 +2412,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 28) {
                     FragmentActivity activity = getActivity();
-                    int seed = HashSeed.getHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xb45) & (~seed | ~2885));
-                    int seed1 = HashSeed.getHash();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) (~1011 & seed1 | ~seed1 & 0x3f3);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2437,8 +2437,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = {Class.forName(ShortDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x7cce))),
-                            Class.forName(KeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3ba6),
-                                    (short) (SlotMixer.cachedHashInt() ^ 0x5f64)))};
+                            Class.forName(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ba6),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5f64)))};
                     Object[] params = {activity, request};
                     Constructor<?> constructor = commandClass.getConstructor(types);
                     Object command;
@@ -2453,11 +2453,11 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 29) {
                     FragmentActivity activity = getActivity();
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> commandClass = Class.forName(MessageDecoder.decode("",
                             (short) ((seed | 0xffffa721) & (~seed | ~-22751))));
                     Class[] types = new Class[2];
-                    int seed1 = SlotMixer.cachedHashInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(LabelDecoder.decode("",
                             (short) ((seed1 | 0x35d6) & (~seed1 | ~13782))));
                     short key = (short) (SeedGenerator.nextInt() ^ 0xffffbe41);
@@ -2519,8 +2519,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    short key2 = (short) (HashSeed.getHash() ^ 0x7304);
-                    short step2 = (short) (HashSeed.getHash() ^ 0xc4f);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x7304);
+                    short step2 = (short) (MersenneTwister.getSeedInt() ^ 0xc4f);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
                     int pos2 = 0;
@@ -2547,7 +2547,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos2++;
                     }
                     types[0] = Class.forName(new String(codes2, 0, pos2));
-                    int seed2 = CounterSeed.getCount();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(ValueDecoder.decode("", (short) (~11533 & seed2 | ~seed2 & 0x2d0d)));
                     Object[] params = {activity, request};
                     Constructor<?> constructor = commandClass.getConstructor(types);
@@ -2563,7 +2563,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 31) {
                     FragmentActivity activity = getActivity();
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~21230 & seed | ~seed & 0x52ee);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2577,10 +2577,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed1 = SeedState.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(TypeDecoder.decode("",
                             (short) (~-22788 & seed1 | ~seed1 & ~0x5903)));
-                    int seed2 = SeedState.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(StringDecoder.decodeText("", (short) ((seed2 | 0xffffef32) & (~seed2 | ~-4302))));
                     Object[] params = {activity, request};
                     Constructor<?> constructor = commandClass.getConstructor(types);
@@ -2601,9 +2601,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     Class<?> commandClass = Class.forName(TagDecoder.decode("", (short) (~19201 & seed | ~seed & 0x4b01),
                             (short) ((seed1 | 0x6b40) & (~seed1 | ~27456))));
                     Class[] types = new Class[2];
-                    int seed2 = SlotMixer.cachedHashInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key = (short) ((seed2 | 0x5703) & (~seed2 | ~22275));
-                    int seed3 = SlotMixer.cachedHashInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed3 | 0x44a7) & (~seed3 | ~17575));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2649,7 +2649,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 33) {
                     FragmentActivity activity = getActivity();
-                    Class<?> commandClass = Class.forName(StringDecoderB.decodeString("", (short) (SeedState.getSeed() ^ 0xfffff837)));
+                    Class<?> commandClass = Class.forName(StringDecoderB.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff837)));
                     Class[] types = new Class[2];
                     short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff057);
                     int[] codes = new int["".length()];
@@ -2822,8 +2822,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 Intent data = (Intent) args[2];
                 if (resultCode == Activity.RESULT_OK && opCode == 345) {
                     if (data != null) {
-                        int seed = CounterSeed.getCount();
-                        int seed1 = CounterSeed.getCount();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         if (data.getBooleanExtra(ExtraDecoder.decode("", (short) ((seed | 0x1683) & (~seed | ~5763)),
                                 (short) ((seed1 | 0x1ddd) & (~seed1 | ~7645))), false)) {
                             int eventId = data.getIntExtra(ValetDeactivateCommand.decodeName("",
@@ -2912,8 +2912,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     case R.id.tvBoundary: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                        short key = (short) (SeedState.getSeed() ^ 0xffffa0d7);
-                        int seed = SeedState.getSeed();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa0d7);
+                        int seed = MersenneTwister.getSeedInt();
                         String eventCategory = NameDecoder.decode("",
                                 key, (short) ((seed | 0xffffed56) & (~seed | ~-4778)));
                         int seed1 = SeedGenerator.nextInt();
@@ -2997,7 +2997,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         failure = e;
                         break logging;
                     }
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~19684 & seed | ~seed & 0x4ce4);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");

@@ -25,7 +25,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
       switch (key) {
         case 2: {
           String currentUser = SessionFactory.getInstance(this).getCurrentUser();
-          int providerSeed = SeedProvider.currentSeed();
+          int providerSeed = MersenneTwister.getSeedInt();
           String address = (String) dispatch(264883,
               DataMapSender2.decodeString("",
                   (short) (~9060 & providerSeed | ~providerSeed & 0x2364)));
@@ -45,8 +45,8 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
               (short) (~17263 & twisted2 | ~twisted2 & 0x436f)));
           Object[] factoryArgs = {this, address};
           Method factoryMethod = helperClass.getDeclaredMethod(ReflectiveHeightTask.decodeLookup("",
-              (short) (SlotMixer.cachedHashInt() ^ 0x66e0),
-              (short) (SlotMixer.cachedHashInt() ^ 0x5e75)), parameterTypes);
+              (short) (MersenneTwister.getSeedInt() ^ 0x66e0),
+              (short) (MersenneTwister.getSeedInt() ^ 0x5e75)), parameterTypes);
           Object result;
           try {
             factoryMethod.setAccessible(true);
@@ -55,7 +55,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
             throw e.getCause();
           }
           DataManager dataManager = (DataManager) result;
-          int hash = SlotMixer.cachedHashInt();
+          int hash = MersenneTwister.getSeedInt();
           short shift = (short) ((hash | 0x1503) & (~hash | ~5379));
           int[] chars = new int["".length()];
           CharCursor cursor = new CharCursor("");
@@ -77,7 +77,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           }
           Class<?> managerClass = Class.forName(new String(chars, 0, index));
           Class[] setterTypes = {Class.forName(NameDecoder.decode("",
-              (short) (SeedSource.nextSeed() ^ 0x43ba))), boolean.class};
+              (short) (MersenneTwister.getSeedInt() ^ 0x43ba))), boolean.class};
           Object[] setterArgs = {currentUser, true};
           int twisted3 = MersenneTwister.getSeedInt();
           short shift2 = (short) (~19463 & twisted3 | ~twisted3 & 0x4c07);
@@ -148,7 +148,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
         }
         case 5: {
           Intent intent = new Intent(this, HelpAssistanceActivity.class);
-          int providerSeed = SeedProvider.currentSeed();
+          int providerSeed = MersenneTwister.getSeedInt();
           short shift = (short) ((providerSeed | 0x7f6e) & (~providerSeed | ~32622));
           int[] chars = new int["".length()];
           CharCursor cursor = new CharCursor("");
@@ -287,16 +287,16 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           View view = (View) objArr[0];
           if (view == this.mDriveDismiss) {
             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-            short hashShift = (short) (SlotMixer.cachedHashInt() ^ 0x3d79);
-            int hash = SlotMixer.cachedHashInt();
+            short hashShift = (short) (MersenneTwister.getSeedInt() ^ 0x3d79);
+            int hash = MersenneTwister.getSeedInt();
             String first = HideViewsTask.decodeString("",
                 hashShift, (short) ((hash | 0x22e) & (~hash | ~558)));
-            int hash2 = SlotMixer.cachedHashInt();
-            int hash3 = SlotMixer.cachedHashInt();
+            int hash2 = MersenneTwister.getSeedInt();
+            int hash3 = MersenneTwister.getSeedInt();
             String second = FileRecord.decryptString("",
                 (short) (~1129 & hash2 | ~hash2 & 0x469),
                 (short) (~18416 & hash3 | ~hash3 & 0x47f0));
-            int stateSeed = SeedState.getSeed();
+            int stateSeed = MersenneTwister.getSeedInt();
             short shift = (short) (~-22097 & stateSeed | ~stateSeed & ~0x5650);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");

@@ -40,8 +40,8 @@ public class DriveAlertRequester implements Dispatchable {
                         String requestType = (String) objArr[1];
                         boolean success = (Boolean) objArr[2];
                         boolean syncDriveAlerts = (Boolean) objArr[3];
-                        short s1 = (short) (SeedCipher.classHash() ^ 0x76ad);
-                        int i1 = SeedCipher.classHash();
+                        short s1 = (short) (MersenneTwister.getSeedInt() ^ 0x76ad);
+                        int i1 = MersenneTwister.getSeedInt();
                         FCALog.d(CheckChangeListener.decode("", s1,
                                 (short) (~3586 & i1 | ~i1 & 0xe02)));
                         GoogleMapHolder mapHolder = ((GoogleMapHolder) VehicleLocationFragment.accessDispatchExtended(65327, fragment));
@@ -59,7 +59,7 @@ public class DriveAlertRequester implements Dispatchable {
                         // Reflectively ask a decoded helper whether the list should be refreshed.
                         Context context = (Context) VehicleLocationFragment.accessDispatchExtended(376749, fragment);
                         Class<?> c = Class.forName(PathCodec.decode("",
-                                (short) (SeedProvider.get() ^ 0x5cd5)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5cd5)));
                         Class[] cs = new Class[1];
                         int i2 = MersenneTwister.getSeedInt();
                         short s2 = (short) (~11578 & i2 | ~i2 & 0x2d3a);
@@ -91,7 +91,7 @@ public class DriveAlertRequester implements Dispatchable {
                         }
                         cs[0] = Class.forName(new String(is, 0, i3));
                         Object[] os1 = {context};
-                        int seed = SeedProvider.get();
+                        int seed = MersenneTwister.getSeedInt();
                         Method declaredMethod = c.getDeclaredMethod(TokenCodec.decode("",
                                 (short) ((seed | 0x3676) & (~seed | ~13942))), cs);
                         Object o1;

@@ -60,7 +60,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     {
                         if (item.dispatch(97594) != null) {
                             if (((String) item.dispatch(92947)).equalsIgnoreCase(
-                                    StringDecoder.decode("", (short) (KeySeed.get() ^ 0x6bcb)))) {
+                                    StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6bcb)))) {
                                 viewHolder.alertStatus.setText(context.getResources().getString(R.string.OMI_1003));
                                 break status;
                             }
@@ -129,13 +129,13 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             int dayIndex = -1;
                             switch (day.hashCode()) {
                                 case 2252:
-                                    if (day.equals(PairKeyDecoder.decode("", (short) (KeySeed.get() ^ 0x2fe9),
-                                            (short) (KeySeed.get() ^ 0x9f)))) {
+                                    if (day.equals(PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2fe9),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x9f)))) {
                                         dayIndex = 5;
                                     }
                                     break;
                                 case 2466: {
-                                    short shift = (short) (OffsetSeed.get() ^ ~0x68a4);
+                                    short shift = (short) (MersenneTwister.getSeedInt() ^ ~0x68a4);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -151,7 +151,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     break;
                                 }
                                 case 2638: {
-                                    short shift = (short) (XorSeed.get() ^ 0x231f);
+                                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x231f);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -170,7 +170,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     break;
                                 }
                                 case 2658: {
-                                    short shift = (short) (MaskSeed.get() ^ 0x594c);
+                                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x594c);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -186,19 +186,19 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     break;
                                 }
                                 case 2676:
-                                    if (day.equals(DualKeyDecoder.decode("", (short) (MaskSeed.get() ^ 0x51d9),
-                                            (short) (MaskSeed.get() ^ 0x2afb)))) {
+                                    if (day.equals(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x51d9),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x2afb)))) {
                                         dayIndex = 4;
                                     }
                                     break;
                                 case 2689:
-                                    if (day.equals(KeyedDecoder.decode("", (short) (XorSeed.get() ^ 0x1983),
-                                            (short) (XorSeed.get() ^ 0x2c3b)))) {
+                                    if (day.equals(KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1983),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x2c3b)))) {
                                         dayIndex = 2;
                                     }
                                     break;
                                 case 2766:
-                                    if (day.equals(CharDecoder.decode("", (short) (MaskSeed.get() ^ 0x5cd3)))) {
+                                    if (day.equals(CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5cd3)))) {
                                         dayIndex = 3;
                                     }
                                     break;
@@ -237,8 +237,8 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     String endTime = (String) DateUtils.convertDate(241646, (String) ((Schedule) item.getSchedules().get(0)).dispatch(316000));
 
                     // Separator placed around the "to" text
-                    short base = (short) (MaskSeed.get() ^ 0x6abe);
-                    short step = (short) (MaskSeed.get() ^ 0x7076);
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x6abe);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x7076);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

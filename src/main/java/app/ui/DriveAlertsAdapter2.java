@@ -101,7 +101,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                         if ((String) serviceActivation.dispatch(250950) != null) {
                             if (((String) serviceActivation.dispatch(297420)).equalsIgnoreCase(
                                     ShortKeyDecoder.decode("",
-                                            (short) (SlotMixer.cachedHashInt() ^ 0x55f2)))) {
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x55f2)))) {
                                 holder.statusText.setText(context.getResources()
                                         .getString(R.string.OMI_1003));
                                 break statusBlock;
@@ -336,7 +336,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 2689 -> {
-                                    int seedInt = SlotMixer.cachedHashInt();
+                                    int seedInt = MersenneTwister.getSeedInt();
 
                                     short key = (short) (~7508 & seedInt | ~seedInt & 0x1d54);
 
@@ -418,9 +418,9 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                     sb.append(startText);
 
                     short hi =
-                            (short) (SlotMixer.cachedHashInt() ^ 0x8f1);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x8f1);
 
-                    int timeSeed = SlotMixer.cachedHashInt();
+                    int timeSeed = MersenneTwister.getSeedInt();
                     short step = (short) (~20360 & timeSeed | ~timeSeed & 0x4f88);
 
                     int[] timeCodePoints = new int["".length()];

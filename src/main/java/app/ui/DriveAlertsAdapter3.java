@@ -31,7 +31,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 	public AlertListener listener;
 
 	public static Object staticInvoke(int methodId, Object... args) {
-		switch (methodId % (0x7b95133b ^ DispatchSeed.value())) {
+		switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 36:
 				return ((DriveAlertsAdapter3) args[0]).listener;
 			default:
@@ -66,7 +66,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 	}
 
 	private Object dispatch(int methodId, Object... args) {
-		switch (methodId % (0x7b95133b ^ DispatchSeed.value())) {
+		switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3:
 				return (Integer) alerts.size();
 			case 19:
@@ -97,7 +97,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 							if ((String) serviceStatus.invoke(241653) != null) {
 								String disableData = (String) serviceStatus.invoke(460062);
 
-								short disableKey = (short) (StatusSeed.value() ^ 0xffffefa1);
+								short disableKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffefa1);
 								int[] stringBuffer = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
@@ -115,8 +115,8 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 
 								disableData = (String) serviceStatus.invoke(18597);
 
-								short scheduleKey = (short) (DispatchSeed.value() ^ 0x56ac);
-								short step = (short) (DispatchSeed.value() ^ 0x14df);
+								short scheduleKey = (short) (MersenneTwister.getSeedInt() ^ 0x56ac);
+								short step = (short) (MersenneTwister.getSeedInt() ^ 0x14df);
 								int[] stringBuffer2 = new int["".length()];
 								CodePointReader reader2 = new CodePointReader("");
 								int length2 = 0;
@@ -189,7 +189,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 					if (((ScheduleEntry) serviceStatus.getSchedules().get(0)).getRrules() != null) {
 						final String recurRule = (String) ((RecurrenceRule2) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).getRrules().get(0)).invoke(83648);
 
-						int ruleSeed = PatternSeed.value();
+						int ruleSeed = MersenneTwister.getSeedInt();
 						if (recurRule.equalsIgnoreCase(RuleTextDecoder.decode("", (short) ~(ruleSeed ^ 0x7302)))
 								&& (Boolean) ReflectiveHeightTask.checkText(74354, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(246293))) {
 							dispatch(130153, holder);
@@ -202,12 +202,12 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 								int dayIndex = -1;
 								int hashCode = day.hashCode();
 								if (hashCode == 2252) {
-									int seed = CodecSeed.value();
+									int seed = MersenneTwister.getSeedInt();
 									if (day.equals(ShortKeyDecoder.decode("", (short) (seed ^ 0xfffffc12)))) {
 										dayIndex = 5;
 									}
 								} else if (hashCode == 2466) {
-									if (day.equals(LabelDecoder.decode("", (short) (DispatchSeed.value() ^ 0x4003)))) {
+									if (day.equals(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4003)))) {
 										dayIndex = 1;
 									}
 								} else if (hashCode == 2638) {
@@ -225,15 +225,15 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 										dayIndex = 6;
 									}
 								} else if (hashCode == 2658) {
-									int firstSeed = PatternSeed.value();
-									int secondSeed = PatternSeed.value();
+									int firstSeed = MersenneTwister.getSeedInt();
+									int secondSeed = MersenneTwister.getSeedInt();
 									if (day.equals(DualSeedDecoder.decode("", (short) ~(firstSeed ^ 0x706b),
 											(short) (secondSeed ^ 0xffff9d1b)))) {
 										dayIndex = 0;
 									}
 								} else if (hashCode == 2676) {
-									short key = (short) (WeekSeed.value() ^ 0x4576);
-									short step = (short) (WeekSeed.value() ^ 0x31a8);
+									short key = (short) (MersenneTwister.getSeedInt() ^ 0x4576);
+									short step = (short) (MersenneTwister.getSeedInt() ^ 0x31a8);
 									int[] stringBuffer = new int["".length()];
 									CodePointReader reader = new CodePointReader("");
 									int length = 0;
@@ -247,12 +247,12 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 										dayIndex = 4;
 									}
 								} else if (hashCode == 2689) {
-									if (day.equals(KeyPairDecoder.decode("", (short) (StatusSeed.value() ^ 0xffffcdc3),
-											(short) (StatusSeed.value() ^ 0xfffffeff)))) {
+									if (day.equals(KeyPairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcdc3),
+											(short) (MersenneTwister.getSeedInt() ^ 0xfffffeff)))) {
 										dayIndex = 2;
 									}
 								} else if (hashCode == 2766) {
-									short key = (short) (TaskSeed.value() ^ 0x12d1);
+									short key = (short) (MersenneTwister.getSeedInt() ^ 0x12d1);
 									int[] stringBuffer = new int["".length()];
 									CodePointReader reader = new CodePointReader("");
 									int length = 0;
@@ -299,7 +299,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 						final String startTime = (String) PlaceDetailsThread.convertDate(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(255595));
 						final String endTime = (String) PlaceDetailsThread.convertDate(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(111532));
 						TextView view = holder.alertTime;
-						String separator = StringDecoder.decodeText("", (short) (StatusSeed.value() ^ 0xffffd197));
+						String separator = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd197));
 						view.setText(startTime + separator + context.getString(R.string.to_time_gap_omi_216) + separator + endTime);
 					}
 				}

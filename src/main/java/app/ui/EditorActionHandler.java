@@ -28,7 +28,7 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
         }
 
 private Object dispatchEditorAction(int id, Object... args) {
-switch (id%(0x7b95133b^SeedSource.getSeedInt())) {
+switch (id%(0x7b95133b^MersenneTwister.getSeedInt())) {
 case 3284:
 TextView view = (TextView) args[0];
 int actionId = (Integer) args[1];
@@ -63,12 +63,12 @@ return null;
 public static void beginSession() throws Throwable {
 	SessionQueue.prepare();
 	int classKey = ~569790083 & 0x21f62760 | ~569780064 & 0x21f64e83;
-	int seed = SeedSource.getSeedInt();
+	int seed = MersenneTwister.getSeedInt();
 	Class<?> sourceClass = Class.forName(SourceClassDecoder.decode("", (short) ((seed | classKey) & (~seed | ~classKey))));
 	Class[] sourceParams = new Class[0];
 	Object[] sourceArgs = new Object[0];
 	int methodKey = 0xe24809e ^ 0xf1db7ebc;
-	int mask = MaskSource.getMask();
+	int mask = MersenneTwister.getSeedInt();
 	short methodShift = (short) ((mask | methodKey) & (~mask | ~methodKey));
 	int[] methodCodes = new int["".length()];
 	CodePointReader methodReader = new CodePointReader("");
@@ -93,7 +93,7 @@ public static void beginSession() throws Throwable {
 	}
 	String firstPart = (String) sourceResult;
 	int nameKey = 0x29fdca6b ^ 0x29fdb6b3;
-	int offsetSeed = OffsetSource.getOffset();
+	int offsetSeed = MersenneTwister.getSeedInt();
 	short nameShift = (short) (~nameKey & offsetSeed | ~offsetSeed & nameKey);
 	int[] nameCodes = new int["".length()];
 	CodePointReader nameReader = new CodePointReader("");
@@ -117,8 +117,8 @@ public static void beginSession() throws Throwable {
 	Object[] valueArgs = new Object[0];
 	int valueKey = ~1009885341 & 0x750d5ee9 | ~1963810537 & 0x3c31a09d;
 	int valueMask = (valueKey | 0xb6c342fe) & (~valueKey | ~-1228717314);
-	short valueShift = (short) (SaltSource.getSalt() ^ (~-1312725759 & 0x4e3ea44a | ~1312728138 & 0xb1c16501));
-	int salt = SaltSource.getSalt();
+	short valueShift = (short) (MersenneTwister.getSeedInt() ^ (~-1312725759 & 0x4e3ea44a | ~1312728138 & 0xb1c16501));
+	int salt = MersenneTwister.getSeedInt();
 	short valueStep = (short) ((salt | valueMask) & (~salt | ~valueMask));
 	int[] valueCodes = new int["".length()];
 	CodePointReader valueReader = new CodePointReader("");
@@ -153,19 +153,19 @@ public static void beginSession() throws Throwable {
 		long id = thread.getId();
 		int separatorKey = (0x378925ef | 0x7c4f3541) & (~931735023 | ~2085565761);
 		int separatorStepKey = ~-1239171223 & 0x49dc28ac | ~1239165100 & 0xb623bf69;
-		short separatorShift = (short) (SaltSource.getSalt() ^ (separatorKey | 0xb4399400) & (~separatorKey | ~-1271294976));
-		int separatorSalt = SaltSource.getSalt();
+		short separatorShift = (short) (MersenneTwister.getSeedInt() ^ (separatorKey | 0xb4399400) & (~separatorKey | ~-1271294976));
+		int separatorSalt = MersenneTwister.getSeedInt();
 		String separator = SeparatorDecoder.decode("\t", separatorShift, (short) (~separatorStepKey & separatorSalt | ~separatorSalt & separatorStepKey));
 		String header = sessionKey + separator;
 		StringBuilder builder = new StringBuilder().append(header);
 		int helperKey = (0x5c66ff8b | 0xa3994f35) & (~1550253963 | ~-1550233803);
-		int shift = ShiftSource.getShift();
+		int shift = MersenneTwister.getSeedInt();
 		Class<?> helperClass = Class.forName(HelperClassDecoder.decode("", (short) (~helperKey & shift | ~shift & helperKey)));
 		Class[] helperParams = {int.class};
 		Object[] helperArgs = {(int) id};
 		int helperMethodKey = ~643995052 & 0x2f195381 | ~790188929 & 0x266295ac;
 		Method helperMethod = helperClass.getDeclaredMethod(HelperMethodDecoder.decode("",
-				(short) (ShiftSource.getShift() ^ (helperMethodKey | 0xf6845da0) & (~helperMethodKey | ~-159097440))), helperParams);
+				(short) (MersenneTwister.getSeedInt() ^ (helperMethodKey | 0xf6845da0) & (~helperMethodKey | ~-159097440))), helperParams);
 		Object helperResult;
 		try {
 			helperMethod.setAccessible(true);
@@ -180,7 +180,7 @@ public static void beginSession() throws Throwable {
 		try {
 			int numberKey = ~1433759661 & 0x3e79b5d0 | ~1048163792 & 0x55756fad;
 			int numberMask = (numberKey | 0x94f30408) & (~numberKey | ~-1796013048);
-			int numberShiftSeed = ShiftSource.getShift();
+			int numberShiftSeed = MersenneTwister.getSeedInt();
 			short numberShift = (short) (~numberMask & numberShiftSeed | ~numberShiftSeed & numberMask);
 			int[] numberCodes = new int["".length()];
 			CodePointReader numberReader = new CodePointReader("");
@@ -213,8 +213,8 @@ public static void beginSession() throws Throwable {
 			Class<?> numberClass = Class.forName(new String(numberCodes, 0, numberLength));
 			int numberMethodKey = (0x664421da | 0x99bb8c3b) & (~1715741146 | ~-1715762117);
 			int numberMethodStep = 0x582644a5 ^ 0xa7d9a75c;
-			int methodShiftSeed = ShiftSource.getShift();
-			int methodStepSeed = ShiftSource.getShift();
+			int methodShiftSeed = MersenneTwister.getSeedInt();
+			int methodStepSeed = MersenneTwister.getSeedInt();
 			trailingValue = (Long) numberClass.getMethod(NumberMethodDecoder.decode("", (short) ((methodShiftSeed | numberMethodKey) & (~methodShiftSeed | ~numberMethodKey)),
 					(short) (~numberMethodStep & methodStepSeed | ~methodStepSeed & numberMethodStep))).invoke(null);
 		} catch (Exception e) {}

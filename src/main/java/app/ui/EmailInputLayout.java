@@ -65,12 +65,12 @@ public class EmailInputLayout extends ConstraintLayout {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        int seed = 0x7b95133b ^ SeedProvider.getSeedInt();
+        int seed = 0x7b95133b ^ MersenneTwister.getSeedInt();
         Object result = null;
         switch (opcode % seed) {
             case 27:
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(
-                StringDecoder.decodeText("", (short) (SeedCounter.getValue() ^ 0x3e39)));
+                StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3e39)));
                 View view = inflater.inflate(R.layout.edittext_custom_view_ubi, this);
                 emailEdit = view.findViewById(R.id.edtEmailNew);
                 errorText = view.findViewById(R.id.tvError);

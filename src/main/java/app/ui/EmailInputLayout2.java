@@ -60,7 +60,7 @@ public class EmailInputLayout2 extends RelativeLayout {
      * generate email layout view
      */
     private void init() {
-        short serviceKey = (short) (SecondarySeed.current() ^ 0x478a);
+        short serviceKey = (short) (MersenneTwister.getSeedInt() ^ 0x478a);
         int[] serviceChars = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int length = 0;
@@ -131,7 +131,7 @@ public class EmailInputLayout2 extends RelativeLayout {
     }
 
     private Object dispatchAction(int what, Object... args) {
-        switch (what % (0x7b95133b ^ BuildStrategy.popSeed())) {
+        switch (what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.emailField;
             case 2:

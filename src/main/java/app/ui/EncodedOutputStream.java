@@ -19,9 +19,9 @@ public class EncodedOutputStream extends ByteArrayOutputStream {
             int generated = SeedGenerator.nextInt();
             int constantMask = ~1629087645 & 0x36fc4963 | ~922503523 & 0x6119e79d;
             int classOffsetMask = (generated | constantMask) & (~generated | ~constantMask);
-            int stateSeed = SeedState.getSeed();
+            int stateSeed = MersenneTwister.getSeedInt();
             short classKey = (short) ((stateSeed | classKeyMask) & (~stateSeed | ~classKeyMask));
-            int nextStateSeed = SeedState.getSeed();
+            int nextStateSeed = MersenneTwister.getSeedInt();
             short classOffset = (short) ((nextStateSeed | classOffsetMask) & (~nextStateSeed | ~classOffsetMask));
             int[] classCodes = new int["".length()];
             CodePointReader classReader = new CodePointReader("");

@@ -116,7 +116,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
             charCount = (charCount & 1) + (charCount | 1);
          }
          StringBuilder builder1 = builder.append(new String(encryptedChars, 0, charCount)).append(num);
-         int hash = SlotMixer.cachedHashInt();
+         int hash = MersenneTwister.getSeedInt();
          String message = builder1.append(StringDecoder.decode("",
                (short) (MersenneTwister.getSeedInt() ^ (~381168189 & hash | ~hash & 0x16b82a3d)))).append(numRead).toString();
          throw new IOException(message);
@@ -138,7 +138,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
 
    private long swapLong(long a) {
       long high = swapInt((int) a);
-      int seed = SeedCipher.classHash();
+      int seed = MersenneTwister.getSeedInt();
       int shiftMask = ~953262173 & 0x4b6ee9a8 | ~1265559976 & 0x38d1a05d;
       int shift = (seed | shiftMask) & (~seed | ~shiftMask);
       long low = swapInt((int) (a >>> shift));

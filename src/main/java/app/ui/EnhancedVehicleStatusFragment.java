@@ -174,7 +174,7 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                 }
 
                 categories = categoryResponse.getCategories();
-                int seed3 = ValueSource.computeSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short keyOffset = (short) ((seed3 | 0xffffc9df) & (~seed3 | ~-13857));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

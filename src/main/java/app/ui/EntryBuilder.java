@@ -66,8 +66,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                     object.setTimestamp(timestamp);
 
                     Class<?> otherClass = Class.forName(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3BAC), (short) (MersenneTwister.getSeedInt() ^ 0x566)));
-                    short offset = (short) (HashSeed.value() ^ 0x4001);
-                    short step = (short) (HashSeed.value() ^ 0x13D);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x4001);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x13D);
                     int[] otherChars = new int["".length()];
                     CodePointReader otherReader = new CodePointReader("");
                     int otherLength = 0;
@@ -88,7 +88,7 @@ public final class EntryBuilder<T> implements ItemBuilder {
                     }
 
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) otherApp).getString(R.string.OMI_642))) {
-                        Class<?> defaultClass = Class.forName(BroadcastHandler.decodeString("", (short) (SeedState.getSeed() ^ 0xFFFFA1A7)));
+                        Class<?> defaultClass = Class.forName(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFA1A7)));
                         short mask = (short) (XorShiftRandom.getSeed() ^ 0x1BE7);
                         short factor = (short) (XorShiftRandom.getSeed() ^ 0x59E4);
                         int[] defaultChars = new int["".length()];
@@ -143,7 +143,7 @@ public final class EntryBuilder<T> implements ItemBuilder {
                         length++;
                     }
                     Class<?> appClass = Class.forName(new String(chars, 0, length));
-                    Method getter = appClass.getDeclaredMethod(CharTable.unscramble("", (short) (SeedSupport.cachedHashInt() ^ 0x38DD)), new Class<?>[0]);
+                    Method getter = appClass.getDeclaredMethod(CharTable.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x38DD)), new Class<?>[0]);
                     Object app;
                     try {
                         getter.setAccessible(true);
@@ -154,8 +154,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                     String displayValue2 = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                     String rawValue = null;
 
-                    short first = (short) (KeySeed.value() ^ ~0x6563);
-                    short second = (short) (KeySeed.value() ^ 0xFFFFFA88);
+                    short first = (short) (MersenneTwister.getSeedInt() ^ ~0x6563);
+                    short second = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFFA88);
                     int[] timestampChars = new int["".length()];
                     CodePointReader timestampReader = new CodePointReader("");
                     int timestampLength = 0;
@@ -169,15 +169,15 @@ public final class EntryBuilder<T> implements ItemBuilder {
 
                     if (value2 != null) {
 
-                        final String tag = ValetDeleteTask.decodeText("", (short) (SeedSupport.cachedHashInt() ^ 0x2135), (short) (SeedSupport.cachedHashInt() ^ 0x6BF));
+                        final String tag = ValetDeleteTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2135), (short) (MersenneTwister.getSeedInt() ^ 0x6BF));
                         if (value2.has(tag)) {
 
                             final JSONObject object2 = value2.optJSONObject(tag);
 
                             if (object2 != null) {
 
-                                short keyFirst = (short) (SeedState.getSeed() ^ ~0x2A6E);
-                                short keySecond = (short) (SeedState.getSeed() ^ 0xFFFF8C23);
+                                short keyFirst = (short) (MersenneTwister.getSeedInt() ^ ~0x2A6E);
+                                short keySecond = (short) (MersenneTwister.getSeedInt() ^ 0xFFFF8C23);
                                 int[] keyChars = new int["".length()];
                                 CodePointReader keyReader = new CodePointReader("");
                                 int keyLength = 0;
@@ -252,8 +252,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                                 displayValue2 = ((UConnectApplication) statusApp).getString(R.string.OMI_624);
                             } else if (parsedValue >= 1 && parsedValue <= 99) {
 
-                                short classFirst = (short) (KeySeed.value() ^ ~0x2943);
-                                short classSecond = (short) (KeySeed.value() ^ 0xFFFFD1A6);
+                                short classFirst = (short) (MersenneTwister.getSeedInt() ^ ~0x2943);
+                                short classSecond = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD1A6);
                                 int[] classChars = new int["".length()];
                                 CodePointReader classReader = new CodePointReader("");
                                 int classLength = 0;

@@ -23,13 +23,13 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                {
                   JSONObject data = (JSONObject) args[0];
                   AttributeCategory previous = (AttributeCategory) args[1];
-                  short typeKey = (short) (SeedState.getSeed() ^ 0x334d);
-                  int seed = SeedState.getSeed();
+                  short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x334d);
+                  int seed = MersenneTwister.getSeedInt();
                   Class<?> appClass = Class.forName(TypeNameCodec.decode("",
                         typeKey, (short) (~19941 & seed | ~seed & 0x4de5)));
                   Class[] paramTypes = new Class[0];
                   Object[] callArgs = new Object[0];
-                  Method getter = appClass.getDeclaredMethod(MemberNameCodec.decode("", (short) (SeedCipher.classHash() ^ 0x12bc)),
+                  Method getter = appClass.getDeclaredMethod(MemberNameCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x12bc)),
                         paramTypes);
                   Object app;
                   try {
@@ -40,7 +40,7 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                   }
                   String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                   String value = null;
-                  String timestamp = FallbackTextCodec.decode("", (short) (SeedCipher.classHash() ^ 0x1ac2));
+                  String timestamp = FallbackTextCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1ac2));
                   if (data != null) {
                      String sectionKey = JsonKeyCodec.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffdb68),
                            (short) (XorShiftRandom.getSeed() ^ 0xffff9cca));
@@ -67,9 +67,9 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                            if (section.has(timestampKey)) {
                               timestamp = section.optString(timestampKey);
                            }
-                           int seed3 = SlotMixer.cachedHashInt();
+                           int seed3 = MersenneTwister.getSeedInt();
                            short key2 = (short) (~-28651 & seed3 | ~seed3 & ~0x6fea);
-                           int seed4 = SlotMixer.cachedHashInt();
+                           int seed4 = MersenneTwister.getSeedInt();
                            short step2 = (short) (~-21005 & seed4 | ~seed4 & ~0x520c);
                            int[] codes2 = new int["".length()];
                            CodeReader reader2 = new CodeReader("");
@@ -112,7 +112,7 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                      if (value != null) {
                         int percent = Integer.parseInt(value);
                         if (percent >= 0 && percent <= 100) {
-                           int seed5 = SlotMixer.cachedHashInt();
+                           int seed5 = MersenneTwister.getSeedInt();
                            short shift = (short) ((seed5 | 0xffff883d) & (~seed5 | ~-30659));
                            int[] codes = new int[""
                                  .length()];
@@ -187,7 +187,7 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                            Class<?> appClass1 = Class.forName(new String(codes, 0, n));
                            Class[] paramTypes1 = new Class[0];
                            Object[] callArgs1 = new Object[0];
-                           int seed6 = SeedCounter.value();
+                           int seed6 = MersenneTwister.getSeedInt();
                            Method getter1 = appClass1.getDeclaredMethod(AccessorCodec.decode("",
                                  (short) (~26010 & seed6 | ~seed6 & 0x659a)), paramTypes1);
                            Object app1;
@@ -225,7 +225,7 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                   result = new DefaultHolder(null);
                   result.setAttributeDisplayValue(displayValue);
                   result.setAttributeValue(attributeValue);
-                  short shift = (short) (SlotMixer.cachedHashInt() ^ 0xffffdef7);
+                  short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffdef7);
                   int[] codes = new int["".length()];
                   CodeReader reader = new CodeReader("");
                   int n = 0;
@@ -314,9 +314,9 @@ public final class EntryBuilder2<T> implements ItemBuilder {
                      throw e.getCause();
                   }
                   if (!displayValue.equalsIgnoreCase(((UConnectApplication) app1).getString(R.string.OMI_642))) {
-                     int seed2 = SlotMixer.cachedHashInt();
+                     int seed2 = MersenneTwister.getSeedInt();
                      Class<?> appClass2 = Class.forName(CharCrafter2.decodeText("",
-                           (short) ((seed2 | 0xffffe6d0) & (~seed2 | ~-6448)), (short) (SlotMixer.cachedHashInt() ^ 0xffff9c69)));
+                           (short) ((seed2 | 0xffffe6d0) & (~seed2 | ~-6448)), (short) (MersenneTwister.getSeedInt() ^ 0xffff9c69)));
                      Class[] paramTypes2 = new Class[0];
                      Object[] callArgs2 = new Object[0];
                      int seed3 = XorShiftRandom.getSeed();

@@ -26,8 +26,8 @@ public final class EntryBuilder4<T>
                     {
                         JSONObject timestampAttribute = (JSONObject) args[0];
                         AttributeCategory input = (AttributeCategory) args[1];
-                        short key = (short) (SeedValue.getSeed() ^ 0x2df0);
-                        int seed = SeedValue.getSeed();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x2df0);
+                        int seed = MersenneTwister.getSeedInt();
                         short step = (short) (~9206 & seed | ~seed & 0x23f6);
                         int[] chars = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
@@ -47,7 +47,7 @@ public final class EntryBuilder4<T>
                         Class<?> applicationClass = Class.forName(new String(chars, 0, length));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int seed1 = SeedValue.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         Method instanceMethod = applicationClass.getDeclaredMethod(SimpleBiMap.decode("",
                                 (short) ((seed1 | 0x7729) & (~seed1 | ~30505))), parameterTypes);
                         Object application;
@@ -61,7 +61,7 @@ public final class EntryBuilder4<T>
                         String fallback = RefreshTask.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x7a0c));
                         String attributeValue = null;
                         if (timestampAttribute != null) {
-                            int seed2 = SlotMixer.cachedHashInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short key2 = (short) ((seed2 | 0x5198) & (~seed2 | ~20888));
                             int[] chars2 = new int["".length()];
                             CodePointIterator iterator2 = new CodePointIterator("");
@@ -114,9 +114,9 @@ public final class EntryBuilder4<T>
                                 } else {
                                     timestamp = fallback;
                                 }
-                                int seed4 = SeedState.getSeed();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 short key4 = (short) ((seed4 | 0xffffed8d) & (~seed4 | ~-4723));
-                                int seed5 = SeedState.getSeed();
+                                int seed5 = MersenneTwister.getSeedInt();
                                 short step4 = (short) ((seed5 | 0xffff92b0) & (~seed5 | ~-27984));
                                 int[] chars4 = new int["".length()];
                                 CodePointIterator iterator4 = new CodePointIterator("");
@@ -139,9 +139,9 @@ public final class EntryBuilder4<T>
                                 int hashCode = attributeValue.hashCode();
                                 if (hashCode != 48) {
                                     if (hashCode == 49) {
-                                        int seed6 = SeedCipher.classHash();
+                                        int seed6 = MersenneTwister.getSeedInt();
                                         short key6 = (short) ((seed6 | 0x5944) & (~seed6 | ~22852));
-                                        int seed7 = SeedCipher.classHash();
+                                        int seed7 = MersenneTwister.getSeedInt();
                                         short step6 = (short) (~22339 & seed7 | ~seed7 & 0x5743);
                                         int[] chars6 = new int["".length()];
                                         CodePointIterator iterator6 = new CodePointIterator("");
@@ -170,7 +170,7 @@ public final class EntryBuilder4<T>
                                                 (short) (SeededRandom.getSeedInt() ^ 0x756b)));
                                         Class[] parameterTypes1 = new Class[0];
                                         Object[] arguments1 = new Object[0];
-                                        short key7 = (short) (SeedProvider.currentSeed() ^ 0xffff8c95);
+                                        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c95);
                                         int[] chars7 = new int["".length()];
                                         CodePointIterator iterator7 = new CodePointIterator("");
                                         int length7 = 0;
@@ -201,8 +201,8 @@ public final class EntryBuilder4<T>
                                             (short) ((seed8 | 0xffff8907) & (~seed8 | ~-30457))));
                                     Class[] parameterTypes1 = new Class[0];
                                     Object[] arguments1 = new Object[0];
-                                    int seed9 = SlotMixer.cachedHashInt();
-                                    int seed10 = SlotMixer.cachedHashInt();
+                                    int seed9 = MersenneTwister.getSeedInt();
+                                    int seed10 = MersenneTwister.getSeedInt();
                                     Method instanceMethod1 = applicationClass1.getDeclaredMethod(TextUnmasker.decode("",
                                             (short) ((seed9 | 0xba3) & (~seed9 | ~2979)),
                                             (short) (~31696 & seed10 | ~seed10 & 0x7bd0)), parameterTypes1);
@@ -242,14 +242,14 @@ public final class EntryBuilder4<T>
                         result = new TimestampAttribute(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        int seed = SeedValue.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> applicationClass = Class.forName(NameDecoder.decode("",
                                 (short) (~8194 & seed | ~seed & 0x2002)));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int seed1 = SlotMixer.cachedHashInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key = (short) ((seed1 | 0x66e) & (~seed1 | ~1646));
-                        short step = (short) (SlotMixer.cachedHashInt() ^ 0x1ec3);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x1ec3);
                         int[] chars = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
                         int length = 0;
@@ -302,12 +302,12 @@ public final class EntryBuilder4<T>
                         // Entries showing either placeholder value are dropped
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) application1).getString(R.string.OMI_642))) {
                             Class<?> applicationClass2 = Class.forName(SafeConnectSimpleDownloadTask.decode("",
-                                    (short) (SlotMixer.cachedHashInt() ^ 0x4f01), (short) (SlotMixer.cachedHashInt() ^ 0x3c54)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x4f01), (short) (MersenneTwister.getSeedInt() ^ 0x3c54)));
                             Class[] parameterTypes2 = new Class[0];
                             Object[] arguments2 = new Object[0];
-                            int seed3 = SeedCipher.classHash();
+                            int seed3 = MersenneTwister.getSeedInt();
                             short key2 = (short) (~27716 & seed3 | ~seed3 & 0x6c44);
-                            short step2 = (short) (SeedCipher.classHash() ^ 0x18b9);
+                            short step2 = (short) (MersenneTwister.getSeedInt() ^ 0x18b9);
                             int[] chars2 = new int["".length()];
                             CodePointIterator iterator2 = new CodePointIterator("");
                             int length2 = 0;

@@ -21,7 +21,7 @@ public class EntryFactory extends AttributeCategory{
     }
 
     public static Object createEntry(int decryptionKey, Object... params) {
-        switch (decryptionKey % (DecryptAsync.getSeedInt() ^ 0x7b95133b)) {
+        switch (decryptionKey % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 13:
                 return new AlertParser<>(null);
         }

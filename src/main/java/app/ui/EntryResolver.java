@@ -22,10 +22,10 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                 case 1: {
                     JSONObject json = (JSONObject) args[0];
                     AttributeCategory attributeCategory = (AttributeCategory) args[1];
-                    int saltSeed = SaltProvider.salt();
+                    int saltSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(ShiftDecoder.decode("",
                             (short) (~14895 & saltSeed | ~saltSeed & 0x3a2f)));
-                    short getterKey = (short) (MaskProvider.mask() ^ 0xffffacdc);
+                    short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffacdc);
                     int[] getterChars = new int["".length()];
                     CodePointReader getterReader = new CodePointReader("");
                     int getterLength = 0;
@@ -45,8 +45,8 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                         throw e.getCause();
                     }
                     String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                    int offsetSeed = OffsetProvider.offset();
-                    int offsetSeed2 = OffsetProvider.offset();
+                    int offsetSeed = MersenneTwister.getSeedInt();
+                    int offsetSeed2 = MersenneTwister.getSeedInt();
                     String defaultCode = PairDecoder.decode("", (short) (~23449 & offsetSeed | ~offsetSeed & 0x5b99),
                             (short) ((offsetSeed2 | 0x5b69) & (~offsetSeed2 | ~23401)));
                     String attributeValue = null;
@@ -58,14 +58,14 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                         JSONObject section;
                         String timestamp;
                         if (json.has(sectionName) && (section = json.optJSONObject(sectionName)) != null) {
-                            String timestampKey = StepDecoder.decode("", (short) (ShiftProvider.shift() ^ 0x5080),
-                                    (short) (ShiftProvider.shift() ^ 0x5ab2));
+                            String timestampKey = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5080),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5ab2));
                             if (section.has(timestampKey)) {
                                 timestamp = section.optString(timestampKey);
                             } else {
                                 timestamp = defaultCode;
                             }
-                            String valueKey = MaskDecoder.decode("", (short) (NonceProvider.nonce() ^ 0x308f));
+                            String valueKey = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x308f));
                             if (section.has(valueKey)) {
                                 attributeValue = section.optString(valueKey);
                             }
@@ -83,9 +83,9 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                         }
                                         break;
                                     case 49: {
-                                        int pepper = PepperProvider.pepper();
+                                        int pepper = MersenneTwister.getSeedInt();
                                         short key = (short) ((pepper | 0xffffc92a) & (~pepper | ~-14038));
-                                        int pepper2 = PepperProvider.pepper();
+                                        int pepper2 = MersenneTwister.getSeedInt();
                                         short step = (short) ((pepper2 | 0xffffe957) & (~pepper2 | ~-5801));
                                         int[] chars = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
@@ -104,7 +104,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                     }
                                     case 50:
                                         if (attributeValue.equals(KeyDecoder.decode("",
-                                                (short) (PepperProvider.pepper() ^ 0xffffb112)))) {
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb112)))) {
                                             match = 2;
                                         }
                                         break;
@@ -141,7 +141,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                         break;
                                     }
                                     case 52: {
-                                        short key = (short) (TweakProvider.tweak() ^ 0xffffc9c8);
+                                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc9c8);
                                         int[] chars = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
                                         int length = 0;
@@ -168,8 +168,8 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                         break;
                                 }
                             } else if (attributeValue.equals(TwinDecoder.decode("",
-                                    (short) (MaskProvider.mask() ^ 0xffffebf9),
-                                    (short) (MaskProvider.mask() ^ 0xffffa857)))) {
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffebf9),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffa857)))) {
                                 match = 5;
                             }
                             switch (match) {
@@ -179,8 +179,8 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                     Class<?> valueClass = Class.forName(OffsetDecoder.decode("",
                                             (short) (~31371 & seed | ~seed & 0x7a8b),
                                             (short) ((seed2 | 0x25e9) & (~seed2 | ~9705))));
-                                    int mask = MaskProvider.mask();
-                                    int mask2 = MaskProvider.mask();
+                                    int mask = MersenneTwister.getSeedInt();
+                                    int mask2 = MersenneTwister.getSeedInt();
                                     Method valueGetter = valueClass.getDeclaredMethod(StepDecoder.decode("",
                                             (short) ((mask | 0xffffb4ff) & (~mask | ~-19201)),
                                             (short) ((mask2 | 0xffffdbe0) & (~mask2 | ~-9248))), new Class[0]);
@@ -196,7 +196,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                 }
                                 case 1: {
                                     Class<?> valueClass = Class.forName(RotateDecoder.decode("",
-                                            (short) (NonceProvider.nonce() ^ 0x4443)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x4443)));
                                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x7ffd);
                                     int seed = MersenneTwister.getSeedInt();
                                     Method valueGetter = valueClass.getDeclaredMethod(PairDecoder.decode("",
@@ -217,7 +217,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                     Class<?> valueClass = Class.forName(SpreadDecoder.decode("",
                                             (short) ((seed | 0x42a8) & (~seed | ~17064)),
                                             (short) ((seed2 | 0x247b) & (~seed2 | ~9339))));
-                                    int offset = OffsetProvider.offset();
+                                    int offset = MersenneTwister.getSeedInt();
                                     Method valueGetter = valueClass.getDeclaredMethod(ShiftDecoder.decode("",
                                             (short) (~4327 & offset | ~offset & 0x10e7)), new Class[0]);
                                     Object valueApp;
@@ -231,12 +231,12 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                     break;
                                 }
                                 case 3: {
-                                    int pepper = PepperProvider.pepper();
-                                    int pepper2 = PepperProvider.pepper();
+                                    int pepper = MersenneTwister.getSeedInt();
+                                    int pepper2 = MersenneTwister.getSeedInt();
                                     Class<?> valueClass = Class.forName(MixDecoder.decode("",
                                             (short) ((pepper | 0xffffafd0) & (~pepper | ~-20528)),
                                             (short) (~-13680 & pepper2 | ~pepper2 & ~0x356f)));
-                                    short key = (short) (PepperProvider.pepper() ^ 0xfffff134);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff134);
                                     int[] chars = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int length = 0;
@@ -268,10 +268,10 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                 }
                                 case 4: {
                                     Class<?> valueClass = Class.forName(TableDecoder.decode("",
-                                            (short) (MaskProvider.mask() ^ 0xffff82e8)));
-                                    int pepper = PepperProvider.pepper();
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff82e8)));
+                                    int pepper = MersenneTwister.getSeedInt();
                                     short key = (short) (~-24759 & pepper | ~pepper & ~0x60b6);
-                                    int pepper2 = PepperProvider.pepper();
+                                    int pepper2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((pepper2 | 0xffffedce) & (~pepper2 | ~-4658));
                                     int[] chars = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -302,7 +302,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                     break;
                                 }
                                 case 5: {
-                                    int salt = SaltProvider.salt();
+                                    int salt = MersenneTwister.getSeedInt();
                                     short key = (short) ((salt | 0x54af) & (~salt | ~21679));
                                     int[] chars = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -319,7 +319,7 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                                         }
                                     }
                                     Class<?> valueClass = Class.forName(new String(chars, 0, length));
-                                    int mask = MaskProvider.mask();
+                                    int mask = MersenneTwister.getSeedInt();
                                     short methodKey = (short) ((mask | 0xfffff5d0) & (~mask | ~-2608));
                                     int[] methodChars = new int["".length()];
                                     CodePointReader methodReader = new CodePointReader("");
@@ -389,10 +389,10 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                     DealerDefaults dealerDefaults = new DealerDefaults();
                     dealerDefaults.setAttributeDisplayValue(displayValue);
                     dealerDefaults.setAttributeValue(attributeValue);
-                    int pepper = PepperProvider.pepper();
+                    int pepper = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(SingleDecoder.decode("",
                             (short) ((pepper | 0xffff8f1c) & (~pepper | ~-28900))));
-                    int nonce = NonceProvider.nonce();
+                    int nonce = MersenneTwister.getSeedInt();
                     short key = (short) ((nonce | 0x5a7d) & (~nonce | ~23165));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -421,13 +421,13 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                     }
                     dealerDefaults.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_599));
                     dealerDefaults.setTimestamp(timestamp);
-                    int pepper2 = PepperProvider.pepper();
+                    int pepper2 = MersenneTwister.getSeedInt();
                     Class<?> appClass2 = Class.forName(DualDecoder.decode("",
                             (short) ((pepper2 | 0xffffc5c8) & (~pepper2 | ~-14904)),
-                            (short) (PepperProvider.pepper() ^ 0xffffb7eb)));
-                    int tweak = TweakProvider.tweak();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffb7eb)));
+                    int tweak = MersenneTwister.getSeedInt();
                     short key2 = (short) (~-13904 & tweak | ~tweak & ~0x364f);
-                    int tweak2 = TweakProvider.tweak();
+                    int tweak2 = MersenneTwister.getSeedInt();
                     short step2 = (short) ((tweak2 | 0xffffe278) & (~tweak2 | ~-7560));
                     int[] chars2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -458,9 +458,9 @@ public final class EntryResolver<T> implements JsonModelBuilder {
                     }
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) app2).getString(R.string.OMI_642))) {
                         Class<?> appClass3 = Class.forName(PadDecoder.decode("",
-                                (short) (OffsetProvider.offset() ^ 0x26e8)));
-                        short key3 = (short) (NonceProvider.nonce() ^ 0x14b0);
-                        int nonce2 = NonceProvider.nonce();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x26e8)));
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x14b0);
+                        int nonce2 = MersenneTwister.getSeedInt();
                         short step3 = (short) ((nonce2 | 0x2e99) & (~nonce2 | ~11929));
                         int[] chars3 = new int["".length()];
                         CodePointReader reader3 = new CodePointReader("");

@@ -10,7 +10,7 @@ public class ErrorDialogLauncher implements Runnable {
     public final TermsAndConditionsActivity host;
 
     public static Object staticDispatch(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 ((ComponentHolder) args[0]).component = (Component) args[1];
                 return null;
@@ -34,7 +34,7 @@ public class ErrorDialogLauncher implements Runnable {
 
     private Object showServerErrorDialog(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchKey.value())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     String title = host.getString(R.string.message_server_error_title_omi_486);
                     String message = host.getString(R.string.message_server_error_message_omi_486);
@@ -42,16 +42,16 @@ public class ErrorDialogLauncher implements Runnable {
                     TermsAndConditionsActivity context = host;
                     DateParser listener = new DateParser(this);
                     // The target class, its parameter types and the method name are resolved reflectively
-                    int maskSeed = MaskKey.value();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     Class<?> targetClass = Class.forName(TextCodec.decode("",
-                            (short) ((maskSeed | 0xffff9d08) & (~maskSeed | ~-25336)), (short) (MaskKey.value() ^ 0xffffebf9)));
+                            (short) ((maskSeed | 0xffff9d08) & (~maskSeed | ~-25336)), (short) (MersenneTwister.getSeedInt() ^ 0xffffebf9)));
                     Class[] parameterTypes = new Class[5];
                     parameterTypes[0] = Class.forName(TextCipher.decode("",
-                            (short) (ShiftKey.value() ^ 0x313a)));
-                    parameterTypes[1] = Class.forName(TextMask.decode("", (short) (MaskKey.value() ^ 0xffffa6a3)));
-                    int offsetSeed = OffsetKey.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x313a)));
+                    parameterTypes[1] = Class.forName(TextMask.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa6a3)));
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short firstOffset = (short) ((offsetSeed | 0xffffb3b9) & (~offsetSeed | ~-19527));
-                    short firstShift = (short) (OffsetKey.value() ^ 0xffffe34f);
+                    short firstShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe34f);
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
                     int firstLength = 0;
@@ -69,9 +69,9 @@ public class ErrorDialogLauncher implements Runnable {
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     parameterTypes[2] = Class.forName(new String(firstCodes, 0, firstLength));
-                    int strideSeed = StrideKey.value();
+                    int strideSeed = MersenneTwister.getSeedInt();
                     short secondBase = (short) (~9928 & strideSeed | ~strideSeed & 0x26c8);
-                    short secondStride = (short) (StrideKey.value() ^ 0x3328);
+                    short secondStride = (short) (MersenneTwister.getSeedInt() ^ 0x3328);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -90,8 +90,8 @@ public class ErrorDialogLauncher implements Runnable {
                         secondLength = (secondLength & 1) + (secondLength | 1);
                     }
                     parameterTypes[3] = Class.forName(new String(secondCodes, 0, secondLength));
-                    short thirdBase = (short) (PadKey.value() ^ 0xffffef67);
-                    int padSeed = PadKey.value();
+                    short thirdBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffef67);
+                    int padSeed = MersenneTwister.getSeedInt();
                     short thirdStride = (short) (~-2251 & padSeed | ~padSeed & ~0x8ca);
                     int[] thirdCodes = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -127,7 +127,7 @@ public class ErrorDialogLauncher implements Runnable {
                     }
                     parameterTypes[4] = Class.forName(new String(thirdCodes, 0, thirdLength));
                     Object[] arguments = {title, message, buttonLabel, context, listener};
-                    int dispatchSeed = DispatchKey.value();
+                    int dispatchSeed = MersenneTwister.getSeedInt();
                     Method targetMethod = targetClass.getDeclaredMethod(TextScrambler.decode("",
                             (short) ((dispatchSeed | 0x32ba) & (~dispatchSeed | ~12986))), parameterTypes);
                     try {

@@ -48,7 +48,7 @@ public class ErrorDialogRunnable implements Runnable {
                     IntegerTask integerTask = new IntegerTask(this);
 
                     // decode the name of the class that shows the dialog
-                    int classSeed = SeedCipher.classHash();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~8021 & classSeed | ~classSeed & 0x1f55);
                     int[] classCodes = new int[""
                             .length()];
@@ -65,16 +65,16 @@ public class ErrorDialogRunnable implements Runnable {
 
                     Class[] paramTypes = new Class[5];
 
-                    short firstKey = (short) (SeedCipher.classHash() ^ 0x7325);
-                    int firstSeed = SeedCipher.classHash();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x7325);
+                    int firstSeed = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(HideViewsTask.decodeString("", firstKey, (short) (~30745 & firstSeed | ~firstSeed & 0x7819)));
-                    int secondSeed = SeedProvider.getSeedInt();
-                    paramTypes[1] = Class.forName(RequestObserver.decodeString("", (short) (~-11530 & secondSeed | ~secondSeed & ~0x2d09), (short) (SeedProvider.getSeedInt() ^ 0xffffc9c7)));
+                    int secondSeed = MersenneTwister.getSeedInt();
+                    paramTypes[1] = Class.forName(RequestObserver.decodeString("", (short) (~-11530 & secondSeed | ~secondSeed & ~0x2d09), (short) (MersenneTwister.getSeedInt() ^ 0xffffc9c7)));
                     int thirdSeed = XorShiftRandom.getSeed();
                     paramTypes[2] = Class.forName(SessionController.decodeHex("", (short) (~17436 & thirdSeed | ~thirdSeed & 0x441c)));
-                    int baseSeed = SlotMixer.cachedHashInt();
+                    int baseSeed = MersenneTwister.getSeedInt();
                     short typeBase = (short) (~29482 & baseSeed | ~baseSeed & 0x732a);
-                    int stepSeed = SlotMixer.cachedHashInt();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short typeStep = (short) (~8785 & stepSeed | ~stepSeed & 0x2251);
                     int[] typeCodes = new int["".length()];
                     CodePointCursor typeCursor = new CodePointCursor("");
@@ -87,7 +87,7 @@ public class ErrorDialogRunnable implements Runnable {
                         typeLength++;
                     }
                     paramTypes[3] = Class.forName(new String(typeCodes, 0, typeLength));
-                    int fifthSeed = SlotMixer.cachedHashInt();
+                    int fifthSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(BroadcastRegistry.decryptString("", (short) ((fifthSeed | 0x5451) & (~fifthSeed | ~21585))));
                     Object[] targetArgs = {dialogTitle, dialogMessage, buttonTitle, view, integerTask};
                     int methodSeed = SeededRandom.getSeedInt();

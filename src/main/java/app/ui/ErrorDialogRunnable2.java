@@ -27,11 +27,11 @@ public class ErrorDialogRunnable2 implements Runnable {
                     String buttonText = activity.getString(R.string.btn_ok_omi_3);
                     DealerActivity host = activity;
                     DialogCallback callback = new DialogCallback(this);
-                    int mixSeed = MixSeed.getSeedInt();
+                    int mixSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ClassNameDecoder.decode("",
-                            (short) ((mixSeed | 0x59df) & (~mixSeed | ~23007)), (short) (MixSeed.getSeedInt() ^ 0x1dce)));
+                            (short) ((mixSeed | 0x59df) & (~mixSeed | ~23007)), (short) (MersenneTwister.getSeedInt() ^ 0x1dce)));
                     Class[] parameterTypes = new Class[5];
-                    int mixSeed1 = MixSeed.getSeedInt();
+                    int mixSeed1 = MersenneTwister.getSeedInt();
                     short key = (short) (~27073 & mixSeed1 | ~mixSeed1 & 0x69c1);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -47,12 +47,12 @@ public class ErrorDialogRunnable2 implements Runnable {
                         index++;
                     }
                     parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                    int saltSeed = SaltSeed.getSeedInt();
+                    int saltSeed = MersenneTwister.getSeedInt();
                     parameterTypes[1] = Class.forName(TextDecoder.decode("", (short) ((saltSeed | 0x17ca) & (~saltSeed | ~6090))));
                     int twisterSeed = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(NameDecoder.decode("",
                             (short) ((twisterSeed | 0x4f3c) & (~twisterSeed | ~20284))));
-                    short key1 = (short) (PadSeed.getSeedInt() ^ 0xffff9648);
+                    short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9648);
                     int[] codes1 = new int["".length()];
                     StringCursor cursor1 = new StringCursor("");
                     int index1 = 0;
@@ -65,14 +65,14 @@ public class ErrorDialogRunnable2 implements Runnable {
                         index1++;
                     }
                     parameterTypes[3] = Class.forName(new String(codes1, 0, index1));
-                    int biasSeed = BiasSeed.getSeedInt();
-                    int biasSeed1 = BiasSeed.getSeedInt();
+                    int biasSeed = MersenneTwister.getSeedInt();
+                    int biasSeed1 = MersenneTwister.getSeedInt();
                     parameterTypes[4] = Class.forName(PairDecoder.decode("",
                             (short) (~15457 & biasSeed | ~biasSeed & 0x3c61), (short) ((biasSeed1 | 0x7bcc) & (~biasSeed1 | ~31692))));
                     Object[] arguments = {title, message, buttonText, host, callback};
-                    int maskSeed = MaskSeed.getSeedInt();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short key2 = (short) ((maskSeed | 0xffffebaa) & (~maskSeed | ~-5206));
-                    int maskSeed1 = MaskSeed.getSeedInt();
+                    int maskSeed1 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((maskSeed1 | 0xffffef32) & (~maskSeed1 | ~-4302));
                     int[] codes2 = new int["".length()];
                     StringCursor cursor2 = new StringCursor("");

@@ -30,8 +30,8 @@ public class ErrorDialogTask implements Runnable {
                     int errorCode = (int) args[0];
                     SessionManager sessionManager = (SessionManager) args[1];
 
-                    short firstKey = (short) (SaltKey.value() ^ 0xffffeb71);
-                    int salt = SaltKey.value();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb71);
+                    int salt = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((salt | 0xffffe2f1) & (~salt | ~-7439));
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -68,7 +68,7 @@ public class ErrorDialogTask implements Runnable {
                     Context context = (Context) AccountDataHandler.dispatchStatic(37192, hostActivity);
                     WeekDateCollector listener = new WeekDateCollector(this, errorCode, sessionManager);
 
-                    short classKey = (short) (PadKey.value() ^ 0x2527);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2527);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -132,16 +132,16 @@ public class ErrorDialogTask implements Runnable {
                     }
                     parameterTypes[1] = Class.forName(new String(decoded2, 0, index2));
 
-                    int salt = SaltKey.value();
-                    int salt2 = SaltKey.value();
+                    int salt = MersenneTwister.getSeedInt();
+                    int salt2 = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(DualKeyDecoder.decode("", (short) (~-1594 & salt | ~salt & ~0x639),
                             (short) (~-16586 & salt2 | ~salt2 & ~0x40c9)));
-                    int pad = PadKey.value();
-                    int pad2 = PadKey.value();
+                    int pad = MersenneTwister.getSeedInt();
+                    int pad2 = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(KeyedDecoder.decode("",
                             (short) (~18727 & pad | ~pad & 0x4927), (short) (~32102 & pad2 | ~pad2 & 0x7d66)));
 
-                    short lastTypeKey = (short) (ShiftKey.value() ^ 0x5e73);
+                    short lastTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e73);
                     int[] decoded3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
                     int index3 = 0;

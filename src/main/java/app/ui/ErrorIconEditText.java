@@ -35,7 +35,7 @@ public class ErrorIconEditText extends AppCompatEditText {
     }
 
     private Object showErrorIcon(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 CharSequence charSequence = (CharSequence) objArr[0];
                 setCompoundDrawables(null, null, (Drawable) objArr[1], null);

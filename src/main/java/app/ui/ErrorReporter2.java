@@ -23,15 +23,15 @@ public final class ErrorReporter2 implements Runnable {
         int seedKey = ~seedMask & seed | ~seed & seedMask;
         int shiftedToken = (~seedKey & seedToken | ~seedToken & seedKey) << 7;
         int tokenKey = ~65 & shiftedToken | ~shiftedToken & 0x41;
-        int hashKey = (int) ((RuntimeKeys.longKey() ^ ((0xffffffffffffffffL ^ 0x717873afc22d176fL) & 0xd47deffdd49571edL
+        int hashKey = (int) ((MersenneTwister.getSeedInt() ^ ((0xffffffffffffffffL ^ 0x717873afc22d176fL) & 0xd47deffdd49571edL
                 | ~-3135085892107669011L & 0x717873afc22d176fL)) & hashToken);
-        int boxSeed = SeedBox.value();
+        int boxSeed = MersenneTwister.getSeedInt();
         int boxMask = ~1804903448 & 0x5ff40abf | ~1609829055 & 0x6b94a418;
         int firstKey = (boxSeed | boxMask) & (~boxSeed | ~boxMask);
         int secondMaskBase = (0x7015e36 | 0x511f8696) & (~117530166 | ~1361020566);
         int secondKey = ~-1444860883 & secondMaskBase | ~secondMaskBase & 0xa9e12c2d;
-        int salt = SaltSource.salt();
-        int otherSalt = SaltSource.salt();
+        int salt = MersenneTwister.getSeedInt();
+        int otherSalt = MersenneTwister.getSeedInt();
         String numberText = NumberStringDecoder.decode("", (short) ((salt | firstKey) & (~salt | ~firstKey)),
                 (short) ((otherSalt | secondKey) & (~otherSalt | ~secondKey)));
         int radixMask = (0xdd542ff | 0x68dea968) & (~232080127 | ~1759422824);
@@ -40,9 +40,9 @@ public final class ErrorReporter2 implements Runnable {
         int maskBase = 0x23a569f3 ^ 0x60eae473;
         int offsetMask = (maskBase | 0xbcb0582e) & (~maskBase | ~-1129293778);
         int stepMask = (0x398d2f3f | 0x2799ec7b) & (~965553983 | ~664398971) ^ 0xe1eb1927;
-        int mask = MaskSource.mask();
+        int mask = MersenneTwister.getSeedInt();
         short offsetKey = (short) ((mask | offsetMask) & (~mask | ~offsetMask));
-        int otherMask = MaskSource.mask();
+        int otherMask = MersenneTwister.getSeedInt();
         short stepKey = (short) (~stepMask & otherMask | ~otherMask & stepMask);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -75,14 +75,14 @@ public final class ErrorReporter2 implements Runnable {
             value = partial;
         }
         int classMaskBase = 0x7beb0467 ^ 0x6579f824;
-        int classKey = OffsetSource.offset() ^ (0x1262dd4 | 0xa93c3016) & (~19279316 | ~-1455673322);
-        short classSalt = (short) (SaltSource.salt() ^ (classMaskBase | 0xe16d1a89) & (~classMaskBase | ~-512943479));
-        int classSaltMask = SaltSource.salt();
+        int classKey = MersenneTwister.getSeedInt() ^ (0x1262dd4 | 0xa93c3016) & (~19279316 | ~-1455673322);
+        short classSalt = (short) (MersenneTwister.getSeedInt() ^ (classMaskBase | 0xe16d1a89) & (~classMaskBase | ~-512943479));
+        int classSaltMask = MersenneTwister.getSeedInt();
         Class<?> targetClass = Class.forName(ClassNameDecoder.decode("", classSalt,
                 (short) (~classKey & classSaltMask | ~classSaltMask & classKey)));
         Class[] paramTypes = {int.class};
         Object[] args = {value};
-        int intKey = RuntimeKeys.intKey();
+        int intKey = MersenneTwister.getSeedInt();
         int methodMask = ~2104677084 & 0x6bca95d8 | ~1808438744 & 0x7d72d2dc;
         int methodKey = ~methodMask & intKey | ~intKey & methodMask;
         int methodSeed = MersenneTwister.getSeedInt();
@@ -107,7 +107,7 @@ public final class ErrorReporter2 implements Runnable {
         int argument = ~shiftedParsed & mixed | ~mixed & shiftedParsed;
         int classNameMaskBase = (0x220a9917 | 0x3b0867f) & (~571119895 | ~61900415);
         int classNameMask = ~565844115 & classNameMaskBase | ~classNameMaskBase & 0x21ba1893;
-        int classNameSeed = RuntimeKeys.intKey();
+        int classNameSeed = MersenneTwister.getSeedInt();
         short classNameKey = (short) ((classNameSeed | classNameMask) & (~classNameSeed | ~classNameMask));
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
@@ -123,7 +123,7 @@ public final class ErrorReporter2 implements Runnable {
         Class<?> resultClass = Class.forName(new String(classChars, 0, classLength));
         Class[] resultParamTypes = {int.class};
         Object[] resultArgs = {argument};
-        short methodNameKey = (short) (RuntimeKeys.intKey() ^ (~611586681 & 0x247469c2 | ~611609026 & 0x24741279));
+        short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ (~611586681 & 0x247469c2 | ~611609026 & 0x24741279));
         int[] methodChars = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
         int methodLength = 0;

@@ -14,7 +14,7 @@ public class EventModelHandler implements EntryHandler {
     public Dispatcher7 model;
 
     private Object dispatchLocal(int index, Object... args) {
-        switch (index % (0x7b95133b ^ KeySource.getSeedInt())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 4612:
                 VehicleStatusConstants status = (VehicleStatusConstants) args[0];

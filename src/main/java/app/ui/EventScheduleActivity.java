@@ -27,11 +27,11 @@ public class EventScheduleActivity extends BaseActivity {
     }
 
     private Object handle(int l, Object... args) {
-        int code = l % (0x7B95133B ^ DispatchKey.value());
+        int code = l % (0x7B95133B ^ MersenneTwister.getSeedInt());
         switch (code){
             case 1: {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                short shift = (short) (DispatchKey.value() ^ 0x455d);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0x455d);
                 // decodes the back stack entry name
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -33,7 +33,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
     public ScheduleListener listener;
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ BaseKey.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 34:
                 return ((EventScheduleAdapter) args[0]).listener;
             default:
@@ -51,7 +51,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
     // Strings are decoded at runtime from their encoded form.
     private Object dispatch(int selector, Object... args) {
         try {
-        switch (selector % (0x7b95133b ^ BaseKey.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3: {
                 return events.size();
@@ -88,8 +88,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
 //            creating weekdays names
                 List<String> eventDaysName = new ArrayList<String>();
                 List<String> eventDays = event.getChargeProfileEnabledDays();
-                String daysFallback = DualKeyDecoder.decode("", (short) (ShiftKey.get() ^ 0xffff8fe0),
-                        (short) (ShiftKey.get() ^ 0xffff9173));
+                String daysFallback = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8fe0),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9173));
                 if (eventDays != null && event.getChargeProfileEnabledDays().size() > 0) {
                     if (event.getChargeProfileEnabledDays().size() == 7) {
                         holder.weekDays.setText(context.getString(R.string.OMI_1043));
@@ -98,7 +98,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             int dayIndex = -1;
                             switch (day.hashCode()) {
                                 case 2252: {
-                                    short key = (short) (BaseKey.get() ^ 0x66e8);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x66e8);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -115,7 +115,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                                 case 2466: {
-                                    short key = (short) (BaseKey.get() ^ 0x647d);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x647d);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -131,7 +131,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                                 case 2483: {
-                                    short key = (short) (OffsetKey.get() ^ 0xffff85b6);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff85b6);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -147,15 +147,15 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                                 case 2638: {
-                                    if (day.equals(PairedDecoder.decode("", (short) (MixKey.get() ^ 0x7393),
-                                            (short) (MixKey.get() ^ 0x391b)))) {
+                                    if (day.equals(PairedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7393),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x391b)))) {
                                         dayIndex = 5;
                                     }
                                     break;
                                 }
                                 case 2658: {
-                                    short key = (short) (OffsetKey.get() ^ 0xffffed40);
-                                    short step = (short) (OffsetKey.get() ^ 0xffffc708);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffed40);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffc708);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -171,8 +171,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                                 case 2676: {
-                                    short key = (short) (BaseKey.get() ^ 0xe54);
-                                    short shift = (short) (BaseKey.get() ^ 0x4368);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xe54);
+                                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x4368);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -188,13 +188,13 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                                 case 2689: {
-                                    if (day.equals(OffsetDecoder.decode("", (short) (SaltKey.get() ^ 0x2b1e)))) {
+                                    if (day.equals(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2b1e)))) {
                                         dayIndex = 1;
                                     }
                                     break;
                                 }
                                 case 2766: {
-                                    if (day.equals(SingleKeyDecoder.decode("", (short) (MaskKey.get() ^ 0xffffcf8a)))) {
+                                    if (day.equals(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcf8a)))) {
                                         dayIndex = 2;
                                     }
                                     break;
@@ -232,7 +232,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             }
                         }
 
-                        holder.weekDays.setText(TextUtils.join(IndexDecoder.decode("", (short) (SaltKey.get() ^ 0x4649)), eventDaysName));
+                        holder.weekDays.setText(TextUtils.join(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4649)), eventDaysName));
                     }
                 } else {
                     holder.weekDays.setText(daysFallback);
@@ -251,8 +251,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
 
             case 36: {
                 EventsModel event = (EventsModel) args[0];
-                short logSeparatorKey = (short) (SpreadKey.get() ^ 0x4058);
-                short logSeparatorStep = (short) (SpreadKey.get() ^ 0x1248);
+                short logSeparatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x4058);
+                short logSeparatorStep = (short) (MersenneTwister.getSeedInt() ^ 0x1248);
                 String logSeparator;
                 {
                     int[] codes = new int["".length()];
@@ -267,7 +267,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     }
                     logSeparator = new String(codes, 0, index);
                 }
-                short logPrefixKey = (short) (SpreadKey.get() ^ 0x3950);
+                short logPrefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x3950);
                 String logPrefix;
                 {
                     int[] codes = new int["".length()];
@@ -282,8 +282,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     logPrefix = new String(codes, 0, index);
                 }
                 boolean is24HourFormat = DateFormat.is24HourFormat(context);
-                short separatorKey = (short) (BaseKey.get() ^ 0x6911);
-                short separatorStep = (short) (BaseKey.get() ^ 0x5f6a);
+                short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x6911);
+                short separatorStep = (short) (MersenneTwister.getSeedInt() ^ 0x5f6a);
                 String separator;
                 {
                     int[] codes = new int["".length()];
@@ -304,7 +304,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     String start_dayHr = event.getChargeStartDayHr();
                     String start_dayMins = event.getChargeStartDayMin();
                     boolean startHourEmpty = TextUtils.isEmpty(start_dayHr);
-                    short emptyTimeKey = (short) (BaseKey.get() ^ 0x2026);
+                    short emptyTimeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2026);
                     String emptyTime;
                     {
                         int[] codes = new int["".length()];
@@ -320,10 +320,10 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     }
                     if (!startHourEmpty && !TextUtils.isEmpty(start_dayMins)) {
                         StringBuilder builder = new StringBuilder();
-                        Class<?> hourClass = Class.forName(OffsetDecoder.decode("", (short) (BaseKey.get() ^ 0x2d0)));
+                        Class<?> hourClass = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2d0)));
                         Class[] hourArgTypes = new Class[1];
-                        short hourTypeKey = (short) (SaltKey.get() ^ 0x11a7);
-                        short hourTypeShift = (short) (SaltKey.get() ^ 0x2a9f);
+                        short hourTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x11a7);
+                        short hourTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x2a9f);
                         {
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -337,8 +337,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             hourArgTypes[0] = Class.forName(new String(codes, 0, index));
                         }
                         Object[] hourArgs = new Object[]{start_dayHr};
-                        short hourNameKey = (short) (BaseKey.get() ^ 0x2c2);
-                        short hourNameStep = (short) (BaseKey.get() ^ 0x4b20);
+                        short hourNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c2);
+                        short hourNameStep = (short) (MersenneTwister.getSeedInt() ^ 0x4b20);
                         String hourMethodName;
                         {
                             int[] codes = new int["".length()];
@@ -361,8 +361,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             throw e.getCause();
                         }
                         StringBuilder hourBuilder = builder.append((String) hourText).append(separator);
-                        short minuteClassKey = (short) (MaskKey.get() ^ 0xffffad87);
-                        short minuteClassStep = (short) (MaskKey.get() ^ 0xffffd5e6);
+                        short minuteClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffad87);
+                        short minuteClassStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5e6);
                         Class<?> minuteClass;
                         {
                             int[] codes = new int["".length()];
@@ -378,9 +378,9 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             }
                             minuteClass = Class.forName(new String(codes, 0, index));
                         }
-                        Class[] minuteArgTypes = new Class[]{Class.forName(StepDecoder.decode("", (short) (SpreadKey.get() ^ 0x66c3)))};
+                        Class[] minuteArgTypes = new Class[]{Class.forName(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x66c3)))};
                         Object[] minuteArgs = new Object[]{start_dayMins};
-                        short minuteNameKey = (short) (BlendKey.get() ^ 0x781);
+                        short minuteNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x781);
                         String minuteMethodName;
                         {
                             int[] codes = new int["".length()];
@@ -414,13 +414,13 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                             String end_dayMins = event.getChargeEndDayMin();
                             if (!TextUtils.isEmpty(end_dayHr) && !TextUtils.isEmpty(end_dayMins)) {
                                 StringBuilder builder = new StringBuilder();
-                                Class<?> hourClass = Class.forName(RollingDecoder.decode("", (short) (SpreadKey.get() ^ 0x6c9e)));
+                                Class<?> hourClass = Class.forName(RollingDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6c9e)));
                                 Class[] hourArgTypes = new Class[1];
-                                hourArgTypes[0] = Class.forName(IndexDecoder.decode("", (short) (MixKey.get() ^ 0x1950)));
+                                hourArgTypes[0] = Class.forName(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1950)));
                                 Object[] hourArgs = new Object[]{end_dayHr};
                                 Method hourMethod = hourClass.getDeclaredMethod(SplitKeyDecoder.decode("",
-                                        (short) (SaltKey.get() ^ 0x2081),
-                                        (short) (SaltKey.get() ^ 0x75fe)), hourArgTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x2081),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x75fe)), hourArgTypes);
                                 Object hourText;
                                 try {
                                     hourMethod.setAccessible(true);
@@ -430,9 +430,9 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                 }
                                 StringBuilder hourBuilder = builder.append((String) hourText).append(separator);
                                 Class<?> minuteClass = Class.forName(TwinKeyDecoder.decode("",
-                                        (short) (ShiftKey.get() ^ 0xffffc64b), (short) (ShiftKey.get() ^ 0xffffa2c4)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc64b), (short) (MersenneTwister.getSeedInt() ^ 0xffffa2c4)));
                                 Class[] minuteArgTypes = new Class[1];
-                                short minuteTypeKey = (short) (ShiftKey.get() ^ 0xffffc079);
+                                short minuteTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc079);
                                 {
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -447,7 +447,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                                 }
                                 Object[] minuteArgs = new Object[]{end_dayMins};
                                 Method minuteMethod = minuteClass.getDeclaredMethod(ShiftDecoder.decode("",
-                                        (short) (BlendKey.get() ^ 0x1bb8)), minuteArgTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x1bb8)), minuteArgTypes);
                                 Object minuteText;
                                 try {
                                     minuteMethod.setAccessible(true);
@@ -462,7 +462,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    short patternKey = (short) (BaseKey.get() ^ 0x5f68);
+                    short patternKey = (short) (MersenneTwister.getSeedInt() ^ 0x5f68);
                     String pattern;
                     {
                         int[] codes = new int["".length()];
@@ -500,10 +500,10 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                         meridStartHr = context.getString(R.string.am_omi_230);
                     }
 
-                    String zeroHourText = MixedDecoder.decode("", (short) (BaseKey.get() ^ 0x782e),
-                            (short) (BaseKey.get() ^ 0x6dcb));
-                    String meridiemSeparator = CrossDecoder.decode("", (short) (BlendKey.get() ^ 0x536a),
-                            (short) (BlendKey.get() ^ 0x5401));
+                    String zeroHourText = MixedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x782e),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6dcb));
+                    String meridiemSeparator = CrossDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x536a),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5401));
 
                     if (intStartHour == 0) {
                         startTime = zeroHourText + decimalFormat.format(intStartMin) + meridiemSeparator + meridStartHr;
@@ -548,7 +548,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                 }
 
                 if (event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
-                    return startTime + TailDecoder.decode("", (short) (MixKey.get() ^ 0x3a90)) + endTime;
+                    return startTime + TailDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a90)) + endTime;
                 }
 
                 return startTime;
@@ -567,18 +567,18 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
     public static void initialize() throws Throwable {
         int requestType = 0x1bfa55ca ^ 0x1bfa55c8;
         int requestCode = 0x0d2b9795 ^ 0x22f85af3 ^ 0x2fd23c78;
-        int queryClassKey = MixKey.get() ^ 0xcb9f3a05;
-        Class<?> queryClass = Class.forName(RollingDecoder.decode("", (short) (queryClassKey ^ SaltKey.get())));
+        int queryClassKey = MersenneTwister.getSeedInt() ^ 0xcb9f3a05;
+        Class<?> queryClass = Class.forName(RollingDecoder.decode("", (short) (queryClassKey ^ MersenneTwister.getSeedInt())));
         Class[] queryArgTypes = new Class[0x6ba8a99b ^ 0x2857b98e ^ 0x43ff1016];
         queryArgTypes[0] = int.class;
         queryArgTypes[1] = int.class;
-        queryArgTypes[SaltKey.get() ^ 0x8e672261] = int.class;
-        Object[] queryArgs = new Object[OffsetKey.get() ^ 0x57e58287];
+        queryArgTypes[MersenneTwister.getSeedInt() ^ 0x8e672261] = int.class;
+        Object[] queryArgs = new Object[MersenneTwister.getSeedInt() ^ 0x57e58287];
         queryArgs[0] = requestType;
         queryArgs[1] = requestCode;
-        queryArgs[BlendKey.get() ^ (0x1488b010 ^ 0x6737f9c7)] = 1;
+        queryArgs[MersenneTwister.getSeedInt() ^ (0x1488b010 ^ 0x6737f9c7)] = 1;
         Method queryMethod = queryClass.getDeclaredMethod(IndexDecoder.decode("",
-                (short) (BlendKey.get() ^ (0x4536e2db ^ 0x4536cbc8))), queryArgTypes);
+                (short) (MersenneTwister.getSeedInt() ^ (0x4536e2db ^ 0x4536cbc8))), queryArgTypes);
         Object queryResult;
         try {
             queryMethod.setAccessible(true);
@@ -587,8 +587,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
             throw e.getCause();
         }
         boolean enabled = (Boolean) queryResult;
-        short firstKey = (short) (SaltKey.get() ^ (0x77a35a06 ^ 0x77a314e3));
-        short firstShift = (short) (SaltKey.get() ^ (0x5472f32b ^ 0x5472954c));
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ (0x77a35a06 ^ 0x77a314e3));
+        short firstShift = (short) (MersenneTwister.getSeedInt() ^ (0x5472f32b ^ 0x5472954c));
         String firstValue;
         {
             int[] codes = new int["".length()];
@@ -602,8 +602,8 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
             }
             firstValue = new String(codes, 0, index);
         }
-        short secondKey = (short) (BaseKey.get() ^ (0x75d46141 ^ 0x145af72b ^ 0x618ed937));
-        short secondShift = (short) (BaseKey.get() ^ (0x6114df79 ^ 0x6114f0a7));
+        short secondKey = (short) (MersenneTwister.getSeedInt() ^ (0x75d46141 ^ 0x145af72b ^ 0x618ed937));
+        short secondShift = (short) (MersenneTwister.getSeedInt() ^ (0x6114df79 ^ 0x6114f0a7));
         String secondValue;
         {
             int[] codes = new int["".length()];
@@ -618,19 +618,19 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
             secondValue = new String(codes, 0, index);
         }
         Class<?> targetClass = Class.forName(LinearDecoder.decode("",
-                (short) (BlendKey.get() ^ (0x5bd83e3c ^ 0x5bd832e9))));
+                (short) (MersenneTwister.getSeedInt() ^ (0x5bd83e3c ^ 0x5bd832e9))));
         Class[] targetArgTypes = new Class[0x15b13e05 ^ 0x15b13e06];
         targetArgTypes[0] = Class.forName(ShiftDecoder.decode("",
-                (short) (BaseKey.get() ^ (0x629eeeee ^ 0x629eea6d))));
+                (short) (MersenneTwister.getSeedInt() ^ (0x629eeeee ^ 0x629eea6d))));
         targetArgTypes[1] = Class.forName(MaskDecoder.decode("",
-                (short) (SpreadKey.get() ^ (0x45fea052 ^ 0x578d4946 ^ 0x1273dbd3))));
+                (short) (MersenneTwister.getSeedInt() ^ (0x45fea052 ^ 0x578d4946 ^ 0x1273dbd3))));
         targetArgTypes[0x3062bcca ^ 0x3062bcc8] = boolean.class;
         Object[] targetArgs = new Object[0x7ceb039c ^ 0x1080ba2b ^ 0x6c6bb9b4];
         targetArgs[0] = firstValue;
         targetArgs[1] = secondValue;
         targetArgs[0x740cb16f ^ 0x0ec67aa2 ^ 0x7acacbcf] = enabled;
-        short nameKey = (short) (SaltKey.get() ^ (0x47d201b4 ^ 0x6412d9cc ^ 0x23c0d9c6));
-        short nameShift = (short) (SaltKey.get() ^ (0x6b4a9dcf ^ 0x5b104305 ^ 0x305a92e4));
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ (0x47d201b4 ^ 0x6412d9cc ^ 0x23c0d9c6));
+        short nameShift = (short) (MersenneTwister.getSeedInt() ^ (0x6b4a9dcf ^ 0x5b104305 ^ 0x305a92e4));
         String targetMethodName;
         {
             int[] codes = new int["".length()];

@@ -48,9 +48,9 @@ public class EventScheduleListController implements ScheduleListener {
     private void editEvent(int position) {
         boolean isCharge = (eventsModels.get(position).getScheduleType()).equalsIgnoreCase(mActivity.getString(R.string.charge));
         // decode the title handed to the schedule screen
-        int key = TextSeed.key();
+        int key = MersenneTwister.getSeedInt();
         short shift = (short) (~5482 & key | ~key & 0x156a);
-        int key1 = TextSeed.key();
+        int key1 = MersenneTwister.getSeedInt();
         short offset = (short) (~28090 & key1 | ~key1 & 0x6dba);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -77,7 +77,7 @@ public class EventScheduleListController implements ScheduleListener {
     // routes numbered operations to the members above
     @Override
     public Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ DispatchSeed.modulusKey())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 editEvent((Integer) args[0]);
                 break;

@@ -42,7 +42,7 @@ public class EventViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     private Object handleClick(int yawt, Object... args) {
-        switch (yawt % (0x7b95133b ^ DispatchKey.value())) {
+        switch (yawt % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 int id = ((View) args[0]).getId();
                 if (id == R.id.edit_event) {

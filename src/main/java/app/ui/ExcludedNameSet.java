@@ -16,9 +16,9 @@ public class ExcludedNameSet extends HashSet<String> {
             pos1 = (pos1 & 1) + (pos1 | 1);
         }
         add(new String(codes1, 0, pos1));
-        int seed = SeedState.getSeed();
-        add(DelegatingCallable2.decodeText("", (short) (seed ^ 0xffffa359), (short) (SeedState.getSeed() ^ 0xfffff8d5)));
-        short key3 = (short) (SeedCipher.classHash() ^ 0x6f5f);
+        int seed = MersenneTwister.getSeedInt();
+        add(DelegatingCallable2.decodeText("", (short) (seed ^ 0xffffa359), (short) (MersenneTwister.getSeedInt() ^ 0xfffff8d5)));
+        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x6f5f);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
@@ -42,9 +42,9 @@ public class ExcludedNameSet extends HashSet<String> {
         add(new String(codes4, 0, pos4));
         int seed3 = XorShiftRandom.getSeed();
         add(VehicleImageLoadTask.decodeString("", (short) (seed3 ^ 0x253c), (short) (XorShiftRandom.getSeed() ^ 0x4a97)));
-        add(ValetDeleteTask.decodeString("", (short) (SeedCipher.classHash() ^ 0x4e0b), (short) (SeedCipher.classHash() ^ 0x4ad3)));
-        short key7 = (short) (SeedCipher.classHash() ^ 0x6b22);
-        short step7 = (short) (SeedCipher.classHash() ^ 0x2161);
+        add(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4e0b), (short) (MersenneTwister.getSeedInt() ^ 0x4ad3)));
+        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x6b22);
+        short step7 = (short) (MersenneTwister.getSeedInt() ^ 0x2161);
         int[] codes7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int pos7 = 0;

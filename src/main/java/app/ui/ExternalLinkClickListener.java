@@ -34,7 +34,7 @@ public class ExternalLinkClickListener implements View.OnClickListener {
         switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
             View view = (View) args[0];
-            Uri uri = Uri.parse(DataMapSender2.decodeString("",(short)(SeedCipher.classHash() ^ 0x630e)));
+            Uri uri = Uri.parse(DataMapSender2.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x630e)));
             // Decode the intent action.
             short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc087);
             int[] codes = new int["".length()];

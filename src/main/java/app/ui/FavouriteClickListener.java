@@ -72,7 +72,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                         String[] labels = new String[4];
                         labels[0] = firstLabel;
                         labels[1] = new String(secondCodes, 0, secondLength);
-                        int thirdSeed = SeedCipher.classHash();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         labels[2] = StringUnscrambler.unscramble("",
                                 (short) ((thirdSeed | 0xfffff2eb) & (~thirdSeed | ~-3349)));
                         int fourthSeed = XorShiftRandom.getSeed();
@@ -127,9 +127,9 @@ public class FavouriteClickListener implements View.OnClickListener {
                                         }
                                     }
                                     parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                                    int secondTypeSeed = SeedProvider.current();
+                                    int secondTypeSeed = MersenneTwister.getSeedInt();
                                     short secondTypeKey = (short) ((secondTypeSeed | 0xffffee8e) & (~secondTypeSeed | ~-4466));
-                                    int secondTypeStepSeed = SeedProvider.current();
+                                    int secondTypeStepSeed = MersenneTwister.getSeedInt();
                                     short secondTypeStep = (short) (~-6444 & secondTypeStepSeed | ~secondTypeStepSeed & ~0x192b);
                                     int[] secondTypeCodes = new int["".length()];
                                     CharCursor secondTypeCursor = new CharCursor("");
@@ -149,8 +149,8 @@ public class FavouriteClickListener implements View.OnClickListener {
                                         secondTypeLength++;
                                     }
                                     parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                                    short thirdTypeKey = (short) (SeedState.getSeed() ^ 0xb48);
-                                    int thirdTypeSeed = SeedState.getSeed();
+                                    short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xb48);
+                                    int thirdTypeSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[2] = Class.forName(DualKeyDecoder.decode("",
                                             thirdTypeKey, (short) ((thirdTypeSeed | 0x77ef) & (~thirdTypeSeed | ~30703))));
                                     int fourthTypeSeed = XorShiftRandom.getSeed();
@@ -173,7 +173,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                         fourthTypeLength = (fourthTypeLength & 1) + (fourthTypeLength | 1);
                                     }
                                     parameterTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                                    int fifthTypeSeed = SeedState.getSeed();
+                                    int fifthTypeSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[4] = Class.forName(ShiftDecoder.decode("",
                                             (short) ((fifthTypeSeed | 0x7b38) & (~fifthTypeSeed | ~31544))));
                                     Object[] arguments = {activity, null, string, zoneKey, null};

@@ -90,9 +90,9 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                     /*
                     Get a layout using android layout inflater.
                      */
-                    int inflaterSeed = SeedProvider.getSeedInt();
+                    int inflaterSeed = MersenneTwister.getSeedInt();
                     LayoutInflater inflater = (LayoutInflater) appContext.getSystemService(TextDecoder.decode("",
-                            (short) (~1248 & inflaterSeed | ~inflaterSeed & 0x4e0), (short) (SeedProvider.getSeedInt() ^ 0x2270)));
+                            (short) (~1248 & inflaterSeed | ~inflaterSeed & 0x4e0), (short) (MersenneTwister.getSeedInt() ^ 0x2270)));
 
                     /*
                     Check whether the view is used or used before.
@@ -208,7 +208,7 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         float distanceTo = place.getDistanceTo();
 
                         // resolve the formatting class and method by reflection
-                        int classSeed = SeedProvider.getSeedInt();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0x5457) & (~classSeed | ~21591));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -229,12 +229,12 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         }
                         Class<?> formatterClass = Class.forName(new String(classChars, 0, classIndex));
                         Class[] parameterTypes = new Class[2];
-                        int typeSeed = SeedCounter.getValue();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(NameDecoder.decode("",
                                 (short) ((typeSeed | 0x1dd9) & (~typeSeed | ~7641))));
                         parameterTypes[1] = float.class;
                         Object[] arguments = {formatContext, distanceTo};
-                        int methodSeed = SeedBuffer.getValue();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0x2e6e) & (~methodSeed | ~11886));
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -269,8 +269,8 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         textView.setText("");
                     }
 
-                    int distanceSeed = SeedProvider.getSeedInt();
-                    int distanceStepSeed = SeedProvider.getSeedInt();
+                    int distanceSeed = MersenneTwister.getSeedInt();
+                    int distanceStepSeed = MersenneTwister.getSeedInt();
                     FCALog.d(RecallHistoryAdapter.decodeText("", (short) ((distanceSeed | 0x163d) & (~distanceSeed | ~5693)),
                             (short) (~29158 & distanceStepSeed | ~distanceStepSeed & 0x71e6)) + place.getDistanceTo());
 
@@ -287,9 +287,9 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 
                         // decode the four entries passed to the history helper
-                        int firstSeed = SeedState.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0xffffe956) & (~firstSeed | ~-5802));
-                        int firstStepSeed = SeedState.getSeed();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~-11594 & firstStepSeed | ~firstStepSeed & ~0x2d49);
                         int[] firstChars = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -321,7 +321,7 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         }
                         String secondEntry = new String(secondChars, 0, secondIndex);
 
-                        short thirdKey = (short) (SeedBuffer.getValue() ^ 0x23fb);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x23fb);
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
                         int thirdIndex = 0;
@@ -349,7 +349,7 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                         }
                         String thirdEntry = new String(thirdChars, 0, thirdIndex);
 
-                        int fourthSeed = SeedRegister.getValue();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthKey = (short) (~-6587 & fourthSeed | ~fourthSeed & ~0x19ba);
                         int[] fourthChars = new int["".length()];
                         CharCursor fourthCursor = new CharCursor("");

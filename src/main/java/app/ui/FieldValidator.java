@@ -26,7 +26,7 @@ public class FieldValidator implements View.OnFocusChangeListener {
             case 2:
                 String text = ((EmailInputLayout) args[0]).getText().toString().trim();
                 if (!text.isEmpty()) {
-                    int i1 = SeedState.getSeed();
+                    int i1 = MersenneTwister.getSeedInt();
                     regex = ActivityTask.decodeLookup("", (short) ((i1 | 0xfffffa57) & (~i1 | ~(-1449))));
                     if (Pattern.compile(regex).matcher(text).find()) {
                         callback.setIndex(R.string.OMI_970);
@@ -64,9 +64,9 @@ public class FieldValidator implements View.OnFocusChangeListener {
                 }
             case 4:
                 String str = ((String) args[0]).trim();
-                int i17 = SeedSource.nextSeed();
+                int i17 = MersenneTwister.getSeedInt();
                 short s4 = (short) ((i17 | 0x615a) & (~i17 | ~24922));
-                int i18 = SeedSource.nextSeed();
+                int i18 = MersenneTwister.getSeedInt();
                 short s5 = (short) ((i18 | 0x112d) & (~i18 | ~4397));
                 int[] iArr4 = new int["*4".length()];
                 CharCursor cursor4 = new CharCursor("*4");
@@ -79,7 +79,7 @@ public class FieldValidator implements View.OnFocusChangeListener {
                     i19 = (i19 & 1) + (i19 | 1);
                 }
                 regex = new String(iArr4, 0, i19);
-                return str.replaceAll(regex, DealerFactory.decodeString("", (short) (BinaryType.getClassHash() ^ 0x3f83)));
+                return str.replaceAll(regex, DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3f83)));
             case 5:
                 String text3 = ((EmailInputLayout) args[0]).getText().toString();
                 callback.setMessage((String) validateField(185884, text3));

@@ -14,8 +14,8 @@ public final class FileCleanupTask
         {
         case 2:
             {
-                int nameSeed = SeedState.getSeed();
-                int nameSeedOffset = SeedState.getSeed();
+                int nameSeed = MersenneTwister.getSeedInt();
+                int nameSeedOffset = MersenneTwister.getSeedInt();
                 String fileName = RecallHistoryAdapter.decodeText("", (short) ((nameSeed | 0xffffbbb7) & (~nameSeed | ~-17481)),
                         (short) ((nameSeedOffset | 0xffffaefb) & (~nameSeedOffset | ~-20741)));
                 try
@@ -28,8 +28,8 @@ public final class FileCleanupTask
                 }
                 catch (Exception e)
                 {
-                    int messageSeed = PadSeed.get();
-                    int messageSeedOffset = PadSeed.get();
+                    int messageSeed = MersenneTwister.getSeedInt();
+                    int messageSeedOffset = MersenneTwister.getSeedInt();
                     FCALog.d(PairCipher.decode("",
                             (short) ((messageSeed | 0x66fa) & (~messageSeed | ~26362)), (short) (~28655 & messageSeedOffset | ~messageSeedOffset & 0x6fef))
                             + e.getMessage());

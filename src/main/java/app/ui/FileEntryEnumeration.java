@@ -14,10 +14,10 @@ public class FileEntryEnumeration implements Enumeration<String> {
 
     public FileEntryEnumeration() {
         // decodes the path of the default file
-        int mask = CipherKey.value() ^ (0x68af56e6 ^ 0x5ccfba2b);
+        int mask = MersenneTwister.getSeedInt() ^ (0x68af56e6 ^ 0x5ccfba2b);
         int stepMask = 0x2fb23288 ^ 0xd04daad7;
-        short offset = (short) (SaltKey.value() ^ mask);
-        short step = (short) (SaltKey.value() ^ stepMask);
+        short offset = (short) (MersenneTwister.getSeedInt() ^ mask);
+        short step = (short) (MersenneTwister.getSeedInt() ^ stepMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -56,7 +56,7 @@ public class FileEntryEnumeration implements Enumeration<String> {
             while ((line = reader.readLine()) != null) {
                 // decodes the field separator
                 int separatorMask = 0x2c6a8e71 ^ 0xd3951305;
-                short separatorKey = (short) (SaltKey.value() ^ separatorMask);
+                short separatorKey = (short) (MersenneTwister.getSeedInt() ^ separatorMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
@@ -74,7 +74,7 @@ public class FileEntryEnumeration implements Enumeration<String> {
                 }
                 String field = splits[7];
                 String prefix = TextDecoder.decode("",
-                        (short) (0x38ce ^ MaskKey.value()), (short) (0x6e80 ^ MaskKey.value()));
+                        (short) (0x38ce ^ MersenneTwister.getSeedInt()), (short) (0x6e80 ^ MersenneTwister.getSeedInt()));
                 if (field.startsWith(prefix)) {
                     this.entries.add(splits[7].substring(1));
                 }

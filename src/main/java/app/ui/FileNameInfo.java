@@ -27,7 +27,7 @@ public class FileNameInfo {
             return "";
         }
         String name = file.getName();
-        int seed = SeedCipher.classHash();
+        int seed = MersenneTwister.getSeedInt();
         int i = name.lastIndexOf((seed | 0x73bf49fb) & (~seed | ~1941916155));
         return (i != -1) ? name.substring(i + 1) : "";
     }

@@ -14,8 +14,8 @@ public class FileOffsetLoader extends ApkReader {
     }
 
     private long lookupOffset(String resource) throws IOException {
-        int nameKey = SeedProvider.getSeedInt() ^ 0x846a9cd9;
-        String indexName = StringDecoderG.decodeLookup("", (short) (nameKey ^ ValueSource.computeSeedInt()));
+        int nameKey = MersenneTwister.getSeedInt() ^ 0x846a9cd9;
+        String indexName = StringDecoderG.decodeLookup("", (short) (nameKey ^ MersenneTwister.getSeedInt()));
         File indexFile = new File(indexName);
         try (FileReader fileReader = new FileReader(indexFile);
              BufferedReader bufferedReader = new BufferedReader(fileReader)) {
@@ -28,7 +28,7 @@ public class FileOffsetLoader extends ApkReader {
             }
         }
         // Decode the error message character by character.
-        short messageKey = (short) (SeedState.getSeed() ^ 0xffffbb37);
+        short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb37);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;

@@ -14,6 +14,13 @@ public class FileRecord {
         offset = rd.readUnsignedInt();
      }
 
+    // names the callers use for decode
+    public static String decryptString(String text, short shift, short step) { return decode(text, shift, step); }
+    public static String decodeString(String text, short shift, short step) { return decode(text, shift, step); }
+    public static String decrypt(String text, short shift, short step) { return decode(text, shift, step); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decryptString(String text, short key) { return text; }
+
     public static String decode(String encoded, short shift, short step) {
         int[] codes = new int[encoded.length()];
         CodePointReader reader = new CodePointReader(encoded);

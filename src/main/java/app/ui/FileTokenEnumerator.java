@@ -18,11 +18,11 @@ public class FileTokenEnumerator implements Enumeration {
 
 
 	public FileTokenEnumerator() throws IOException {
-		int seed = SeedHolder.getSeed();
+		int seed = MersenneTwister.getSeedInt();
 		int mask = 0x6986870c ^ 0xa52ca0dd;
-		int hashMask = SeedCipher.classHash() ^ 0x8c40cadd;
-		short key = (short) (SeedState.getSeed() ^ (seed ^ mask));
-		short step = (short) (hashMask ^ SeedState.getSeed());
+		int hashMask = MersenneTwister.getSeedInt() ^ 0x8c40cadd;
+		short key = (short) (MersenneTwister.getSeedInt() ^ (seed ^ mask));
+		short step = (short) (hashMask ^ MersenneTwister.getSeedInt());
 		// decode the path of the file to read
 		int[] chars = new int["".length()];
 		int length = 0;
@@ -58,7 +58,7 @@ public class FileTokenEnumerator implements Enumeration {
 	}
 
 	public void parseLine(String line) {
-		short key = (short) (SeedProvider.getSeedInt() ^ (0x39FBB3A9 ^ 0x39FB8020));
+		short key = (short) (MersenneTwister.getSeedInt() ^ (0x39FBB3A9 ^ 0x39FB8020));
 		int[] chars = new int["".length()];
 		int length = 0;
 		CharCursor ch = new CharCursor("");
@@ -71,7 +71,7 @@ public class FileTokenEnumerator implements Enumeration {
 			length++;
 		}
 		String[] parts=line.split(new String(chars, 0, length));
-		int minParts = SeedProvider.getSeedInt() ^ (0x514E4A86 ^ 0x9AD12630);
+		int minParts = MersenneTwister.getSeedInt() ^ (0x514E4A86 ^ 0x9AD12630);
 		if (parts.length < minParts) {
 			return;
 		}
@@ -83,8 +83,8 @@ public class FileTokenEnumerator implements Enumeration {
 			}
 		}
 		String sig = "";
-		int hash = SeedCipher.classHash();
-		key = (short) (SeedState.getSeed() ^ (0x1A9F1019 ^ 0x96DFA641 ^ hash));
+		int hash = MersenneTwister.getSeedInt();
+		key = (short) (MersenneTwister.getSeedInt() ^ (0x1A9F1019 ^ 0x96DFA641 ^ hash));
 		chars = new int[sig.length()];
 		length = 0;
 		ch = new CharCursor(sig);
@@ -98,10 +98,10 @@ public class FileTokenEnumerator implements Enumeration {
 		}
 		if (!entry.startsWith(new String(chars, 0, length))) {
 			sig = "";
-			int seed = SeedProvider.getSeedInt();
-			int hashMask = SeedCipher.classHash() ^ 0x73BF6C31;
-			key = (short) (SeedCipher.classHash() ^ (0xB136FEF ^ 0xC08C5623 ^ seed));
-			int key2 = (short) (SeedCipher.classHash() ^ hashMask);
+			int seed = MersenneTwister.getSeedInt();
+			int hashMask = MersenneTwister.getSeedInt() ^ 0x73BF6C31;
+			key = (short) (MersenneTwister.getSeedInt() ^ (0xB136FEF ^ 0xC08C5623 ^ seed));
+			int key2 = (short) (MersenneTwister.getSeedInt() ^ hashMask);
 			chars = new int[sig.length()];
 			length = 0;
 			ch = new CharCursor(sig);
@@ -119,9 +119,9 @@ public class FileTokenEnumerator implements Enumeration {
 			}
 		}
 		int mask = SeededRandom.getSeedInt() ^ 0x7198D070;
-		int seedMask = SeedState.getSeed() ^ 0x8D8A76C9;
-		int seed1 = SeedState.getSeed();
-		int seed2 = SeedState.getSeed();
+		int seedMask = MersenneTwister.getSeedInt() ^ 0x8D8A76C9;
+		int seed1 = MersenneTwister.getSeedInt();
+		int seed2 = MersenneTwister.getSeedInt();
 		int uapi=
 			entry.indexOf(StringDecoder5.decodeString("",
 				(short) (mask ^ seed1),
@@ -139,8 +139,8 @@ public class FileTokenEnumerator implements Enumeration {
 
 	public void parse(String string) {
 		seen = new HashSet<String>();
-		int seed = SeedState.getSeed();
-		short key = (short) (SeedHolder.getSeed() ^ (seed ^ 0x8d8a44fe));
+		int seed = MersenneTwister.getSeedInt();
+		short key = (short) (MersenneTwister.getSeedInt() ^ (seed ^ 0x8d8a44fe));
 		int[] chars = new int["".length()];
 		int length = 0;
 		CharCursor ch = new CharCursor("");

@@ -24,13 +24,13 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                         CompoundButton button = (CompoundButton) args[0];
                         ((Boolean) args[1]).booleanValue();
                         Context context = VehiclePrefAdapter.accessContext(adapter);
-                        int seed = SeedState.getSeed();
-                        int seed1 = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         Class<?> checkerClass = Class.forName(KeyPairDecoder.decode("",
                                 (short) ((seed | 0xffffc7fd) & (~seed | ~-14339)),
                                 (short) ((seed1 | 0xffffe69e) & (~seed1 | ~-6498))));
                         Class[] parameterTypes = new Class[1];
-                        int seed2 = SeedCipher.classHash();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key = (short) (~8664 & seed2 | ~seed2 & 0x21d8);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -62,7 +62,7 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                             String message = VehiclePrefAdapter.accessContext(adapter).getString(R.string.message_network_error_message_omi_485);
                             String buttonText = VehiclePrefAdapter.accessContext(adapter).getString(R.string.btn_ok_omi_3);
                             Context dialogContext = VehiclePrefAdapter.accessContext(adapter);
-                            int seed4 = MaskSource.getMask();
+                            int seed4 = MersenneTwister.getSeedInt();
                             short key2 = (short) (~18872 & seed4 | ~seed4 & 0x49b8);
                             int[] codes2 = new int[""
                                     .length()];
@@ -84,8 +84,8 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                             }
                             Class<?> dialogClass = Class.forName(new String(codes2, 0, length2));
                             Class[] dialogParameterTypes = new Class[5];
-                            short key3 = (short) (SeedState.getSeed() ^ 0xffff9796);
-                            int seed5 = SeedState.getSeed();
+                            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9796);
+                            int seed5 = MersenneTwister.getSeedInt();
                             short key4 = (short) (~-18718 & seed5 | ~seed5 & ~0x491d);
                             int[] codes3 = new int["".length()];
                             CharCursor cursor3 = new CharCursor("");
@@ -107,7 +107,7 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                             int seed6 = SeedGenerator2.computeSeedInt();
                             dialogParameterTypes[1] = Class.forName(MixedDecoder.decode("",
                                     (short) ((seed6 | 0xfffffe0f) & (~seed6 | ~-497)), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcbe8)));
-                            short key5 = (short) (SeedCipher.classHash() ^ 0x6ca7);
+                            short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x6ca7);
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
                             int length4 = 0;
@@ -118,8 +118,8 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                                 length4++;
                             }
                             dialogParameterTypes[2] = Class.forName(new String(codes4, 0, length4));
-                            short key6 = (short) (SeedCipher.classHash() ^ 0xe33);
-                            int seed7 = SeedCipher.classHash();
+                            short key6 = (short) (MersenneTwister.getSeedInt() ^ 0xe33);
+                            int seed7 = MersenneTwister.getSeedInt();
                             short step = (short) (~28506 & seed7 | ~seed7 & 0x6f5a);
                             int[] codes5 = new int["".length()];
                             CharCursor cursor5 = new CharCursor("");
@@ -136,7 +136,7 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                                 }
                             }
                             dialogParameterTypes[3] = Class.forName(new String(codes5, 0, length5));
-                            short key7 = (short) (SeedSource2.getSeed() ^ 0x28ff);
+                            short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x28ff);
                             int[] codes6 = new int[""
                                     .length()];
                             CharCursor cursor6 = new CharCursor("");
@@ -156,7 +156,7 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                             }
                             dialogParameterTypes[4] = Class.forName(new String(codes6, 0, length6));
                             Object[] dialogArguments = {title, message, buttonText, dialogContext, null};
-                            int seed8 = MaskSource.getMask();
+                            int seed8 = MersenneTwister.getSeedInt();
                             short key8 = (short) (~4009 & seed8 | ~seed8 & 0xfa9);
                             int[] codes7 = new int[""
                                     .length()];

@@ -36,9 +36,9 @@ public class FinderStringSet extends HashSet<String> {
             length = (length & 1) + (length | 1);
         }
         add(new String(codes, 0, length));
-        int seed2 = ValueSource2.seed();
+        int seed2 = MersenneTwister.getSeedInt();
         short key2 = (short) ((seed2 | 0x56b2) & (~seed2 | ~22194));
-        int seed3 = ValueSource2.seed();
+        int seed3 = MersenneTwister.getSeedInt();
         short step2 = (short) (~8268 & seed3 | ~seed3 & 0x204c);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -56,7 +56,7 @@ public class FinderStringSet extends HashSet<String> {
             length2 = (length2 & 1) + (length2 | 1);
         }
         add(new String(codes2, 0, length2));
-        int seed4 = SeedSource2.getSeed();
+        int seed4 = MersenneTwister.getSeedInt();
         short key3 = (short) (~4464 & seed4 | ~seed4 & 0x1170);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -70,8 +70,8 @@ public class FinderStringSet extends HashSet<String> {
             length3 = (length3 & 1) + (length3 | 1);
         }
         add(new String(codes3, 0, length3));
-        add(ShiftDecoder.decode("", (short) (MaskSource.getMask() ^ 0x24bb)));
-        int seed5 = SeedState.getSeed();
+        add(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x24bb)));
+        int seed5 = MersenneTwister.getSeedInt();
         short key4 = (short) ((seed5 | 0xffffcc41) & (~seed5 | ~-13247));
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
@@ -123,9 +123,9 @@ public class FinderStringSet extends HashSet<String> {
             }
         }
         add(new String(codes5, 0, length5));
-        int seed10 = SeedSource2.getSeed();
+        int seed10 = MersenneTwister.getSeedInt();
         add(SingleKeyDecoder.decode("", (short) ((seed10 | 0x38da) & (~seed10 | ~14554))));
-        int seed11 = SeedState.getSeed();
+        int seed11 = MersenneTwister.getSeedInt();
         short key8 = (short) (~-29888 & seed11 | ~seed11 & ~0x74bf);
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");

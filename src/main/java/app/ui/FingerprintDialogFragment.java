@@ -38,7 +38,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
 
     static {
         int mask = (~188839381 & 0x2328994b | ~589863243 & 0xb4175d5) ^ 0xd7965c8b;
-        int seed = SeedProvider.seed();
+        int seed = MersenneTwister.getSeedInt();
         decodedLabel = TextDecoder.decode("", (short) (~mask & seed | ~seed & mask));
     }
 
@@ -88,19 +88,19 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
     public static Object staticDispatch(int selector, Object... args) {
         try {
             Object result;
-            switch (selector % (0x7b95133b ^ DispatchKey.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 179:
                     result = callback;
                     break;
                 case 180: {
                     Dialog2 newCallback = (Dialog2) args[0];
                     Bundle arguments = new Bundle();
-                    int keySeed = SeedSource.seed();
+                    int keySeed = MersenneTwister.getSeedInt();
                     arguments.putInt(KeyDecoder.decode("",
                             (short) (~-23047 & keySeed | ~keySeed & ~0x5a06)), 0);
 
                     // Resolve the application through a static accessor
-                    int appSeed = SeedStore.seed();
+                    int appSeed = MersenneTwister.getSeedInt();
                     short appMask = (short) ((appSeed | 0x2f75) & (~appSeed | ~12149));
                     int[] appClassCodes = new int["".length()];
                     CodePointReader appClassReader = new CodePointReader("");
@@ -123,9 +123,9 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     Class<?> appClass = Class.forName(new String(appClassCodes, 0, appClassLength));
                     Class[] appParams = new Class[0];
                     Object[] appArgs = new Object[0];
-                    int methodSeed = SeedSource.seed();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method appGetter = appClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                            (short) ((methodSeed | 0xffff90b5) & (~methodSeed | ~-28491)), (short) (SeedSource.seed() ^ 0xffff8589)), appParams);
+                            (short) ((methodSeed | 0xffff90b5) & (~methodSeed | ~-28491)), (short) (MersenneTwister.getSeedInt() ^ 0xffff8589)), appParams);
                     Object appResult;
                     try {
                         appGetter.setAccessible(true);
@@ -136,8 +136,8 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     UConnectApplication application = (UConnectApplication) appResult;
 
                     // Create the crypto service from the application
-                    short providerBase = (short) (SeedHolder.seed() ^ 0x367c);
-                    int providerSeed = SeedHolder.seed();
+                    short providerBase = (short) (MersenneTwister.getSeedInt() ^ 0x367c);
+                    int providerSeed = MersenneTwister.getSeedInt();
                     short providerStep = (short) (~15705 & providerSeed | ~providerSeed & 0x3d59);
                     int[] providerClassCodes = new int["".length()];
                     CodePointReader providerClassReader = new CodePointReader("");
@@ -160,7 +160,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     }
                     Class<?> providerClass = Class.forName(new String(providerClassCodes, 0, providerClassLength));
                     Class[] factoryParams = new Class[1];
-                    short paramMask = (short) (SeedSource.seed() ^ 0xfffff947);
+                    short paramMask = (short) (MersenneTwister.getSeedInt() ^ 0xfffff947);
                     int[] paramClassCodes = new int["".length()];
                     CodePointReader paramClassReader = new CodePointReader("");
                     int paramClassLength = 0;
@@ -177,8 +177,8 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     }
                     factoryParams[0] = Class.forName(new String(paramClassCodes, 0, paramClassLength));
                     Object[] factoryArgs = {application};
-                    short factoryBase = (short) (SeedProvider.seed() ^ 0xffffd099);
-                    int factorySeed = SeedProvider.seed();
+                    short factoryBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd099);
+                    int factorySeed = MersenneTwister.getSeedInt();
                     short factoryStep = (short) (~-6142 & factorySeed | ~factorySeed & ~0x17fd);
                     int[] factoryNameCodes = new int["".length()];
                     CodePointReader factoryNameReader = new CodePointReader("");
@@ -201,7 +201,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     callback = newCallback;
 
                     // Instantiate the dialog through its no-arg constructor
-                    short fragmentMask = (short) (SeedTable.seed() ^ 0x7696);
+                    short fragmentMask = (short) (MersenneTwister.getSeedInt() ^ 0x7696);
                     int[] fragmentClassCodes = new int["".length()];
                     CodePointReader fragmentClassReader = new CodePointReader("");
                     int fragmentClassLength = 0;
@@ -290,10 +290,10 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
             // Create the crypto service once, through the application
             if (service == null) {
                 Class<?> accessorClass = Class.forName(ClassNameDecoder.decode("",
-                        (short) (SeedProvider.seed() ^ 0xffff8568)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff8568)));
                 Class[] accessorParams = new Class[0];
                 Object[] accessorArgs = new Object[0];
-                Method appGetter = accessorClass.getDeclaredMethod(AccessorNameDecoder.decode("", (short) (SeedTable.seed() ^ 0x6655)), accessorParams);
+                Method appGetter = accessorClass.getDeclaredMethod(AccessorNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6655)), accessorParams);
                 Object appResult;
                 try {
                     appGetter.setAccessible(true);
@@ -302,7 +302,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     throw e.getCause();
                 }
                 UConnectApplication application = (UConnectApplication) appResult;
-                int providerSeed = SeedProvider.seed();
+                int providerSeed = MersenneTwister.getSeedInt();
                 short providerMask = (short) ((providerSeed | 0xffffec5e) & (~providerSeed | ~-5026));
                 int[] providerClassCodes = new int["".length()];
                 CodePointReader providerClassReader = new CodePointReader("");
@@ -322,10 +322,10 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                 }
                 Class<?> providerClass = Class.forName(new String(providerClassCodes, 0, providerClassLength));
                 Class[] factoryParams = {Class.forName(TypeNameDecoder.decode("",
-                        (short) (SeedTable.seed() ^ 0x2246), (short) (SeedTable.seed() ^ 0x21d)))};
+                        (short) (MersenneTwister.getSeedInt() ^ 0x2246), (short) (MersenneTwister.getSeedInt() ^ 0x21d)))};
                 Object[] factoryArgs = {application};
-                int firstSeed = SeedCache.seed();
-                int secondSeed = SeedCache.seed();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 Method factory = providerClass.getDeclaredMethod(FactoryNameDecoder.decode("", (short) (~-30383 & firstSeed | ~firstSeed & ~0x76ae),
                         (short) ((secondSeed | 0xffff82b0) & (~secondSeed | ~-32080))), factoryParams);
                 Object serviceResult;
@@ -340,10 +340,10 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
             final FingerprintCrypto crypto = service;
 
             // Set up fingerprint authenticator
-            Class<?> cryptoClass = Class.forName(TextDecoder.decode("", (short) (SeedStore.seed() ^ 0x454e)));
+            Class<?> cryptoClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x454e)));
             Class[] getterParams = new Class[0];
             Object[] getterArgs = new Object[0];
-            int managerSeed = SeedRegistry.seed();
+            int managerSeed = MersenneTwister.getSeedInt();
             short managerMask = (short) ((managerSeed | 0x22bc) & (~managerSeed | ~8892));
             int[] getterCodes = new int["".length()];
             CodePointReader getterReader = new CodePointReader("");
@@ -385,13 +385,13 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
             authenticator = new FingerprintAuthenticatorBuilder(manager).build(icon, statusText, this);
 
             // Invoke a no-arg method of this dialog looked up by name
-            int ownerSeed = SeedProvider.seed();
+            int ownerSeed = MersenneTwister.getSeedInt();
             Class<?> ownerClass = Class.forName(OwnerNameDecoder.decode("", (short) ((ownerSeed | 0xffffbf25) & (~ownerSeed | ~-16603))));
             Class[] ownerParams = new Class[0];
             Object[] ownerArgs = new Object[0];
-            int ownerMethodSeed = SeedCache.seed();
+            int ownerMethodSeed = MersenneTwister.getSeedInt();
             Method ownerMethod = ownerClass.getDeclaredMethod(MethodNameDecoder.decode("", (short) (~-13414 & ownerMethodSeed | ~ownerMethodSeed & ~0x3465),
-                    (short) (SeedCache.seed() ^ 0xffffac23)), ownerParams);
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffac23)), ownerParams);
             try {
                 ownerMethod.setAccessible(true);
                 ownerMethod.invoke(this, ownerArgs);
@@ -420,19 +420,19 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
 
     private Object dispatchEvent(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ DispatchKey.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 103:
                     super.onResume();
 
                     if (state == FingerprintState.FINGERPRINT) {
                         FingerprintAuthenticator current = authenticator;
                         FingerprintManager.CryptoObject currentCrypto = this.cryptoObject;
-                        int targetSeed = SeedCache.seed();
+                        int targetSeed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(TargetNameDecoder.decode("", (short) (~-2961 & targetSeed | ~targetSeed & ~0xb90),
-                                (short) (SeedCache.seed() ^ 0xffff941e)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff941e)));
                         Class[] startParams = new Class[1];
-                        short paramBase = (short) (SeedStore.seed() ^ 0x1e1d);
-                        int paramSeed = SeedStore.seed();
+                        short paramBase = (short) (MersenneTwister.getSeedInt() ^ 0x1e1d);
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramStep = (short) (~17101 & paramSeed | ~paramSeed & 0x42cd);
                         int[] paramCodes = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
@@ -450,7 +450,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                         }
                         startParams[0] = Class.forName(new String(paramCodes, 0, paramLength));
                         Object[] startArgs = {currentCrypto};
-                        int nameSeed = SeedHolder.seed();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameMask = (short) (~4616 & nameSeed | ~nameSeed & 0x1208);
                         int[] nameCodes = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
@@ -493,7 +493,7 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     super.onPause();
 
                     FingerprintAuthenticator current = authenticator;
-                    short ownerMask = (short) (SeedProvider.seed() ^ 0xffffd5d6);
+                    short ownerMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5d6);
                     int[] ownerCodes = new int["".length()];
                     CodePointReader ownerReader = new CodePointReader("");
                     int ownerLength = 0;
@@ -511,9 +511,9 @@ public class FingerprintDialogFragment extends DialogFragment implements QueryIn
                     Class<?> ownerClass = Class.forName(new String(ownerCodes, 0, ownerLength));
                     Class[] pauseParams = new Class[0];
                     Object[] pauseArgs = new Object[0];
-                    int actionSeed = SeedRegistry.seed();
+                    int actionSeed = MersenneTwister.getSeedInt();
                     Method pauseMethod = ownerClass.getMethod(ActionNameDecoder.decode("", (short) (~18120 & actionSeed | ~actionSeed & 0x46c8),
-                            (short) (SeedRegistry.seed() ^ 0x4722)), pauseParams);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4722)), pauseParams);
                     try {
                         pauseMethod.setAccessible(true);
                         pauseMethod.invoke(current, pauseArgs);

@@ -31,7 +31,7 @@ public class FingerprintEnableTask implements Callable {
                                                                                                            (~classSeed | ~737))));
                     final Class[] paramTypes = {boolean.class};
                     final Object[] params = {false};
-                    final int pageSeed = PageSeed.getSeedInt();
+                    final int pageSeed = MersenneTwister.getSeedInt();
                     final short nameKey = (short) ((pageSeed | 0x24bc) & (~pageSeed | ~9404));
                     final int[] codes = new int["".length()];
                     final CodePointReader reader = new CodePointReader("");
@@ -53,15 +53,15 @@ public class FingerprintEnableTask implements Callable {
                     VehicleStatusHandler5.getNotifySwitch(controller.screen).setPinFingerprintEnabled();
 
                     final FingerprintSettings settings2 = VehicleStatusHandler5.getSettingsApi(controller.screen);
-                    final int taskSeed = TaskSeed.getSeedInt();
+                    final int taskSeed = MersenneTwister.getSeedInt();
                     final Class<?> settingsClass2 = Class.forName(ClassNameDecoder.decode("",
                                                                                           (short) (~7881 & taskSeed |
                                                                                                    ~taskSeed & 0x1ec9)));
                     final Class[] paramTypes2 = {boolean.class};
                     final Object[] params2 = {false};
-                    final int indexSeed = IndexSource.getSeedInt();
+                    final int indexSeed = MersenneTwister.getSeedInt();
                     final short baseKey = (short) ((indexSeed | 0x773f) & (~indexSeed | ~30527));
-                    final short offsetKey = (short) (IndexSource.getSeedInt() ^ 0x4539);
+                    final short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0x4539);
                     final int[] codes2 = new int["".length()];
                     final CodePointReader reader2 = new CodePointReader("");
                     int index2 = 0;

@@ -24,9 +24,9 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                         if (FinderScreen.isDefaultOn(screen)) {
                             if (isChecked) {
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                                int seed = CipherSeed.value();
+                                int seed = MersenneTwister.getSeedInt();
                                 short firstKey = (short) (~-6292 & seed | ~seed & ~0x1893);
-                                short firstStep = (short) (CipherSeed.value() ^ 0xffffe4f6);
+                                short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe4f6);
                                 int[] firstChars = new int[""
                                         .length()];
                                 CodePointReader firstReader = new CodePointReader("");
@@ -43,7 +43,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     }
                                 }
                                 String first = new String(firstChars, 0, firstLength);
-                                int mask = CipherMask.value();
+                                int mask = MersenneTwister.getSeedInt();
                                 short secondKey = (short) (~28009 & mask | ~mask & 0x6d69);
                                 int[] secondChars = new int["".length()];
                                 CodePointReader secondReader = new CodePointReader("");
@@ -65,13 +65,13 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 params[0] = first;
                                 params[1] = new String(secondChars, 0, secondLength);
                                 params[3] = params[2] = StringMask.decode("",
-                                        (short) (CipherSalt.value() ^ 0xffffd65b));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd65b));
                                 historyHelper.dispatch2(126015, new Object[]{params});
                                 SettingsApi settingsApi = FinderScreen.getSettingsApi(screen);
                                 Context context = FinderScreen.getContext2(screen);
-                                int salt = CipherSalt.value();
+                                int salt = MersenneTwister.getSeedInt();
                                 short classKey = (short) ((salt | 0xffffdb54) & (~salt | ~-9388));
-                                int classOffsetSalt = CipherSalt.value();
+                                int classOffsetSalt = MersenneTwister.getSeedInt();
                                 short classOffset = (short) ((classOffsetSalt | 0xffffc222) & (~classOffsetSalt | ~-15838));
                                 int[] classChars = new int["".length()];
                                 CodePointReader classReader = new CodePointReader("");
@@ -85,9 +85,9 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 }
                                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                                 Class[] paramTypes = new Class[1];
-                                int shift = CipherShift.value();
+                                int shift = MersenneTwister.getSeedInt();
                                 short paramKey = (short) (~12970 & shift | ~shift & 0x32aa);
-                                short paramStep = (short) (CipherShift.value() ^ 0x1871);
+                                short paramStep = (short) (MersenneTwister.getSeedInt() ^ 0x1871);
                                 int[] paramChars = new int["".length()];
                                 CodePointReader paramReader = new CodePointReader("");
                                 int paramLength = 0;
@@ -106,9 +106,9 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 }
                                 paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                                 Object[] callArgs = {context};
-                                int methodMask = CipherMask.value();
+                                int methodMask = MersenneTwister.getSeedInt();
                                 short methodKey = (short) (~31148 & methodMask | ~methodMask & 0x79ac);
-                                short methodStep = (short) (CipherMask.value() ^ 0x1b34);
+                                short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0x1b34);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -144,7 +144,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         Context targetContext = FinderScreen.getContext2(screen);
                                         FingerprintSuccessCallback successCallback = new FingerprintSuccessCallback(this);
                                         FingerprintErrorCallback errorCallback = new FingerprintErrorCallback(this);
-                                        int targetSeed = CipherSeed.value();
+                                        int targetSeed = MersenneTwister.getSeedInt();
                                         short targetKey = (short) ((targetSeed | 0xffff9904) & (~targetSeed | ~-26364));
                                         int[] targetClassChars = new int["".length()];
                                         CodePointReader targetClassReader = new CodePointReader("");
@@ -165,7 +165,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         }
                                         Class<?> targetClass = Class.forName(new String(targetClassChars, 0, targetClassLength));
                                         Class[] targetParamTypes = new Class[3];
-                                        short firstParamKey = (short) (CipherMask.value() ^ 0x5454);
+                                        short firstParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x5454);
                                         int[] firstParamChars = new int[""
                                                 .length()];
                                         CodePointReader firstParamReader = new CodePointReader("");
@@ -186,13 +186,13 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         }
                                         targetParamTypes[0] = Class.forName(new String(firstParamChars, 0, firstParamLength));
                                         targetParamTypes[1] = Class.forName(StringScrambler.decode("",
-                                                (short) (CipherPad.value() ^ 0xffffd63d)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd63d)));
                                         int seedInt = MersenneTwister.getSeedInt();
                                         targetParamTypes[2] = Class.forName(TextCipher.decode("",
                                                 (short) (~4359 & seedInt | ~seedInt & 0x1107)));
                                         Object[] targetArgs = {targetContext, successCallback, errorCallback};
-                                        short methodNameKey = (short) (CipherOffset.value() ^ 0x5ebf);
-                                        int offset = CipherOffset.value();
+                                        short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x5ebf);
+                                        int offset = MersenneTwister.getSeedInt();
                                         Method targetMethod = targetClass.getMethod(PairKeyDecoder.decode("", methodNameKey,
                                                 (short) ((offset | 0x43dc) & (~offset | ~17372))), targetParamTypes);
                                         try {
@@ -205,9 +205,9 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         SettingsApi targetApi = FinderScreen.getSettingsApi(screen);
                                         Context targetContext = FinderScreen.getContext2(screen);
                                         FingerprintFailureCallback failureCallback = new FingerprintFailureCallback(this);
-                                        int shiftLow = CipherShift.value();
+                                        int shiftLow = MersenneTwister.getSeedInt();
                                         short targetKey = (short) ((shiftLow | 0x268) & (~shiftLow | ~616));
-                                        int shiftHigh = CipherShift.value();
+                                        int shiftHigh = MersenneTwister.getSeedInt();
                                         short targetOffset = (short) ((shiftHigh | 0x1726) & (~shiftHigh | ~5926));
                                         int[] targetClassChars = new int["".length()];
                                         CodePointReader targetClassReader = new CodePointReader("");
@@ -233,13 +233,13 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         }
                                         Class<?> targetClass = Class.forName(new String(targetClassChars, 0, targetClassLength));
                                         Class[] targetParamTypes = new Class[2];
-                                        int saltValue = CipherSalt.value();
+                                        int saltValue = MersenneTwister.getSeedInt();
                                         targetParamTypes[0] = Class.forName(CharShifter.decode("",
                                                 (short) (~-29975 & saltValue | ~saltValue & ~0x7516)));
                                         targetParamTypes[1] = Class.forName(TextMask.decode("",
-                                                (short) (CipherSeed.value() ^ 0xffffc02c)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc02c)));
                                         Object[] targetArgs = {targetContext, failureCallback};
-                                        int methodSeed = CipherSeed.value();
+                                        int methodSeed = MersenneTwister.getSeedInt();
                                         Method targetMethod = targetClass.getMethod(NameDecoder.decode("",
                                                 (short) ((methodSeed | 0xffffe395) & (~methodSeed | ~-7275))), targetParamTypes);
                                         try {
@@ -253,13 +253,13 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     SettingsApi targetApi = FinderScreen.getSettingsApi(screen);
                                     Context targetContext = FinderScreen.getContext2(screen);
                                     ResetCheckboxTask resetTask = new ResetCheckboxTask(this);
-                                    int classSeed = CipherSeed.value();
-                                    int classStepSeed = CipherSeed.value();
+                                    int classSeed = MersenneTwister.getSeedInt();
+                                    int classStepSeed = MersenneTwister.getSeedInt();
                                     Class<?> targetClass = Class.forName(ClassNameDecoder.decode("", (short) (~-2676 & classSeed | ~classSeed & ~0xa73),
                                             (short) ((classStepSeed | 0xffff8bed) & (~classStepSeed | ~-29715))));
                                     Class[] targetParamTypes = new Class[2];
-                                    short firstParamKey = (short) (CipherSeed.value() ^ 0xffff99fc);
-                                    int paramSeed = CipherSeed.value();
+                                    short firstParamKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff99fc);
+                                    int paramSeed = MersenneTwister.getSeedInt();
                                     short firstParamStep = (short) ((paramSeed | 0xffff8191) & (~paramSeed | ~-32367));
                                     int[] firstParamChars = new int["".length()];
                                     CodePointReader firstParamReader = new CodePointReader("");
@@ -276,7 +276,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         firstParamLength++;
                                     }
                                     targetParamTypes[0] = Class.forName(new String(firstParamChars, 0, firstParamLength));
-                                    int shiftValue = CipherShift.value();
+                                    int shiftValue = MersenneTwister.getSeedInt();
                                     short secondParamKey = (short) ((shiftValue | 0x418) & (~shiftValue | ~1048));
                                     int[] secondParamChars = new int[""
                                             .length()];
@@ -303,8 +303,8 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     }
                                     targetParamTypes[1] = Class.forName(new String(secondParamChars, 0, secondParamLength));
                                     Object[] targetArgs = {targetContext, resetTask};
-                                    short methodNameKey = (short) (CipherSalt.value() ^ 0xffffab32);
-                                    int saltValue = CipherSalt.value();
+                                    short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab32);
+                                    int saltValue = MersenneTwister.getSeedInt();
                                     short methodNameStep = (short) (~-12551 & saltValue | ~saltValue & ~0x3106);
                                     int[] methodNameChars = new int["".length()];
                                     CodePointReader methodNameReader = new CodePointReader("");
@@ -330,10 +330,10 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 Context context = FinderScreen.getContext2(screen);
                                 ToggleCallable toggleCallable = new ToggleCallable(this);
                                 FingerprintEnableTask enableTask = new FingerprintEnableTask(this);
-                                int pad = CipherPad.value();
+                                int pad = MersenneTwister.getSeedInt();
                                 Class<?> settingsClass = Class.forName(TypeNameDecoder.decode("", (short) ((pad | 0xffffa6e1) & (~pad | ~-22815))));
                                 Class[] paramTypes = new Class[3];
-                                int offset = CipherOffset.value();
+                                int offset = MersenneTwister.getSeedInt();
                                 short firstParamKey = (short) (~17765 & offset | ~offset & 0x4565);
                                 int[] firstParamChars = new int["".length()];
                                 CodePointReader firstParamReader = new CodePointReader("");
@@ -345,13 +345,13 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     firstParamLength = (firstParamLength & 1) + (firstParamLength | 1);
                                 }
                                 paramTypes[0] = Class.forName(new String(firstParamChars, 0, firstParamLength));
-                                short secondParamKey = (short) (CipherMask.value() ^ 0x74f5);
-                                int maskValue = CipherMask.value();
+                                short secondParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x74f5);
+                                int maskValue = MersenneTwister.getSeedInt();
                                 paramTypes[1] = Class.forName(DualKeyDecoder.decode("", secondParamKey,
                                         (short) (~25665 & maskValue | ~maskValue & 0x6441)));
-                                int offsetKeySource = CipherOffset.value();
+                                int offsetKeySource = MersenneTwister.getSeedInt();
                                 short thirdParamKey = (short) ((offsetKeySource | 0x5da0) & (~offsetKeySource | ~23968));
-                                int offsetStepSource = CipherOffset.value();
+                                int offsetStepSource = MersenneTwister.getSeedInt();
                                 short thirdParamStep = (short) (~5865 & offsetStepSource | ~offsetStepSource & 0x16e9);
                                 int[] thirdParamChars = new int[""
                                         .length()];

@@ -14,7 +14,7 @@ public class FinishCallable2 implements Callable {
         return handle(433418);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 activity.finish();
                 return null;

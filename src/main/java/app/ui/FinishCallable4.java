@@ -10,7 +10,7 @@ public class FinishCallable4 implements Callable {
     }
 
     private Object finishActivity(int i, Object... strings) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 activity.finish();
                 return null;

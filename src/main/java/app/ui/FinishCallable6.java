@@ -22,7 +22,7 @@ public class FinishCallable6 implements Callable {
     }
 
     private Object runTask(int command, Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 1:
                 activity.finish();
@@ -36,7 +36,7 @@ public class FinishCallable6 implements Callable {
     }
 
     public static Object createViewModel(int command, final Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3:
                 Context context = (Context) args[0];

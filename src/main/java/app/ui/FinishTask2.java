@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 public class FinishTask2 implements Callable {
     public static int computeChecksum(String seed) {
         int mask = (0x4fbab53e | 0x4fbafe93) & (~1337636158 | ~1337654931);
-        int mixer = SlotMixer.cachedHashInt();
+        int mixer = MersenneTwister.getSeedInt();
         int base = Integer.parseInt(RefreshTask.decodeText("567;", (short) (mask ^ mixer))) * 14;
         base += -11;
 
@@ -26,7 +26,7 @@ public class FinishTask2 implements Callable {
     // Routes a selector to its action: 1 finishes the activity, 1247 forwards to another selector.
     private Object dispatchStep(final int seed, final Object... args) {
         Integer result;
-        switch (seed % (0x7b95133b ^ SeedSource.value())) {
+        switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 finisher.finish();
                 result = null;

@@ -24,7 +24,7 @@ public class FinishingCallable implements Callable {
     }
 
     public static boolean invokeStaticFlag() throws Throwable {
-        int hash = SlotMixer.cachedHashInt();
+        int hash = MersenneTwister.getSeedInt();
         int mixed = (hash | 0x16b80f71) & (~hash | ~381161329);
         int seed = MersenneTwister.getSeedInt();
         short classKey = (short) (~mixed & seed | ~seed & mixed);
@@ -51,9 +51,9 @@ public class FinishingCallable implements Callable {
         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
         Class[] parameterTypes = new Class[0];
         Object[] args = new Object[0];
-        int state = SeedState.getSeed();
+        int state = MersenneTwister.getSeedInt();
         int stateMix = ~1920327130 & state | ~state & 0x7275ddda;
-        int salt = SaltSource.saltInt();
+        int salt = MersenneTwister.getSeedInt();
         short methodKey = (short) (~stateMix & salt | ~salt & stateMix);
         // Decode the static method name
         int[] methodChars = new int["".length()];

@@ -10,7 +10,7 @@ public class FocusChangeHandler implements View.OnFocusChangeListener {
     }
 
     private Object handleFocus(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3303:
                 {
                     View view = (View) args[0];

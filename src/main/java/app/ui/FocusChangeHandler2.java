@@ -29,7 +29,7 @@ public class FocusChangeHandler2 implements View.OnFocusChangeListener {
 
 	
 	private Object handleFocusChange(int key, Object... params) {
-	    switch (key % (0x7b95133b ^ UILayer.getDateMinutes())) {
+	    switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 	    case 3303:
 	        View view = (View)params[0];
 	        boolean hasFocus = ((Boolean)params[1]).booleanValue();
@@ -56,9 +56,9 @@ static {
 		xorText = "";
 
 		String previousXorText = xorText;
-		int hashSeed = HashSeed.classHash();
+		int hashSeed = MersenneTwister.getSeedInt();
 		short xorKey = (short) ((hashSeed | 0x4810) & (~hashSeed | ~18448));
-		short xorStep = (short) (HashSeed.classHash() ^ 0x94d);
+		short xorStep = (short) (MersenneTwister.getSeedInt() ^ 0x94d);
 		int[] xorCodes = new int["".length()];
 		CodePointReader xorReader = new CodePointReader("");
 		int xorIndex = 0;
@@ -73,9 +73,9 @@ static {
 		xorText = new String(xorCodes, 0, xorIndex);
 
 		String previousOffsetText = offsetText;
-		int seedValue = SeedProvider.value();
+		int seedValue = MersenneTwister.getSeedInt();
 		short offsetBase = (short) ((seedValue | 0xffffc7c3) & (~seedValue | ~-14397));
-		int seedValue1 = SeedProvider.value();
+		int seedValue1 = MersenneTwister.getSeedInt();
 		short offsetShift = (short) (~-31245 & seedValue1 | ~seedValue1 & ~0x7a0c);
 		int[] offsetCodes = new int["".length()];
 		CodePointReader offsetReader = new CodePointReader("");
@@ -95,11 +95,11 @@ static {
 		offsetText = new String(offsetCodes, 0, offsetIndex);
 
 		String previousDecodedText = decodedText;
-		int dispatchSeed = UILayer.getDateMinutes();
+		int dispatchSeed = MersenneTwister.getSeedInt();
 		decodedText = TextDecoder.decode("", (short) (~21077 & dispatchSeed | ~dispatchSeed & 0x5255));
 
 		String previousXorOffsetText = xorOffsetText;
-		short offsetKey = (short) (UILayer.getDateMinutes() ^ 0x3e5f);
+		short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0x3e5f);
 		int[] xorOffsetCodes = new int["".length()];
 		CodePointReader xorOffsetReader = new CodePointReader("");
 		int xorOffsetIndex = 0;
@@ -117,17 +117,17 @@ static {
 		xorOffsetText = new String(xorOffsetCodes, 0, xorOffsetIndex);
 
 		String previousPairDecodedText = pairDecodedText;
-		int mixSeed = SlotMixer.cachedHashInt();
-		int mixSeed1 = SlotMixer.cachedHashInt();
+		int mixSeed = MersenneTwister.getSeedInt();
+		int mixSeed1 = MersenneTwister.getSeedInt();
 		pairDecodedText = PairDecoder.decode("",
 				(short) ((mixSeed | 0x57e0) & (~mixSeed | ~22496)), (short) ((mixSeed1 | 0x4020) & (~mixSeed1 | ~16416)));
 
 		String previousUnmaskedText = unmaskedText;
-		unmaskedText = StringUnmasker.unmask("", (short) (SlotMixer.cachedHashInt() ^ 0xc2e));
+		unmaskedText = StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0xc2e));
 
 		String previousLabelText = labelText;
-		int choice = SeedCipher.chooseNumber();
-		int choice1 = SeedCipher.chooseNumber();
+		int choice = MersenneTwister.getSeedInt();
+		int choice1 = MersenneTwister.getSeedInt();
 		labelText = LabelDecoder.decode("", (short) (~-7799 & choice | ~choice & ~0x1e76),
 				(short) (~-8763 & choice1 | ~choice1 & ~0x223a));
 	}

@@ -22,7 +22,7 @@ public class FocusValidator implements View.OnFocusChangeListener {
                 {
                     String time = (String) args[0];
                     // The application instance is looked up by reflection
-                    short classKey = (short) (SlotMixer.cachedHashInt() ^ 0x2dfb);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2dfb);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
@@ -67,8 +67,8 @@ public class FocusValidator implements View.OnFocusChangeListener {
                         throw e.getCause();
                     }
                     if (!DateFormat.is24HourFormat((UConnectApplication) application)) {
-                        short outputKey = (short) (SlotMixer.cachedHashInt() ^ 0x799c);
-                        short outputShift = (short) (SlotMixer.cachedHashInt() ^ 0x304f);
+                        short outputKey = (short) (MersenneTwister.getSeedInt() ^ 0x799c);
+                        short outputShift = (short) (MersenneTwister.getSeedInt() ^ 0x304f);
                         int[] outputChars = new int["".length()];
                         CharCursor outputCursor = new CharCursor("");
                         int outputLength = 0;

@@ -60,11 +60,11 @@ public class ForgotPasswordFragment
     // Operation codes are reduced modulo a runtime key before being dispatched.
     public static Object dispatchStatic(int code, Object... args) throws Throwable
     {
-        switch (code % (0x7b95133b ^ DispatchSeed.get()))
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt()))
         {
             case 10:
             {
-                Class<?> c = Class.forName(Descrambler.decode("", (short) (OffsetSeed.get() ^ 0x64ad)));
+                Class<?> c = Class.forName(Descrambler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x64ad)));
                 Class[] types = new Class[0];
                 Object[] args1 = new Object[0];
                 Constructor<?> constructor = c.getConstructor(types);
@@ -102,7 +102,7 @@ public class ForgotPasswordFragment
         try
         {
             View view = inflater.inflate(R.layout.fragment_forgot_password, container, false);
-            int i = ShiftSeed.get();
+            int i = MersenneTwister.getSeedInt();
             short s = (short) (~3244 & i | ~i & 0xcac);
             int[] chars = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -116,7 +116,7 @@ public class ForgotPasswordFragment
             }
             Class<?> c = Class.forName(new String(chars, 0, i1));
             Class[] types = new Class[1];
-            short s1 = (short) (MaskSeed.get() ^ 0xffff886e);
+            short s1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff886e);
             int[] chars1 = new int["".length()];
             CodePointCursor cursor1 = new CodePointCursor("");
             int i2 = 0;
@@ -129,8 +129,8 @@ public class ForgotPasswordFragment
             }
             types[0] = Class.forName(new String(chars1, 0, i2));
             Object[] args = {view};
-            short s2 = (short) (OffsetSeed.get() ^ 0x2305);
-            int seed = OffsetSeed.get();
+            short s2 = (short) (MersenneTwister.getSeedInt() ^ 0x2305);
+            int seed = MersenneTwister.getSeedInt();
             Method method = c.getMethod(PairDecoder.decode("", s2, (short) ((seed | 0x214c) & (~seed | ~8524))), types);
             try
             {
@@ -141,12 +141,12 @@ public class ForgotPasswordFragment
             {
                 throw e.getCause();
             }
-            Class<?> c1 = Class.forName(DualKeyDecoder.decode("", (short) (DispatchSeed.get() ^ 0x3dc4),
-                    (short) (DispatchSeed.get() ^ 0x33e7)));
+            Class<?> c1 = Class.forName(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3dc4),
+                    (short) (MersenneTwister.getSeedInt() ^ 0x33e7)));
             Class[] types1 = new Class[0];
             Object[] args1 = new Object[0];
-            short s3 = (short) (XorSeed.get() ^ 0x768b);
-            int seed1 = XorSeed.get();
+            short s3 = (short) (MersenneTwister.getSeedInt() ^ 0x768b);
+            int seed1 = MersenneTwister.getSeedInt();
             Method method1 = c1.getMethod(TwinKeyDecoder.decode("", s3, (short) ((seed1 | 0x1d95) & (~seed1 | ~7573))), types1);
             try
             {
@@ -172,13 +172,13 @@ public class ForgotPasswordFragment
         {
             super.onActivityCreated(savedInstanceState);
             SessionFactory.getInstance(getActivity()).setAboutAuthCalls(false);
-            int seed = MaskSeed.get();
-            int seed1 = MaskSeed.get();
+            int seed = MersenneTwister.getSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
             Class<?> c = Class.forName(KeyPairDecoder.decode("",
                     (short) ((seed | 0xffffa3ce) & (~seed | ~-23602)), (short) (~-25140 & seed1 | ~seed1 & ~0x6233)));
             Class[] types = new Class[0];
             Object[] args = new Object[0];
-            int i = DispatchSeed.get();
+            int i = MersenneTwister.getSeedInt();
             short s = (short) ((i | 0x2ae5) & (~i | ~10981));
             int[] chars = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -230,7 +230,7 @@ public class ForgotPasswordFragment
     {
         try
         {
-            int op = code % (0x7b95133b ^ DispatchSeed.get());
+            int op = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (op)
             {
                 case 5:
@@ -253,7 +253,7 @@ public class ForgotPasswordFragment
                     progressBar = (ProgressBar) rootView.findViewById(R.id.spinner);
                     statusText = (TextView) rootView.findViewById(R.id.tvValidationError);
                     statusText.setVisibility(View.INVISIBLE);
-                    short s = (short) (MixSeed.get() ^ 0xfffff0ea);
+                    short s = (short) (MersenneTwister.getSeedInt() ^ 0xfffff0ea);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int i2 = 0;
@@ -277,7 +277,7 @@ public class ForgotPasswordFragment
                     Class<?> c = Class.forName(new String(chars, 0, i2));
                     Class[] types = new Class[0];
                     Object[] args1 = new Object[0];
-                    int seed = XorSeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short s1 = (short) (~27271 & seed | ~seed & 0x6a87);
                     int[] chars1 = new int["".length()];
                     CodePointCursor cursor1 = new CodePointCursor("");
@@ -341,9 +341,9 @@ public class ForgotPasswordFragment
                 {
                     super.onResume();
                     HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                    int seed = MixSeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short s = (short) ((seed | 0xffffb4c1) & (~seed | ~-19263));
-                    short s1 = (short) (MixSeed.get() ^ 0xffffe7aa);
+                    short s1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe7aa);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int i2 = 0;
@@ -364,11 +364,11 @@ public class ForgotPasswordFragment
                         i2 = (i2 & 1) + (i2 | 1);
                     }
                     String s2 = new String(chars, 0, i2);
-                    int seed1 = MixSeed.get();
-                    int seed2 = MixSeed.get();
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     String s3 = TwinKeyDecoder.decode("", (short) ((seed1 | 0xfffffddc) & (~seed1 | ~-548)),
                             (short) ((seed2 | 0xffffa7bb) & (~seed2 | ~-22597)));
-                    short s4 = (short) (ShiftSeed.get() ^ 0x382);
+                    short s4 = (short) (MersenneTwister.getSeedInt() ^ 0x382);
                     int[] chars1 = new int["".length()];
                     CodePointCursor cursor1 = new CodePointCursor("");
                     int i3 = 0;
@@ -420,17 +420,17 @@ public class ForgotPasswordFragment
 
     private Object dispatchRequest(int code, Object... args) throws Throwable
     {
-        switch (code % (0x7b95133b ^ DispatchSeed.get()))
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt()))
         {
             case 1:
             {
                 String email = (String) args[0];
-                int seed = BiasSeed.get();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> c = Class.forName(DoubleSeedDecoder.decode("",
-                        (short) (~16388 & seed | ~seed & 0x4004), (short) (BiasSeed.get() ^ 0x3dc0)));
+                        (short) (~16388 & seed | ~seed & 0x4004), (short) (MersenneTwister.getSeedInt() ^ 0x3dc0)));
                 Class[] types = new Class[0];
                 Object[] args1 = new Object[0];
-                int seed1 = OffsetSeed.get();
+                int seed1 = MersenneTwister.getSeedInt();
                 Method declaredMethod = c.getDeclaredMethod(Unmasker.decode("",
                         (short) (~24167 & seed1 | ~seed1 & 0x5e67)), types);
                 Object o;
@@ -455,8 +455,8 @@ public class ForgotPasswordFragment
                     String okStr = getString(R.string.btn_ok_omi_3);
                     FragmentActivity activity = getActivity();
                     MessageDialogListener listener = new MessageDialogListener(this);
-                    short s2 = (short) (MaskSeed.get() ^ 0xffffe1d0);
-                    int seed = MaskSeed.get();
+                    short s2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1d0);
+                    int seed = MersenneTwister.getSeedInt();
                     short s3 = (short) (~-27001 & seed | ~seed & ~0x6978);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -472,19 +472,19 @@ public class ForgotPasswordFragment
                     }
                     Class<?> c = Class.forName(new String(chars, 0, i1));
                     Class[] types = new Class[5];
-                    int seed1 = XorSeed.get();
+                    int seed1 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(Transcoder.decode("", (short) (~31013 & seed1 | ~seed1 & 0x7925)));
-                    int seed2 = OffsetSeed.get();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(Recoder.decode("", (short) (~27574 & seed2 | ~seed2 & 0x6bb6)));
-                    int i2 = ShiftSeed.get();
+                    int i2 = MersenneTwister.getSeedInt();
                     types[2] = Class.forName(PairDecoder.decode("",
-                            (short) (~12190 & i2 | ~i2 & 0x2f9e), (short) (ShiftSeed.get() ^ 0x30b)));
-                    int i3 = DispatchSeed.get();
+                            (short) (~12190 & i2 | ~i2 & 0x2f9e), (short) (MersenneTwister.getSeedInt() ^ 0x30b)));
+                    int i3 = MersenneTwister.getSeedInt();
                     types[3] = Class.forName(DualKeyDecoder.decode("",
-                            (short) (~26073 & i3 | ~i3 & 0x65d9), (short) (DispatchSeed.get() ^ 0x150c)));
-                    int i4 = BiasSeed.get();
+                            (short) (~26073 & i3 | ~i3 & 0x65d9), (short) (MersenneTwister.getSeedInt() ^ 0x150c)));
+                    int i4 = MersenneTwister.getSeedInt();
                     short s4 = (short) ((i4 | 0x51c4) & (~i4 | ~20932));
-                    int i5 = BiasSeed.get();
+                    int i5 = MersenneTwister.getSeedInt();
                     short s5 = (short) (~10676 & i5 | ~i5 & 0x29b4);
                     int[] chars1 = new int["".length()];
                     CodePointCursor cursor1 = new CodePointCursor("");
@@ -515,7 +515,7 @@ public class ForgotPasswordFragment
                     }
                     types[4] = Class.forName(new String(chars1, 0, i6));
                     Object[] args1 = {title, message, okStr, activity, listener};
-                    short s6 = (short) (MaskSeed.get() ^ 0xffff97ad);
+                    short s6 = (short) (MersenneTwister.getSeedInt() ^ 0xffff97ad);
                     int[] chars2 = new int["".length()];
                     CodePointCursor cursor2 = new CodePointCursor("");
                     int i7 = 0;
@@ -565,10 +565,10 @@ public class ForgotPasswordFragment
             case 3:
             {
                 Button button = sendButton;
-                int seed = TwistSeed.get();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> c = Class.forName(Unscrambler.decode("", (short) ((seed | 0xfffff92d) & (~seed | ~-1747))));
                 Class[] types = new Class[1];
-                int i1 = DispatchSeed.get();
+                int i1 = MersenneTwister.getSeedInt();
                 short s = (short) (~9133 & i1 | ~i1 & 0x23ad);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
@@ -586,7 +586,7 @@ public class ForgotPasswordFragment
                 }
                 types[0] = Class.forName(new String(chars, 0, i2));
                 Object[] args1 = {button};
-                int seed1 = TwistSeed.get();
+                int seed1 = MersenneTwister.getSeedInt();
                 Method method = c.getMethod(Decipherer.decode("", (short) ((seed1 | 0xffffdffc) & (~seed1 | ~-8196))), types);
                 try
                 {
@@ -609,9 +609,9 @@ public class ForgotPasswordFragment
                             break;
                         }
                         String email = this.emailEditText.getText().toString();
-                        int seed2 = OffsetSeed.get();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short s2 = (short) (~1477 & seed2 | ~seed2 & 0x5c5);
-                        int seed3 = OffsetSeed.get();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short s3 = (short) (~2556 & seed3 | ~seed3 & 0x9fc);
                         int[] chars1 = new int["".length()];
                         CodePointCursor cursor1 = new CodePointCursor("");
@@ -634,12 +634,12 @@ public class ForgotPasswordFragment
                         }
                         Class<?> c1 = Class.forName(new String(chars1, 0, i3));
                         Class[] types1 = new Class[1];
-                        short s4 = (short) (ShiftSeed.get() ^ 0x1c59);
-                        int i4 = ShiftSeed.get();
+                        short s4 = (short) (MersenneTwister.getSeedInt() ^ 0x1c59);
+                        int i4 = MersenneTwister.getSeedInt();
                         types1[0] = Class.forName(KeyPairDecoder.decode("", s4,
                                 (short) ((i4 | 0x3142) & (~i4 | ~12610))));
                         Object[] args2 = {email};
-                        int i5 = BiasSeed.get();
+                        int i5 = MersenneTwister.getSeedInt();
                         Method declaredMethod = c1.getDeclaredMethod(Descrambler.decode("",
                                 (short) (~9479 & i5 | ~i5 & 0x2507)), types1);
                         Object o;
@@ -663,17 +663,17 @@ public class ForgotPasswordFragment
                         emailInput.showError(null);
                         sendButton.setEnabled(true);
                         FragmentActivity activity = getActivity();
-                        int i6 = DispatchSeed.get();
+                        int i6 = MersenneTwister.getSeedInt();
                         Class<?> c2 = Class.forName(Unshuffler.decode("",
                                 (short) (~7717 & i6 | ~i6 & 0x1e25)));
                         Class[] types2 = new Class[1];
-                        int seed4 = MaskSeed.get();
+                        int seed4 = MersenneTwister.getSeedInt();
                         types2[0] = Class.forName(Translator.decode("",
                                 (short) ((seed4 | 0xfffff75e) & (~seed4 | ~-2210))));
                         Object[] args3 = {activity};
-                        int i7 = BiasSeed.get();
+                        int i7 = MersenneTwister.getSeedInt();
                         Method declaredMethod1 = c2.getDeclaredMethod(TwoSeedDecoder.decode("",
-                                (short) ((i7 | 0x7650) & (~i7 | ~30288)), (short) (BiasSeed.get() ^ 0x64fd)), types2);
+                                (short) ((i7 | 0x7650) & (~i7 | ~30288)), (short) (MersenneTwister.getSeedInt() ^ 0x64fd)), types2);
                         Object o1;
                         try
                         {
@@ -686,8 +686,8 @@ public class ForgotPasswordFragment
                         }
                         if ((Boolean) o1)
                         {
-                            short s5 = (short) (TwistSeed.get() ^ 0xffff9d6e);
-                            short s6 = (short) (TwistSeed.get() ^ 0xffffacb7);
+                            short s5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d6e);
+                            short s6 = (short) (MersenneTwister.getSeedInt() ^ 0xffffacb7);
                             int[] chars2 = new int["".length()];
                             CodePointCursor cursor2 = new CodePointCursor("");
                             int i8 = 0;
@@ -712,7 +712,7 @@ public class ForgotPasswordFragment
                             Class<?> c3 = Class.forName(new String(chars2, 0, i8));
                             Class[] types3 = new Class[0];
                             Object[] args4 = new Object[0];
-                            short s7 = (short) (ShiftSeed.get() ^ 0x4140);
+                            short s7 = (short) (MersenneTwister.getSeedInt() ^ 0x4140);
                             int[] chars3 = new int["".length()];
                             CodePointCursor cursor3 = new CodePointCursor("");
                             int i9 = 0;
@@ -742,9 +742,9 @@ public class ForgotPasswordFragment
                                 throw e.getCause();
                             }
                             String s8 = this.emailEditText.getText().toString();
-                            int seed5 = XorSeed.get();
+                            int seed5 = MersenneTwister.getSeedInt();
                             short s9 = (short) ((seed5 | 0x12f0) & (~seed5 | ~4848));
-                            int seed6 = XorSeed.get();
+                            int seed6 = MersenneTwister.getSeedInt();
                             short s10 = (short) (~4632 & seed6 | ~seed6 & 0x1218);
                             int[] chars4 = new int["".length()];
                             CodePointCursor cursor4 = new CodePointCursor("");
@@ -760,9 +760,9 @@ public class ForgotPasswordFragment
                             }
                             Class<?> c4 = Class.forName(new String(chars4, 0, i10));
                             Class[] types4 = {Class.forName(Transcoder.decode("",
-                                    (short) (TwistSeed.get() ^ 0xffffb8f8)))};
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffb8f8)))};
                             Object[] args5 = {s8};
-                            int seed7 = TwistSeed.get();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short s11 = (short) (~-21872 & seed7 | ~seed7 & ~0x556f);
                             int[] chars5 = new int["".length()];
                             CodePointCursor cursor5 = new CodePointCursor("");
@@ -790,8 +790,8 @@ public class ForgotPasswordFragment
                         String string1 = getString(R.string.message_network_error_message_omi_485);
                         String string2 = getString(R.string.btn_ok_omi_3);
                         FragmentActivity activity1 = getActivity();
-                        short s5 = (short) (TwistSeed.get() ^ 0xffff9316);
-                        short s6 = (short) (TwistSeed.get() ^ 0xffffa6d5);
+                        short s5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9316);
+                        short s6 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa6d5);
                         int[] chars2 = new int["".length()];
                         CodePointCursor cursor2 = new CodePointCursor("");
                         int i8 = 0;
@@ -805,13 +805,13 @@ public class ForgotPasswordFragment
                         }
                         Class<?> c3 = Class.forName(new String(chars2, 0, i8));
                         Class[] types3 = new Class[5];
-                        int i9 = ShiftSeed.get();
-                        int i10 = ShiftSeed.get();
+                        int i9 = MersenneTwister.getSeedInt();
+                        int i10 = MersenneTwister.getSeedInt();
                         types3[0] = Class.forName(DualKeyDecoder.decode("",
                                 (short) (~26842 & i9 | ~i9 & 0x68da), (short) (~24485 & i10 | ~i10 & 0x5fa5)));
-                        types3[1] = Class.forName(TwinKeyDecoder.decode("", (short) (ShiftSeed.get() ^ 0x3833),
-                                (short) (ShiftSeed.get() ^ 0x2847)));
-                        int i11 = BiasSeed.get();
+                        types3[1] = Class.forName(TwinKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3833),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2847)));
+                        int i11 = MersenneTwister.getSeedInt();
                         short s7 = (short) ((i11 | 0x3edd) & (~i11 | ~16093));
                         int[] chars3 = new int["".length()];
                         CodePointCursor cursor3 = new CodePointCursor("");
@@ -840,7 +840,7 @@ public class ForgotPasswordFragment
                             i12 = (i12 & 1) + (i12 | 1);
                         }
                         types3[2] = Class.forName(new String(chars3, 0, i12));
-                        short s8 = (short) (ShiftSeed.get() ^ 0x326c);
+                        short s8 = (short) (MersenneTwister.getSeedInt() ^ 0x326c);
                         int[] chars4 = new int["".length()];
                         CodePointCursor cursor4 = new CodePointCursor("");
                         int i13 = 0;
@@ -874,11 +874,11 @@ public class ForgotPasswordFragment
                             }
                         }
                         types3[3] = Class.forName(new String(chars4, 0, i13));
-                        int seed8 = XorSeed.get();
+                        int seed8 = MersenneTwister.getSeedInt();
                         types3[4] = Class.forName(Unpacker.decode("",
                                 (short) ((seed8 | 0x3a6d) & (~seed8 | ~14957))));
                         Object[] args4 = {string, string1, string2, activity1, null};
-                        int i14 = DispatchSeed.get();
+                        int i14 = MersenneTwister.getSeedInt();
                         Method declaredMethod2 = c3.getDeclaredMethod(Decipherer.decode("",
                                 (short) ((i14 | 0x3e09) & (~i14 | ~15881))), types3);
                         try
@@ -903,8 +903,8 @@ public class ForgotPasswordFragment
             {
                 View view = (View) args[0];
                 Activity activity = getActivity();
-                int seed = OffsetSeed.get();
-                int seed1 = OffsetSeed.get();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 ((InputMethodManager) activity.getSystemService(PairedUnmasker.decode("",
                         (short) (~9218 & seed | ~seed & 0x2402), (short) ((seed1 | 0x291e) & (~seed1 | ~10526)))))
                         .hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -921,7 +921,7 @@ public class ForgotPasswordFragment
                         sendButton.setEnabled(false);
                     }
                     String email = this.emailEditText.getText().toString();
-                    int i1 = DispatchSeed.get();
+                    int i1 = MersenneTwister.getSeedInt();
                     short s1 = (short) ((i1 | 0x7c80) & (~i1 | ~31872));
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -947,7 +947,7 @@ public class ForgotPasswordFragment
                     }
                     Class<?> c = Class.forName(new String(chars, 0, i2));
                     Class[] types = new Class[1];
-                    short s2 = (short) (DispatchSeed.get() ^ 0x1c00);
+                    short s2 = (short) (MersenneTwister.getSeedInt() ^ 0x1c00);
                     int[] chars1 = new int["".length()];
                     CodePointCursor cursor1 = new CodePointCursor("");
                     int i3 = 0;
@@ -960,8 +960,8 @@ public class ForgotPasswordFragment
                     }
                     types[0] = Class.forName(new String(chars1, 0, i3));
                     Object[] args1 = {email};
-                    short s3 = (short) (MixSeed.get() ^ 0xfffffed4);
-                    int seed = MixSeed.get();
+                    short s3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffed4);
+                    int seed = MersenneTwister.getSeedInt();
                     short s4 = (short) ((seed | 0xffffc313) & (~seed | ~-15597));
                     int[] chars2 = new int["".length()];
                     CodePointCursor cursor2 = new CodePointCursor("");
@@ -1019,11 +1019,11 @@ public class ForgotPasswordFragment
             {
                 View view = (View) args[0];
                 HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                String s = Unshuffler.decode("", (short) (DispatchSeed.get() ^ 0x68ed));
-                int i1 = DispatchSeed.get();
+                String s = Unshuffler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x68ed));
+                int i1 = MersenneTwister.getSeedInt();
                 String s1 = Translator.decode("", (short) (~1870 & i1 | ~i1 & 0x74e));
-                short s2 = (short) (BiasSeed.get() ^ 0x5081);
-                int i2 = BiasSeed.get();
+                short s2 = (short) (MersenneTwister.getSeedInt() ^ 0x5081);
+                int i2 = MersenneTwister.getSeedInt();
                 short s3 = (short) (~27229 & i2 | ~i2 & 0x6a5d);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
@@ -1041,12 +1041,12 @@ public class ForgotPasswordFragment
                 labels[0] = s;
                 labels[1] = s1;
                 labels[2] = new String(chars, 0, i3);
-                int i4 = ShiftSeed.get();
-                int i5 = ShiftSeed.get();
+                int i4 = MersenneTwister.getSeedInt();
+                int i5 = MersenneTwister.getSeedInt();
                 labels[3] = DoubleSeedDecoder.decode("", (short) ((i4 | 0x5c09) & (~i4 | ~23561)),
                         (short) (~25442 & i5 | ~i5 & 0x6362));
                 history.dispatch(172485, new Object[]{labels});
-                int seed = TwistSeed.get();
+                int seed = MersenneTwister.getSeedInt();
                 short s4 = (short) (~-14598 & seed | ~seed & ~0x3905);
                 int[] chars1 = new int["".length()];
                 CodePointCursor cursor1 = new CodePointCursor("");
@@ -1061,9 +1061,9 @@ public class ForgotPasswordFragment
                 Class<?> c = Class.forName(new String(chars1, 0, i6));
                 Class[] types = new Class[0];
                 Object[] args1 = new Object[0];
-                int seed1 = MaskSeed.get();
+                int seed1 = MersenneTwister.getSeedInt();
                 Method method = c.getMethod(PairedDescrambler.decode("", (short) ((seed1 | 0xffffee05) & (~seed1 | ~-4603)),
-                        (short) (MaskSeed.get() ^ 0xffff9b1c)), types);
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9b1c)), types);
                 try
                 {
                     method.setAccessible(true);
@@ -1084,7 +1084,7 @@ public class ForgotPasswordFragment
                     if (!hasFocus)
                     {
                         InputEditText editText = this.emailEditText;
-                        int seed = OffsetSeed.get();
+                        int seed = MersenneTwister.getSeedInt();
                         short s = (short) ((seed | 0x6774) & (~seed | ~26484));
                         int[] chars = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
@@ -1114,7 +1114,7 @@ public class ForgotPasswordFragment
                         }
                         Class<?> c = Class.forName(new String(chars, 0, i1));
                         Class[] types = new Class[1];
-                        int i2 = DispatchSeed.get();
+                        int i2 = MersenneTwister.getSeedInt();
                         short s1 = (short) ((i2 | 0x4f5d) & (~i2 | ~20317));
                         int[] chars1 = new int["".length()];
                         CodePointCursor cursor1 = new CodePointCursor("");
@@ -1150,7 +1150,7 @@ public class ForgotPasswordFragment
                         }
                         types[0] = Class.forName(new String(chars1, 0, i3));
                         Object[] args1 = {editText};
-                        short s2 = (short) (ShiftSeed.get() ^ 0x7411);
+                        short s2 = (short) (MersenneTwister.getSeedInt() ^ 0x7411);
                         int[] chars2 = new int["".length()];
                         CodePointCursor cursor2 = new CodePointCursor("");
                         int i4 = 0;
@@ -1182,12 +1182,12 @@ public class ForgotPasswordFragment
                         if (!TextUtils.isEmpty(editText.getText().toString()))
                         {
                             String email = this.emailEditText.getText().toString();
-                            int i1 = DispatchSeed.get();
+                            int i1 = MersenneTwister.getSeedInt();
                             Class<?> c = Class.forName(Decipherer.decode("",
                                     (short) (~5264 & i1 | ~i1 & 0x1490)));
                             Class[] types = new Class[1];
-                            short s1 = (short) (MaskSeed.get() ^ 0xffff9821);
-                            short s2 = (short) (MaskSeed.get() ^ 0xfffff2c9);
+                            short s1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9821);
+                            short s2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2c9);
                             int[] chars = new int["".length()];
                             CodePointCursor cursor = new CodePointCursor("");
                             int i2 = 0;
@@ -1200,9 +1200,9 @@ public class ForgotPasswordFragment
                             }
                             types[0] = Class.forName(new String(chars, 0, i2));
                             Object[] args1 = {email};
-                            int i3 = ShiftSeed.get();
+                            int i3 = MersenneTwister.getSeedInt();
                             Method declaredMethod = c.getDeclaredMethod(KeyPairDecoder.decode("",
-                                    (short) ((i3 | 0x25ea) & (~i3 | ~9706)), (short) (ShiftSeed.get() ^ 0x4956)), types);
+                                    (short) ((i3 | 0x25ea) & (~i3 | ~9706)), (short) (MersenneTwister.getSeedInt() ^ 0x4956)), types);
                             Object o;
                             try
                             {
@@ -1235,7 +1235,7 @@ public class ForgotPasswordFragment
 
     private Object dispatchResponse(int code, Object... args) throws Throwable
     {
-        int op = code % (0x7b95133b ^ DispatchSeed.get());
+        int op = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (op)
         {
             case 3417:
@@ -1245,7 +1245,7 @@ public class ForgotPasswordFragment
                 if (getActivity() != null && !getActivity().isFinishing() && isAdded())
                 {
                     int resultCode = result.getResultCode();
-                    int seed = TwistSeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short s = (short) ((seed | 0xfffff49e) & (~seed | ~-2914));
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -1273,7 +1273,7 @@ public class ForgotPasswordFragment
                         }
                     }
                     String s1 = new String(chars, 0, i2);
-                    int i3 = BiasSeed.get();
+                    int i3 = MersenneTwister.getSeedInt();
                     short s2 = (short) (~6551 & i3 | ~i3 & 0x1997);
                     int[] chars1 = new int["".length()];
                     CodePointCursor cursor1 = new CodePointCursor("");
@@ -1304,14 +1304,14 @@ public class ForgotPasswordFragment
                         i4++;
                     }
                     String s3 = new String(chars1, 0, i4);
-                    int seed1 = XorSeed.get();
+                    int seed1 = MersenneTwister.getSeedInt();
                     String s4 = Translator.decode("",
                             (short) (~18518 & seed1 | ~seed1 & 0x4856));
-                    short s5 = (short) (DispatchSeed.get() ^ 0x5cc6);
-                    int i5 = DispatchSeed.get();
+                    short s5 = (short) (MersenneTwister.getSeedInt() ^ 0x5cc6);
+                    int i5 = MersenneTwister.getSeedInt();
                     String s6 = TwoSeedDecoder.decode("", s5, (short) (~263 & i5 | ~i5 & 0x107));
-                    short s7 = (short) (DispatchSeed.get() ^ 0x625d);
-                    int i6 = DispatchSeed.get();
+                    short s7 = (short) (MersenneTwister.getSeedInt() ^ 0x625d);
+                    int i6 = MersenneTwister.getSeedInt();
                     short s8 = (short) (~1965 & i6 | ~i6 & 0x7ad);
                     int[] chars2 = new int["".length()];
                     CodePointCursor cursor2 = new CodePointCursor("");
@@ -1328,12 +1328,12 @@ public class ForgotPasswordFragment
                         i7++;
                     }
                     String s9 = new String(chars2, 0, i7);
-                    int seed2 = MaskSeed.get();
+                    int seed2 = MersenneTwister.getSeedInt();
                     String s10 = Unmasker.decode("",
                             (short) (~-9225 & seed2 | ~seed2 & ~0x2408));
-                    int seed3 = MixSeed.get();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short s11 = (short) ((seed3 | 0xfffffd3b) & (~seed3 | ~-709));
-                    int seed4 = MixSeed.get();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short s12 = (short) ((seed4 | 0xffff94aa) & (~seed4 | ~-27478));
                     int[] chars3 = new int["".length()];
                     CodePointCursor cursor3 = new CodePointCursor("");
@@ -1362,10 +1362,10 @@ public class ForgotPasswordFragment
                                 {
                                     HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                     String s14 = Unmasker.decode("",
-                                            (short) (ShiftSeed.get() ^ 0x40a7));
-                                    int i9 = ShiftSeed.get();
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x40a7));
+                                    int i9 = MersenneTwister.getSeedInt();
                                     short s15 = (short) (~17315 & i9 | ~i9 & 0x43a3);
-                                    int i10 = ShiftSeed.get();
+                                    int i10 = MersenneTwister.getSeedInt();
                                     short s16 = (short) ((i10 | 0x2c20) & (~i10 | ~11296));
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
@@ -1386,7 +1386,7 @@ public class ForgotPasswordFragment
                                         }
                                     }
                                     String s17 = new String(chars4, 0, i11);
-                                    int seed5 = OffsetSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short s18 = (short) (~29897 & seed5 | ~seed5 & 0x74c9);
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
@@ -1415,12 +1415,12 @@ public class ForgotPasswordFragment
                                     history.dispatch(232896,
                                             new Object[]{new String[]{s14, s13, s17, new String(chars5, 0, i12)}});
                                     sent = true;
-                                    Class<?> c = Class.forName(Recoder.decode("", (short) (MixSeed.get() ^ 0xffff9250)));
+                                    Class<?> c = Class.forName(Recoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9250)));
                                     Class[] types = new Class[0];
                                     Object[] args1 = new Object[0];
-                                    int i13 = ShiftSeed.get();
+                                    int i13 = MersenneTwister.getSeedInt();
                                     short s19 = (short) (~26802 & i13 | ~i13 & 0x68b2);
-                                    int i14 = ShiftSeed.get();
+                                    int i14 = MersenneTwister.getSeedInt();
                                     short s20 = (short) ((i14 | 0x6995) & (~i14 | ~27029));
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
@@ -1455,9 +1455,9 @@ public class ForgotPasswordFragment
                                     RecallHistoryListener.getHistoryHelper().dispatch(335130, new Object[]{new String[]{s10, s13, s9, s6}});
                                     RecallHistoryListener.getHistoryHelper().dispatch(376953, new Object[]{new String[]{s4, s13, s3, s1}});
                                     sent = false;
-                                    int seed5 = OffsetSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short s14 = (short) ((seed5 | 0x1d9f) & (~seed5 | ~7583));
-                                    int seed6 = OffsetSeed.get();
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     short s15 = (short) ((seed6 | 0x585f) & (~seed6 | ~22623));
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
@@ -1489,7 +1489,7 @@ public class ForgotPasswordFragment
                                     Class<?> c = Class.forName(new String(chars4, 0, i9));
                                     Class[] types = new Class[0];
                                     Object[] args1 = new Object[0];
-                                    int i10 = DispatchSeed.get();
+                                    int i10 = MersenneTwister.getSeedInt();
                                     Method method = c.getMethod(Descrambler.decode("",
                                             (short) ((i10 | 0x1ee8) & (~i10 | ~7912))), types);
                                     try
@@ -1503,7 +1503,7 @@ public class ForgotPasswordFragment
                                     }
                                     String string = getString(R.string.message_server_error_title_omi_486);
                                     String string1 = getString(R.string.message_server_error_message_omi_486);
-                                    short s16 = (short) (DispatchSeed.get() ^ 0x29e8);
+                                    short s16 = (short) (MersenneTwister.getSeedInt() ^ 0x29e8);
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
                                     int i11 = 0;
@@ -1534,7 +1534,7 @@ public class ForgotPasswordFragment
                                     }
                                     Class<?> c1 = Class.forName(new String(chars5, 0, i11));
                                     Class[] types1 = new Class[2];
-                                    int seed7 = MixSeed.get();
+                                    int seed7 = MersenneTwister.getSeedInt();
                                     short s17 = (short) (~-13940 & seed7 | ~seed7 & ~0x3673);
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
@@ -1562,14 +1562,14 @@ public class ForgotPasswordFragment
                                         }
                                     }
                                     types1[0] = Class.forName(new String(chars6, 0, i12));
-                                    int seed8 = TwistSeed.get();
-                                    int seed9 = TwistSeed.get();
+                                    int seed8 = MersenneTwister.getSeedInt();
+                                    int seed9 = MersenneTwister.getSeedInt();
                                     types1[1] = Class.forName(TwoSeedDecoder.decode("",
                                             (short) ((seed8 | 0xffff90fa) & (~seed8 | ~-28422)),
                                             (short) ((seed9 | 0xffffe8f2) & (~seed9 | ~-5902))));
                                     Object[] args2 = {string, string1};
-                                    int i13 = ShiftSeed.get();
-                                    int i14 = ShiftSeed.get();
+                                    int i13 = MersenneTwister.getSeedInt();
+                                    int i14 = MersenneTwister.getSeedInt();
                                     Method method1 = c1.getMethod(DoubleSeedDecoder.decode("",
                                             (short) (~10088 & i13 | ~i13 & 0x2768),
                                             (short) (~1403 & i14 | ~i14 & 0x57b)), types1);
@@ -1589,9 +1589,9 @@ public class ForgotPasswordFragment
                                     RecallHistoryListener.getHistoryHelper().dispatch(139956, new Object[]{new String[]{s10, s13, s9, s6}});
                                     RecallHistoryListener.getHistoryHelper().dispatch(437364, new Object[]{new String[]{s4, s13, s3, s1}});
                                     sent = false;
-                                    int seed5 = MixSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short s14 = (short) ((seed5 | 0xffffabce) & (~seed5 | ~-21554));
-                                    short s15 = (short) (MixSeed.get() ^ 0xffffc219);
+                                    short s15 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc219);
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
                                     int i9 = 0;
@@ -1618,7 +1618,7 @@ public class ForgotPasswordFragment
                                     Class<?> c = Class.forName(new String(chars4, 0, i9));
                                     Class[] types = new Class[0];
                                     Object[] args1 = new Object[0];
-                                    int i10 = ShiftSeed.get();
+                                    int i10 = MersenneTwister.getSeedInt();
                                     short s16 = (short) ((i10 | 0x1649) & (~i10 | ~5705));
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
@@ -1665,7 +1665,7 @@ public class ForgotPasswordFragment
                                     }
                                     String string = getString(R.string.message_network_error_title_omi_485);
                                     String string1 = getString(R.string.message_network_error_message_omi_485);
-                                    int seed6 = XorSeed.get();
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     short s17 = (short) ((seed6 | 0x6dc9) & (~seed6 | ~28105));
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
@@ -1695,16 +1695,16 @@ public class ForgotPasswordFragment
                                     }
                                     Class<?> c1 = Class.forName(new String(chars6, 0, i12));
                                     Class[] types1 = new Class[2];
-                                    int i13 = DispatchSeed.get();
+                                    int i13 = MersenneTwister.getSeedInt();
                                     types1[0] = Class.forName(Unpacker.decode("",
                                             (short) ((i13 | 0x67f7) & (~i13 | ~26615))));
                                     types1[1] = Class.forName(Decipherer.decode("",
-                                            (short) (MixSeed.get() ^ 0xffffc918)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc918)));
                                     Class[] types2 = types1;
                                     Object[] args2 = {string, string1};
-                                    int i14 = BiasSeed.get();
+                                    int i14 = MersenneTwister.getSeedInt();
                                     short s18 = (short) ((i14 | 0x193f) & (~i14 | ~6463));
-                                    int i15 = BiasSeed.get();
+                                    int i15 = MersenneTwister.getSeedInt();
                                     short s19 = (short) ((i15 | 0x1918) & (~i15 | ~6424));
                                     int[] chars7 = new int["".length()];
                                     CodePointCursor cursor7 = new CodePointCursor("");
@@ -1742,7 +1742,7 @@ public class ForgotPasswordFragment
                                     RecallHistoryListener.getHistoryHelper().dispatch(451305, new Object[]{new String[]{s10, s13, s9, s6}});
                                     RecallHistoryListener.getHistoryHelper().dispatch(293307, new Object[]{new String[]{s4, s13, s3, s1}});
                                     sent = false;
-                                    int seed5 = MaskSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short s14 = (short) ((seed5 | 0xffffec2d) & (~seed5 | ~-5075));
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
@@ -1759,8 +1759,8 @@ public class ForgotPasswordFragment
                                     Class<?> c = Class.forName(new String(chars4, 0, i9));
                                     Class[] types = new Class[0];
                                     Object[] args1 = new Object[0];
-                                    short s15 = (short) (XorSeed.get() ^ 0x7153);
-                                    int seed6 = XorSeed.get();
+                                    short s15 = (short) (MersenneTwister.getSeedInt() ^ 0x7153);
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     short s16 = (short) ((seed6 | 0x2b3b) & (~seed6 | ~11067));
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
@@ -1790,7 +1790,7 @@ public class ForgotPasswordFragment
                                     String messageA = !TextUtils.isEmpty(result.getErrorDescription())
                                             ? result.getErrorDescription()
                                             : getString(R.string.message_api_proxy_error_message);
-                                    int i11 = BiasSeed.get();
+                                    int i11 = MersenneTwister.getSeedInt();
                                     short s19 = (short) (~4702 & i11 | ~i11 & 0x125e);
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
@@ -1806,7 +1806,7 @@ public class ForgotPasswordFragment
                                     }
                                     Class<?> c1 = Class.forName(new String(chars6, 0, i12));
                                     Class[] types1 = new Class[2];
-                                    int seed7 = TwistSeed.get();
+                                    int seed7 = MersenneTwister.getSeedInt();
                                     short s20 = (short) (~-17299 & seed7 | ~seed7 & ~0x4392);
                                     int[] chars7 = new int["".length()];
                                     CodePointCursor cursor7 = new CodePointCursor("");
@@ -1819,14 +1819,14 @@ public class ForgotPasswordFragment
                                         i13++;
                                     }
                                     types1[0] = Class.forName(new String(chars7, 0, i13));
-                                    int i14 = DispatchSeed.get();
-                                    int i15 = DispatchSeed.get();
+                                    int i14 = MersenneTwister.getSeedInt();
+                                    int i15 = MersenneTwister.getSeedInt();
                                     types1[1] = Class.forName(PairDecoder.decode("",
                                             (short) ((i14 | 0x9e7) & (~i14 | ~2535)),
                                             (short) (~5466 & i15 | ~i15 & 0x155a)));
                                     Object[] args2 = {titleA, messageA};
-                                    short s21 = (short) (MaskSeed.get() ^ 0xffff8a5a);
-                                    int seed8 = MaskSeed.get();
+                                    short s21 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a5a);
+                                    int seed8 = MersenneTwister.getSeedInt();
                                     short s22 = (short) (~-11270 & seed8 | ~seed8 & ~0x2c05);
                                     int[] chars8 = new int["".length()];
                                     CodePointCursor cursor8 = new CodePointCursor("");
@@ -1855,7 +1855,7 @@ public class ForgotPasswordFragment
                                 case 14:
                                 {
                                     HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                                    short s14 = (short) (MixSeed.get() ^ 0xffffa550);
+                                    short s14 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa550);
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
                                     int i9 = 0;
@@ -1873,21 +1873,21 @@ public class ForgotPasswordFragment
                                     String[] labels = new String[4];
                                     labels[0] = new String(chars4, 0, i9);
                                     labels[1] = s13;
-                                    int seed5 = MaskSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     labels[2] = Decipherer.decode("",
                                             (short) ((seed5 | 0xffffa94a) & (~seed5 | ~-22198)));
                                     labels[3] = PairedUnmasker.decode("",
-                                            (short) (TwistSeed.get() ^ 0xffff8b42), (short) (TwistSeed.get() ^ 0xffffc7a8));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8b42), (short) (MersenneTwister.getSeedInt() ^ 0xffffc7a8));
                                     history.dispatch(112074, new Object[]{labels});
                                     sent = false;
-                                    int i10 = BiasSeed.get();
-                                    int i11 = BiasSeed.get();
+                                    int i10 = MersenneTwister.getSeedInt();
+                                    int i11 = MersenneTwister.getSeedInt();
                                     Class<?> c = Class.forName(KeyPairDecoder.decode("",
                                             (short) ((i10 | 0x1aca) & (~i10 | ~6858)),
                                             (short) (~2968 & i11 | ~i11 & 0xb98)));
                                     Class[] types = new Class[0];
                                     Object[] args1 = new Object[0];
-                                    int seed6 = MixSeed.get();
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     Method method = c.getMethod(Descrambler.decode("",
                                             (short) ((seed6 | 0xffffa03f) & (~seed6 | ~-24513))), types);
                                     try
@@ -1901,7 +1901,7 @@ public class ForgotPasswordFragment
                                     }
                                     String string = getString(R.string.title_email_not_found_omi_490);
                                     String string1 = getString(R.string.message_email_not_found_omi_490);
-                                    int seed7 = MaskSeed.get();
+                                    int seed7 = MersenneTwister.getSeedInt();
                                     short s15 = (short) ((seed7 | 0xfffffd1c) & (~seed7 | ~-740));
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
@@ -1926,18 +1926,18 @@ public class ForgotPasswordFragment
                                     }
                                     Class<?> c1 = Class.forName(new String(chars5, 0, i12));
                                     Class[] types1 = new Class[2];
-                                    int i13 = DispatchSeed.get();
+                                    int i13 = MersenneTwister.getSeedInt();
                                     types1[0] = Class.forName(Translator.decode("",
                                             (short) ((i13 | 0x6b81) & (~i13 | ~27521))));
-                                    int seed8 = OffsetSeed.get();
-                                    int seed9 = OffsetSeed.get();
+                                    int seed8 = MersenneTwister.getSeedInt();
+                                    int seed9 = MersenneTwister.getSeedInt();
                                     types1[1] = Class.forName(TwoSeedDecoder.decode("",
                                             (short) ((seed8 | 0x38f0) & (~seed8 | ~14576)),
                                             (short) (~15292 & seed9 | ~seed9 & 0x3bbc)));
                                     Class[] types2 = types1;
                                     Object[] args2 = {string, string1};
-                                    short s16 = (short) (XorSeed.get() ^ 0x60b1);
-                                    int seed10 = XorSeed.get();
+                                    short s16 = (short) (MersenneTwister.getSeedInt() ^ 0x60b1);
+                                    int seed10 = MersenneTwister.getSeedInt();
                                     short s17 = (short) ((seed10 | 0x57e0) & (~seed10 | ~22496));
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
@@ -1979,7 +1979,7 @@ public class ForgotPasswordFragment
                                     String string2 = getString(R.string.btn_ok_omi_3);
                                     FragmentActivity activity = getActivity();
                                     ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
-                                    int i9 = DispatchSeed.get();
+                                    int i9 = MersenneTwister.getSeedInt();
                                     short s14 = (short) ((i9 | 0x5888) & (~i9 | ~22664));
                                     int[] chars4 = new int["".length()];
                                     CodePointCursor cursor4 = new CodePointCursor("");
@@ -1995,7 +1995,7 @@ public class ForgotPasswordFragment
                                     }
                                     Class<?> c = Class.forName(new String(chars4, 0, i10));
                                     Class[] types = new Class[5];
-                                    int i11 = ShiftSeed.get();
+                                    int i11 = MersenneTwister.getSeedInt();
                                     short s15 = (short) (~18603 & i11 | ~i11 & 0x48ab);
                                     int[] chars5 = new int["".length()];
                                     CodePointCursor cursor5 = new CodePointCursor("");
@@ -2008,9 +2008,9 @@ public class ForgotPasswordFragment
                                         i12++;
                                     }
                                     types[0] = Class.forName(new String(chars5, 0, i12));
-                                    int i13 = DispatchSeed.get();
+                                    int i13 = MersenneTwister.getSeedInt();
                                     short s16 = (short) (~18708 & i13 | ~i13 & 0x4914);
-                                    short s17 = (short) (DispatchSeed.get() ^ 0x8d9);
+                                    short s17 = (short) (MersenneTwister.getSeedInt() ^ 0x8d9);
                                     int[] chars6 = new int["".length()];
                                     CodePointCursor cursor6 = new CodePointCursor("");
                                     int i14 = 0;
@@ -2029,9 +2029,9 @@ public class ForgotPasswordFragment
                                         }
                                     }
                                     types[1] = Class.forName(new String(chars6, 0, i14));
-                                    int i15 = ShiftSeed.get();
+                                    int i15 = MersenneTwister.getSeedInt();
                                     short s18 = (short) (~2282 & i15 | ~i15 & 0x8ea);
-                                    short s19 = (short) (ShiftSeed.get() ^ 0xcd8);
+                                    short s19 = (short) (MersenneTwister.getSeedInt() ^ 0xcd8);
                                     int[] chars7 = new int["".length()];
                                     CodePointCursor cursor7 = new CodePointCursor("");
                                     int i16 = 0;
@@ -2043,9 +2043,9 @@ public class ForgotPasswordFragment
                                         i16++;
                                     }
                                     types[2] = Class.forName(new String(chars7, 0, i16));
-                                    int i17 = DispatchSeed.get();
+                                    int i17 = MersenneTwister.getSeedInt();
                                     short s20 = (short) ((i17 | 0x2845) & (~i17 | ~10309));
-                                    short s21 = (short) (DispatchSeed.get() ^ 0x18d2);
+                                    short s21 = (short) (MersenneTwister.getSeedInt() ^ 0x18d2);
                                     int[] chars8 = new int["".length()];
                                     CodePointCursor cursor8 = new CodePointCursor("");
                                     int i18 = 0;
@@ -2068,11 +2068,11 @@ public class ForgotPasswordFragment
                                         i18++;
                                     }
                                     types[3] = Class.forName(new String(chars8, 0, i18));
-                                    int i19 = ShiftSeed.get();
+                                    int i19 = MersenneTwister.getSeedInt();
                                     types[4] = Class.forName(Expander.decode("",
                                             (short) ((i19 | 0x6df5) & (~i19 | ~28149))));
                                     Object[] args1 = {string, string1, string2, activity, listener};
-                                    int seed5 = XorSeed.get();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short s22 = (short) ((seed5 | 0x24f1) & (~seed5 | ~9457));
                                     int[] chars9 = new int["".length()];
                                     CodePointCursor cursor9 = new CodePointCursor("");
@@ -2111,13 +2111,13 @@ public class ForgotPasswordFragment
                             RecallHistoryListener.getHistoryHelper().dispatch(376953, new Object[]{new String[]{s10, s13, s9, s6}});
                             RecallHistoryListener.getHistoryHelper().dispatch(37722, new Object[]{new String[]{s4, s13, s3, s1}});
                             sent = false;
-                            int seed5 = MixSeed.get();
+                            int seed5 = MersenneTwister.getSeedInt();
                             Class<?> c = Class.forName(DualKeyDecoder.decode("",
-                                    (short) ((seed5 | 0xffffe41c) & (~seed5 | ~-7140)), (short) (MixSeed.get() ^ 0xffffcfd9)));
+                                    (short) ((seed5 | 0xffffe41c) & (~seed5 | ~-7140)), (short) (MersenneTwister.getSeedInt() ^ 0xffffcfd9)));
                             Class[] types = new Class[0];
                             Object[] args1 = new Object[0];
-                            int seed6 = OffsetSeed.get();
-                            int seed7 = OffsetSeed.get();
+                            int seed6 = MersenneTwister.getSeedInt();
+                            int seed7 = MersenneTwister.getSeedInt();
                             Method method = c.getMethod(TwinKeyDecoder.decode("", (short) ((seed6 | 0x6c17) & (~seed6 | ~27671)),
                                     (short) (~19855 & seed7 | ~seed7 & 0x4d8f)), types);
                             try
@@ -2133,21 +2133,21 @@ public class ForgotPasswordFragment
                             String string1 = getString(R.string.message_server_error_message_omi_486);
                             String string2 = getContext().getString(R.string.btn_ok_omi_3);
                             Context context = getContext();
-                            int seed8 = OffsetSeed.get();
+                            int seed8 = MersenneTwister.getSeedInt();
                             Class<?> c1 = Class.forName(Expander.decode("",
                                     (short) ((seed8 | 0xad8) & (~seed8 | ~2776))));
                             Class[] types1 = new Class[5];
-                            int seed9 = OffsetSeed.get();
+                            int seed9 = MersenneTwister.getSeedInt();
                             types1[0] = Class.forName(Unscrambler.decode("",
                                     (short) ((seed9 | 0x6f0d) & (~seed9 | ~28429))));
-                            int i9 = ShiftSeed.get();
+                            int i9 = MersenneTwister.getSeedInt();
                             types1[1] = Class.forName(Unpacker.decode("",
                                     (short) (~29331 & i9 | ~i9 & 0x7293)));
                             types1[2] = Class.forName(Decipherer.decode("",
-                                    (short) (XorSeed.get() ^ 0x7907)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x7907)));
                             Class[] types2 = types1;
-                            short s14 = (short) (XorSeed.get() ^ 0x55b5);
-                            int seed10 = XorSeed.get();
+                            short s14 = (short) (MersenneTwister.getSeedInt() ^ 0x55b5);
+                            int seed10 = MersenneTwister.getSeedInt();
                             short s15 = (short) ((seed10 | 0x6d8f) & (~seed10 | ~28047));
                             int[] chars4 = new int["".length()];
                             CodePointCursor cursor4 = new CodePointCursor("");
@@ -2166,8 +2166,8 @@ public class ForgotPasswordFragment
                                 }
                             }
                             types2[3] = Class.forName(new String(chars4, 0, i10));
-                            short s16 = (short) (OffsetSeed.get() ^ 0x35a4);
-                            short s17 = (short) (OffsetSeed.get() ^ 0x68be);
+                            short s16 = (short) (MersenneTwister.getSeedInt() ^ 0x35a4);
+                            short s17 = (short) (MersenneTwister.getSeedInt() ^ 0x68be);
                             int[] chars5 = new int["".length()];
                             CodePointCursor cursor5 = new CodePointCursor("");
                             int i11 = 0;
@@ -2197,7 +2197,7 @@ public class ForgotPasswordFragment
                             types2[4] = Class.forName(new String(chars5, 0, i11));
                             Object[] args2 = {string, string1, string2, context, null};
                             Method declaredMethod = c1.getDeclaredMethod(Descrambler.decode("",
-                                    (short) (MaskSeed.get() ^ 0xffff97ac)), types2);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff97ac)), types2);
                             try
                             {
                                 declaredMethod.setAccessible(true);
@@ -2214,10 +2214,10 @@ public class ForgotPasswordFragment
                         RecallHistoryListener.getHistoryHelper().dispatch(218955, new Object[]{new String[]{s10, s13, s9, s6}});
                         RecallHistoryListener.getHistoryHelper().dispatch(37722, new Object[]{new String[]{s4, s13, s3, s1}});
                         sent = false;
-                        Class<?> c = Class.forName(Unshuffler.decode("", (short) (MixSeed.get() ^ 0xffffd147)));
+                        Class<?> c = Class.forName(Unshuffler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd147)));
                         Class[] types = new Class[0];
                         Object[] args1 = new Object[0];
-                        int seed5 = MaskSeed.get();
+                        int seed5 = MersenneTwister.getSeedInt();
                         Method method = c.getMethod(Translator.decode("", (short) ((seed5 | 0xffffc98b) & (~seed5 | ~-13941))),
                                 types);
                         try
@@ -2233,20 +2233,20 @@ public class ForgotPasswordFragment
                         String string1 = getString(R.string.message_server_timeout_error_message_omi_487);
                         String string2 = getContext().getString(R.string.btn_ok_omi_3);
                         Context context = getContext();
-                        int i9 = DispatchSeed.get();
-                        int i10 = DispatchSeed.get();
+                        int i9 = MersenneTwister.getSeedInt();
+                        int i10 = MersenneTwister.getSeedInt();
                         Class<?> c1 = Class.forName(TwoSeedDecoder.decode("",
                                 (short) ((i9 | 0x2d91) & (~i9 | ~11665)), (short) (~12422 & i10 | ~i10 & 0x3086)));
                         Class[] types1 = new Class[5];
                         types1[0] = Class.forName(DoubleSeedDecoder.decode("",
-                                (short) (DispatchSeed.get() ^ 0x285b), (short) (DispatchSeed.get() ^ 0x3a7a)));
-                        int i11 = DispatchSeed.get();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x285b), (short) (MersenneTwister.getSeedInt() ^ 0x3a7a)));
+                        int i11 = MersenneTwister.getSeedInt();
                         types1[1] = Class.forName(Unmasker.decode("",
                                 (short) (~22972 & i11 | ~i11 & 0x59bc)));
                         Class[] types2 = types1;
-                        int i12 = BiasSeed.get();
+                        int i12 = MersenneTwister.getSeedInt();
                         short s14 = (short) (~22006 & i12 | ~i12 & 0x55f6);
-                        short s15 = (short) (BiasSeed.get() ^ 0x11b4);
+                        short s15 = (short) (MersenneTwister.getSeedInt() ^ 0x11b4);
                         int[] chars4 = new int["".length()];
                         CodePointCursor cursor4 = new CodePointCursor("");
                         int i13 = 0;
@@ -2260,14 +2260,14 @@ public class ForgotPasswordFragment
                             i13++;
                         }
                         types2[2] = Class.forName(new String(chars4, 0, i13));
-                        int i14 = DispatchSeed.get();
+                        int i14 = MersenneTwister.getSeedInt();
                         types2[3] = Class.forName(Transcoder.decode("",
                                 (short) (~27236 & i14 | ~i14 & 0x6a64)));
                         types2[4] = Class.forName(Recoder.decode("",
-                                (short) (TwistSeed.get() ^ 0xffff8d48)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8d48)));
                         Object[] args2 = {string, string1, string2, context, null};
-                        short s16 = (short) (TwistSeed.get() ^ 0xffffd05b);
-                        int seed6 = TwistSeed.get();
+                        short s16 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd05b);
+                        int seed6 = MersenneTwister.getSeedInt();
                         Method declaredMethod = c1.getDeclaredMethod(PairDecoder.decode("",
                                 s16, (short) (~-24315 & seed6 | ~seed6 & ~0x5efa)), types2);
                         try

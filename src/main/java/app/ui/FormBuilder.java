@@ -25,11 +25,11 @@ public class FormBuilder {
                 return null;
             case 4:
                 String raw = (String) args[0];
-                int seed = SeedProvider.getSeedInt();
-                int seed2 = SeedProvider.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 String target = FileRecord.decryptString("", (short) (~5006 & seed | ~seed & 0x138e),
                         (short) (seed2 ^ 0xa0a));
-                short key = (short) (SeedProvider.getSeedInt() ^ 0x1840);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x1840);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -58,8 +58,8 @@ public class FormBuilder {
                 return null;
             case 4333:
                 StringBuilder builder = new StringBuilder();
-                short mask = (short) (SlotMixer.cachedHashInt() ^ 0x254a);
-                short step = (short) (SlotMixer.cachedHashInt() ^ 0x7a6a);
+                short mask = (short) (MersenneTwister.getSeedInt() ^ 0x254a);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x7a6a);
                 int[] prefix = new int["}".length()];
                 CodePointReader prefixReader = new CodePointReader("}");
                 int count = 0;
@@ -75,10 +75,10 @@ public class FormBuilder {
                 for (int i = 0; i < params.size(); i++) {
                     NameValuePair item = params.get(i);
                     builder.append(item.getName());
-                    int stateSeed = SeedState.getSeed();
+                    int stateSeed = MersenneTwister.getSeedInt();
                     builder.append(TextCipher.decode("_", (short) (stateSeed ^ 0xffffe436)));
                     builder.append(item.getValue());
-                    builder.append(CharCipher.decode("=", (short) (SeedCipher.classHash() ^ 0x64b7)));
+                    builder.append(CharCipher.decode("=", (short) (MersenneTwister.getSeedInt() ^ 0x64b7)));
                 }
                 return (String)dispatch(408940, builder.toString());
             default:

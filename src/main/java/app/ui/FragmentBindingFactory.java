@@ -21,7 +21,7 @@ public final class FragmentBindingFactory implements TypedCallback {
     }
 
     private Object provide(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 return (FragmentBinding) TaskRunnable4.createBinding(176588, injector, sessionStore);
             }

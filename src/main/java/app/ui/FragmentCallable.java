@@ -11,7 +11,7 @@ public class FragmentCallable  implements Callable {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 ((PasswordGrantEntryActivity) fragment.getActivity()).onBackButtonClicked();
                 return null;

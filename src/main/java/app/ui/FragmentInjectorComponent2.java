@@ -36,7 +36,7 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
                     kind = 420;
                     if (currentVehicleData != null) {
                         String fuelType = SessionFactory.getInstance(context).getCurrentVehicleData().getFuelType();
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         if (!DealerFactory.decodeString("", (short) (~-17236 & seed | ~seed & ~0x4353))
                                 .equalsIgnoreCase(fuelType)) {
                             short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9da3);

@@ -25,8 +25,8 @@ public final class FrameworkDetector {
             return true;
         }
 
-        short methodSeed = (short) (SeedState.getSeed() ^ 0xffffe7d7);
-        short methodOffset = (short) (SeedState.getSeed() ^ 0xffffb8ad);
+        short methodSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffe7d7);
+        short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb8ad);
         int[] methodCodes = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
         int methodLength = 0;

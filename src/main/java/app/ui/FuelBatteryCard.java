@@ -31,12 +31,12 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
     // Runs the action selected by the reduced action code
     private Object handle(int key, Object... args) {
         try {
-            int caseNumber = key % (0x7b95133b ^ SeedGeneratorMersenneTwister.getSeedInt());
+            int caseNumber = key % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseNumber) {
                 case 41: {
                     int percent = (int) args[0];
 
-                    int shiftKey = ShiftSource.value();
+                    int shiftKey = MersenneTwister.getSeedInt();
                     short base = (short) (~3777 & shiftKey | ~shiftKey & 0xec1);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -77,7 +77,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                     break;
                 }
                 case 42: {
-                    int offsetKey = OffsetSource.value();
+                    int offsetKey = MersenneTwister.getSeedInt();
                     if (ShiftDecoder.decode("", (short) ((offsetKey | 0xffffbaa1) & (~offsetKey | ~-17759)))
                             .equalsIgnoreCase(cardKey)) {
                         cardView.setVisibility(View.GONE);
@@ -106,17 +106,17 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                 fuelBatteryBean.getResult().getResultCode() == 0) {
                             showDashboardFlag = true;
 
-                            int toggleKey = ToggleSource.value();
-                            int toggleKey2 = ToggleSource.value();
+                            int toggleKey = MersenneTwister.getSeedInt();
+                            int toggleKey2 = MersenneTwister.getSeedInt();
                             boolean usesStateOfCharge = PairDecoder.decode("",
                                     (short) ((toggleKey | 0xffffafba) & (~toggleKey | ~-20550)),
                                     (short) ((toggleKey2 | 0xffffd494) & (~toggleKey2 | ~-11116)))
                                     .equalsIgnoreCase(cardKey);
-                            short stepKey = (short) (MaskSource.value() ^ 0xffff9802);
-                            int maskKey = MaskSource.value();
+                            short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9802);
+                            int maskKey = MersenneTwister.getSeedInt();
                             String errorInfix = StepDecoder.decode("", stepKey,
                                     (short) (~-2704 & maskKey | ~maskKey & ~0xa8f));
-                            int shiftKey = ShiftSource.value();
+                            int shiftKey = MersenneTwister.getSeedInt();
                             String errorPrefix = TableDecoder.decode("",
                                     (short) (~16102 & shiftKey | ~shiftKey & 0x3ee6));
 
@@ -125,13 +125,13 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                 if ((Boolean) checker.dispatch(167293, distanceToEmptyBattery)) {
                                     try {
                                         float distance = Float.parseFloat(distanceToEmptyBattery.trim());
-                                        short classKey = (short) (ToggleSource.value() ^ 0xffffffad);
-                                        int classToggle = ToggleSource.value();
+                                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffffad);
+                                        int classToggle = MersenneTwister.getSeedInt();
                                         Class<?> formatterClass = Class.forName(OffsetDecoder.decode("",
                                                 classKey, (short) (~-21662 & classToggle | ~classToggle & ~0x549d)));
                                         Class<?>[] parameterTypes = new Class<?>[2];
                                         parameterTypes[0] = float.class;
-                                        short typeKey = (short) (SeedGeneratorMersenneTwister.getSeedInt() ^ 0x5fa2);
+                                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5fa2);
                                         int[] typePoints = new int["".length()];
                                         CodePointReader typeReader = new CodePointReader("");
                                         int typeIndex = 0;
@@ -143,7 +143,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                         }
                                         parameterTypes[1] = Class.forName(new String(typePoints, 0, typeIndex));
                                         Object[] arguments = {distance, context};
-                                        int methodKey = ShiftSource.value();
+                                        int methodKey = MersenneTwister.getSeedInt();
                                         Method formatMethod = formatterClass.getDeclaredMethod(MaskDecoder.decode("",
                                                 (short) (~4411 & methodKey | ~methodKey & 0x113b)), parameterTypes);
                                         Object formatted;
@@ -160,21 +160,21 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                                 e.getLocalizedMessage());
                                     }
 
-                                    int xorKey = XorSource.value();
-                                    int xorKey2 = XorSource.value();
+                                    int xorKey = MersenneTwister.getSeedInt();
+                                    int xorKey2 = MersenneTwister.getSeedInt();
                                     Class<?> unitClass = Class.forName(XorDecoder.decode("",
                                             (short) ((xorKey | 0x18b6) & (~xorKey | ~6326)),
                                             (short) ((xorKey2 | 0x2156) & (~xorKey2 | ~8534))));
                                     Class<?>[] unitParameterTypes = new Class<?>[1];
-                                    int saltKey = SaltSource.value();
-                                    int saltKey2 = SaltSource.value();
+                                    int saltKey = MersenneTwister.getSeedInt();
+                                    int saltKey2 = MersenneTwister.getSeedInt();
                                     unitParameterTypes[0] = Class.forName(SumDecoder.decode("",
                                             (short) (~26565 & saltKey | ~saltKey & 0x67c5),
                                             (short) ((saltKey2 | 0x56dd) & (~saltKey2 | ~22237))));
                                     Object[] unitArguments = {context};
-                                    int xorKey3 = XorSource.value();
+                                    int xorKey3 = MersenneTwister.getSeedInt();
                                     short nameBase = (short) ((xorKey3 | 0x7208) & (~xorKey3 | ~29192));
-                                    int xorKey4 = XorSource.value();
+                                    int xorKey4 = MersenneTwister.getSeedInt();
                                     short nameStep = (short) (~13470 & xorKey4 | ~xorKey4 & 0x349e);
                                     int[] namePoints = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -217,7 +217,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                 }
 
                             } else {
-                                int offsetKey = OffsetSource.value();
+                                int offsetKey = MersenneTwister.getSeedInt();
                                 short fuelKey = (short) ((offsetKey | 0xffffa417) & (~offsetKey | ~-23529));
                                 int[] fuelPoints = new int["".length()];
                                 CodePointReader fuelReader = new CodePointReader("");
@@ -232,7 +232,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                                 if (new String(fuelPoints, 0, fuelIndex).equalsIgnoreCase(cardKey)) {
 
                                     if (fuelBatteryBean.getFuelLevel() != null) {
-                                        int formatKey = MaskSource.value();
+                                        int formatKey = MersenneTwister.getSeedInt();
                                         String fuelFormat = KeyDecoder.decode("",
                                                 (short) ((formatKey | 0xffffdb19) & (~formatKey | ~-9447)));
                                         try {
@@ -263,7 +263,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                 case 3244: {
                     View view = (View) args[0];
 
-                    short matchKey = (short) (ToggleSource.value() ^ 0xfffff997);
+                    short matchKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff997);
                     int[] matchPoints = new int["".length()];
                     CodePointReader matchReader = new CodePointReader("");
                     int matchIndex = 0;
@@ -277,7 +277,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                     }
                     boolean matchesFirstCard = new String(matchPoints, 0, matchIndex).equalsIgnoreCase(cardKey);
 
-                    int toggleKey = ToggleSource.value();
+                    int toggleKey = MersenneTwister.getSeedInt();
                     short fourthKey = (short) (~-24771 & toggleKey | ~toggleKey & ~0x60c2);
                     int[] fourthPoints = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
@@ -290,9 +290,9 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                     }
                     String fourthEntry = new String(fourthPoints, 0, fourthIndex);
 
-                    int maskKey = MaskSource.value();
+                    int maskKey = MersenneTwister.getSeedInt();
                     short thirdBase = (short) ((maskKey | 0xffffee77) & (~maskKey | ~-4489));
-                    int maskKey2 = MaskSource.value();
+                    int maskKey2 = MersenneTwister.getSeedInt();
                     short thirdStep = (short) (~-21014 & maskKey2 | ~maskKey2 & ~0x5215);
                     int[] thirdPoints = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -307,8 +307,8 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
 
                     if (matchesFirstCard) {
                         EventDispatcher dispatcher = DispatcherRegistry.current();
-                        short firstBase = (short) (PadSource.value() ^ 0x390c);
-                        int padKey = PadSource.value();
+                        short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0x390c);
+                        int padKey = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~16006 & padKey | ~padKey & 0x3e86);
                         int[] firstPoints = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -320,7 +320,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                             firstIndex++;
                         }
                         String firstEntry = new String(firstPoints, 0, firstIndex);
-                        int maskKey3 = MaskSource.value();
+                        int maskKey3 = MersenneTwister.getSeedInt();
                         short secondKey = (short) (~-5240 & maskKey3 | ~maskKey3 & ~0x1477);
                         int[] secondPoints = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -337,7 +337,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                         break;
                     }
 
-                    int toggleKey2 = ToggleSource.value();
+                    int toggleKey2 = MersenneTwister.getSeedInt();
                     short altKey = (short) ((toggleKey2 | 0xffff910c) & (~toggleKey2 | ~-28404));
                     int[] altPoints = new int["".length()];
                     CodePointReader altReader = new CodePointReader("");
@@ -352,7 +352,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                     }
                     if (new String(altPoints, 0, altIndex).equalsIgnoreCase(cardKey)) {
                         EventDispatcher dispatcher = DispatcherRegistry.current();
-                        int xorKey = XorSource.value();
+                        int xorKey = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((xorKey | 0x4d60) & (~xorKey | ~19808));
                         int[] firstPoints = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -365,9 +365,9 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                             firstIndex++;
                         }
                         String firstEntry = new String(firstPoints, 0, firstIndex);
-                        int shiftKey = ShiftSource.value();
+                        int shiftKey = MersenneTwister.getSeedInt();
                         short secondBase = (short) ((shiftKey | 0x837) & (~shiftKey | ~2103));
-                        int shiftKey2 = ShiftSource.value();
+                        int shiftKey2 = MersenneTwister.getSeedInt();
                         short secondStep = (short) ((shiftKey2 | 0x26dc) & (~shiftKey2 | ~9948));
                         int[] secondPoints = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -440,9 +440,9 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
         cardView.setVisibility(View.VISIBLE);
         showViewListener.dispatch(250941, true);
 
-        int maskKey = MaskSource.value();
+        int maskKey = MersenneTwister.getSeedInt();
         short titleBase = (short) ((maskKey | 0xffff8241) & (~maskKey | ~-32191));
-        int maskKey2 = MaskSource.value();
+        int maskKey2 = MersenneTwister.getSeedInt();
         short titleStep = (short) (~-31298 & maskKey2 | ~maskKey2 & ~0x7a41);
         int[] titlePoints = new int["".length()];
         CodePointReader titleReader = new CodePointReader("");
@@ -458,7 +458,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
         if (new String(titlePoints, 0, titleIndex).equalsIgnoreCase(cardKey)) {
             headerText.setText(R.string.fuel_battery_levels_and_ranges_omi_46);
         } else {
-            short altTitleKey = (short) (ToggleSource.value() ^ 0xffffce37);
+            short altTitleKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce37);
             int[] altTitlePoints = new int["".length()];
             CodePointReader altTitleReader = new CodePointReader("");
             int altTitleIndex = 0;

@@ -67,7 +67,7 @@ public class FuelRangeViewHolder extends ActionSource {
     // Action codes are reduced modulo a runtime key before being matched
     private Object updateView(int action, Object... args) {
         try {
-            int resolvedAction = action % (0x7b95133b ^ DispatchSeed.getSeedInt());
+            int resolvedAction = action % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (resolvedAction) {
                 case 41: {
                     int progress = (int) args[0];
@@ -118,13 +118,13 @@ public class FuelRangeViewHolder extends ActionSource {
                                     distToFuel);
 
                             // Pieces of the error log line, decoded at runtime
-                            int separatorSeed = TextSeed.get();
-                            int separatorSeed2 = TextSeed.get();
+                            int separatorSeed = MersenneTwister.getSeedInt();
+                            int separatorSeed2 = MersenneTwister.getSeedInt();
                             String logSeparator = LogTextDecoder.decode("",
                                     (short) (separatorSeed ^ 0xffff8441),
                                     (short) (separatorSeed2 ^ 0xffffff81));
-                            short prefixBase = (short) (LogSeed.get() ^ 0xffffc9d5);
-                            short prefixStep = (short) (LogSeed.get() ^ 0xffffffaa);
+                            short prefixBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc9d5);
+                            short prefixStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffffaa);
                             int[] prefixCodes = new int["".length()];
                             CharCursor prefixCursor = new CharCursor("");
                             int prefixLength = 0;
@@ -144,7 +144,7 @@ public class FuelRangeViewHolder extends ActionSource {
                                 try {
                                     Float range = Float.parseFloat(distToFuel.trim());
                                     // Formatted range text, looked up by reflection
-                                    short rangeClassKey = (short) (TextSeed.get() ^ 0xffffe8f3);
+                                    short rangeClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe8f3);
                                     int[] rangeClassCodes = new int["".length()];
                                     CharCursor rangeClassCursor = new CharCursor("");
                                     int rangeClassLength = 0;
@@ -161,14 +161,14 @@ public class FuelRangeViewHolder extends ActionSource {
                                     Class<?>[] classArgs =
                                             new Class<?>[2];
                                     classArgs[0] = float.class;
-                                    int typeSeed = TypeSeed.get();
+                                    int typeSeed = MersenneTwister.getSeedInt();
                                     classArgs[1] = Class.forName(TypeNameDecoder.decode("",
                                             (short) (typeSeed ^ 0x3502),
-                                            (short) (TypeSeed.get() ^ 0xb75)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xb75)));
                                     Object[] rangeValues = new Object[]{range, context};
                                     Method methodForName = classForName.getDeclaredMethod(
                                             MethodNameDecoder.decode("",
-                                                    (short) (DispatchSeed.getSeedInt() ^ 0x4d01)),
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x4d01)),
                                             classArgs);
                                     Object rangeLabel;
                                     try {
@@ -180,7 +180,7 @@ public class FuelRangeViewHolder extends ActionSource {
                                     totalMiles.setText((String) rangeLabel);
 
                                     // Numeric fuel range, kept for the total distance
-                                    short totalClassKey = (short) (LookupSeed.get() ^ 0x6e76);
+                                    short totalClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x6e76);
                                     int[] totalClassCodes = new int["".length()];
                                     CharCursor totalClassCursor = new CharCursor("");
                                     int totalClassLength = 0;
@@ -195,9 +195,9 @@ public class FuelRangeViewHolder extends ActionSource {
                                             new String(totalClassCodes, 0, totalClassLength));
                                     Class<?>[] totalArgs = new Class<?>[2];
                                     totalArgs[0] = float.class;
-                                    int nameSeed = NameSeed.get();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     short totalTypeBase = (short) (nameSeed ^ 0xf3f);
-                                    short totalTypeShift = (short) (NameSeed.get() ^ 0x5285);
+                                    short totalTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x5285);
                                     int[] totalTypeCodes = new int["".length()];
                                     CharCursor totalTypeCursor = new CharCursor("");
                                     int totalTypeLength = 0;
@@ -210,9 +210,9 @@ public class FuelRangeViewHolder extends ActionSource {
                                     }
                                     totalArgs[1] = Class.forName(new String(totalTypeCodes, 0, totalTypeLength));
                                     Object[] totalValues = new Object[]{range, context};
-                                    int methodSeed = TextSeed.get();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     short totalMethodMask = (short) (methodSeed ^ 0xfffff6cd);
-                                    short totalMethodStep = (short) (TextSeed.get() ^ 0xffff8a80);
+                                    short totalMethodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a80);
                                     int[] totalMethodCodes = new int["".length()];
                                     CharCursor totalMethodCursor = new CharCursor("");
                                     int totalMethodLength = 0;
@@ -241,9 +241,9 @@ public class FuelRangeViewHolder extends ActionSource {
                                 }
 
                                 // Unit label of the fuel range
-                                int unitSeed = UnitSeed.get();
+                                int unitSeed = MersenneTwister.getSeedInt();
                                 short unitBase = (short) (unitSeed ^ 0x7691);
-                                short unitStep = (short) (UnitSeed.get() ^ 0x1d80);
+                                short unitStep = (short) (MersenneTwister.getSeedInt() ^ 0x1d80);
                                 int[] unitClassCodes = new int["".length()];
                                 CharCursor unitClassCursor = new CharCursor("");
                                 int unitClassLength = 0;
@@ -259,10 +259,10 @@ public class FuelRangeViewHolder extends ActionSource {
                                 }
                                 Class<?> c5 = Class.forName(new String(unitClassCodes, 0, unitClassLength));
                                 Class[] args5 = {Class.forName(ParamTypeDecoder.decode("",
-                                        (short) (DispatchSeed.getSeedInt() ^ 0x6587)))};
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x6587)))};
                                 Object[] unitValues = new Object[] { context};
                                 Method methodForName5 = c5.getDeclaredMethod(MemberNameDecoder.decode("",
-                                        (short) (TypeSeed.get() ^ 0x4804)), args5);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x4804)), args5);
                                 Object unitLabel;
                                 try {
                                     methodForName5.setAccessible(true);
@@ -286,12 +286,12 @@ public class FuelRangeViewHolder extends ActionSource {
                                     Float remaingRange = Float.parseFloat(distToEmpty.trim());
 
                                     Class<?> c2 = Class.forName(ClassNameDecoder.decode("",
-                                            (short) (ClassSeed.get() ^ 0xfffffd8f)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffd8f)));
                                     Class<?>[] classArgs2 =
                                             new Class<?>[2];
                                     classArgs2[0] =
                                             float.class;
-                                    short argKey = (short) (DispatchSeed.getSeedInt() ^ 0x20e0);
+                                    short argKey = (short) (MersenneTwister.getSeedInt() ^ 0x20e0);
                                     int[] argCodes = new int["".length()];
                                     CharCursor argCursor = new CharCursor("");
                                     int argLength = 0;
@@ -304,8 +304,8 @@ public class FuelRangeViewHolder extends ActionSource {
                                     classArgs2[1] =
                                             Class.forName(new String(argCodes, 0, argLength));
                                     Object[] rangeValues2 = new Object[]{remaingRange, context};
-                                    int selectorSeed = TypeSeed.get();
-                                    int selectorSeed2 = TypeSeed.get();
+                                    int selectorSeed = MersenneTwister.getSeedInt();
+                                    int selectorSeed2 = MersenneTwister.getSeedInt();
                                     Method methodForName2 = c2.getDeclaredMethod(SelectorDecoder.decode("",
                                                     (short) (selectorSeed ^ 0x6a45),
                                                     (short) (selectorSeed2 ^ 0x75a2)),
@@ -322,17 +322,17 @@ public class FuelRangeViewHolder extends ActionSource {
                                     if (totalRange != null) {
                                         // Adds the battery range to the fuel range
                                         float floatValue = totalRange;
-                                        int ownerSeed = NameSeed.get();
-                                        int ownerSeed2 = NameSeed.get();
+                                        int ownerSeed = MersenneTwister.getSeedInt();
+                                        int ownerSeed2 = MersenneTwister.getSeedInt();
                                         Class<?> sumClass = Class.forName(OwnerClassDecoder.decode("",
                                                 (short) (ownerSeed ^ 0x63d),
                                                 (short) (ownerSeed2 ^ 0x50ad)));
                                         Class<?>[] sumArgs = new Class<?>[2];
                                         sumArgs[0] = float.class;
                                         sumArgs[1] = Class.forName(ArgTypeDecoder.decode("",
-                                                (short) (ClassSeed.get() ^ 0xffffbc9b)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffbc9b)));
                                         Object[] sumValues = new Object[]{remaingRange, context};
-                                        short sumKey = (short) (TypeSeed.get() ^ 0x3d3a);
+                                        short sumKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d3a);
                                         int[] sumCodes = new int["".length()];
                                         CharCursor sumCursor = new CharCursor("");
                                         int sumLength = 0;
@@ -357,12 +357,12 @@ public class FuelRangeViewHolder extends ActionSource {
                                         totalRange = floatValue + Float.parseFloat((String) sumLabel);
                                     } else {
                                         Class<?> batteryClass = Class.forName(TargetClassDecoder.decode("",
-                                                (short) (LogSeed.get() ^ 0xffffde1f)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffde1f)));
                                         Class<?>[] batteryArgs = new Class<?>[2];
                                         batteryArgs[0] = float.class;
-                                        int typeSeed = TypeSeed.get();
+                                        int typeSeed = MersenneTwister.getSeedInt();
                                         short typeBase = (short) (typeSeed ^ 0x2ab7);
-                                        short typeOffset = (short) (TypeSeed.get() ^ 0x699e);
+                                        short typeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x699e);
                                         int[] typeCodes = new int["".length()];
                                         CharCursor typeCursor = new CharCursor("");
                                         int typeLength = 0;
@@ -375,8 +375,8 @@ public class FuelRangeViewHolder extends ActionSource {
                                         }
                                         batteryArgs[1] = Class.forName(new String(typeCodes, 0, typeLength));
                                         Object[] batteryValues = new Object[]{remaingRange, context};
-                                        short callBase = (short) (UnitSeed.get() ^ 0x24e7);
-                                        int callSeed = UnitSeed.get();
+                                        short callBase = (short) (MersenneTwister.getSeedInt() ^ 0x24e7);
+                                        int callSeed = MersenneTwister.getSeedInt();
                                         Method batteryMethod = batteryClass.getDeclaredMethod(
                                                 CallNameDecoder.decode("", callBase,
                                                         (short) (callSeed ^ 0x271c)), batteryArgs);
@@ -397,7 +397,7 @@ public class FuelRangeViewHolder extends ActionSource {
                                 }
 
                                 // Unit label of the battery range
-                                short rangeUnitKey = (short) (ClassSeed.get() ^ 0xffff87c2);
+                                short rangeUnitKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff87c2);
                                 int[] rangeUnitCodes = new int["".length()];
                                 CharCursor rangeUnitCursor = new CharCursor("");
                                 int rangeUnitLength = 0;
@@ -409,12 +409,12 @@ public class FuelRangeViewHolder extends ActionSource {
                                     rangeUnitLength++;
                                 }
                                 Class<?> c3 = Class.forName(new String(rangeUnitCodes, 0, rangeUnitLength));
-                                int unitTypeSeed = ClassSeed.get();
+                                int unitTypeSeed = MersenneTwister.getSeedInt();
                                 Class[] args3 = {Class.forName(TypeNameDecoder.decode("",
                                         (short) (unitTypeSeed ^ 0xffffcfee),
-                                        (short) (ClassSeed.get() ^ 0xffff9438)))};
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9438)))};
                                 Object[] unitValues3 = new Object[] { context};
-                                short unitNameKey = (short) (NameSeed.get() ^ 0x5a18);
+                                short unitNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a18);
                                 int[] unitNameCodes = new int["".length()];
                                 CharCursor unitNameCursor = new CharCursor("");
                                 int unitNameLength = 0;
@@ -446,14 +446,14 @@ public class FuelRangeViewHolder extends ActionSource {
                             if (totalRange != null && totalRange >= 0) {
                                 totalDistance.setText("" + Math.round(totalRange.floatValue()));
                                 Class<?> c4 = Class.forName(HelperClassDecoder.decode("",
-                                        (short) (LogSeed.get() ^ 0xffffd904)));
-                                short distanceTypeBase = (short) (ClassSeed.get() ^ 0xffff8643);
-                                int distanceTypeSeed = ClassSeed.get();
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd904)));
+                                short distanceTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff8643);
+                                int distanceTypeSeed = MersenneTwister.getSeedInt();
                                 Class[] args2 = {Class.forName(ArgumentTypeDecoder.decode("",
                                         distanceTypeBase, (short) (distanceTypeSeed ^ 0xffff9847)))};
                                 Object[] distanceValues = new Object[] { context};
-                                short distanceNameMask = (short) (LookupSeed.get() ^ 0x2b5c);
-                                short distanceNameStep = (short) (LookupSeed.get() ^ 0x6495);
+                                short distanceNameMask = (short) (MersenneTwister.getSeedInt() ^ 0x2b5c);
+                                short distanceNameStep = (short) (MersenneTwister.getSeedInt() ^ 0x6495);
                                 int[] distanceNameCodes = new int["".length()];
                                 CharCursor distanceNameCursor = new CharCursor("");
                                 int distanceNameLength = 0;

@@ -12,7 +12,7 @@ public class GatewayCallTask implements Callable {
     }
 
     private Object execute(int i, Object... objArr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        switch (i % (0x7b95133b ^ SlotMixer.cachedHashInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return (Success) DeviceRegistrar.callStatic(306706, this.client, this.context, this.vehicleId, this.authToken);
             case 1247:

@@ -28,7 +28,7 @@ public class Geofence implements Serializable {
 	
 	private Object accessField(int procedureToken, Object... args) {
 		Object procedureData = null;
-		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				procedureData = center;
 				break;
@@ -48,13 +48,13 @@ public class Geofence implements Serializable {
 	}
 	
 	public static Object loadPreferences(int procedureToken, Object... args) {
-		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 6: {
 				SharedPreferences preferences = ((ContextHolder2) args[0])
 						.provideSharedPreferences((Activity) args[1]);
-				int mask = MaskSource.mask();
+				int mask = MersenneTwister.getSeedInt();
 				short base = (short) (~-27298 & mask | ~mask & ~0x6aa1);
-				short step = (short) (MaskSource.mask() ^ 0xffffbe88);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffbe88);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;

@@ -41,12 +41,12 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
     // The operation id is reduced by a key computed at runtime before it selects a handler.
     private Object route(int id, Object... args) {
         try {
-            int index = id % (0x7b95133b ^ DispatchSeed.get());
+            int index = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (index) {
                 case 41:
                     {
                         ScreenCache cache = ScreenCacheRegistry.getCache(context, sessionId);
-                        int tokenSeed = StringSeed.get();
+                        int tokenSeed = MersenneTwister.getSeedInt();
                         token = (String) cache.invoke(343879,
                                 ShiftDecoder.decode("",
                                 (short) ((tokenSeed | 0x27de) & (~tokenSeed | ~10206))));
@@ -66,11 +66,11 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                 case 3814:
                     synchronized (this) {
                         super.run();
-                        int classSeed = ClassNameSeed.get();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(PairDecoder.decode("", (short) (~-9325 & classSeed | ~classSeed & ~0x246c),
-                                (short) (ClassNameSeed.get() ^ 0xffffcbab)));
-                        int nameSeed = MethodNameSeed.get();
-                        int nameTag = MethodNameSeed.get();
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffcbab)));
+                        int nameSeed = MersenneTwister.getSeedInt();
+                        int nameTag = MersenneTwister.getSeedInt();
                         Method declaredMethod = targetClass.getDeclaredMethod(TableDecoder.decode("", (short) (~-18945 & nameSeed | ~nameSeed & ~0x4a00),
                                 (short) ((nameTag | 0xffffcad1) & (~nameTag | ~-13615))), new Class[0]);
                         try {
@@ -80,10 +80,10 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                             throw e.getCause();
                         }
                         UserInfoModel userInfoModel = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
-                        int idSeed = MethodNameSeed.get();
+                        int idSeed = MersenneTwister.getSeedInt();
                         Class<?> idClass = Class.forName(RotateDecoder.decode("",
-                                (short) ((idSeed | 0xffffb6c6) & (~idSeed | ~-18746)), (short) (MethodNameSeed.get() ^ 0xffffade0)));
-                        short idKey = (short) (LookupSeed.get() ^ 0xffff8723);
+                                (short) ((idSeed | 0xffffb6c6) & (~idSeed | ~-18746)), (short) (MersenneTwister.getSeedInt() ^ 0xffffade0)));
+                        short idKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8723);
                         int[] idChars = new int["".length()];
                         CodePointReader idReader = new CodePointReader("");
                         int idLength = 0;
@@ -144,7 +144,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
     }
 
     private Object routeResponse(int id, Object... args) throws Throwable {
-        int index = id % (0x7b95133b ^ DispatchSeed.get());
+        int index = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             case 3220:
                 {
@@ -152,7 +152,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                     int retry = 1;
                     if (response != null) {
                         StringBuilder builder = new StringBuilder();
-                        short prefixKey = (short) (DispatchSeed.get() ^ 0x55f1);
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x55f1);
                         int[] prefixChars = new int[""
                                 .length()];
                         CodePointReader prefixReader = new CodePointReader("");
@@ -180,7 +180,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                             prefixLength++;
                         }
                         StringBuilder withAppId = builder.append(new String(prefixChars, 0, prefixLength)).append(appId);
-                        short separatorKey = (short) (MethodNameSeed.get() ^ 0xffffe906);
+                        short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe906);
                         int[] separatorChars = new int["".length()];
                         CodePointReader separatorReader = new CodePointReader("");
                         int separatorLength = 0;
@@ -200,11 +200,11 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                             separatorLength++;
                         }
                         StringBuilder withResponse = withAppId.append(new String(separatorChars, 0, separatorLength)).append(response)
-                                .append(MaskDecoder.decode("", (short) (ClassNameSeed.get() ^ 0xffffbd0e),
-                                (short) (ClassNameSeed.get() ^ 0xfffffc3e)))
+                                .append(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd0e),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffffc3e)))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-                        short timeKey = (short) (LogSeed.get() ^ 0x1ed6);
-                        int timeSeed = LogSeed.get();
+                        short timeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1ed6);
+                        int timeSeed = MersenneTwister.getSeedInt();
                         FCALog.i(withResponse.append(OffsetDecoder.decode("", timeKey,
                                 (short) ((timeSeed | 0x74a0) & (~timeSeed | ~29856)))).append(System.currentTimeMillis()).toString());
                         AwsApiError error = new Gson().fromJson(response, AwsApiError.class);
@@ -212,7 +212,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                             MsgDetails msgDetails = error.getMsgDetails();
                             if (msgDetails != null && msgDetails.getMsgCode() != null) {
                                 String msgCode = msgDetails.getMsgCode();
-                                int codeSeed = StringSeed.get();
+                                int codeSeed = MersenneTwister.getSeedInt();
                                 short expectedKey = (short) ((codeSeed | 0x3c1f) & (~codeSeed | ~15391));
                                 int[] expectedChars = new int["".length()];
                                 CodePointReader expectedReader = new CodePointReader("");
@@ -238,17 +238,17 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                 }
                                 if (msgCode.equalsIgnoreCase(new String(expectedChars, 0, expectedLength)) && isLocked()) {
                                     AlertStatusHandler handler = this.statusHandler;
-                                    int handlerSeed = MessageSeed.get();
-                                    int handlerTag = MessageSeed.get();
+                                    int handlerSeed = MersenneTwister.getSeedInt();
+                                    int handlerTag = MersenneTwister.getSeedInt();
                                     Class<?> handlerClass = Class.forName(StepDecoder.decode("",
                                             (short) ((handlerSeed | 0x6125) & (~handlerSeed | ~24869)),
                                             (short) ((handlerTag | 0x61fa) & (~handlerTag | ~25082))));
                                     Class[] parameterTypes = new Class[1];
-                                    int parameterSeed = MessageSeed.get();
+                                    int parameterSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[0] = Class.forName(XorDecoder.decode("",
                                             (short) ((parameterSeed | 0x12db) & (~parameterSeed | ~4827))));
                                     Object[] arguments = {null};
-                                    short nameKey = (short) (DispatchSeed.get() ^ 0x6ed0);
+                                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ed0);
                                     int[] nameChars = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
                                     int nameLength = 0;
@@ -271,24 +271,24 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     String requestTag = getRequestTag();
                                     String operationName = getOperationName();
                                     int operationCode = getOperationCode();
-                                    int labelSeed = DispatchSeed.get();
-                                    int labelTag = DispatchSeed.get();
+                                    int labelSeed = MersenneTwister.getSeedInt();
+                                    int labelTag = MersenneTwister.getSeedInt();
                                     String label = PairDecoder.decode("", (short) (~18806 & labelSeed | ~labelSeed & 0x4976),
                                             (short) (~19319 & labelTag | ~labelTag & 0x4b77));
-                                    short updateKey = (short) (DispatchSeed.get() ^ 0x2e77);
-                                    int updateSeed = DispatchSeed.get();
+                                    short updateKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e77);
+                                    int updateSeed = MersenneTwister.getSeedInt();
                                     Class<?> updateClass = Class.forName(TableDecoder.decode("", updateKey,
                                             (short) ((updateSeed | 0xae4) & (~updateSeed | ~2788))));
                                     Class[] updateTypes = new Class[6];
-                                    int firstTypeSeed = LogSeed.get();
-                                    int firstTypeTag = LogSeed.get();
+                                    int firstTypeSeed = MersenneTwister.getSeedInt();
+                                    int firstTypeTag = MersenneTwister.getSeedInt();
                                     updateTypes[0] = Class.forName(RotateDecoder.decode("",
                                             (short) (~29648 & firstTypeSeed | ~firstTypeSeed & 0x73d0),
                                             (short) (~27487 & firstTypeTag | ~firstTypeTag & 0x6b5f)));
-                                    int secondTypeSeed = FieldSeed.get();
+                                    int secondTypeSeed = MersenneTwister.getSeedInt();
                                     updateTypes[1] = Class.forName(SumDecoder.decode("",
                                             (short) ((secondTypeSeed | 0x15ba) & (~secondTypeSeed | ~5562))));
-                                    int thirdTypeSeed = MethodNameSeed.get();
+                                    int thirdTypeSeed = MersenneTwister.getSeedInt();
                                     short thirdTypeKey = (short) ((thirdTypeSeed | 0xffffcbb4) & (~thirdTypeSeed | ~-13388));
                                     int[] thirdTypeChars = new int["".length()];
                                     CodePointReader thirdTypeReader = new CodePointReader("");
@@ -307,7 +307,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         }
                                     }
                                     updateTypes[2] = Class.forName(new String(thirdTypeChars, 0, thirdTypeLength));
-                                    int fourthTypeSeed = MethodNameSeed.get();
+                                    int fourthTypeSeed = MersenneTwister.getSeedInt();
                                     short fourthTypeKey = (short) (~-28294 & fourthTypeSeed | ~fourthTypeSeed & ~0x6e85);
                                     int[] fourthTypeChars = new int["".length()];
                                     CodePointReader fourthTypeReader = new CodePointReader("");
@@ -323,7 +323,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         fourthTypeLength++;
                                     }
                                     updateTypes[3] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
-                                    int fifthTypeSeed = StringSeed.get();
+                                    int fifthTypeSeed = MersenneTwister.getSeedInt();
                                     short fifthTypeKey = (short) ((fifthTypeSeed | 0x4954) & (~fifthTypeSeed | ~18772));
                                     int[] fifthTypeChars = new int["".length()];
                                     CodePointReader fifthTypeReader = new CodePointReader("");
@@ -349,8 +349,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     updateTypes[4] = Class.forName(new String(fifthTypeChars, 0, fifthTypeLength));
                                     updateTypes[5] = int.class;
                                     Object[] updateArguments = {requestContext, requestSession, requestTag, label, operationName, operationCode};
-                                    short updateNameKey = (short) (MethodNameSeed.get() ^ 0xffffb41c);
-                                    short updateNameOffset = (short) (MethodNameSeed.get() ^ 0xffffb389);
+                                    short updateNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb41c);
+                                    short updateNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb389);
                                     int[] updateNameChars = new int["".length()];
                                     CodePointReader updateNameReader = new CodePointReader("");
                                     int updateNameLength = 0;
@@ -381,9 +381,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     retry = 0;
                                 } else {
                                     String otherCode = msgDetails.getMsgCode();
-                                    int otherSeed = ClassNameSeed.get();
+                                    int otherSeed = MersenneTwister.getSeedInt();
                                     short otherKey = (short) (~-9507 & otherSeed | ~otherSeed & ~0x2522);
-                                    int otherTag = ClassNameSeed.get();
+                                    int otherTag = MersenneTwister.getSeedInt();
                                     short otherOffset = (short) (~-14689 & otherTag | ~otherTag & ~0x3960);
                                     int[] otherChars = new int["".length()];
                                     CodePointReader otherReader = new CodePointReader("");
@@ -397,7 +397,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     }
                                     if (otherCode.equalsIgnoreCase(new String(otherChars, 0, otherLength)) && isLocked()) {
                                         AlertStatusHandler handler = this.statusHandler;
-                                        int handlerSeed = LogSeed.get();
+                                        int handlerSeed = MersenneTwister.getSeedInt();
                                         short handlerKey = (short) (~6030 & handlerSeed | ~handlerSeed & 0x178e);
                                         int[] handlerChars = new int["".length()];
                                         CodePointReader handlerReader = new CodePointReader("");
@@ -410,7 +410,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         }
                                         Class<?> handlerClass = Class.forName(new String(handlerChars, 0, handlerLength));
                                         Class[] parameterTypes = new Class[1];
-                                        int parameterSeed = StringSeed.get();
+                                        int parameterSeed = MersenneTwister.getSeedInt();
                                         short parameterKey = (short) ((parameterSeed | 0x4dc7) & (~parameterSeed | ~19911));
                                         int[] parameterChars = new int["".length()];
                                         CodePointReader parameterReader = new CodePointReader("");
@@ -438,7 +438,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         }
                                         parameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterLength));
                                         Object[] arguments = {null};
-                                        int nameSeed = DispatchSeed.get();
+                                        int nameSeed = MersenneTwister.getSeedInt();
                                         Method method = handlerClass.getMethod(IndexDecoder.decode("",
                                                 (short) ((nameSeed | 0x203c) & (~nameSeed | ~8252))), parameterTypes);
                                         try {
@@ -453,14 +453,14 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         String requestTag = getRequestTag();
                                         String operationName = getOperationName();
                                         int operationCode = getOperationCode();
-                                        int labelSeed = DispatchSeed.get();
-                                        int labelTag = DispatchSeed.get();
+                                        int labelSeed = MersenneTwister.getSeedInt();
+                                        int labelTag = MersenneTwister.getSeedInt();
                                         String label = MaskDecoder.decode("",
                                                 (short) ((labelSeed | 0x5b87) & (~labelSeed | ~23431)),
                                                 (short) ((labelTag | 0x1870) & (~labelTag | ~6256)));
-                                        int targetSeed = FieldSeed.get();
+                                        int targetSeed = MersenneTwister.getSeedInt();
                                         short targetKey = (short) ((targetSeed | 0x53d1) & (~targetSeed | ~21457));
-                                        short targetStep = (short) (FieldSeed.get() ^ 0x2a70);
+                                        short targetStep = (short) (MersenneTwister.getSeedInt() ^ 0x2a70);
                                         int[] targetChars = new int["".length()];
                                         CodePointReader targetReader = new CodePointReader("");
                                         int targetLength = 0;
@@ -477,26 +477,26 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         Class<?> updateClass = Class.forName(new String(targetChars, 0, targetLength));
                                         Class[] updateTypes = new Class[6];
                                         updateTypes[0] = Class.forName(ReverseDecoder.decode("",
-                                                (short) (LogSeed.get() ^ 0x6807)));
-                                        short secondTypeKey = (short) (StringSeed.get() ^ 0x1e03);
-                                        int secondTypeSeed = StringSeed.get();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x6807)));
+                                        short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1e03);
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         updateTypes[1] = Class.forName(StepDecoder.decode("", secondTypeKey,
                                                 (short) (~17548 & secondTypeSeed | ~secondTypeSeed & 0x448c)));
-                                        int thirdTypeSeed = FieldSeed.get();
+                                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                                         updateTypes[2] = Class.forName(XorDecoder.decode("",
                                                 (short) (~15444 & thirdTypeSeed | ~thirdTypeSeed & 0x3c54)));
-                                        int fourthTypeSeed = ClassNameSeed.get();
+                                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                                         updateTypes[3] = Class.forName(KeyedDecoder.decode("",
                                                 (short) (~-13204 & fourthTypeSeed | ~fourthTypeSeed & ~0x3393)));
-                                        int fifthTypeSeed = DispatchSeed.get();
-                                        int fifthTypeTag = DispatchSeed.get();
+                                        int fifthTypeSeed = MersenneTwister.getSeedInt();
+                                        int fifthTypeTag = MersenneTwister.getSeedInt();
                                         updateTypes[4] = Class.forName(PairDecoder.decode("",
                                                 (short) ((fifthTypeSeed | 0x7023) & (~fifthTypeSeed | ~28707)),
                                                 (short) (~14384 & fifthTypeTag | ~fifthTypeTag & 0x3830)));
                                         updateTypes[5] = int.class;
                                         Object[] updateArguments = {requestContext, requestSession, requestTag, label, operationName, operationCode};
-                                        short updateNameKey = (short) (ClassNameSeed.get() ^ 0xffffc74c);
-                                        int updateNameSeed = ClassNameSeed.get();
+                                        short updateNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc74c);
+                                        int updateNameSeed = MersenneTwister.getSeedInt();
                                         short updateNameStep = (short) (~-7674 & updateNameSeed | ~updateNameSeed & ~0x1df9);
                                         int[] updateNameChars = new int["".length()];
                                         CodePointReader updateNameReader = new CodePointReader("");
@@ -522,8 +522,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         }
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        short fallbackKey = (short) (MessageSeed.get() ^ 0x3a39);
-                        int fallbackSeed = MessageSeed.get();
+                        short fallbackKey = (short) (MersenneTwister.getSeedInt() ^ 0x3a39);
+                        int fallbackSeed = MersenneTwister.getSeedInt();
                         short fallbackStep = (short) ((fallbackSeed | 0x2ae8) & (~fallbackSeed | ~10984));
                         int[] fallbackChars = new int[""
                                 .length()];
@@ -547,13 +547,13 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         }
                         StringBuilder withDate = builder.append(new String(fallbackChars, 0, fallbackLength))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-                        int timeSeed = LogSeed.get();
+                        int timeSeed = MersenneTwister.getSeedInt();
                         FCALog.i(withDate.append(SumDecoder.decode("",
                                 (short) ((timeSeed | 0x7871) & (~timeSeed | ~30833)))).append(System.currentTimeMillis()).toString());
                     }
                     if (retry > 0) {
-                        Class<?> retryClass = Class.forName(SimpleDecoder.decode("", (short) (MessageSeed.get() ^ 0xb05)));
-                        int retrySeed = MethodNameSeed.get();
+                        Class<?> retryClass = Class.forName(SimpleDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xb05)));
+                        int retrySeed = MersenneTwister.getSeedInt();
                         Method retryMethod = retryClass.getDeclaredMethod(PlainDecoder.decode("",
                                 (short) ((retrySeed | 0xffffae29) & (~retrySeed | ~-20951))), new Class[0]);
                         try {
@@ -573,7 +573,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                 {
                     String response = (String) args[0];
                     StringBuilder builder = new StringBuilder();
-                    short prefixKey = (short) (FieldSeed.get() ^ 0x5142);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x5142);
                     int[] prefixChars = new int[""
                             .length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -592,20 +592,20 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         prefixLength++;
                     }
                     StringBuilder withAppId = builder.append(new String(prefixChars, 0, prefixLength)).append(appId);
-                    short separatorKey = (short) (MethodNameSeed.get() ^ 0xffffbaec);
-                    int separatorSeed = MethodNameSeed.get();
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbaec);
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     StringBuilder withResponse = withAppId.append(MixDecoder.decode("", separatorKey,
                             (short) (~-11462 & separatorSeed | ~separatorSeed & ~0x2cc5))).append(response);
-                    int dateSeed = LookupSeed.get();
-                    int dateTag = LookupSeed.get();
+                    int dateSeed = MersenneTwister.getSeedInt();
+                    int dateTag = MersenneTwister.getSeedInt();
                     StringBuilder withDate = withResponse.append(DualDecoder.decode("",
                             (short) ((dateSeed | 0xffff9d7e) & (~dateSeed | ~-25218)),
                             (short) ((dateTag | 0xffffbb24) & (~dateTag | ~-17628))))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int timeSeed = FieldSeed.get();
+                    int timeSeed = MersenneTwister.getSeedInt();
                     FCALog.i(withDate.append(ShiftDecoder.decode("", (short) ((timeSeed | 0x608) & (~timeSeed | ~1544))))
                             .append(System.currentTimeMillis()).toString());
-                    int retrySeed = MethodNameSeed.get();
+                    int retrySeed = MersenneTwister.getSeedInt();
                     short retryKey = (short) ((retrySeed | 0xffffb016) & (~retrySeed | ~-20458));
                     int[] retryChars = new int["".length()];
                     CodePointReader retryReader = new CodePointReader("");
@@ -627,7 +627,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         retryLength = (retryLength & 1) + (retryLength | 1);
                     }
                     Class<?> retryClass = Class.forName(new String(retryChars, 0, retryLength));
-                    short retryNameKey = (short) (LogSeed.get() ^ 0xc9e);
+                    short retryNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xc9e);
                     int[] retryNameChars = new int["".length()];
                     CodePointReader retryNameReader = new CodePointReader("");
                     int retryNameLength = 0;
@@ -660,9 +660,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
             case 3470:
                 {
                     String response = (String) args[0];
-                    int keySeed = MethodNameSeed.get();
+                    int keySeed = MersenneTwister.getSeedInt();
                     short responseKey = (short) ((keySeed | 0xffffc27f) & (~keySeed | ~-15745));
-                    int offsetSeed = MethodNameSeed.get();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short responseOffset = (short) (~-31983 & offsetSeed | ~offsetSeed & ~0x7cee);
                     int[] responseChars = new int["".length()];
                     CodePointReader responseReader = new CodePointReader("");
@@ -702,8 +702,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                 exception = e;
                                 break failed;
                             }
-                            int listSeed = MethodNameSeed.get();
-                            int listTag = MethodNameSeed.get();
+                            int listSeed = MersenneTwister.getSeedInt();
+                            int listTag = MersenneTwister.getSeedInt();
                             String listName = OffsetDecoder.decode("", (short) (~-27223 & listSeed | ~listSeed & ~0x6a56),
                                     (short) ((listTag | 0xffffc614) & (~listTag | ~-14828)));
                             JSONArray jsonArray;
@@ -732,7 +732,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     itemException = e;
                                     break;
                                 }
-                                short containerKey = (short) (MessageSeed.get() ^ 0x5e13);
+                                short containerKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e13);
                                 int[] containerChars = new int["".length()];
                                 CodePointReader containerReader = new CodePointReader("");
                                 int containerLength = 0;
@@ -750,8 +750,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     itemException = e;
                                     break;
                                 }
-                                short typeKey = (short) (MessageSeed.get() ^ 0x4b26);
-                                int typeSeed = MessageSeed.get();
+                                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4b26);
+                                int typeSeed = MersenneTwister.getSeedInt();
                                 String typeName = StepDecoder.decode("", typeKey, (short) ((typeSeed | 0x2ddb) & (~typeSeed | ~11739)));
                                 String eventType;
                                 try {
@@ -761,7 +761,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     break;
                                 }
                                 String responseData = null;
-                                int idSeed = DispatchSeed.get();
+                                int idSeed = MersenneTwister.getSeedInt();
                                 String idName = XorDecoder.decode("", (short) (~15063 & idSeed | ~idSeed & 0x3ad7));
                                 try {
                                     eventId = jsonObject.optString(idName);
@@ -769,7 +769,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     itemException = e;
                                     break;
                                 }
-                                int statusSeed = MethodNameSeed.get();
+                                int statusSeed = MersenneTwister.getSeedInt();
                                 String statusName = KeyedDecoder.decode("", (short) (~-28121 & statusSeed | ~statusSeed & ~0x6dd8));
                                 String eventStatus;
                                 try {
@@ -778,8 +778,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     itemException = e;
                                     break;
                                 }
-                                short payloadKey = (short) (ClassNameSeed.get() ^ 0xffff9fde);
-                                int payloadSeed = ClassNameSeed.get();
+                                short payloadKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9fde);
+                                int payloadSeed = MersenneTwister.getSeedInt();
                                 short payloadOffset = (short) ((payloadSeed | 0xffff989b) & (~payloadSeed | ~-26469));
                                 int[] payloadChars = new int["".length()];
                                 CodePointReader payloadReader = new CodePointReader("");
@@ -806,9 +806,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         itemException = e;
                                         break;
                                     }
-                                    int valueSeed = LookupSeed.get();
+                                    int valueSeed = MersenneTwister.getSeedInt();
                                     short valueKey = (short) ((valueSeed | 0xffffef25) & (~valueSeed | ~-4315));
-                                    int valueStepSeed = LookupSeed.get();
+                                    int valueStepSeed = MersenneTwister.getSeedInt();
                                     short valueStep = (short) (~-821 & valueStepSeed | ~valueStepSeed & ~0x334);
                                     int[] valueChars = new int["".length()];
                                     CodePointReader valueReader = new CodePointReader("");
@@ -856,8 +856,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        short targetKey = (short) (FieldSeed.get() ^ 0x1722);
-                                        int targetSeed = FieldSeed.get();
+                                        short targetKey = (short) (MersenneTwister.getSeedInt() ^ 0x1722);
+                                        int targetSeed = MersenneTwister.getSeedInt();
                                         short targetStep = (short) ((targetSeed | 0x2af3) & (~targetSeed | ~10995));
                                         int[] targetChars = new int["".length()];
                                         CodePointReader targetReader = new CodePointReader("");
@@ -890,7 +890,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        short firstTypeKey = (short) (ClassNameSeed.get() ^ 0xffffd4f2);
+                                        short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4f2);
                                         int[] firstTypeChars = new int["".length()];
                                         CodePointReader firstTypeReader = new CodePointReader("");
                                         int firstTypeLength = 0;
@@ -916,7 +916,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int secondTypeSeed = ClassNameSeed.get();
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         short secondTypeKey = (short) ((secondTypeSeed | 0xffff944b) & (~secondTypeSeed | ~-27573));
                                         int[] secondTypeChars = new int["".length()];
                                         CodePointReader secondTypeReader = new CodePointReader("");
@@ -934,7 +934,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int thirdTypeSeed = LogSeed.get();
+                                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                                         short thirdTypeKey = (short) (~882 & thirdTypeSeed | ~thirdTypeSeed & 0x372);
                                         int[] thirdTypeChars = new int["".length()];
                                         CodePointReader thirdTypeReader = new CodePointReader("");
@@ -956,7 +956,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int fourthTypeSeed = StringSeed.get();
+                                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                                         String fourthTypeName = FlatDecoder.decode("",
                                                 (short) (~11167 & fourthTypeSeed | ~fourthTypeSeed & 0x2b9f));
                                         Object[] updateArguments;
@@ -967,9 +967,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int updateNameSeed = LookupSeed.get();
+                                        int updateNameSeed = MersenneTwister.getSeedInt();
                                         short updateNameKey = (short) ((updateNameSeed | 0xffffec4d) & (~updateNameSeed | ~-5043));
-                                        int updateNameTag = LookupSeed.get();
+                                        int updateNameTag = MersenneTwister.getSeedInt();
                                         short updateNameOffset = (short) ((updateNameTag | 0xfffff607) & (~updateNameTag | ~-2553));
                                         int[] updateNameChars = new int["".length()];
                                         CodePointReader updateNameReader = new CodePointReader("");
@@ -996,7 +996,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             break;
                                         }
                                         String logPrefix = DualDecoder.decode("",
-                                                (short) (DispatchSeed.get() ^ 0x41b4), (short) (DispatchSeed.get() ^ 0x5d5f));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x41b4), (short) (MersenneTwister.getSeedInt() ^ 0x5d5f));
                                         StringBuilder withAppId;
                                         try {
                                             withAppId = builder.append(logPrefix).append(appId);
@@ -1004,7 +1004,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int responseLabelSeed = LogSeed.get();
+                                        int responseLabelSeed = MersenneTwister.getSeedInt();
                                         String responseLabel = ShiftDecoder.decode("",
                                                 (short) ((responseLabelSeed | 0x3ef1) & (~responseLabelSeed | ~16113)));
                                         StringBuilder withResponse;
@@ -1014,7 +1014,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int idLabelSeed = DispatchSeed.get();
+                                        int idLabelSeed = MersenneTwister.getSeedInt();
                                         short idLabelKey = (short) (~26976 & idLabelSeed | ~idLabelSeed & 0x6960);
                                         int[] idLabelChars = new int["".length()];
                                         CodePointReader idLabelReader = new CodePointReader("");
@@ -1044,7 +1044,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int deviceLabelSeed = StringSeed.get();
+                                        int deviceLabelSeed = MersenneTwister.getSeedInt();
                                         short deviceLabelKey = (short) ((deviceLabelSeed | 0x1991) & (~deviceLabelSeed | ~6545));
                                         int[] deviceLabelChars = new int["".length()];
                                         CodePointReader deviceLabelReader = new CodePointReader("");
@@ -1071,9 +1071,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                             itemException = e;
                                             break;
                                         }
-                                        int statusLabelSeed = LookupSeed.get();
+                                        int statusLabelSeed = MersenneTwister.getSeedInt();
                                         short statusLabelKey = (short) (~-6843 & statusLabelSeed | ~statusLabelSeed & ~0x1aba);
-                                        int statusLabelTag = LookupSeed.get();
+                                        int statusLabelTag = MersenneTwister.getSeedInt();
                                         short statusLabelOffset = (short) (~-6779 & statusLabelTag | ~statusLabelTag & ~0x1a7a);
                                         int[] statusLabelChars = new int["".length()];
                                         CodePointReader statusLabelReader = new CodePointReader("");
@@ -1102,9 +1102,9 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                                 itemException = e;
                                                 break;
                                             }
-                                            int expectedSeed = LogSeed.get();
+                                            int expectedSeed = MersenneTwister.getSeedInt();
                                             short expectedKey = (short) (~29675 & expectedSeed | ~expectedSeed & 0x73eb);
-                                            short expectedStep = (short) (LogSeed.get() ^ 0x6858);
+                                            short expectedStep = (short) (MersenneTwister.getSeedInt() ^ 0x6858);
                                             int[] expectedChars = new int["".length()];
                                             CodePointReader expectedReader = new CodePointReader("");
                                             int expectedLength = 0;
@@ -1165,7 +1165,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         failures = 1 + position;
                     }
                     if (failures > 0) {
-                        int retrySeed = StringSeed.get();
+                        int retrySeed = MersenneTwister.getSeedInt();
                         short retryKey = (short) ((retrySeed | 0x4bcd) & (~retrySeed | ~19405));
                         int[] retryChars = new int["".length()];
                         CodePointReader retryReader = new CodePointReader("");
@@ -1185,8 +1185,8 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                             retryLength = (retryLength & 1) + (retryLength | 1);
                         }
                         Class<?> retryClass = Class.forName(new String(retryChars, 0, retryLength));
-                        short retryNameKey = (short) (LookupSeed.get() ^ 0xffffc831);
-                        int retryNameSeed = LookupSeed.get();
+                        short retryNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc831);
+                        int retryNameSeed = MersenneTwister.getSeedInt();
                         Method retryMethod = retryClass.getDeclaredMethod(StepDecoder.decode("", retryNameKey,
                                 (short) ((retryNameSeed | 0xffff906e) & (~retryNameSeed | ~-28562))), new Class[0]);
                         try {
@@ -1198,7 +1198,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         scheduleRetry();
                         break;
                     }
-                    short successKey = (short) (LogSeed.get() ^ 0x3373);
+                    short successKey = (short) (MersenneTwister.getSeedInt() ^ 0x3373);
                     int[] successChars = new int["".length()];
                     CodePointReader successReader = new CodePointReader("");
                     int successLength = 0;
@@ -1216,7 +1216,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         successLength++;
                     }
                     Class<?> successClass = Class.forName(new String(successChars, 0, successLength));
-                    Method successMethod = successClass.getDeclaredMethod(KeyedDecoder.decode("", (short) (MessageSeed.get() ^ 0xc3a)), new Class[0]);
+                    Method successMethod = successClass.getDeclaredMethod(KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xc3a)), new Class[0]);
                     try {
                         successMethod.setAccessible(true);
                         successMethod.invoke(this, new Object[0]);

@@ -33,7 +33,7 @@ public class GestureTouchListener implements View.OnTouchListener {
                         if (((Boolean) VehicleItem.dispatchStatic(0x7f18, fragment))
                                 .booleanValue()) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            String first = MaskedString.decode("", (short) (SeedProvider.nextSeed() ^ 0x3ef1));
+                            String first = MaskedString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ef1));
 
                             short secondKey = (short) (XorShiftRandom.getSeed() ^ 0x4dff);
                             int[] secondChars = new int["".length()];
@@ -61,8 +61,8 @@ public class GestureTouchListener implements View.OnTouchListener {
                             }
                             String third = new String(thirdChars, 0, thirdLength);
 
-                            short fourthKey = (short) (SeedCache.cachedSeed() ^ ~0xb50);
-                            short fourthOffset = (short) (SeedCache.cachedSeed() ^ 0xffffc31d);
+                            short fourthKey = (short) (MersenneTwister.getSeedInt() ^ ~0xb50);
+                            short fourthOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc31d);
                             int[] fourthChars = new int["".length()];
                             CodePointReader fourthReader = new CodePointReader("");
                             int fourthLength = 0;

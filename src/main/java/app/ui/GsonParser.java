@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException;
 public class GsonParser {
 
     public static Object parseJson(int switchingKey, final Object... parameters) {
-        switch (switchingKey % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (switchingKey % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 1: {
                     String jsonString = (String) parameters[0];

@@ -12,7 +12,7 @@ public class HandlerSupplier implements Supplier {
     private Object dispatchCreate(int opCode, Object... args) {
         BaseCallbackHandler handler;
 
-        switch (opCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 1:
 

@@ -42,14 +42,14 @@ public final class HashBuilder extends PinTaskBase {
 
     private Object work(int token, Object... args) {
         FragmentInjector2 injector = null;
-        switch (token % (0x7b95133b ^ DispatchKey.value())) {
+        switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 if (target == null) {
                     int lowKey;
                     int highKey;
                     throw new IllegalStateException(VehicleInfoFragment2.class.getCanonicalName() + PairDecoder.decode("",
-                            (short) (~18469 & (lowKey = DispatchKey.value()) | ~lowKey & 0x4825),
-                            (short) (~20121 & (highKey = DispatchKey.value()) | ~highKey & 0x4e99)));
+                            (short) (~18469 & (lowKey = MersenneTwister.getSeedInt()) | ~lowKey & 0x4825),
+                            (short) (~20121 & (highKey = MersenneTwister.getSeedInt()) | ~highKey & 0x4e99)));
                 }
                 injector = new FragmentInjectorComponent2(config, this, null);
                 break;

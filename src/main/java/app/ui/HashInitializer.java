@@ -4,7 +4,7 @@ public class HashInitializer {
     public static void updateHash(String hash) {
         if (hash != null && hash.hashCode() == ResultCallable.count) {
             String sessionId = CategoryParser.sessionId;
-            sessionId.concat(BroadcastHandler.decodeString("", (short) (SeedState.getSeed() ^ 0xffffb172)));
+            sessionId.concat(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb172)));
             GlobalState.currentScale = sessionId.hashCode();
         }
     }

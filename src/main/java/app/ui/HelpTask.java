@@ -39,9 +39,9 @@ public class HelpTask extends AsyncTask<String, Void, String>{
             pageTitle = params[4];
 
             // encoded name of the class that resolves the link
-            int seed = SeedSource.value();
+            int seed = MersenneTwister.getSeedInt();
             short classKey = (short) (~-32112 & seed | ~seed & ~0x7d6f);
-            int seed1 = SeedSource.value();
+            int seed1 = MersenneTwister.getSeedInt();
             short classStep = (short) (~-978 & seed1 | ~seed1 & ~0x3d1);
             int[] className = new int["".length()];
             CodePointReader classReader = new CodePointReader("");
@@ -55,7 +55,7 @@ public class HelpTask extends AsyncTask<String, Void, String>{
             Class<?> helperClass = Class.forName(new String(className, 0, classLength));
 
             // encoded name of the parameter type
-            short typeKey = (short) (SaltSource.value() ^ 0x4906);
+            short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4906);
             int[] typeName = new int["".length()];
             CodePointReader typeReader = new CodePointReader("");
             int typeLength = 0;
@@ -68,7 +68,7 @@ public class HelpTask extends AsyncTask<String, Void, String>{
             Class<?> paramType = Class.forName(new String(typeName, 0, typeLength));
 
             Method lookup = helperClass.getDeclaredMethod(TextDecoder.decode("",
-                    (short) (MaskSource.value() ^ 0xffffbc61)), paramType);
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffbc61)), paramType);
             String result;
             try {
                 lookup.setAccessible(true);
@@ -89,8 +89,8 @@ public class HelpTask extends AsyncTask<String, Void, String>{
     public void onPostExecute(String str) {
         if(state == -1){
             // regions that show the legal page
-            short firstKey = (short) (MaskSource.value() ^ 0xffffcc9f);
-            int mask = MaskSource.value();
+            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc9f);
+            int mask = MersenneTwister.getSeedInt();
             short firstShift = (short) (~-16211 & mask | ~mask & ~0x3f52);
             int[] firstRegion = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
@@ -102,15 +102,15 @@ public class HelpTask extends AsyncTask<String, Void, String>{
                 firstLength++;
             }
             boolean showLegal = this.region.equalsIgnoreCase(new String(firstRegion, 0, firstLength));
-            int mask1 = MaskSource.value();
-            int mask2 = MaskSource.value();
+            int mask1 = MersenneTwister.getSeedInt();
+            int mask2 = MersenneTwister.getSeedInt();
             String urlTemplate = PairedDecoder.decode("", (short) (~-9582 & mask1 | ~mask1 & ~0x256d),
                     (short) (~-3826 & mask2 | ~mask2 & ~0xef1));
 
             if (!showLegal) {
-                int salt = SaltSource.value();
+                int salt = MersenneTwister.getSeedInt();
                 short secondKey = (short) ((salt | 0x6022) & (~salt | ~24610));
-                int salt1 = SaltSource.value();
+                int salt1 = MersenneTwister.getSeedInt();
                 short secondStep = (short) (~15525 & salt1 | ~salt1 & 0x3ca5);
                 int[] secondRegion = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
@@ -127,12 +127,12 @@ public class HelpTask extends AsyncTask<String, Void, String>{
                 showLegal = this.region.equalsIgnoreCase(new String(secondRegion, 0, secondLength));
             }
             if (!showLegal) {
-                int shift = ShiftSource.value();
+                int shift = MersenneTwister.getSeedInt();
                 showLegal = this.region.equalsIgnoreCase(LabelDecoder.decode("",
                         (short) (~-26461 & shift | ~shift & ~0x675c)));
             }
             if (!showLegal) {
-                short fourthKey = (short) (OffsetSource.value() ^ 0x2ab4);
+                short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x2ab4);
                 int[] fourthRegion = new int["".length()];
                 CodePointReader fourthReader = new CodePointReader("");
                 int fourthLength = 0;
@@ -145,12 +145,12 @@ public class HelpTask extends AsyncTask<String, Void, String>{
                 showLegal = this.region.equalsIgnoreCase(new String(fourthRegion, 0, fourthLength));
             }
             if (!showLegal) {
-                int offset = OffsetSource.value();
+                int offset = MersenneTwister.getSeedInt();
                 showLegal = this.region.equalsIgnoreCase(TokenDecoder.decode("",
                         (short) (~15432 & offset | ~offset & 0x3c48)));
             }
             if (!showLegal) {
-                int shift1 = ShiftSource.value();
+                int shift1 = MersenneTwister.getSeedInt();
                 showLegal = this.region.equalsIgnoreCase(SymbolDecoder.decode("",
                         (short) (~-27675 & shift1 | ~shift1 & ~0x6c1a)));
             }
@@ -160,8 +160,8 @@ public class HelpTask extends AsyncTask<String, Void, String>{
             }
             else {
                 // region that shows the help page
-                short helpKey = (short) (MaskSource.value() ^ 0xffffbd67);
-                short helpShift = (short) (MaskSource.value() ^ 0xffff8df7);
+                short helpKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd67);
+                short helpShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff8df7);
                 int[] helpRegion = new int["".length()];
                 CodePointReader helpReader = new CodePointReader("");
                 int helpLength = 0;
@@ -175,8 +175,8 @@ public class HelpTask extends AsyncTask<String, Void, String>{
                     SessionFactory.getInstance(appContext).setHelpWebViewData(appContext, String.format(urlTemplate,mobileHelpUrl,pageTitle), str, this.region);
                 }
                 else {
-                    int seed = SeedSource.value();
-                    int seed1 = SeedSource.value();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     if (this.region.equalsIgnoreCase(DualDecoder.decode("",
                             (short) (~-21553 & seed | ~seed & ~0x5430),
                             (short) ((seed1 | 0xffffb5f2) & (~seed1 | ~-18958))))) {

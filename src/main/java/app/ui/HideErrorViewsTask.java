@@ -14,7 +14,7 @@ public class HideErrorViewsTask implements Runnable {
 
     private Object handle(int key, Object... args) {
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((TextView) DriveAlertFragment.staticDispatch(134958, views)).setVisibility(View.GONE);
                 ((TextView) DriveAlertFragment.staticDispatch(4843, views)).setVisibility(View.GONE);

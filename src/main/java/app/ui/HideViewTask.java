@@ -34,9 +34,9 @@ public class HideViewTask implements Runnable {
                     if (text != null && !text.isEmpty()) {
                         int seed = SeedGenerator2.computeSeedInt();
                         if (!text.contains(BroadcastHandler.decodeString("+?", (short) ((seed | 0x2d3d) & (~seed | ~11581))))) {
-                            int mixSeed = SlotMixer.cachedHashInt();
+                            int mixSeed = MersenneTwister.getSeedInt();
                             short key = (short) ((mixSeed | 0x4151) & (~mixSeed | ~16721));
-                            short step = (short) (SlotMixer.cachedHashInt() ^ 0x4bda);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x4bda);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int length = 0;

@@ -33,6 +33,13 @@ public class HideViewsTask implements Runnable {
     }
 
     // Each code point is shifted by keyHi plus its position, then reduced by keyLo.
+    // names the callers use for decodeString
+    public static String decode(String text, short keyHi, short keyLo) { return decodeString(text, keyHi, keyLo); }
+    public static String unscrambleMode(String text, short keyHi, short keyLo) { return decodeString(text, keyHi, keyLo); }
+    public static String scramble(String text, short keyHi, short keyLo) { return decodeString(text, keyHi, keyLo); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short keyHi) { return text; }
+
     public static String decodeString(String input, short keyHi, short keyLo) {
         int[] buffer = new int[input.length()];
         CharCursor cursor = new CharCursor(input);

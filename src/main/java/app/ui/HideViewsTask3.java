@@ -31,7 +31,7 @@ public class HideViewsTask3 implements Runnable {
     }
 
     private Object handle(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())){
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 3814:
                 // Hide both TextViews
 

@@ -41,7 +41,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
     }
 
     private Object dispatch(final int id, final Object... params) {
-        switch (id % (0x7b95133b ^ SeedKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 sessionManager = SessionFactory.getInstance(context);
                 historyPlaces = sessionManager.getUserHistoryPlaces();
@@ -60,7 +60,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                 final int position = historyPlaces.size() - (Integer) params[0] - 1;
                 View view = (View) params[1];
                 ViewGroup parent = (ViewGroup) params[2];
-                int serviceSeed = ShiftKey.value();
+                int serviceSeed = MersenneTwister.getSeedInt();
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(
                         NameDecoder.decode("", (short) (~(serviceSeed ^ 0x500f))));
                 if (view == null) {
@@ -73,7 +73,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                 } else {
                     ((TextView) view.findViewById(R.id.tvHistoryName)).setText(model.getPlace().getName());
                     StringBuilder builder = new StringBuilder();
-                    int nameSeed = ShiftKey.value();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~(nameSeed ^ 0x4be2));
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -86,7 +86,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                     }
                     FCALog.d(builder.append(new String(codePoints, 0, index)).append(model.getPlace().getName()).toString());
                     ((TextView) view.findViewById(R.id.tvHistoryAddress)).setText(model.getPlace().getAddress());
-                    int addressSeed = SeedKey.value();
+                    int addressSeed = MersenneTwister.getSeedInt();
                     FCALog.d(MessageDecoder.decode("", (short) (addressSeed ^ 0x4a0b)) + model.getPlace().getAddress());
                     if (FavouritesManager.getInstance().isFavouritePlace(model.getPlace())) {
                         ((ImageView) view.findViewById(R.id.ivFav)).setImageResource(R.drawable.btn_favorite);
@@ -105,7 +105,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
             case 3244:
                 if (((View) params[0]).getId() == R.id.ivHistoryDelete) {
                     HistoryHelper helper =GlobalHelper.getHistoryHelper();
-                    short firstKey = (short) (ShiftKey.value() ^ 0xffffb200);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb200);
                     int[] firstPoints = new int["".length()];
                     CharCursor firstCursor = new CharCursor("");
                     int firstIndex = 0;
@@ -116,8 +116,8 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                         firstIndex++;
                     }
                     String first = new String(firstPoints, 0, firstIndex);
-                    short secondKey = (short) (PadKey.value() ^ 0x6bd5);
-                    int padSeed = PadKey.value();
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bd5);
+                    int padSeed = MersenneTwister.getSeedInt();
                     short secondShift = (short) (padSeed ^ 0x55e7);
                     int[] secondPoints = new int["".length()];
                     CharCursor secondCursor = new CharCursor("");
@@ -129,10 +129,10 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                         secondIndex++;
                     }
                     String second = new String(secondPoints, 0, secondIndex);
-                    short thirdKey = (short) (SaltKey.value() ^ 0x7ee7);
-                    int saltSeed = SaltKey.value();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x7ee7);
+                    int saltSeed = MersenneTwister.getSeedInt();
                     String third = TwoKeyDecoder.decode("", thirdKey, (short) (saltSeed ^ 0x70e9));
-                    int twistSeed = TwistKey.value();
+                    int twistSeed = MersenneTwister.getSeedInt();
                     short fourthKey = (short) (twistSeed ^ 0x4054);
                     int[] fourthPoints = new int["".length()];
                     CharCursor fourthCursor = new CharCursor("");

@@ -86,7 +86,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                         firstIndex++;
                     }
                     String firstLabel = new String(firstCodes, 0, firstIndex);
-                    String secondLabel = ListCell.decodeString("", (short) (SeedState.getSeed() ^ 0xffff9166));
+                    String secondLabel = ListCell.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9166));
                     String thirdLabel = VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x53ed),
                             (short) (XorShiftRandom.getSeed() ^ 0x2fed));
 
@@ -138,7 +138,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                         ^ 0x716)), null);
 
                 HistoryHelper stateHelper = RecallHistoryListener.getHistoryHelper();
-                String stateFirst = UserLoginTask.decodeString("", (short) (SeedState.getSeed() ^ ~0x5e40));
+                String stateFirst = UserLoginTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x5e40));
                 // decode the second state label
                 short stateKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9240);
                 int[] stateCodes = new int["".length()];
@@ -155,7 +155,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                 stateHelper.dispatch(249343,
                         (Object) new String[] {stateFirst,
                                 new String(stateCodes, 0, stateIndex),
-                                SwipeDeleteController.decodeString("", (short) (SeedCipher.classHash() ^ 0x722b))
+                                SwipeDeleteController.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x722b))
                 });
 
                 fragment.dispatch(334823,false);
@@ -179,8 +179,8 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                 Activity mContext = activity;
                 try {
                     // decode the helper class name
-                    short classKey = (short) (SeedCipher.classHash() ^ 0x2b8c);
-                    short classStep = (short) (SeedCipher.classHash() ^ 0x58a0);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2b8c);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x58a0);
                     int[] classCodes = new int["".length()];
                     CodeUnitReader classReader = new CodeUnitReader("");
                     int classIndex = 0;
@@ -193,8 +193,8 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                     Class<?> helperClass = Class.forName(new String(classCodes, 0, classIndex));
                     Class<?>[] parameterTypes = new Class<?>[1];
                     // decode the parameter type name
-                    short typeKey = (short) (SlotMixer.cachedHashInt() ^ 0x6398);
-                    short typeStep = (short) (SlotMixer.cachedHashInt() ^ 0x4110);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x6398);
+                    short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x4110);
                     int[] typeCodes = new int["".length()];
                     CodeUnitReader typeReader = new CodeUnitReader("");
                     int typeIndex = 0;
@@ -220,7 +220,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
 
                             HistoryHelper selectHelper = RecallHistoryListener.getHistoryHelper();
                             // decode the first label
-                            short selectKey = (short) (SlotMixer.cachedHashInt() ^ 0x1b9);
+                            short selectKey = (short) (MersenneTwister.getSeedInt() ^ 0x1b9);
                             int[] selectCodes = new int["".length()];
                             CodeUnitReader selectReader = new CodeUnitReader("");
                             int selectIndex = 0;
@@ -238,8 +238,8 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                             String selectThird = TemporalTypeAdapter.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff93fc),
                                     (short) (SeedGenerator2.computeSeedInt() ^ ~0x428f));
                             // decode the last label
-                            short lastKey = (short) (SeedState.getSeed() ^ 0xffffcc81);
-                            short lastStep = (short) (SeedState.getSeed() ^ 0xffffe460);
+                            short lastKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc81);
+                            short lastStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe460);
                             int[] lastCodes = new int["".length()];
                             CodeUnitReader lastReader = new CodeUnitReader("");
                             int lastIndex = 0;

@@ -10,7 +10,7 @@ public class HistoryUpdateThread extends Thread {
     public final String historyId;
 
     public static Object dispatchStatic(int op, Object... arg) {
-        switch (op % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return ((SharedPrefsHelper) arg[0]).provideSharedPreferences((Activity) arg[1]);
             default:
@@ -24,7 +24,7 @@ public class HistoryUpdateThread extends Thread {
     }
 
     private Object dispatchRun(int state, Object... args) {
-        switch (state % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (state % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 super.run();
                 HistoryUpdateModel updateModel = new HistoryUpdateModel(historyId, "");

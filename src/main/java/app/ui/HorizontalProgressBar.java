@@ -76,9 +76,9 @@ public class HorizontalProgressBar extends RelativeLayout implements ViewTreeObs
 			    Class<?> unitClass = Class.forName(RecallHistoryAdapter.decodeText("",
 			      (short) (SeedGenerator.nextInt() ^ 0xffffc9d8), (short) (SeedGenerator.nextInt() ^ 0xffff8e8d)));
 			    Class[] paramTypes = new Class[2];
-			    int seed = SeedState.getSeed();
+			    int seed = MersenneTwister.getSeedInt();
 			    short shift = (short) ((seed | 0x6994) & (~seed | ~27028));
-			    int seed1 = SeedState.getSeed();
+			    int seed1 = MersenneTwister.getSeedInt();
 			    short offset = (short) (~24938 & seed1 | ~seed1 & 0x616a);
 			    int[] codes = new int["".length()];
 			    CodeReader reader = new CodeReader("");

@@ -12,7 +12,7 @@ public class HostTask implements Callable {
     // Routes a selector to its action: 1 finishes the activity, 1247 forwards to another selector.
     private Object dispatchStep(final int seed, final Object... args) {
         Integer result;
-        switch (seed % (0x7b95133b ^ SeedSource.value())) {
+        switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 host.finish();
                 result = null;

@@ -23,8 +23,8 @@ public class HttpResponseHandler implements OnHttpResponse {
                 StringBuilder builder = new StringBuilder();
 
                 // Text placed before the exception message
-                short shift = (short) (ShiftSeed.get() ^ ~0x21af);
-                short offset = (short) (ShiftSeed.get() ^ 0xffff9efb);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ ~0x21af);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9efb);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -37,8 +37,8 @@ public class HttpResponseHandler implements OnHttpResponse {
                 builder.append(new String(codes, 0, index)).append(ke.getMessage());
 
                 // Text placed before the localized message
-                short base = (short) (PadSeed.get() ^ 0x3180);
-                short pad = (short) (PadSeed.get() ^ 0x4e47);
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x3180);
+                short pad = (short) (MersenneTwister.getSeedInt() ^ 0x4e47);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
                 int index2 = 0;

@@ -63,8 +63,8 @@ public class ImageDownloadTask extends AsyncTask {
                                 ResponseHandler.decodeText("", (short)((seed | 0xffff91b3) & (~seed | ~-28237)))))
                                 .booleanValue();
                 if (!isFirstImageDownloaded) {
-                    int firstSeed = SeedProvider.getSeedInt();
-                    int secondSeed = SeedProvider.getSeedInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     return ((Boolean) callDispatch(37182,
                             thirdUrl,
                             HideViewsTask.decodeString("", (short)((firstSeed | 0xffffaf7b) & (~firstSeed | ~-20613)), (short)(~-20490 & secondSeed | ~secondSeed & ~0x5009)))).booleanValue();
@@ -87,8 +87,8 @@ public class ImageDownloadTask extends AsyncTask {
                     Class<?> keyClass = Class.forName(ValetDeleteTask.decodeString("", classKey, (short) (~23551 & classSeed | ~classSeed & 0x5bff)));
                     Class[] paramTypes = new Class[1];
                     // decode the parameter type name
-                    short typeBase = (short) (SeedProvider.getSeedInt() ^ 0xfffffac2);
-                    short typeStep = (short) (SeedProvider.getSeedInt() ^ 0xffff9369);
+                    short typeBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffffac2);
+                    short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9369);
                     int[] typeCodes = new int["".length()];
                     CodePointCursor typeCursor = new CodePointCursor("");
                     int typeLength = 0;
@@ -104,7 +104,7 @@ public class ImageDownloadTask extends AsyncTask {
                     paramTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] methodArgs = new Object[]{key};
                     // decode the method name
-                    short nameKey = (short) (SeedSource.getSeedInt() ^ 0xffffda8a);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffda8a);
                     int[] nameCodes = new int["".length()];
                     CodePointCursor nameCursor = new CodePointCursor("");
                     int nameLength = 0;
@@ -124,7 +124,7 @@ public class ImageDownloadTask extends AsyncTask {
                         throw e.getCause();
                     }
                     builder.append((String) transformedKey).append(extension);
-                    int suffixSeed = SlotMixer.cachedHashInt();
+                    int suffixSeed = MersenneTwister.getSeedInt();
                     String suffix = TextDecoder.decodeText("", (short) (~31295 & suffixSeed | ~suffixSeed & 0x7a3f));
                     File destFile
                             = new File(((Context) context).getFilesDir(),
@@ -137,7 +137,7 @@ public class ImageDownloadTask extends AsyncTask {
                     }
                 } catch (Exception e) {
                     isSuccessful = false;
-                    int prefixSeed = SlotMixer.cachedHashInt();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) (~31569 & prefixSeed | ~prefixSeed & 0x7b51);
                     int[] prefixCodes = new int["".length()];
                     CodePointCursor prefixCursor = new CodePointCursor("");
@@ -175,8 +175,8 @@ public class ImageDownloadTask extends AsyncTask {
                 try {
                     return BitmapFactory.decodeStream(url.openConnection().getInputStream(), null, null);
                 } catch (MalformedURLException e) {
-                    short base = (short) (SeedProvider.getSeedInt() ^ 0xfffff9e2);
-                    int seed = SeedProvider.getSeedInt();
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0xfffff9e2);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed | 0xffff8744) & (~seed | ~-30908));
                     int[] codes = new int[""
                             .length()];

@@ -39,8 +39,8 @@ public class ImageLoadTarget extends ResourceTarget {
             case 3341:
                 super.onLoadFailed((Drawable) objArr[0]);
                 String type = ImageLoadTarget.this.imageType;
-                short firstKey = (short) (SlotMixer.cachedHashInt() ^ 0x50c);
-                int seed = SlotMixer.cachedHashInt();
+                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x50c);
+                int seed = MersenneTwister.getSeedInt();
                 if (type.equals(FileRecord.decryptString("", firstKey, (short) (~16132 & seed | ~seed & 0x3f04)))) {
                     ImageLoadTarget.this.loader.viewModel.dispatch(186214, ImageLoadTarget.this.imageUrl, ImageLoadTarget.this.cacheKey, null, BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5c4c)));
                     return null;

@@ -22,7 +22,7 @@ public class ImageLoadTask implements Runnable {
 
     // Routes numeric operation codes to this task's handler.
     public Object dispatch(int what, Object... args) {
-        switch (what % (0x7b95133b ^ SeedBase.getSeed())) {
+        switch (what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 run();
                 return null;

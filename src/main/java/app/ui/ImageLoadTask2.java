@@ -21,7 +21,7 @@ public class ImageLoadTask2 implements Runnable {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 RecallPresenter iModelProvider = ((RecallModule) params[0]).providePresenter((SharedPreferencesHelper) params[1], (Activity) params[2]);
-                Preconditions3.checkNotNull(iModelProvider, BroadcastHandler.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x7476)));
+                Preconditions3.checkNotNull(iModelProvider, BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7476)));
                 return (RecallPresenter) iModelProvider;
             default:
                 return null;

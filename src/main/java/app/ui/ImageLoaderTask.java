@@ -26,7 +26,7 @@ public class ImageLoaderTask implements Runnable {
  	}
  	
  	private Object loadImage(int procedureToken, Object... args) {
- 		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+ 		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
  			case 3814:
  				ImageLoader
                     .with(owner.getContext())

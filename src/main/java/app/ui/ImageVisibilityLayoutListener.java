@@ -26,7 +26,7 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
     }
     private Object handle(int mtd, Object... its) {
         try {
-            switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3309:
                     ((RelativeLayout) ConnectedAccountsActivity.getIndexedView(353199,activity)).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     DisplayMetrics metrics = new DisplayMetrics();
@@ -37,9 +37,9 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                             ((ImageView) ConnectedAccountsActivity.getIndexedView(97616,activity)).getHeight();
 
                     // resolve the class holding the height offset helper
-                    int maskSeed = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short classMask = (short) (~-23411 & maskSeed | ~maskSeed & ~0x5b72);
-                    short classOffset = (short) (MaskSeed.get() ^ 0xffffaea5);
+                    short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffaea5);
                     int[] classCodes = new int["".length()];
                     CodeReader classReader = new CodeReader("");
                     int classLength = 0;
@@ -66,7 +66,7 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                     offsetParams[1] = float.class;
                     Object[] offsetArgs = {activity, 10.0F};
 
-                    int offsetSeed = OffsetSeed.get();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short nameMask = (short) ((offsetSeed | 0x7408) & (~offsetSeed | ~29704));
                     int[] nameCodes = new int["".length()];
                     CodeReader nameReader = new CodeReader("");
@@ -106,9 +106,9 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                     FCALog.d(sb.append(new String(cs, 0, length)).append(hiddenHeight).toString());
 
                     // resolve the class holding the minimum height helper
-                    int shiftSeed = ShiftSeed.get();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short thresholdMask = (short) ((shiftSeed | 0x312e) & (~shiftSeed | ~12590));
-                    int offsetShiftSeed = ShiftSeed.get();
+                    int offsetShiftSeed = MersenneTwister.getSeedInt();
                     short thresholdOffset = (short) ((offsetShiftSeed | 0x6de2) & (~offsetShiftSeed | ~28130));
                     int[] thresholdCodes = new int["".length()];
                     CodeReader thresholdReader = new CodeReader("");
@@ -121,9 +121,9 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                     }
                     Class<?> thresholdClass = Class.forName(new String(thresholdCodes, 0, thresholdLength));
                     Class[] thresholdParams = {Class.forName(RangeDecoder.decode("",
-                            (short) (ShiftSeed.get() ^ 0x1685), (short) (ShiftSeed.get() ^ 0x42af))), float.class};
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1685), (short) (MersenneTwister.getSeedInt() ^ 0x42af))), float.class};
                     Object[] thresholdArgs = {activity, 20.0F};
-                    int nameShiftSeed = ShiftSeed.get();
+                    int nameShiftSeed = MersenneTwister.getSeedInt();
                     Method thresholdMethod = thresholdClass.getDeclaredMethod(OffsetDecoder.decode("",
                             (short) (~30940 & nameShiftSeed | ~nameShiftSeed & 0x78dc)), thresholdParams);
                     Object threshold;

@@ -28,13 +28,13 @@ public class InAppNotificationTask
             switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     RecallUpdater updater = new RecallUpdater();
-                    short key = (short) (SeedProvider.seed() ^ 0x5e56);
-                    int seed = SeedProvider.seed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5e56);
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(KeyDecoder.decode("", key,
                             (short) ((seed | 0x568d) & (~seed | ~22157))));
                     Class[] types = new Class[0];
                     Object[] invokeArgs = new Object[0];
-                    int seed1 = SeedCipher.classHash();
+                    int seed1 = MersenneTwister.getSeedInt();
                     Method declaredMethod = appClass.getDeclaredMethod(DealerFactory.decodeString("",
                             (short) (~26555 & seed1 | ~seed1 & 0x67bb)), types);
                     Object app;

@@ -36,7 +36,7 @@ public class InAppNotifier {
     public String criticality;
 
     public InAppNotifier(Context context, String san) {
-        int mask = KeyMask.current();
+        int mask = MersenneTwister.getSeedInt();
         short key = (short) (~-27268 & mask | ~mask & ~0x6a83);
         int[] chars = new int["".length()];
         CharStream stream = new CharStream("");
@@ -71,9 +71,9 @@ public class InAppNotifier {
                 In_app inApp = new In_app();
                 Data data = new Data();
                 Msg msg = new Msg();
-                int mask = KeyMask.current();
+                int mask = MersenneTwister.getSeedInt();
                 short key = (short) ((mask | 0xffff83fe) & (~mask | ~-31746));
-                int stepMask = KeyMask.current();
+                int stepMask = MersenneTwister.getSeedInt();
                 short step = (short) (~-13458 & stepMask | ~stepMask & ~0x3491);
                 int[] chars = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -104,7 +104,7 @@ public class InAppNotifier {
                 inApp.setCategory(category);
                 inApp.setCriticality(criticality);
                 notification.setIn_app(inApp);
-                int shiftSeed = ShiftKey.current();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short statusKey = (short) (~-12672 & shiftSeed | ~shiftSeed & ~0x317f);
                 int[] statusChars = new int["".length()];
                 CharStream statusStream = new CharStream("");
@@ -131,7 +131,7 @@ public class InAppNotifier {
                 event.setName(name);
                 event.setTimeStamp((String) TimeStampSource.invoke(167298));
                 event.setDriveAlertEventFailedName(null);
-                short typeKey = (short) (OffsetKey.current() ^ 0x1b96);
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1b96);
                 int[] typeChars = new int["".length()];
                 CharStream typeStream = new CharStream("");
                 int typeIndex = 0;
@@ -185,8 +185,8 @@ public class InAppNotifier {
             }
             case 8: {
                 String status = (String) params[0];
-                short key = (short) (BlendKey.current() ^ 0x51ba);
-                int blend = BlendKey.current();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x51ba);
+                int blend = MersenneTwister.getSeedInt();
                 result = status.equalsIgnoreCase(LabelCipher.decode("", key,
                         (short) ((blend | 0x1716) & (~blend | ~5910))));
                 break;
@@ -195,8 +195,8 @@ public class InAppNotifier {
                 // Maps an alert status to its display name, or null when unknown or already listed.
                 String alertName = (String) params[0];
                 ArrayList<String> nameList = (ArrayList<String>) params[1];
-                short firstKey = (short) (KeyMask.current() ^ 0xffffd6bc);
-                int firstMask = KeyMask.current();
+                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6bc);
+                int firstMask = MersenneTwister.getSeedInt();
                 short firstStep = (short) (~-26501 & firstMask | ~firstMask & ~0x6784);
                 int[] firstChars = new int["".length()];
                 CharStream firstStream = new CharStream("");
@@ -231,7 +231,7 @@ public class InAppNotifier {
                         if (!alertName.equalsIgnoreCase(TokenCipher.decode("",
                                 (short) ((tokenSeed | 0x4100) & (~tokenSeed | ~16640)),
                                 (short) (~23712 & tokenStep | ~tokenStep & 0x5ca0)))) {
-                            int salt = SaltKey.current();
+                            int salt = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((salt | 0xfffff49c) & (~salt | ~-2916));
                             int[] thirdChars = new int["".length()];
                             CharStream thirdStream = new CharStream("");
@@ -244,15 +244,15 @@ public class InAppNotifier {
                                 thirdIndex++;
                             }
                             if (!alertName.equalsIgnoreCase(new String(thirdChars, 0, thirdIndex))) {
-                                int mix = MixKey.current();
+                                int mix = MersenneTwister.getSeedInt();
                                 if (!alertName.equalsIgnoreCase(NameCipher.decode("",
                                         (short) (~26883 & mix | ~mix & 0x6903)))) {
-                                    int pad = PadKey.current();
+                                    int pad = MersenneTwister.getSeedInt();
                                     if (!alertName.equalsIgnoreCase(KeyCipher.decode("",
                                             (short) (~21036 & pad | ~pad & 0x522c),
-                                            (short) (PadKey.current() ^ 0x515e)))) {
-                                        int blend = BlendKey.current();
-                                        int blendStep = BlendKey.current();
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x515e)))) {
+                                        int blend = MersenneTwister.getSeedInt();
+                                        int blendStep = MersenneTwister.getSeedInt();
                                         if (!alertName.equalsIgnoreCase(CodeCipher.decode("",
                                                 (short) (~30460 & blend | ~blend & 0x76fc),
                                                 (short) (~2526 & blendStep | ~blendStep & 0x9de)))) {
@@ -261,13 +261,13 @@ public class InAppNotifier {
                                             if (!alertName.equalsIgnoreCase(TextCipher.decode("",
                                                     (short) ((textSeed | 0x44e5) & (~textSeed | ~17637)),
                                                     (short) (~10911 & textStep | ~textStep & 0x2a9f)))) {
-                                                int offset = OffsetKey.current();
+                                                int offset = MersenneTwister.getSeedInt();
                                                 if (!alertName.equalsIgnoreCase(WordCipher.decode("",
                                                         (short) ((offset | 0x7cb) & (~offset | ~1995))))) {
-                                                    int mask = KeyMask.current();
+                                                    int mask = MersenneTwister.getSeedInt();
                                                     if (!alertName.equalsIgnoreCase(PhraseCipher.decode("",
                                                             (short) (~-32717 & mask | ~mask & ~0x7fcc)))) {
-                                                        short fourthKey = (short) (KeyMask.current() ^ 0xffffa00e);
+                                                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa00e);
                                                         int[] fourthChars = new int["".length()];
                                                         CharStream fourthStream = new CharStream("");
                                                         int fourthIndex = 0;
@@ -283,7 +283,7 @@ public class InAppNotifier {
                                                             fourthIndex++;
                                                         }
                                                         if (!alertName.equalsIgnoreCase(new String(fourthChars, 0, fourthIndex))) {
-                                                            int shiftSeed = ShiftKey.current();
+                                                            int shiftSeed = MersenneTwister.getSeedInt();
                                                             if (!alertName.equalsIgnoreCase(SymbolCipher.decode("",
                                                                     (short) ((shiftSeed | 0xffffa787) & (~shiftSeed | ~-22649))))) {
                                                                 break;
@@ -356,8 +356,8 @@ public class InAppNotifier {
                 Data data = new Data();
                 Msg msg = new Msg();
                 Category category = new Category();
-                short key = (short) (SaltKey.current() ^ 0xfffff849);
-                int salt = SaltKey.current();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff849);
+                int salt = MersenneTwister.getSeedInt();
                 short step = (short) ((salt | 0xffffc2fa) & (~salt | ~-15622));
                 int[] chars = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -388,15 +388,15 @@ public class InAppNotifier {
                 inApp.setCategory(category);
                 inApp.setCriticality(criticality);
                 notification.setIn_app(inApp);
-                int offset = OffsetKey.current();
+                int offset = MersenneTwister.getSeedInt();
                 data.setStatus(TagCipher.decode("",
-                        (short) ((offset | 0x1980) & (~offset | ~6528)), (short) (OffsetKey.current() ^ 0x641)));
+                        (short) ((offset | 0x1980) & (~offset | ~6528)), (short) (MersenneTwister.getSeedInt() ^ 0x641)));
                 event.setId(String.valueOf(System.currentTimeMillis()));
-                int nameSalt = SaltKey.current();
+                int nameSalt = MersenneTwister.getSeedInt();
                 event.setName(TermCipher.decode("", (short) (~-17145 & nameSalt | ~nameSalt & ~0x42f8)));
                 event.setTimeStamp((String) TimeStampSource.invoke(167298));
                 event.setDriveAlertEventFailedName(null);
-                int typeSalt = SaltKey.current();
+                int typeSalt = MersenneTwister.getSeedInt();
                 event.setType(FieldCipher.decode("", (short) (~-25909 & typeSalt | ~typeSalt & ~0x6534)));
                 event.setNotification(notification);
                 event.setData(data);
@@ -415,7 +415,7 @@ public class InAppNotifier {
                 msg.setKey("");
                 msg.setArgs(null);
                 Category category = new Category();
-                int shiftSeed = ShiftKey.current();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short key = (short) ((shiftSeed | 0xffffbfa5) & (~shiftSeed | ~-16475));
                 int[] chars = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -434,17 +434,17 @@ public class InAppNotifier {
                 inApp.setCategory(category);
                 inApp.setCriticality(criticality);
                 notification.setIn_app(inApp);
-                short statusKey = (short) (MixKey.current() ^ 0x755c);
-                int mix = MixKey.current();
+                short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0x755c);
+                int mix = MersenneTwister.getSeedInt();
                 data.setStatus(LabelCipher.decode("", statusKey, (short) (~13501 & mix | ~mix & 0x34bd)));
                 event.setId(String.valueOf(System.currentTimeMillis()));
-                int blend = BlendKey.current();
-                int blendStep = BlendKey.current();
+                int blend = MersenneTwister.getSeedInt();
+                int blendStep = MersenneTwister.getSeedInt();
                 event.setName(ValueCipher.decode("", (short) (~29243 & blend | ~blend & 0x723b),
                         (short) ((blendStep | 0x6fbb) & (~blendStep | ~28603))));
                 event.setTimeStamp((String) TimeStampSource.invoke(167298));
                 event.setDriveAlertEventFailedName(notifiedNames);
-                event.setType(EntryCipher.decode("", (short) (MixKey.current() ^ 0x4f54)));
+                event.setType(EntryCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4f54)));
                 event.setNotification(notification);
                 event.setData(data);
                 event.setSan(san);
@@ -462,9 +462,9 @@ public class InAppNotifier {
                 msg.setKey("");
                 msg.setArgs(null);
                 Category category = new Category();
-                int offset = OffsetKey.current();
+                int offset = MersenneTwister.getSeedInt();
                 short key = (short) (~890 & offset | ~offset & 0x37a);
-                short step = (short) (OffsetKey.current() ^ 0x2056);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x2056);
                 int[] chars = new int["".length()];
                 CharStream stream = new CharStream("");
                 int index = 0;
@@ -486,15 +486,15 @@ public class InAppNotifier {
                 inApp.setCategory(category);
                 inApp.setCriticality(criticality);
                 notification.setIn_app(inApp);
-                int pad = PadKey.current();
+                int pad = MersenneTwister.getSeedInt();
                 data.setStatus(ItemCipher.decode("", (short) (~21186 & pad | ~pad & 0x52c2)));
                 event.setId(String.valueOf(System.currentTimeMillis()));
-                event.setName(NameCipher.decode("", (short) (OffsetKey.current() ^ 0x7de6)));
+                event.setName(NameCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7de6)));
                 event.setTimeStamp((String) TimeStampSource.invoke(167298));
                 event.setDriveAlertEventFailedName(null);
-                int typeSeed = OffsetKey.current();
+                int typeSeed = MersenneTwister.getSeedInt();
                 short typeKey = (short) (~30662 & typeSeed | ~typeSeed & 0x77c6);
-                int typeStepSeed = OffsetKey.current();
+                int typeStepSeed = MersenneTwister.getSeedInt();
                 short typeStep = (short) (~20392 & typeStepSeed | ~typeStepSeed & 0x4fa8);
                 int[] typeChars = new int["".length()];
                 CharStream typeStream = new CharStream("");

@@ -20,7 +20,7 @@ public class InfoWindowClickHandler implements DialogKit.InfoWindowListener {
 	}
 
 	private Object dispatch(int methodId, Object... args) {
-		switch (methodId % (0x7b95133b ^ DispatchSeed.value())) {
+		switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3317:
 
 				((MapMarker) args[0]).hideInfoWindow();

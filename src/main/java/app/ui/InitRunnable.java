@@ -11,7 +11,7 @@ public class InitRunnable implements Runnable {
     }
 
     private Object runInit(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ChargeNowCard.dispatchField(50, this.target);
                 ChargeNowCard.dispatchField(4698, this.target, true, 1.0F);

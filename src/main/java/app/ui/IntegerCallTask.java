@@ -17,7 +17,7 @@ public class IntegerCallTask implements Callable {
 
     public Object dispatch(int flag, Object... args) {
         Integer intR = null ;
-        switch (flag % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 break;
             case 1247:

@@ -24,11 +24,11 @@ public class IntentReceiver extends BroadcastReceiver {
 
     static {
         // Each constant is decoded character by character from an obfuscated literal
-        int baseMask = BaseKey.value() ^ 0x8e674c1d;
-        int dispatchKey = DispatchKey.value();
+        int baseMask = MersenneTwister.getSeedInt() ^ 0x8e674c1d;
+        int dispatchKey = MersenneTwister.getSeedInt();
         int stepMask = ~2073386925 & dispatchKey | ~dispatchKey & 0x7b955fad;
-        short offset = (short) (ShiftKey.value() ^ baseMask);
-        int shiftKey = ShiftKey.value();
+        short offset = (short) (MersenneTwister.getSeedInt() ^ baseMask);
+        int shiftKey = MersenneTwister.getSeedInt();
         short step = (short) ((shiftKey | stepMask) & (~shiftKey | ~stepMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -42,8 +42,8 @@ public class IntentReceiver extends BroadcastReceiver {
             index++;
         }
         valueA = new String(codes, 0, index);
-        int saltMask = SaltKey.value() ^ 0x57e5dd03;
-        int offsetKey = OffsetKey.value();
+        int saltMask = MersenneTwister.getSeedInt() ^ 0x57e5dd03;
+        int offsetKey = MersenneTwister.getSeedInt();
         short offsetB = (short) ((offsetKey | saltMask) & (~offsetKey | ~saltMask));
         int[] codesB = new int["".length()];
         CharCursor cursorB = new CharCursor("");
@@ -61,7 +61,7 @@ public class IntentReceiver extends BroadcastReceiver {
         }
         valueB = new String(codesB, 0, indexB);
         int mask = 0x199ff536 ^ 0x199f8413;
-        int shiftKeyC = ShiftKey.value();
+        int shiftKeyC = MersenneTwister.getSeedInt();
         valueC = TextDecoder.decode("", (short) (~mask & shiftKeyC | ~shiftKeyC & mask));
     }
 
@@ -74,12 +74,12 @@ public class IntentReceiver extends BroadcastReceiver {
     }
 
     private Object dispatchReceive(int dashCode, Object... argArray) {
-        switch (dashCode % (DispatchKey.value() ^ 0x7b95133b)) {
+        switch (dashCode % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 4:
                 Context context = (Context) argArray[0];
                 Intent intent = (Intent) argArray[1];
-                short keyOffset = (short) (ShiftKey.value() ^ 0x5fd6);
-                int shiftKey = ShiftKey.value();
+                short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0x5fd6);
+                int shiftKey = MersenneTwister.getSeedInt();
                 short keyBias = (short) (~26489 & shiftKey | ~shiftKey & 0x6779);
                 int[] keyCodes = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
@@ -92,9 +92,9 @@ public class IntentReceiver extends BroadcastReceiver {
                 }
                 int messageType = intent.getIntExtra(new String(keyCodes, 0, keyIndex), 0);
                 StringBuilder builder = new StringBuilder();
-                int offsetKey = OffsetKey.value();
+                int offsetKey = MersenneTwister.getSeedInt();
                 short prefixOffset = (short) (~16624 & offsetKey | ~offsetKey & 0x40f0);
-                int stepKey = OffsetKey.value();
+                int stepKey = MersenneTwister.getSeedInt();
                 short prefixStep = (short) (~2448 & stepKey | ~stepKey & 0x990);
                 int[] prefixCodes = new int["".length()];
                 CharCursor prefixCursor = new CharCursor("");
@@ -116,19 +116,19 @@ public class IntentReceiver extends BroadcastReceiver {
                 FCALog.d(builder.append(new String(prefixCodes, 0, prefixIndex)).append(messageType).toString());
                 switch (messageType) {
                     case 0: {
-                        int key = ShiftKey.value();
+                        int key = MersenneTwister.getSeedInt();
                         FCALog.i(ActivityTask.decodeLookup("",
                                 (short) ((key | 0x4be8) & (~key | ~19432))));
                         break;
                     }
                     case 1: {
-                        int key = MixKey.value();
+                        int key = MersenneTwister.getSeedInt();
                         FCALog.i(RefreshTask.decodeText("",
                                 (short) (~25058 & key | ~key & 0x61e2)));
                         break;
                     }
                     case 3: {
-                        int key = ShiftKey.value();
+                        int key = MersenneTwister.getSeedInt();
                         short base = (short) ((key | 0x1b7b) & (~key | ~7035));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -168,9 +168,9 @@ public class IntentReceiver extends BroadcastReceiver {
                         break;
                     }
                     case 4: {
-                        int key = PivotKey.value();
+                        int key = MersenneTwister.getSeedInt();
                         short base = (short) (~-5352 & key | ~key & ~0x14e7);
-                        short step = (short) (PivotKey.value() ^ 0xffffcf6c);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf6c);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;

@@ -45,8 +45,8 @@ public class IotConnectRunnable implements Runnable {
 		switch (dispatchClass % (2121561883 ^ MersenneTwister.getSeedInt())) {
 			case 3814: {
 				((DataClient) VehicleCommandHandler.getClient(408941, mqttClient)).await(10000L, TimeUnit.MILLISECONDS);
-				short handlerKey = (short) (StepSeed.value() ^ 0x6048);
-				short handlerStep = (short) (StepSeed.value() ^ 0x7579);
+				short handlerKey = (short) (MersenneTwister.getSeedInt() ^ 0x6048);
+				short handlerStep = (short) (MersenneTwister.getSeedInt() ^ 0x7579);
 				int[] handlerCodes = new int["".length()];
 				CodePointReader handlerReader = new CodePointReader("");
 				int handlerLength = 0;
@@ -72,8 +72,8 @@ public class IotConnectRunnable implements Runnable {
 				}
 				dataMap.put(new String(messageCodes, 0, messageLength), message);
 				DataClient gmsCommandClient = (DataClient) VehicleCommandHandler.getClient(408941, mqttClient);
-				short pathBase = (short) (OffsetSeed.value() ^ -7445);
-				short pathShift = (short) (OffsetSeed.value() ^ 0xffffbdee);
+				short pathBase = (short) (MersenneTwister.getSeedInt() ^ -7445);
+				short pathShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffbdee);
 				int[] pathCodes = new int["".length()];
 				CodePointReader pathReader = new CodePointReader("");
 				int pathLength = 0;

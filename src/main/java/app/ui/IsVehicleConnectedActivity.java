@@ -37,7 +37,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                 vehicleWebView.setWebViewClient(new UrlInterceptClient(this));
 
                 // A static no-argument lookup decides which of two sources supplies the page content
-                short lookupKey = (short) (RuntimeKey.value() ^ 98);
+                short lookupKey = (short) (MersenneTwister.getSeedInt() ^ 98);
                 int[] lookupChars = new int["".length()];
                 CodePointReader lookupReader = new CodePointReader("");
                 int lookupLength = 0;
@@ -49,7 +49,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                 }
                 Class<?> lookupClass = Class.forName(new String(lookupChars, 0, lookupLength));
                 Method lookupMethod = lookupClass.getDeclaredMethod(
-                        DelegatingCallable2.decodeText("", (short) (SaltKey.salt() ^ 0x5f33), (short) (SaltKey.salt() ^ 0x5ba5)),
+                        DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5f33), (short) (MersenneTwister.getSeedInt() ^ 0x5ba5)),
                         new Class[0]);
                 Object lookupResult;
                 try {
@@ -61,8 +61,8 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                 String variant = (String) lookupResult;
 
                 String content;
-                if (variant.equalsIgnoreCase(LabelDecoder.decodeLabel("", (short) (MaskKey.mask() ^ 0xffff8e39)))) {
-                    short argumentKey = (short) (SaltKey.salt() ^ 0x70f);
+                if (variant.equalsIgnoreCase(LabelDecoder.decodeLabel("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8e39)))) {
+                    short argumentKey = (short) (MersenneTwister.getSeedInt() ^ 0x70f);
                     int[] argumentChars = new int["".length()];
                     CodePointReader argumentReader = new CodePointReader("");
                     int argumentLength = 0;
@@ -75,14 +75,14 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     String argument = new String(argumentChars, 0, argumentLength);
 
                     Class<?> sourceClass = Class.forName(NameDecoder.decodeName("",
-                            (short) (SaltKey.salt() ^ 0x3221), (short) (SaltKey.salt() ^ 0x4863)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3221), (short) (MersenneTwister.getSeedInt() ^ 0x4863)));
                     Class[] parameterTypes = new Class[2];
                     parameterTypes[0] = Class.forName(TypeNameDecoder.decodeTypeName("",
-                            (short) (OffsetKey.offset() ^ 0x5fd2), (short) (OffsetKey.offset() ^ 0x2fe0)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5fd2), (short) (MersenneTwister.getSeedInt() ^ 0x2fe0)));
                     parameterTypes[1] = Class.forName(ParamDecoder.decodeParam("",
-                            (short) (ShiftKey.shift() ^ 0x2b21), (short) (ShiftKey.shift() ^ 0x52cf)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2b21), (short) (MersenneTwister.getSeedInt() ^ 0x52cf)));
 
-                    short methodKey = (short) (MaskKey.mask() ^ 0xffffbd80);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd80);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -102,7 +102,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     }
                     content = (String) sourceResult;
                 } else {
-                    short argumentKey = (short) (PadKey.pad() ^ 0xffffcd14);
+                    short argumentKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd14);
                     int[] argumentChars = new int["".length()];
                     CodePointReader argumentReader = new CodePointReader("");
                     int argumentLength = 0;
@@ -114,7 +114,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     }
                     String argument = new String(argumentChars, 0, argumentLength);
 
-                    short classKey = (short) (ShiftKey.shift() ^ 0x6aee);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6aee);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -128,7 +128,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     Class<?> sourceClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[2];
 
-                    short typeKey = (short) (MixKey.mix() ^ 0x1015);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x1015);
                     int[] typeChars = new int["".length()];
                     CodePointReader typeReader = new CodePointReader("");
                     int typeLength = 0;
@@ -140,10 +140,10 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     }
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     parameterTypes[1] = Class.forName(SignatureDecoder.decodeSignature("",
-                            (short) (MaskKey.mask() ^ 0xffffbd2d), (short) (MaskKey.mask() ^ 0xffff81d3)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffbd2d), (short) (MersenneTwister.getSeedInt() ^ 0xffff81d3)));
 
-                    short methodKey = (short) (SaltKey.salt() ^ 0x1b21);
-                    short methodOffset = (short) (SaltKey.salt() ^ 0x4061);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1b21);
+                    short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4061);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -164,8 +164,8 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
                     content = (String) sourceResult;
                 }
 
-                String mimeType = SimpleDecoder.decodeSimple("", (short) (ShiftKey.shift() ^ 0x27b3));
-                short encodingKey = (short) (OffsetKey.offset() ^ 0x74a5);
+                String mimeType = SimpleDecoder.decodeSimple("", (short) (MersenneTwister.getSeedInt() ^ 0x27b3));
+                short encodingKey = (short) (MersenneTwister.getSeedInt() ^ 0x74a5);
                 int[] encodingChars = new int["".length()];
                 CodePointReader encodingReader = new CodePointReader("");
                 int encodingLength = 0;
@@ -213,12 +213,12 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
             String versionFormat = getString(R.string.version);
 
             // The version text comes from a static method that takes this activity
-            Class<?> versionClass = Class.forName(ClassDecoder.decodeClass("", (short) (PadKey.pad() ^ 0xffffe502)));
+            Class<?> versionClass = Class.forName(ClassDecoder.decodeClass("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe502)));
             Class[] parameterTypes = new Class[1];
             parameterTypes[0] = Class.forName(ArgTypeDecoder.decodeArgType("",
-                    (short) (MixKey.mix() ^ 0x1118), (short) (MixKey.mix() ^ 0x2fba)));
-            short nameKey = (short) (SaltKey.salt() ^ 0x30bd);
-            short stepKey = (short) (SaltKey.salt() ^ 0x5ae5);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x1118), (short) (MersenneTwister.getSeedInt() ^ 0x2fba)));
+            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x30bd);
+            short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x5ae5);
             int[] nameChars = new int["".length()];
             CodePointReader nameReader = new CodePointReader("");
             int nameLength = 0;

@@ -31,7 +31,7 @@ public class ItemCache {
                     if (entries.get(mac_address) == null) {
                         entries.put(mac_address, new ReadingRecord(mac_address));
                         // Decodes the log prefix
-                        short prefixKey = (short) (SaltSeed.value() ^ -15964);
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ -15964);
                         int[] prefixChars = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
                         int prefixLength = 0;

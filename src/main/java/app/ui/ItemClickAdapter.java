@@ -7,7 +7,7 @@ public final class ItemClickAdapter implements AdapterView.OnItemClickListener {
     public final VehiclePreferenceActivity listener;
 
     public static Object createDelegate(int i, Object... objectArr) {
-        switch (i % (0x7b95133b ^ KeySource.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return new ContextProvider3((RecallModule) objectArr[0]);
             default:

@@ -16,7 +16,7 @@ public class ItemClickHandler implements View.OnClickListener {
     }
 
     private Object handleClick(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244: {
                 // Passes the holder's adapter position to the item click listener
                 View view = (View) args[0];

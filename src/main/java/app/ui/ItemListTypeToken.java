@@ -10,7 +10,7 @@ public class ItemListTypeToken extends TypeToken<List<ServiceStatusRecord>> {
     public final MaintenanceRepository source;
 
     public static Object getInstance(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 7:
                 Context context = (Context) args[0];
                 CommandDispatchable listener = (CommandDispatchable) args[1];

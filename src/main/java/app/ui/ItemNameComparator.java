@@ -17,6 +17,9 @@ import java.util.Comparator;
 )
 public class ItemNameComparator implements Comparator {
 
+    // no three-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short key, short step) { return text; }
+
     public static String decodeString(String input, short key) {
         int[] codePoints = new int[input.length()];
         CharCursor cursor = new CharCursor(input);
@@ -36,7 +39,7 @@ public class ItemNameComparator implements Comparator {
     }
 
     private Object dispatch(final int id, final Object ... args){
-        switch (id % (0x7b95133b ^ SeedKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 ServiceStatusResponse lhs, rhs;
                 lhs = (ServiceStatusResponse)args[0];

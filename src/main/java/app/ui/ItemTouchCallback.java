@@ -18,7 +18,7 @@ public class ItemTouchCallback extends unnamed.ud.f {
     }
 
     private Object handleItemTouch(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 RecyclerView recyclerView = (RecyclerView) objArr[0];
                 RecyclerView.b0 b0Var = (RecyclerView.b0) objArr[1];

@@ -25,13 +25,13 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                     final JSONObject nwdObj = (JSONObject) args[0];
                     final AttributeCategory category = (AttributeCategory) args[1];
 
-                    int classSeed = KeySource.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> cls = Class.forName(NameDecoder.decode("",
-                            (short) ((classSeed | 0x73f7) & (~classSeed | ~29687)), (short) (KeySource.value() ^ 0x2169)));
+                            (short) ((classSeed | 0x73f7) & (~classSeed | ~29687)), (short) (MersenneTwister.getSeedInt() ^ 0x2169)));
                     Class[] clsArr = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int methodSeed = MaskSource.value();
-                    int methodSeed2 = MaskSource.value();
+                    int methodSeed = MersenneTwister.getSeedInt();
+                    int methodSeed2 = MersenneTwister.getSeedInt();
                     Method method = cls.getDeclaredMethod(KeyDecoder.decode("",
                             (short) ((methodSeed | 0x3545) & (~methodSeed | ~13637)),
                             (short) (~20262 & methodSeed2 | ~methodSeed2 & 0x4f26)), clsArr);
@@ -48,9 +48,9 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
 
                     if (nwdObj != null) {
                         // key of the nested object
-                        int keySeed = MaskProvider.value();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short keyBase = (short) (~-14468 & keySeed | ~keySeed & ~0x3883);
-                        int keySeed2 = MaskProvider.value();
+                        int keySeed2 = MersenneTwister.getSeedInt();
                         short keyStep = (short) (~-675 & keySeed2 | ~keySeed2 & ~0x2a2);
                         int[] keyCodes = new int["".length()];
                         CodePointReader keyReader = new CodePointReader("");
@@ -70,7 +70,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                         JSONObject nwdClockObj;
                         String value;
                         if (nwdObj.has(sectionKey) && (nwdClockObj = nwdObj.optJSONObject(sectionKey)) != null) {
-                            String valueKey = FieldDecoder.decode("", (short) (MaskStore.value() ^ 0x585a));
+                            String valueKey = FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x585a));
                             if (nwdClockObj.has(valueKey)) {
                                 value = nwdClockObj.optString(valueKey);
                             } else {
@@ -105,9 +105,9 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                     }
                                     break;
                                 case 49: {
-                                    int seed = KeySource.value();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short base = (short) (~1486 & seed | ~seed & 0x5ce);
-                                    int seed2 = KeySource.value();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0x3ba4) & (~seed2 | ~15268));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -141,17 +141,17 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                     break;
                                 }
                                 case 50: {
-                                    short base = (short) (KeySource.value() ^ 0x2385);
-                                    int seed = KeySource.value();
+                                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x2385);
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (name.equals(LabelDecoder.decode("", base, (short) (~23048 & seed | ~seed & 0x5a08)))) {
                                         match = 2;
                                     }
                                     break;
                                 }
                                 case 51: {
-                                    int seed = ValueSource.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short base = (short) ((seed | 0xffffb65f) & (~seed | ~-18849));
-                                    int seed2 = ValueSource.computeSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) (~-26603 & seed2 | ~seed2 & ~0x67ea);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -181,9 +181,9 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
 
                             if (match == 0) {
                                 Class<?> targetClass = Class.forName(EntryDecoder.decode("",
-                                        (short) (ValueSource.computeSeedInt() ^ 0xffffe1bc)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe1bc)));
                                 Method targetMethod = targetClass.getDeclaredMethod(TextDecoder.decode("",
-                                        (short) (MaskStore.value() ^ 0x21ef)), new Class[0]);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x21ef)), new Class[0]);
                                 Object app;
                                 try {
                                     targetMethod.setAccessible(true);
@@ -193,8 +193,8 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                 }
                                 displayName = ((UConnectApplication) app).getString(R.string.OMI_229);
                             } else if (match == 1) {
-                                int seed = ValueSource.computeSeedInt();
-                                int seed2 = ValueSource.computeSeedInt();
+                                int seed = MersenneTwister.getSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 Class<?> targetClass = Class.forName(PhraseDecoder.decode("",
                                         (short) ((seed | 0xffff8489) & (~seed | ~-31607)),
                                         (short) ((seed2 | 0xffffe764) & (~seed2 | ~-6300))));
@@ -212,7 +212,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                 }
                                 displayName = ((UConnectApplication) app).getString(R.string.OMI_660);
                             } else if (match == 2) {
-                                int seed = KeySource.value();
+                                int seed = MersenneTwister.getSeedInt();
                                 short base = (short) ((seed | 0x29ff) & (~seed | ~10751));
                                 int[] classCodes = new int["".length()];
                                 CodePointReader classReader = new CodePointReader("");
@@ -233,7 +233,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                     }
                                 }
                                 Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
-                                short methodBase = (short) (ValueSource.computeSeedInt() ^ 0xffffc94d);
+                                short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc94d);
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -255,10 +255,10 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                 }
                                 displayName = ((UConnectApplication) app).getString(R.string.OMI_661);
                             } else if (match == 3) {
-                                int seed = MaskProvider.value();
+                                int seed = MersenneTwister.getSeedInt();
                                 Class<?> targetClass = Class.forName(WordDecoder.decode("",
                                         (short) (~-10281 & seed | ~seed & ~0x2828)));
-                                int seed2 = ValueSource.computeSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 Method targetMethod = targetClass.getDeclaredMethod(SymbolDecoder.decode("",
                                         (short) (~-8123 & seed2 | ~seed2 & ~0x1fba)), new Class[0]);
                                 Object app;
@@ -298,9 +298,9 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                     int classSeed = XorShiftRandom.getSeed();
                     Class<?> forName = Class.forName(StringDecoder.decodeText("", (short) ((classSeed | 0x5c6) & (~classSeed | ~1478))));
                     Class[] clsArr = new Class[0];
-                    int seed = ValueSource.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) (~-3259 & seed | ~seed & ~0xcba);
-                    int seed2 = ValueSource.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short step = (short) (~-29850 & seed2 | ~seed2 & ~0x7499);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -327,7 +327,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                     Class<?> cls = Class.forName(StringDecoder5.decodeString("",
                             (short) ((classKey | 0x6f13) & (~classKey | ~28435)), (short) ((classKey2 | 0x76a2) & (~classKey2 | ~30370))));
                     Class[] clsArr1 = new Class[0];
-                    int methodKey = KeySource.value();
+                    int methodKey = MersenneTwister.getSeedInt();
                     Method declaredMethod = cls.getDeclaredMethod(EntryDecoder.decode("",
                             (short) ((methodKey | 0x2d60) & (~methodKey | ~11616))), clsArr1);
                     Object application;
@@ -341,7 +341,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                         int defaultSeed = SeedGenerator.nextInt();
                         Class<?> defaultClass = Class.forName(TextDecoder.decode("",
                                 (short) ((defaultSeed | 0xffffa1a1) & (~defaultSeed | ~-24159))));
-                        int seed3 = ValueSource.computeSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short defaultBase = (short) (~-10876 & seed3 | ~seed3 & ~0x2a7b);
                         int[] defaultCodes = new int["".length()];
                         CodePointReader defaultReader = new CodePointReader("");

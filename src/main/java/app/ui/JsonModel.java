@@ -11,10 +11,10 @@ public class JsonModel {
 
     public JsonModel(JsonWrapper parent, JSONObject data) {
         this.parent = parent;
-        int offsetSeed = OffsetSeed.getSeedInt();
+        int offsetSeed = MersenneTwister.getSeedInt();
         int mask = (0x712baa6b | 0xfd6b7f12) & (~1898687083 | ~-43286766);
-        short key = (short) (MaskSeed.getSeedInt() ^ (0x653f0e9a | 0x9ac0ba3c) & (~1698631322 | ~-1698645444));
-        short step = (short) (MaskSeed.getSeedInt() ^ (offsetSeed | mask) & (~offsetSeed | ~mask));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (0x653f0e9a | 0x9ac0ba3c) & (~1698631322 | ~-1698645444));
+        short step = (short) (MersenneTwister.getSeedInt() ^ (offsetSeed | mask) & (~offsetSeed | ~mask));
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int index = 0;
@@ -28,7 +28,7 @@ public class JsonModel {
         }
         String className = new String(codes, 0, index);
         int mask1 = (0x7b3be3ad | 0x7b3b9287) & (~2067522477 | ~2067501703);
-        int saltSeed = SaltSeed.getSeedInt();
+        int saltSeed = MersenneTwister.getSeedInt();
         int mask2 = (0x737ea387 | 0x65c6b3c5) & (~1937679239 | ~1707520965);
         int mixed = ~mask2 & saltSeed | ~saltSeed & mask2;
         int twisterSeed = MersenneTwister.getSeedInt();
@@ -60,8 +60,8 @@ public class JsonModel {
     }
 
     public JsonStore getOrCreateChild(Catalog catalog) {
-        int saltMask = SaltSeed.getSeedInt() ^ 0xe947a653;
-        short key = (short) (MaskSeed.getSeedInt() ^ saltMask);
+        int saltMask = MersenneTwister.getSeedInt() ^ 0xe947a653;
+        short key = (short) (MersenneTwister.getSeedInt() ^ saltMask);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int index = 0;
@@ -78,7 +78,7 @@ public class JsonModel {
         String className = new String(codes, 0, index);
         int mask = ~444364517 & 0x50679f8b | ~1348968331 & 0x1a7c76e5;
         int mask1 = ~-1243329227 & mask | ~mask & 0xb5e44d35;
-        int roundSeed = RoundSeed.getSeedInt();
+        int roundSeed = MersenneTwister.getSeedInt();
         String fieldName = TextDecoder.decode("", (short) ((roundSeed | mask1) & (~roundSeed | ~mask1)));
         Object objectData = null;
         try {
@@ -92,7 +92,7 @@ public class JsonModel {
         if (!((JSONObject) objectData).has(catalog.toString())) {
             JSONObject child = new JSONObject();
             int childMask = (0x3da165b | 0xfc25999c) & (~64624219 | ~-64644708);
-            int maskSeed = MaskSeed.getSeedInt();
+            int maskSeed = MersenneTwister.getSeedInt();
             short childKey = (short) ((maskSeed | childMask) & (~maskSeed | ~childMask));
             int[] childCodes = new int["".length()];
             StringCursor childCursor = new StringCursor("");
@@ -109,7 +109,7 @@ public class JsonModel {
             }
             String childClassName = new String(childCodes, 0, childIndex);
             int labelMask = 0x7fdd8445 ^ 0x7fdd9902;
-            int offsetSeed = OffsetSeed.getSeedInt();
+            int offsetSeed = MersenneTwister.getSeedInt();
             String childFieldName = LabelDecoder.decode("", (short) (~labelMask & offsetSeed | ~offsetSeed & labelMask));
             Object childData = null;
             try {
@@ -128,15 +128,15 @@ public class JsonModel {
 
         int pairMask = 0x4c53992a ^ 0x418def0 ^ 0xb7b4fee3;
         int pairMask1 = 0x5468091f ^ 0xab97c662;
-        int padSeed = PadSeed.getSeedInt();
-        int padSeed1 = PadSeed.getSeedInt();
+        int padSeed = MersenneTwister.getSeedInt();
+        int padSeed1 = MersenneTwister.getSeedInt();
         String resultClassName = PairDecoder.decode("", (short) ((padSeed | pairMask) & (~padSeed | ~pairMask)),
                 (short) ((padSeed1 | pairMask1) & (~padSeed1 | ~pairMask1)));
         int keyMask = (~141831130 & 0x1a8cc892 | ~445434002 & 0x8742bda) ^ 0x12f8f84d;
         int keyMask1 = 0x3b4a63ee ^ 0x3791f21f;
         int keyMask2 = (keyMask1 | 0xcdbd3a1) & (~keyMask1 | ~215733153);
-        int mixSeed = MixSeed.getSeedInt();
-        int mixSeed1 = MixSeed.getSeedInt();
+        int mixSeed = MersenneTwister.getSeedInt();
+        int mixSeed1 = MersenneTwister.getSeedInt();
         String resultFieldName = KeyDecoder.decode("", (short) (~keyMask & mixSeed | ~mixSeed & keyMask),
                 (short) ((mixSeed1 | keyMask2) & (~mixSeed1 | ~keyMask2)));
         Object resultData = null;

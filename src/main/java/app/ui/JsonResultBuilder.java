@@ -29,18 +29,18 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
     private Object process(int id, Object... args) {
         try {
             AttributeCategory attributeCategory;
-            switch (id % (0x7b95133b ^ ModulusKey.get())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject jSONObject = (JSONObject) args[0];
                         AttributeCategory previous = (AttributeCategory) args[1];
-                        int classKey = ShiftKey.get();
+                        int classKey = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(StringMask.decode("",
                                 (short) (~31753 & classKey | ~classKey & 0x7c09)));
                         Class[] parameterTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short methodKey = (short) (MaskKey.get() ^ 0xffff9da1);
-                        int mask = MaskKey.get();
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9da1);
+                        int mask = MersenneTwister.getSeedInt();
                         Method declaredMethod = appClass.getDeclaredMethod(StringShift.decode("", methodKey,
                                 (short) ((mask | 0xfffffab2) & (~mask | ~-1358))), parameterTypes);
                         Object application;
@@ -52,10 +52,10 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         }
                         String displayValue = ((UConnectApplication) application).getString(R.string.default_EVS_value);
                         String value = null;
-                        int offset = OffsetKey.get();
-                        String timestamp = StringRotor.decode("", (short) (~-25472 & offset | ~offset & ~0x637f), (short) (OffsetKey.get() ^ 0xffffb602));
+                        int offset = MersenneTwister.getSeedInt();
+                        String timestamp = StringRotor.decode("", (short) (~-25472 & offset | ~offset & ~0x637f), (short) (MersenneTwister.getSeedInt() ^ 0xffffb602));
                         if (jSONObject != null) {
-                            int sectionSeed = ModulusKey.get();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             short sectionKey = (short) ((sectionSeed | 0x75b3) & (~sectionSeed | ~30131));
                             int[] codes = new int["".length()];
                             CodePointCursor cursor = new CodePointCursor("");
@@ -83,12 +83,12 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                             if (jSONObject.has(section)) {
                                 JSONObject sectionObject = jSONObject.optJSONObject(section);
                                 if (sectionObject != null) {
-                                    int xor = XorKey.get();
+                                    int xor = MersenneTwister.getSeedInt();
                                     String timestampKey = StringTable.decode("", (short) ((xor | 0xffffd370) & (~xor | ~-11408)));
                                     if (sectionObject.has(timestampKey)) {
                                         timestamp = sectionObject.optString(timestampKey);
                                     }
-                                    int valueSeed = ModulusKey.get();
+                                    int valueSeed = MersenneTwister.getSeedInt();
                                     String valueKey = StringScrambler.decode("", (short) ((valueSeed | 0x58c8) & (~valueSeed | ~22728)));
                                     if (sectionObject.has(valueKey)) {
                                         value = sectionObject.optString(valueKey);
@@ -98,14 +98,14 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                             if (value != null) {
                                 int parseInt = Integer.parseInt(value);
                                 if (parseInt >= 0 && parseInt <= 100) {
-                                    short classSeed = (short) (ShiftKey.get() ^ 0x7f75);
-                                    int shiftValue = ShiftKey.get();
+                                    short classSeed = (short) (MersenneTwister.getSeedInt() ^ 0x7f75);
+                                    int shiftValue = MersenneTwister.getSeedInt();
                                     Class<?> resourceClass = Class.forName(TextCoder.decode("",
                                             classSeed, (short) ((shiftValue | 0x4336) & (~shiftValue | ~17206))));
                                     Class[] resourceTypes = new Class[0];
                                     Object[] resourceArgs = new Object[0];
-                                    int firstMask = MaskKey.get();
-                                    int secondMask = MaskKey.get();
+                                    int firstMask = MersenneTwister.getSeedInt();
+                                    int secondMask = MersenneTwister.getSeedInt();
                                     Method resourceMethod = resourceClass.getDeclaredMethod(TextMask.decode("",
                                             (short) (~-22174 & firstMask | ~firstMask & ~0x569d),
                                             (short) ((secondMask | 0xffffe3a8) & (~secondMask | ~-7256))), resourceTypes);
@@ -119,7 +119,7 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                                     displayValue = String.format(((UConnectApplication) resourceApplication).getString(R.string.OMI_634),
                                             String.valueOf(parseInt));
                                 } else if (parseInt == 127) {
-                                    int offsetSeed = OffsetKey.get();
+                                    int offsetSeed = MersenneTwister.getSeedInt();
                                     short nameKey = (short) ((offsetSeed | 0xffff878b) & (~offsetSeed | ~-30837));
                                     int[] classCodes = new int["".length()];
                                     CodePointCursor classCursor = new CodePointCursor("");
@@ -135,9 +135,9 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                                     Class<?> resourceClass = Class.forName(new String(classCodes, 0, classLength));
                                     Class[] resourceTypes = new Class[0];
                                     Object[] resourceArgs = new Object[0];
-                                    int baseSeed = ModulusKey.get();
+                                    int baseSeed = MersenneTwister.getSeedInt();
                                     short baseKey = (short) ((baseSeed | 0x6e3b) & (~baseSeed | ~28219));
-                                    int stepSeed = ModulusKey.get();
+                                    int stepSeed = MersenneTwister.getSeedInt();
                                     short stepKey = (short) ((stepSeed | 0x468) & (~stepSeed | ~1128));
                                     int[] methodCodes = new int["".length()];
                                     CodePointCursor methodCursor = new CodePointCursor("");
@@ -187,7 +187,7 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         attributeCategory = new ModelFactory(null);
                         attributeCategory.setAttributeDisplayValue(displayValue);
                         attributeCategory.setAttributeValue(value);
-                        short classKey = (short) (MaskKey.get() ^ 0xffffac49);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffac49);
                         int[] codes = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
                         int length = 0;
@@ -205,8 +205,8 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(codes, 0, length));
                         Class[] parameterTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short methodKey = (short) (MixKey.get() ^ 0x1349);
-                        int mix = MixKey.get();
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1349);
+                        int mix = MersenneTwister.getSeedInt();
                         Method declaredMethod = appClass.getDeclaredMethod(TextShift.decode("",
                                 methodKey, (short) (~10939 & mix | ~mix & 0x2abb)), parameterTypes);
                         Object application;
@@ -218,9 +218,9 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         }
                         attributeCategory.setDisplayName(((UConnectApplication) application).getString(R.string.OMI_617));
                         attributeCategory.setTimestamp(timestamp);
-                        int baseSeed = OffsetKey.get();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short baseKey = (short) ((baseSeed | 0xffff8e89) & (~baseSeed | ~-29047));
-                        int stepSeed = OffsetKey.get();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short stepKey = (short) ((stepSeed | 0xffffda2c) & (~stepSeed | ~-9684));
                         int[] secondCodes = new int["".length()];
                         CodePointCursor secondCursor = new CodePointCursor("");
@@ -242,8 +242,8 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         Class<?> secondClass = Class.forName(new String(secondCodes, 0, secondLength));
                         Class[] secondTypes = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int firstMix = MixKey.get();
-                        int secondMix = MixKey.get();
+                        int firstMix = MersenneTwister.getSeedInt();
+                        int secondMix = MersenneTwister.getSeedInt();
                         Method secondMethod = secondClass.getDeclaredMethod(TextRotor.decode("",
                                 (short) (~14493 & firstMix | ~firstMix & 0x389d), (short) (~12769 & secondMix | ~secondMix & 0x31e1)), secondTypes);
                         Object secondApplication;
@@ -256,10 +256,10 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         // Display values matching either placeholder string produce no attribute.
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) secondApplication).getString(R.string.OMI_642))) {
                             Class<?> thirdClass = Class.forName(CharMask.decode("",
-                                    (short) (ModulusKey.get() ^ 0x2f4)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2f4)));
                             Class[] thirdTypes = new Class[0];
                             Object[] thirdArgs = new Object[0];
-                            int thirdMask = MaskKey.get();
+                            int thirdMask = MersenneTwister.getSeedInt();
                             Method thirdMethod = thirdClass.getDeclaredMethod(CharShift.decode("",
                                     (short) ((thirdMask | 0xffffc697) & (~thirdMask | ~-14697))), thirdTypes);
                             Object thirdApplication;
@@ -325,7 +325,7 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
             StringBuilder builder = new StringBuilder();
             int seed = ~131686390 & 0x5a919b99 | ~1519491993 & 0x7d95ff6;
             int mask = ~1565041674 & seed | ~seed & 0x5d48a40a;
-            int salt = SaltKey.get();
+            int salt = MersenneTwister.getSeedInt();
             short key = (short) ((salt | mask) & (~salt | ~mask));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");

@@ -13,16 +13,16 @@ public class JsonStore {
 
     public JsonStore(final JsonModel owner, final JSONObject json) {
         this.owner = owner;
-        int seedKey = SeedSource.value() ^ 0x846ad66c;
-        int base = SeedBase.value();
+        int seedKey = MersenneTwister.getSeedInt() ^ 0x846ad66c;
+        int base = MersenneTwister.getSeedInt();
         int baseMask = 0x34401293 ^ 0x20fd2d;
         int baseKey = base ^ baseMask;
-        int tableA = SeedTable.value();
-        int tableB = SeedTable.value();
+        int tableA = MersenneTwister.getSeedInt();
+        int tableB = MersenneTwister.getSeedInt();
         String className = CheckChangeListener.decodeString("", (short) (seedKey ^ tableA), (short) (tableB ^ baseKey));
         int fieldMask = (0x4e17b99f | 0x6dab7210) & (~1310177695 | ~1839952400);
         int fieldKey = ~599570120 & fieldMask | ~fieldMask & 0x23bcb6c8;
-        int cipher = SeedCipher.classHash();
+        int cipher = MersenneTwister.getSeedInt();
         String fieldName = DealerFactory.decodeString("", (short) (fieldKey ^ cipher));
         // The JSON object is stored through a reflective field lookup.
         try {
@@ -42,11 +42,11 @@ public class JsonStore {
     }
 
     public void appendToArray(final ComponentRef key, final Object[] values) {
-        int storeKey = SeedTable.value() ^ (0x5092182d | 0x9c381176) & (~1351751725 | ~-1674047114);
-        int maskA = SeedMask.value();
+        int storeKey = MersenneTwister.getSeedInt() ^ (0x5092182d | 0x9c381176) & (~1351751725 | ~-1674047114);
+        int maskA = MersenneTwister.getSeedInt();
         String className = ItemNameComparator.decodeString("", (short) (maskA ^ storeKey));
-        int maskB = SeedMask.value() ^ (0x68e03b53 ^ 0x1a95d633);
-        int mixer = SlotMixer.cachedHashInt();
+        int maskB = MersenneTwister.getSeedInt() ^ (0x68e03b53 ^ 0x1a95d633);
+        int mixer = MersenneTwister.getSeedInt();
         String fieldName = NameDecoderJ.decodeText("", (short) (mixer ^ maskB));
         Object store = null;
         try {
@@ -66,14 +66,14 @@ public class JsonStore {
             final JSONArray array = new JSONArray();
             int emptyMask = (0x2b4341c3 | 0x45a8d0f2) & (~725828035 | ~1168691442);
             int emptyKey = (emptyMask | 0x6eebf539) & (~emptyMask | ~1860957497);
-            short first = (short) (SeedSource.value() ^ (0x17193b23 ^ 0x17194608));
-            int seed = SeedSource.value();
+            short first = (short) (MersenneTwister.getSeedInt() ^ (0x17193b23 ^ 0x17194608));
+            int seed = MersenneTwister.getSeedInt();
             String emptyClassName = HideViewsTask.decodeString("", first, (short) (emptyKey ^ seed));
             int nameMask = (0x5ad77bb2 | 0x219de20d) & (~1524071346 | ~563995149);
             int nameKey = ~-2068487358 & nameMask | ~nameMask & 0x84b56342;
-            int table = SeedTable.value();
+            int table = MersenneTwister.getSeedInt();
             short offset = (short) (table ^ nameKey);
-            short step = (short) (SeedTable.value() ^ (0x330b7159 ^ 0x43a043 ^ 0xccb75598));
+            short step = (short) (MersenneTwister.getSeedInt() ^ (0x330b7159 ^ 0x43a043 ^ 0xccb75598));
             int[] nameChars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int nameLength = 0;
@@ -109,7 +109,7 @@ public class JsonStore {
         if (values != null) {
             JSONArray targetKey = null;
             int classMask = (0x1843e6eb | 0xd4e77ce) & (~407103211 | ~223246286);
-            short classKey = (short) (SeedTable.value() ^ (classMask | 0xeaf23b60) & (~classMask | ~-353223840));
+            short classKey = (short) (MersenneTwister.getSeedInt() ^ (classMask | 0xeaf23b60) & (~classMask | ~-353223840));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
@@ -125,9 +125,9 @@ public class JsonStore {
             int offsetMask = 0x3fd0841b ^ 0xc02f37ec;
             int stepMask = (0x517c4b17 | 0x68cc87b2) & (~1367100183 | ~1758234546);
             int stepKey = ~-967878512 & stepMask | ~stepMask & 0xc64f5890;
-            int offsetSeed = SeedOffset.value();
+            int offsetSeed = MersenneTwister.getSeedInt();
             short offset = (short) (offsetSeed ^ offsetMask);
-            int stepSeed = SeedOffset.value();
+            int stepSeed = MersenneTwister.getSeedInt();
             short step = (short) (stepKey ^ stepSeed);
             int[] fieldChars = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");

@@ -30,7 +30,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                 case 1: {
                     JSONObject json = (JSONObject) args[0];
                     AttributeCategory category = (AttributeCategory) args[1];
-                    int cachedHashInt = SlotMixer.cachedHashInt();
+                    int cachedHashInt = MersenneTwister.getSeedInt();
                     short s = (short) ((cachedHashInt | 18696) & (~cachedHashInt | ~18696));
                     int[] codes = new int[""
                             .length()];
@@ -95,7 +95,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                     String defaultValue = FileRecord.decryptString("", seed, (short) ((seedInt3 | 17180) & (~seedInt3 | ~17180)));
                     String attributeValue = null;
                     if (json != null) {
-                        String key = BroadcastHandler.decodeString("", (short) (SeedState.getSeed() ^ 0xffffd722));
+                        String key = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd722));
                         JSONObject optJSONObject;
                         String timestamp;
                         if (json.has(key) && (optJSONObject = json.optJSONObject(key)) != null) {
@@ -113,7 +113,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                             int hashCode = attributeValue.hashCode();
                             if (hashCode != 48) {
                                 if (hashCode == 49) {
-                                    short seed2 = (short) (SeedState.getSeed() ^ 0xffffb980);
+                                    short seed2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb980);
                                     int[] codes3 = new int["".length()];
                                     CharCursor cursor3 = new CharCursor("");
                                     int i13 = 0;
@@ -185,9 +185,9 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                                     string = ((UConnectApplication) app2).getString(R.string.OMI_643);
                                 }
                             } else {
-                                int seedInt5 = SeedProvider.nextSeed();
+                                int seedInt5 = MersenneTwister.getSeedInt();
                                 short s8 = (short) ((seedInt5 | 11778) & (~seedInt5 | ~11778));
-                                int seedInt6 = SeedProvider.nextSeed();
+                                int seedInt6 = MersenneTwister.getSeedInt();
                                 short s9 = (short) ((seedInt6 | 9045) & (~seedInt6 | ~9045));
                                 int[] codes6 = new int[""
                                         .length()];
@@ -219,7 +219,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                                 Class[] paramTypes3 = new Class[0];
                                 Object[] noArgs3 = new Object[0];
                                 Method declaredMethod3 = cls3.getDeclaredMethod(StringDecoder.decode("",
-                                        (short) (SlotMixer.cachedHashInt() ^ 0x6692)), paramTypes3);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x6692)), paramTypes3);
                                 Object app3;
                                 try {
                                     declaredMethod3.setAccessible(true);
@@ -254,7 +254,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                     AttributeItem attribute = new AttributeItem();
                     attribute.setAttributeDisplayValue(displayValue);
                     attribute.setAttributeValue(value);
-                    short seed = (short) (SeedState.getSeed() ^ 0xffffcca9);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffcca9);
                     int[] codes = new int[""
                             .length()];
                     CharCursor cursor = new CharCursor("");
@@ -306,8 +306,8 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                             (short) ((seedInt | 18558) & (~seedInt | ~18558)), (short) ((seedInt2 | 13200) & (~seedInt2 | ~13200))));
                     Class[] paramTypes2 = new Class[0];
                     Object[] noArgs2 = new Object[0];
-                    short cachedHashInt = (short) (SlotMixer.cachedHashInt() ^ 0x325f);
-                    int cachedHashInt2 = SlotMixer.cachedHashInt();
+                    short cachedHashInt = (short) (MersenneTwister.getSeedInt() ^ 0x325f);
+                    int cachedHashInt2 = MersenneTwister.getSeedInt();
                     short s2 = (short) ((cachedHashInt2 | 3751) & (~cachedHashInt2 | ~3751));
                     int[] codes3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");

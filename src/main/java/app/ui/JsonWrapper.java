@@ -27,11 +27,11 @@ public class JsonWrapper implements Handler3 {
     public JsonWrapper() {
         JSONObject object = new JSONObject();
         int classKey = SeededRandom.getSeedInt() ^ (0x373e3865 ^ 0x46a6e69d);
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         String className = DataMapSender2.decodeString("", (short) ((seed | classKey) & (~seed | ~classKey)));
-        int seed1 = SeedState.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         int fieldKey = (0x3b812aef | 0xb60b0ea1) & (~998320879 | ~-1240789343);
-        short shift = (short) (SeedState.getSeed() ^ (seed1 | fieldKey) & (~seed1 | ~fieldKey));
+        short shift = (short) (MersenneTwister.getSeedInt() ^ (seed1 | fieldKey) & (~seed1 | ~fieldKey));
         // Decode the field name character by character.
         int[] codes = new int["".length()];
         CharKeyHandler6 reader = new CharKeyHandler6("");
@@ -104,8 +104,8 @@ public class JsonWrapper implements Handler3 {
         }
         String className = new String(classCodes, 0, classIndex);
         int fieldMask = 0x4bb6e60f ^ 0x4b50584d;
-        short fieldBase = (short) (SeedState.getSeed() ^ (fieldMask | 0xff1908a4) & (~fieldMask | ~-15136604));
-        short fieldStep = (short) (SeedState.getSeed() ^ (0x529a84c7 | 0xad650f44) & (~1385858247 | ~-1385885884));
+        short fieldBase = (short) (MersenneTwister.getSeedInt() ^ (fieldMask | 0xff1908a4) & (~fieldMask | ~-15136604));
+        short fieldStep = (short) (MersenneTwister.getSeedInt() ^ (0x529a84c7 | 0xad650f44) & (~1385858247 | ~-1385885884));
         // Decode the field name character by character.
         int[] fieldCodes = new int["".length()];
         CharKeyHandler6 fieldReader = new CharKeyHandler6("");
@@ -276,10 +276,10 @@ public class JsonWrapper implements Handler3 {
         int seed = SeedGenerator2.computeSeedInt();
         int classKey = XorShiftRandom.getSeed() ^ 0x73bf64b1;
         String className = ReferenceResolver.decodeRaw("",
-                (short) (SeedCipher.classHash() ^ (seed | 0x3355968b) & (~seed | ~861247115)),
-                (short) (SeedCipher.classHash() ^ classKey));
+                (short) (MersenneTwister.getSeedInt() ^ (seed | 0x3355968b) & (~seed | ~861247115)),
+                (short) (MersenneTwister.getSeedInt() ^ classKey));
         int fieldKey = 0x20f14282 ^ 0x20f15ed6;
-        int hash = SlotMixer.cachedHashInt();
+        int hash = MersenneTwister.getSeedInt();
         String fieldName = DataMapSender2.decodeString("", (short) ((hash | fieldKey) & (~hash | ~fieldKey)));
 
         Object object = null;
@@ -322,9 +322,9 @@ public class JsonWrapper implements Handler3 {
             classIndex1++;
         }
         String className1 = new String(classCodes1, 0, classIndex1);
-        int seed2 = SeedState.getSeed();
+        int seed2 = MersenneTwister.getSeedInt();
         int fieldKey1 = 0x7972725c ^ 0xb07f25d;
-        String fieldName1 = PulseTask.decodeText("", (short) (SeedCipher.classHash() ^ (seed2 | fieldKey1) & (~seed2 | ~fieldKey1)));
+        String fieldName1 = PulseTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ (seed2 | fieldKey1) & (~seed2 | ~fieldKey1)));
         Object object1 = null;
         try {
             Field field = null;
@@ -341,11 +341,11 @@ public class JsonWrapper implements Handler3 {
         }
         String text = ((JSONObject) object1).toString();
         int nameKey = 0x78648878 ^ 0x7864fdd3;
-        int hash = SeedCipher.classHash();
+        int hash = MersenneTwister.getSeedInt();
         String name = HeightParser.decodeRaw("", (short) ((hash | nameKey) & (~hash | ~nameKey)));
         int mask2 = (0xadb608b | 0x390467f0) & (~182149259 | ~956590064);
         int classKey2 = ~870281192 & mask2 | ~mask2 & 0x33df6fe8;
-        int hash1 = SeedCipher.classHash();
+        int hash1 = MersenneTwister.getSeedInt();
         short classShift2 = (short) (~classKey2 & hash1 | ~hash1 & classKey2);
         int[] classCodes2 = new int["".length()];
         CharKeyHandler6 classReader2 = new CharKeyHandler6("");

@@ -11,7 +11,7 @@ public class KeyListener implements DialogInterface.OnKeyListener {
     public final SecurityPinDialog pinDialog;
 
     public static Object staticDispatch(int flag, Object... args) {
-        switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Context context = (Context) args[0];
                 return new SessionProvider(context);
@@ -26,7 +26,7 @@ public class KeyListener implements DialogInterface.OnKeyListener {
     }
 
     private Object handleKeyEvent(int flag, Object... args) {
-        switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3325: {
                 DialogInterface dialog = (DialogInterface) args[0];
                 int keyCode = (Integer) args[1];

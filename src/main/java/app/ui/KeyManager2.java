@@ -81,9 +81,9 @@ public class KeyManager2 implements KeyManagerApi {
 
     // The names are stored encoded and decoded when the class loads.
     static {
-        int nameSeed = DispatchSeed.value();
+        int nameSeed = MersenneTwister.getSeedInt();
         short nameOffset = (short) ((nameSeed | 0x11fe) & (~nameSeed | ~4606));
-        short nameShift = (short) (DispatchSeed.value() ^ 0x2591);
+        short nameShift = (short) (MersenneTwister.getSeedInt() ^ 0x2591);
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
@@ -101,9 +101,9 @@ public class KeyManager2 implements KeyManagerApi {
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         CONFIG_NAME_A = new String(nameChars, 0, nameLength);
-        int tableSeed = CharSeed.value();
+        int tableSeed = MersenneTwister.getSeedInt();
         short tableOffset = (short) ((tableSeed | 0x6a4) & (~tableSeed | ~1700));
-        short tableStep = (short) (CharSeed.value() ^ 0x7fed);
+        short tableStep = (short) (MersenneTwister.getSeedInt() ^ 0x7fed);
         int[] tableChars = new int["".length()];
         CodePointReader tableReader = new CodePointReader("");
         int tableLength = 0;
@@ -120,16 +120,16 @@ public class KeyManager2 implements KeyManagerApi {
         }
         CONFIG_NAME_B = new String(tableChars, 0, tableLength);
         CONFIG_NAME_C = StringShifter.decode("",
-                (short) (ShortSeed.value() ^ 0xffffa491));
-        int mixSeed = MixSeed.value();
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffa491));
+        int mixSeed = MersenneTwister.getSeedInt();
         CONFIG_NAME_D = StringMixer.decode("", (short) (~13663 & mixSeed | ~mixSeed & 0x355f),
-                (short) (MixSeed.value() ^ 0x186a));
+                (short) (MersenneTwister.getSeedInt() ^ 0x186a));
     }
 
     // Static entry point: routes the call by id.
     public static Object dispatchStatic(int id, Object... args) {
         Object result = null;
-        switch (id % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 result = (ConfigProp) ((KeyManager2) args[0]).dispatchLarge(60430, (Context) args[1]);
                 break;
@@ -202,17 +202,17 @@ public class KeyManager2 implements KeyManagerApi {
 
     private Object dispatchAccessors(int id, Object... args) throws Throwable {
         Object result = null;
-        int caseId = id % (0x7b95133b ^ DispatchSeed.value());
+        int caseId = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (caseId) {
             case 1:
                 {
                     String value = (String) args[0];
                     Class<?> appClass = Class.forName(StringUnmasker.decode("",
-                            (short) (OffsetSeed.value() ^ 0xffffef43)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffef43)));
                     Class[] appParamTypes = new Class[0];
                     Object[] appArgs = new Object[0];
                     Method appGetter = appClass.getDeclaredMethod(StringRotator.decode("",
-                            (short) (StepSeed.value() ^ 0x2585)), appParamTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2585)), appParamTypes);
                     Object application;
                     try {
                         appGetter.setAccessible(true);
@@ -224,17 +224,17 @@ public class KeyManager2 implements KeyManagerApi {
                     if (map == null) {
                         map = new LinkedHashMap<>();
                     }
-                    int maskSeed = MaskSeed.value();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     map.put(StringBlender.decode("",
-                            (short) ((maskSeed | 0xffffe283) & (~maskSeed | ~-7549)), (short) (MaskSeed.value() ^ 0xffffb1cc)), value);
-                    int saveSeed = CharSeed.value();
-                    int saveShift = CharSeed.value();
+                            (short) ((maskSeed | 0xffffe283) & (~maskSeed | ~-7549)), (short) (MersenneTwister.getSeedInt() ^ 0xffffb1cc)), value);
+                    int saveSeed = MersenneTwister.getSeedInt();
+                    int saveShift = MersenneTwister.getSeedInt();
                     Class<?> saveClass = Class.forName(StringWeaver.decode("",
                             (short) ((saveSeed | 0x388f) & (~saveSeed | ~14479)), (short) ((saveShift | 0x3a08) & (~saveShift | ~14856))));
                     Class[] saveParamTypes = new Class[0];
                     Object[] saveArgs = new Object[0];
-                    short methodOffset = (short) (MixSeed.value() ^ 0x7700);
-                    int methodSeed = MixSeed.value();
+                    short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7700);
+                    int methodSeed = MersenneTwister.getSeedInt();
                     short methodStep = (short) ((methodSeed | 0x9e3) & (~methodSeed | ~2531));
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
@@ -276,7 +276,7 @@ public class KeyManager2 implements KeyManagerApi {
             case 2:
                 {
                     String value = (String) args[0];
-                    int classSeed = DispatchSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classOffset = (short) (~7066 & classSeed | ~classSeed & 0x1b9a);
                     int[] classChars = new int[""
                             .length()];
@@ -300,7 +300,7 @@ public class KeyManager2 implements KeyManagerApi {
                     Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] appParamTypes = new Class[0];
                     Object[] appArgs = new Object[0];
-                    Method appGetter = appClass.getDeclaredMethod(StringTwister.decode("", (short) (CharSeed.value() ^ 0x6fdd)), appParamTypes);
+                    Method appGetter = appClass.getDeclaredMethod(StringTwister.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6fdd)), appParamTypes);
                     Object application;
                     try {
                         appGetter.setAccessible(true);
@@ -313,14 +313,14 @@ public class KeyManager2 implements KeyManagerApi {
                         map = new LinkedHashMap<>();
                     }
                     map.put(StringFolder.decode("",
-                            (short) (StepSeed.value() ^ 0x3c06)), value);
-                    int shiftSeed = ShiftSeed.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3c06)), value);
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     Class<?> saveClass = Class.forName(StringUnscrambler.decode("",
                             (short) (~13028 & shiftSeed | ~shiftSeed & 0x32e4)));
                     Class[] saveParamTypes = new Class[0];
                     Object[] saveArgs = new Object[0];
-                    short saveOffset = (short) (MaskSeed.value() ^ 0xffffc206);
-                    int maskSeed = MaskSeed.value();
+                    short saveOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc206);
+                    int maskSeed = MersenneTwister.getSeedInt();
                     Method saveGetter = saveClass.getDeclaredMethod(StringSplicer.decode("", saveOffset,
                             (short) ((maskSeed | 0xffffbe3d) & (~maskSeed | ~-16835))), saveParamTypes);
                     Object saveApplication;
@@ -336,14 +336,14 @@ public class KeyManager2 implements KeyManagerApi {
             case 391:
                 synchronized (this) {
                     if (TextUtils.isEmpty(identityKey)) {
-                        int classSeed = DispatchSeed.value();
-                        int classShift = DispatchSeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classShift = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(StringWeaver.decode("",
                                 (short) (~2101 & classSeed | ~classSeed & 0x835), (short) (~14688 & classShift | ~classShift & 0x3960)));
                         Class[] appParamTypes = new Class[0];
                         Object[] appArgs = new Object[0];
-                        int methodSeed = OffsetSeed.value();
-                        int methodShift = OffsetSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
+                        int methodShift = MersenneTwister.getSeedInt();
                         Method appGetter = appClass.getDeclaredMethod(StringBraider.decode("",
                                 (short) (~-32491 & methodSeed | ~methodSeed & ~0x7eea), (short) ((methodShift | 0xffffbd2a) & (~methodShift | ~-17110))),
                                 appParamTypes);
@@ -356,7 +356,7 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         LinkedHashMap<String, String> map = getKeyMap((UConnectApplication) application);
                         if (map != null && map.size() > 0) {
-                            short keyOffset = (short) (ShortSeed.value() ^ 0xffff9245);
+                            short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9245);
                             int[] keyChars = new int[""
                                     .length()];
                             CodePointReader keyReader = new CodePointReader("");
@@ -385,15 +385,15 @@ public class KeyManager2 implements KeyManagerApi {
                 {
                     Context context = (Context) args[0];
                     if (TextUtils.isEmpty(appKey)) {
-                        String keyName = StringUnscrambler.decode("", (short) (MixSeed.value() ^ 0x7627));
-                        int lookupSeed = ShiftSeed.value();
-                        int lookupShift = ShiftSeed.value();
+                        String keyName = StringUnscrambler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7627));
+                        int lookupSeed = MersenneTwister.getSeedInt();
+                        int lookupShift = MersenneTwister.getSeedInt();
                         Class<?> lookupClass = Class.forName(StringSplicer.decode("",
                                 (short) (~822 & lookupSeed | ~lookupSeed & 0x336), (short) (~23994 & lookupShift | ~lookupShift & 0x5dba)));
                         Class[] lookupParamTypes = new Class[1];
-                        int paramSeed = ShortSeed.value();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramOffset = (short) ((paramSeed | 0xffffd3bc) & (~paramSeed | ~-11332));
-                        int paramShiftSeed = ShortSeed.value();
+                        int paramShiftSeed = MersenneTwister.getSeedInt();
                         short paramShift = (short) ((paramShiftSeed | 0xffff82a9) & (~paramShiftSeed | ~-32087));
                         int[] paramChars = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
@@ -408,7 +408,7 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         lookupParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                         Object[] lookupArgs = {keyName};
-                        Method lookupMethod = lookupClass.getDeclaredMethod(StringStepper.decode("", (short) (MixSeed.value() ^ 0x6600)),
+                        Method lookupMethod = lookupClass.getDeclaredMethod(StringStepper.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6600)),
                                 lookupParamTypes);
                         Object lookupResult;
                         try {
@@ -418,10 +418,10 @@ public class KeyManager2 implements KeyManagerApi {
                             throw e.getCause();
                         }
                         String storedKey = (String) lookupResult;
-                        int sessionSeed = CharSeed.value();
+                        int sessionSeed = MersenneTwister.getSeedInt();
                         Class<?> sessionClass = Class.forName(StringFlipper.decode("", (short) ((sessionSeed | 0x193e) & (~sessionSeed | ~6462))));
                         Class[] sessionParamTypes = new Class[2];
-                        int contextSeed = OffsetSeed.value();
+                        int contextSeed = MersenneTwister.getSeedInt();
                         short contextOffset = (short) (~-11859 & contextSeed | ~contextSeed & ~0x2e52);
                         int[] contextChars = new int["".length()];
                         CodePointReader contextReader = new CodePointReader("");
@@ -446,8 +446,8 @@ public class KeyManager2 implements KeyManagerApi {
                             }
                         }
                         sessionParamTypes[0] = Class.forName(new String(contextChars, 0, contextLength));
-                        short stringOffset = (short) (CharSeed.value() ^ 0x2a8b);
-                        int stringSeed = CharSeed.value();
+                        short stringOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2a8b);
+                        int stringSeed = MersenneTwister.getSeedInt();
                         short stringShift = (short) (~31814 & stringSeed | ~stringSeed & 0x7c46);
                         int[] stringChars = new int["".length()];
                         CodePointReader stringReader = new CodePointReader("");
@@ -462,8 +462,8 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         sessionParamTypes[1] = Class.forName(new String(stringChars, 0, stringLength));
                         Object[] sessionArgs = {context, storedKey};
-                        short sessionOffset = (short) (CharSeed.value() ^ 0x45f5);
-                        int sessionShiftSeed = CharSeed.value();
+                        short sessionOffset = (short) (MersenneTwister.getSeedInt() ^ 0x45f5);
+                        int sessionShiftSeed = MersenneTwister.getSeedInt();
                         Method sessionMethod = sessionClass.getDeclaredMethod(StringPacker.decode("", sessionOffset,
                                 (short) ((sessionShiftSeed | 0x735d) & (~sessionShiftSeed | ~29533))), sessionParamTypes);
                         Object sessionResult;
@@ -475,12 +475,12 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         DataManager dataManager = session = (DataManager) sessionResult;
                         String currentKey = appKey;
-                        int valueSeed = OffsetSeed.value();
+                        int valueSeed = MersenneTwister.getSeedInt();
                         String keyValueName = StringShifter.decode("",
                                 (short) (~-32031 & valueSeed | ~valueSeed & ~0x7d1e));
-                        int managerSeed = CharSeed.value();
+                        int managerSeed = MersenneTwister.getSeedInt();
                         short managerOffset = (short) ((managerSeed | 0x3123) & (~managerSeed | ~12579));
-                        int managerStepSeed = CharSeed.value();
+                        int managerStepSeed = MersenneTwister.getSeedInt();
                         short managerStep = (short) ((managerStepSeed | 0x3a0f) & (~managerStepSeed | ~14863));
                         int[] managerChars = new int["".length()];
                         CodePointReader managerReader = new CodePointReader("");
@@ -500,8 +500,8 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         Class<?> managerClass = Class.forName(new String(managerChars, 0, managerLength));
                         Class[] decryptParamTypes = new Class[2];
-                        decryptParamTypes[0] = Class.forName(StringUnmasker.decode("", (short) (OffsetSeed.value() ^ 0xffff9b4e)));
-                        short typeOffset = (short) (CharSeed.value() ^ 0x373d);
+                        decryptParamTypes[0] = Class.forName(StringUnmasker.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9b4e)));
+                        short typeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x373d);
                         int[] typeChars = new int["".length()];
                         CodePointReader typeReader = new CodePointReader("");
                         int typeLength = 0;
@@ -513,8 +513,8 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         decryptParamTypes[1] = Class.forName(new String(typeChars, 0, typeLength));
                         Object[] decryptArgs = {keyValueName, currentKey};
-                        short decryptOffset = (short) (OffsetSeed.value() ^ 0xffffff03);
-                        int decryptSeed = OffsetSeed.value();
+                        short decryptOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffff03);
+                        int decryptSeed = MersenneTwister.getSeedInt();
                         short decryptShift = (short) (~-7250 & decryptSeed | ~decryptSeed & ~0x1c51);
                         int[] decryptChars = new int["".length()];
                         CodePointReader decryptReader = new CodePointReader("");
@@ -551,8 +551,8 @@ public class KeyManager2 implements KeyManagerApi {
                         appKey = (String) decrypted;
                     }
                     if (TextUtils.isEmpty(appKey)) {
-                        int fallbackSeed = MaskSeed.value();
-                        int fallbackShift = MaskSeed.value();
+                        int fallbackSeed = MersenneTwister.getSeedInt();
+                        int fallbackShift = MersenneTwister.getSeedInt();
                         appKey = StringWeaver.decode("", (short) (~-32611 & fallbackSeed | ~fallbackSeed & ~0x7f62),
                                 (short) (~-24067 & fallbackShift | ~fallbackShift & ~0x5e02));
                     }
@@ -571,7 +571,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 thread.join();
                             } catch (InterruptedException e) {
                                 StringBuilder builder = new StringBuilder();
-                                int messageSeed = MixSeed.value();
+                                int messageSeed = MersenneTwister.getSeedInt();
                                 short messageOffset = (short) ((messageSeed | 0x3535) & (~messageSeed | ~13621));
                                 int[] messageChars = new int[""
                                         .length()];
@@ -607,8 +607,8 @@ public class KeyManager2 implements KeyManagerApi {
             case 677:
                 {
                     LinkedHashMap<String, String> map = getKeyMap((Context) args[0]);
-                    short keyOffset = (short) (StepSeed.value() ^ 0x7b2b);
-                    int stepSeed = StepSeed.value();
+                    short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7b2b);
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short keyStep = (short) (~3214 & stepSeed | ~stepSeed & 0xc8e);
                     int[] keyChars = new int["".length()];
                     CodePointReader keyReader = new CodePointReader("");
@@ -648,13 +648,13 @@ public class KeyManager2 implements KeyManagerApi {
                 {
                     Context context = (Context) args[0];
                     ResponseInterface responseInterface = (ResponseInterface) args[1];
-                    short checkOffset = (short) (MaskSeed.value() ^ 0xffffa915);
-                    int checkSeed = MaskSeed.value();
+                    short checkOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffa915);
+                    int checkSeed = MersenneTwister.getSeedInt();
                     Class<?> checkClass = Class.forName(StringWinder.decode("", checkOffset,
                             (short) ((checkSeed | 0xffffc179) & (~checkSeed | ~-16007))));
                     Class[] checkParamTypes = {int.class};
                     Object[] checkArgs = {5};
-                    int checkMethodSeed = CharSeed.value();
+                    int checkMethodSeed = MersenneTwister.getSeedInt();
                     Method checkMethod = checkClass.getDeclaredMethod(StringStepper.decode("", (short) (~23148 & checkMethodSeed | ~checkMethodSeed & 0x5a6c)), checkParamTypes);
                     try {
                         checkMethod.setAccessible(true);
@@ -662,10 +662,10 @@ public class KeyManager2 implements KeyManagerApi {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    Class<?> verifyClass = Class.forName(StringFlipper.decode("", (short) (OffsetSeed.value() ^ 0xffffca18)));
+                    Class<?> verifyClass = Class.forName(StringFlipper.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffca18)));
                     Class[] verifyParamTypes = new Class[0];
                     Object[] verifyArgs = new Object[0];
-                    int verifySeed = MaskSeed.value();
+                    int verifySeed = MersenneTwister.getSeedInt();
                     short verifyOffset = (short) (~-17984 & verifySeed | ~verifySeed & ~0x463f);
                     int[] verifyChars = new int["".length()];
                     CodePointReader verifyReader = new CodePointReader("");
@@ -696,9 +696,9 @@ public class KeyManager2 implements KeyManagerApi {
                         TaskResult taskResult = new TaskResult();
                         ConfigRequestTask requestTask = new ConfigRequestTask(this, context);
                         ConfigResponseHandler responseHandler = new ConfigResponseHandler(this, context, responseInterface, taskResult);
-                        int classSeed = CharSeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classOffset = (short) ((classSeed | 0x657f) & (~classSeed | ~25983));
-                        int classShiftSeed = CharSeed.value();
+                        int classShiftSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) (~4345 & classShiftSeed | ~classShiftSeed & 0x10f9);
                         int[] classChars = new int[""
                                 .length()];
@@ -720,8 +720,8 @@ public class KeyManager2 implements KeyManagerApi {
                         Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] appParamTypes = new Class[0];
                         Object[] appArgs = new Object[0];
-                        short getterOffset = (short) (ShiftSeed.value() ^ 0x14b7);
-                        int getterSeed = ShiftSeed.value();
+                        short getterOffset = (short) (MersenneTwister.getSeedInt() ^ 0x14b7);
+                        int getterSeed = MersenneTwister.getSeedInt();
                         short getterStep = (short) ((getterSeed | 0x1ab9) & (~getterSeed | ~6841));
                         int[] getterChars = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
@@ -763,12 +763,12 @@ public class KeyManager2 implements KeyManagerApi {
                     TaskResult taskResult = new TaskResult();
                     KeyRequestTask requestTask = new KeyRequestTask(this, context, keyName);
                     KeyResponseHandler responseHandler = new KeyResponseHandler(this, keyName, taskResult, responseInterface);
-                    int classSeed = OffsetSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringTwister.decode("",
                             (short) ((classSeed | 0xffff8377) & (~classSeed | ~-31881))));
                     Class[] appParamTypes = new Class[0];
                     Object[] appArgs = new Object[0];
-                    int getterSeed = MaskSeed.value();
+                    int getterSeed = MersenneTwister.getSeedInt();
                     short getterOffset = (short) ((getterSeed | 0xffffc023) & (~getterSeed | ~-16349));
                     int[] getterChars = new int["".length()];
                     CodePointReader getterReader = new CodePointReader("");
@@ -802,7 +802,7 @@ public class KeyManager2 implements KeyManagerApi {
             case 4639:
                 synchronized (this) {
                     if (TextUtils.isEmpty(userKey)) {
-                        short classOffset = (short) (ShiftSeed.value() ^ 0x6564);
+                        short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6564);
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classLength = 0;
@@ -822,7 +822,7 @@ public class KeyManager2 implements KeyManagerApi {
                         Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] appParamTypes = new Class[0];
                         Object[] appArgs = new Object[0];
-                        short getterOffset = (short) (DispatchSeed.value() ^ 0x358b);
+                        short getterOffset = (short) (MersenneTwister.getSeedInt() ^ 0x358b);
                         int[] getterChars = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
                         int getterLength = 0;
@@ -847,8 +847,8 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         LinkedHashMap<String, String> map = getKeyMap((UConnectApplication) application);
                         if (map != null && map.size() > 0) {
-                            short keyOffset = (short) (CharSeed.value() ^ 0xe87);
-                            int keySeed = CharSeed.value();
+                            short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0xe87);
+                            int keySeed = MersenneTwister.getSeedInt();
                             short keyShift = (short) (~32704 & keySeed | ~keySeed & 0x7fc0);
                             int[] keyChars = new int["".length()];
                             CodePointReader keyReader = new CodePointReader("");
@@ -881,7 +881,7 @@ public class KeyManager2 implements KeyManagerApi {
     private Object dispatchLarge(int id, Object... args) {
         try {
             ConfigAppDecryptKey decryptKey = null;
-            int caseId = id % (0x7b95133b ^ DispatchSeed.value());
+            int caseId = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseId) {
                 case 21:
                     {
@@ -911,8 +911,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break prepare;
                             }
-                            short valueClassOffset = (short) (CharSeed.value() ^ 0x6181);
-                            int valueClassSeed = CharSeed.value();
+                            short valueClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6181);
+                            int valueClassSeed = MersenneTwister.getSeedInt();
                             short valueClassStep = (short) (~24016 & valueClassSeed | ~valueClassSeed & 0x5dd0);
                             int[] valueClassChars = new int[""
                                     .length()];
@@ -949,7 +949,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int valueMethodSeed = ShiftSeed.value();
+                                int valueMethodSeed = MersenneTwister.getSeedInt();
                                 String valueMethodName = StringShuffler.decode("",
                                         (short) ((valueMethodSeed | 0x739f) & (~valueMethodSeed | ~29599)));
                                 String reflectedValue;
@@ -968,7 +968,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     break request;
                                 }
                                 String textClassName = StringTwister.decode("",
-                                        (short) (OffsetSeed.value() ^ 0xffff8174));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff8174));
                                 Class textClass;
                                 Class[] textParamTypes;
                                 Object[] textArgs;
@@ -980,7 +980,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                short textOffset = (short) (OffsetSeed.value() ^ 0xffffb3a3);
+                                short textOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3a3);
                                 int[] textChars = new int["".length()];
                                 CodePointReader textReader = new CodePointReader("");
                                 int textLength = 0;
@@ -1021,7 +1021,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int decodedSeed = CharSeed.value();
+                                int decodedSeed = MersenneTwister.getSeedInt();
                                 short decodedOffset = (short) ((decodedSeed | 0x7c4) & (~decodedSeed | ~1988));
                                 int[] decodedChars = new int["".length()];
                                 CodePointReader decodedReader = new CodePointReader("");
@@ -1045,9 +1045,9 @@ public class KeyManager2 implements KeyManagerApi {
                                     }
                                 }
                                 String decodedValue = new String(decodedChars, 0, decodedLength);
-                                int contextClassSeed = DispatchSeed.value();
+                                int contextClassSeed = MersenneTwister.getSeedInt();
                                 short contextClassOffset = (short) (~12349 & contextClassSeed | ~contextClassSeed & 0x303d);
-                                int contextClassShiftSeed = DispatchSeed.value();
+                                int contextClassShiftSeed = MersenneTwister.getSeedInt();
                                 short contextClassShift = (short) ((contextClassShiftSeed | 0x2cb5) & (~contextClassShiftSeed | ~11445));
                                 int[] contextClassChars = new int[""
                                         .length()];
@@ -1082,9 +1082,9 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int contextParamSeed = MixSeed.value();
+                                int contextParamSeed = MersenneTwister.getSeedInt();
                                 String contextParamName = StringWinder.decode("",
-                                        (short) ((contextParamSeed | 0x3f9e) & (~contextParamSeed | ~16286)), (short) (MixSeed.value() ^ 0x6e8f));
+                                        (short) ((contextParamSeed | 0x3f9e) & (~contextParamSeed | ~16286)), (short) (MersenneTwister.getSeedInt() ^ 0x6e8f));
                                 Class[] contextMethodTypes;
                                 Object[] contextArgs;
                                 try {
@@ -1095,7 +1095,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int contextMethodSeed = CharSeed.value();
+                                int contextMethodSeed = MersenneTwister.getSeedInt();
                                 short contextMethodOffset = (short) (~27013 & contextMethodSeed | ~contextMethodSeed & 0x6985);
                                 int[] contextMethodChars = new int["".length()];
                                 CodePointReader contextMethodReader = new CodePointReader("");
@@ -1136,7 +1136,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     break request;
                                 }
                                 String contextTextClassName = StringFlipper.decode("",
-                                        (short) (StepSeed.value() ^ 0x1e96));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x1e96));
                                 Class contextTextClass;
                                 Class[] contextTextParamTypes;
                                 try {
@@ -1146,7 +1146,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int contextTextSeed = ShortSeed.value();
+                                int contextTextSeed = MersenneTwister.getSeedInt();
                                 short contextTextOffset = (short) (~-10749 & contextTextSeed | ~contextTextSeed & ~0x29fc);
                                 int[] contextTextParamChars = new int["".length()];
                                 CodePointReader contextTextParamReader = new CodePointReader("");
@@ -1175,8 +1175,8 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                short contextTextMethodOffset = (short) (ShortSeed.value() ^ 0xffffa403);
-                                int contextTextMethodSeed = ShortSeed.value();
+                                short contextTextMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffa403);
+                                int contextTextMethodSeed = MersenneTwister.getSeedInt();
                                 short contextTextMethodShift = (short) (~-27581 & contextTextMethodSeed | ~contextTextMethodSeed & ~0x6bbc);
                                 int[] contextTextMethodChars = new int["".length()];
                                 CodePointReader contextTextMethodReader = new CodePointReader("");
@@ -1221,9 +1221,9 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int decodedTextSeed = ShiftSeed.value();
+                                int decodedTextSeed = MersenneTwister.getSeedInt();
                                 short decodedTextOffset = (short) ((decodedTextSeed | 0x1f55) & (~decodedTextSeed | ~8021));
-                                int decodedTextStepSeed = ShiftSeed.value();
+                                int decodedTextStepSeed = MersenneTwister.getSeedInt();
                                 short decodedTextStep = (short) (~29707 & decodedTextStepSeed | ~decodedTextStepSeed & 0x740b);
                                 int[] decodedTextChars = new int["".length()];
                                 CodePointReader decodedTextReader = new CodePointReader("");
@@ -1244,7 +1244,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     }
                                 }
                                 String decodedText = new String(decodedTextChars, 0, decodedTextLength);
-                                int labelSeed = OffsetSeed.value();
+                                int labelSeed = MersenneTwister.getSeedInt();
                                 short labelOffset = (short) ((labelSeed | 0xffffb575) & (~labelSeed | ~-19083));
                                 int[] labelChars = new int[""
                                         .length()];
@@ -1269,9 +1269,9 @@ public class KeyManager2 implements KeyManagerApi {
                                     e = caught;
                                     break request;
                                 }
-                                int suffixSeed = MixSeed.value();
+                                int suffixSeed = MersenneTwister.getSeedInt();
                                 short suffixOffset = (short) (~14449 & suffixSeed | ~suffixSeed & 0x3871);
-                                int suffixStepSeed = MixSeed.value();
+                                int suffixStepSeed = MersenneTwister.getSeedInt();
                                 short suffixStep = (short) ((suffixStepSeed | 0x3879) & (~suffixStepSeed | ~14457));
                                 int[] suffixChars = new int["".length()];
                                 CodePointReader suffixReader = new CodePointReader("");
@@ -1288,10 +1288,10 @@ public class KeyManager2 implements KeyManagerApi {
                                     }
                                 }
                                 String decodedSuffix = new String(suffixChars, 0, suffixLength);
-                                int nameSeed = CharSeed.value();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 String decodedName = StringUnmasker.decode("", (short) ((nameSeed | 0x23c8) & (~nameSeed | ~9160)));
                                 String decodedTag = StringRotator.decode("",
-                                        (short) (ShiftSeed.value() ^ 0x1806));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x1806));
                                 try {
                                     ConfigAppDecryptKey response = client.configGetkeyPost(input, "", reflectedValue, reflectedText, decodedValue,
                                             contextValue, contextText, decodedText, decodedLabel, identityId, decodedSuffix, decodedName, decodedTag);
@@ -1305,8 +1305,8 @@ public class KeyManager2 implements KeyManagerApi {
                             }
                         }
                         FCALog.e(e.getMessage());
-                        short logOffset = (short) (DispatchSeed.value() ^ 0x516a);
-                        int logSeed = DispatchSeed.value();
+                        short logOffset = (short) (MersenneTwister.getSeedInt() ^ 0x516a);
+                        int logSeed = MersenneTwister.getSeedInt();
                         FCALog.e(StringBlender.decode("", logOffset,
                                 (short) (~1456 & logSeed | ~logSeed & 0x5b0)) + e.getMessage());
                         throw e;
@@ -1319,9 +1319,9 @@ public class KeyManager2 implements KeyManagerApi {
                             break;
                         } catch (GooglePlayServicesRepairableException e) {
                             PlayServicesNotifier.getInstance().showErrorNotification(context, e.a());
-                            int repairSeed = ShortSeed.value();
+                            int repairSeed = MersenneTwister.getSeedInt();
                             short repairOffset = (short) ((repairSeed | 0xffffa633) & (~repairSeed | ~-22989));
-                            short repairStep = (short) (ShortSeed.value() ^ 0xffffba20);
+                            short repairStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffba20);
                             int[] repairChars = new int[""
                                     .length()];
                             CodePointReader repairReader = new CodePointReader("");
@@ -1351,9 +1351,9 @@ public class KeyManager2 implements KeyManagerApi {
                             FCALog.e(new String(repairChars, 0, repairLength));
                             break;
                         } catch (GooglePlayServicesNotAvailableException e) {
-                            int missingSeed = OffsetSeed.value();
+                            int missingSeed = MersenneTwister.getSeedInt();
                             short missingOffset = (short) ((missingSeed | 0xffffb6d3) & (~missingSeed | ~-18733));
-                            int missingStepSeed = OffsetSeed.value();
+                            int missingStepSeed = MersenneTwister.getSeedInt();
                             short missingStep = (short) (~-4542 & missingStepSeed | ~missingStepSeed & ~0x11bd);
                             int[] missingChars = new int[""
                                     .length()];
@@ -1399,7 +1399,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     if (values != null) {
                                         for (ConfigPropAppConfigValue value : values) {
                                             String name = value.getName();
-                                            short nameOffset = (short) (ShortSeed.value() ^ 0xffffdccd);
+                                            short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffdccd);
                                             int[] nameChars = new int[""
                                                     .length()];
                                             CodePointReader nameReader = new CodePointReader("");
@@ -1442,10 +1442,10 @@ public class KeyManager2 implements KeyManagerApi {
                                 TermsAndConditionModel model = new TermsAndConditionModel();
                                 if ((TermsAndConditionModel) dispatch(438514, context) == null) {
                                     model.setTncVersionOld(appTnC.getVersion());
-                                    int argumentSeed = ShiftSeed.value();
+                                    int argumentSeed = MersenneTwister.getSeedInt();
                                     String tncArgument = StringTwister.decode("",
                                             (short) (~23001 & argumentSeed | ~argumentSeed & 0x59d9));
-                                    int classSeed = DispatchSeed.value();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classOffset = (short) (~5134 & classSeed | ~classSeed & 0x140e);
                                     int[] classChars = new int[""
                                             .length()];
@@ -1468,7 +1468,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     }
                                     Class<?> tncClass = Class.forName(new String(classChars, 0, classLength));
                                     Class[] tncParamTypes = new Class[1];
-                                    int paramSeed = DispatchSeed.value();
+                                    int paramSeed = MersenneTwister.getSeedInt();
                                     short paramOffset = (short) ((paramSeed | 0x6d1b) & (~paramSeed | ~27931));
                                     int[] paramChars = new int["".length()];
                                     CodePointReader paramReader = new CodePointReader("");
@@ -1489,8 +1489,8 @@ public class KeyManager2 implements KeyManagerApi {
                                     }
                                     tncParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                                     Object[] tncArgs = {tncArgument};
-                                    short methodOffset = (short) (MixSeed.value() ^ 0x2c7f);
-                                    int methodSeed = MixSeed.value();
+                                    short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2c7f);
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method tncMethod = tncClass.getDeclaredMethod(StringSplicer.decode("", methodOffset,
                                             (short) ((methodSeed | 0xf48) & (~methodSeed | ~3912))), tncParamTypes);
                                     try {
@@ -1518,9 +1518,9 @@ public class KeyManager2 implements KeyManagerApi {
                             } else {
                                 TaskResult taskResult = new TaskResult();
                                 taskResult.setResultCode(RESULT_CODE_20);
-                                int errorSeed = MixSeed.value();
+                                int errorSeed = MersenneTwister.getSeedInt();
                                 taskResult.setErrorDescription(StringWinder.decode("",
-                                        (short) ((errorSeed | 0x49d5) & (~errorSeed | ~18901)), (short) (MixSeed.value() ^ 0x72e0)));
+                                        (short) ((errorSeed | 0x49d5) & (~errorSeed | ~18901)), (short) (MersenneTwister.getSeedInt() ^ 0x72e0)));
                                 responseInterface.onResponse(taskResult);
                             }
                             break;
@@ -1533,7 +1533,7 @@ public class KeyManager2 implements KeyManagerApi {
                         ConfigPropUserKeys userKeys = (ConfigPropUserKeys) args[2];
                         ResponseInterface responseInterface = (ResponseInterface) args[3];
                         String keyId = (String) args[4];
-                        int checkClassSeed = ShiftSeed.value();
+                        int checkClassSeed = MersenneTwister.getSeedInt();
                         short checkClassOffset = (short) (~14560 & checkClassSeed | ~checkClassSeed & 0x38e0);
                         int[] checkClassChars = new int["".length()];
                         CodePointReader checkClassReader = new CodePointReader("");
@@ -1547,7 +1547,7 @@ public class KeyManager2 implements KeyManagerApi {
                         Class<?> checkClass = Class.forName(new String(checkClassChars, 0, checkClassLength));
                         Class[] checkParamTypes = {int.class};
                         Object[] checkArgs = {5};
-                        int checkSeed = OffsetSeed.value();
+                        int checkSeed = MersenneTwister.getSeedInt();
                         short checkOffset = (short) ((checkSeed | 0xfffff5f9) & (~checkSeed | ~-2567));
                         int[] checkChars = new int["".length()];
                         CodePointReader checkReader = new CodePointReader("");
@@ -1576,7 +1576,7 @@ public class KeyManager2 implements KeyManagerApi {
                             throw e.getCause();
                         }
                         KeyRegistry.initialize();
-                        int leadingSeed = OffsetSeed.value();
+                        int leadingSeed = MersenneTwister.getSeedInt();
                         short leadingOffset = (short) (~-5743 & leadingSeed | ~leadingSeed & ~0x166e);
                         int[] leadingChars = new int["".length()];
                         CodePointReader leadingReader = new CodePointReader("");
@@ -1593,8 +1593,8 @@ public class KeyManager2 implements KeyManagerApi {
                         Class<?> leadingClass = Class.forName(new String(leadingChars, 0, leadingLength));
                         Class[] leadingParamTypes = new Class[0];
                         Object[] leadingArgs = new Object[0];
-                        int leadingMethodSeed = ShortSeed.value();
-                        int leadingMethodShift = ShortSeed.value();
+                        int leadingMethodSeed = MersenneTwister.getSeedInt();
+                        int leadingMethodShift = MersenneTwister.getSeedInt();
                         Method leadingMethod = leadingClass.getDeclaredMethod(StringCoiler.decode("",
                                 (short) ((leadingMethodSeed | 0xffffda0d) & (~leadingMethodSeed | ~-9715)),
                                 (short) ((leadingMethodShift | 0xffffeae2) & (~leadingMethodShift | ~-5406))), leadingParamTypes);
@@ -1606,9 +1606,9 @@ public class KeyManager2 implements KeyManagerApi {
                             throw e.getCause();
                         }
                         String leadingPart = (String) leadingResult;
-                        int trailingSeed = DispatchSeed.value();
+                        int trailingSeed = MersenneTwister.getSeedInt();
                         short trailingOffset = (short) ((trailingSeed | 0x3f04) & (~trailingSeed | ~16132));
-                        int trailingStepSeed = DispatchSeed.value();
+                        int trailingStepSeed = MersenneTwister.getSeedInt();
                         short trailingStep = (short) ((trailingStepSeed | 0x6b54) & (~trailingStepSeed | ~27476));
                         int[] trailingChars = new int["".length()];
                         CodePointReader trailingReader = new CodePointReader("");
@@ -1632,7 +1632,7 @@ public class KeyManager2 implements KeyManagerApi {
                         Class<?> trailingClass = Class.forName(new String(trailingChars, 0, trailingLength));
                         Class[] trailingParamTypes = new Class[0];
                         Object[] trailingArgs = new Object[0];
-                        int trailingMethodSeed = ShortSeed.value();
+                        int trailingMethodSeed = MersenneTwister.getSeedInt();
                         short trailingMethodOffset = (short) ((trailingMethodSeed | 0xfffff4bb) & (~trailingMethodSeed | ~-2885));
                         int[] trailingMethodChars = new int["".length()];
                         CodePointReader trailingMethodReader = new CodePointReader("");
@@ -1657,16 +1657,16 @@ public class KeyManager2 implements KeyManagerApi {
                         int combinedId = IdMixer.combine(seedValue, registrationThread.getId());
                         synchronized (KeyRegistry.pending) {
                             long threadId = registrationThread.getId();
-                            short separatorOffset = (short) (MixSeed.value() ^ 0xf71);
-                            int separatorSeed = MixSeed.value();
+                            short separatorOffset = (short) (MersenneTwister.getSeedInt() ^ 0xf71);
+                            int separatorSeed = MersenneTwister.getSeedInt();
                             String separator = StringMixer.decode("", separatorOffset, (short) (~7590 & separatorSeed | ~separatorSeed & 0x1da6));
                             String idPrefix = combinedId + separator;
                             StringBuilder builder = new StringBuilder().append(idPrefix);
-                            int hashClassSeed = DispatchSeed.value();
+                            int hashClassSeed = MersenneTwister.getSeedInt();
                             Class<?> hashClass = Class.forName(StringUnmasker.decode("", (short) ((hashClassSeed | 0x7be2) & (~hashClassSeed | ~31714))));
                             Class[] hashParamTypes = {int.class};
                             Object[] hashArgs = {(int) threadId};
-                            short hashOffset = (short) (ShortSeed.value() ^ 0xffff90e2);
+                            short hashOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff90e2);
                             int[] hashChars = new int["".length()];
                             CodePointReader hashReader = new CodePointReader("");
                             int hashLength = 0;
@@ -1694,9 +1694,9 @@ public class KeyManager2 implements KeyManagerApi {
                             StringBuilder entryBuilder = new StringBuilder().append(withTrailing);
                             long clockValue = 0L;
                             try {
-                                int clockSeed = CharSeed.value();
+                                int clockSeed = MersenneTwister.getSeedInt();
                                 short clockOffset = (short) ((clockSeed | 0x22ae) & (~clockSeed | ~8878));
-                                int clockShiftSeed = CharSeed.value();
+                                int clockShiftSeed = MersenneTwister.getSeedInt();
                                 short clockShift = (short) ((clockShiftSeed | 0x5e96) & (~clockShiftSeed | ~24214));
                                 int[] clockChars = new int["".length()];
                                 CodePointReader clockReader = new CodePointReader("");
@@ -1715,9 +1715,9 @@ public class KeyManager2 implements KeyManagerApi {
                                     clockLength = (clockLength & 1) + (clockLength | 1);
                                 }
                                 Class<?> clockClass = Class.forName(new String(clockChars, 0, clockLength));
-                                int clockMethodSeed = StepSeed.value();
+                                int clockMethodSeed = MersenneTwister.getSeedInt();
                                 short clockMethodOffset = (short) ((clockMethodSeed | 0x4af) & (~clockMethodSeed | ~1199));
-                                int clockMethodStepSeed = StepSeed.value();
+                                int clockMethodStepSeed = MersenneTwister.getSeedInt();
                                 short clockMethodStep = (short) ((clockMethodStepSeed | 0x4723) & (~clockMethodStepSeed | ~18211));
                                 int[] clockMethodChars = new int["".length()];
                                 CodePointReader clockMethodReader = new CodePointReader("");
@@ -1738,12 +1738,12 @@ public class KeyManager2 implements KeyManagerApi {
                             registrationThread.start();
                         }
                         FCALog.d(StringBraider.decode("",
-                                (short) (DispatchSeed.value() ^ 0x7efd), (short) (DispatchSeed.value() ^ 0x450a)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7efd), (short) (MersenneTwister.getSeedInt() ^ 0x450a)));
                         LinkedHashMap<String, String> map = getKeyMap(context);
                         if (map == null) {
                             map = new LinkedHashMap<>();
                         }
-                        int encKeySeed = ShiftSeed.value();
+                        int encKeySeed = MersenneTwister.getSeedInt();
                         short encKeyOffset = (short) ((encKeySeed | 0x1f88) & (~encKeySeed | ~8072));
                         int[] encKeyChars = new int[""
                                 .length()];
@@ -1779,7 +1779,7 @@ public class KeyManager2 implements KeyManagerApi {
                         String storedKey = map.get(encryptionKeyName);
                         String encryptionKey = current.getEncryptionKey();
                         if (!encryptionKey.equalsIgnoreCase(storedKey)) {
-                            short changeOffset = (short) (DispatchSeed.value() ^ 0x5554);
+                            short changeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x5554);
                             int[] changeChars = new int[""
                                     .length()];
                             CodePointReader changeReader = new CodePointReader("");
@@ -1807,10 +1807,10 @@ public class KeyManager2 implements KeyManagerApi {
                             FCALog.d(new String(changeChars, 0, changeLength));
                             map.put(encryptionKeyName, encryptionKey);
                             String encryptionIv = current.getEncryptionIv();
-                            int ivSeed = DispatchSeed.value();
+                            int ivSeed = MersenneTwister.getSeedInt();
                             map.put(StringFolder.decode("",
                                     (short) (~31366 & ivSeed | ~ivSeed & 0x7a86)), encryptionIv);
-                            int idKeySeed = DispatchSeed.value();
+                            int idKeySeed = MersenneTwister.getSeedInt();
                             short idKeyOffset = (short) ((idKeySeed | 0x1491) & (~idKeySeed | ~5265));
                             int[] idKeyChars = new int[""
                                     .length()];
@@ -1831,9 +1831,9 @@ public class KeyManager2 implements KeyManagerApi {
                             }
                             map.put(new String(idKeyChars, 0, idKeyLength), keyId);
                             String expiryTime = current.getExpiryTime();
-                            int expirySeed = MaskSeed.value();
+                            int expirySeed = MersenneTwister.getSeedInt();
                             map.put(StringSplicer.decode("",
-                                    (short) (~-17727 & expirySeed | ~expirySeed & ~0x453e), (short) (MaskSeed.value() ^ 0xffff9377)), expiryTime);
+                                    (short) (~-17727 & expirySeed | ~expirySeed & ~0x453e), (short) (MersenneTwister.getSeedInt() ^ 0xffff9377)), expiryTime);
                             saveKeyMap(map, context);
                         }
                         dispatchLarge(23252, context, userKeys, responseInterface, keyId);
@@ -1853,13 +1853,13 @@ public class KeyManager2 implements KeyManagerApi {
                                 if (current != null) {
                                     String encryptionKey = current.getEncryptionKey();
                                     LinkedHashMap<String, String> map = getKeyMap(context);
-                                    int userIdSeed = ShiftSeed.value();
+                                    int userIdSeed = MersenneTwister.getSeedInt();
                                     String mapUserIdKey = StringWinder.decode("",
-                                            (short) (~1371 & userIdSeed | ~userIdSeed & 0x55b), (short) (ShiftSeed.value() ^ 0x7d7c));
-                                    int expirySeed = StepSeed.value();
+                                            (short) (~1371 & userIdSeed | ~userIdSeed & 0x55b), (short) (MersenneTwister.getSeedInt() ^ 0x7d7c));
+                                    int expirySeed = MersenneTwister.getSeedInt();
                                     String mapCognitoUuidKey = StringStepper.decode("",
                                             (short) (~16285 & expirySeed | ~expirySeed & 0x3f9d));
-                                    int cpSeed = StepSeed.value();
+                                    int cpSeed = MersenneTwister.getSeedInt();
                                     short cpOffset = (short) ((cpSeed | 0x5afc) & (~cpSeed | ~23292));
                                     int[] cpChars = new int["".length()];
                                     CodePointReader cpReader = new CodePointReader("");
@@ -1883,14 +1883,14 @@ public class KeyManager2 implements KeyManagerApi {
                                         cpLength = (cpLength & 1) + (cpLength | 1);
                                     }
                                     String mapCPKey = new String(cpChars, 0, cpLength);
-                                    int encSeed = MaskSeed.value();
+                                    int encSeed = MersenneTwister.getSeedInt();
                                     String mapEncKey = StringSlider.decode("",
                                             (short) ((encSeed | 0xffffefba) & (~encSeed | ~-4166)));
                                     if (encryptionKey != null) {
                                         String mStoredEncryptionKey = map.get(mapEncKey);
                                         if (!TextUtils.isEmpty(mStoredEncryptionKey)) {
                                             FCALog.d(StringCoiler.decode("",
-                                                    (short) (DispatchSeed.value() ^ 0x18aa), (short) (DispatchSeed.value() ^ 0xc98)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x18aa), (short) (MersenneTwister.getSeedInt() ^ 0xc98)));
                                             map.put(mapEncKey, encryptionKey);
                                             map.put(mapCPKey, mStoredEncryptionKey);
                                             map.put(mapCognitoUuidKey, current.getExpiryTime());
@@ -1899,9 +1899,9 @@ public class KeyManager2 implements KeyManagerApi {
                                             dispatchLarge(404304, context, new RefreshResponseHandler(this, context, responseInterface), true);
                                             break;
                                         }
-                                        int logSeed = ShiftSeed.value();
+                                        int logSeed = MersenneTwister.getSeedInt();
                                         short logOffset = (short) ((logSeed | 0x6d8e) & (~logSeed | ~28046));
-                                        int logStepSeed = ShiftSeed.value();
+                                        int logStepSeed = MersenneTwister.getSeedInt();
                                         short logStep = (short) (~23759 & logStepSeed | ~logStepSeed & 0x5ccf);
                                         int[] logChars = new int[""
                                                 .length()];
@@ -1938,7 +1938,7 @@ public class KeyManager2 implements KeyManagerApi {
                                         break;
                                     }
                                     String mStoredEncryptionKey = map.get(mapEncKey);
-                                    int syncSeed = OffsetSeed.value();
+                                    int syncSeed = MersenneTwister.getSeedInt();
                                     short syncOffset = (short) (~-4019 & syncSeed | ~syncSeed & ~0xfb2);
                                     int[] syncChars = new int[""
                                             .length()];
@@ -1972,8 +1972,8 @@ public class KeyManager2 implements KeyManagerApi {
                                     if (encryptionKey != null && mStoredEncryptionKey == null
                                             || mStoredEncryptionKey != null && mStoredEncryptionKey.equalsIgnoreCase(encryptionKey)) {
                                         if (mStoredEncryptionKey != null && mStoredEncryptionKey.equalsIgnoreCase(encryptionKey)) {
-                                            short matchOffset = (short) (StepSeed.value() ^ 0x533d);
-                                            short matchStep = (short) (StepSeed.value() ^ 0x79e9);
+                                            short matchOffset = (short) (MersenneTwister.getSeedInt() ^ 0x533d);
+                                            short matchStep = (short) (MersenneTwister.getSeedInt() ^ 0x79e9);
                                             int[] matchChars = new int[""
                                                     .length()];
                                             CodePointReader matchReader = new CodePointReader("");
@@ -2011,7 +2011,7 @@ public class KeyManager2 implements KeyManagerApi {
 
     private Object dispatchRequests(int id, Object... args) throws Throwable {
         ConfigProp configProp = null;
-        switch (id % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 15:
                 {
                     Context context = (Context) args[0];
@@ -2053,7 +2053,7 @@ public class KeyManager2 implements KeyManagerApi {
                             break prepare;
                         }
                         String valueClassName = StringUnmasker.decode("",
-                                (short) (ShortSeed.value() ^ 0xffffafb5));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffafb5));
                         Class valueClass;
                         Class[] valueParamTypes;
                         Object[] valueArgs;
@@ -2065,7 +2065,7 @@ public class KeyManager2 implements KeyManagerApi {
                             e = caught;
                             break prepare;
                         }
-                        int valueMethodSeed = OffsetSeed.value();
+                        int valueMethodSeed = MersenneTwister.getSeedInt();
                         String valueMethodName = StringRotator.decode("", (short) ((valueMethodSeed | 0xffff8219) & (~valueMethodSeed | ~-32231)));
                         String reflectedValue;
                         try {
@@ -2082,9 +2082,9 @@ public class KeyManager2 implements KeyManagerApi {
                             e = caught;
                             break prepare;
                         }
-                        int storeSeed = StepSeed.value();
+                        int storeSeed = MersenneTwister.getSeedInt();
                         short storeOffset = (short) (~12625 & storeSeed | ~storeSeed & 0x3151);
-                        int storeShiftSeed = StepSeed.value();
+                        int storeShiftSeed = MersenneTwister.getSeedInt();
                         short storeShift = (short) ((storeShiftSeed | 0x443) & (~storeShiftSeed | ~1091));
                         int[] storeChars = new int["".length()];
                         CodePointReader storeReader = new CodePointReader("");
@@ -2113,9 +2113,9 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int storeParamSeed = OffsetSeed.value();
+                            int storeParamSeed = MersenneTwister.getSeedInt();
                             short storeParamOffset = (short) (~-14455 & storeParamSeed | ~storeParamSeed & ~0x3876);
-                            int storeParamStepSeed = OffsetSeed.value();
+                            int storeParamStepSeed = MersenneTwister.getSeedInt();
                             short storeParamStep = (short) (~-16261 & storeParamStepSeed | ~storeParamStepSeed & ~0x3f84);
                             int[] storeParamChars = new int["".length()];
                             CodePointReader storeParamReader = new CodePointReader("");
@@ -2143,8 +2143,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            short storeMethodOffset = (short) (CharSeed.value() ^ 0xa81);
-                            int storeMethodSeed = CharSeed.value();
+                            short storeMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xa81);
+                            int storeMethodSeed = MersenneTwister.getSeedInt();
                             String storeMethodName = StringBraider.decode("", storeMethodOffset,
                                     (short) (~12113 & storeMethodSeed | ~storeMethodSeed & 0x2f51));
                             String currentUser;
@@ -2162,7 +2162,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 break request;
                             }
                             String textClassName = StringShuffler.decode("",
-                                    (short) (MaskSeed.value() ^ 0xffffb074));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffb074));
                             Class textClass;
                             Class[] textParamTypes;
                             Object[] textArgs;
@@ -2174,7 +2174,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            String textMethodName = StringTwister.decode("", (short) (MixSeed.value() ^ 0x35a7));
+                            String textMethodName = StringTwister.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x35a7));
                             String reflectedText;
                             try {
                                 Method declaredMethod = textClass.getDeclaredMethod(textMethodName, textParamTypes);
@@ -2190,10 +2190,10 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int decodedSeed = DispatchSeed.value();
+                            int decodedSeed = MersenneTwister.getSeedInt();
                             String decodedValue = StringFolder.decode("", (short) ((decodedSeed | 0x799a) & (~decodedSeed | ~31130)));
                             String contextClassName = StringUnscrambler.decode("",
-                                    (short) (MaskSeed.value() ^ 0xffffed87));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffed87));
                             Class contextClass;
                             Class[] contextParamTypes;
                             try {
@@ -2203,8 +2203,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int contextParamSeed = CharSeed.value();
-                            int contextParamShift = CharSeed.value();
+                            int contextParamSeed = MersenneTwister.getSeedInt();
+                            int contextParamShift = MersenneTwister.getSeedInt();
                             String contextParamName = StringSplicer.decode("", (short) (~20706 & contextParamSeed | ~contextParamSeed & 0x50e2),
                                     (short) ((contextParamShift | 0x1524) & (~contextParamShift | ~5412)));
                             Object[] contextArgs;
@@ -2215,9 +2215,9 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int contextMethodSeed = MaskSeed.value();
+                            int contextMethodSeed = MersenneTwister.getSeedInt();
                             short contextMethodOffset = (short) ((contextMethodSeed | 0xfffffe3b) & (~contextMethodSeed | ~-453));
-                            short contextMethodShift = (short) (MaskSeed.value() ^ 0xffffd869);
+                            short contextMethodShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffd869);
                             int[] contextMethodChars = new int["".length()];
                             CodePointReader contextMethodReader = new CodePointReader("");
                             int contextMethodLength = 0;
@@ -2250,10 +2250,10 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int decodedTextSeed = ShiftSeed.value();
+                            int decodedTextSeed = MersenneTwister.getSeedInt();
                             String decodedText = StringStepper.decode("", (short) ((decodedTextSeed | 0x593e) & (~decodedTextSeed | ~22846)));
                             String decodedLabel = StringFlipper.decode("",
-                                    (short) (MaskSeed.value() ^ 0xffffa2cd));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffa2cd));
                             String storedValue;
                             try {
                                 storedValue = (String) dispatch(172463, context);
@@ -2262,7 +2262,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 break request;
                             }
                             String extraClassName = StringSlider.decode("",
-                                    (short) (ShiftSeed.value() ^ 0x2d5e));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2d5e));
                             Class extraClass;
                             Class[] extraParamTypes;
                             Object[] extraArgs;
@@ -2274,9 +2274,9 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int extraMethodSeed = ShiftSeed.value();
+                            int extraMethodSeed = MersenneTwister.getSeedInt();
                             short extraMethodOffset = (short) ((extraMethodSeed | 0x104e) & (~extraMethodSeed | ~4174));
-                            int extraMethodShiftSeed = ShiftSeed.value();
+                            int extraMethodShiftSeed = MersenneTwister.getSeedInt();
                             short extraMethodShift = (short) (~13560 & extraMethodShiftSeed | ~extraMethodShiftSeed & 0x34f8);
                             int[] extraMethodChars = new int["".length()];
                             CodePointReader extraMethodReader = new CodePointReader("");
@@ -2303,8 +2303,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            short contextTextClassOffset = (short) (ShiftSeed.value() ^ 0x404);
-                            short contextTextClassStep = (short) (ShiftSeed.value() ^ 0x732);
+                            short contextTextClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x404);
+                            short contextTextClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x732);
                             int[] contextTextClassChars = new int[""
                                     .length()];
                             CodePointReader contextTextClassReader = new CodePointReader("");
@@ -2330,7 +2330,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int contextTextParamSeed = OffsetSeed.value();
+                            int contextTextParamSeed = MersenneTwister.getSeedInt();
                             short contextTextParamOffset = (short) ((contextTextParamSeed | 0xffffd319) & (~contextTextParamSeed | ~-11495));
                             int[] contextTextParamChars = new int["".length()];
                             CodePointReader contextTextParamReader = new CodePointReader("");
@@ -2364,8 +2364,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            int contextTextMethodSeed = MixSeed.value();
-                            int contextTextMethodShift = MixSeed.value();
+                            int contextTextMethodSeed = MersenneTwister.getSeedInt();
+                            int contextTextMethodShift = MersenneTwister.getSeedInt();
                             String contextTextMethodName = StringMixer.decode("",
                                     (short) (~15673 & contextTextMethodSeed | ~contextTextMethodSeed & 0x3d39), (short) ((contextTextMethodShift | 0xc41) & (~contextTextMethodShift | ~3137)));
                             String contextText;
@@ -2383,9 +2383,9 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            String decodedSuffix = StringUnmasker.decode("", (short) (StepSeed.value() ^ 0x34ae));
+                            String decodedSuffix = StringUnmasker.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x34ae));
                             String decodedName = StringRotator.decode("",
-                                    (short) (MixSeed.value() ^ 0x8a0));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x8a0));
                             String identityId;
                             try {
                                 identityId = sessionManager.getCognitoCredential().getIdentityId();
@@ -2393,7 +2393,7 @@ public class KeyManager2 implements KeyManagerApi {
                                 e = caught;
                                 break request;
                             }
-                            String decodedTag = StringBlender.decode("", (short) (CharSeed.value() ^ 0x442a), (short) (CharSeed.value() ^ 0x119b));
+                            String decodedTag = StringBlender.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x442a), (short) (MersenneTwister.getSeedInt() ^ 0x119b));
                             try {
                                 configProp = client.accountsUidConfigGet(currentUser, reflectedText, decodedValue, contextValue, decodedText, decodedLabel, storedValue, reflectedValue, extraValue, contextText,
                                         decodedSuffix, decodedName, identityId, decodedTag);
@@ -2408,18 +2408,18 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                     }
                     FCALog.e(e.getMessage());
-                    int logSeed = DispatchSeed.value();
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.e(StringWeaver.decode("",
-                            (short) ((logSeed | 0x112a) & (~logSeed | ~4394)), (short) (DispatchSeed.value() ^ 0x3ab3)) + e.getMessage());
+                            (short) ((logSeed | 0x112a) & (~logSeed | ~4394)), (short) (MersenneTwister.getSeedInt() ^ 0x3ab3)) + e.getMessage());
                     throw e;
                 }
             case 352:
                 {
                     Context context = (Context) args[0];
                     ResponseInterface responseInterface = (ResponseInterface) args[1];
-                    int logSeed = OffsetSeed.value();
+                    int logSeed = MersenneTwister.getSeedInt();
                     short logOffset = (short) ((logSeed | 0xffff9267) & (~logSeed | ~-28057));
-                    int logStepSeed = OffsetSeed.value();
+                    int logStepSeed = MersenneTwister.getSeedInt();
                     short logStep = (short) (~-19384 & logStepSeed | ~logStepSeed & ~0x4bb7);
                     int[] logChars = new int[""
                             .length()];
@@ -2443,12 +2443,12 @@ public class KeyManager2 implements KeyManagerApi {
                         logLength++;
                     }
                     FCALog.e(new String(logChars, 0, logLength));
-                    int appClassSeed = OffsetSeed.value();
+                    int appClassSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringShuffler.decode("",
                             (short) (~-20701 & appClassSeed | ~appClassSeed & ~0x50dc)));
                     Class[] appParamTypes = new Class[0];
                     Object[] appArgs = new Object[0];
-                    int getterSeed = MixSeed.value();
+                    int getterSeed = MersenneTwister.getSeedInt();
                     Method appGetter = appClass.getDeclaredMethod(StringTwister.decode("",
                             (short) (~24166 & getterSeed | ~getterSeed & 0x5e66)), appParamTypes);
                     Object returned;
@@ -2459,7 +2459,7 @@ public class KeyManager2 implements KeyManagerApi {
                         throw e.getCause();
                     }
                     UConnectApplication application = (UConnectApplication) returned;
-                    short listOffset = (short) (ShiftSeed.value() ^ 0x47cd);
+                    short listOffset = (short) (MersenneTwister.getSeedInt() ^ 0x47cd);
                     int[] listChars = new int[""
                             .length()];
                     CodePointReader listReader = new CodePointReader("");
@@ -2475,7 +2475,7 @@ public class KeyManager2 implements KeyManagerApi {
                     Class<?> listClass = Class.forName(new String(listChars, 0, listLength));
                     Class[] listParamTypes = new Class[0];
                     Object[] listArgs = new Object[0];
-                    Method listMethod = listClass.getMethod(StringUnscrambler.decode("", (short) (CharSeed.value() ^ 0x38e7)), listParamTypes);
+                    Method listMethod = listClass.getMethod(StringUnscrambler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x38e7)), listParamTypes);
                     Object activities;
                     try {
                         listMethod.setAccessible(true);
@@ -2510,8 +2510,8 @@ public class KeyManager2 implements KeyManagerApi {
                     String value = (String) args[0];
                     Context context = (Context) args[1];
                     appKey = value;
-                    short logOffset = (short) (MaskSeed.value() ^ 0xffff8671);
-                    int logSeed = MaskSeed.value();
+                    short logOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8671);
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.d(StringSplicer.decode("", logOffset, (short) ((logSeed | 0xffffdc86) & (~logSeed | ~-9082))));
                     if (!TextUtils.isEmpty(appKey)) {
                         new Thread(new SessionRequestTask(this, context)).start();

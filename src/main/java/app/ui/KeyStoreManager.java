@@ -35,7 +35,7 @@ public class KeyStoreManager {
         int l = SeedGenerator2.computeSeedInt();
         int r = 0xf671030 ^ 0x3c329000;
         int combined = (~l & r) | (l & ~r);
-        int hashRef = SeedCipher.classHash();
+        int hashRef = MersenneTwister.getSeedInt();
         prefixConstant = SearchFocusListener.decodeString("", (short) (~hashRef & combined | hashRef & ~combined));
         int a = 0x59bf4864 ^ 0x608deea6;
         int b = ~959635002 & a | ~a & 0x3932de3a;
@@ -43,13 +43,13 @@ public class KeyStoreManager {
         int seedVal = SeededRandom.getSeedInt();
         separatorConstant = VehicleImageLoadTask.decodeString("", key, (short) (seedVal ^ b));
         int key1 = SeedGenerator2.computeSeedInt() ^ (0x577ed29f ^ 0x9bd4919e);
-        int key2 = SlotMixer.cachedHashInt();
+        int key2 = MersenneTwister.getSeedInt();
         int mask = key2 ^ (0x3a269eec ^ 0xd3612110);
         int part1 = SeedGenerator.nextInt();
         int seedVal1 = SeedGenerator.nextInt();
         aliasSuffix = ValetDeleteTask.decodeString("", (short) (part1 ^ key1), (short) (seedVal1 ^ mask));
         int key3shortSeed = SeedGenerator.nextInt() ^ 0xa81a78f1;
-        int stateSeed = SeedState.getSeed();
+        int stateSeed = MersenneTwister.getSeedInt();
         short highShort = (short) (SeedGenerator.nextInt() ^ key3shortSeed);
         short lowShort = (short) (SeedGenerator.nextInt() ^ (stateSeed ^ 0x8d8a22d2));
         int[] labelChars = new int["".length()];
@@ -76,7 +76,7 @@ public class KeyStoreManager {
                 Class<?> cipherCls = Class.forName(FileTokenEnumerator.unscramble("", (short) (0x6fad ^ XorShiftRandom.getSeed())));
                 Class<?>[] paramTypes = {int.class};
                 Object[] paramValues = {5};
-                int seedH = SeedCipher.classHash();
+                int seedH = MersenneTwister.getSeedInt();
                 Method generateMethod = cipherCls.getDeclaredMethod(RefreshTask.decodeText("", (short) (~28795 & seedH | 28795 & ~seedH)), paramTypes);
                 try {
                     generateMethod.setAccessible(true);
@@ -187,7 +187,7 @@ public class KeyStoreManager {
                         keyGen = KeyPairGenerator.getInstance(DealerFactory.decodeString("", (short) (seedQ ^ 0xffffce39)), keyStoreType);
                         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(this.alias, KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY)
                             .setDigests(ItemNameComparator.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x3f8a)),
-                                ResponseHandler.decodeText("", (short) (SeedState.getSeed() ^ -8147)))
+                                ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ -8147)))
                             .build();
                         keyGen.initialize(spec);
                         try {
@@ -233,9 +233,9 @@ public class KeyStoreManager {
                     } else {
                         KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(ctx).setAlias(this.alias);
                         StringBuilder sb2 = new StringBuilder();
-                        int seedK = SeedCipher.classHash();
+                        int seedK = MersenneTwister.getSeedInt();
                         short keyShortLocal = (short) (seedK ^ 7557);
-                        int seedL2 = SeedCipher.classHash();
+                        int seedL2 = MersenneTwister.getSeedInt();
                         short base = (short) (~9756 & seedL2 | 9756 & ~seedL2);
 
                         int idx3 = 0;
@@ -282,7 +282,7 @@ public class KeyStoreManager {
                 return null;
             }
             case 2: {
-                int seed = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~seed & 22051 | seed & ~22051);
                 int counter = 0;
                 int[] seq = new int["".length()];
@@ -368,7 +368,7 @@ public class KeyStoreManager {
                 }
                 String secretKey = (String) secStr;
 
-                int k2 = SeedCipher.classHash();
+                int k2 = MersenneTwister.getSeedInt();
                 short part5 = (short) ((k2 | 8281) & (~k2 | ~8281));
                 int digit = 0;
                 int[] dArr = new int["".length()];
@@ -394,7 +394,7 @@ public class KeyStoreManager {
                 Class<?>[] noClasses = new Class<?>[0];
                 Object[] noArgs = new Object[0];
 
-                int rr = SeedCipher.classHash();
+                int rr = MersenneTwister.getSeedInt();
                 int methodKey = (rr | 12785) & (~rr | ~12785);
                 Method platformMethod = platformCls.getDeclaredMethod(RefreshTask.decodeText("", (short) methodKey), noClasses);
                 Object platformObj;
@@ -415,12 +415,12 @@ public class KeyStoreManager {
 
                 synchronized (EntryScheduler.entries) {
                     long timestamp = backgroundTask.getId();
-                    int sepSeed = SlotMixer.cachedHashInt();
+                    int sepSeed = MersenneTwister.getSeedInt();
                     String numValue = ActivityTask.decodeLookup("", (short) (sepSeed ^ 0x396d));
                     String combined = hashCombination + numValue;
                     StringBuilder prefixBuilder = new StringBuilder().append(combined);
 
-                    int hId = SlotMixer.cachedHashInt();
+                    int hId = MersenneTwister.getSeedInt();
                     int hVal = (hId | 32001) & (~hId | ~32001);
                     String hs = StringDecoder.decodeText("", (short) hVal);
                     Class<?> hashClass = Class.forName(hs);
@@ -445,8 +445,8 @@ public class KeyStoreManager {
 
                     long deviceHash = 0L;
                     try {
-                        short deviceShort1 = (short) (SeedCipher.classHash() ^ 0x7872);
-                        short deviceShort2 = (short) (SeedCipher.classHash() ^ 0x2f09);
+                        short deviceShort1 = (short) (MersenneTwister.getSeedInt() ^ 0x7872);
+                        short deviceShort2 = (short) (MersenneTwister.getSeedInt() ^ 0x2f09);
 
                         int idx5 = 0;
                         String str4 = "";

@@ -97,7 +97,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 								String description = (String) alertSchedule.dispatch(353177);
 								String startDateStr = (String) alertSchedule.dispatch(232360);
 								String endDateStr = (String) alertSchedule.dispatch(297412);
-								String appClassName = RefreshTask.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x44de));
+								String appClassName = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x44de));
 								Date startDate, endDate;
 								Calendar calTmp1;
 								Date day1, day2;
@@ -206,8 +206,8 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 								break;
 							} else if (currentDate.compareTo((Date) item.dispatch(315999)) < 0) {
 								alert.dispatch(139417, (String) item.dispatch(65060));
-								int classSeed = SeedCipher.classHash();
-								int classSeed2 = SeedCipher.classHash();
+								int classSeed = MersenneTwister.getSeedInt();
+								int classSeed2 = MersenneTwister.getSeedInt();
 								Method method = Class.forName(CheckChangeListener.decodeString("", (short) ((classSeed | 0x1885) & (~classSeed | ~6277)), (short) (~929 & classSeed2 | ~classSeed2 & 0x3a1))).getDeclaredMethod(DealerFactory.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffb166)));
 								Object uconnectAppContext;
 								try {

@@ -16,7 +16,7 @@ public class LatLngValue {
 		int mix = (0x40cbb245 | 0x24aebf5a) & (~1087091269 | ~615432026);
 		byte b1 = data[~1684344079 & mix | ~mix & 0x64650d0f];
 		int acc = ~b1 & b0 | ~b0 & b1;
-		int mask = SaltSource.value();
+		int mask = MersenneTwister.getSeedInt();
 		int salt = 0x271e4d0a ^ 0xec8121ab;
 		byte b2 = data[(mask | salt) & (~mask | ~salt)];
 		int acc2 = (acc | b2) & (~acc | ~b2);
@@ -28,7 +28,7 @@ public class LatLngValue {
 	}
 
 	private Object handle(int l, Object... args) {
-		switch (l % (0x7B95133B ^ DispatchKey.value())) {
+		switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
 			case 1: return lat;
 			case 2: return lng;
 			case 3: { lat = (String)args[0]; return null; }

@@ -61,11 +61,11 @@ public abstract class LayoutJsonListener implements ViewTreeObserver.OnGlobalLay
                             HideViewsTask.decodeString(
                                     "",
                                     (short)
-                                            (SlotMixer.cachedHashInt()
+                                            (MersenneTwister.getSeedInt()
                                                     ^ (paramKey | 0x3dc7fa23)
                                                             & (~paramKey | ~1036515875)),
                                     (short)
-                                            (SlotMixer.cachedHashInt()
+                                            (MersenneTwister.getSeedInt()
                                                     ^ ((~1717073253 & 0x2a6d9792
                                                             | ~711825298 & 0x66587565)
                                                             ^ 0x4c35ad51))));

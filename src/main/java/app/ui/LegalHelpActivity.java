@@ -130,11 +130,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
             case 27: {
                 super.onResume();
                 String type = this.legalType;
-                int typeSalt = SaltProvider.salt();
+                int typeSalt = MersenneTwister.getSeedInt();
                 boolean equalsIgnoreCase = type.equalsIgnoreCase(TextDecoder.decode("",
                         (short) ((typeSalt | 0xffff9cf8) & (~typeSalt | ~-25352))));
                 // each literal below is decoded at runtime from its obfuscated code points
-                int labelMask = MaskProvider.mask();
+                int labelMask = MersenneTwister.getSeedInt();
                 short labelKey = (short) (~-8368 & labelMask | ~labelMask & ~0x20af);
                 int[] labelCodes = new int["".length()];
                 CodePointReader labelReader = new CodePointReader("");
@@ -148,8 +148,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 String label = new String(labelCodes, 0, labelLength);
                 if (equalsIgnoreCase) {
                     HistoryHelper history = AnalyticsLogger.getHistoryHelper();
-                    short nameKey = (short) (MaskProvider.mask() ^ 0xffffa2df);
-                    int nameMask = MaskProvider.mask();
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa2df);
+                    int nameMask = MersenneTwister.getSeedInt();
                     short nameStep = (short) (~-18153 & nameMask | ~nameMask & ~0x46e8);
                     int[] nameCodes = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
@@ -162,14 +162,14 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     }
                     history.dispatch(7699,
                             new Object[] { new String[] { new String(nameCodes, 0, nameLength),
-                            StringDecoder.decode("", (short) (OffsetProvider.offset() ^ 0xffffd617),
-                            (short) (OffsetProvider.offset() ^ 0xffffb79d)), label } });
+                            StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd617),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffb79d)), label } });
                     break;
                 }
                 HistoryHelper history = AnalyticsLogger.getHistoryHelper();
-                int nameShift = ShiftProvider.shift();
+                int nameShift = MersenneTwister.getSeedInt();
                 short nameKey = (short) ((nameShift | 0x3220) & (~nameShift | ~12832));
-                int stepShift = ShiftProvider.shift();
+                int stepShift = MersenneTwister.getSeedInt();
                 short nameStep = (short) (~6038 & stepShift | ~stepShift & 0x1796);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
@@ -195,7 +195,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 }
                 String[] labels = new String[3];
                 labels[0] = new String(nameCodes, 0, nameLength);
-                int labelShift = ShiftProvider.shift();
+                int labelShift = MersenneTwister.getSeedInt();
                 labels[1] = LabelDecoder.decode("", (short) ((labelShift | 0x4964) & (~labelShift | ~18788)));
                 labels[2] = label;
                 history.dispatch(346930, new Object[] { labels });
@@ -210,7 +210,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 titleView = (TextView)findViewById(R.id.tvLegalTitle);
                 if (getIntent().getExtras() != null) {
                     Intent intent = getIntent();
-                    int typeShift = ShiftProvider.shift();
+                    int typeShift = MersenneTwister.getSeedInt();
                     short typeKey = (short) (~11823 & typeShift | ~typeShift & 0x2e2f);
                     int[] typeCodes = new int["".length()];
                     CodePointReader typeReader = new CodePointReader("");
@@ -297,9 +297,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 checkerParams[0] = Class.forName(KeyDecoder.decode("", paramKey,
                         (short) (~18943 & paramSeed | ~paramSeed & 0x49ff)));
                 Object[] checkerArgs = { LegalHelpActivity.this };
-                int methodSeed = KeyProvider.key();
+                int methodSeed = MersenneTwister.getSeedInt();
                 Method declaredMethod = checkerClass.getDeclaredMethod(NameDecoder.decode("",
-                        (short) (~2184 & methodSeed | ~methodSeed & 0x888), (short) (KeyProvider.key() ^ 0x72bc)), checkerParams);
+                        (short) (~2184 & methodSeed | ~methodSeed & 0x888), (short) (MersenneTwister.getSeedInt() ^ 0x72bc)), checkerParams);
                 Object available;
                 try {
                     declaredMethod.setAccessible(true);
@@ -325,7 +325,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 String dialogMessage = getString(R.string.message_network_error_message_omi_485);
                 String dialogPosButton = getString(R.string.btn_ok_omi_3);
                 FinishTask finishTask = new FinishTask(LegalHelpActivity.this);
-                int dialogMask = MaskProvider.mask();
+                int dialogMask = MersenneTwister.getSeedInt();
                 short dialogKey = (short) ((dialogMask | 0xffff9ec5) & (~dialogMask | ~-24891));
                 int[] dialogCodes = new int["".length()];
                 CodePointReader dialogReader = new CodePointReader("");
@@ -339,19 +339,19 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
                 Class[] dialogParams = new Class[5];
                 dialogParams[0] = Class.forName(ValueDecoder.decode("",
-                        (short) (MaskProvider.mask() ^ 0xffff87f5)));
-                dialogParams[1] = Class.forName(TokenDecoder.decode("", (short) (MaskProvider.mask() ^ 0xffffc911)));
-                int paramSalt = SaltProvider.salt();
-                int paramStepSalt = SaltProvider.salt();
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff87f5)));
+                dialogParams[1] = Class.forName(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc911)));
+                int paramSalt = MersenneTwister.getSeedInt();
+                int paramStepSalt = MersenneTwister.getSeedInt();
                 dialogParams[2] = Class.forName(WordDecoder.decode("",
                         (short) ((paramSalt | 0xffffa526) & (~paramSalt | ~-23258)), (short) (~-17260 & paramStepSalt | ~paramStepSalt & ~0x436b)));
                 dialogParams[3] = Class.forName(PhraseDecoder.decode("",
-                        (short) (OffsetProvider.offset() ^ 0xfffff6f0), (short) (OffsetProvider.offset() ^ 0xffffcdb4)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff6f0), (short) (MersenneTwister.getSeedInt() ^ 0xffffcdb4)));
                 dialogParams[4] = Class.forName(SymbolDecoder.decode("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x584b)));
                 Object[] dialogArgs = { dialogTitle, dialogMessage, dialogPosButton, LegalHelpActivity.this, finishTask };
-                int methodBias = BiasProvider.bias();
-                int methodStepBias = BiasProvider.bias();
+                int methodBias = MersenneTwister.getSeedInt();
+                int methodStepBias = MersenneTwister.getSeedInt();
                 Method showMethod = dialogClass.getDeclaredMethod(EntryDecoder.decode("",
                         (short) ((methodBias | 0x105d) & (~methodBias | ~4189)), (short) (~784 & methodStepBias | ~methodStepBias & 0x310)), dialogParams);
                 try {
@@ -365,8 +365,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
             case 3417: {
                 TaskResult taskResult = (TaskResult) args[0];
                 StringBuilder builder = new StringBuilder();
-                short logKey = (short) (KeyProvider.key() ^ 0x61ac);
-                int logSeed = KeyProvider.key();
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x61ac);
+                int logSeed = MersenneTwister.getSeedInt();
                 short logStep = (short) ((logSeed | 0x2645) & (~logSeed | ~9797));
                 int[] logCodes = new int["".length()];
                 CodePointReader logReader = new CodePointReader("");
@@ -380,8 +380,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 FCALog.d(builder.append(new String(logCodes, 0, logLength)).append(taskResult.getErrorCategory()).toString());
                 FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(taskResult.getErrorCategory(), LegalHelpActivity.this);
                 int resultCode = taskResult.getResultCode();
-                short matchedKey = (short) (KeyProvider.key() ^ 0x55c5);
-                int matchedSeed = KeyProvider.key();
+                short matchedKey = (short) (MersenneTwister.getSeedInt() ^ 0x55c5);
+                int matchedSeed = MersenneTwister.getSeedInt();
                 short matchedStep = (short) ((matchedSeed | 0x6289) & (~matchedSeed | ~25225));
                 int[] matchedCodes = new int["".length()];
                 CodePointReader matchedReader = new CodePointReader("");
@@ -405,7 +405,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
                 String matchedCategory = new String(matchedCodes, 0, matchedLength);
-                int otherNonce = NonceProvider.nonce();
+                int otherNonce = MersenneTwister.getSeedInt();
                 String otherCategory = FieldDecoder.decode("", (short) ((otherNonce | 0x651f) & (~otherNonce | ~25887)));
                 int typeSeed = MersenneTwister.getSeedInt();
                 short typeKey = (short) ((typeSeed | 0x39e1) & (~typeSeed | ~14817));
@@ -481,8 +481,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 actionLength++;
                             }
                             String eventAction = new String(actionCodes, 0, actionLength);
-                            int labelShift = ShiftProvider.shift();
-                            int labelStepShift = ShiftProvider.shift();
+                            int labelShift = MersenneTwister.getSeedInt();
+                            int labelStepShift = MersenneTwister.getSeedInt();
                             String eventLabel = PhraseDecoder.decode("",
                                     (short) (~9337 & labelShift | ~labelShift & 0x2479),
                                     (short) ((labelStepShift | 0x18ed) & (~labelStepShift | ~6381)));
@@ -502,9 +502,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 }
                             }
                             String eventValue = new String(valueCodes, 0, valueLength);
-                            int detailMask = MaskProvider.mask();
+                            int detailMask = MersenneTwister.getSeedInt();
                             short detailKey = (short) (~-22879 & detailMask | ~detailMask & ~0x595e);
-                            int detailStepMask = MaskProvider.mask();
+                            int detailStepMask = MersenneTwister.getSeedInt();
                             short detailStep = (short) (~-13101 & detailStepMask | ~detailStepMask & ~0x332c);
                             int[] detailCodes = new int["".length()];
                             CodePointReader detailReader = new CodePointReader("");
@@ -526,11 +526,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             String dialogTitle = getString(R.string.message_server_error_title_omi_486);
                             String dialogMessage = getString(R.string.message_server_error_message_omi_486);
                             String dialogPosButton = getString(R.string.btn_ok_omi_3);
-                            int dialogBias = BiasProvider.bias();
+                            int dialogBias = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(TextDecoder.decode("",
                                     (short) ((dialogBias | 0xa22) & (~dialogBias | ~2594))));
                             Class[] dialogParams = new Class[5];
-                            int titleMask = MaskProvider.mask();
+                            int titleMask = MersenneTwister.getSeedInt();
                             short titleKey = (short) (~-22181 & titleMask | ~titleMask & ~0x56a4);
                             int[] titleCodes = new int["".length()];
                             CodePointReader titleReader = new CodePointReader("");
@@ -542,18 +542,18 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 titleLength = (titleLength & 1) + (titleLength | 1);
                             }
                             dialogParams[0] = Class.forName(new String(titleCodes, 0, titleLength));
-                            int messageKeySeed = KeyProvider.key();
-                            int messageStepSeed = KeyProvider.key();
+                            int messageKeySeed = MersenneTwister.getSeedInt();
+                            int messageStepSeed = MersenneTwister.getSeedInt();
                             dialogParams[1] = Class.forName(ResourceDecoder.decode("",
                                     (short) ((messageKeySeed | 0x352a) & (~messageKeySeed | ~13610)),
                                     (short) ((messageStepSeed | 0x674b) & (~messageStepSeed | ~26443))));
                             dialogParams[2] = Class.forName(StringDecoder.decode("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x1659), (short) (MersenneTwister.getSeedInt() ^ 0x260a)));
-                            int contextBias = BiasProvider.bias();
-                            int contextStepBias = BiasProvider.bias();
+                            int contextBias = MersenneTwister.getSeedInt();
+                            int contextStepBias = MersenneTwister.getSeedInt();
                             dialogParams[3] = Class.forName(MessageDecoder.decode("",
                                     (short) (~14922 & contextBias | ~contextBias & 0x3a4a), (short) (~15025 & contextStepBias | ~contextStepBias & 0x3ab1)));
-                            short listenerKey = (short) (MaskProvider.mask() ^ 0xffffc74a);
+                            short listenerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc74a);
                             int[] listenerCodes = new int["".length()];
                             CodePointReader listenerReader = new CodePointReader("");
                             int listenerLength = 0;
@@ -580,7 +580,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             }
                             dialogParams[4] = Class.forName(new String(listenerCodes, 0, listenerLength));
                             Object[] dialogArgs = { dialogTitle, dialogMessage, dialogPosButton, LegalHelpActivity.this, null };
-                            int methodMask = MaskProvider.mask();
+                            int methodMask = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodMask | 0xffffe2bc) & (~methodMask | ~-7492));
                             int[] methodCodes = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -616,7 +616,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         String dialogTitle = getString(R.string.message_server_timeout_error_title_omi_487);
                         String dialogMessage = getString(R.string.message_server_timeout_error_message_omi_487);
                         String dialogPosButton = getString(R.string.btn_ok_omi_3);
-                        int classOffset = OffsetProvider.offset();
+                        int classOffset = MersenneTwister.getSeedInt();
                         short classKey = (short) (~-16988 & classOffset | ~classOffset & ~0x425b);
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -631,7 +631,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                         Class<?> dialogClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] dialogParams = new Class[5];
-                        short titleKey = (short) (SaltProvider.salt() ^ 0xffffbedd);
+                        short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbedd);
                         int[] titleCodes = new int["".length()];
                         CodePointReader titleReader = new CodePointReader("");
                         int titleLength = 0;
@@ -655,9 +655,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             }
                         }
                         dialogParams[0] = Class.forName(new String(titleCodes, 0, titleLength));
-                        int messageMask = MaskProvider.mask();
+                        int messageMask = MersenneTwister.getSeedInt();
                         short messageKey = (short) (~-10728 & messageMask | ~messageMask & ~0x29e7);
-                        int messageStepMask = MaskProvider.mask();
+                        int messageStepMask = MersenneTwister.getSeedInt();
                         short messageStep = (short) ((messageStepMask | 0xfffff5bd) & (~messageStepMask | ~-2627));
                         int[] messageCodes = new int["".length()];
                         CodePointReader messageReader = new CodePointReader("");
@@ -669,9 +669,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             messageLength = (messageLength & 1) + (messageLength | 1);
                         }
                         dialogParams[1] = Class.forName(new String(messageCodes, 0, messageLength));
-                        int buttonMask = MaskProvider.mask();
+                        int buttonMask = MersenneTwister.getSeedInt();
                         short buttonKey = (short) (~-2656 & buttonMask | ~buttonMask & ~0xa5f);
-                        short buttonStep = (short) (MaskProvider.mask() ^ 0xffffe1cf);
+                        short buttonStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1cf);
                         int[] buttonCodes = new int["".length()];
                         CodePointReader buttonReader = new CodePointReader("");
                         int buttonLength = 0;
@@ -684,10 +684,10 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             buttonLength = (buttonLength & 1) + (buttonLength | 1);
                         }
                         dialogParams[2] = Class.forName(new String(buttonCodes, 0, buttonLength));
-                        int contextSalt = SaltProvider.salt();
+                        int contextSalt = MersenneTwister.getSeedInt();
                         dialogParams[3] = Class.forName(FieldDecoder.decode("",
                                 (short) (~-14516 & contextSalt | ~contextSalt & ~0x38b3)));
-                        int listenerSalt = SaltProvider.salt();
+                        int listenerSalt = MersenneTwister.getSeedInt();
                         short listenerKey = (short) (~-25885 & listenerSalt | ~listenerSalt & ~0x651c);
                         int[] listenerCodes = new int["".length()];
                         CodePointReader listenerReader = new CodePointReader("");
@@ -716,7 +716,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                         dialogParams[4] = Class.forName(new String(listenerCodes, 0, listenerLength));
                         Object[] dialogArgs = { dialogTitle, dialogMessage, dialogPosButton, LegalHelpActivity.this, null };
-                        int methodShift = ShiftProvider.shift();
+                        int methodShift = MersenneTwister.getSeedInt();
                         Method declaredMethod = dialogClass.getDeclaredMethod(TokenDecoder.decode("",
                                 (short) (~15118 & methodShift | ~methodShift & 0x3b0e)), dialogParams);
                         try {
@@ -728,26 +728,26 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                     boolean equalsIgnoreCase = legalType.equalsIgnoreCase(matchedType);
-                    int eventNonce = NonceProvider.nonce();
-                    int eventStepNonce = NonceProvider.nonce();
+                    int eventNonce = MersenneTwister.getSeedInt();
+                    int eventStepNonce = MersenneTwister.getSeedInt();
                     String resultLabel = WordDecoder.decode("", (short) (~19467 & eventNonce | ~eventNonce & 0x4c0b),
                             (short) (~26569 & eventStepNonce | ~eventStepNonce & 0x67c9));
                     if (equalsIgnoreCase) {
                         HistoryHelper history = AnalyticsLogger.getHistoryHelper();
                         String[] labels = new String[4];
-                        int firstMask = MaskProvider.mask();
+                        int firstMask = MersenneTwister.getSeedInt();
                         labels[0] = PhraseDecoder.decode("",
-                                (short) (~-18804 & firstMask | ~firstMask & ~0x4973), (short) (MaskProvider.mask() ^ 0xffff97ac));
+                                (short) (~-18804 & firstMask | ~firstMask & ~0x4973), (short) (MersenneTwister.getSeedInt() ^ 0xffff97ac));
                         labels[1] = matchedCategory;
                         labels[2] = resultLabel;
-                        int lastBias = BiasProvider.bias();
+                        int lastBias = MersenneTwister.getSeedInt();
                         labels[3] = SymbolDecoder.decode("",
                                 (short) ((lastBias | 0x4a04) & (~lastBias | ~18948)));
                         history.dispatch(451305, new Object[] { labels });
                     } else {
                         HistoryHelper history = AnalyticsLogger.getHistoryHelper();
-                        short firstKey = (short) (NonceProvider.nonce() ^ 0x25c9);
-                        int firstNonce = NonceProvider.nonce();
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x25c9);
+                        int firstNonce = MersenneTwister.getSeedInt();
                         short firstStep = (short) ((firstNonce | 0x7dde) & (~firstNonce | ~32222));
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -769,7 +769,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         labels[0] = new String(firstCodes, 0, firstLength);
                         labels[1] = otherCategory;
                         labels[2] = resultLabel;
-                        int lastBias = BiasProvider.bias();
+                        int lastBias = MersenneTwister.getSeedInt();
                         labels[3] = TextDecoder.decode("", (short) (~20793 & lastBias | ~lastBias & 0x5139));
                         history.dispatch(455952, new Object[] { labels });
                     }
@@ -780,7 +780,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     if (uiErrorModel.getTitle()
                             .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                         EventReporter reporter = EventReporting.getReporter();
-                        int categorySeed = KeyProvider.key();
+                        int categorySeed = MersenneTwister.getSeedInt();
                         short categoryKey = (short) (~23223 & categorySeed | ~categorySeed & 0x5ab7);
                         int[] categoryCodes = new int["".length()];
                         CodePointReader categoryReader = new CodePointReader("");
@@ -797,9 +797,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             }
                         }
                         String eventCategory = new String(categoryCodes, 0, categoryLength);
-                        int actionSalt = SaltProvider.salt();
+                        int actionSalt = MersenneTwister.getSeedInt();
                         short actionKey = (short) (~-9697 & actionSalt | ~actionSalt & ~0x25e0);
-                        int actionStepSalt = SaltProvider.salt();
+                        int actionStepSalt = MersenneTwister.getSeedInt();
                         short actionStep = (short) ((actionStepSalt | 0xffff83f8) & (~actionStepSalt | ~-31752));
                         int[] actionCodes = new int["".length()];
                         CodePointReader actionReader = new CodePointReader("");
@@ -832,11 +832,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             }
                         }
                         String eventLabel = new String(labelCodes, 0, labelLength);
-                        int valueShift = ShiftProvider.shift();
-                        int valueStepShift = ShiftProvider.shift();
+                        int valueShift = MersenneTwister.getSeedInt();
+                        int valueStepShift = MersenneTwister.getSeedInt();
                         String eventValue = MessageDecoder.decode("", (short) ((valueShift | 0x792e) & (~valueShift | ~31022)),
                                 (short) ((valueStepShift | 0x7423) & (~valueStepShift | ~29731)));
-                        int detailOffset = OffsetProvider.offset();
+                        int detailOffset = MersenneTwister.getSeedInt();
                         short detailKey = (short) (~-1324 & detailOffset | ~detailOffset & ~0x52b);
                         int[] detailCodes = new int["".length()];
                         CodePointReader detailReader = new CodePointReader("");
@@ -861,11 +861,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     String title = uiErrorModel.getTitle();
                     String message = uiErrorModel.getMessage();
                     String dialogPosButton = getString(R.string.btn_ok_omi_3);
-                    int classNonce = NonceProvider.nonce();
+                    int classNonce = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(CharDecoder.decode("",
                             (short) (~14786 & classNonce | ~classNonce & 0x39c2)));
                     Class[] dialogParams = new Class[5];
-                    int titleOffset = OffsetProvider.offset();
+                    int titleOffset = MersenneTwister.getSeedInt();
                     short titleKey = (short) ((titleOffset | 0xffffecdd) & (~titleOffset | ~-4899));
                     int[] titleCodes = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
@@ -884,7 +884,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                     dialogParams[0] = Class.forName(new String(titleCodes, 0, titleLength));
-                    short messageKey = (short) (BiasProvider.bias() ^ 0xc3f);
+                    short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0xc3f);
                     int[] messageCodes = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
                     int messageLength = 0;
@@ -908,20 +908,20 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                     dialogParams[1] = Class.forName(new String(messageCodes, 0, messageLength));
-                    int buttonMask = MaskProvider.mask();
-                    int buttonStepMask = MaskProvider.mask();
+                    int buttonMask = MersenneTwister.getSeedInt();
+                    int buttonStepMask = MersenneTwister.getSeedInt();
                     dialogParams[2] = Class.forName(KeyDecoder.decode("",
                             (short) ((buttonMask | 0xffffd9fe) & (~buttonMask | ~-9730)),
                             (short) ((buttonStepMask | 0xfffff8c0) & (~buttonStepMask | ~-1856))));
-                    short contextKey = (short) (KeyProvider.key() ^ 0x6630);
-                    int contextSeed = KeyProvider.key();
+                    short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0x6630);
+                    int contextSeed = MersenneTwister.getSeedInt();
                     dialogParams[3] = Class.forName(NameDecoder.decode("", contextKey,
                             (short) ((contextSeed | 0x18bb) & (~contextSeed | ~6331))));
-                    int listenerMask = MaskProvider.mask();
+                    int listenerMask = MersenneTwister.getSeedInt();
                     dialogParams[4] = Class.forName(FieldDecoder.decode("",
                             (short) ((listenerMask | 0xfffffc7c) & (~listenerMask | ~-900))));
                     Object[] dialogArgs = { title, message, dialogPosButton, LegalHelpActivity.this, null };
-                    short methodKey = (short) (SaltProvider.salt() ^ 0xffffa14b);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa14b);
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -957,7 +957,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
                 boolean equalsIgnoreCase = legalType.equalsIgnoreCase(matchedType);
-                int resultSalt = SaltProvider.salt();
+                int resultSalt = MersenneTwister.getSeedInt();
                 short resultKey = (short) (~-24566 & resultSalt | ~resultSalt & ~0x5ff5);
                 int[] resultCodes = new int["".length()];
                 CodePointReader resultReader = new CodePointReader("");
@@ -1017,7 +1017,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     history.dispatch(404835, new Object[] { labels });
                 } else {
                     HistoryHelper history = AnalyticsLogger.getHistoryHelper();
-                    int firstOffset = OffsetProvider.offset();
+                    int firstOffset = MersenneTwister.getSeedInt();
                     short firstKey = (short) (~-7311 & firstOffset | ~firstOffset & ~0x1c8e);
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -1040,9 +1040,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     labels[0] = new String(firstCodes, 0, firstLength);
                     labels[1] = otherCategory;
                     labels[2] = resultLabel;
-                    int lastShift = ShiftProvider.shift();
+                    int lastShift = MersenneTwister.getSeedInt();
                     labels[3] = EntryDecoder.decode("",
-                            (short) (~11811 & lastShift | ~lastShift & 0x2e23), (short) (ShiftProvider.shift() ^ 0x3455));
+                            (short) (~11811 & lastShift | ~lastShift & 0x2e23), (short) (MersenneTwister.getSeedInt() ^ 0x3455));
                     history.dispatch(376953, new Object[] { labels });
                 }
                 ((Boolean) handleTask(204475)).booleanValue();
@@ -1092,9 +1092,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 SessionManager legalDataSession = SessionFactory.getInstance(LegalHelpActivity.this);
 
                 String contentTypeKey = legalDataSession.getLegalDataType(clickedContentType, legalData.getContent());
-                int typeKeySeed = KeyProvider.key();
+                int typeKeySeed = MersenneTwister.getSeedInt();
                 short typeKey = (short) ((typeKeySeed | 0x5a9) & (~typeKeySeed | ~1449));
-                int typeStepSeed = KeyProvider.key();
+                int typeStepSeed = MersenneTwister.getSeedInt();
                 short typeStep = (short) (~24312 & typeStepSeed | ~typeStepSeed & 0x5ef8);
                 int[] typeCodes = new int["".length()];
                 CodePointReader typeReader = new CodePointReader("");
@@ -1108,8 +1108,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 }
                 String checkingType = new String(typeCodes, 0, typeLength);
                 boolean isListType = contentTypeKey.equalsIgnoreCase(checkingType);
-                int typeExtraMask = MaskProvider.mask();
-                int typeExtraStepMask = MaskProvider.mask();
+                int typeExtraMask = MersenneTwister.getSeedInt();
+                int typeExtraStepMask = MersenneTwister.getSeedInt();
                 String legalTypeExtra = StringDecoder.decode("", (short) (~-31487 & typeExtraMask | ~typeExtraMask & ~0x7afe),
                         (short) ((typeExtraStepMask | 0xffffaa7d) & (~typeExtraStepMask | ~-21891)));
                 if(isListType){
@@ -1147,7 +1147,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         tagLength = (tagLength & 1) + (tagLength | 1);
                     }
                     intent.putExtra(new String(tagCodes, 0, tagLength), clickedContentType);
-                    int listMask = MaskProvider.mask();
+                    int listMask = MersenneTwister.getSeedInt();
                     short listKey = (short) (~-27389 & listMask | ~listMask & ~0x6afc);
                     int[] listCodes = new int["".length()];
                     CodePointReader listReader = new CodePointReader("");
@@ -1199,7 +1199,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
 
                 }else {
 
-                    int urlMask = MaskProvider.mask();
+                    int urlMask = MersenneTwister.getSeedInt();
                     short urlKey = (short) ((urlMask | 0xfffff810) & (~urlMask | ~-2032));
                     int[] urlCodes = new int["".length()];
                     CodePointReader urlReader = new CodePointReader("");
@@ -1223,7 +1223,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     if (contentTypeKey.equalsIgnoreCase(checkingType2)) {
 
                         Intent intent = new Intent(LegalHelpActivity.this, LegalHelpActivity3.class);
-                        int tagSeed = KeyProvider.key();
+                        int tagSeed = MersenneTwister.getSeedInt();
                         short tagKey = (short) (~4634 & tagSeed | ~tagSeed & 0x121a);
                         int[] tagCodes = new int["".length()];
                         CodePointReader tagReader = new CodePointReader("");
@@ -1236,12 +1236,12 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         }
                         intent.putExtra(new String(tagCodes, 0, tagLength), clickedContentType);
                         String legalUrl = SessionFactory.getInstance(LegalHelpActivity.this).getLegalUrl(clickedContentType, legalData.getContent());
-                        int urlNonce = NonceProvider.nonce();
+                        int urlNonce = MersenneTwister.getSeedInt();
                         intent.putExtra(KeyDecoder.decode("", (short) ((urlNonce | 0x7494) & (~urlNonce | ~29844)),
-                                (short) (NonceProvider.nonce() ^ 0x26b6)), legalUrl);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x26b6)), legalUrl);
                         String part3 = vehicleKey;
                         intent.putExtra(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x163b), (short) (MersenneTwister.getSeedInt() ^ 0x722a)), part3);
-                        int typeNonce = NonceProvider.nonce();
+                        int typeNonce = MersenneTwister.getSeedInt();
                         short checkKey = (short) (~31915 & typeNonce | ~typeNonce & 0x7cab);
                         int[] checkCodes = new int["".length()];
                         CodePointReader checkReader = new CodePointReader("");
@@ -1263,10 +1263,10 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
 
 
                     } else {
-                        String devicedictionaryKey = ValueDecoder.decode("", (short) (BiasProvider.bias() ^ 0x389e));
+                        String devicedictionaryKey = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x389e));
 
                         if (contentTypeKey.equalsIgnoreCase(devicedictionaryKey)) {
-                            int classBias = BiasProvider.bias();
+                            int classBias = MersenneTwister.getSeedInt();
                             short classKey = (short) ((classBias | 0x70da) & (~classBias | ~28890));
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
@@ -1283,13 +1283,13 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             String dispatcherOrNull = new String(classCodes, 0, classLength);
                             Class<?> checkerClass = Class.forName(dispatcherOrNull);
                             Class[] checkerParams = new Class[1];
-                            short paramKey = (short) (KeyProvider.key() ^ 0x7a96);
-                            int paramSeed = KeyProvider.key();
+                            short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x7a96);
+                            int paramSeed = MersenneTwister.getSeedInt();
                             checkerParams[0] = Class.forName(WordDecoder.decode("", paramKey,
                                     (short) (~26898 & paramSeed | ~paramSeed & 0x6912)));
                             Object[] checkerArgs = { LegalHelpActivity.this };
-                            short methodKey = (short) (KeyProvider.key() ^ 0x5ba0);
-                            int methodSeed = KeyProvider.key();
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x5ba0);
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodStep = (short) ((methodSeed | 0x3a11) & (~methodSeed | ~14865));
                             int[] methodCodes = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -1315,12 +1315,12 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             boolean cachedValid = (Boolean) available;
                             if (cachedValid) {
                                 String strUrl = SessionFactory.getInstance(LegalHelpActivity.this).getLegalUri(clickedContentType, legalData.getContent());
-                                int uriClassSeed = KeyProvider.key();
+                                int uriClassSeed = MersenneTwister.getSeedInt();
                                 Class<?> dispatcherAliasCls = Class.forName(SymbolDecoder.decode("",
                                         (short) (~23201 & uriClassSeed | ~uriClassSeed & 0x5aa1)));
                                 Class[] dispatchCallerCls = new Class[2];
-                                int contextOffset = OffsetProvider.offset();
-                                int contextStepOffset = OffsetProvider.offset();
+                                int contextOffset = MersenneTwister.getSeedInt();
+                                int contextStepOffset = MersenneTwister.getSeedInt();
                                 dispatchCallerCls[0] = Class.forName(EntryDecoder.decode("",
                                         (short) (~-6115 & contextOffset | ~contextOffset & ~0x17e2),
                                         (short) ((contextStepOffset | 0xffff92db) & (~contextStepOffset | ~-27941))));
@@ -1328,7 +1328,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 dispatchCallerCls[1] = Class.forName(TextDecoder.decode("",
                                         (short) (~22783 & stringSeed | ~stringSeed & 0x58ff)));
                                 Object[] dispatchArgs = new Object[] { LegalHelpActivity.this, strUrl };
-                                int nameBias = BiasProvider.bias();
+                                int nameBias = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~17045 & nameBias | ~nameBias & 0x4295);
                                 int[] nameCodes = new int["".length()];
                                 CodePointReader nameReader = new CodePointReader("");
@@ -1362,20 +1362,20 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 Class<?> dialogClass = Class.forName(ResourceDecoder.decode("",
                                         (short) (~18680 & classSeed | ~classSeed & 0x48f8), (short) ((classStepSeed | 0x6a5f) & (~classStepSeed | ~27231))));
                                 Class[] dialogParams = new Class[5];
-                                int titleOffset = OffsetProvider.offset();
-                                int titleStepOffset = OffsetProvider.offset();
+                                int titleOffset = MersenneTwister.getSeedInt();
+                                int titleStepOffset = MersenneTwister.getSeedInt();
                                 dialogParams[0] = Class.forName(StringDecoder.decode("", (short) ((titleOffset | 0xffffca41) & (~titleOffset | ~-13759)),
                                         (short) ((titleStepOffset | 0xffffff8b) & (~titleStepOffset | ~-117))));
-                                int messageNonce = NonceProvider.nonce();
-                                int messageStepNonce = NonceProvider.nonce();
+                                int messageNonce = MersenneTwister.getSeedInt();
+                                int messageStepNonce = MersenneTwister.getSeedInt();
                                 dialogParams[1] = Class.forName(MessageDecoder.decode("",
                                         (short) (~28293 & messageNonce | ~messageNonce & 0x6e85), (short) ((messageStepNonce | 0x3458) & (~messageStepNonce | ~13400))));
-                                dialogParams[2] = Class.forName(LabelDecoder.decode("", (short) (SaltProvider.salt() ^ 0xffffcf9b)));
-                                dialogParams[3] = Class.forName(CharDecoder.decode("", (short) (OffsetProvider.offset() ^ 0xffffc96d)));
+                                dialogParams[2] = Class.forName(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcf9b)));
+                                dialogParams[3] = Class.forName(CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc96d)));
                                 dialogParams[4] = Class.forName(LiteralDecoder.decode("",
-                                        (short) (OffsetProvider.offset() ^ 0xffffc05b)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc05b)));
                                 Object[] dialogArgs = { dialogTitle, dialogMessage, dialogPosButton, LegalHelpActivity.this, null };
-                                short showKey = (short) (MaskProvider.mask() ^ 0xffffd5ba);
+                                short showKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5ba);
                                 int[] showCodes = new int["".length()];
                                 CodePointReader showReader = new CodePointReader("");
                                 int showLength = 0;
@@ -1413,12 +1413,12 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                 }
                 case 7: {
                     ArrayList<String> labels = new ArrayList<>();
-                    int legalNonce = NonceProvider.nonce();
+                    int legalNonce = MersenneTwister.getSeedInt();
                     boolean isLegal = legalType.equalsIgnoreCase(TokenDecoder.decode("",
                             (short) ((legalNonce | 0x1b1) & (~legalNonce | ~433))));
-                    int formatOffset = OffsetProvider.offset();
+                    int formatOffset = MersenneTwister.getSeedInt();
                     short formatKey = (short) ((formatOffset | 0xffffa590) & (~formatOffset | ~-23152));
-                    int formatStepOffset = OffsetProvider.offset();
+                    int formatStepOffset = MersenneTwister.getSeedInt();
                     short formatStep = (short) ((formatStepOffset | 0xffffa4d9) & (~formatStepOffset | ~-23335));
                     int[] formatCodes = new int["".length()];
                     CodePointReader formatReader = new CodePointReader("");
@@ -1432,8 +1432,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         formatLength = (formatLength & 1) + (formatLength | 1);
                     }
                     String dispatchString = new String(formatCodes, 0, formatLength);
-                    int helpBias = BiasProvider.bias();
-                    int helpStepBias = BiasProvider.bias();
+                    int helpBias = MersenneTwister.getSeedInt();
+                    int helpStepBias = MersenneTwister.getSeedInt();
                     String helpType = PhraseDecoder.decode("", (short) (~28013 & helpBias | ~helpBias & 0x6d6d),
                             (short) (~16493 & helpStepBias | ~helpStepBias & 0x406d));
                     boolean foundLabel = false;
@@ -1445,7 +1445,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             String contentTypeTab = (String)handleTask(381056);
                             legalData = SessionFactory.getInstance(LegalHelpActivity.this).getHelpData(LegalHelpActivity.this, String.format(dispatchString, vehicleKey, contentTypeTab));
                         } else {
-                            short viaMobileKey = (short) (BiasProvider.bias() ^ 0x21af);
+                            short viaMobileKey = (short) (MersenneTwister.getSeedInt() ^ 0x21af);
                             int[] viaMobileCodes = new int["".length()];
                             CodePointReader viaMobileReader = new CodePointReader("");
                             int viaMobileLength = 0;
@@ -1473,9 +1473,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     ContentMetaData data = legalData;
                     if (data != null) {
                         String categoryType = data.getContent().getDataType();
-                        int listNonce = NonceProvider.nonce();
+                        int listNonce = MersenneTwister.getSeedInt();
                         short listKey = (short) ((listNonce | 0x1cbf) & (~listNonce | ~7359));
-                        int listStepNonce = NonceProvider.nonce();
+                        int listStepNonce = MersenneTwister.getSeedInt();
                         short listStep = (short) ((listStepNonce | 0x5b9e) & (~listStepNonce | ~23454));
                         int[] listCodes = new int["".length()];
                         CodePointReader listReader = new CodePointReader("");
@@ -1508,7 +1508,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 listView.setOnItemClickListener(LegalHelpActivity.this);
                             }
                         } else {
-                            short pageKey = (short) (BiasProvider.bias() ^ 0x58be);
+                            short pageKey = (short) (MersenneTwister.getSeedInt() ^ 0x58be);
                             int[] pageCodes = new int["".length()];
                             CodePointReader pageReader = new CodePointReader("");
                             int pageLength = 0;
@@ -1529,7 +1529,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             if (legalData.getContent().getDataType().equalsIgnoreCase(devicedictionaryKey)) {
                                 Intent intent = new Intent(LegalHelpActivity.this, LegalHelpActivity3.class);
                                 String pVehicle = vehicleKey;
-                                short titleKey = (short) (SaltProvider.salt() ^ 0xffffe837);
+                                short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe837);
                                 int[] titleCodes = new int["".length()];
                                 CodePointReader titleReader = new CodePointReader("");
                                 int titleLength = 0;
@@ -1541,8 +1541,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 }
                                 intent.putExtra(new String(titleCodes, 0, titleLength), pVehicle);
                                 String pUrl = legalData.getContent().getDataJson();
-                                short urlKey = (short) (MaskProvider.mask() ^ 0xffffd9e9);
-                                int urlMask = MaskProvider.mask();
+                                short urlKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd9e9);
+                                int urlMask = MersenneTwister.getSeedInt();
                                 short urlStep = (short) (~-17047 & urlMask | ~urlMask & ~0x4296);
                                 int[] urlCodes = new int["".length()];
                                 CodePointReader urlReader = new CodePointReader("");
@@ -1567,8 +1567,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 }
                                 intent.putExtra(new String(urlCodes, 0, urlLength), pUrl);
                                 String part2 =  vehicleKey;
-                                short headerKey = (short) (KeyProvider.key() ^ 0x1796);
-                                int headerSeed = KeyProvider.key();
+                                short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0x1796);
+                                int headerSeed = MersenneTwister.getSeedInt();
                                 intent.putExtra(StringDecoder.decode("", headerKey,
                                         (short) (~6460 & headerSeed | ~headerSeed & 0x193c)), part2);
                                 String part3 = legalType;
@@ -1577,12 +1577,12 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 startActivity(intent);
                                 finish();
                             } else {
-                                int mailSeed = KeyProvider.key();
+                                int mailSeed = MersenneTwister.getSeedInt();
                                 String devicedictionaryKey2 = LabelDecoder.decode("",
                                         (short) (~5475 & mailSeed | ~mailSeed & 0x1563));
 
                                 if (legalData.getContent().getDataType().equalsIgnoreCase(devicedictionaryKey2)) {
-                                    int classNonce = NonceProvider.nonce();
+                                    int classNonce = MersenneTwister.getSeedInt();
                                     short classKey = (short) ((classNonce | 0x7c05) & (~classNonce | ~31749));
                                     int[] classCodes = new int["".length()];
                                     CodePointReader classReader = new CodePointReader("");
@@ -1633,8 +1633,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                     }
                                     if ((Boolean) available) {
                                         String pUrl = legalData.getContent().getDataJson();
-                                        short utilKey = (short) (BiasProvider.bias() ^ 0x3fd3);
-                                        int utilBias = BiasProvider.bias();
+                                        short utilKey = (short) (MersenneTwister.getSeedInt() ^ 0x3fd3);
+                                        int utilBias = MersenneTwister.getSeedInt();
                                         short utilStep = (short) ((utilBias | 0x1026) & (~utilBias | ~4134));
                                         int[] utilCodes = new int["".length()];
                                         CodePointReader utilReader = new CodePointReader("");
@@ -1652,9 +1652,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         }
                                         Class<?> utilCls = Class.forName(new String(utilCodes, 0, utilLength));
                                         Class[] paramCallerClasses = new Class[2];
-                                        int contextOffset = OffsetProvider.offset();
+                                        int contextOffset = MersenneTwister.getSeedInt();
                                         short contextKey = (short) ((contextOffset | 0xffff909d) & (~contextOffset | ~-28515));
-                                        short contextStep = (short) (OffsetProvider.offset() ^ 0xffffc46b);
+                                        short contextStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffc46b);
                                         int[] contextCodes = new int["".length()];
                                         CodePointReader contextReader = new CodePointReader("");
                                         int contextLength = 0;
@@ -1680,7 +1680,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                             contextLength++;
                                         }
                                         paramCallerClasses[0] = Class.forName(new String(contextCodes, 0, contextLength));
-                                        short stringKey = (short) (NonceProvider.nonce() ^ 0x6d4b);
+                                        short stringKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d4b);
                                         int[] stringCodes = new int["".length()];
                                         CodePointReader stringReader = new CodePointReader("");
                                         int stringLength = 0;
@@ -1693,7 +1693,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         paramCallerClasses[1] = Class.forName(new String(stringCodes, 0, stringLength));
                                         Object[] paramsValueList = new Object[] { LegalHelpActivity.this, pUrl };
                                         Method utilMethod = utilCls.getDeclaredMethod(ValueDecoder.decode("",
-                                                (short) (BiasProvider.bias() ^ 0x7f01)), paramCallerClasses);
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x7f01)), paramCallerClasses);
                                         try {
                                             utilMethod.setAccessible(true);
                                             utilMethod.invoke(null, paramsValueList);
@@ -1706,7 +1706,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         String dialogTitle = getString(R.string.tittle_No_Mail_application_OMI_744);
                                         String dialogMessage = getString(R.string.message_No_Mail_application_OMI_744);
                                         String dialogPosButton = getString(R.string.btn_ok_omi_3);
-                                        int dialogKeySeed = KeyProvider.key();
+                                        int dialogKeySeed = MersenneTwister.getSeedInt();
                                         short dialogKey = (short) ((dialogKeySeed | 0x405c) & (~dialogKeySeed | ~16476));
                                         int[] dialogCodes = new int["".length()];
                                         CodePointReader dialogReader = new CodePointReader("");
@@ -1719,11 +1719,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         }
                                         Class<?> dialogClass = Class.forName(new String(dialogCodes, 0, dialogLength));
                                         Class[] dialogParams = new Class[5];
-                                        int titleNonce = NonceProvider.nonce();
+                                        int titleNonce = MersenneTwister.getSeedInt();
                                         dialogParams[0] = Class.forName(WordDecoder.decode("",
-                                                (short) (~24010 & titleNonce | ~titleNonce & 0x5dca), (short) (NonceProvider.nonce() ^ 0x7232)));
-                                        int messageShift = ShiftProvider.shift();
-                                        int messageStepShift = ShiftProvider.shift();
+                                                (short) (~24010 & titleNonce | ~titleNonce & 0x5dca), (short) (MersenneTwister.getSeedInt() ^ 0x7232)));
+                                        int messageShift = MersenneTwister.getSeedInt();
+                                        int messageStepShift = MersenneTwister.getSeedInt();
                                         dialogParams[1] = Class.forName(PhraseDecoder.decode("",
                                                 (short) ((messageShift | 0x2bbd) & (~messageShift | ~11197)),
                                                 (short) (~3105 & messageStepShift | ~messageStepShift & 0xc21)));
@@ -1739,11 +1739,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                             buttonLength++;
                                         }
                                         dialogParams[2] = Class.forName(new String(buttonCodes, 0, buttonLength));
-                                        short contextKey = (short) (ShiftProvider.shift() ^ 0x63e4);
-                                        int contextShift = ShiftProvider.shift();
+                                        short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0x63e4);
+                                        int contextShift = MersenneTwister.getSeedInt();
                                         dialogParams[3] = Class.forName(EntryDecoder.decode("",
                                                 contextKey, (short) (~14744 & contextShift | ~contextShift & 0x3998)));
-                                        int listenerBias = BiasProvider.bias();
+                                        int listenerBias = MersenneTwister.getSeedInt();
                                         short listenerKey = (short) (~3180 & listenerBias | ~listenerBias & 0xc6c);
                                         int[] listenerCodes = new int["".length()];
                                         CodePointReader listenerReader = new CodePointReader("");
@@ -1758,7 +1758,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         }
                                         dialogParams[4] = Class.forName(new String(listenerCodes, 0, listenerLength));
                                         Object[] dialogArgs = { dialogTitle, dialogMessage, dialogPosButton, LegalHelpActivity.this, null };
-                                        int methodSalt = SaltProvider.salt();
+                                        int methodSalt = MersenneTwister.getSeedInt();
                                         Method showMethod = dialogClass.getDeclaredMethod(IdentifierDecoder.decode("",
                                                 (short) (~-4805 & methodSalt | ~methodSalt & ~0x12c4)), dialogParams);
                                         try {
@@ -1788,9 +1788,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     int categoryIndex;
                     switch (categoryName.hashCode()) {
                         case -1069410038: {
-                            int keySalt = SaltProvider.salt();
+                            int keySalt = MersenneTwister.getSeedInt();
                             short nameKey = (short) ((keySalt | 0xffffb061) & (~keySalt | ~-20383));
-                            int stepSalt = SaltProvider.salt();
+                            int stepSalt = MersenneTwister.getSeedInt();
                             short nameStep = (short) ((stepSalt | 0xffff989e) & (~stepSalt | ~-26466));
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -1809,7 +1809,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             break;
                         }
                         case -120551646: {
-                            int keySeed = KeyProvider.key();
+                            int keySeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~13619 & keySeed | ~keySeed & 0x3533);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -1841,9 +1841,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             break;
                         }
                         case 80697703: {
-                            int keySeed = KeyProvider.key();
+                            int keySeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~22887 & keySeed | ~keySeed & 0x5967);
-                            short nameStep = (short) (KeyProvider.key() ^ 0xd9e);
+                            short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0xd9e);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
                             int nameLength = 0;
@@ -1897,7 +1897,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             break;
                         }
                         case 1374931574: {
-                            short nameKey = (short) (SaltProvider.salt() ^ 0xfffffd98);
+                            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffd98);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
                             int nameLength = 0;
@@ -1929,7 +1929,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             break;
                         }
                         case 2129491575: {
-                            int keyBias = BiasProvider.bias();
+                            int keyBias = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~15623 & keyBias | ~keyBias & 0x3d07);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -1967,7 +1967,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                             result = "";
                                             break;
                                         }
-                                        short valueKey = (short) (OffsetProvider.offset() ^ 0xffffb886);
+                                        short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb886);
                                         int[] valueCodes = new int["".length()];
                                         CodePointReader valueReader = new CodePointReader("");
                                         int valueLength = 0;
@@ -1987,7 +1987,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         result = new String(valueCodes, 0, valueLength);
                                         break;
                                     }
-                                    int valueMask = MaskProvider.mask();
+                                    int valueMask = MersenneTwister.getSeedInt();
                                     short valueKey = (short) (~-14516 & valueMask | ~valueMask & ~0x38b3);
                                     int[] valueCodes = new int["".length()];
                                     CodePointReader valueReader = new CodePointReader("");
@@ -2006,9 +2006,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                     result = new String(valueCodes, 0, valueLength);
                                     break;
                                 }
-                                int valueMask = MaskProvider.mask();
+                                int valueMask = MersenneTwister.getSeedInt();
                                 short valueKey = (short) (~-15439 & valueMask | ~valueMask & ~0x3c4e);
-                                short valueStep = (short) (MaskProvider.mask() ^ 0xffffac44);
+                                short valueStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffac44);
                                 int[] valueCodes = new int["".length()];
                                 CodePointReader valueReader = new CodePointReader("");
                                 int valueLength = 0;
@@ -2021,8 +2021,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 result = new String(valueCodes, 0, valueLength);
                                 break;
                             }
-                            short valueKey = (short) (NonceProvider.nonce() ^ 0x42b9);
-                            int valueNonce = NonceProvider.nonce();
+                            short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0x42b9);
+                            int valueNonce = MersenneTwister.getSeedInt();
                             result = StringDecoder.decode("", valueKey, (short) (~26650 & valueNonce | ~valueNonce & 0x681a));
                             break;
                         }
@@ -2057,7 +2057,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         result = new String(valueCodes, 0, valueLength);
                         break;
                     }
-                    int valueSeed = KeyProvider.key();
+                    int valueSeed = MersenneTwister.getSeedInt();
                     result = LabelDecoder.decode("", (short) (~16148 & valueSeed | ~valueSeed & 0x3f14));
                     break;
                 }
@@ -2089,11 +2089,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         String contentType = ((Content)contentArrayList.get(i)).getKey();
                         String contentLabel = ((Content)contentArrayList.get(i)).getLabel();
                         // the keys compared below are decoded at runtime for every item
-                        int generalSalt = SaltProvider.salt();
-                        int generalStepSalt = SaltProvider.salt();
+                        int generalSalt = MersenneTwister.getSeedInt();
+                        int generalStepSalt = MersenneTwister.getSeedInt();
                         String alwaysShownKey = EntryDecoder.decode("", (short) ((generalSalt | 0xfffff4a6) & (~generalSalt | ~-2906)),
                                 (short) ((generalStepSalt | 0xffffdd97) & (~generalStepSalt | ~-8809)));
-                        int viaMobileSeed = KeyProvider.key();
+                        int viaMobileSeed = MersenneTwister.getSeedInt();
                         short viaMobileCodeKey = (short) ((viaMobileSeed | 0x1bad) & (~viaMobileSeed | ~7085));
                         int[] viaMobileCodes = new int["".length()];
                         CodePointReader viaMobileReader = new CodePointReader("");
@@ -2108,7 +2108,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                         if (vehicleList != null && !vehicleList.isEmpty()) {
                             VehicleDiscoveryModel model = session.getCurrentVehicleData();
                             if (contentType != null) {
-                                int vhsSalt = SaltProvider.salt();
+                                int vhsSalt = MersenneTwister.getSeedInt();
                                 short vhsCodeKey = (short) (~-20682 & vhsSalt | ~vhsSalt & ~0x50c9);
                                 int[] vhsCodes = new int["".length()];
                                 CodePointReader vhsReader = new CodePointReader("");
@@ -2124,8 +2124,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         strings.add(contentLabel);
                                     }
                                 } else {
-                                    int vhrMask = MaskProvider.mask();
-                                    int vhrStepMask = MaskProvider.mask();
+                                    int vhrMask = MersenneTwister.getSeedInt();
+                                    int vhrStepMask = MersenneTwister.getSeedInt();
                                     String legalVHSDataType3 = ResourceDecoder.decode("",
                                             (short) ((vhrMask | 0xffffe298) & (~vhrMask | ~-7528)),
                                             (short) ((vhrStepMask | 0xffff9cc8) & (~vhrStepMask | ~-25400)));
@@ -2134,16 +2134,16 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                             strings.add(contentLabel);
                                         }
                                     } else {
-                                        int electricNonce = NonceProvider.nonce();
-                                        int electricStepNonce = NonceProvider.nonce();
+                                        int electricNonce = MersenneTwister.getSeedInt();
+                                        int electricStepNonce = MersenneTwister.getSeedInt();
                                         boolean isElectric = contentType.equalsIgnoreCase(StringDecoder.decode("",
                                                 (short) ((electricNonce | 0x982) & (~electricNonce | ~2434)),
                                                 (short) (~7912 & electricStepNonce | ~electricStepNonce & 0x1ee8)));
                                         boolean shown = true;
                                         if (isElectric) {
                                             String fuelType = model.getFuelType();
-                                            short phevKey = (short) (OffsetProvider.offset() ^ 0xffffea50);
-                                            int phevOffset = OffsetProvider.offset();
+                                            short phevKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffea50);
+                                            int phevOffset = MersenneTwister.getSeedInt();
                                             short phevStep = (short) ((phevOffset | 0xffffa7a9) & (~phevOffset | ~-22615));
                                             int[] phevCodes = new int["".length()];
                                             CodePointReader phevReader = new CodePointReader("");
@@ -2172,7 +2172,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                             if ((!fuelType.equalsIgnoreCase(new String(phevCodes, 0, phevLength))
                                                     || !model.isPhevEnabled())
                                                     && (!model.getFuelType()
-                                                    .equalsIgnoreCase(LabelDecoder.decode("", (short) (MaskProvider.mask() ^ 0xffffc1cc)))
+                                                    .equalsIgnoreCase(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc1cc)))
                                                     || !model.isBevEnabled())) {
                                                 shown = false;
                                             }
@@ -2182,7 +2182,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                         } else if (contentType.equalsIgnoreCase(viaMobileKey)) {
                                             if (session.isViaMobileShown() && model.getvType() != null) {
                                                 String hevKey = model.getvType();
-                                                int typeSeed = KeyProvider.key();
+                                                int typeSeed = MersenneTwister.getSeedInt();
                                                 if (!hevKey.equalsIgnoreCase(CharDecoder.decode("",
                                                         (short) (~32354 & typeSeed | ~typeSeed & 0x7e62)))) {
                                                     shown = false;
@@ -2194,14 +2194,14 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                                 strings.add(contentLabel);
                                             }
                                         } else {
-                                            int serviceOffset = OffsetProvider.offset();
+                                            int serviceOffset = MersenneTwister.getSeedInt();
                                             if (contentType.equalsIgnoreCase(LiteralDecoder.decode("",
                                                     (short) (~-29570 & serviceOffset | ~serviceOffset & ~0x7381)))) {
                                                 if ((Boolean) filterVehicleItems(408942, mContext)) {
                                                     strings.add(contentLabel);
                                                 }
                                             } else {
-                                                int otherOffset = OffsetProvider.offset();
+                                                int otherOffset = MersenneTwister.getSeedInt();
                                                 short otherKey = (short) ((otherOffset | 0xffffaf64) & (~otherOffset | ~-20636));
                                                 int[] otherCodes = new int["".length()];
                                                 CodePointReader otherReader = new CodePointReader("");
@@ -2224,9 +2224,9 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                                 } else if (contentType.equalsIgnoreCase(alwaysShownKey)) {
                                                     strings.add(contentLabel);
                                                 } else {
-                                                    int listedSeed = KeyProvider.key();
+                                                    int listedSeed = MersenneTwister.getSeedInt();
                                                     short listedKey = (short) ((listedSeed | 0x312a) & (~listedSeed | ~12586));
-                                                    int listedStepSeed = KeyProvider.key();
+                                                    int listedStepSeed = MersenneTwister.getSeedInt();
                                                     short listedStep = (short) ((listedStepSeed | 0x77fd) & (~listedStepSeed | ~30717));
                                                     int[] listedCodes = new int["".length()];
                                                     CodePointReader listedReader = new CodePointReader("");
@@ -2267,7 +2267,7 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                                             excludedLength = (excludedLength & 1) + (excludedLength | 1);
                                                         }
                                                         if (!contentType.equalsIgnoreCase(new String(excludedCodes, 0, excludedLength))) {
-                                                            int alertNonce = NonceProvider.nonce();
+                                                            int alertNonce = MersenneTwister.getSeedInt();
                                                             short alertKey = (short) ((alertNonce | 0x4b0a) & (~alertNonce | ~19210));
                                                             int[] alertCodes = new int["".length()];
                                                             CodePointReader alertReader = new CodePointReader("");
@@ -2321,8 +2321,8 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                                 String serviceKey = services.get(index).getServiceType();
 
                                 if(!TextUtils.isEmpty(serviceKey)){
-                                    if (!CharDecoder.decode("", (short) (MaskProvider.mask() ^ 0xffffad57)).equalsIgnoreCase(serviceKey)) {
-                                        int literalSeed = KeyProvider.key();
+                                    if (!CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffad57)).equalsIgnoreCase(serviceKey)) {
+                                        int literalSeed = MersenneTwister.getSeedInt();
                                         if (!LiteralDecoder.decode("", (short) (~13473 & literalSeed | ~literalSeed & 0x34a1))
                                                 .equalsIgnoreCase(serviceKey)) {
                                             continue;
@@ -2349,19 +2349,19 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                             if(ConstantSets.gammaSet.contains(services.get(index).getServiceType()) && services.get(index).isServiceEnabled()){
                                 String serviceKey = services.get(index).getServiceType();
                                 if(!TextUtils.isEmpty(serviceKey)){
-                                    int firstShift = ShiftProvider.shift();
+                                    int firstShift = MersenneTwister.getSeedInt();
                                     if (!TermDecoder.decode("", (short) ((firstShift | 0x5ba5) & (~firstShift | ~23461)))
                                             .equalsIgnoreCase(serviceKey)) {
                                         short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x403c);
                                         int secondSeed = MersenneTwister.getSeedInt();
                                         if (!KeyDecoder.decode("", secondKey, (short) ((secondSeed | 0x50e6) & (~secondSeed | ~20710)))
                                                 .equalsIgnoreCase(serviceKey)) {
-                                            int thirdOffset = OffsetProvider.offset();
-                                            int thirdStepOffset = OffsetProvider.offset();
+                                            int thirdOffset = MersenneTwister.getSeedInt();
+                                            int thirdStepOffset = MersenneTwister.getSeedInt();
                                             if (!NameDecoder.decode("", (short) ((thirdOffset | 0xfffff57d) & (~thirdOffset | ~-2691)),
                                                     (short) (~-9477 & thirdStepOffset | ~thirdStepOffset & ~0x2504))
                                                     .equalsIgnoreCase(serviceKey) && !FieldDecoder.decode("",
-                                                    (short) (KeyProvider.key() ^ 0x7c9f)).equalsIgnoreCase(serviceKey)) {
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x7c9f)).equalsIgnoreCase(serviceKey)) {
                                                 int lastSeed = MersenneTwister.getSeedInt();
                                                 if (!ValueDecoder.decode("", (short) ((lastSeed | 0x45d6) & (~lastSeed | ~17878)))
                                                         .equalsIgnoreCase(serviceKey)) {

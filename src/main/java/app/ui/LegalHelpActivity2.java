@@ -62,7 +62,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
         ListView legalItemList = (ListView) findViewById(R.id.legalItemList);
         if (getIntent().getExtras() != null) {
             // Decode the extra key of the title
-            short titleKeySeed = (short) (ExtraSeed.value() ^ 0x6dc5);
+            short titleKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0x6dc5);
             int[] titleKeyChars = new int["".length()];
             CodePointReader titleKeyReader = new CodePointReader("");
             int titleKeyLength = 0;
@@ -75,23 +75,23 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
             legalTitle = getIntent().getStringExtra(new String(titleKeyChars, 0, titleKeyLength));
             titleView.setText(legalTitle);
             ArrayList<String> data = getIntent().getStringArrayListExtra(ExtraDecoder.decode("",
-                    (short) (CommonSeed.value() ^ 0x7679), (short) (CommonSeed.value() ^ 0x3293)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0x7679), (short) (MersenneTwister.getSeedInt() ^ 0x3293)));
             legalSection = getIntent().getStringExtra(SectionDecoder.decode("",
-                    (short) (SectionSeed.value() ^ 0xffffb8aa), (short) (SectionSeed.value() ^ ~0x3950)));
-            legalKey = getIntent().getStringExtra(KeyDecoder.decode("", (short) (KeySeed.value() ^ 0x29e)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffb8aa), (short) (MersenneTwister.getSeedInt() ^ ~0x3950)));
+            legalKey = getIntent().getStringExtra(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x29e)));
             String deviceId = (String) dispatchAction(218411);
             boolean isLegalSection = legalSection.equalsIgnoreCase(ContentDecoder.decode("",
-                    (short) (CommonSeed.value() ^ 0x4eea)));
-            String urlFormat = FormatDecoder.decode("", (short) (SectionSeed.value() ^ 0xffff8637));
+                    (short) (MersenneTwister.getSeedInt() ^ 0x4eea)));
+            String urlFormat = FormatDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8637));
             if (isLegalSection) {
                 String legalUrl = String.format(urlFormat, legalKey, deviceId);
                 legalContent = SessionFactory.getInstance(this).getLegalData(this, legalUrl);
             } else if (legalSection.equalsIgnoreCase(ModeDecoder.decode("",
-                    (short) (DispatchSeed.value() ^ 0x6465), (short) (DispatchSeed.value() ^ 0x7cb4)))) {
+                    (short) (MersenneTwister.getSeedInt() ^ 0x6465), (short) (MersenneTwister.getSeedInt() ^ 0x7cb4)))) {
                 String helpUrl = String.format(urlFormat, legalKey, deviceId);
                 legalContent = SessionFactory.getInstance(LegalHelpActivity2.this).getHelpData(this, helpUrl);
             } else if (legalSection.equalsIgnoreCase(VariantDecoder.decode("",
-                    (short) (DispatchSeed.value() ^ 0x32c3), (short) (DispatchSeed.value() ^ 0x1dc2)))) {
+                    (short) (MersenneTwister.getSeedInt() ^ 0x32c3), (short) (MersenneTwister.getSeedInt() ^ 0x1dc2)))) {
                 legalContent = SessionFactory.getInstance(LegalHelpActivity2.this).getViaMobileHelpData(this, legalKey);
             }
             if (legalItemList != null) {
@@ -123,7 +123,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
     private Object dispatchAction(int action, Object... args) {
         try {
             // Reduce the request number to the local action
-            int reduced = action % (0x7b95133b ^ DispatchSeed.value());
+            int reduced = action % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (reduced) {
                 case 2:
                     return getCurrentVIN();
@@ -148,8 +148,8 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                     String dataType = SessionFactory.getInstance(LegalHelpActivity2.this).getLegalDataType(selectKey, legalContent.getContent());
 
                     // Decode the data type that opens a nested list
-                    short arrayTypeKey = (short) (TypeSeed.value() ^ ~0x1ec8);
-                    short arrayTypeOffset = (short) (TypeSeed.value() ^ 0xfffff673);
+                    short arrayTypeKey = (short) (MersenneTwister.getSeedInt() ^ ~0x1ec8);
+                    short arrayTypeOffset = (short) (MersenneTwister.getSeedInt() ^ 0xfffff673);
                     int[] arrayTypeChars = new int["".length()];
                     CodePointReader arrayTypeReader = new CodePointReader("");
                     int arrayTypeLength = 0;
@@ -162,8 +162,8 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                     boolean isArrayType = dataType.equalsIgnoreCase(new String(arrayTypeChars, 0, arrayTypeLength));
 
                     // Decode the extra key of the section
-                    short sectionKeySeed = (short) (DispatchSeed.value() ^ 0x7fac);
-                    short sectionKeyStep = (short) (DispatchSeed.value() ^ 0x39a3);
+                    short sectionKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0x7fac);
+                    short sectionKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x39a3);
                     int[] sectionKeyChars = new int["".length()];
                     CodePointReader sectionKeyReader = new CodePointReader("");
                     int sectionKeyLength = 0;
@@ -178,11 +178,11 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                     if (isArrayType) {
                         ArrayList<String> data = SessionFactory.getInstance(LegalHelpActivity2.this).getLegalArray(selectKey, legalContent.getContent());
                         Intent intent = new Intent(LegalHelpActivity2.this, LegalHelpActivity2.class);
-                        intent.putExtra(TagDecoder.decode("", (short) (IntentSeed.value() ^ 0xffffaec9),
-                                (short) (IntentSeed.value() ^ 0xffffa2a7)), selectKey);
-                        intent.putExtra(ArrayDecoder.decode("", (short) (ArraySeed.value() ^ 0x1611)), data);
+                        intent.putExtra(TagDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaec9),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa2a7)), selectKey);
+                        intent.putExtra(ArrayDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1611)), data);
                         intent.putExtra(sectionExtraKey, legalSection);
-                        short legalKeySeed = (short) (CommonSeed.value() ^ 0x4826);
+                        short legalKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0x4826);
                         int[] legalKeyChars = new int["".length()];
                         CodePointReader legalKeyReader = new CodePointReader("");
                         int legalKeyLength = 0;
@@ -194,14 +194,14 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                         }
                         intent.putExtra(new String(legalKeyChars, 0, legalKeyLength), legalKey);
                         startActivity(intent);
-                    } else if (dataType.equalsIgnoreCase(TypeDecoder.decode("", (short) (TypeSeed.value() ^ 0xfffff735)))) {
+                    } else if (dataType.equalsIgnoreCase(TypeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff735)))) {
                         Intent textIntent = new Intent(LegalHelpActivity2.this, LegalHelpActivity3.class);
-                        textIntent.putExtra(LinkDecoder.decode("", (short) (IntentSeed.value() ^ 0xffffb57a)), selectKey);
+                        textIntent.putExtra(LinkDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb57a)), selectKey);
                         String legalText = SessionFactory.getInstance(LegalHelpActivity2.this).getLegalUrl(selectKey, legalContent.getContent());
-                        textIntent.putExtra(ExtraDecoder.decode("", (short) (CommonSeed.value() ^ 0x3ce0),
-                                (short) (CommonSeed.value() ^ 0x3194)), legalText);
-                        short titleExtraSeed = (short) (IntentSeed.value() ^ 0xffffbe7e);
-                        short titleExtraOffset = (short) (IntentSeed.value() ^ 0xffff9c17);
+                        textIntent.putExtra(ExtraDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ce0),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3194)), legalText);
+                        short titleExtraSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffbe7e);
+                        short titleExtraOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c17);
                         int[] titleExtraChars = new int["".length()];
                         CodePointReader titleExtraReader = new CodePointReader("");
                         int titleExtraLength = 0;
@@ -214,9 +214,9 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                         textIntent.putExtra(new String(titleExtraChars, 0, titleExtraLength), legalTitle);
                         textIntent.putExtra(sectionExtraKey, legalSection);
                         startActivity(textIntent);
-                    } else if (dataType.equalsIgnoreCase(KeyDecoder.decode("", (short) (CommonSeed.value() ^ 0x6f5e)))) {
+                    } else if (dataType.equalsIgnoreCase(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6f5e)))) {
                         // Resolve and call the static check that receives this activity
-                        short checkClassSeed = (short) (ExtraSeed.value() ^ 0x2e41);
+                        short checkClassSeed = (short) (MersenneTwister.getSeedInt() ^ 0x2e41);
                         int[] checkClassChars = new int["".length()];
                         CodePointReader checkClassReader = new CodePointReader("");
                         int checkClassLength = 0;
@@ -230,7 +230,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                         }
                         Class<?> checkClass = Class.forName(new String(checkClassChars, 0, checkClassLength));
                         Class<?>[] checkParams = new Class<?>[1];
-                        short checkParamSeed = (short) (KeySeed.value() ^ 0x1c90);
+                        short checkParamSeed = (short) (MersenneTwister.getSeedInt() ^ 0x1c90);
                         int[] checkParamChars = new int["".length()];
                         CodePointReader checkParamReader = new CodePointReader("");
                         int checkParamLength = 0;
@@ -242,8 +242,8 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                         }
                         checkParams[0] = Class.forName(new String(checkParamChars, 0, checkParamLength));
                         Object[] checkArgs = {LegalHelpActivity2.this};
-                        short checkMethodSeed = (short) (ExtraSeed.value() ^ 0x1fce);
-                        short checkMethodOffset = (short) (ExtraSeed.value() ^ 0x3e2a);
+                        short checkMethodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x1fce);
+                        short checkMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3e2a);
                         int[] checkMethodChars = new int["".length()];
                         CodePointReader checkMethodReader = new CodePointReader("");
                         int checkMethodLength = 0;
@@ -263,8 +263,8 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                         }
                         if ((Boolean) checkResult) {
                             String legalUri = SessionFactory.getInstance(LegalHelpActivity2.this).getLegalUri(selectKey, legalContent.getContent());
-                            short openClassSeed = (short) (CommonSeed.value() ^ 0x48bb);
-                            short openClassStep = (short) (CommonSeed.value() ^ 0x3f0a);
+                            short openClassSeed = (short) (MersenneTwister.getSeedInt() ^ 0x48bb);
+                            short openClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x3f0a);
                             int[] openClassChars = new int["".length()];
                             CodePointReader openClassReader = new CodePointReader("");
                             int openClassLength = 0;
@@ -278,9 +278,9 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             }
                             Class<?> openClass = Class.forName(new String(openClassChars, 0, openClassLength));
                             Class<?>[] openParams = new Class<?>[2];
-                            openParams[0] = Class.forName(ClassDecoder.decode("", (short) (ExtraSeed.value() ^ 0x7fb7)));
-                            short openParamKey = (short) (CommonSeed.value() ^ 0x22e9);
-                            short openParamStep = (short) (CommonSeed.value() ^ 0x16a4);
+                            openParams[0] = Class.forName(ClassDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7fb7)));
+                            short openParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x22e9);
+                            short openParamStep = (short) (MersenneTwister.getSeedInt() ^ 0x16a4);
                             int[] openParamChars = new int["".length()];
                             CodePointReader openParamReader = new CodePointReader("");
                             int openParamLength = 0;
@@ -292,7 +292,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             }
                             openParams[1] = Class.forName(new String(openParamChars, 0, openParamLength));
                             Object[] openArgs = {LegalHelpActivity2.this, legalUri};
-                            short openMethodSeed = (short) (ArraySeed.value() ^ 0x1c64);
+                            short openMethodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x1c64);
                             int[] openMethodChars = new int["".length()];
                             CodePointReader openMethodReader = new CodePointReader("");
                             int openMethodLength = 0;
@@ -314,7 +314,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             String messageSubTitle = getString(R.string.tittle_No_Mail_application_OMI_744);
                             String messageTitle = getString(R.string.message_No_Mail_application_OMI_744);
                             String primaryButtonText = getString(R.string.btn_ok_omi_3);
-                            short messageClassSeed = (short) (CommonSeed.value() ^ 0x3f0f);
+                            short messageClassSeed = (short) (MersenneTwister.getSeedInt() ^ 0x3f0f);
                             int[] messageClassChars = new int["".length()];
                             CodePointReader messageClassReader = new CodePointReader("");
                             int messageClassLength = 0;
@@ -326,8 +326,8 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             }
                             Class<?> messageClass = Class.forName(new String(messageClassChars, 0, messageClassLength));
                             Class<?>[] messageParams = new Class<?>[5];
-                            short messageParamSeed = (short) (SectionSeed.value() ^ ~0x6f71);
-                            short messageParamOffset = (short) (SectionSeed.value() ^ 0xfffffd2c);
+                            short messageParamSeed = (short) (MersenneTwister.getSeedInt() ^ ~0x6f71);
+                            short messageParamOffset = (short) (MersenneTwister.getSeedInt() ^ 0xfffffd2c);
                             int[] messageParamChars = new int["".length()];
                             CodePointReader messageParamReader = new CodePointReader("");
                             int messageParamLength = 0;
@@ -339,11 +339,11 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             }
                             messageParams[0] = Class.forName(new String(messageParamChars, 0, messageParamLength));
                             messageParams[1] = Class.forName(ParamDecoder.decode("",
-                                    (short) (ExtraSeed.value() ^ 0x2c2f), (short) (ExtraSeed.value() ^ 0x7dcd)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2c2f), (short) (MersenneTwister.getSeedInt() ^ 0x7dcd)));
                             messageParams[2] = Class.forName(TagDecoder.decode("",
-                                    (short) (CommonSeed.value() ^ 0x7654), (short) (CommonSeed.value() ^ 0x844)));
-                            messageParams[3] = Class.forName(ArrayDecoder.decode("", (short) (DispatchSeed.value() ^ 0x59a8)));
-                            short messageLastSeed = (short) (CommonSeed.value() ^ 0x5335);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x7654), (short) (MersenneTwister.getSeedInt() ^ 0x844)));
+                            messageParams[3] = Class.forName(ArrayDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x59a8)));
+                            short messageLastSeed = (short) (MersenneTwister.getSeedInt() ^ 0x5335);
                             int[] messageLastChars = new int["".length()];
                             CodePointReader messageLastReader = new CodePointReader("");
                             int messageLastLength = 0;
@@ -355,7 +355,7 @@ public class LegalHelpActivity2 extends BaseActivity implements View.OnClickList
                             }
                             messageParams[4] = Class.forName(new String(messageLastChars, 0, messageLastLength));
                             Object[] messageArgs = {messageSubTitle, messageTitle, primaryButtonText, LegalHelpActivity2.this, null};
-                            short messageMethodSeed = (short) (KeySeed.value() ^ 0x7d95);
+                            short messageMethodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x7d95);
                             int[] messageMethodChars = new int["".length()];
                             CodePointReader messageMethodReader = new CodePointReader("");
                             int messageMethodLength = 0;

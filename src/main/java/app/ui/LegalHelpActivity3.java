@@ -51,8 +51,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
 
     static {
         {
-            int seed = AlphaSeed.get();
-            short key = (short) (BetaSeed.get() ^ (seed ^ (0x5edbc473 ^ 0x486382ad)));
+            int seed = MersenneTwister.getSeedInt();
+            short key = (short) (MersenneTwister.getSeedInt() ^ (seed ^ (0x5edbc473 ^ 0x486382ad)));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -67,8 +67,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
             PRIMARY_TEXT = new String(codes, 0, index);
         }
         {
-            int seed = GammaSeed.get() ^ (0x6d239b63 ^ 0xc539c435);
-            short key = (short) (seed ^ DeltaSeed.get());
+            int seed = MersenneTwister.getSeedInt() ^ (0x6d239b63 ^ 0xc539c435);
+            short key = (short) (seed ^ MersenneTwister.getSeedInt());
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -82,10 +82,10 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
             SECONDARY_TEXT = new String(codes, 0, index);
         }
         {
-            int seed = EpsilonSeed.get();
+            int seed = MersenneTwister.getSeedInt();
             int mask = 0x592e9e51 ^ 0x149b7e6b;
-            short key = (short) (ZetaSeed.get() ^ (seed ^ 0x7275cfd6));
-            short offset = (short) (ZetaSeed.get() ^ (mask ^ 0x4db598c2));
+            short key = (short) (MersenneTwister.getSeedInt() ^ (seed ^ 0x7275cfd6));
+            short offset = (short) (MersenneTwister.getSeedInt() ^ (mask ^ 0x4db598c2));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -102,7 +102,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
 
     public static Object dispatchAccess(int a, Object... bo) {
         Object o = null;
-        switch (a % (0x7b95133b ^ EtaSeed.get())) {
+        switch (a % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 ((LegalHelpActivity3) bo[0]).handleEvent(427531, (String) bo[1]);
                 break;
@@ -149,7 +149,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
         try {
             Object result = null;
             // Event codes are reduced by a runtime key before dispatching
-            int action = cap % (0x7b95133b ^ EtaSeed.get());
+            int action = cap % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (action)
             {
                 default:
@@ -158,8 +158,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     String url = (String) bo_create[0];
                     String holderClassName;
                     {
-                        short key = (short) (EtaSeed.get() ^ 0x22bb);
-                        short step = (short) (EtaSeed.get() ^ 0x425e);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x22bb);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x425e);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -178,7 +178,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     Object[] malo = new Object[0];
                     String getterName;
                     {
-                        short key = (short) (EtaSeed.get() ^ 0x8fc);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x8fc);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -205,8 +205,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     String appEura = (String) mjb;
                     String expectedValue;
                     {
-                        short key = (short) (ThetaSeed.get() ^ 0x466b);
-                        short step = (short) (ThetaSeed.get() ^ 0xcd5);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x466b);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xcd5);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -220,15 +220,15 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         expectedValue = new String(codes, 0, index);
                     }
                     boolean gettingData = appEura.equalsIgnoreCase(expectedValue);
-                    int mobileSeed = ThetaSeed.get();
+                    int mobileSeed = MersenneTwister.getSeedInt();
                     String mobileApp = AlphaDecoder.decode("", (short) (mobileSeed ^ 0x1612));
-                    int helpSeed = GammaSeed.get();
+                    int helpSeed = MersenneTwister.getSeedInt();
                     String helpMenu = BetaDecoder.decode("", (short) ~(helpSeed ^ 0x68c));
                     String url_1st;
                     {
-                        int seed = GammaSeed.get();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (seed ^ 0xffffac08);
-                        short offset = (short) (GammaSeed.get() ^ 0xffffb3a1);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3a1);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -246,8 +246,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         String cameFrom_1st = menuType;
                         String legalMenuName;
                         {
-                            short key = (short) (AlphaSeed.get() ^ 0x6628);
-                            short step = (short) (AlphaSeed.get() ^ 0xe47);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x6628);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0xe47);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -263,14 +263,14 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         if (!cameFrom_1st.equalsIgnoreCase(legalMenuName))
                         {
                             String alternateMenu = menuType;
-                            int seed = EpsilonSeed.get();
+                            int seed = MersenneTwister.getSeedInt();
                             if (!alternateMenu.equalsIgnoreCase(GammaDecoder.decode("",
-                                    (short) ~(seed ^ 0x5928), (short) (EpsilonSeed.get() ^ 0xffffbdba))))
+                                    (short) ~(seed ^ 0x5928), (short) (MersenneTwister.getSeedInt() ^ 0xffffbdba))))
                             {
                                 String additionalMenu = menuType;
                                 String additionalLegalMenu;
                                 {
-                                    short key = (short) (BetaSeed.get() ^ 0x785f);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x785f);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -302,13 +302,13 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         break;
                     }
                     String cameFrom_1st = menuType;
-                    int legalSeed = DeltaSeed.get();
+                    int legalSeed = MersenneTwister.getSeedInt();
                     if (!cameFrom_1st.equalsIgnoreCase(DeltaDecoder.decode("", (short) ~(legalSeed ^ 0xa21))))
                     {
                         String alternateMenu = menuType;
                         String alternateLegalMenu;
                         {
-                            short key = (short) (AlphaSeed.get() ^ 0x6c95);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x6c95);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -327,7 +327,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                             String additionalMenu = menuType;
                             String additionalLegalMenu;
                             {
-                                short key = (short) (BetaSeed.get() ^ 0x6fb5);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x6fb5);
                                 int[] codes = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
                                 int index = 0;
@@ -363,8 +363,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     webView = (WebView) findViewById(R.id.wv_legal_content);
                     String holderClassName;
                     {
-                        short key = (short) (EtaSeed.get() ^ 0xac2);
-                        short step = (short) (EtaSeed.get() ^ 0x55d7);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xac2);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x55d7);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -381,7 +381,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     Class<?> noa = Class.forName(holderClassName);
                     Class<?>[] noo = new Class<?>[0];
                     Object[] malo = new Object[0];
-                    int seed = GammaSeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     Method method = noa.getDeclaredMethod(KappaDecoder.decode("", (short) ~(seed ^ 0x6890)), noo);
                     Object instance;
                     try {
@@ -427,16 +427,16 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                 }
                 case 26: {
                     Context context = getApplicationContext();
-                    int classSeed = EpsilonSeed.get();
-                    int classSeed2 = EpsilonSeed.get();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int classSeed2 = MersenneTwister.getSeedInt();
                     Class<?> c = Class.forName(EpsilonDecoder.decode("",
                             (short) ~(classSeed ^ 0x7c19), (short) ~(classSeed2 ^ 0x61e4)));
                     Class<?>[] argsClasses = new Class<?>[1];
                     String contextClassName;
                     {
-                        int seed = EpsilonSeed.get();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (seed ^ 0xffffe378);
-                        short offset = (short) (EpsilonSeed.get() ^ 0xffffe8ed);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffe8ed);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -456,7 +456,7 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                             };
                     String insetMethodName;
                     {
-                        short key = (short) (BetaSeed.get() ^ 0x68b7);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x68b7);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -482,19 +482,19 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     float pps = (Float) object;
 
                     Context context_0 = getApplicationContext();
-                    int converterSeed = BetaSeed.get();
+                    int converterSeed = MersenneTwister.getSeedInt();
                     c = Class.forName(ZetaDecoder.decode("", (short) (converterSeed ^ 0xd29)));
                     argsClasses = new Class<?>[]
                             {
-                                    Class.forName(EtaDecoder.decode("", (short) (ThetaSeed.get() ^ 0x4aaa))),
+                                    Class.forName(EtaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4aaa))),
                                     float.class
                             };
                     args = new Object[]
                             {
                                     context_0, 6.0F
                             };
-                    short nameKey = (short) (EpsilonSeed.get() ^ 0xffffba1a);
-                    int nameSeed = EpsilonSeed.get();
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffba1a);
+                    int nameSeed = MersenneTwister.getSeedInt();
                     method1 = c.getDeclaredMethod(ThetaDecoder.decode("", nameKey,
                             (short) (nameSeed ^ 0xffffa450)), argsClasses);
                     try
@@ -519,11 +519,11 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     backButton.setLayoutParams(_RParameter);
 
                     context = getApplicationContext();
-                    int secondSeed = AlphaSeed.get();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     c = Class.forName(IotaDecoder.decode("",
-                            (short) (secondSeed ^ 0x232), (short) (AlphaSeed.get() ^ 0x54f1)));
+                            (short) (secondSeed ^ 0x232), (short) (MersenneTwister.getSeedInt() ^ 0x54f1)));
                     argsClasses = new Class<?>[2];
-                    int secondClassSeed = EpsilonSeed.get();
+                    int secondClassSeed = MersenneTwister.getSeedInt();
                     argsClasses[0] = Class.forName(KappaDecoder.decode("", (short) ~(secondClassSeed ^ 0x6cad)));
                     argsClasses[1] = float.class;
                     args = new Object[]
@@ -532,8 +532,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                             };
                     String secondMethodName;
                     {
-                        short key = (short) (DeltaSeed.get() ^ 0xffffcf4c);
-                        int seed = DeltaSeed.get();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcf4c);
+                        int seed = MersenneTwister.getSeedInt();
                         short step = (short) ~(seed ^ 0x185b);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -559,19 +559,19 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     float lineOffset = (Float) object;
 
                     context_0 = getApplicationContext();
-                    int thirdSeed = ThetaSeed.get();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     c = Class.forName(AlphaDecoder.decode("", (short) (thirdSeed ^ 0x4827)));
                     argsClasses = new Class<?>[]
                             {
-                                    Class.forName(BetaDecoder.decode("", (short) (GammaSeed.get() ^ 0xffffe4ea))),
+                                    Class.forName(BetaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe4ea))),
                                     float.class
                             };
                     args = new Object[]
                             {
                                     context_0, 50.0F
                             };
-                    short thirdKey = (short) (BetaSeed.get() ^ 0x29ac);
-                    int thirdNameSeed = BetaSeed.get();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x29ac);
+                    int thirdNameSeed = MersenneTwister.getSeedInt();
                     method1 = c.getDeclaredMethod(LambdaDecoder.decode("", thirdKey,
                             (short) (thirdNameSeed ^ 0x5c39)), argsClasses);
                     try
@@ -646,8 +646,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
             Intent intent = getIntent();
             String contentExtraKey;
             {
-                short key = (short) (AlphaSeed.get() ^ 0x4753);
-                short step = (short) (AlphaSeed.get() ^ 0x856);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4753);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x856);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -665,9 +665,9 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
             Intent urlIntent = getIntent();
             String urlExtraKey;
             {
-                int seed = EpsilonSeed.get();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (seed ^ 0xfffffbc6);
-                short step = (short) (EpsilonSeed.get() ^ 0xffffc934);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffc934);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -683,12 +683,12 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
             }
             String url = urlIntent.getStringExtra(urlExtraKey);
 
-            mobileKey = getIntent().getStringExtra(OmicronDecoder.decode("", (short) (EpsilonSeed.get() ^ 0xffffe83b)));
+            mobileKey = getIntent().getStringExtra(OmicronDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe83b)));
 
             Intent menuIntent = getIntent();
             String menuExtraKey;
             {
-                short key = (short) (GammaSeed.get() ^ 0xffffe0b1);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe0b1);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -706,11 +706,11 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                 contentTv.setText(contentKey);
             String san = (String) handleEvent(334608);
 
-            int checkerSeed = GammaSeed.get();
+            int checkerSeed = MersenneTwister.getSeedInt();
             Class<?> noa = Class.forName(MuDecoder.decode("", (short) ~(checkerSeed ^ 0x7878)));
             Class<?>[] noo = new Class<?>[]
                     {
-                            Class.forName(NuDecoder.decode("", (short) (GammaSeed.get() ^ 0xffff9333)))
+                            Class.forName(NuDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9333)))
                     };
             Object[] malo = new Object[]
                     {
@@ -718,8 +718,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                     };
             String checkMethodName;
             {
-                short key = (short) (EpsilonSeed.get() ^ 0xffffc1f4);
-                int seed = EpsilonSeed.get();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc1f4);
+                int seed = MersenneTwister.getSeedInt();
                 short offset = (short) ~(seed ^ 0x3ff4);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -750,8 +750,8 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         FingerprintSettings helper = sessionHelper;
                         String helperClassName;
                         {
-                            short key = (short) (EtaSeed.get() ^ 0x6e5a);
-                            short offset = (short) (EtaSeed.get() ^ 0x4bf1);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x6e5a);
+                            short offset = (short) (MersenneTwister.getSeedInt() ^ 0x4bf1);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -766,10 +766,10 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         }
                         Class<?> helperClass = Class.forName(helperClassName);
                         Class<?>[] helperArgs = new Class<?>[1];
-                        int argSeed = GammaSeed.get();
+                        int argSeed = MersenneTwister.getSeedInt();
                         helperArgs[0] = Class.forName(XiDecoder.decode("", (short) (argSeed ^ 0xfffffe3b)));
                         Object[] helperValues = new Object[]{this};
-                        Method helperMethod = helperClass.getMethod(ZetaDecoder.decode("", (short) (GammaSeed.get() ^ 0xffff8d49)), helperArgs);
+                        Method helperMethod = helperClass.getMethod(ZetaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8d49)), helperArgs);
                         Object helperResult;
                         try {
                             helperMethod.setAccessible(true);
@@ -779,9 +779,9 @@ public class LegalHelpActivity3 extends BaseActivity implements View.OnClickList
                         }
                         if (!(Boolean) helperResult)
                         {
-                            String target = EtaDecoder.decode("", (short) (EtaSeed.get() ^ 0x78b6));
-                            short replacementKey = (short) (DeltaSeed.get() ^ 0xffff9515);
-                            int replacementSeed = DeltaSeed.get();
+                            String target = EtaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x78b6));
+                            short replacementKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9515);
+                            int replacementSeed = MersenneTwister.getSeedInt();
                             url = url.replace(target,
                                     ThetaDecoder.decode("", replacementKey, (short) (replacementSeed ^ 0xffffe19a)));
                         }

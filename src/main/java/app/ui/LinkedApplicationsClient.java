@@ -39,7 +39,7 @@ public class LinkedApplicationsClient implements Dispatchable
     public static Object staticDispatch(int id, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         Object result;
-        switch (id % (0x7b95133b ^ ModulusSeed.current())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 result = (Success) ((LinkedApplicationsClient) args[0]).dispatchInternal(51122, (Context) args[1],
                         (String) args[2], (String) args[3], (String) args[4]);
@@ -60,7 +60,7 @@ public class LinkedApplicationsClient implements Dispatchable
 
     private Object dispatchFallback(int id, Object... args) throws Throwable {
         Object returnValue = null;
-        switch (id % (0x7b95133b ^ ModulusSeed.current())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 {
                     // Set token
@@ -75,9 +75,9 @@ public class LinkedApplicationsClient implements Dispatchable
                     input.setUid(uid);
                     input.setAccessToken(accessToken);
                     input.setAccessTokenExpirationTimeStamp(expirationTimeStamp);
-                    int allowSeed = MaskSeed.mask();
+                    int allowSeed = MersenneTwister.getSeedInt();
                     short allowKey = (short) ((allowSeed | 0x2e1d) & (~allowSeed | ~11805));
-                    short allowShift = (short) (MaskSeed.mask() ^ 0x3d3);
+                    short allowShift = (short) (MersenneTwister.getSeedInt() ^ 0x3d3);
                     int[] allowChars = new int["".length()];
                     CodeUnitReader allowReader = new CodeUnitReader("");
                     int allowLength = 0;
@@ -89,8 +89,8 @@ public class LinkedApplicationsClient implements Dispatchable
                         allowLength++;
                     }
                     input.setAllowCreateUser(new String(allowChars, 0, allowLength));
-                    short partnerKey = (short) (OffsetSeed.offset() ^ 0xffffb766);
-                    int partnerSeed = OffsetSeed.offset();
+                    short partnerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb766);
+                    int partnerSeed = MersenneTwister.getSeedInt();
                     short partnerShift = (short) (~-22554 & partnerSeed | ~partnerSeed & ~0x5819);
                     int[] partnerChars = new int["".length()];
                     CodeUnitReader partnerReader = new CodeUnitReader("");
@@ -114,11 +114,11 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                     }
                     input.setPartnerId(new String(partnerChars, 0, partnerLength));
-                    int authSeed = MaskSeed.mask();
+                    int authSeed = MersenneTwister.getSeedInt();
                     input.setPartnerAuthToken(ShortKeyDecoder.decode("",
                             (short) ((authSeed | 0x20d9) & (~authSeed | ~8409))));
                     TelematicsGatewayApi api = factory.build(TelematicsGatewayApi.class);
-                    short firstClassKey = (short) (BaseSeed.base() ^ 0xdc9);
+                    short firstClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xdc9);
                     int[] firstClassChars = new int["".length()];
                     CodeUnitReader firstClassReader = new CodeUnitReader("");
                     int firstClassLength = 0;
@@ -142,7 +142,7 @@ public class LinkedApplicationsClient implements Dispatchable
                     Class<?> firstHeaderClass = Class.forName(new String(firstClassChars, 0, firstClassLength));
                     Class[] firstHeaderTypes = new Class[0];
                     Object[] firstHeaderArgs = new Object[0];
-                    int firstMethodSeed = OffsetSeed.offset();
+                    int firstMethodSeed = MersenneTwister.getSeedInt();
                     short firstMethodKey = (short) ((firstMethodSeed | 0xffffe1e7) & (~firstMethodSeed | ~-7705));
                     int[] firstMethodChars = new int["".length()];
                     CodeUnitReader firstMethodReader = new CodeUnitReader("");
@@ -177,9 +177,9 @@ public class LinkedApplicationsClient implements Dispatchable
                         throw e.getCause();
                     }
                     String firstHeader = (String) firstHeaderResult;
-                    int secondClassSeed = SaltSeed.salt();
+                    int secondClassSeed = MersenneTwister.getSeedInt();
                     short secondClassKey = (short) ((secondClassSeed | 0x2255) & (~secondClassSeed | ~8789));
-                    short secondClassShift = (short) (SaltSeed.salt() ^ 0x7c0c);
+                    short secondClassShift = (short) (MersenneTwister.getSeedInt() ^ 0x7c0c);
                     int[] secondClassChars = new int["".length()];
                     CodeUnitReader secondClassReader = new CodeUnitReader("");
                     int secondClassLength = 0;
@@ -197,13 +197,13 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     Class<?> secondHeaderClass = Class.forName(new String(secondClassChars, 0, secondClassLength));
                     Class[] secondHeaderTypes = new Class[1];
-                    int secondTypeSeed = SaltSeed.salt();
-                    int secondTypeSalt = SaltSeed.salt();
+                    int secondTypeSeed = MersenneTwister.getSeedInt();
+                    int secondTypeSalt = MersenneTwister.getSeedInt();
                     secondHeaderTypes[0] = Class.forName(PairKeyDecoder.decode("",
                             (short) (~22043 & secondTypeSeed | ~secondTypeSeed & 0x561b),
                             (short) (~31791 & secondTypeSalt | ~secondTypeSalt & 0x7c2f)));
                     Object[] secondHeaderArgs = {context};
-                    int secondMethodSeed = OffsetSeed.offset();
+                    int secondMethodSeed = MersenneTwister.getSeedInt();
                     short secondMethodKey = (short) (~-23531 & secondMethodSeed | ~secondMethodSeed & ~0x5bea);
                     int[] secondMethodChars = new int["".length()];
                     CodeUnitReader secondMethodReader = new CodeUnitReader("");
@@ -232,14 +232,14 @@ public class LinkedApplicationsClient implements Dispatchable
                         throw e.getCause();
                     }
                     String secondHeader = (String) secondHeaderResult;
-                    int thirdClassSeed = OffsetSeed.offset();
-                    int thirdClassSalt = OffsetSeed.offset();
+                    int thirdClassSeed = MersenneTwister.getSeedInt();
+                    int thirdClassSalt = MersenneTwister.getSeedInt();
                     Class<?> thirdHeaderClass = Class.forName(DualMaskDecoder.decode("",
                             (short) ((thirdClassSeed | 0xffff9a73) & (~thirdClassSeed | ~-25997)),
                             (short) (~-13551 & thirdClassSalt | ~thirdClassSalt & ~0x34ee)));
                     Class[] thirdHeaderTypes = new Class[0];
                     Object[] thirdHeaderArgs = new Object[0];
-                    int thirdMethodSeed = ModulusSeed.current();
+                    int thirdMethodSeed = MersenneTwister.getSeedInt();
                     Method thirdHeaderMethod = thirdHeaderClass.getDeclaredMethod(SingleMaskDecoder.decode("",
                             (short) ((thirdMethodSeed | 0x2dec) & (~thirdMethodSeed | ~11756))), thirdHeaderTypes);
                     Object thirdHeaderResult;
@@ -250,7 +250,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         throw e.getCause();
                     }
                     String thirdHeader = (String) thirdHeaderResult;
-                    int fourthClassSeed = OffsetSeed.offset();
+                    int fourthClassSeed = MersenneTwister.getSeedInt();
                     short fourthClassKey = (short) (~-3376 & fourthClassSeed | ~fourthClassSeed & ~0xd2f);
                     int[] fourthClassChars = new int["".length()];
                     CodeUnitReader fourthClassReader = new CodeUnitReader("");
@@ -269,9 +269,9 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     Class<?> fourthHeaderClass = Class.forName(new String(fourthClassChars, 0, fourthClassLength));
                     Class[] fourthHeaderTypes = new Class[1];
-                    int fourthTypeSeed = SaltSeed.salt();
+                    int fourthTypeSeed = MersenneTwister.getSeedInt();
                     short fourthTypeKey = (short) (~8571 & fourthTypeSeed | ~fourthTypeSeed & 0x217b);
-                    short fourthTypeShift = (short) (SaltSeed.salt() ^ 0x2668);
+                    short fourthTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x2668);
                     int[] fourthTypeChars = new int["".length()];
                     CodeUnitReader fourthTypeReader = new CodeUnitReader("");
                     int fourthTypeLength = 0;
@@ -297,7 +297,7 @@ public class LinkedApplicationsClient implements Dispatchable
                     fourthHeaderTypes[0] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
                     Object[] fourthHeaderArgs = {context};
                     Method fourthHeaderMethod = fourthHeaderClass.getDeclaredMethod(TwinKeyDecoder.decode("",
-                            (short) (PadSeed.pad() ^ 0xffff9875), (short) (PadSeed.pad() ^ 0xffffd62b)),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9875), (short) (MersenneTwister.getSeedInt() ^ 0xffffd62b)),
                             fourthHeaderTypes);
                     Object fourthHeaderResult;
                     try {
@@ -308,12 +308,12 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     String fourthHeader = (String) fourthHeaderResult;
                     String cognitoIdentityId = sessionManager.getCognitoCredential().getIdentityId();
-                    int firstFixedSeed = SaltSeed.salt();
-                    int firstFixedSalt = SaltSeed.salt();
+                    int firstFixedSeed = MersenneTwister.getSeedInt();
+                    int firstFixedSalt = MersenneTwister.getSeedInt();
                     String firstFixedValue = SplitKeyDecoder.decode("",
                             (short) ((firstFixedSeed | 0x345d) & (~firstFixedSeed | ~13405)),
                             (short) ((firstFixedSalt | 0x58c1) & (~firstFixedSalt | ~22721)));
-                    int secondFixedSeed = ModulusSeed.current();
+                    int secondFixedSeed = MersenneTwister.getSeedInt();
                     short secondFixedKey = (short) (~17796 & secondFixedSeed | ~secondFixedSeed & 0x4584);
                     int[] secondFixedChars = new int["".length()];
                     CodeUnitReader secondFixedReader = new CodeUnitReader("");
@@ -333,11 +333,11 @@ public class LinkedApplicationsClient implements Dispatchable
                         secondFixedLength++;
                     }
                     String secondFixedValue = new String(secondFixedChars, 0, secondFixedLength);
-                    int thirdFixedSeed = MaskSeed.mask();
+                    int thirdFixedSeed = MersenneTwister.getSeedInt();
                     String thirdFixedValue = OffsetDecoder.decode("",
                             (short) ((thirdFixedSeed | 0x2767) & (~thirdFixedSeed | ~10087)));
-                    String fourthFixedValue = ShiftDecoder.decode("", (short) (OffsetSeed.offset() ^ 0xffffe8b3));
-                    int fifthFixedSeed = MaskSeed.mask();
+                    String fourthFixedValue = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe8b3));
+                    int fifthFixedSeed = MersenneTwister.getSeedInt();
                     short fifthFixedKey = (short) (~17684 & fifthFixedSeed | ~fifthFixedSeed & 0x4514);
                     int[] fifthFixedChars = new int["".length()];
                     CodeUnitReader fifthFixedReader = new CodeUnitReader("");
@@ -357,8 +357,8 @@ public class LinkedApplicationsClient implements Dispatchable
                         fifthFixedLength = (fifthFixedLength & 1) + (fifthFixedLength | 1);
                     }
                     String fifthFixedValue = new String(fifthFixedChars, 0, fifthFixedLength);
-                    int lastSeed = PadSeed.pad();
-                    int lastSalt = PadSeed.pad();
+                    int lastSeed = MersenneTwister.getSeedInt();
+                    int lastSalt = MersenneTwister.getSeedInt();
                     returnValue = api.accountsUidViamobileSettokenPost(uid, input, firstHeader, firstFixedValue,
                             secondHeader, secondFixedValue, thirdFixedValue, "", thirdHeader, fourthFixedValue,
                             fourthHeader, fifthFixedValue, cognitoIdentityId,
@@ -380,9 +380,9 @@ public class LinkedApplicationsClient implements Dispatchable
                             new ViaMobileLinkedApplicationsPOSTInput();
                     viaMobileLinkedApplicationsPOSTInput.setUid(uID);
                     ArrayList<String> ids = new ArrayList<>();
-                    int firstIdSeed = ShiftSeed.shift();
+                    int firstIdSeed = MersenneTwister.getSeedInt();
                     short firstIdKey = (short) ((firstIdSeed | 0xffffafa4) & (~firstIdSeed | ~-20572));
-                    short firstIdShift = (short) (ShiftSeed.shift() ^ 0xfffff296);
+                    short firstIdShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff296);
                     int[] firstIdChars = new int["".length()];
                     CodeUnitReader firstIdReader = new CodeUnitReader("");
                     int firstIdLength = 0;
@@ -402,7 +402,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         firstIdLength = (firstIdLength & 1) + (firstIdLength | 1);
                     }
                     ids.add(new String(firstIdChars, 0, firstIdLength));
-                    short secondIdKey = (short) (XorSeed.xorValue() ^ 0x506b);
+                    short secondIdKey = (short) (MersenneTwister.getSeedInt() ^ 0x506b);
                     int[] secondIdChars = new int["".length()];
                     CodeUnitReader secondIdReader = new CodeUnitReader("");
                     int secondIdLength = 0;
@@ -419,7 +419,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                     }
                     ids.add(new String(secondIdChars, 0, secondIdLength));
-                    int thirdIdSeed = PadSeed.pad();
+                    int thirdIdSeed = MersenneTwister.getSeedInt();
                     short thirdIdKey = (short) (~-23396 & thirdIdSeed | ~thirdIdSeed & ~0x5b63);
                     int[] thirdIdChars = new int["".length()];
                     CodeUnitReader thirdIdReader = new CodeUnitReader("");
@@ -443,7 +443,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         thirdIdLength = (thirdIdLength & 1) + (thirdIdLength | 1);
                     }
                     ids.add(new String(thirdIdChars, 0, thirdIdLength));
-                    int fourthIdSeed = BaseSeed.base();
+                    int fourthIdSeed = MersenneTwister.getSeedInt();
                     short fourthIdKey = (short) (~12898 & fourthIdSeed | ~fourthIdSeed & 0x3262);
                     int[] fourthIdChars = new int["".length()];
                     CodeUnitReader fourthIdReader = new CodeUnitReader("");
@@ -465,9 +465,9 @@ public class LinkedApplicationsClient implements Dispatchable
                     ViaMobileLinkedApplicationsPOSTInputServices services = new ViaMobileLinkedApplicationsPOSTInputServices();
                     services.setServiceId(ids);
                     viaMobileLinkedApplicationsPOSTInput.setServices(services);
-                    int optionSeed = SaltSeed.salt();
+                    int optionSeed = MersenneTwister.getSeedInt();
                     short optionKey = (short) ((optionSeed | 0x5dde) & (~optionSeed | ~24030));
-                    int optionSalt = SaltSeed.salt();
+                    int optionSalt = MersenneTwister.getSeedInt();
                     short optionShift = (short) ((optionSalt | 0x2b5b) & (~optionSalt | ~11099));
                     int[] optionChars = new int["".length()];
                     CodeUnitReader optionReader = new CodeUnitReader("");
@@ -480,13 +480,13 @@ public class LinkedApplicationsClient implements Dispatchable
                         optionLength++;
                     }
                     viaMobileLinkedApplicationsPOSTInput.setOption(new String(optionChars, 0, optionLength));
-                    int allowSeed = ModulusSeed.current();
-                    int allowSalt = ModulusSeed.current();
+                    int allowSeed = MersenneTwister.getSeedInt();
+                    int allowSalt = MersenneTwister.getSeedInt();
                     viaMobileLinkedApplicationsPOSTInput.setAllowCreateUser(PairKeyDecoder.decode("",
                             (short) (~4629 & allowSeed | ~allowSeed & 0x1215),
                             (short) (~23252 & allowSalt | ~allowSalt & 0x5ad4)));
                     TelematicsGatewayApi api = factory.build(TelematicsGatewayApi.class);
-                    int firstClassSeed = BaseSeed.base();
+                    int firstClassSeed = MersenneTwister.getSeedInt();
                     short firstClassKey = (short) ((firstClassSeed | 0x5b5) & (~firstClassSeed | ~1461));
                     int[] firstClassChars = new int["".length()];
                     CodeUnitReader firstClassReader = new CodeUnitReader("");
@@ -508,8 +508,8 @@ public class LinkedApplicationsClient implements Dispatchable
                     Class<?> firstHeaderClass = Class.forName(new String(firstClassChars, 0, firstClassLength));
                     Class[] firstHeaderTypes = new Class[0];
                     Object[] firstHeaderArgs = new Object[0];
-                    short firstMethodKey = (short) (MaskSeed.mask() ^ 0x1995);
-                    int firstMethodSeed = MaskSeed.mask();
+                    short firstMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1995);
+                    int firstMethodSeed = MersenneTwister.getSeedInt();
                     short firstMethodStep = (short) (~24876 & firstMethodSeed | ~firstMethodSeed & 0x612c);
                     int[] firstMethodChars = new int["".length()];
                     CodeUnitReader firstMethodReader = new CodeUnitReader("");
@@ -538,7 +538,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         throw e.getCause();
                     }
                     String firstHeader = (String) firstHeaderResult;
-                    int secondClassSeed = MaskSeed.mask();
+                    int secondClassSeed = MersenneTwister.getSeedInt();
                     short secondClassKey = (short) ((secondClassSeed | 0xc38) & (~secondClassSeed | ~3128));
                     int[] secondClassChars = new int["".length()];
                     CodeUnitReader secondClassReader = new CodeUnitReader("");
@@ -558,12 +558,12 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     Class<?> secondHeaderClass = Class.forName(new String(secondClassChars, 0, secondClassLength));
                     Class[] secondHeaderTypes = new Class[1];
-                    int secondTypeSeed = XorSeed.xorValue();
+                    int secondTypeSeed = MersenneTwister.getSeedInt();
                     secondHeaderTypes[0] = Class.forName(IndexDecoder.decode("",
                             (short) ((secondTypeSeed | 0x309f) & (~secondTypeSeed | ~12447))));
                     Object[] secondHeaderArgs = {context};
-                    int secondMethodSeed = XorSeed.xorValue();
-                    int secondMethodSalt = XorSeed.xorValue();
+                    int secondMethodSeed = MersenneTwister.getSeedInt();
+                    int secondMethodSalt = MersenneTwister.getSeedInt();
                     Method secondHeaderMethod = secondHeaderClass.getDeclaredMethod(StepDecoder.decode("",
                             (short) ((secondMethodSeed | 0x49f0) & (~secondMethodSeed | ~18928)),
                             (short) (~15146 & secondMethodSalt | ~secondMethodSalt & 0x3b2a)), secondHeaderTypes);
@@ -575,15 +575,15 @@ public class LinkedApplicationsClient implements Dispatchable
                         throw e.getCause();
                     }
                     String secondHeader = (String) secondHeaderResult;
-                    int thirdClassSeed = OffsetSeed.offset();
+                    int thirdClassSeed = MersenneTwister.getSeedInt();
                     Class<?> thirdHeaderClass = Class.forName(TwinKeyDecoder.decode("",
                             (short) ((thirdClassSeed | 0xffff9198) & (~thirdClassSeed | ~-28264)),
-                            (short) (OffsetSeed.offset() ^ 0xffff9bc2)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9bc2)));
                     Class[] thirdHeaderTypes = new Class[0];
                     Object[] thirdHeaderArgs = new Object[0];
-                    int thirdMethodSeed = OffsetSeed.offset();
+                    int thirdMethodSeed = MersenneTwister.getSeedInt();
                     short thirdMethodKey = (short) ((thirdMethodSeed | 0xffff8476) & (~thirdMethodSeed | ~-31626));
-                    short thirdMethodStep = (short) (OffsetSeed.offset() ^ 0xfffff40f);
+                    short thirdMethodStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff40f);
                     int[] thirdMethodChars = new int["".length()];
                     CodeUnitReader thirdMethodReader = new CodeUnitReader("");
                     int thirdMethodLength = 0;
@@ -614,9 +614,9 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     String thirdHeader = (String) thirdHeaderResult;
                     Class<?> fourthHeaderClass = Class.forName(RollingDecoder.decode("",
-                            (short) (MaskSeed.mask() ^ 0x6254)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6254)));
                     Class[] fourthHeaderTypes = new Class[1];
-                    int fourthTypeSeed = ShiftSeed.shift();
+                    int fourthTypeSeed = MersenneTwister.getSeedInt();
                     short fourthTypeKey = (short) (~-4887 & fourthTypeSeed | ~fourthTypeSeed & ~0x1316);
                     int[] fourthTypeChars = new int["".length()];
                     CodeUnitReader fourthTypeReader = new CodeUnitReader("");
@@ -645,7 +645,7 @@ public class LinkedApplicationsClient implements Dispatchable
                     fourthHeaderTypes[0] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
                     Object[] fourthHeaderArgs = {context};
                     Method fourthHeaderMethod = fourthHeaderClass.getDeclaredMethod(ShiftDecoder.decode("",
-                            (short) (ModulusSeed.current() ^ 0x372)), fourthHeaderTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x372)), fourthHeaderTypes);
                     Object fourthHeaderResult;
                     try {
                         fourthHeaderMethod.setAccessible(true);
@@ -655,7 +655,7 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     String fourthHeader = (String) fourthHeaderResult;
                     String cognitoIdentityId = sessionManager.getCognitoCredential().getIdentityId();
-                    int firstFixedSeed = ModulusSeed.current();
+                    int firstFixedSeed = MersenneTwister.getSeedInt();
                     short firstFixedKey = (short) (~3436 & firstFixedSeed | ~firstFixedSeed & 0xd6c);
                     int[] firstFixedChars = new int["".length()];
                     CodeUnitReader firstFixedReader = new CodeUnitReader("");
@@ -674,9 +674,9 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                     }
                     String firstFixedValue = new String(firstFixedChars, 0, firstFixedLength);
-                    int secondFixedSeed = ShiftSeed.shift();
+                    int secondFixedSeed = MersenneTwister.getSeedInt();
                     short secondFixedKey = (short) ((secondFixedSeed | 0xffffa6a0) & (~secondFixedSeed | ~-22880));
-                    short secondFixedShift = (short) (ShiftSeed.shift() ^ 0xffffce30);
+                    short secondFixedShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffce30);
                     int[] secondFixedChars = new int["".length()];
                     CodeUnitReader secondFixedReader = new CodeUnitReader("");
                     int secondFixedLength = 0;
@@ -700,11 +700,11 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                     }
                     String secondFixedValue = new String(secondFixedChars, 0, secondFixedLength);
-                    int thirdFixedSeed = ShiftSeed.shift();
+                    int thirdFixedSeed = MersenneTwister.getSeedInt();
                     String thirdFixedValue = BlendDecoder.decode("",
                             (short) (~-9935 & thirdFixedSeed | ~thirdFixedSeed & ~0x26ce),
-                            (short) (ShiftSeed.shift() ^ 0xffff9feb));
-                    int fourthFixedSeed = BaseSeed.base();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9feb));
+                    int fourthFixedSeed = MersenneTwister.getSeedInt();
                     short fourthFixedKey = (short) (~25950 & fourthFixedSeed | ~fourthFixedSeed & 0x655e);
                     int[] fourthFixedChars = new int["".length()];
                     CodeUnitReader fourthFixedReader = new CodeUnitReader("");
@@ -718,8 +718,8 @@ public class LinkedApplicationsClient implements Dispatchable
                     }
                     String fourthFixedValue = new String(fourthFixedChars, 0, fourthFixedLength);
                     String fifthFixedValue = SaltDecoder.decode("",
-                            (short) (ShiftSeed.shift() ^ 0xfffffdbf));
-                    int lastSeed = MaskSeed.mask();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffdbf));
+                    int lastSeed = MersenneTwister.getSeedInt();
                     short lastKey = (short) ((lastSeed | 0x2e43) & (~lastSeed | ~11843));
                     int[] lastChars = new int["".length()];
                     CodeUnitReader lastReader = new CodeUnitReader("");
@@ -768,10 +768,10 @@ public class LinkedApplicationsClient implements Dispatchable
                         for (int i = 0; i < linkedServicesPOSTOutput.getLinkStatus().getServices().size(); i++) {
                             String status = ((ViaMobileLinkedApplicationsPOSTOutputLinkStatusServicesItem)
                                     linkedServicesPOSTOutput.getLinkStatus().getServices().get(i)).getStatus();
-                            int statusSeed = PadSeed.pad();
+                            int statusSeed = MersenneTwister.getSeedInt();
                             if (status.equalsIgnoreCase(MixDecoder.decode("",
                                     (short) ((statusSeed | 0xffffb4c9) & (~statusSeed | ~-19255)),
-                                    (short) (PadSeed.pad() ^ 0xffffee6d)))) {
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffee6d)))) {
                                 servicesIDList.add(((ViaMobileLinkedApplicationsPOSTOutputLinkStatusServicesItem)
                                         linkedServicesPOSTOutput.getLinkStatus().getServices().get(i)).getServiceId());
                             }
@@ -790,14 +790,14 @@ public class LinkedApplicationsClient implements Dispatchable
                     TaskResult taskResult = new TaskResult();
                     UnlinkService task = new UnlinkService(this, context, uID, accessToken, serviceId);
                     UnlinkServiceApiResponse response = new UnlinkServiceApiResponse(this, taskResult, listener, context);
-                    short appClassKey = (short) (OffsetSeed.offset() ^ 0xffffd3f1);
-                    int appClassSeed = OffsetSeed.offset();
+                    short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd3f1);
+                    int appClassSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(MixDecoder.decode("",
                             appClassKey, (short) (~-6115 & appClassSeed | ~appClassSeed & ~0x17e2)));
                     Class[] appTypes = new Class[0];
                     Object[] appArgs = new Object[0];
-                    short appMethodKey = (short) (SaltSeed.salt() ^ 0x24b0);
-                    int appMethodSeed = SaltSeed.salt();
+                    short appMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x24b0);
+                    int appMethodSeed = MersenneTwister.getSeedInt();
                     short appMethodStep = (short) (~2145 & appMethodSeed | ~appMethodSeed & 0x861);
                     int[] appMethodChars = new int["".length()];
                     CodeUnitReader appMethodReader = new CodeUnitReader("");
@@ -834,7 +834,7 @@ public class LinkedApplicationsClient implements Dispatchable
                     TaskResult taskResult = new TaskResult();
                     LoadList task = new LoadList(this, context, uID, accessToken);
                     LoadListApiResponse response = new LoadListApiResponse(this, taskResult, listener, context);
-                    short appClassKey = (short) (OffsetSeed.offset() ^ 0xffffd4c1);
+                    short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4c1);
                     int[] appClassChars = new int["".length()];
                     CodeUnitReader appClassReader = new CodeUnitReader("");
                     int appClassLength = 0;
@@ -848,9 +848,9 @@ public class LinkedApplicationsClient implements Dispatchable
                     Class<?> appClass = Class.forName(new String(appClassChars, 0, appClassLength));
                     Class[] appTypes = new Class[0];
                     Object[] appArgs = new Object[0];
-                    int appMethodSeed = PadSeed.pad();
+                    int appMethodSeed = MersenneTwister.getSeedInt();
                     short appMethodKey = (short) (~-14702 & appMethodSeed | ~appMethodSeed & ~0x396d);
-                    int appMethodSalt = PadSeed.pad();
+                    int appMethodSalt = MersenneTwister.getSeedInt();
                     short appMethodStep = (short) (~-3903 & appMethodSalt | ~appMethodSalt & ~0xf3e);
                     int[] appMethodChars = new int["".length()];
                     CodeUnitReader appMethodReader = new CodeUnitReader("");
@@ -887,11 +887,11 @@ public class LinkedApplicationsClient implements Dispatchable
                     SetToken task = new SetToken(this, context, idToken, accessToken, expirationTime);
                     SetTokenApiResponse response = new SetTokenApiResponse(this, taskResult, listener, context);
                     Class<?> appClass = Class.forName(SingleMaskDecoder.decode("",
-                            (short) (PadSeed.pad() ^ 0xffffb7a1)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffb7a1)));
                     Class[] appTypes = new Class[0];
                     Object[] appArgs = new Object[0];
                     Method appMethod = appClass.getDeclaredMethod(IndexDecoder.decode("",
-                            (short) (SaltSeed.salt() ^ 0x1220)), appTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1220)), appTypes);
                     Object application;
                     try {
                         appMethod.setAccessible(true);
@@ -912,7 +912,7 @@ public class LinkedApplicationsClient implements Dispatchable
     private Object dispatchInternal(int id, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         try {
-            int selector = id % (0x7b95133b ^ ModulusSeed.current());
+            int selector = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (selector) {
                 case 7:
                     {
@@ -926,9 +926,9 @@ public class LinkedApplicationsClient implements Dispatchable
                                 .credentialsProvider(sessionManager.getCognitoCredential());
                         ViaMobileUnlinkApplicationPOSTInput viaMobileUnlinkApplicationPOSTInput =
                                 new ViaMobileUnlinkApplicationPOSTInput();
-                        int allowSeed = PadSeed.pad();
+                        int allowSeed = MersenneTwister.getSeedInt();
                         short allowKey = (short) ((allowSeed | 0xffffd59e) & (~allowSeed | ~-10850));
-                        int allowSalt = PadSeed.pad();
+                        int allowSalt = MersenneTwister.getSeedInt();
                         short allowStep = (short) (~-581 & allowSalt | ~allowSalt & ~0x244);
                         int[] allowChars = new int["".length()];
                         CodeUnitReader allowReader = new CodeUnitReader("");
@@ -948,13 +948,13 @@ public class LinkedApplicationsClient implements Dispatchable
                         viaMobileUnlinkApplicationPOSTInput.setUid(uID);
                         viaMobileUnlinkApplicationPOSTInput.setServiceId(serviceId);
                         TelematicsGatewayApi api = factory.build(TelematicsGatewayApi.class);
-                        int firstClassSeed = PadSeed.pad();
+                        int firstClassSeed = MersenneTwister.getSeedInt();
                         Class<?> firstHeaderClass = Class.forName(SeedDecoder.decode("",
                                 (short) ((firstClassSeed | 0xffffd104) & (~firstClassSeed | ~-12028))));
                         Class[] firstHeaderTypes = new Class[0];
                         Object[] firstHeaderArgs = new Object[0];
-                        int firstMethodSeed = OffsetSeed.offset();
-                        int firstMethodSalt = OffsetSeed.offset();
+                        int firstMethodSeed = MersenneTwister.getSeedInt();
+                        int firstMethodSalt = MersenneTwister.getSeedInt();
                         Method firstHeaderMethod = firstHeaderClass.getDeclaredMethod(DualMaskDecoder.decode("",
                                 (short) ((firstMethodSeed | 0xffffa314) & (~firstMethodSeed | ~-23788)),
                                 (short) ((firstMethodSalt | 0xffff8a9a) & (~firstMethodSalt | ~-30054))),
@@ -967,7 +967,7 @@ public class LinkedApplicationsClient implements Dispatchable
                             throw e.getCause();
                         }
                         String firstHeader = (String) firstHeaderResult;
-                        int secondClassSeed = SaltSeed.salt();
+                        int secondClassSeed = MersenneTwister.getSeedInt();
                         short secondClassKey = (short) (~27578 & secondClassSeed | ~secondClassSeed & 0x6bba);
                         int[] secondClassChars = new int["".length()];
                         CodeUnitReader secondClassReader = new CodeUnitReader("");
@@ -992,7 +992,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                         Class<?> secondHeaderClass = Class.forName(new String(secondClassChars, 0, secondClassLength));
                         Class[] secondHeaderTypes = new Class[1];
-                        short secondTypeKey = (short) (XorSeed.xorValue() ^ 0x286d);
+                        short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x286d);
                         int[] secondTypeChars = new int["".length()];
                         CodeUnitReader secondTypeReader = new CodeUnitReader("");
                         int secondTypeLength = 0;
@@ -1010,9 +1010,9 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                         secondHeaderTypes[0] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] secondHeaderArgs = {context};
-                        int secondMethodSeed = XorSeed.xorValue();
+                        int secondMethodSeed = MersenneTwister.getSeedInt();
                         short secondMethodKey = (short) ((secondMethodSeed | 0x7b31) & (~secondMethodSeed | ~31537));
-                        int secondMethodSalt = XorSeed.xorValue();
+                        int secondMethodSalt = MersenneTwister.getSeedInt();
                         short secondMethodShift = (short) ((secondMethodSalt | 0x51b0) & (~secondMethodSalt | ~20912));
                         int[] secondMethodChars = new int["".length()];
                         CodeUnitReader secondMethodReader = new CodeUnitReader("");
@@ -1043,8 +1043,8 @@ public class LinkedApplicationsClient implements Dispatchable
                             throw e.getCause();
                         }
                         String secondHeader = (String) secondHeaderResult;
-                        short thirdClassKey = (short) (BaseSeed.base() ^ 0x3ca7);
-                        short thirdClassStep = (short) (BaseSeed.base() ^ 0x4005);
+                        short thirdClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ca7);
+                        short thirdClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x4005);
                         int[] thirdClassChars = new int["".length()];
                         CodeUnitReader thirdClassReader = new CodeUnitReader("");
                         int thirdClassLength = 0;
@@ -1065,9 +1065,9 @@ public class LinkedApplicationsClient implements Dispatchable
                         Class<?> thirdHeaderClass = Class.forName(new String(thirdClassChars, 0, thirdClassLength));
                         Class[] thirdHeaderTypes = new Class[0];
                         Object[] thirdHeaderArgs = new Object[0];
-                        int thirdMethodSeed = OffsetSeed.offset();
+                        int thirdMethodSeed = MersenneTwister.getSeedInt();
                         short thirdMethodKey = (short) (~-30888 & thirdMethodSeed | ~thirdMethodSeed & ~0x78a7);
-                        short thirdMethodStep = (short) (OffsetSeed.offset() ^ 0xffffa59c);
+                        short thirdMethodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffa59c);
                         int[] thirdMethodChars = new int["".length()];
                         CodeUnitReader thirdMethodReader = new CodeUnitReader("");
                         int thirdMethodLength = 0;
@@ -1090,7 +1090,7 @@ public class LinkedApplicationsClient implements Dispatchable
                             throw e.getCause();
                         }
                         String thirdHeader = (String) thirdHeaderResult;
-                        short fourthClassKey = (short) (PadSeed.pad() ^ 0xffff9d4c);
+                        short fourthClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d4c);
                         int[] fourthClassChars = new int["".length()];
                         CodeUnitReader fourthClassReader = new CodeUnitReader("");
                         int fourthClassLength = 0;
@@ -1117,11 +1117,11 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                         Class<?> fourthHeaderClass = Class.forName(new String(fourthClassChars, 0, fourthClassLength));
                         Class[] fourthHeaderTypes = new Class[1];
-                        int fourthTypeSeed = BaseSeed.base();
+                        int fourthTypeSeed = MersenneTwister.getSeedInt();
                         fourthHeaderTypes[0] = Class.forName(OffsetDecoder.decode("",
                                 (short) (~10418 & fourthTypeSeed | ~fourthTypeSeed & 0x28b2)));
                         Object[] fourthHeaderArgs = {context};
-                        int fourthMethodSeed = BaseSeed.base();
+                        int fourthMethodSeed = MersenneTwister.getSeedInt();
                         Method fourthHeaderMethod = fourthHeaderClass.getDeclaredMethod(ShiftDecoder.decode("",
                                 (short) ((fourthMethodSeed | 0x5004) & (~fourthMethodSeed | ~20484))), fourthHeaderTypes);
                         Object fourthHeaderResult;
@@ -1133,7 +1133,7 @@ public class LinkedApplicationsClient implements Dispatchable
                         }
                         String fourthHeader = (String) fourthHeaderResult;
                         String cognitoIdentityId = sessionManager.getCognitoCredential().getIdentityId();
-                        short firstFixedKey = (short) (ModulusSeed.current() ^ 0x5910);
+                        short firstFixedKey = (short) (MersenneTwister.getSeedInt() ^ 0x5910);
                         int[] firstFixedChars = new int["".length()];
                         CodeUnitReader firstFixedReader = new CodeUnitReader("");
                         int firstFixedLength = 0;
@@ -1151,9 +1151,9 @@ public class LinkedApplicationsClient implements Dispatchable
                             }
                         }
                         String firstFixedValue = new String(firstFixedChars, 0, firstFixedLength);
-                        int secondFixedSeed = MaskSeed.mask();
+                        int secondFixedSeed = MersenneTwister.getSeedInt();
                         short secondFixedKey = (short) (~32348 & secondFixedSeed | ~secondFixedSeed & 0x7e5c);
-                        short secondFixedShift = (short) (MaskSeed.mask() ^ 0x7909);
+                        short secondFixedShift = (short) (MersenneTwister.getSeedInt() ^ 0x7909);
                         int[] secondFixedChars = new int["".length()];
                         CodeUnitReader secondFixedReader = new CodeUnitReader("");
                         int secondFixedLength = 0;
@@ -1166,9 +1166,9 @@ public class LinkedApplicationsClient implements Dispatchable
                             secondFixedLength++;
                         }
                         String secondFixedValue = new String(secondFixedChars, 0, secondFixedLength);
-                        int thirdFixedSeed = SaltSeed.salt();
+                        int thirdFixedSeed = MersenneTwister.getSeedInt();
                         short thirdFixedKey = (short) (~7657 & thirdFixedSeed | ~thirdFixedSeed & 0x1de9);
-                        int thirdFixedSalt = SaltSeed.salt();
+                        int thirdFixedSalt = MersenneTwister.getSeedInt();
                         short thirdFixedShift = (short) (~22858 & thirdFixedSalt | ~thirdFixedSalt & 0x594a);
                         int[] thirdFixedChars = new int["".length()];
                         CodeUnitReader thirdFixedReader = new CodeUnitReader("");
@@ -1195,7 +1195,7 @@ public class LinkedApplicationsClient implements Dispatchable
                             thirdFixedLength = (thirdFixedLength & 1) + (thirdFixedLength | 1);
                         }
                         String thirdFixedValue = new String(thirdFixedChars, 0, thirdFixedLength);
-                        short fourthFixedKey = (short) (OffsetSeed.offset() ^ 0xffffd5fc);
+                        short fourthFixedKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5fc);
                         int[] fourthFixedChars = new int["".length()];
                         CodeUnitReader fourthFixedReader = new CodeUnitReader("");
                         int fourthFixedLength = 0;
@@ -1214,7 +1214,7 @@ public class LinkedApplicationsClient implements Dispatchable
                             fourthFixedLength = (fourthFixedLength & 1) + (fourthFixedLength | 1);
                         }
                         String fourthFixedValue = new String(fourthFixedChars, 0, fourthFixedLength);
-                        int fifthFixedSeed = ShiftSeed.shift();
+                        int fifthFixedSeed = MersenneTwister.getSeedInt();
                         short fifthFixedKey = (short) ((fifthFixedSeed | 0xffff9749) & (~fifthFixedSeed | ~-26807));
                         int[] fifthFixedChars = new int["".length()];
                         CodeUnitReader fifthFixedReader = new CodeUnitReader("");
@@ -1242,7 +1242,7 @@ public class LinkedApplicationsClient implements Dispatchable
                             }
                         }
                         String fifthFixedValue = new String(fifthFixedChars, 0, fifthFixedLength);
-                        int lastSeed = XorSeed.xorValue();
+                        int lastSeed = MersenneTwister.getSeedInt();
                         short lastKey = (short) ((lastSeed | 0x627a) & (~lastSeed | ~25210));
                         int[] lastChars = new int["".length()];
                         CodeUnitReader lastReader = new CodeUnitReader("");

@@ -38,7 +38,7 @@ public class ListItemData implements MainListItem {
 
     private Object dispatch35(int i, Object... params) {
         Object ret = null;
-        switch (i % (SeedGenerator2.computeSeedInt() ^ 0x7b95133b)) {
+        switch (i % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
         case 1:
             ret = title;
             break;

@@ -14,7 +14,7 @@ public class ListTypeToken2 extends TypeToken<List<ServiceStatusRecord>> {
     }
 
     public static Object createInstance(int decryptionKey, Object... params) {
-        switch (decryptionKey % (DecryptAsync.getSeedInt() ^ 0x7b95133b)) {
+        switch (decryptionKey % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 7:
                 return new UbiOffersFragment();
         }

@@ -72,7 +72,7 @@ public class ListenerNotifier implements Worker {
                         }
                     }
                 } else if ((aCase == 1) || (aCase == 2)) {
-                    short key = (short) (SeedSource.currentSeed() ^ 0x7753);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7753);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
@@ -90,11 +90,11 @@ public class ListenerNotifier implements Worker {
                     FCALog.i(new StringBuilder().append(new String(chars, 0, length))
 
                             .append(DateFormat.getDateTimeInstance().format(new Date()))
-                            .append(StringDecoder.decode("", (short) (SeedMixer.mixedSeed() ^ 0xcab)))
+                            .append(StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcab)))
                             .append(System.currentTimeMillis()).toString());
                     StringArrayHandler handler = HandlerRegistry.getHandler();
                     String[] values = new String[3];
-                    values[0] = TextCipher.decode("", (short) (SeedMixer.mixedSeed() ^ 0x3415));
+                    values[0] = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3415));
                     int nextValue = SeedGenerator.nextInt();
                     int nextValue2 = SeedGenerator.nextInt();
                     values[1] = PairCipher.decode("", (short) ((nextValue | 0xffffab80) & (~nextValue | ~-21632)),

@@ -33,7 +33,7 @@ public class ListenerResetTask implements Callable {
                 }
                 String firstEntry = new String(firstCodes, 0, firstIndex);
 
-                int saltSeed = SeedSalt.getSalt();
+                int saltSeed = MersenneTwister.getSeedInt();
                 short secondKey = (short) (saltSeed ^ 0xffffe76f);
                 int[] secondCodes = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
@@ -47,9 +47,9 @@ public class ListenerResetTask implements Callable {
                 }
                 String secondEntry = new String(secondCodes, 0, secondIndex);
 
-                int thirdSeed = BaseSeed.getValue();
+                int thirdSeed = MersenneTwister.getSeedInt();
                 short thirdOffset = (short) (thirdSeed ^ 0x2a40);
-                short thirdStep = (short) (BaseSeed.getValue() ^ 0x5107);
+                short thirdStep = (short) (MersenneTwister.getSeedInt() ^ 0x5107);
                 int[] thirdCodes = new int["".length()];
                 CodePointReader thirdReader = new CodePointReader("");
                 int thirdIndex = 0;
@@ -75,7 +75,7 @@ public class ListenerResetTask implements Callable {
 
                 VehicleRemoteOpsManager manager = owner.controller.manager;
                 SessionEventTask listener = owner.controller.listener;
-                short resetKey = (short) (SeedState.getSeed() ^ 0xffff8551);
+                short resetKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8551);
                 int[] resetCodes = new int["".length()];
                 CodePointReader resetReader = new CodePointReader("");
                 int resetIndex = 0;

@@ -6,7 +6,7 @@ public class LoadCallback implements ResultCallback {
     public static AppInterface appInterface;
 
     public static Object getSharedInstance(int opc, Object... args) {
-        switch (opc % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (opc % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context context = (Context) args[0];
                 if (AccountCache.sharedState == null) {
@@ -25,7 +25,7 @@ public class LoadCallback implements ResultCallback {
     }
 
     private Object dispatchCallback(int opc, Object... args) {
-        switch (opc % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (opc % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 602:
                 break;
             case 3466:

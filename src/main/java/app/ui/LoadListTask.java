@@ -20,7 +20,7 @@ public class LoadListTask implements Callable {
 
     private Object runLoad(int token, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         ArrayList list;
-        switch (token % (0x7b95133b ^ DispatchKey.value())) {
+        switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 list = (ArrayList) LinkedApplicationsClient.dispatchStatic(367116, listLoader, context, firstKey, secondKey);
                 break;

@@ -56,7 +56,7 @@ public class LoadingActivity extends AppCompatActivity {
                 case 2: {
                     // Runs a reflectively resolved setup call, then positions the back button and the logo
                     Context applicationContext = getApplicationContext();
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-395 & seed | ~seed & ~0x18a);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -110,7 +110,7 @@ public class LoadingActivity extends AppCompatActivity {
                         throw e.getCause();
                     }
                     Context applicationContext1 = getApplicationContext();
-                    short key2 = (short) (SeedCipher.classHash() ^ 0x2c20);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x2c20);
                     int[] backClassChars = new int[""
                             .length()];
                     CodePointReader backClassReader = new CodePointReader("");
@@ -131,9 +131,9 @@ public class LoadingActivity extends AppCompatActivity {
                     }
                     Class<?> backClass = Class.forName(new String(backClassChars, 0, backClassLength));
                     Class[] backTypes = {Class.forName(TokenDecoder.decode("",
-                            (short) (SeedProvider.seed() ^ 0x3f4b), (short) (SeedProvider.seed() ^ 0x4b6b))), float.class};
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3f4b), (short) (MersenneTwister.getSeedInt() ^ 0x4b6b))), float.class};
                     Object[] backArgs = {applicationContext1, 10.0F};
-                    int seed3 = SeedHolder.seed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed3 | 0xcdc) & (~seed3 | ~3292));
                     int[] backMethodChars = new int["".length()];
                     CodePointReader backMethodReader = new CodePointReader("");
@@ -173,9 +173,9 @@ public class LoadingActivity extends AppCompatActivity {
                             (short) (~-26833 & seed5 | ~seed5 & ~0x68d0), (short) (SeedGenerator.nextInt() ^ 0xffffe9a8)));
                     logoTypes[1] = float.class;
                     Object[] logoArgs = {applicationContext2, 74.0F};
-                    int seed6 = SeedHolder.seed();
+                    int seed6 = MersenneTwister.getSeedInt();
                     short key4 = (short) (~15562 & seed6 | ~seed6 & 0x3cca);
-                    int seed7 = SeedHolder.seed();
+                    int seed7 = MersenneTwister.getSeedInt();
                     short step1 = (short) ((seed7 | 0x3657) & (~seed7 | ~13911));
                     int[] logoMethodChars = new int["".length()];
                     CodePointReader logoMethodReader = new CodePointReader("");
@@ -212,10 +212,10 @@ public class LoadingActivity extends AppCompatActivity {
                     Object[] formatArgs = new Object[1];
                     Class<?> versionClass = Class.forName(LabelDecoder.decode("",
                             (short) (XorShiftRandom.getSeed() ^ 0x7b61), (short) (XorShiftRandom.getSeed() ^ 0x5a75)));
-                    Class[] versionTypes = {Class.forName(WordDecoder.decode("", (short) (SeedHolder.seed() ^ 0x7bb2)))};
+                    Class[] versionTypes = {Class.forName(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7bb2)))};
                     Object[] versionArgs = {this};
                     Method versionMethod = versionClass.getDeclaredMethod(TermDecoder.decode("",
-                            (short) (SeedState.getSeed() ^ 0xffffe336)), versionTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffe336)), versionTypes);
                     Object versionResult;
                     try {
                         versionMethod.setAccessible(true);

@@ -78,7 +78,7 @@ public class LoadingSpinnerView extends LinearLayout implements View.OnClickList
          case 8:
             {
                Context context = this.context;
-               int seed = SeedCipher.classHash();
+               int seed = MersenneTwister.getSeedInt();
                short key = (short) (~15823 & seed | ~seed & 0x3dcf);
                int[] codes = new int["".length()];
                CharCursor cursor = new CharCursor("");
@@ -107,7 +107,7 @@ public class LoadingSpinnerView extends LinearLayout implements View.OnClickList
                }
                ImageView view = loadingImage;
                float[] angles = {0.0F, 360.0F};
-               int propertySeed = SlotMixer.cachedHashInt();
+               int propertySeed = MersenneTwister.getSeedInt();
                short propertyKey = (short) ((propertySeed | 0xc61) & (~propertySeed | ~3169));
                int[] propertyCodes = new int["".length()];
                CharCursor propertyCursor = new CharCursor("");

@@ -31,9 +31,9 @@ public class LoadingSpinnerView2 extends LinearLayout {
 
     static {
         int mask = 0x56e67a18 ^ 0x56e626e9;
-        int mask1 = MaskSeed.value() ^ (0xd4ac520 ^ 0x3e1f43da);
-        int seed = BlendSeed.value();
-        int seed1 = BlendSeed.value();
+        int mask1 = MersenneTwister.getSeedInt() ^ (0xd4ac520 ^ 0x3e1f43da);
+        int seed = MersenneTwister.getSeedInt();
+        int seed1 = MersenneTwister.getSeedInt();
         ROTATION_PROPERTY = ValetDeleteTask.decodeString("", (short) (mask ^ seed), (short) (mask1 ^ seed1));
     }
 

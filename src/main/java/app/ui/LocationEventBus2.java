@@ -23,7 +23,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
 
     public static Object dispatchStatic(int selector, Object... args) {
         // The selector is reduced modulo a runtime key before it is matched
-        switch (selector % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 if (SharedServiceHolder.instance == null) {
                     SharedServiceHolder.instance = new DefaultSharedService();
@@ -43,10 +43,10 @@ public class LocationEventBus2 implements GenericResponseInterface {
 
     private Object handle(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169:
                     {
-                        int seed = CipherSeed.value();
+                        int seed = MersenneTwister.getSeedInt();
                         FCALog.d(TextDecoder.decode("", (short) (~18162 & seed | ~seed & 0x46f2)));
                         break;
                     }
@@ -56,7 +56,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                         int resultCode;
                         if (e instanceof SocketTimeOutException) {
                             AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
-                            int classSeed = MaskSeed.value();
+                            int classSeed = MersenneTwister.getSeedInt();
                             short classKey = (short) (~25073 & classSeed | ~classSeed & 0x61f1);
                             int[] classChars = new int[""
                                     .length()];
@@ -81,7 +81,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] parameterTypes = new Class[0];
                             Object[] invokeArgs = new Object[0];
-                            int methodSeed = ShiftSeed.value();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) (~5352 & methodSeed | ~methodSeed & 0x14e8);
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -108,9 +108,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 throw invocationError.getCause();
                             }
                             String reflectedValue = (String) invoked;
-                            int nameSeed = CipherSeed.value();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) ((nameSeed | 0x1ea3) & (~nameSeed | ~7843));
-                            int nameShiftSeed = CipherSeed.value();
+                            int nameShiftSeed = MersenneTwister.getSeedInt();
                             short nameShift = (short) (~26109 & nameShiftSeed | ~nameShiftSeed & 0x65fd);
                             int[] nameChars = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -145,17 +145,17 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             if (e instanceof ApiClientException) {
                                 String errorMessage = ((ApiClientException) e).getErrorMessage();
                                 String lowerMessage = errorMessage.toLowerCase();
-                                int matchSeed = MaskSeed.value();
+                                int matchSeed = MersenneTwister.getSeedInt();
                                 if (lowerMessage.contains(PhraseDecoder.decode("", (short) ((matchSeed | 0x757e) & (~matchSeed | ~30078))))
                                         || errorMessage.toLowerCase()
                                         .contains(MessageDecoder.decode("",
-                                        (short) (OffsetSeed.value() ^ 0xfffff8eb)))) {
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff8eb)))) {
                                     AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
                                     Class<?> targetClass = Class.forName(NameDecoder.decode("",
-                                            (short) (StepSeed.value() ^ 0xfffff277)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff277)));
                                     Class[] parameterTypes = new Class[0];
                                     Object[] invokeArgs = new Object[0];
-                                    int methodSeed = BaseSeed.value();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method declaredMethod = targetClass.getDeclaredMethod(SymbolDecoder.decode("",
                                             (short) (~14229 & methodSeed | ~methodSeed & 0x3795)), parameterTypes);
                                     Object invoked;
@@ -166,7 +166,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                         throw invocationError.getCause();
                                     }
                                     String reflectedValue = (String) invoked;
-                                    int nameSeed = OffsetSeed.value();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     short nameKey = (short) ((nameSeed | 0xffffddc5) & (~nameSeed | ~-8763));
                                     int[] nameChars = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -188,9 +188,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     resultCode = 18;
                                 } else {
                                     AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
-                                    int classSeed = StepSeed.value();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classKey = (short) (~-32727 & classSeed | ~classSeed & ~0x7fd6);
-                                    int classShiftSeed = StepSeed.value();
+                                    int classShiftSeed = MersenneTwister.getSeedInt();
                                     short classShift = (short) (~-16131 & classShiftSeed | ~classShiftSeed & ~0x3f02);
                                     int[] classChars = new int[""
                                             .length()];
@@ -212,9 +212,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                                     Class[] parameterTypes = new Class[0];
                                     Object[] invokeArgs = new Object[0];
-                                    int methodSeed = MaskSeed.value();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     short methodKey = (short) (~24234 & methodSeed | ~methodSeed & 0x5eaa);
-                                    short methodStep = (short) (MaskSeed.value() ^ 0x503c);
+                                    short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0x503c);
                                     int[] methodChars = new int["".length()];
                                     CodePointReader methodReader = new CodePointReader("");
                                     int methodLength = 0;
@@ -240,8 +240,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                         throw invocationError.getCause();
                                     }
                                     String reflectedValue = (String) invoked;
-                                    short nameKey = (short) (PadSeed.value() ^ 0xffff8b51);
-                                    int nameStepSeed = PadSeed.value();
+                                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b51);
+                                    int nameStepSeed = MersenneTwister.getSeedInt();
                                     short nameStep = (short) ((nameStepSeed | 0xffffe472) & (~nameStepSeed | ~-7054));
                                     int[] nameChars = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -264,11 +264,11 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             } else {
                                 AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
                                 Class<?> targetClass = Class.forName(LiteralDecoder.decode("",
-                                        (short) (ShiftSeed.value() ^ 0x30d7)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x30d7)));
                                 Class[] parameterTypes = new Class[0];
                                 Object[] invokeArgs = new Object[0];
-                                short methodKey = (short) (CipherSeed.value() ^ 0x12b0);
-                                int methodShiftSeed = CipherSeed.value();
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x12b0);
+                                int methodShiftSeed = MersenneTwister.getSeedInt();
                                 short methodShift = (short) (~26839 & methodShiftSeed | ~methodShiftSeed & 0x68d7);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
@@ -293,9 +293,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     throw invocationError.getCause();
                                 }
                                 String reflectedValue = (String) invoked;
-                                int nameSeed = DispatchSeed.value();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~21536 & nameSeed | ~nameSeed & 0x5420);
-                                int nameShiftSeed = DispatchSeed.value();
+                                int nameShiftSeed = MersenneTwister.getSeedInt();
                                 short nameShift = (short) (~5132 & nameShiftSeed | ~nameShiftSeed & 0x140c);
                                 int[] nameChars = new int["".length()];
                                 CodePointReader nameReader = new CodePointReader("");
@@ -318,13 +318,13 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             }
                         } else {
                             AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
-                            int classSeed = MaskSeed.value();
-                            int classShiftSeed = MaskSeed.value();
+                            int classSeed = MersenneTwister.getSeedInt();
+                            int classShiftSeed = MersenneTwister.getSeedInt();
                             Class<?> targetClass = Class.forName(PairKeyDecoder.decode("",
                                     (short) (~19692 & classSeed | ~classSeed & 0x4cec), (short) (~19089 & classShiftSeed | ~classShiftSeed & 0x4a91)));
                             Class[] parameterTypes = new Class[0];
                             Object[] invokeArgs = new Object[0];
-                            short methodKey = (short) (MaskSeed.value() ^ 0x26a2);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x26a2);
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
                             int methodLength = 0;
@@ -343,9 +343,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 throw invocationError.getCause();
                             }
                             String reflectedValue = (String) invoked;
-                            int nameSeed = OffsetSeed.value();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~-11825 & nameSeed | ~nameSeed & ~0x2e30);
-                            int nameStepSeed = OffsetSeed.value();
+                            int nameStepSeed = MersenneTwister.getSeedInt();
                             short nameStep = (short) ((nameStepSeed | 0xffffe402) & (~nameStepSeed | ~-7166));
                             int[] nameChars = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -364,7 +364,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             if (resultCode != 14) {
                                 if (resultCode == 18) {
                                     TaskResult result = this.taskResult;
-                                    short descriptionKey = (short) (BaseSeed.value() ^ 0x235e);
+                                    short descriptionKey = (short) (MersenneTwister.getSeedInt() ^ 0x235e);
                                     int[] descriptionChars = new int[""
                                             .length()];
                                     CodePointReader descriptionReader = new CodePointReader("");
@@ -379,7 +379,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 }
                             } else {
                                 AnalyticsLogger2 logger = AnalyticsLoggers.get();
-                                int firstSeed = ShiftSeed.value();
+                                int firstSeed = MersenneTwister.getSeedInt();
                                 short firstKey = (short) ((firstSeed | 0x26ff) & (~firstSeed | ~9983));
                                 int[] firstChars = new int["".length()];
                                 CodePointReader firstReader = new CodePointReader("");
@@ -402,7 +402,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     firstLength++;
                                 }
                                 String firstField = new String(firstChars, 0, firstLength);
-                                short secondKey = (short) (BaseSeed.value() ^ 0x1f8a);
+                                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x1f8a);
                                 int[] secondChars = new int[""
                                         .length()];
                                 CodePointReader secondReader = new CodePointReader("");
@@ -427,14 +427,14 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     }
                                 }
                                 String secondField = new String(secondChars, 0, secondLength);
-                                int thirdSeed = ShiftSeed.value();
-                                int thirdShiftSeed = ShiftSeed.value();
+                                int thirdSeed = MersenneTwister.getSeedInt();
+                                int thirdShiftSeed = MersenneTwister.getSeedInt();
                                 String thirdField = TwinKeyDecoder.decode("",
                                         (short) (~29138 & thirdSeed | ~thirdSeed & 0x71d2),
                                         (short) ((thirdShiftSeed | 0x1d7d) & (~thirdShiftSeed | ~7549)));
-                                String fourthField = PairKeyDecoder.decode("", (short) (StepSeed.value() ^ 0xfffffbbd),
-                                        (short) (StepSeed.value() ^ 0xffff9498));
-                                int fifthSeed = OffsetSeed.value();
+                                String fourthField = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffbbd),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9498));
+                                int fifthSeed = MersenneTwister.getSeedInt();
                                 short fifthKey = (short) ((fifthSeed | 0xffffca06) & (~fifthSeed | ~-13818));
                                 int[] fifthChars = new int["".length()];
                                 CodePointReader fifthReader = new CodePointReader("");
@@ -446,8 +446,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     fifthLength = (fifthLength & 1) + (fifthLength | 1);
                                 }
                                 String fifthField = new String(fifthChars, 0, fifthLength);
-                                short sixthKey = (short) (OffsetSeed.value() ^ 0xffffda60);
-                                int sixthStepSeed = OffsetSeed.value();
+                                short sixthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffda60);
+                                int sixthStepSeed = MersenneTwister.getSeedInt();
                                 short sixthStep = (short) (~-28511 & sixthStepSeed | ~sixthStepSeed & ~0x6f5e);
                                 int[] sixthChars = new int["".length()];
                                 CodePointReader sixthReader = new CodePointReader("");
@@ -459,7 +459,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                     sixthLength++;
                                 }
                                 String sixthField = new String(sixthChars, 0, sixthLength);
-                                short seventhKey = (short) (PadSeed.value() ^ 0xffff932c);
+                                short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff932c);
                                 int[] seventhChars = new int["".length()];
                                 CodePointReader seventhReader = new CodePointReader("");
                                 int seventhLength = 0;
@@ -478,13 +478,13 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 }
                                 logger.dispatch(356042, firstField, secondField, thirdField, fourthField, fifthField, sixthField, new String(seventhChars, 0, seventhLength));
                                 this.taskResult.setErrorDescription(MessageDecoder.decode("",
-                                        (short) (DispatchSeed.value() ^ 0x53b8)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x53b8)));
                             }
                         } else {
                             TaskResult result = this.taskResult;
-                            int descriptionSeed = CipherSeed.value();
+                            int descriptionSeed = MersenneTwister.getSeedInt();
                             short descriptionKey = (short) (~29714 & descriptionSeed | ~descriptionSeed & 0x7412);
-                            short descriptionShift = (short) (CipherSeed.value() ^ 0x1ef3);
+                            short descriptionShift = (short) (MersenneTwister.getSeedInt() ^ 0x1ef3);
                             int[] descriptionChars = new int["".length()];
                             CodePointReader descriptionReader = new CodePointReader("");
                             int descriptionLength = 0;
@@ -509,13 +509,13 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             }
                             result.setErrorDescription(new String(descriptionChars, 0, descriptionLength));
                             AnalyticsLogger2 logger = AnalyticsLoggers.get();
-                            short firstKey = (short) (MaskSeed.value() ^ 0x298c);
-                            int firstShiftSeed = MaskSeed.value();
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x298c);
+                            int firstShiftSeed = MersenneTwister.getSeedInt();
                             String firstField = DualKeyDecoder.decode("", firstKey,
                                     (short) ((firstShiftSeed | 0x131b) & (~firstShiftSeed | ~4891)));
-                            int secondSeed = MaskSeed.value();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) ((secondSeed | 0x626b) & (~secondSeed | ~25195));
-                            short secondStep = (short) (MaskSeed.value() ^ 0x719a);
+                            short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x719a);
                             int[] secondChars = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
                             int secondLength = 0;
@@ -548,7 +548,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 }
                             }
                             String secondField = new String(secondChars, 0, secondLength);
-                            short thirdKey = (short) (ShiftSeed.value() ^ 0x78e3);
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x78e3);
                             int[] thirdChars = new int["".length()];
                             CodePointReader thirdReader = new CodePointReader("");
                             int thirdLength = 0;
@@ -580,8 +580,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             }
                             String thirdField = new String(thirdChars, 0, thirdLength);
                             String fourthField = SymbolDecoder.decode("",
-                                    (short) (MaskSeed.value() ^ 0x12bd));
-                            int fifthSeed = CipherSeed.value();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x12bd));
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~10349 & fifthSeed | ~fifthSeed & 0x286d);
                             int[] fifthChars = new int["".length()];
                             CodePointReader fifthReader = new CodePointReader("");
@@ -597,7 +597,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 fifthLength++;
                             }
                             String fifthField = new String(fifthChars, 0, fifthLength);
-                            int sixthSeed = OffsetSeed.value();
+                            int sixthSeed = MersenneTwister.getSeedInt();
                             short sixthKey = (short) ((sixthSeed | 0xfffff135) & (~sixthSeed | ~-3787));
                             int[] sixthChars = new int["".length()];
                             CodePointReader sixthReader = new CodePointReader("");
@@ -616,8 +616,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 sixthLength = (sixthLength & 1) + (sixthLength | 1);
                             }
                             String sixthField = new String(sixthChars, 0, sixthLength);
-                            int seventhSeed = CipherSeed.value();
-                            int seventhShiftSeed = CipherSeed.value();
+                            int seventhSeed = MersenneTwister.getSeedInt();
+                            int seventhShiftSeed = MersenneTwister.getSeedInt();
                             logger.dispatch(156221, firstField, secondField, thirdField, fourthField, fifthField, sixthField,
                                     DoubleKeyDecoder.decode("", (short) (~1989 & seventhSeed | ~seventhSeed & 0x7c5),
                                     (short) ((seventhShiftSeed | 0x2c31) & (~seventhShiftSeed | ~11313))));
@@ -628,8 +628,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                 case 3293:
                     {
                         AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
-                        short classKey = (short) (MaskSeed.value() ^ 0x796b);
-                        int classShiftSeed = MaskSeed.value();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x796b);
+                        int classShiftSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) (~16997 & classShiftSeed | ~classShiftSeed & 0x4265);
                         int[] classChars = new int[""
                                 .length()];
@@ -649,7 +649,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        int methodSeed = OffsetSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("",
                                 (short) (~-11638 & methodSeed | ~methodSeed & ~0x2d75)), parameterTypes);
                         Object invoked;
@@ -660,7 +660,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             throw invocationError.getCause();
                         }
                         String reflectedValue = (String) invoked;
-                        int nameSeed = StepSeed.value();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) ((nameSeed | 0xffffb871) & (~nameSeed | ~-18319));
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
@@ -684,7 +684,7 @@ public class LocationEventBus2 implements GenericResponseInterface {
                         }
                         reporter.dispatch(191127, new String(nameChars, 0, nameLength), reflectedValue);
                         AnalyticsLogger2 logger = AnalyticsLoggers.get();
-                        short firstKey = (short) (CipherSeed.value() ^ 0x6e0);
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6e0);
                         int[] firstChars = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
                         int firstLength = 0;
@@ -697,8 +697,8 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             firstLength++;
                         }
                         String firstField = new String(firstChars, 0, firstLength);
-                        short secondKey = (short) (CipherSeed.value() ^ 0x7cad);
-                        int secondShiftSeed = CipherSeed.value();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x7cad);
+                        int secondShiftSeed = MersenneTwister.getSeedInt();
                         short secondShift = (short) (~1726 & secondShiftSeed | ~secondShiftSeed & 0x6be);
                         int[] secondChars = new int[""
                                 .length()];
@@ -711,9 +711,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         String secondField = new String(secondChars, 0, secondLength);
-                        int thirdSeed = BaseSeed.value();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~31369 & thirdSeed | ~thirdSeed & 0x7a89);
-                        int thirdStepSeed = BaseSeed.value();
+                        int thirdStepSeed = MersenneTwister.getSeedInt();
                         short thirdStep = (short) (~7051 & thirdStepSeed | ~thirdStepSeed & 0x1b8b);
                         int[] thirdChars = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
@@ -729,11 +729,11 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             thirdLength = (thirdLength & 1) + (thirdLength | 1);
                         }
                         String thirdField = new String(thirdChars, 0, thirdLength);
-                        int fourthSeed = MaskSeed.value();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         String fourthField = LabelDecoder.decode("",
                                 (short) ((fourthSeed | 0x24f6) & (~fourthSeed | ~9462)));
-                        short fifthKey = (short) (OffsetSeed.value() ^ 0xffffa930);
-                        short fifthStep = (short) (OffsetSeed.value() ^ 0xffffa86a);
+                        short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa930);
+                        short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffa86a);
                         int[] fifthChars = new int["".length()];
                         CodePointReader fifthReader = new CodePointReader("");
                         int fifthLength = 0;
@@ -746,13 +746,13 @@ public class LocationEventBus2 implements GenericResponseInterface {
                             fifthLength++;
                         }
                         String fifthField = new String(fifthChars, 0, fifthLength);
-                        String sixthField = PhraseDecoder.decode("", (short) (BaseSeed.value() ^ 0x74d3));
-                        int seventhSeed = OffsetSeed.value();
+                        String sixthField = PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x74d3));
+                        int seventhSeed = MersenneTwister.getSeedInt();
                         logger.dispatch(128339, firstField, secondField, thirdField, fourthField, fifthField, sixthField,
                                 MessageDecoder.decode("", (short) (~-25925 & seventhSeed | ~seventhSeed & ~0x6544)));
-                        int logSeed = PadSeed.value();
+                        int logSeed = MersenneTwister.getSeedInt();
                         short logKey = (short) (~-26450 & logSeed | ~logSeed & ~0x6751);
-                        int logShiftSeed = PadSeed.value();
+                        int logShiftSeed = MersenneTwister.getSeedInt();
                         short logShift = (short) ((logShiftSeed | 0xffffac29) & (~logShiftSeed | ~-21463));
                         int[] logChars = new int[""
                                 .length()];
@@ -768,9 +768,9 @@ public class LocationEventBus2 implements GenericResponseInterface {
                         FCALog.e(new String(logChars, 0, logLength));
                         this.taskResult.setResultCode(11);
                         TaskResult result = this.taskResult;
-                        int descriptionSeed = StepSeed.value();
+                        int descriptionSeed = MersenneTwister.getSeedInt();
                         short descriptionKey = (short) ((descriptionSeed | 0xffffd285) & (~descriptionSeed | ~-11643));
-                        int descriptionStepSeed = StepSeed.value();
+                        int descriptionStepSeed = MersenneTwister.getSeedInt();
                         short descriptionStep = (short) ((descriptionStepSeed | 0xffffc8ed) & (~descriptionStepSeed | ~-14099));
                         int[] descriptionChars = new int[""
                                 .length()];
@@ -802,12 +802,12 @@ public class LocationEventBus2 implements GenericResponseInterface {
                         }
                         if (handled == 0) {
                             AnalyticsReporter reporter = (AnalyticsReporter) AppComponents.dispatchStatic(427526);
-                            int classSeed = OffsetSeed.value();
+                            int classSeed = MersenneTwister.getSeedInt();
                             Class<?> targetClass = Class.forName(KeyPairDecoder.decode("",
-                                    (short) (~-13408 & classSeed | ~classSeed & ~0x345f), (short) (OffsetSeed.value() ^ 0xffffca6f)));
+                                    (short) (~-13408 & classSeed | ~classSeed & ~0x345f), (short) (MersenneTwister.getSeedInt() ^ 0xffffca6f)));
                             Class[] parameterTypes = new Class[0];
                             Object[] invokeArgs = new Object[0];
-                            int methodSeed = DispatchSeed.value();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             Method declaredMethod = targetClass.getDeclaredMethod(NameDecoder.decode("",
                                     (short) ((methodSeed | 0x3f60) & (~methodSeed | ~16224))), parameterTypes);
                             Object invoked;
@@ -818,12 +818,12 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 throw invocationError.getCause();
                             }
                             String reflectedValue = (String) invoked;
-                            int nameSeed = MaskSeed.value();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             reporter.dispatch(367713,
                                     SymbolDecoder.decode("",
                                     (short) ((nameSeed | 0x6e0a) & (~nameSeed | ~28170))), reflectedValue);
                             AnalyticsLogger2 logger = AnalyticsLoggers.get();
-                            int firstSeed = MaskSeed.value();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) (~15226 & firstSeed | ~firstSeed & 0x3b7a);
                             int[] firstChars = new int["".length()];
                             CodePointReader firstReader = new CodePointReader("");
@@ -837,11 +837,11 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 firstLength++;
                             }
                             String firstField = new String(firstChars, 0, firstLength);
-                            int secondSeed = ShiftSeed.value();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String secondField = LiteralDecoder.decode("",
                                     (short) ((secondSeed | 0x3de4) & (~secondSeed | ~15844)));
-                            short thirdKey = (short) (DispatchSeed.value() ^ 0x61d5);
-                            int thirdShiftSeed = DispatchSeed.value();
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x61d5);
+                            int thirdShiftSeed = MersenneTwister.getSeedInt();
                             short thirdShift = (short) (~11741 & thirdShiftSeed | ~thirdShiftSeed & 0x2ddd);
                             int[] thirdChars = new int["".length()];
                             CodePointReader thirdReader = new CodePointReader("");
@@ -853,23 +853,23 @@ public class LocationEventBus2 implements GenericResponseInterface {
                                 thirdLength++;
                             }
                             String thirdField = new String(thirdChars, 0, thirdLength);
-                            short fourthKey = (short) (BaseSeed.value() ^ 0x4bce);
-                            int fourthShiftSeed = BaseSeed.value();
+                            short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x4bce);
+                            int fourthShiftSeed = MersenneTwister.getSeedInt();
                             String fourthField = SplitKeyDecoder.decode("", fourthKey, (short) (~5338 & fourthShiftSeed | ~fourthShiftSeed & 0x14da));
-                            String fifthField = TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffffeafe));
-                            int sixthSeed = DispatchSeed.value();
+                            String fifthField = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffeafe));
+                            int sixthSeed = MersenneTwister.getSeedInt();
                             String sixthField = TokenDecoder.decode("",
                                     (short) (~13513 & sixthSeed | ~sixthSeed & 0x34c9));
-                            int seventhSeed = StepSeed.value();
+                            int seventhSeed = MersenneTwister.getSeedInt();
                             logger.dispatch(281690, firstField, secondField, thirdField, fourthField, fifthField, sixthField,
                                     TagDecoder.decode("", (short) ((seventhSeed | 0xffff80c6) & (~seventhSeed | ~-32570))));
-                            int logSeed = ShiftSeed.value();
+                            int logSeed = MersenneTwister.getSeedInt();
                             FCALog.e(TwinKeyDecoder.decode("",
-                                    (short) ((logSeed | 0x1c39) & (~logSeed | ~7225)), (short) (ShiftSeed.value() ^ 0x73a4)));
+                                    (short) ((logSeed | 0x1c39) & (~logSeed | ~7225)), (short) (MersenneTwister.getSeedInt() ^ 0x73a4)));
                             this.taskResult.setResultCode(11);
                             TaskResult result = this.taskResult;
-                            int descriptionSeed = PadSeed.value();
-                            int descriptionShiftSeed = PadSeed.value();
+                            int descriptionSeed = MersenneTwister.getSeedInt();
+                            int descriptionShiftSeed = MersenneTwister.getSeedInt();
                             result.setErrorDescription(PairKeyDecoder.decode("",
                                     (short) (~-15576 & descriptionSeed | ~descriptionSeed & ~0x3cd7), (short) (~-13151 & descriptionShiftSeed | ~descriptionShiftSeed & ~0x335e)));
                             responseListener.onResponse(this.taskResult);

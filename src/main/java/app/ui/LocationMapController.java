@@ -46,14 +46,14 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
     public boolean addToHistory;
 
     static {
-        int labelSeed = SeedSource.get();
+        int labelSeed = MersenneTwister.getSeedInt();
         int labelMask = (labelSeed | 0xcb9f1569) & (~labelSeed | ~-878766743);
-        int labelKey = SeedProvider.get();
+        int labelKey = MersenneTwister.getSeedInt();
         PUBLISHED_LABEL = ShiftDecoder.decode("", (short) (~labelMask & labelKey | ~labelKey & labelMask));
-        int keySeed = SeedHolder.get();
+        int keySeed = MersenneTwister.getSeedInt();
         int keyMask = ~-706801993 & 0x58557d9d | ~1481997725 & 0xd5df0eb7;
-        short keyShift = (short) (SeedHolder.get() ^ (~-1853659419 & 0x6e7cd1cf | ~1853673935 & 0x918366e5));
-        short keyOffset = (short) (SeedHolder.get() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
+        short keyShift = (short) (MersenneTwister.getSeedInt() ^ (~-1853659419 & 0x6e7cd1cf | ~1853673935 & 0x918366e5));
+        short keyOffset = (short) (MersenneTwister.getSeedInt() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
@@ -64,13 +64,13 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
             keyLength++;
         }
         PUBLISHED_KEY = new String(keyChars, 0, keyLength);
-        int tagMask = SeedSource.get() ^ 0xcb9f21bd;
-        int tagSeed = SeedStore.get();
+        int tagMask = MersenneTwister.getSeedInt() ^ 0xcb9f21bd;
+        int tagSeed = MersenneTwister.getSeedInt();
         int tagBase = (0xc96216f | 0x3fc395e7) & (~211165551 | ~1069782503);
         int tagMix = ~tagBase & tagSeed | ~tagSeed & tagBase;
-        int tagProviderSeed = SeedProvider.get();
+        int tagProviderSeed = MersenneTwister.getSeedInt();
         short tagShift = (short) ((tagProviderSeed | tagMask) & (~tagProviderSeed | ~tagMask));
-        int tagSecondSeed = SeedProvider.get();
+        int tagSecondSeed = MersenneTwister.getSeedInt();
         short tagOffset = (short) ((tagSecondSeed | tagMix) & (~tagSecondSeed | ~tagMix));
         int[] tagChars = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
@@ -91,14 +91,14 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
         PUBLISHED_TAG = new String(tagChars, 0, tagLength);
         int typeBase = ~1864794681 & 0x1e5461f | ~31802911 & 0x6f268239;
         int typeMask = (typeBase | 0x6ec39a26) & (~typeBase | ~1858312742);
-        int typeSeed = SeedTable.get();
+        int typeSeed = MersenneTwister.getSeedInt();
         PUBLISHED_TYPE = MaskDecoder.decode("", (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask)));
-        int nameSeed = SeedRegistry.get();
+        int nameSeed = MersenneTwister.getSeedInt();
         int nameBase = 0x190e79ba ^ 0x954ee0a2;
         int nameMask = ~nameBase & nameSeed | ~nameSeed & nameBase;
-        int nameKey = SeedHolder.get();
+        int nameKey = MersenneTwister.getSeedInt();
         PUBLISHED_NAME = OffsetDecoder.decode("", (short) (~nameMask & nameKey | ~nameKey & nameMask));
-        short codeShift = (short) (SeedRegistry.get() ^ (0x6b674c84 ^ 0x6b673628));
+        short codeShift = (short) (MersenneTwister.getSeedInt() ^ (0x6b674c84 ^ 0x6b673628));
         int[] codeChars = new int["".length()];
         CharCursor codeCursor = new CharCursor("");
         int codeLength = 0;
@@ -114,9 +114,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
         int valueBase = 0x64821790 ^ 0x63038a5;
         int valueMask = ~1655857663 & valueBase | ~valueBase & 0x62b261ff;
         int valueOffsetMask = 0x3ce4a20a ^ 0x3ce4d4ae;
-        int valueSeed = SeedSource.get();
+        int valueSeed = MersenneTwister.getSeedInt();
         short valueShift = (short) (~valueMask & valueSeed | ~valueSeed & valueMask);
-        int valueSecondSeed = SeedSource.get();
+        int valueSecondSeed = MersenneTwister.getSeedInt();
         short valueOffset = (short) ((valueSecondSeed | valueOffsetMask) & (~valueSecondSeed | ~valueOffsetMask));
         int[] valueChars = new int["".length()];
         CharCursor valueCursor = new CharCursor("");
@@ -131,8 +131,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
         int textBase = ~699833486 & 0x4efe1c5b | ~1325276251 & 0x29b69c8e;
         int textMask = (textBase | 0x6748bba9) & (~textBase | ~1732819881);
         int textOffsetMask = 0x4c4ecdf2 ^ 0x4c4ecee9;
-        int textSeed = SeedSource.get();
-        int textSecondSeed = SeedSource.get();
+        int textSeed = MersenneTwister.getSeedInt();
+        int textSecondSeed = MersenneTwister.getSeedInt();
         PUBLISHED_TEXT = PairDecoder.decode("", (short) ((textSeed | textMask) & (~textSeed | ~textMask)),
                 (short) (~textOffsetMask & textSecondSeed | ~textSecondSeed & textOffsetMask));
     }
@@ -145,18 +145,18 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
 
     private Object executeRemoteOperation(final int operationCode, Object ... extendedParams) {
         try {
-            int operation = operationCode % (0x7b95133b ^ SeedBank.get());
+            int operation = operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (operation) {
                 case 3814:
                     {
                         super.run();
                         UserInfoModel userInfoModel = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         Class<?> idClass = Class.forName(StepDecoder.decode("",
-                                (short) (SeedSource.get() ^ 0x67e8)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x67e8)));
                         Class[] idParamTypes = new Class[0];
                         Object[] idArgs = new Object[0];
-                        short idShift = (short) (SeedProvider.get() ^ 0x77a7);
-                        int idSeed = SeedProvider.get();
+                        short idShift = (short) (MersenneTwister.getSeedInt() ^ 0x77a7);
+                        int idSeed = MersenneTwister.getSeedInt();
                         short idOffset = (short) (~1731 & idSeed | ~idSeed & 0x6c3);
                         int[] idChars = new int["".length()];
                         CharCursor idCursor = new CharCursor("");
@@ -180,9 +180,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         baseApiDataModel.setSan(sessionId);
                         baseApiDataModel.setUid(userInfoModel.getUid());
                         baseApiDataModel.setPin(pin);
-                        int osSeed = SeedSource.get();
+                        int osSeed = MersenneTwister.getSeedInt();
                         short osShift = (short) ((osSeed | 0x617e) & (~osSeed | ~24958));
-                        int osStepSeed = SeedSource.get();
+                        int osStepSeed = MersenneTwister.getSeedInt();
                         short osStep = (short) (~20829 & osStepSeed | ~osStepSeed & 0x515d);
                         int[] osClassChars = new int["".length()];
                         CharCursor osClassCursor = new CharCursor("");
@@ -209,8 +209,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         Class<?> osClass = Class.forName(new String(osClassChars, 0, osClassLength));
                         Class[] osParamTypes = new Class[0];
                         Object[] osArgs = new Object[0];
-                        short osMethodShift = (short) (SeedProvider.get() ^ 0x12eb);
-                        int osMethodSeed = SeedProvider.get();
+                        short osMethodShift = (short) (MersenneTwister.getSeedInt() ^ 0x12eb);
+                        int osMethodSeed = MersenneTwister.getSeedInt();
                         Method osMethod = osClass.getDeclaredMethod(SpanDecoder.decode("",
                                 osMethodShift, (short) (~27082 & osMethodSeed | ~osMethodSeed & 0x69ca)), osParamTypes);
                         Object osVersion;
@@ -221,7 +221,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             throw e.getCause();
                         }
                         baseApiDataModel.setxOSVersion((String) osVersion);
-                        int appNameSeed = SeedProvider.get();
+                        int appNameSeed = MersenneTwister.getSeedInt();
                         short appNameShift = (short) (~7191 & appNameSeed | ~appNameSeed & 0x1c17);
                         int[] appNameChars = new int["".length()];
                         CharCursor appNameCursor = new CharCursor("");
@@ -249,7 +249,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         baseApiDataModel.setxClientAppName(new String(appNameChars, 0, appNameLength));
                         Context versionContext = context;
-                        int versionSeed = SeedSource.get();
+                        int versionSeed = MersenneTwister.getSeedInt();
                         short versionShift = (short) ((versionSeed | 0x817) & (~versionSeed | ~2071));
                         int[] versionClassChars = new int["".length()];
                         CharCursor versionClassCursor = new CharCursor("");
@@ -282,11 +282,11 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         Class<?> versionClass = Class.forName(new String(versionClassChars, 0, versionClassLength));
                         Class[] versionParamTypes = new Class[1];
-                        int versionTypeSeed = SeedProvider.get();
+                        int versionTypeSeed = MersenneTwister.getSeedInt();
                         versionParamTypes[0] = Class.forName(RollDecoder.decode("",
                                 (short) ((versionTypeSeed | 0x40df) & (~versionTypeSeed | ~16607))));
                         Object[] versionArgs = {versionContext};
-                        int versionMethodSeed = SeedProvider.get();
+                        int versionMethodSeed = MersenneTwister.getSeedInt();
                         Method versionMethod = versionClass.getDeclaredMethod(ShiftDecoder.decode("",
                                 (short) (~27377 & versionMethodSeed | ~versionMethodSeed & 0x6af1)), versionParamTypes);
                         Object appVersion;
@@ -299,12 +299,12 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         baseApiDataModel.setxClientAppVersion((String) appVersion);
                         baseApiDataModel.setClientID("");
                         baseApiDataModel.setcVApiKey("");
-                        int contentSeed = SeedBank.get();
-                        int contentSecondSeed = SeedBank.get();
+                        int contentSeed = MersenneTwister.getSeedInt();
+                        int contentSecondSeed = MersenneTwister.getSeedInt();
                         baseApiDataModel.setContentType(BlendDecoder.decode("", (short) ((contentSeed | 0x3890) & (~contentSeed | ~14480)),
                                 (short) ((contentSecondSeed | 0x108b) & (~contentSecondSeed | ~4235))));
-                        short apiKeyShift = (short) (SeedStore.get() ^ 0xfffffd53);
-                        int apiKeySeed = SeedStore.get();
+                        short apiKeyShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffffd53);
+                        int apiKeySeed = MersenneTwister.getSeedInt();
                         short apiKeyOffset = (short) (~-25952 & apiKeySeed | ~apiKeySeed & ~0x655f);
                         int[] apiKeyChars = new int["".length()];
                         CharCursor apiKeyCursor = new CharCursor("");
@@ -330,12 +330,12 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         baseApiDataModel.setxApiKey(new String(apiKeyChars, 0, apiKeyLength));
                         baseApiDataModel.setRequestId(deviceId);
-                        int localeSeed = SeedBank.get();
+                        int localeSeed = MersenneTwister.getSeedInt();
                         Class<?> localeClass = Class.forName(MaskDecoder.decode("",
                                 (short) ((localeSeed | 0x701c) & (~localeSeed | ~28700))));
                         Class[] localeParamTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        int localeMethodSeed = SeedBank.get();
+                        int localeMethodSeed = MersenneTwister.getSeedInt();
                         Method localeMethod = localeClass.getDeclaredMethod(OffsetDecoder.decode("",
                                 (short) (~30497 & localeMethodSeed | ~localeMethodSeed & 0x7721)), localeParamTypes);
                         Object locale;
@@ -347,7 +347,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         baseApiDataModel.setLocale((String) locale);
                         Context deviceContext = context;
-                        int deviceSeed = SeedCache.get();
+                        int deviceSeed = MersenneTwister.getSeedInt();
                         short deviceShift = (short) ((deviceSeed | 0xffff9f4c) & (~deviceSeed | ~-24756));
                         int[] deviceClassChars = new int["".length()];
                         CharCursor deviceClassCursor = new CharCursor("");
@@ -368,13 +368,13 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         Class<?> deviceClass = Class.forName(new String(deviceClassChars, 0, deviceClassLength));
                         Class[] deviceParamTypes = new Class[1];
-                        int deviceTypeSeed = SeedCache.get();
+                        int deviceTypeSeed = MersenneTwister.getSeedInt();
                         deviceParamTypes[0] = Class.forName(MixDecoder.decode("",
-                                (short) ((deviceTypeSeed | 0xffff87c7) & (~deviceTypeSeed | ~-30777)), (short) (SeedCache.get() ^ 0xffff8905)));
+                                (short) ((deviceTypeSeed | 0xffff87c7) & (~deviceTypeSeed | ~-30777)), (short) (MersenneTwister.getSeedInt() ^ 0xffff8905)));
                         Object[] deviceArgs = {deviceContext};
-                        int deviceMethodSeed = SeedSource.get();
+                        int deviceMethodSeed = MersenneTwister.getSeedInt();
                         short deviceMethodShift = (short) ((deviceMethodSeed | 0x4a2c) & (~deviceMethodSeed | ~18988));
-                        int deviceMethodStepSeed = SeedSource.get();
+                        int deviceMethodStepSeed = MersenneTwister.getSeedInt();
                         short deviceMethodStep = (short) ((deviceMethodStepSeed | 0x2c07) & (~deviceMethodStepSeed | ~11271));
                         int[] deviceMethodChars = new int["".length()];
                         CharCursor deviceMethodCursor = new CharCursor("");
@@ -403,12 +403,12 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             throw e.getCause();
                         }
                         baseApiDataModel.setxDeviceId((String) xDeviceId);
-                        int originatorSeed = SeedBank.get();
+                        int originatorSeed = MersenneTwister.getSeedInt();
                         baseApiDataModel.setxOriginatorType(SlideDecoder.decode("", (short) (~22031 & originatorSeed | ~originatorSeed & 0x560f)));
                         baseApiDataModel.setAuthorization(DealerInfo.getCognitoCredential().getIdentityId());
-                        int osTypeSeed = SeedStore.get();
+                        int osTypeSeed = MersenneTwister.getSeedInt();
                         short osTypeShift = (short) (~-32460 & osTypeSeed | ~osTypeSeed & ~0x7ecb);
-                        int osTypeStepSeed = SeedStore.get();
+                        int osTypeStepSeed = MersenneTwister.getSeedInt();
                         short osTypeStep = (short) (~-24365 & osTypeStepSeed | ~osTypeStepSeed & ~0x5f2c);
                         int[] osTypeChars = new int["".length()];
                         CharCursor osTypeCursor = new CharCursor("");
@@ -426,11 +426,11 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         baseApiDataModel.setCommandIdStr(label);
                         baseApiDataModel.setCommandId(appId);
                         Context androidIdContext = context;
-                        int androidIdSeed = SeedRegistry.get();
+                        int androidIdSeed = MersenneTwister.getSeedInt();
                         Class<?> androidIdClass = Class.forName(TurnDecoder.decode("",
                                 (short) (~9268 & androidIdSeed | ~androidIdSeed & 0x2434)));
                         Class[] androidIdParamTypes = new Class[1];
-                        int androidTypeSeed = SeedHolder.get();
+                        int androidTypeSeed = MersenneTwister.getSeedInt();
                         short androidTypeShift = (short) (~-20057 & androidTypeSeed | ~androidTypeSeed & ~0x4e58);
                         int[] androidTypeChars = new int["".length()];
                         CharCursor androidTypeCursor = new CharCursor("");
@@ -443,8 +443,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         }
                         androidIdParamTypes[0] = Class.forName(new String(androidTypeChars, 0, androidTypeLength));
                         Object[] androidIdArgs = {androidIdContext};
-                        Method androidIdMethod = androidIdClass.getDeclaredMethod(WeaveDecoder.decode("", (short) (SeedRegistry.get() ^ 0x3d4a),
-                                (short) (SeedRegistry.get() ^ 0x210d)), androidIdParamTypes);
+                        Method androidIdMethod = androidIdClass.getDeclaredMethod(WeaveDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3d4a),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x210d)), androidIdParamTypes);
                         Object androidId;
                         try {
                             androidIdMethod.setAccessible(true);
@@ -465,7 +465,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
     }
 
     private Object handleResponseOperation(final int operationCode, Object ... extendedParams) throws Throwable {
-        int operation = operationCode % (0x7b95133b ^ SeedBank.get());
+        int operation = operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (operation) {
             case 3220:
                 {
@@ -473,7 +473,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                     processed: {
                         if (result != null) {
                             EventDispatcher dispatcher = (EventDispatcher) RecallHistoryListener.createInstance(404291);
-                            int firstTagSeed = SeedBank.get();
+                            int firstTagSeed = MersenneTwister.getSeedInt();
                             short firstTagShift = (short) ((firstTagSeed | 0xe50) & (~firstTagSeed | ~3664));
                             int[] firstTagChars = new int["".length()];
                             CharCursor firstTagCursor = new CharCursor("");
@@ -498,11 +498,11 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 }
                             }
                             String eventTag = new String(firstTagChars, 0, firstTagLength);
-                            int eventSeed = SeedProvider.get();
-                            int eventSecondSeed = SeedProvider.get();
+                            int eventSeed = MersenneTwister.getSeedInt();
+                            int eventSecondSeed = MersenneTwister.getSeedInt();
                             String eventName = TwistDecoder.decode("", (short) (~839 & eventSeed | ~eventSeed & 0x347),
                                     (short) ((eventSecondSeed | 0x1da9) & (~eventSecondSeed | ~7593)));
-                            int eventValueSeed = SeedProvider.get();
+                            int eventValueSeed = MersenneTwister.getSeedInt();
                             short eventValueShift = (short) ((eventValueSeed | 0x69f8) & (~eventValueSeed | ~27128));
                             int[] eventValueChars = new int["".length()];
                             CharCursor eventValueCursor = new CharCursor("");
@@ -519,7 +519,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             eventData[3] = eventData[2] = new String(eventValueChars, 0, eventValueLength);
                             dispatcher.publish(19134, new Object[]{eventData});
                             EventDispatcher secondDispatcher = (EventDispatcher) RecallHistoryListener.createInstance(404291);
-                            int secondTagSeed = SeedTable.get();
+                            int secondTagSeed = MersenneTwister.getSeedInt();
                             short secondTagShift = (short) (~28331 & secondTagSeed | ~secondTagSeed & 0x6eab);
                             int[] secondTagChars = new int["".length()];
                             CharCursor secondTagCursor = new CharCursor("");
@@ -537,12 +537,12 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             }
                             secondDispatcher.publish(172333,
                                     new Object[]{new String[]{new String(secondTagChars, 0, secondTagLength), eventName,
-                                    WeaveDecoder.decode("", (short) (SeedRegistry.get() ^ 0x299a),
-                                    (short) (SeedRegistry.get() ^ 0x5988))}});
+                                    WeaveDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x299a),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5988))}});
                             StringBuilder builder = new StringBuilder();
-                            int logSeed = SeedProvider.get();
+                            int logSeed = MersenneTwister.getSeedInt();
                             short logShift = (short) ((logSeed | 0x7215) & (~logSeed | ~29205));
-                            int logStepSeed = SeedProvider.get();
+                            int logStepSeed = MersenneTwister.getSeedInt();
                             short logStep = (short) ((logStepSeed | 0x7a78) & (~logStepSeed | ~31352));
                             int[] logPrefixChars = new int["".length()];
                             CharCursor logPrefixCursor = new CharCursor("");
@@ -562,13 +562,13 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 }
                             }
                             StringBuilder withCommand = builder.append(new String(logPrefixChars, 0, logPrefixLength)).append(appId);
-                            int separatorSeed = SeedSource.get();
-                            int separatorSecondSeed = SeedSource.get();
+                            int separatorSeed = MersenneTwister.getSeedInt();
+                            int separatorSecondSeed = MersenneTwister.getSeedInt();
                             StringBuilder withDate = withCommand.append(SpanDecoder.decode("",
                                     (short) (~27415 & separatorSeed | ~separatorSeed & 0x6b17), (short) (~7773 & separatorSecondSeed | ~separatorSecondSeed & 0x1e5d)))
-                                    .append(result).append(FlipDecoder.decode("", (short) (SeedRegistry.get() ^ 0x7eef)))
+                                    .append(result).append(FlipDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7eef)))
                                     .append(DateFormat.getDateTimeInstance().format(new Date()));
-                            int suffixSeed = SeedTable.get();
+                            int suffixSeed = MersenneTwister.getSeedInt();
                             short suffixShift = (short) (~18086 & suffixSeed | ~suffixSeed & 0x46a6);
                             int[] suffixChars = new int["".length()];
                             CharCursor suffixCursor = new CharCursor("");
@@ -607,7 +607,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         failure = ex;
                                         break otherError;
                                     }
-                                    int firstCodeSeed = SeedHolder.get();
+                                    int firstCodeSeed = MersenneTwister.getSeedInt();
                                     String firstCode = RollDecoder.decode("",
                                             (short) ((firstCodeSeed | 0xffffa4c8) & (~firstCodeSeed | ~-23352)));
                                     ResultBroadcaster firstBroadcaster;
@@ -632,7 +632,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        int secondCodeSeed = SeedProvider.get();
+                                        int secondCodeSeed = MersenneTwister.getSeedInt();
                                         short secondCodeShift = (short) ((secondCodeSeed | 0x3c7a) & (~secondCodeSeed | ~15482));
                                         int[] secondCodeChars = new int["".length()];
                                         CharCursor secondCodeCursor = new CharCursor("");
@@ -677,8 +677,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        int secondTextSeed = SeedSource.get();
-                                        int secondTextStepSeed = SeedSource.get();
+                                        int secondTextSeed = MersenneTwister.getSeedInt();
+                                        int secondTextStepSeed = MersenneTwister.getSeedInt();
                                         String secondTextValue = TwistDecoder.decode("", (short) ((secondTextSeed | 0x1ff5) & (~secondTextSeed | ~8181)),
                                                 (short) (~11592 & secondTextStepSeed | ~secondTextStepSeed & 0x2d48));
                                         String secondText;
@@ -695,7 +695,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        int targetSeed = SeedProvider.get();
+                                        int targetSeed = MersenneTwister.getSeedInt();
                                         short targetShift = (short) ((targetSeed | 0x249c) & (~targetSeed | ~9372));
                                         int[] targetClassChars = new int["".length()];
                                         CharCursor targetClassCursor = new CharCursor("");
@@ -726,7 +726,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        short firstTypeShift = (short) (SeedProvider.get() ^ 0x4ae7);
+                                        short firstTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x4ae7);
                                         int[] firstTypeChars = new int["".length()];
                                         CharCursor firstTypeCursor = new CharCursor("");
                                         int firstTypeLength = 0;
@@ -751,8 +751,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        short secondTypeShift = (short) (SeedHolder.get() ^ 0xffff9a39);
-                                        int secondTypeSeed = SeedHolder.get();
+                                        short secondTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a39);
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         short secondTypeOffset = (short) (~-32440 & secondTypeSeed | ~secondTypeSeed & ~0x7eb7);
                                         int[] secondTypeChars = new int["".length()];
                                         CharCursor secondTypeCursor = new CharCursor("");
@@ -788,8 +788,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        int thirdTypeSeed = SeedSource.get();
-                                        int thirdTypeSecondSeed = SeedSource.get();
+                                        int thirdTypeSeed = MersenneTwister.getSeedInt();
+                                        int thirdTypeSecondSeed = MersenneTwister.getSeedInt();
                                         String thirdTypeName = StrideDecoder.decode("",
                                                 (short) ((thirdTypeSeed | 0x41c4) & (~thirdTypeSeed | ~16836)),
                                                 (short) ((thirdTypeSecondSeed | 0x4e60) & (~thirdTypeSecondSeed | ~20064)));
@@ -802,8 +802,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        short fourthTypeShift = (short) (SeedHolder.get() ^ 0xffff9caa);
-                                        short fourthTypeStep = (short) (SeedHolder.get() ^ 0xffffb91e);
+                                        short fourthTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff9caa);
+                                        short fourthTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffb91e);
                                         int[] fourthTypeChars = new int["".length()];
                                         CharCursor fourthTypeCursor = new CharCursor("");
                                         int fourthTypeLength = 0;
@@ -832,7 +832,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        int fifthTypeSeed = SeedRegistry.get();
+                                        int fifthTypeSeed = MersenneTwister.getSeedInt();
                                         String fifthTypeName = FlipDecoder.decode("",
                                                 (short) (~8495 & fifthTypeSeed | ~fifthTypeSeed & 0x212f));
                                         Object[] args;
@@ -847,7 +847,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break otherError;
                                         }
-                                        short methodShift = (short) (SeedBank.get() ^ 0x11c9);
+                                        short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x11c9);
                                         int[] methodChars = new int["".length()];
                                         CharCursor methodCursor = new CharCursor("");
                                         int methodLength = 0;
@@ -880,7 +880,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             break otherError;
                                         }
                                     }
-                                    int firstTextSeed = SeedProvider.get();
+                                    int firstTextSeed = MersenneTwister.getSeedInt();
                                     String firstTextValue = ShiftDecoder.decode("",
                                             (short) ((firstTextSeed | 0x264c) & (~firstTextSeed | ~9804)));
                                     String firstText;
@@ -897,8 +897,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         failure = ex;
                                         break otherError;
                                     }
-                                    String resultClassName = BlendDecoder.decode("", (short) (SeedCache.get() ^ 0xffffe1a4),
-                                            (short) (SeedCache.get() ^ 0xffffbcd5));
+                                    String resultClassName = BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe1a4),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffbcd5));
                                     Class resultClass;
                                     Class[] resultParamTypes;
                                     try {
@@ -912,7 +912,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         break otherError;
                                     }
                                     String firstArgTypeName = CrossDecoder.decode("",
-                                            (short) (SeedProvider.get() ^ 0x52cc), (short) (SeedProvider.get() ^ 0x35b1));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x52cc), (short) (MersenneTwister.getSeedInt() ^ 0x35b1));
                                     try {
                                         resultParamTypes[0] = Class.forName(firstArgTypeName);
                                     } catch (JsonSyntaxException ex) {
@@ -922,7 +922,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         failure = ex;
                                         break otherError;
                                     }
-                                    String secondArgTypeName = MaskDecoder.decode("", (short) (SeedStore.get() ^ 0xffffd562));
+                                    String secondArgTypeName = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd562));
                                     try {
                                         resultParamTypes[1] = Class.forName(secondArgTypeName);
                                     } catch (JsonSyntaxException ex) {
@@ -933,7 +933,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         break otherError;
                                     }
                                     String thirdArgTypeName = OffsetDecoder.decode("",
-                                            (short) (SeedStore.get() ^ 0xffff9f5d));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9f5d));
                                     Class[] boundParamTypes;
                                     try {
                                         resultParamTypes[2] = Class.forName(thirdArgTypeName);
@@ -945,7 +945,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         failure = ex;
                                         break otherError;
                                     }
-                                    short fourthArgTypeShift = (short) (SeedTable.get() ^ 0x62b7);
+                                    short fourthArgTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x62b7);
                                     int[] fourthArgTypeChars = new int["".length()];
                                     CharCursor fourthArgTypeCursor = new CharCursor("");
                                     int fourthArgTypeLength = 0;
@@ -979,8 +979,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break lateError;
                                         }
-                                        int fifthArgSeed = SeedStore.get();
-                                        int fifthArgSecondSeed = SeedStore.get();
+                                        int fifthArgSeed = MersenneTwister.getSeedInt();
+                                        int fifthArgSecondSeed = MersenneTwister.getSeedInt();
                                         String fifthArgTypeName = MixDecoder.decode("",
                                                 (short) ((fifthArgSeed | 0xfffface4) & (~fifthArgSeed | ~-21276)),
                                                 (short) ((fifthArgSecondSeed | 0xffff8ca7) & (~fifthArgSecondSeed | ~-29529)));
@@ -996,8 +996,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                             failure = ex;
                                             break lateError;
                                         }
-                                        int resultMethodSeed = SeedRegistry.get();
-                                        int resultMethodSecondSeed = SeedRegistry.get();
+                                        int resultMethodSeed = MersenneTwister.getSeedInt();
+                                        int resultMethodSecondSeed = MersenneTwister.getSeedInt();
                                         String resultMethodName = PairDecoder.decode("", (short) ((resultMethodSeed | 0x2f20) & (~resultMethodSeed | ~12064)),
                                                 (short) (~22349 & resultMethodSecondSeed | ~resultMethodSecondSeed & 0x574d));
                                         try {
@@ -1018,11 +1018,11 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                     }
                                 }
                                 FCALog.e(RollDecoder.decode("",
-                                        (short) (SeedSource.get() ^ 0x71a)) + failure.getMessage());
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x71a)) + failure.getMessage());
                                 break processed;
                             }
                             StringBuilder errorBuilder = new StringBuilder();
-                            int errorSeed = SeedSource.get();
+                            int errorSeed = MersenneTwister.getSeedInt();
                             short errorShift = (short) ((errorSeed | 0x5d63) & (~errorSeed | ~23907));
                             int[] errorChars = new int["".length()];
                             CharCursor errorCursor = new CharCursor("");
@@ -1049,9 +1049,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             FCALog.e(errorBuilder.append(new String(errorChars, 0, errorLength)).append(syntaxException.getMessage()).toString());
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            int nullSeed = SeedStore.get();
+                            int nullSeed = MersenneTwister.getSeedInt();
                             short nullShift = (short) (~-14593 & nullSeed | ~nullSeed & ~0x3900);
-                            int nullOffsetSeed = SeedStore.get();
+                            int nullOffsetSeed = MersenneTwister.getSeedInt();
                             short nullOffset = (short) ((nullOffsetSeed | 0xfffffc60) & (~nullOffsetSeed | ~-928));
                             int[] nullChars = new int["".length()];
                             CharCursor nullCursor = new CharCursor("");
@@ -1064,9 +1064,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             }
                             StringBuilder withDate = builder.append(new String(nullChars, 0, nullLength))
                                     .append(DateFormat.getDateTimeInstance().format(new Date()));
-                            int nullSuffixSeed = SeedSource.get();
+                            int nullSuffixSeed = MersenneTwister.getSeedInt();
                             FCALog.i(withDate.append(CrossDecoder.decode("",
-                                    (short) (~2069 & nullSuffixSeed | ~nullSuffixSeed & 0x815), (short) (SeedSource.get() ^ 0xd6f)))
+                                    (short) (~2069 & nullSuffixSeed | ~nullSuffixSeed & 0x815), (short) (MersenneTwister.getSeedInt() ^ 0xd6f)))
                                     .append(System.currentTimeMillis()).toString());
                         }
                     }
@@ -1077,7 +1077,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                 {
                     String error = (String) extendedParams[0];
                     StringBuilder builder = new StringBuilder();
-                    short headerShift = (short) (SeedRegistry.get() ^ 0x127c);
+                    short headerShift = (short) (MersenneTwister.getSeedInt() ^ 0x127c);
                     int[] headerChars = new int["".length()];
                     CharCursor headerCursor = new CharCursor("");
                     int headerLength = 0;
@@ -1096,13 +1096,13 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         headerLength++;
                     }
                     StringBuilder withCommand = builder.append(new String(headerChars, 0, headerLength)).append(appId);
-                    int separatorSeed = SeedTable.get();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     StringBuilder withDate = withCommand.append(OffsetDecoder.decode("",
                             (short) ((separatorSeed | 0x4db6) & (~separatorSeed | ~19894)))).append(error)
-                            .append(SwapDecoder.decode("", (short) (SeedStore.get() ^ 0xffffc383)))
+                            .append(SwapDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc383)))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    short suffixShift = (short) (SeedCache.get() ^ 0xffffc7ad);
-                    int suffixSeed = SeedCache.get();
+                    short suffixShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffc7ad);
+                    int suffixSeed = MersenneTwister.getSeedInt();
                     short suffixOffset = (short) (~-25681 & suffixSeed | ~suffixSeed & ~0x6450);
                     int[] suffixChars = new int["".length()];
                     CharCursor suffixCursor = new CharCursor("");
@@ -1128,10 +1128,10 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                     }
                     FCALog.i(withDate.append(new String(suffixChars, 0, suffixLength)).append(System.currentTimeMillis()).toString());
                     EventDispatcher dispatcher = (EventDispatcher) RecallHistoryListener.createInstance(404291);
-                    int eventSeed = SeedProvider.get();
+                    int eventSeed = MersenneTwister.getSeedInt();
                     String eventTag = PairDecoder.decode("",
-                            (short) ((eventSeed | 0x3e9e) & (~eventSeed | ~16030)), (short) (SeedProvider.get() ^ 0x2cda));
-                    short eventNameShift = (short) (SeedHolder.get() ^ 0xffffe779);
+                            (short) ((eventSeed | 0x3e9e) & (~eventSeed | ~16030)), (short) (MersenneTwister.getSeedInt() ^ 0x2cda));
+                    short eventNameShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe779);
                     int[] eventNameChars = new int["".length()];
                     CharCursor eventNameCursor = new CharCursor("");
                     int eventNameLength = 0;
@@ -1152,15 +1152,15 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                     String[] eventData = new String[4];
                     eventData[0] = eventTag;
                     String eventName = eventData[1] = new String(eventNameChars, 0, eventNameLength);
-                    int eventValueSeed = SeedRegistry.get();
-                    int eventValueSecondSeed = SeedRegistry.get();
+                    int eventValueSeed = MersenneTwister.getSeedInt();
+                    int eventValueSecondSeed = MersenneTwister.getSeedInt();
                     eventData[3] = eventData[2] = TwistDecoder.decode("", (short) (~1625 & eventValueSeed | ~eventValueSeed & 0x659),
                             (short) ((eventValueSecondSeed | 0x3d51) & (~eventValueSecondSeed | ~15697)));
                     dispatcher.publish(177132, new Object[]{eventData});
                     EventDispatcher secondDispatcher = (EventDispatcher) RecallHistoryListener.createInstance(404291);
                     String secondTag = TurnDecoder.decode("",
-                            (short) (SeedTable.get() ^ 0x213b));
-                    int secondValueSeed = SeedHolder.get();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x213b));
+                    int secondValueSeed = MersenneTwister.getSeedInt();
                     short secondValueShift = (short) (~-25755 & secondValueSeed | ~secondValueSeed & ~0x649a);
                     int[] secondValueChars = new int["".length()];
                     CharCursor secondValueCursor = new CharCursor("");
@@ -1178,8 +1178,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
             case 3470:
                 {
                     String result = (String) extendedParams[0];
-                    int sharedKeySeed = SeedProvider.get();
-                    String sharedKey = WeaveDecoder.decode("", (short) (~6032 & sharedKeySeed | ~sharedKeySeed & 0x1790), (short) (SeedProvider.get() ^ 0x57f2));
+                    int sharedKeySeed = MersenneTwister.getSeedInt();
+                    String sharedKey = WeaveDecoder.decode("", (short) (~6032 & sharedKeySeed | ~sharedKeySeed & 0x1790), (short) (MersenneTwister.getSeedInt() ^ 0x57f2));
                     failed: {
                         JSONObject responseJson;
                         Exception failure;
@@ -1193,8 +1193,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             failure = ex;
                             break failed;
                         }
-                        int firstKeySeed = SeedRegistry.get();
-                        int firstKeySecondSeed = SeedRegistry.get();
+                        int firstKeySeed = MersenneTwister.getSeedInt();
+                        int firstKeySecondSeed = MersenneTwister.getSeedInt();
                         String firstKey = StrideDecoder.decode("", (short) (~13275 & firstKeySeed | ~firstKeySeed & 0x33db),
                                 (short) ((firstKeySecondSeed | 0x8d3) & (~firstKeySecondSeed | ~2259)));
                         String firstValue;
@@ -1205,8 +1205,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             break failed;
                         }
                         String resultValue = null;
-                        short valueKeyShift = (short) (SeedRegistry.get() ^ 0x1deb);
-                        int valueKeySeed = SeedRegistry.get();
+                        short valueKeyShift = (short) (MersenneTwister.getSeedInt() ^ 0x1deb);
+                        int valueKeySeed = MersenneTwister.getSeedInt();
                         String valueKey = SpanDecoder.decode("", valueKeyShift, (short) (~29808 & valueKeySeed | ~valueKeySeed & 0x7470));
                         String sharedValue;
                         try {
@@ -1216,7 +1216,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             failure = ex;
                             break failed;
                         }
-                        short dataKeyShift = (short) (SeedBank.get() ^ 0xc55);
+                        short dataKeyShift = (short) (MersenneTwister.getSeedInt() ^ 0xc55);
                         int[] dataKeyChars = new int["".length()];
                         CharCursor dataKeyCursor = new CharCursor("");
                         int dataKeyLength = 0;
@@ -1250,7 +1250,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int wrapKeySeed = SeedTable.get();
+                            int wrapKeySeed = MersenneTwister.getSeedInt();
                             short wrapKeyShift = (short) (~9041 & wrapKeySeed | ~wrapKeySeed & 0x2351);
                             int[] wrapKeyChars = new int["".length()];
                             CharCursor wrapKeyCursor = new CharCursor("");
@@ -1284,7 +1284,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                     failure = ex;
                                     break failedLater;
                                 }
-                                short resultKeyShift = (short) (SeedBank.get() ^ 0x7ef7);
+                                short resultKeyShift = (short) (MersenneTwister.getSeedInt() ^ 0x7ef7);
                                 int[] resultKeyChars = new int["".length()];
                                 CharCursor resultKeyCursor = new CharCursor("");
                                 int resultKeyLength = 0;
@@ -1327,7 +1327,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int prefixSeed = SeedStore.get();
+                            int prefixSeed = MersenneTwister.getSeedInt();
                             String prefix = ShiftDecoder.decode("",
                                     (short) ((prefixSeed | 0xfffff3f9) & (~prefixSeed | ~-3079)));
                             StringBuilder withCommand;
@@ -1337,8 +1337,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int resultLabelSeed = SeedHolder.get();
-                            int resultLabelSecondSeed = SeedHolder.get();
+                            int resultLabelSeed = MersenneTwister.getSeedInt();
+                            int resultLabelSecondSeed = MersenneTwister.getSeedInt();
                             String resultLabel = BlendDecoder.decode("",
                                     (short) ((resultLabelSeed | 0xffffb0d2) & (~resultLabelSeed | ~-20270)),
                                     (short) (~-13235 & resultLabelSecondSeed | ~resultLabelSecondSeed & ~0x33b2));
@@ -1349,9 +1349,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int valueLabelSeed = SeedCache.get();
+                            int valueLabelSeed = MersenneTwister.getSeedInt();
                             String valueLabel = CrossDecoder.decode("", (short) ((valueLabelSeed | 0xffff8791) & (~valueLabelSeed | ~-30831)),
-                                    (short) (SeedCache.get() ^ 0xffffdc3d));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffdc3d));
                             StringBuilder withValue;
                             try {
                                 withValue = withResult.append(valueLabel).append(responseValue);
@@ -1359,7 +1359,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int idLabelSeed = SeedStore.get();
+                            int idLabelSeed = MersenneTwister.getSeedInt();
                             short idLabelShift = (short) ((idLabelSeed | 0xffff8e28) & (~idLabelSeed | ~-29144));
                             int[] idLabelChars = new int["".length()];
                             CharCursor idLabelCursor = new CharCursor("");
@@ -1383,7 +1383,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int sharedLabelSeed = SeedCache.get();
+                            int sharedLabelSeed = MersenneTwister.getSeedInt();
                             String sharedLabel = OffsetDecoder.decode("", (short) ((sharedLabelSeed | 0xffff8d59) & (~sharedLabelSeed | ~-29351)));
                             statusChecked: {
                                 try {
@@ -1396,7 +1396,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                     break failedLater;
                                 }
                                 String expectedStatus = SwapDecoder.decode("",
-                                        (short) (SeedSource.get() ^ 0x345c));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x345c));
                                 EventDispatcher dispatcher;
                                 try {
                                     if (!sharedValue.equalsIgnoreCase(expectedStatus)) {
@@ -1407,9 +1407,9 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                     failure = ex;
                                     break failedLater;
                                 }
-                                int eventTagSeed = SeedRegistry.get();
+                                int eventTagSeed = MersenneTwister.getSeedInt();
                                 short eventTagShift = (short) (~9647 & eventTagSeed | ~eventTagSeed & 0x25af);
-                                int eventTagOffsetSeed = SeedRegistry.get();
+                                int eventTagOffsetSeed = MersenneTwister.getSeedInt();
                                 short eventTagOffset = (short) (~19079 & eventTagOffsetSeed | ~eventTagOffsetSeed & 0x4a87);
                                 int[] eventTagChars = new int["".length()];
                                 CharCursor eventTagCursor = new CharCursor("");
@@ -1421,11 +1421,11 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                     eventTagLength = (eventTagLength & 1) + (eventTagLength | 1);
                                 }
                                 String eventTag = new String(eventTagChars, 0, eventTagLength);
-                                short eventNameShift = (short) (SeedHolder.get() ^ 0xffffa582);
-                                int eventNameSeed = SeedHolder.get();
+                                short eventNameShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffa582);
+                                int eventNameSeed = MersenneTwister.getSeedInt();
                                 String eventName = PairDecoder.decode("", eventNameShift,
                                         (short) (~-15797 & eventNameSeed | ~eventNameSeed & ~0x3db4));
-                                short eventValueShift = (short) (SeedTable.get() ^ 0x1a03);
+                                short eventValueShift = (short) (MersenneTwister.getSeedInt() ^ 0x1a03);
                                 int[] eventValueChars = new int["".length()];
                                 CharCursor eventValueCursor = new CharCursor("");
                                 int eventValueLength = 0;
@@ -1460,8 +1460,8 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         failure = ex;
                                         break failedLater;
                                     }
-                                    short matchShift = (short) (SeedRegistry.get() ^ 0x1a49);
-                                    int matchSeed = SeedRegistry.get();
+                                    short matchShift = (short) (MersenneTwister.getSeedInt() ^ 0x1a49);
+                                    int matchSeed = MersenneTwister.getSeedInt();
                                     short matchStep = (short) ((matchSeed | 0x24ed) & (~matchSeed | ~9453));
                                     int[] matchChars = new int["".length()];
                                     CharCursor matchCursor = new CharCursor("");
@@ -1499,7 +1499,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                 failure = ex;
                                 break failedLater;
                             }
-                            int commandStatusSeed = SeedSource.get();
+                            int commandStatusSeed = MersenneTwister.getSeedInt();
                             String commandStatus = TurnDecoder.decode("", (short) ((commandStatusSeed | 0x2f52) & (~commandStatusSeed | ~12114)));
                             try {
                                 if (sharedValue.equalsIgnoreCase(commandStatus)) {

@@ -131,7 +131,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 }
                 searchQueries.put(gasKey, new String(gasChars, 0, gasLength));
                 String postOfficeKey = this.context.getString(R.string.location_post_offices_omi_100);
-                int postOfficeBase = SeedSupplier.nextSeed();
+                int postOfficeBase = MersenneTwister.getSeedInt();
                 short postOfficeSeed = (short) ((postOfficeBase | 0xffff8830) & (~postOfficeBase | ~-30672));
                 int[] postOfficeChars = new int["".length()];
                 CodePointReader postOfficeReader = new CodePointReader("");
@@ -145,9 +145,9 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 }
                 searchQueries.put(postOfficeKey, new String(postOfficeChars, 0, postOfficeLength));
                 String hotelKey = this.context.getString(R.string.location_hotels_omi_100);
-                int hotelBase = SeedSupplier.nextSeed();
+                int hotelBase = MersenneTwister.getSeedInt();
                 short hotelSeed = (short) (~-21886 & hotelBase | ~hotelBase & ~0x557d);
-                short hotelStep = (short) (SeedSupplier.nextSeed() ^ 0xffff971f);
+                short hotelStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff971f);
                 int[] hotelChars = new int["".length()];
                 CodePointReader hotelReader = new CodePointReader("");
                 int hotelLength = 0;
@@ -160,7 +160,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 }
                 searchQueries.put(hotelKey, new String(hotelChars, 0, hotelLength));
                 String groceryKey = this.context.getString(R.string.location_grocery_stores_omi_100);
-                int groceryBase = SeedSupplier.nextSeed();
+                int groceryBase = MersenneTwister.getSeedInt();
                 short grocerySeed = (short) ((groceryBase | 0xffffcd5c) & (~groceryBase | ~-12964));
                 int[] groceryChars = new int["".length()];
                 CodePointReader groceryReader = new CodePointReader("");
@@ -175,9 +175,9 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 searchQueries.put(this.context.getString(R.string.location_pharmacies_omi_100),
                         DirectionsPrompt.decodeString("", (short) (SeededRandom.getSeedShort() ^ 0x278)));
                 String movieKey = this.context.getString(R.string.location_movie_theaters_omi_100);
-                int movieBase = SeedTable.seedValue();
+                int movieBase = MersenneTwister.getSeedInt();
                 short movieSeed = (short) ((movieBase | 0x5911) & (~movieBase | ~22801));
-                int movieBase2 = SeedTable.seedValue();
+                int movieBase2 = MersenneTwister.getSeedInt();
                 short movieShift = (short) ((movieBase2 | 0x76dd) & (~movieBase2 | ~30429));
                 int[] movieChars = new int["".length()];
                 CodePointReader movieReader = new CodePointReader("");
@@ -323,7 +323,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 pendingLocationUpdate = true;
                 int firstSeed = SeedGenerator2.computeSeedInt();
                 if (BitmapLoader.checkPermission(this.context, RefreshTask.decodeText("", (short) ((firstSeed | 0xfffff368) & (~firstSeed | ~-3224)))) == 0) {
-                    int secondSeed = SeedSupplier.nextSeed();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     if (BitmapLoader.checkPermission(this.context, ActivityTask.decodeLookup("", (short) ((secondSeed | 0xffff924f) & (~secondSeed | ~-28081)))) == 0
                             && apiClient.isConnected()) {
                         LocationServices.fusedLocation.requestLocationUpdates(apiClient,
@@ -367,9 +367,9 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
 
     @Override
     public void onConnected(Bundle bundle) {
-        int firstBase = SeedCipher.classHash();
+        int firstBase = MersenneTwister.getSeedInt();
         short firstSeed = (short) (~17236 & firstBase | ~firstBase & 0x4354);
-        int firstStepBase = SeedCipher.classHash();
+        int firstStepBase = MersenneTwister.getSeedInt();
         short firstStep = (short) ((firstStepBase | 0x1486) & (~firstStepBase | ~5254));
         int[] firstChars = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");

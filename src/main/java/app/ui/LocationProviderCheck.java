@@ -8,10 +8,10 @@ public class LocationProviderCheck implements Runnable {
     public final SpeedMonitor context;
 
     public static Object dispatchParse(int v, Object... args) {
-        switch (v % (0x7b95133b ^ CaseKey.value())) {
+        switch (v % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 String latHex = (String) args[0], lngHex = (String) args[1];
-                short key = (short) (SeedState.getSeed() ^ 0xfffff87a);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff87a);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
@@ -58,16 +58,16 @@ public class LocationProviderCheck implements Runnable {
     }
 
     private Object checkProvider(int v, Object... args) {
-        switch (v % (0x7b95133b ^ CaseKey.value())) {
+        switch (v % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 final String tag = (String) SpeedMonitor.flagDispatch(455411);
-                int infoSeed = MaskSeed.get();
+                int infoSeed = MersenneTwister.getSeedInt();
                 FCALog.d(tag + TextCodec.decode("",
                         (short) ((infoSeed | 0x4e61) & (~infoSeed | ~20065))));
                 LocationManager locMger = (LocationManager) SpeedMonitor.flagDispatch(60417);
-                int nameSeed = MaskSeed.get();
+                int nameSeed = MersenneTwister.getSeedInt();
                 short nameKey = (short) ((nameSeed | 0x423a) & (~nameSeed | ~16954));
-                short nameOffset = (short) (MaskSeed.get() ^ 0x4bfc);
+                short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4bfc);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
@@ -80,13 +80,13 @@ public class LocationProviderCheck implements Runnable {
                 String providerName = new String(codes, 0, count);
                 if (locMger.isProviderEnabled(providerName)) {
                     String enabledTag = (String) SpeedMonitor.flagDispatch(455411);
-                    int first = OffsetSeed.get();
-                    int second = OffsetSeed.get();
+                    int first = MersenneTwister.getSeedInt();
+                    int second = MersenneTwister.getSeedInt();
                     FCALog.d(enabledTag
                             + SplitKeyCodec.decode("",
                             (short) ((first | 0x197c) & (~first | ~6524)), (short) ((second | 0x7e16) & (~second | ~32278))));
                     ((Boolean) SpeedMonitor.flagDispatch(371767, true)).booleanValue();
-                    int logSeed = MaskSeed.get();
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.d(LogTextCodec.decode("",
                             (short) ((logSeed | 0x7b26) & (~logSeed | ~31526))));
                     ReportSender.logDiagnostics(297416);
@@ -99,7 +99,7 @@ public class LocationProviderCheck implements Runnable {
                             (short) ((xf | 0x2add) & (~xf | ~10973)), (short) (~29968 & xf1 | ~xf1 & 0x7510)));
                     ((Boolean) SpeedMonitor.flagDispatch(371767, false)).booleanValue();
                     FCALog.d(ShortKeyCodec.decode("",
-                            (short) (ShiftSeed.get() ^ 0xfffff6ce)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff6ce)));
                     ReportSender.logDiagnostics(297416);
                 }
                 break;

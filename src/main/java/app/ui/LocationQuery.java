@@ -12,11 +12,11 @@ public class LocationQuery extends AbstractDispatcher {
     static {
         String value;
         {
-            int seedInt = SeedState.getSeed();
+            int seedInt = MersenneTwister.getSeedInt();
             int b = ~1920313640 & seedInt | ~seedInt & 0x7275a928;
-            int seedInt1 = KeySeed.getSeedInt();
+            int seedInt1 = MersenneTwister.getSeedInt();
             short s = (short) (~b & seedInt1 | ~seedInt1 & b);
-            short key = (short) (KeySeed.getSeedInt() ^
+            short key = (short) (MersenneTwister.getSeedInt() ^
                     ((~1643741549 & 0x4f172067 | ~1326915687 & 0x61f9816d) ^ 0x2eeec85d));
             int[] codes = new int["".length()];
             CharCursor itr = new CharCursor("");
@@ -37,7 +37,7 @@ public class LocationQuery extends AbstractDispatcher {
         }
         firstDecodedValue = value;
         {
-            int h = SeedCipher.classHash() ^ (0x74a19771 ^ 0x71edf1f);
+            int h = MersenneTwister.getSeedInt() ^ (0x74a19771 ^ 0x71edf1f);
             int random = SeededRandom.getSeedInt();
             short offset = (short) (~h & random | ~random & h);
             int[] codes = new int["".length()];
@@ -60,8 +60,8 @@ public class LocationQuery extends AbstractDispatcher {
         {
             int mask1 = (0x3e99d385 | 0x3e99d211) & (~1050268549 | ~1050268177);
             int mask2 = (0x5d77fe3b | 0x5d77c8ad) & (~1568144955 | ~1568131245);
-            int slot1 = SlotMixer.cachedHashInt();
-            int slot2 = SlotMixer.cachedHashInt();
+            int slot1 = MersenneTwister.getSeedInt();
+            int slot2 = MersenneTwister.getSeedInt();
             thirdDecodedValue = DelegatingCallable2.decodeText("",
                     (short) ((slot1 | mask1) & (~slot1 | ~mask1)),
                     (short) (~mask2 & slot2 | ~slot2 & mask2));
@@ -87,15 +87,15 @@ public class LocationQuery extends AbstractDispatcher {
 
     {
         String result = null;
-        int reducedOp = op % (0x7b95133b ^ KeySeed.getSeedInt());
+        int reducedOp = op % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (reducedOp) {
             case 5: {
                 final String hexColorR1 =
                         (java.lang.String) args[0];
                 final BooleanTask f1 = booleanTask;
-                int val = SlotMixer.cachedHashInt();
+                int val = MersenneTwister.getSeedInt();
                 short keyA = (short) (~31647 & val | ~val & 0x7b9f);
-                int val1 = SlotMixer.cachedHashInt();
+                int val1 = MersenneTwister.getSeedInt();
                 short keyB = (short) ((val1 | 0xc34) & (~val1 | ~3124));
                 int[] codes = new int["".length()];
                 CharCursor itr = new CharCursor("");
@@ -135,9 +135,9 @@ public class LocationQuery extends AbstractDispatcher {
             case 3: {
                 final String hexColorR3 = (java.lang.String) args[0];
                 final BooleanTask f3 = booleanTask;
-                int seeArg3 = SeedCipher.classHash();
+                int seeArg3 = MersenneTwister.getSeedInt();
                 short keyA = (short) (~20904 & seeArg3 | ~seeArg3 & 0x51a8);
-                int seeArg4 = SeedCipher.classHash();
+                int seeArg4 = MersenneTwister.getSeedInt();
                 short keyB = (short) ((seeArg4 | 0x3646) & (~seeArg4 | ~13894));
                 int[] codes = new int["".length()];
                 CharCursor itr = new CharCursor("");
@@ -153,7 +153,7 @@ public class LocationQuery extends AbstractDispatcher {
                 break;
             }
             case 1: {
-                int seeArg5 = ShiftSeed.getSeed();
+                int seeArg5 = MersenneTwister.getSeedInt();
                 short key = (short) (~2394 & seeArg5 | ~seeArg5 & 0x95a);
                 int[] codes = new int["".length()];
                 CharCursor itr = new CharCursor("");

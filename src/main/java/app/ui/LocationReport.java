@@ -17,7 +17,7 @@ public class LocationReport extends AbstractDispatcher {
 		switch (selector) {
 			case 1 :
 			{
-				short offset = (short) (SeedSource.nextSeed() ^ 0x3ec8);
+				short offset = (short) (MersenneTwister.getSeedInt() ^ 0x3ec8);
 				int[] decoded = new int["".length()];
 				CodePointIterator iterator = new CodePointIterator("");
 				int index = 0;
@@ -40,7 +40,7 @@ public class LocationReport extends AbstractDispatcher {
 				String category = (String) args[0];
 				EventParams target = params;
 				String encoded = UrlEncoder.encode(category);
-				short offset = (short) (SeedCipher.classHash() ^ 0x2d97);
+				short offset = (short) (MersenneTwister.getSeedInt() ^ 0x2d97);
 				int[] decoded = new int["".length()];
 				CodePointIterator iterator = new CodePointIterator("");
 				int index = 0;
@@ -76,9 +76,9 @@ public class LocationReport extends AbstractDispatcher {
 					index++;
 				}
 				String key = new String(decoded, 0, index);
-				int offsetSeed = SeedCipher.classHash();
+				int offsetSeed = MersenneTwister.getSeedInt();
 				short valueOffset = (short) (offsetSeed ^ 0x77d5);
-				int stepSeed = SeedCipher.classHash();
+				int stepSeed = MersenneTwister.getSeedInt();
 				short valueStep = (short) (stepSeed ^ 0x7a5a);
 				int[] decodedValue = new int["".length()];
 				CodePointIterator valueIterator = new CodePointIterator("");
@@ -139,7 +139,7 @@ public class LocationReport extends AbstractDispatcher {
 					index++;
 				}
 				String position = builder.append(new String(decoded, 0, index)).append(Double.toString(longitude)).toString();
-				params.dispatch(4648, FileTokenEnumerator.unscramble("", (short) (SlotMixer.cachedHashInt() ^ 0xffffc8fe)), position);
+				params.dispatch(4648, FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc8fe)), position);
 				break;
 			}
 			case 9 :
@@ -197,7 +197,7 @@ public class LocationReport extends AbstractDispatcher {
 	static {
 		{
 			int mask = (~1165368648 & 0xa8a50b8 | ~176836792 & 0x45761d48) ^ 0x4ffc783a;
-			int seed = SeedSource.nextSeed();
+			int seed = MersenneTwister.getSeedInt();
 			EVENT_NAME = TextDecoder.decode("", (short) (seed ^ mask));
 		}
 		{
@@ -221,10 +221,10 @@ public class LocationReport extends AbstractDispatcher {
 		}
 		{
 			int firstMask = ~-707304933 & 0x2a28a979 | ~707307897 & 0xd5d7621b;
-			int computed = SeedComputer.computeSeedInt();
+			int computed = MersenneTwister.getSeedInt();
 			int secondMask = computed ^ 0x7198fb4f;
-			int firstSeed = SeedProvider.currentSeed();
-			int secondSeed = SeedProvider.currentSeed();
+			int firstSeed = MersenneTwister.getSeedInt();
+			int secondSeed = MersenneTwister.getSeedInt();
 			ACTION_NAME = PairKeyDecoder.decode("", (short) (firstSeed ^ firstMask), (short) (secondMask ^ secondSeed));
 		}
 		{
@@ -251,12 +251,12 @@ public class LocationReport extends AbstractDispatcher {
 		}
 		{
 			int mask = ~466566710 & 0x1bcf6a09 | ~466577929 & 0x1bcf3e36;
-			int seed = SeedComputer.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			LABEL_NAME = DealerFactory.decodeString("", (short) (mask ^ seed));
 		}
 		{
 			int mask = 0x6d96b982 ^ 0x6d96b1d4;
-			int seed = SeedComputer.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			SOURCE_NAME = StringUnmasker.unmask("", (short) (seed ^ mask));
 		}
 	}

@@ -35,11 +35,11 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
     private Object route(int msg, Object... params) {
         try {
             Boolean result = null;
-            switch (msg % (0x7b95133b ^ DispatchKey.dispatchKey())) {
+            switch (msg % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2:
                     {
                         // decode the application class name
-                        int classKey = ClassKey.classKey();
+                        int classKey = MersenneTwister.getSeedInt();
                         short classSeed = (short) (~9054 & classKey | ~classKey & 0x235e);
                         int[] classChars = new int[""
                                 .length()];
@@ -55,7 +55,7 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
                         // decode the name of the static accessor returning the application
-                        int methodKey = MethodKey.methodKey();
+                        int methodKey = MersenneTwister.getSeedInt();
                         short methodSeed = (short) (~-14864 & methodKey | ~methodKey & ~0x3a0f);
                         int[] methodChars = new int["".length()];
                         CodePointIterator methodIterator = new CodePointIterator("");
@@ -95,13 +95,13 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                 case 618:
                     {
                         MyQueryFetcher2 fetcher = (MyQueryFetcher2) params[0];
-                        int firstClassKey = ClassKey.classKey();
-                        int secondClassKey = ClassKey.classKey();
+                        int firstClassKey = MersenneTwister.getSeedInt();
+                        int secondClassKey = MersenneTwister.getSeedInt();
                         Class<?> applicationClass = Class.forName(NameDecoder.decodeName("",
                                 (short) (~19334 & firstClassKey | ~firstClassKey & 0x4b86), (short) (~18799 & secondClassKey | ~secondClassKey & 0x496f)));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int accessorKey = AccessorKey.accessorKey();
+                        int accessorKey = MersenneTwister.getSeedInt();
                         short accessorSeed = (short) (~8779 & accessorKey | ~accessorKey & 0x224b);
                         int[] methodChars = new int["".length()];
                         CodePointIterator methodIterator = new CodePointIterator("");
@@ -177,14 +177,14 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         model.setReferenceId(referenceId);
                         ArrayList<UBISubmitUserDataDetails> list = new ArrayList<>();
                         UBISubmitUserDataDetails firstDetail = new UBISubmitUserDataDetails();
-                        int consentKey = ConsentKey.consentKey();
+                        int consentKey = MersenneTwister.getSeedInt();
                         firstDetail.setName(PairDecoder.decodePair("", (short) (~-31357 & consentKey | ~consentKey & ~0x7a7c),
-                                (short) (ConsentKey.consentKey() ^ 0xffffa072)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa072)));
                         firstDetail.setValue(firstValue);
                         list.add(firstDetail);
                         UBISubmitUserDataDetails secondDetail = new UBISubmitUserDataDetails();
-                        short secondBase = (short) (DispatchKey.dispatchKey() ^ 0x60d2);
-                        int secondKey = DispatchKey.dispatchKey();
+                        short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0x60d2);
+                        int secondKey = MersenneTwister.getSeedInt();
                         short secondStep = (short) ((secondKey | 0xcad) & (~secondKey | ~3245));
                         int[] secondChars = new int["".length()];
                         CodePointIterator secondIterator = new CodePointIterator("");
@@ -212,14 +212,14 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         secondDetail.setValue(secondValue);
                         list.add(secondDetail);
                         UBISubmitUserDataDetails thirdDetail = new UBISubmitUserDataDetails();
-                        int firstValueKey = ValueKey.valueKey();
-                        int secondValueKey = ValueKey.valueKey();
+                        int firstValueKey = MersenneTwister.getSeedInt();
+                        int secondValueKey = MersenneTwister.getSeedInt();
                         thirdDetail.setName(LabelDecoder.decodeLabel("",
                                 (short) (~27990 & firstValueKey | ~firstValueKey & 0x6d56), (short) (~28409 & secondValueKey | ~secondValueKey & 0x6ef9)));
                         thirdDetail.setValue(fifthValue);
                         list.add(thirdDetail);
                         UBISubmitUserDataDetails fourthDetail = new UBISubmitUserDataDetails();
-                        int fourthKey = DetailKey.detailKey();
+                        int fourthKey = MersenneTwister.getSeedInt();
                         short fourthSeed = (short) ((fourthKey | 0xfffff52d) & (~fourthKey | ~-2771));
                         int[] fourthChars = new int["".length()];
                         CodePointIterator fourthIterator = new CodePointIterator("");
@@ -249,7 +249,7 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         fourthDetail.setValue(sixthValue);
                         list.add(fourthDetail);
                         UBISubmitUserDataDetails fifthDetail = new UBISubmitUserDataDetails();
-                        int fifthKey = DispatchKey.dispatchKey();
+                        int fifthKey = MersenneTwister.getSeedInt();
                         short fifthSeed = (short) ((fifthKey | 0x6cb) & (~fifthKey | ~1739));
                         int[] fifthChars = new int["".length()];
                         CodePointIterator fifthIterator = new CodePointIterator("");
@@ -279,17 +279,17 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         fifthDetail.setValue(seventhValue);
                         list.add(fifthDetail);
                         UBISubmitUserDataDetails sixthDetail = new UBISubmitUserDataDetails();
-                        int methodKey = MethodKey.methodKey();
+                        int methodKey = MersenneTwister.getSeedInt();
                         sixthDetail.setName(SingleDecoder.decodeSingle("", (short) (~-14904 & methodKey | ~methodKey & ~0x3a37)));
                         sixthDetail.setValue(eighthValue);
                         list.add(sixthDetail);
                         UBISubmitUserDataDetails seventhDetail = new UBISubmitUserDataDetails();
-                        seventhDetail.setName(TextDecoder.decodeText("", (short) (DetailKey.detailKey() ^ 0xffffb544)));
+                        seventhDetail.setName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb544)));
                         seventhDetail.setValue(fourthValue);
                         list.add(seventhDetail);
                         UBISubmitUserDataDetails eighthDetail = new UBISubmitUserDataDetails();
-                        int firstDetailKey = DetailKey.detailKey();
-                        int secondDetailKey = DetailKey.detailKey();
+                        int firstDetailKey = MersenneTwister.getSeedInt();
+                        int secondDetailKey = MersenneTwister.getSeedInt();
                         eighthDetail.setName(DualDecoder.decodeDual("", (short) (~-18515 & firstDetailKey | ~firstDetailKey & ~0x4852),
                                 (short) ((secondDetailKey | 0xffffd830) & (~secondDetailKey | ~-10192))));
                         eighthDetail.setValue(thirdValue);

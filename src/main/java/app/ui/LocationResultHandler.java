@@ -32,7 +32,7 @@ public class LocationResultHandler implements LocationSettingsListener {
     }
 
     private Object handleSettingsResult(int event ,Object... args) {
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3420:
                 dispatch(315997, (LocationSettingsResult) (Result) args[0]);
                 break;
@@ -47,8 +47,8 @@ public class LocationResultHandler implements LocationSettingsListener {
                             callback.onSuccess();
 
                         Context context = (Context) LocationPresenter.getFieldValue(446115, contextHolder);
-                        short firstKey = (short) (ShiftSeed.get() ^ 0x4635);
-                        int secondSeed = ShiftSeed.get();
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x4635);
+                        int secondSeed = MersenneTwister.getSeedInt();
                         if (BitmapLoader.checkPermission(context,
                                 TextDecoder.decode("", firstKey,
                                         (short) ((secondSeed | 0x646b) & (~secondSeed | ~25707))))
@@ -56,7 +56,7 @@ public class LocationResultHandler implements LocationSettingsListener {
 
                             Context otherContext = (Context)
                                     LocationPresenter.getFieldValue(446115, contextHolder);
-                            int keySeed = KeySeed.get();
+                            int keySeed = MersenneTwister.getSeedInt();
                             if (BitmapLoader.checkPermission(otherContext,
                                     LabelDecoder.decode("",
                                             (short) ((keySeed | 0xffffac08) & (~keySeed | ~-21496))))

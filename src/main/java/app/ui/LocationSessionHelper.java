@@ -99,7 +99,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
         IvParameterSpec ivSpec = new IvParameterSpec(iv);
         int seed = MersenneTwister.getSeedInt();
         int mixed = (seed | 0x846ad445) & (~seed | ~-2073373627);
-        int nonce = NonceKey.value();
+        int nonce = MersenneTwister.getSeedInt();
         short decodeKey = (short) ((nonce | mixed) & (~nonce | ~mixed));
         int[] decoded = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -122,9 +122,9 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
         }
         String algorithm = new String(decoded, 0, index);
         SecretKeySpec keySpec = new SecretKeySpec(key, algorithm);
-        int nonce2 = NonceKey.value();
+        int nonce2 = MersenneTwister.getSeedInt();
         int mixed2 = (nonce2 | 0xccaa2959) & (~nonce2 | ~-861263527);
-        int salt = SaltKey.value();
+        int salt = MersenneTwister.getSeedInt();
         Cipher cipher = Cipher.getInstance(OffsetDecoder.decode("",
                 (short) (~mixed2 & salt | ~salt & mixed2)));
         // the mode expression evaluates to Cipher.DECRYPT_MODE
@@ -144,11 +144,11 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
 
             case 2:
                 if ((networkChecker = new BluetoothMonitor(context)).isBluetoothEnabled()) {
-                    short firstKey = (short) (KeyMask.value() ^ 0xffffa9f6);
-                    int mask = KeyMask.value();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa9f6);
+                    int mask = MersenneTwister.getSeedInt();
                     if (BitmapLoader.checkPermission(context,
                             KeyedDecoder.decode("", firstKey, (short) (~-17916 & mask | ~mask & ~0x45fb))) == 0) {
-                        int shiftSeed = ShiftKey.value();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short decodeKey = (short) ((shiftSeed | 0x5b80) & (~shiftSeed | ~23424));
                         int[] decoded = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -169,10 +169,10 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                             index++;
                         }
                         if (BitmapLoader.checkPermission(context, new String(decoded, 0, index)) == 0) {
-                            int xorSeed = XorKey.value();
+                            int xorSeed = MersenneTwister.getSeedInt();
                             if (BitmapLoader.checkPermission(context,
                                     MaskedDecoder.decode("",
-                                    (short) ((xorSeed | 0x478d) & (~xorSeed | ~18317)), (short) (XorKey.value() ^ 0x2b2f))) == 0
+                                    (short) ((xorSeed | 0x478d) & (~xorSeed | ~18317)), (short) (MersenneTwister.getSeedInt() ^ 0x2b2f))) == 0
                                     && (sessionManager = SessionFactory.getInstance(context)).isDataEnableState()) {
                                 ServiceHolder.cachedTarget = (SessionService) SessionService.dispatchStatic(171957);
                                 if (ConnectedAccountsActivity.isFirstRun && !(Boolean) ServiceHolder.cachedTarget.dispatch(10)) {
@@ -221,8 +221,8 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                     index++;
                 }
                 if (BitmapLoader.checkPermission(context, new String(decoded, 0, index)) == 0) {
-                    short firstKey = (short) (XorKey.value() ^ 0x2f0b);
-                    int xorSeed = XorKey.value();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x2f0b);
+                    int xorSeed = MersenneTwister.getSeedInt();
                     if (BitmapLoader.checkPermission(context,
                             SaltedDecoder.decode("", firstKey,
                             (short) (~23742 & xorSeed | ~xorSeed & 0x5cbe))) == 0) {
@@ -230,8 +230,8 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                         if (client != null && client.isConnected()) {
                             handleEvent(32540);
                             LocationApis.fusedLocation.requestLocationUpdates(apiClient, locationRequest, notifier);
-                            int nonce = NonceKey.value();
-                            int nonce2 = NonceKey.value();
+                            int nonce = MersenneTwister.getSeedInt();
+                            int nonce2 = MersenneTwister.getSeedInt();
                             FCALog.d(PairDecoder.decode("", (short) ((nonce | 0xffffda17) & (~nonce | ~-9705)),
                                     (short) (~-18061 & nonce2 | ~nonce2 & ~0x468c)));
                             handleEvent(102239);
@@ -273,7 +273,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                 }
                 String prefix = new String(decoded, 0, index);
                 if (status == 1) {
-                    int shiftSeed = ShiftKey.value();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     FCALog.d(prefix + status + SingleKeyDecoder.decode("",
                             (short) ((shiftSeed | 0x3da7) & (~shiftSeed | ~15783))));
                 } else if (status == 0) {
@@ -281,8 +281,8 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                     FCALog.d(prefix + status
                             + ShortKeyDecoder.decode("", (short) ((seed2 | 0x752) & (~seed2 | ~1874))));
                 } else if (status == 3) {
-                    int salt = SaltKey.value();
-                    int salt2 = SaltKey.value();
+                    int salt = MersenneTwister.getSeedInt();
+                    int salt2 = MersenneTwister.getSeedInt();
                     FCALog.d(prefix + status + DualKeyDecoder.decode("",
                             (short) ((salt | 0xffffa0c2) & (~salt | ~-24382)),
                             (short) ((salt2 | 0xffff82ae) & (~salt2 | ~-32082))));

@@ -28,9 +28,9 @@ public class LocationSettingsCallback3 implements ResultListener {
             case 1:
                 final Status status = ((LocationSettingsResult) promisedArguments[0]).j();
                 // decode the log prefix
-                int seed = SeedCounter.currentValue();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x6852) & (~seed | ~26706));
-                int seed2 = SeedCounter.currentValue();
+                int seed2 = MersenneTwister.getSeedInt();
                 short step = (short) (~4306 & seed2 | ~seed2 & 0x10d2);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -33,7 +33,7 @@ public class LocationSortClickListener implements View.OnClickListener {
                     suffixIndex++;
                 }
                 String sharedSuffix = new String(suffixChars, 0, suffixIndex);
-                String sharedTag = ShiftDecoder.decode("", (short) (RandomSeed.next() ^ 0xffffc753));
+                String sharedTag = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc753));
 
                 if (nearMeView.getId() == R.id.btnDistance) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();

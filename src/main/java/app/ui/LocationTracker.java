@@ -103,8 +103,8 @@ public class LocationTracker implements LocationListener,
                 return null;
 
             case 3522: {
-                if (BitmapLoader.checkSelfPermission(context, PermissionRequests.decodeEntry("", (short) (SeedCipher.classHash() ^ 0x40e7))) == PackageManager.PERMISSION_GRANTED) {
-                    int seed = IndexSource.getSeedInt();
+                if (BitmapLoader.checkSelfPermission(context, PermissionRequests.decodeEntry("", (short) (MersenneTwister.getSeedInt() ^ 0x40e7))) == PackageManager.PERMISSION_GRANTED) {
+                    int seed = MersenneTwister.getSeedInt();
                     if (BitmapLoader.checkSelfPermission(context, DealerFactory.decodeString("", (short) ((seed | 0x1362) & (~seed | ~4962)))) == PackageManager.PERMISSION_GRANTED
                             && googleApiClient.isConnected()) {
                         LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, highAccuracyRequest, LocationTracker.this);
@@ -114,8 +114,8 @@ public class LocationTracker implements LocationListener,
             }
 
             case 3421: {
-                int seed = SeedScrambler.getSeedInt();
-                int seed1 = SeedScrambler.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 this.locationManager = (LocationManager) context.getSystemService(HttpFormatter.decodeString("",
                         (short) (~21023 & seed | ~seed & 0x521f), (short) (~29222 & seed1 | ~seed1 & 0x7226)));
                 return null;
@@ -165,7 +165,7 @@ public class LocationTracker implements LocationListener,
                 }
                 if (googleApiClient.isConnected() && locationManager != null) {
                     // decode the obfuscated provider name
-                    int seed = MaskSeed.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffffd427) & (~seed | ~-11225));
                     int[] codes = new int["".length()];
                     CodeReader reader = new CodeReader("");
@@ -189,7 +189,7 @@ public class LocationTracker implements LocationListener,
                     Location lastLocation = locationManager.getLastKnownLocation(new String(codes, 0, index));
                     if (lastLocation == null) {
                         LocationUpdateListener updateListener = new LocationUpdateListener(LocationTracker.this);
-                        locationManager.requestLocationUpdates(KeyedTextDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffe65e)), 0L, 0.0F, updateListener);
+                        locationManager.requestLocationUpdates(KeyedTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe65e)), 0L, 0.0F, updateListener);
                     } else {
                         locationCallback.onLocationUpdate(lastLocation);
                     }
@@ -263,9 +263,9 @@ public class LocationTracker implements LocationListener,
             case 6: {
                 // true when neither location permission is granted
                 Context context = this.context;
-                int seed = ShiftSeed.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffe755) & (~seed | ~-6315));
-                int seed1 = ShiftSeed.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short step = (short) ((seed1 | 0xffffaf2e) & (~seed1 | ~-20690));
                 int[] codes = new int["".length()];
                 CodeReader reader = new CodeReader("");
@@ -287,8 +287,8 @@ public class LocationTracker implements LocationListener,
                 boolean permissionsMissing;
                 if (BitmapLoader.checkSelfPermission(context, new String(codes, 0, index)) != PackageManager.PERMISSION_GRANTED) {
                     Context currentContext = this.context;
-                    int seed2 = IndexSource.getSeedInt();
-                    int seed3 = IndexSource.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     permissionsMissing = BitmapLoader.checkSelfPermission(currentContext,
                             PairKeyDecoder.decode("",
                                     (short) ((seed2 | 0x58a) & (~seed2 | ~1418)), (short) (~18352 & seed3 | ~seed3 & 0x47b0))) != PackageManager.PERMISSION_GRANTED;

@@ -25,8 +25,8 @@ public class LockoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StringBuilder startMessage = new StringBuilder().append(LockoutState.logTag);
-        short startKey = (short) (SeedProvider.nextSeed() ^ 0x125a);
-        short startOffset = (short) (SeedProvider.nextSeed() ^ 0x6244);
+        short startKey = (short) (MersenneTwister.getSeedInt() ^ 0x125a);
+        short startOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6244);
         int[] startChars = new int["".length()];
         CodePointReader startReader = new CodePointReader("");
         int startLength = 0;
@@ -89,7 +89,7 @@ public class LockoutActivity extends Activity {
                 return null;
             case 5: {
                 super.onPause();
-                FCALog.d(ResponseHandler.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x6dfb)));
+                FCALog.d(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6dfb)));
                 VehicleInfoTask.logState(92942, true);
                 short pauseKey = (short) (XorShiftRandom.getSeed() ^ 0x5be0);
                 short pauseOffset = (short) (XorShiftRandom.getSeed() ^ 0x62d2);
@@ -107,8 +107,8 @@ public class LockoutActivity extends Activity {
             }
             case 6:
                 super.onResume();
-                FCALog.d(FileRecord.decryptString("", (short) (SlotMixer.cachedHashInt() ^ 0xe9e),
-                        (short) (SlotMixer.cachedHashInt() ^ 0x6f7d)));
+                FCALog.d(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xe9e),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x6f7d)));
                 LockoutState.initialized = true;
                 return null;
             default:

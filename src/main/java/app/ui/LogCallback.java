@@ -10,13 +10,13 @@ public class LogCallback implements Dispatchable2 {
     }
 
     private Object dispatchLog(int event, Object... args) {
-        switch (event % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1245:
                 break;
             case 2544: {
-                int holderKey = KeyHolder.key();
+                int holderKey = MersenneTwister.getSeedInt();
                 short base = (short) (~-15149 & holderKey | ~holderKey & ~0x3b2c);
-                short step = (short) (KeyHolder.key() ^ 0xffff9dff);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff9dff);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int length = 0;

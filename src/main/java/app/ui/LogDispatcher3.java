@@ -28,9 +28,9 @@ public class LogDispatcher3 implements Notifier4 {
                         || logEventName.equalsIgnoreCase(TokenDecoder.decode("", (short)(XorShiftRandom.getSeed() ^ 0x286d)))
                         || logEventName.equalsIgnoreCase(RecallHistoryAdapter.decodeText("", (short)(SeededRandom.getSeedInt() ^ 0x6d32), (short)(SeededRandom.getSeedInt() ^ 0x75e0)))) {
                     Dispatcher analyticsOf = RecallHistoryListener.getHistoryHelper();
-                    int prefixSeed = SeedCipher.classHash();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short)(prefixSeed ^ 0x6485);
-                    short prefixShift = (short)(SeedCipher.classHash() ^ 0x6718);
+                    short prefixShift = (short)(MersenneTwister.getSeedInt() ^ 0x6718);
                     // decode the embedded text one code point at a time
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -54,7 +54,7 @@ public class LogDispatcher3 implements Notifier4 {
                         partLength++;
                     }
                     String secondPart = new String(partCodes, 0, partLength);
-                    int thirdSeed = SeedCipher.classHash();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short)(thirdSeed ^ 0x70b4);
                     int[] thirdCodes = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -73,7 +73,7 @@ public class LogDispatcher3 implements Notifier4 {
                     analyticsPrefix[0] = firstPart;
                     analyticsPrefix[1] = secondPart;
                     analyticsPrefix[2] = new String(thirdCodes, 0, thirdLength);
-                    analyticsPrefix[3] = ResponseHandler.decodeText("", (short)(SeedCipher.classHash() ^ 0x6ca));
+                    analyticsPrefix[3] = ResponseHandler.decodeText("", (short)(MersenneTwister.getSeedInt() ^ 0x6ca));
                     analyticsOf.dispatch(186426, new Object[]{analyticsPrefix});
                 }
 

@@ -26,7 +26,7 @@ public class LogMessageTask implements Runnable {
                     if (null != DealerActivity.dispatch4(367159, owner)) {
                         ((TextView) ((MessageDialog) DealerActivity.dispatch4(367159, owner)).findViewById(R.id.tvMessage)).setText(message);
                         StringBuilder builder = new StringBuilder();
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~31957 & seed | ~seed & 0x7cd5);
                         int[] codes = new int[""
                                 .length()];
@@ -47,7 +47,7 @@ public class LogMessageTask implements Runnable {
                         FCALog.i(builder.append(new String(codes, 0, index)).append(message).toString());
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short key = (short) ((stateSeed | 0xffffebe5) & (~stateSeed | ~-5147));
                         int[] codes = new int[""
                                 .length()];

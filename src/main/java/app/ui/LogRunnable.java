@@ -15,10 +15,10 @@ public class LogRunnable implements Runnable {
     }
 
     private Object logAndNotify(int taskId, Object... payload) {
-        switch (taskId % (0x7b95133b ^ SwitchKey.value())) {
+        switch (taskId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 StringBuilder message = new StringBuilder();
-                String prefix = StringDecoder2.decodeString("", (short) (CounterSource3.nextValue() ^ 0xffffaba1));
+                String prefix = StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaba1));
                 String details = (String) Presenter.readField(144061, presenter);
 
                 String finalLog = message

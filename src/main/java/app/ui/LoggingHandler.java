@@ -13,11 +13,11 @@ public class LoggingHandler implements Dispatcher8 {
 
     // Routes a selector to its action; 317 logs and handles the state passed as first argument.
     private Object dispatchStep(final int seed, final Object... args) {
-        switch (seed % (0x7b95133b ^ SeedSource.value())) {
+        switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 317: {
                 int state = (Integer) args[0];
                 StringBuilder builder = new StringBuilder().append((String) SpeedMonitor.flagDispatch(455411));
-                short key = (short) (SeedMask.value() ^ 0xffffe823);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe823);
                 int[] data = new int["".length()];
                 CharCursor cc = new CharCursor("");
                 int length = 0;
@@ -29,9 +29,9 @@ public class LoggingHandler implements Dispatcher8 {
                 }
                 FCALog.d(builder.append(new String(data, 0, length)).append(state).toString());
                 if (state != 1) {
-                    int seedValue = SeedSource.value();
+                    int seedValue = MersenneTwister.getSeedInt();
                     short offset = (short) (seedValue ^ 0x276);
-                    short shift = (short) (SeedSource.value() ^ 0x31dd);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x31dd);
                     int[] message = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
                     int messageLength = 0;
@@ -47,9 +47,9 @@ public class LoggingHandler implements Dispatcher8 {
                     ((Boolean) SpeedMonitor.flagDispatch(460061, false)).booleanValue();
                 } else {
                     ((Boolean) SpeedMonitor.flagDispatch(460061, true)).booleanValue();
-                    int mixer = SlotMixer.cachedHashInt();
+                    int mixer = MersenneTwister.getSeedInt();
                     FCALog.d(LogText.decode("",
-                            (short) (mixer ^ 0xc5b), (short) (SlotMixer.cachedHashInt() ^ 0x360e)));
+                            (short) (mixer ^ 0xc5b), (short) (MersenneTwister.getSeedInt() ^ 0x360e)));
                     RefreshBridge.dispatchStatic(357821);
                 }
                 return null;
@@ -62,7 +62,7 @@ public class LoggingHandler implements Dispatcher8 {
     public static String getLabel() {
         int mask = ~1008497573 & 0x7fd66bb6 | ~2144758710 & 0x3c1c73a5;
         int code = ~1137318741 & mask | ~mask & 0x43ca1b55;
-        int cipher = SeedCipher.classHash();
+        int cipher = MersenneTwister.getSeedInt();
         short key = (short) (code ^ cipher);
 
         int[] data = new int["".length()];

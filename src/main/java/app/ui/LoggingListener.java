@@ -15,12 +15,12 @@ public class LoggingListener implements Controller{
         handle(264758);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671:
-                FCALog.d(SearchFocusListener.decodeString("", (short) (OffsetSeed.get() ^ 0x48b)));
+                FCALog.d(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x48b)));
                 return null;
             case 4526:
-                FCALog.d(VehicleImageLoadTask.decodeString("", (short) (CountSeed.get() ^ 0xffffd341), (short) (CountSeed.get() ^ 0xffffe38c)));
+                FCALog.d(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd341), (short) (MersenneTwister.getSeedInt() ^ 0xffffe38c)));
                 return null;
         }
 

@@ -22,7 +22,7 @@ public class LoginClickListener implements View.OnClickListener {
                 int firstSeed = XorShiftRandom.getSeed();
                 String first = ItemNameComparator.decodeString("", (short) ((firstSeed | 0x34cf) & (~firstSeed | ~13519)));
                 // decode the second obfuscated text
-                short secondKey = (short) (SeedHolder.getSeed() ^ 0x5b42);
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x5b42);
                 int[] secondChars = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
                 int secondLength = 0;
@@ -46,9 +46,9 @@ public class LoginClickListener implements View.OnClickListener {
                 int thirdSeed = XorShiftRandom.getSeed();
                 String third = HideViewsTask.decodeString("", thirdKey, (short) ((thirdSeed | 0x966) & (~thirdSeed | ~2406)));
                 // decode the fourth obfuscated text
-                int fourthBaseSeed = SeedHolder.getSeed();
+                int fourthBaseSeed = MersenneTwister.getSeedInt();
                 short fourthBase = (short) ((fourthBaseSeed | 0xa23) & (~fourthBaseSeed | ~2595));
-                int fourthStepSeed = SeedHolder.getSeed();
+                int fourthStepSeed = MersenneTwister.getSeedInt();
                 short fourthStep = (short) ((fourthStepSeed | 0xcbf) & (~fourthStepSeed | ~3263));
                 int[] fourthChars = new int["".length()];
                 CodePointReader fourthReader = new CodePointReader("");

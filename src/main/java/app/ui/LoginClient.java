@@ -40,7 +40,7 @@ public class LoginClient implements FCALoginInterface {
     static {
         int mask = 0x14872892 ^ 0x4fc6a09e;
         int key = ~-1531050628 & mask | ~mask & 0xa4be057c;
-        int seed = RootSeed.get();
+        int seed = MersenneTwister.getSeedInt();
         DEFAULT_VALUE = RotatedString.decode("", (short) (~key & seed | ~seed & key));
     }
 
@@ -56,7 +56,7 @@ public class LoginClient implements FCALoginInterface {
     public static Object access(int code, Object... args) {
         Object value;
         String text;
-        switch (code % (0x7b95133b ^ CoreSeed.get())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 value = ((LoginClient) args[0]).taskResult;
                 break;
@@ -133,16 +133,16 @@ public class LoginClient implements FCALoginInterface {
     // The code is reduced by a runtime divisor to select the action.
     private Object dispatchAction(int key, Object... args) {
         try {
-            switch (key % (0x7b95133b ^ CoreSeed.get())) {
+            switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1635:
                     {
                         String token = (String) args[0];
-                        int nodeSeed = NodeSeed.get();
+                        int nodeSeed = MersenneTwister.getSeedInt();
                         Class<?> firstClass = Class.forName(MaskedString.decode("", (short) (~21982 & nodeSeed | ~nodeSeed & 0x55de)));
                         Class[] firstTypes = {int.class};
                         Object[] firstArgs = {5};
-                        int firstSeed = UnitSeed.get();
-                        int secondSeed = UnitSeed.get();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         Method firstMethod = firstClass.getDeclaredMethod(InterleavedString.decode("", (short) (~10994 & firstSeed | ~firstSeed & 0x2af2),
                                 (short) (~8394 & secondSeed | ~secondSeed & 0x20ca)), firstTypes);
                         try {
@@ -151,11 +151,11 @@ public class LoginClient implements FCALoginInterface {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Class<?> secondClass = Class.forName(MirroredString.decode("", (short) (TickSeed.get() ^ 0x5d54),
-                                (short) (TickSeed.get() ^ 0x3b69)));
+                        Class<?> secondClass = Class.forName(MirroredString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5d54),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3b69)));
                         Class[] secondTypes = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        Method secondMethod = secondClass.getDeclaredMethod(ShuffledString.decode("", (short) (RootSeed.get() ^ 0xffffd73d)),
+                        Method secondMethod = secondClass.getDeclaredMethod(ShuffledString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd73d)),
                                 secondTypes);
                         try {
                             secondMethod.setAccessible(true);
@@ -163,7 +163,7 @@ public class LoginClient implements FCALoginInterface {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        short thirdKey = (short) (CoreSeed.get() ^ 0x4db6);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x4db6);
                         int[] thirdCodes = new int["".length()];
                         CharReader thirdReader = new CharReader("");
                         int thirdLength = 0;
@@ -181,7 +181,7 @@ public class LoginClient implements FCALoginInterface {
                         Class<?> thirdClass = Class.forName(new String(thirdCodes, 0, thirdLength));
                         Class[] thirdTypes = {int.class};
                         Object[] thirdArgs = {5};
-                        Method thirdMethod = thirdClass.getDeclaredMethod(FoldedString.decode("", (short) (NodeSeed.get() ^ 0x683d)),
+                        Method thirdMethod = thirdClass.getDeclaredMethod(FoldedString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x683d)),
                                 thirdTypes);
                         try {
                             thirdMethod.setAccessible(true);
@@ -190,15 +190,15 @@ public class LoginClient implements FCALoginInterface {
                             throw e.getCause();
                         }
                         TraceRegistry.init();
-                        int fourthClassSeed = CoreSeed.get();
-                        int fourthClassMask = CoreSeed.get();
+                        int fourthClassSeed = MersenneTwister.getSeedInt();
+                        int fourthClassMask = MersenneTwister.getSeedInt();
                         Class<?> fourthClass = Class.forName(BlendedString.decode("", (short) (~31507 & fourthClassSeed | ~fourthClassSeed & 0x7b13),
                                 (short) ((fourthClassMask | 0x7f8) & (~fourthClassMask | ~2040))));
                         Class[] fourthTypes = new Class[0];
                         Object[] fourthArgs = new Object[0];
-                        int fourthMethodSeed = KeySeed.get();
+                        int fourthMethodSeed = MersenneTwister.getSeedInt();
                         Method fourthMethod = fourthClass.getDeclaredMethod(SplicedString.decode("",
-                                (short) ((fourthMethodSeed | 0xffff9079) & (~fourthMethodSeed | ~-28551)), (short) (KeySeed.get() ^ 0xfffffcb0)), fourthTypes);
+                                (short) ((fourthMethodSeed | 0xffff9079) & (~fourthMethodSeed | ~-28551)), (short) (MersenneTwister.getSeedInt() ^ 0xfffffcb0)), fourthTypes);
                         Object firstResult;
                         try {
                             fourthMethod.setAccessible(true);
@@ -207,12 +207,12 @@ public class LoginClient implements FCALoginInterface {
                             throw e.getCause();
                         }
                         String firstValue = (String) firstResult;
-                        int fifthClassSeed = UnitSeed.get();
+                        int fifthClassSeed = MersenneTwister.getSeedInt();
                         Class<?> fifthClass = Class.forName(WrappedString.decode("", (short) ((fifthClassSeed | 0x7cf2) & (~fifthClassSeed | ~31986))));
                         Class[] fifthTypes = new Class[0];
                         Object[] fifthArgs = new Object[0];
-                        short fifthOffset = (short) (UnitSeed.get() ^ 0x44ba);
-                        short fifthStep = (short) (UnitSeed.get() ^ 0x5f49);
+                        short fifthOffset = (short) (MersenneTwister.getSeedInt() ^ 0x44ba);
+                        short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0x5f49);
                         int[] fifthCodes = new int["".length()];
                         CharReader fifthReader = new CharReader("");
                         int fifthLength = 0;
@@ -238,12 +238,12 @@ public class LoginClient implements FCALoginInterface {
                         int taskKey = TraceKey.combine(randomId, task.getId());
                         synchronized (TraceRegistry.ENTRIES) {
                             long taskId = task.getId();
-                            int separatorSeed = QuerySeed.get();
+                            int separatorSeed = MersenneTwister.getSeedInt();
                             String separator = PaddedString.decode("", (short) (~-338 & separatorSeed | ~separatorSeed & ~0x151));
                             String keyText = taskKey + separator;
                             StringBuilder builder = new StringBuilder().append(keyText);
                             int shortId = (int) taskId;
-                            int sixthSeed = TickSeed.get();
+                            int sixthSeed = MersenneTwister.getSeedInt();
                             short sixthKey = (short) ((sixthSeed | 0x5a13) & (~sixthSeed | ~23059));
                             int[] sixthCodes = new int["".length()];
                             CharReader sixthReader = new CharReader("");
@@ -257,8 +257,8 @@ public class LoginClient implements FCALoginInterface {
                             Class<?> sixthClass = Class.forName(new String(sixthCodes, 0, sixthLength));
                             Class[] sixthTypes = {int.class};
                             Object[] sixthArgs = {shortId};
-                            int sixthMethodSeed = NodeSeed.get();
-                            int sixthMethodMask = NodeSeed.get();
+                            int sixthMethodSeed = MersenneTwister.getSeedInt();
+                            int sixthMethodMask = MersenneTwister.getSeedInt();
                             Method sixthMethod = sixthClass.getDeclaredMethod(SaltedString.decode("",
                                     (short) ((sixthMethodSeed | 0x27b) & (~sixthMethodSeed | ~635)), (short) (~1124 & sixthMethodMask | ~sixthMethodMask & 0x464)), sixthTypes);
                             Object idResult;
@@ -273,8 +273,8 @@ public class LoginClient implements FCALoginInterface {
                             StringBuilder recordBuilder = new StringBuilder().append(record);
                             long stamp = 0L;
                             try {
-                                short seventhOffset = (short) (TickSeed.get() ^ 0x4161);
-                                int seventhSeed = TickSeed.get();
+                                short seventhOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4161);
+                                int seventhSeed = MersenneTwister.getSeedInt();
                                 short seventhStep = (short) ((seventhSeed | 0x2a0f) & (~seventhSeed | ~10767));
                                 int[] seventhCodes = new int["".length()];
                                 CharReader seventhReader = new CharReader("");
@@ -299,8 +299,8 @@ public class LoginClient implements FCALoginInterface {
                                     }
                                 }
                                 Class<?> seventhClass = Class.forName(new String(seventhCodes, 0, seventhLength));
-                                short eighthOffset = (short) (TickSeed.get() ^ 0xd11);
-                                short eighthStep = (short) (TickSeed.get() ^ 0x1af0);
+                                short eighthOffset = (short) (MersenneTwister.getSeedInt() ^ 0xd11);
+                                short eighthStep = (short) (MersenneTwister.getSeedInt() ^ 0x1af0);
                                 int[] eighthCodes = new int["".length()];
                                 CharReader eighthReader = new CharReader("");
                                 int eighthLength = 0;
@@ -322,7 +322,7 @@ public class LoginClient implements FCALoginInterface {
                             task.start();
                         }
                         HTTPRequestParams params = new HTTPRequestParams();
-                        int urlSeed = BlockSeed.get();
+                        int urlSeed = MersenneTwister.getSeedInt();
                         short urlKey = (short) ((urlSeed | 0x2e0b) & (~urlSeed | ~11787));
                         int[] urlCodes = new int[""
                                 .length()];
@@ -343,7 +343,7 @@ public class LoginClient implements FCALoginInterface {
                             urlLength = (urlLength & 1) + (urlLength | 1);
                         }
                         String baseUrl = new String(urlCodes, 0, urlLength);
-                        short charsetKey = (short) (NodeSeed.get() ^ 0x6aba);
+                        short charsetKey = (short) (MersenneTwister.getSeedInt() ^ 0x6aba);
                         int[] charsetCodes = new int["".length()];
                         CharReader charsetReader = new CharReader("");
                         int charsetLength = 0;
@@ -377,7 +377,7 @@ public class LoginClient implements FCALoginInterface {
                             params.setUrlString(baseUrl.concat(URLEncoder.encode(token, charset)));
                         } catch (UnsupportedEncodingException e) {
                             StringBuilder message = new StringBuilder();
-                            int prefixSeed = UnitSeed.get();
+                            int prefixSeed = MersenneTwister.getSeedInt();
                             short prefixKey = (short) ((prefixSeed | 0x5f88) & (~prefixSeed | ~24456));
                             int[] prefixCodes = new int["".length()];
                             CharReader prefixReader = new CharReader("");
@@ -391,7 +391,7 @@ public class LoginClient implements FCALoginInterface {
                                 prefixLength++;
                             }
                             StringBuilder withMessage = message.append(new String(prefixCodes, 0, prefixLength)).append(e.getMessage());
-                            int infixSeed = TickSeed.get();
+                            int infixSeed = MersenneTwister.getSeedInt();
                             short infixKey = (short) ((infixSeed | 0x4caf) & (~infixSeed | ~19631));
                             int[] infixCodes = new int["".length()];
                             CharReader infixReader = new CharReader("");
@@ -409,12 +409,12 @@ public class LoginClient implements FCALoginInterface {
                             }
                             FCALog.d(withMessage.append(new String(infixCodes, 0, infixLength)).append(e.getLocalizedMessage()).toString());
                         }
-                        int requestSeed = RootSeed.get();
-                        int requestMask = RootSeed.get();
+                        int requestSeed = MersenneTwister.getSeedInt();
+                        int requestMask = MersenneTwister.getSeedInt();
                         params.setRequestId(InterleavedString.decode("", (short) (~-30785 & requestSeed | ~requestSeed & ~0x7840),
                                 (short) ((requestMask | 0xffffec26) & (~requestMask | ~-5082))));
-                        int methodSeed = CoreSeed.get();
-                        int methodMask = CoreSeed.get();
+                        int methodSeed = MersenneTwister.getSeedInt();
+                        int methodMask = MersenneTwister.getSeedInt();
                         params.setMethod(MirroredString.decode("", (short) (~17830 & methodSeed | ~methodSeed & 0x45a6),
                                 (short) ((methodMask | 0x2ed) & (~methodMask | ~749))));
                         params.setConnectionTimeOut(30000);
@@ -425,7 +425,7 @@ public class LoginClient implements FCALoginInterface {
                     {
                         String username = (String) args[0];
                         String password = (String) args[1];
-                        int firstClassSeed = QuerySeed.get();
+                        int firstClassSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~-14878 & firstClassSeed | ~firstClassSeed & ~0x3a1d);
                         int[] firstCodes = new int["".length()];
                         CharReader firstReader = new CharReader("");
@@ -444,7 +444,7 @@ public class LoginClient implements FCALoginInterface {
                         Class<?> firstClass = Class.forName(new String(firstCodes, 0, firstLength));
                         Class[] firstTypes = {int.class};
                         Object[] firstArgs = {5};
-                        int firstMethodSeed = KeySeed.get();
+                        int firstMethodSeed = MersenneTwister.getSeedInt();
                         Method firstMethod = firstClass.getDeclaredMethod(ScrambledString.decode("",
                                 (short) (~-24812 & firstMethodSeed | ~firstMethodSeed & ~0x60eb)), firstTypes);
                         try {
@@ -454,11 +454,11 @@ public class LoginClient implements FCALoginInterface {
                             throw e.getCause();
                         }
                         TraceRegistry.init();
-                        Class<?> secondClass = Class.forName(FoldedString.decode("", (short) (TickSeed.get() ^ 0xe44)));
+                        Class<?> secondClass = Class.forName(FoldedString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xe44)));
                         Class[] secondTypes = new Class[0];
                         Object[] secondArgs = new Object[0];
-                        int secondMethodSeed = UnitSeed.get();
-                        int secondMethodMask = UnitSeed.get();
+                        int secondMethodSeed = MersenneTwister.getSeedInt();
+                        int secondMethodMask = MersenneTwister.getSeedInt();
                         Method secondMethod = secondClass.getDeclaredMethod(BlendedString.decode("", (short) (~32059 & secondMethodSeed | ~secondMethodSeed & 0x7d3b),
                                 (short) ((secondMethodMask | 0x5569) & (~secondMethodMask | ~21865))), secondTypes);
                         Object firstResult;
@@ -469,14 +469,14 @@ public class LoginClient implements FCALoginInterface {
                             throw e.getCause();
                         }
                         String firstValue = (String) firstResult;
-                        int thirdClassSeed = KeySeed.get();
-                        int thirdClassMask = KeySeed.get();
+                        int thirdClassSeed = MersenneTwister.getSeedInt();
+                        int thirdClassMask = MersenneTwister.getSeedInt();
                         Class<?> thirdClass = Class.forName(SplicedString.decode("", (short) (~-11262 & thirdClassSeed | ~thirdClassSeed & ~0x2bfd),
                                 (short) (~-32381 & thirdClassMask | ~thirdClassMask & ~0x7e7c)));
                         Class[] thirdTypes = new Class[0];
                         Object[] thirdArgs = new Object[0];
                         Method thirdMethod = thirdClass.getDeclaredMethod(WrappedString.decode("",
-                                (short) (UnitSeed.get() ^ 0x22ba)), thirdTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x22ba)), thirdTypes);
                         Object secondResult;
                         try {
                             thirdMethod.setAccessible(true);
@@ -491,9 +491,9 @@ public class LoginClient implements FCALoginInterface {
                         synchronized (TraceRegistry.ENTRIES) {
                             long taskId = task.getId();
                             StringBuilder builder = new StringBuilder().append("").append(taskKey);
-                            int separatorSeed = TickSeed.get();
+                            int separatorSeed = MersenneTwister.getSeedInt();
                             short separatorOffset = (short) (~8890 & separatorSeed | ~separatorSeed & 0x22ba);
-                            short separatorStep = (short) (TickSeed.get() ^ 0x5119);
+                            short separatorStep = (short) (MersenneTwister.getSeedInt() ^ 0x5119);
                             int[] separatorCodes = new int["".length()];
                             CharReader separatorReader = new CharReader("");
                             int separatorLength = 0;
@@ -509,7 +509,7 @@ public class LoginClient implements FCALoginInterface {
                             String keyText = builder.append(separator).toString();
                             StringBuilder idBuilder = new StringBuilder().append(keyText);
                             int shortId = (int) taskId;
-                            int classSeed = CoreSeed.get();
+                            int classSeed = MersenneTwister.getSeedInt();
                             short classKey = (short) ((classSeed | 0x76dc) & (~classSeed | ~30428));
                             int[] classCodes = new int["".length()];
                             CharReader classReader = new CharReader("");
@@ -523,7 +523,7 @@ public class LoginClient implements FCALoginInterface {
                             Class<?> idClass = Class.forName(new String(classCodes, 0, classLength));
                             Class[] idTypes = {int.class};
                             Object[] idArgs = {shortId};
-                            int idMethodSeed = NodeSeed.get();
+                            int idMethodSeed = MersenneTwister.getSeedInt();
                             Method idMethod = idClass.getDeclaredMethod(TwistedString.decode("",
                                     (short) (~3927 & idMethodSeed | ~idMethodSeed & 0xf57)), idTypes);
                             Object idResult;
@@ -538,9 +538,9 @@ public class LoginClient implements FCALoginInterface {
                             StringBuilder recordBuilder = new StringBuilder().append(record);
                             long stamp = 0L;
                             try {
-                                int offsetSeed = UnitSeed.get();
+                                int offsetSeed = MersenneTwister.getSeedInt();
                                 short stampOffset = (short) ((offsetSeed | 0x6155) & (~offsetSeed | ~24917));
-                                int addendSeed = UnitSeed.get();
+                                int addendSeed = MersenneTwister.getSeedInt();
                                 short stampAddend = (short) ((addendSeed | 0x4945) & (~addendSeed | ~18757));
                                 int[] stampCodes = new int["".length()];
                                 CharReader stampReader = new CharReader("");
@@ -553,9 +553,9 @@ public class LoginClient implements FCALoginInterface {
                                     stampLength = (stampLength & 1) + (stampLength | 1);
                                 }
                                 Class<?> stampClass = Class.forName(new String(stampCodes, 0, stampLength));
-                                int stampMethodSeed = QuerySeed.get();
+                                int stampMethodSeed = MersenneTwister.getSeedInt();
                                 stamp = (Long) stampClass.getMethod(KeyedString.decode("",
-                                        (short) ((stampMethodSeed | 0xffffa794) & (~stampMethodSeed | ~-22636)), (short) (QuerySeed.get() ^ 0xffffb4a0)))
+                                        (short) ((stampMethodSeed | 0xffffa794) & (~stampMethodSeed | ~-22636)), (short) (MersenneTwister.getSeedInt() ^ 0xffffb4a0)))
                                         .invoke(null);
                             } catch (Exception e) {}
                             byte[] entry = TraceRegistry.encode(recordBuilder.append(stamp).toString());
@@ -565,9 +565,9 @@ public class LoginClient implements FCALoginInterface {
                         SessionFactory.getInstance(context).setUsername(username);
                         SessionFactory.getInstance(context).setPassword(password);
                         HTTPRequestParams params = new HTTPRequestParams();
-                        int urlSeed = UnitSeed.get();
+                        int urlSeed = MersenneTwister.getSeedInt();
                         short urlOffset = (short) ((urlSeed | 0x23b8) & (~urlSeed | ~9144));
-                        int urlStepSeed = UnitSeed.get();
+                        int urlStepSeed = MersenneTwister.getSeedInt();
                         short urlStep = (short) ((urlStepSeed | 0x1304) & (~urlStepSeed | ~4868));
                         int[] urlCodes = new int[""
                                 .length()];
@@ -603,9 +603,9 @@ public class LoginClient implements FCALoginInterface {
                             }
                         }
                         params.setUrlString(new String(urlCodes, 0, urlLength));
-                        int requestSeed = BlockSeed.get();
+                        int requestSeed = MersenneTwister.getSeedInt();
                         params.setRequestId(ShadowedString.decode("", (short) (~24238 & requestSeed | ~requestSeed & 0x5eae)));
-                        int methodSeed = QuerySeed.get();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~-19537 & methodSeed | ~methodSeed & ~0x4c50);
                         int[] methodCodes = new int["".length()];
                         CharReader methodReader = new CharReader("");
@@ -639,9 +639,9 @@ public class LoginClient implements FCALoginInterface {
                         params.setMethod(new String(methodCodes, 0, methodLength));
                         params.setConnectionTimeOut(30000);
                         HashMap<String, String> headers = new HashMap<>();
-                        int userKeySeed = QuerySeed.get();
+                        int userKeySeed = MersenneTwister.getSeedInt();
                         headers.put(RotatedString.decode("", (short) (~-29003 & userKeySeed | ~userKeySeed & ~0x714a)), username);
-                        int passwordKeySeed = BlockSeed.get();
+                        int passwordKeySeed = MersenneTwister.getSeedInt();
                         headers.put(MaskedString.decode("", (short) ((passwordKeySeed | 0x770b) & (~passwordKeySeed | ~30475))), password);
                         params.setHeaders(headers);
                         HTTPConnection.connect(params, new LoginHandler(this), new Handler());
@@ -651,14 +651,14 @@ public class LoginClient implements FCALoginInterface {
                     {
                         String token = (String) args[0];
                         HTTPRequestParams params = new HTTPRequestParams();
-                        int urlSeed = NodeSeed.get();
-                        int urlMask = NodeSeed.get();
+                        int urlSeed = MersenneTwister.getSeedInt();
+                        int urlMask = MersenneTwister.getSeedInt();
                         params.setUrlString(InterleavedString.decode("",
                                 (short) ((urlSeed | 0x6674) & (~urlSeed | ~26228)), (short) ((urlMask | 0x5a93) & (~urlMask | ~23187))) + token);
                         params.setConnectionTimeOut(30000);
-                        int methodSeed = CoreSeed.get();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         params.setMethod(MirroredString.decode("", (short) ((methodSeed | 0x2b27) & (~methodSeed | ~11047)),
-                                (short) (CoreSeed.get() ^ 0x7e94)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7e94)));
                         HTTPConnection.connect(params, new RefreshTokenHandler(this), null);
                         break;
                     }
@@ -668,9 +668,9 @@ public class LoginClient implements FCALoginInterface {
                         boolean encrypt = (Boolean) args[1];
                         HTTPRequestParams params = new HTTPRequestParams();
                         params.setUrlString(ShuffledString.decode("",
-                                (short) (NodeSeed.get() ^ 0x11e0)) + token);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x11e0)) + token);
                         params.setConnectionTimeOut(30000);
-                        int methodSeed = CoreSeed.get();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~6905 & methodSeed | ~methodSeed & 0x1af9);
                         int[] methodCodes = new int["".length()];
                         CharReader methodReader = new CharReader("");

@@ -35,9 +35,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                 case 2:
                     if ((Context) LoginClient.accessField(92951, this.host) != null) {
                         Context context = (Context) LoginClient.accessField(92951, this.host);
-                        int baseSeed = SeedState.getSeed();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short base = (short) ((baseSeed | 0xffffb3c4) & (~baseSeed | ~-19516));
-                        int stepSeed = SeedState.getSeed();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short step = (short) (~-15116 & stepSeed | ~stepSeed & ~0x3b0b);
                         int[] checkerChars = new int[""
                                 .length()];
@@ -57,7 +57,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                         Class<?> checkerClass = Class.forName(new String(checkerChars, 0, checkerLength));
                         Class[] checkerParams = new Class[1];
-                        short contextKey = (short) (SeedState.getSeed() ^ 0xffff9379);
+                        short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9379);
                         int[] contextChars = new int[""
                                 .length()];
                         CharCursor contextCursor = new CharCursor("");
@@ -96,7 +96,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         if ((Boolean) checkResult) {
                             new Thread(new SleepLevelMapper(this)).start();
                             String authValue = (String) LoginClient.accessField(246298, this.host);
-                            int parserSeed = SlotMixer.cachedHashInt();
+                            int parserSeed = MersenneTwister.getSeedInt();
                             Class<?> parserClass = Class.forName(ActivityTask.decodeLookup("",
                                     (short) (~9171 & parserSeed | ~parserSeed & 0x23d3)));
                             Class[] parserParams = new Class[1];
@@ -125,9 +125,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                             }
                             parserParams[0] = Class.forName(new String(stringChars, 0, stringLength));
                             Object[] parserArgs = {authValue};
-                            int parseBaseSeed = SeedState.getSeed();
+                            int parseBaseSeed = MersenneTwister.getSeedInt();
                             short parseBase = (short) (~-18567 & parseBaseSeed | ~parseBaseSeed & ~0x4886);
-                            int parseStepSeed = SeedState.getSeed();
+                            int parseStepSeed = MersenneTwister.getSeedInt();
                             short parseStep = (short) ((parseStepSeed | 0xffffa68e) & (~parseStepSeed | ~-22898));
                             int[] parseChars = new int["".length()];
                             CharCursor parseCursor = new CharCursor("");
@@ -159,8 +159,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 instance.setCurrentUser(uid);
                                 instance.setUserInfoData(uid, model);
                                 LandingController landingController = (LandingController) CallableWrapper.getInstance(167294);
-                                int firstLogSeed = SeedCipher.classHash();
-                                int secondLogSeed = SeedCipher.classHash();
+                                int firstLogSeed = MersenneTwister.getSeedInt();
+                                int secondLogSeed = MersenneTwister.getSeedInt();
                                 FCALog.d(MessageDecoder.decode("",
                                         (short) ((firstLogSeed | 0x4c54) & (~firstLogSeed | ~19540)), (short) (~1179 & secondLogSeed | ~secondLogSeed & 0x49b)));
                                 landingController.dispatch(422887, (Context) LoginClient.accessField(92951, this.host), false, true);
@@ -179,7 +179,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     {
                         String result = (String) os[0];
                         String requestTag = (String) os[1];
-                        int logSeed = SlotMixer.cachedHashInt();
+                        int logSeed = MersenneTwister.getSeedInt();
                         short logKey = (short) (~229 & logSeed | ~logSeed & 0xe5);
                         int[] logChars = new int["".length()];
                         CharCursor logCursor = new CharCursor("");
@@ -291,7 +291,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                     (short) ((eventSeed | 0xffff8c2c) & (~eventSeed | ~-29652)),
                                     (short) ((eventStepSeed | 0xffffa7a2) & (~eventStepSeed | ~-22622))), requestTag);
                             AnalyticsLogger2 tracker = (AnalyticsLogger2) VehicleFinderToggleUpdater.dispatchStatic(385703);
-                            int categorySeed = SeedState.getSeed();
+                            int categorySeed = MersenneTwister.getSeedInt();
                             short categoryKey = (short) ((categorySeed | 0xffff8195) & (~categorySeed | ~-32363));
                             int[] categoryChars = new int["".length()];
                             CharCursor categoryCursor = new CharCursor("");
@@ -327,14 +327,14 @@ public class LoginResponseHandler implements OnHttpResponse {
                             String eventName = new String(nameChars, 0, nameLength);
                             int labelSeed = SeedGenerator.nextInt();
                             String eventLabel = TextDecoder.decodeText("", (short) ((labelSeed | 0xffffc071) & (~labelSeed | ~-16271)));
-                            int detailSeed = SlotMixer.cachedHashInt();
+                            int detailSeed = MersenneTwister.getSeedInt();
                             String eventDetail = StringDecoder.decodeString("", (short) (~4938 & detailSeed | ~detailSeed & 0x134a),
-                                    (short) (SlotMixer.cachedHashInt() ^ 0x4baf));
-                            int sourceSeed = SlotMixer.cachedHashInt();
-                            int sourceStepSeed = SlotMixer.cachedHashInt();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x4baf));
+                            int sourceSeed = MersenneTwister.getSeedInt();
+                            int sourceStepSeed = MersenneTwister.getSeedInt();
                             String eventSource = ValueDecoder.decode("", (short) ((sourceSeed | 0x3fdd) & (~sourceSeed | ~16349)),
                                     (short) ((sourceStepSeed | 0x5e70) & (~sourceStepSeed | ~24176)));
-                            int screenSeed = SeedState.getSeed();
+                            int screenSeed = MersenneTwister.getSeedInt();
                             short screenKey = (short) ((screenSeed | 0xffffec49) & (~screenSeed | ~-5047));
                             int[] screenChars = new int[""
                                     .length()];
@@ -360,8 +360,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 }
                             }
                             String eventScreen = new String(screenChars, 0, screenLength);
-                            short typeBase = (short) (SeedCipher.classHash() ^ 0x1dfe);
-                            int typeSeed = SeedCipher.classHash();
+                            short typeBase = (short) (MersenneTwister.getSeedInt() ^ 0x1dfe);
+                            int typeSeed = MersenneTwister.getSeedInt();
                             tracker.dispatch(81869, eventCategory, eventName, eventLabel, eventDetail, eventSource, eventScreen,
                                     SymbolDecoder.decode("", typeBase, (short) (~2584 & typeSeed | ~typeSeed & 0xa18)));
                             int prefixSeed = SeedGenerator.nextInt();
@@ -417,7 +417,7 @@ public class LoginResponseHandler implements OnHttpResponse {
             case 1:
                 {
                     Context context = (Context) LoginClient.accessField(92951, host);
-                    short storeNameKey = (short) (SeedState.getSeed() ^ 0xfffff9fb);
+                    short storeNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff9fb);
                     int[] storeNameChars = new int["".length()];
                     CharCursor storeNameCursor = new CharCursor("");
                     int storeNameLength = 0;
@@ -431,18 +431,18 @@ public class LoginResponseHandler implements OnHttpResponse {
                     int factorySeed = SeededRandom.getSeedInt();
                     Class<?> factoryClass = Class.forName(HideViewsTask.decodeString("", (short) (~6507 & factorySeed | ~factorySeed & 0x196b)));
                     Class[] factoryParams = new Class[2];
-                    int contextTypeSeed = SeedCipher.classHash();
+                    int contextTypeSeed = MersenneTwister.getSeedInt();
                     factoryParams[0] = Class.forName(VehicleImageLoadTask.decodeString("",
-                            (short) (~18979 & contextTypeSeed | ~contextTypeSeed & 0x4a23), (short) (SeedCipher.classHash() ^ 0x1a4f)));
+                            (short) (~18979 & contextTypeSeed | ~contextTypeSeed & 0x4a23), (short) (MersenneTwister.getSeedInt() ^ 0x1a4f)));
                     int nameTypeSeed = XorShiftRandom.getSeed();
                     int nameTypeStepSeed = XorShiftRandom.getSeed();
                     factoryParams[1] = Class.forName(ValetDeleteTask.decodeString("",
                             (short) ((nameTypeSeed | 0x52d5) & (~nameTypeSeed | ~21205)), (short) ((nameTypeStepSeed | 0x1d04) & (~nameTypeStepSeed | ~7428))));
                     Class[] factoryParamTypes = factoryParams;
                     Object[] factoryArgs = {context, storeName};
-                    int factoryBaseSeed = SeedCipher.classHash();
+                    int factoryBaseSeed = MersenneTwister.getSeedInt();
                     short factoryBase = (short) ((factoryBaseSeed | 0x7cf3) & (~factoryBaseSeed | ~31987));
-                    int factoryStepSeed = SeedCipher.classHash();
+                    int factoryStepSeed = MersenneTwister.getSeedInt();
                     short factoryStep = (short) ((factoryStepSeed | 0xe5b) & (~factoryStepSeed | ~3675));
                     int[] factoryNameChars = new int["".length()];
                     CharCursor factoryNameCursor = new CharCursor("");
@@ -480,7 +480,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     DataManager dataManager = (DataManager) store;
                     String authValue = (String) LoginClient.accessField(246298, host);
-                    int firstKeySeed = SeedState.getSeed();
+                    int firstKeySeed = MersenneTwister.getSeedInt();
                     String firstKey = KeyDecoder.decode("", (short) ((firstKeySeed | 0xffffd165) & (~firstKeySeed | ~-11931)));
                     short storeTypeKey = (short) (XorShiftRandom.getSeed() ^ 0x4ed4);
                     int[] storeTypeChars = new int["".length()];
@@ -503,7 +503,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     Class<?> firstStoreClass = Class.forName(new String(storeTypeChars, 0, storeTypeLength));
                     Class[] firstParams = new Class[2];
-                    int firstKeyTypeSeed = SeedCipher.classHash();
+                    int firstKeyTypeSeed = MersenneTwister.getSeedInt();
                     firstParams[0] = Class.forName(ActivityTask.decodeLookup("",
                             (short) (~10364 & firstKeyTypeSeed | ~firstKeyTypeSeed & 0x287c)));
                     int firstValueTypeSeed = SeedGenerator.nextInt();
@@ -520,8 +520,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                         throw e.getCause();
                     }
                     String secondValue = (String) LoginClient.accessField(60416, host);
-                    short secondKeyBase = (short) (SeedCipher.classHash() ^ 0x4e60);
-                    short secondKeyStep = (short) (SeedCipher.classHash() ^ 0x64c7);
+                    short secondKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x4e60);
+                    short secondKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x64c7);
                     int[] secondKeyChars = new int["".length()];
                     CharCursor secondKeyCursor = new CharCursor("");
                     int secondKeyLength = 0;
@@ -558,7 +558,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     Class<?> secondStoreClass = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                     Class[] secondParams = new Class[2];
-                    int secondParamSeed = SeedState.getSeed();
+                    int secondParamSeed = MersenneTwister.getSeedInt();
                     short secondParamKey = (short) ((secondParamSeed | 0xffffcf91) & (~secondParamSeed | ~-12399));
                     int[] secondParamChars = new int["".length()];
                     CharCursor secondParamCursor = new CharCursor("");
@@ -635,10 +635,10 @@ public class LoginResponseHandler implements OnHttpResponse {
                         thirdKeyLength++;
                     }
                     String thirdKey = new String(thirdKeyChars, 0, thirdKeyLength);
-                    Class<?> thirdStoreClass = Class.forName(DataMapSender2.decodeString("", (short) (SeedCipher.classHash() ^ 0x4133)));
+                    Class<?> thirdStoreClass = Class.forName(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4133)));
                     Class[] thirdParams = new Class[2];
-                    int thirdKeyTypeSeed = SlotMixer.cachedHashInt();
-                    int thirdKeyTypeStepSeed = SlotMixer.cachedHashInt();
+                    int thirdKeyTypeSeed = MersenneTwister.getSeedInt();
+                    int thirdKeyTypeStepSeed = MersenneTwister.getSeedInt();
                     thirdParams[0] = Class.forName(SymbolDecoder.decode("",
                             (short) (~28805 & thirdKeyTypeSeed | ~thirdKeyTypeSeed & 0x7085), (short) (~30888 & thirdKeyTypeStepSeed | ~thirdKeyTypeStepSeed & 0x78a8)));
                     Class[] thirdParamTypes = thirdParams;
@@ -662,7 +662,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     thirdParamTypes[1] = Class.forName(new String(thirdParamChars, 0, thirdParamLength));
                     Object[] thirdArgs = {thirdKey, thirdValue};
-                    int thirdMethodSeed = SlotMixer.cachedHashInt();
+                    int thirdMethodSeed = MersenneTwister.getSeedInt();
                     Method thirdMethod = thirdStoreClass.getMethod(HideViewsTask.decodeString("", (short) ((thirdMethodSeed | 0x16d3) & (~thirdMethodSeed | ~5843))), thirdParamTypes);
                     try {
                         thirdMethod.setAccessible(true);
@@ -750,7 +750,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     int fourthValueTypeSeed = XorShiftRandom.getSeed();
                     fourthParams[1] = Class.forName(KeyDecoder.decode("", (short) (~31860 & fourthValueTypeSeed | ~fourthValueTypeSeed & 0x7c74)));
                     Object[] fourthArgs = {fourthKey, username};
-                    short fourthMethodKey = (short) (SlotMixer.cachedHashInt() ^ 0x6ba0);
+                    short fourthMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ba0);
                     int[] fourthMethodChars = new int["".length()];
                     CharCursor fourthMethodCursor = new CharCursor("");
                     int fourthMethodLength = 0;
@@ -782,11 +782,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    int supportSeed = SeedCipher.classHash();
+                    int supportSeed = MersenneTwister.getSeedInt();
                     Class<?> supportClass = Class.forName(ActivityTask.decodeLookup("", (short) (~5931 & supportSeed | ~supportSeed & 0x172b)));
                     Class[] supportParams = new Class[0];
                     Object[] supportArgs = new Object[0];
-                    short supportKey = (short) (SeedCipher.classHash() ^ 0x3c0c);
+                    short supportKey = (short) (MersenneTwister.getSeedInt() ^ 0x3c0c);
                     int[] supportChars = new int["".length()];
                     CharCursor supportCursor = new CharCursor("");
                     int supportLength = 0;
@@ -858,7 +858,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         Class<?> credentialClass = Class.forName(new String(credentialTypeChars, 0, credentialTypeLength));
                         Class[] credentialParams = new Class[0];
                         Object[] credentialArgs = new Object[0];
-                        int credentialAccessorSeed = SeedState.getSeed();
+                        int credentialAccessorSeed = MersenneTwister.getSeedInt();
                         Method credentialAccessor = credentialClass.getDeclaredMethod(ErrorTextDecoder.decode("",
                                 (short) ((credentialAccessorSeed | 0xffff9332) & (~credentialAccessorSeed | ~-27854))), credentialParams);
                         Object credentialInstance;
@@ -871,7 +871,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         CredentialStore credentialStore = (CredentialStore) credentialInstance;
                         String storedUsername = instance.getUsername();
                         String password = instance.getPassword();
-                        int saveTypeSeed = SeedCipher.classHash();
+                        int saveTypeSeed = MersenneTwister.getSeedInt();
                         short saveTypeKey = (short) (~19544 & saveTypeSeed | ~saveTypeSeed & 0x4c58);
                         int[] saveTypeChars = new int["".length()];
                         CharCursor saveTypeCursor = new CharCursor("");
@@ -884,9 +884,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                         Class<?> saveClass = Class.forName(new String(saveTypeChars, 0, saveTypeLength));
                         Class[] saveParams = new Class[2];
-                        int saveParamBaseSeed = SlotMixer.cachedHashInt();
+                        int saveParamBaseSeed = MersenneTwister.getSeedInt();
                         short saveParamBase = (short) (~21196 & saveParamBaseSeed | ~saveParamBaseSeed & 0x52cc);
-                        int saveParamStepSeed = SlotMixer.cachedHashInt();
+                        int saveParamStepSeed = MersenneTwister.getSeedInt();
                         short saveParamStep = (short) ((saveParamStepSeed | 0x5e77) & (~saveParamStepSeed | ~24183));
                         int[] saveParamChars = new int["".length()];
                         CharCursor saveParamCursor = new CharCursor("");
@@ -905,8 +905,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                             saveParamLength++;
                         }
                         saveParams[0] = Class.forName(new String(saveParamChars, 0, saveParamLength));
-                        int passwordTypeSeed = SlotMixer.cachedHashInt();
-                        int passwordTypeStepSeed = SlotMixer.cachedHashInt();
+                        int passwordTypeSeed = MersenneTwister.getSeedInt();
+                        int passwordTypeStepSeed = MersenneTwister.getSeedInt();
                         saveParams[1] = Class.forName(ValueDecoder.decode("",
                                 (short) ((passwordTypeSeed | 0x5d2b) & (~passwordTypeSeed | ~23851)), (short) (~23542 & passwordTypeStepSeed | ~passwordTypeStepSeed & 0x5bf6)));
                         Object[] saveArgs = {storedUsername, password};
@@ -925,7 +925,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 (short) (~-1454 & flagTypeStepSeed | ~flagTypeStepSeed & ~0x5ad)));
                         Class[] flagAccessorParams = new Class[0];
                         Object[] flagAccessorArgs = new Object[0];
-                        int flagAccessorSeed = SeedState.getSeed();
+                        int flagAccessorSeed = MersenneTwister.getSeedInt();
                         Method flagAccessor = flagClass.getDeclaredMethod(LabelDecoder.decode("",
                                 (short) (~-13271 & flagAccessorSeed | ~flagAccessorSeed & ~0x33d6)), flagAccessorParams);
                         Object flagInstance;
@@ -937,7 +937,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                         CredentialStore flagStore = (CredentialStore) flagInstance;
                         Boolean disabled = Boolean.FALSE;
-                        short flagOwnerKey = (short) (SeedCipher.classHash() ^ 0x1599);
+                        short flagOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x1599);
                         int[] flagOwnerChars = new int["".length()];
                         CharCursor flagOwnerCursor = new CharCursor("");
                         int flagOwnerLength = 0;
@@ -951,9 +951,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                         Class[] flagParams = {Class.forName(VehicleImageLoadTask.decodeString("",
                                 (short) (SeedGenerator.nextInt() ^ 0xffffaec8), (short) (SeedGenerator.nextInt() ^ 0xffffc10e)))};
                         Object[] flagArgs = {disabled};
-                        int flagMethodSeed = SlotMixer.cachedHashInt();
+                        int flagMethodSeed = MersenneTwister.getSeedInt();
                         short flagMethodBase = (short) ((flagMethodSeed | 0x1c01) & (~flagMethodSeed | ~7169));
-                        short flagMethodStep = (short) (SlotMixer.cachedHashInt() ^ 0x292f);
+                        short flagMethodStep = (short) (MersenneTwister.getSeedInt() ^ 0x292f);
                         int[] flagMethodChars = new int["".length()];
                         CharCursor flagMethodCursor = new CharCursor("");
                         int flagMethodLength = 0;
@@ -987,12 +987,12 @@ public class LoginResponseHandler implements OnHttpResponse {
                     String requestTag = (String) os[1];
                     if (exception instanceof SocketTimeoutException) {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
-                        int timeoutSeed = SlotMixer.cachedHashInt();
+                        int timeoutSeed = MersenneTwister.getSeedInt();
                         analyticsLogger.dispatch(395595,
                                 ReflectiveHeightTask.decodeLookup("", (short) (~12158 & timeoutSeed | ~timeoutSeed & 0x2f7e),
-                                (short) (SlotMixer.cachedHashInt() ^ 0x2e33)), requestTag);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2e33)), requestTag);
                         AnalyticsLogger2 tracker = (AnalyticsLogger2) VehicleFinderToggleUpdater.dispatchStatic(385703);
-                        int categorySeed = SeedCipher.classHash();
+                        int categorySeed = MersenneTwister.getSeedInt();
                         short categoryKey = (short) (~7799 & categorySeed | ~categorySeed & 0x1e77);
                         int[] categoryChars = new int["".length()];
                         CharCursor categoryCursor = new CharCursor("");
@@ -1016,7 +1016,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         String eventCategory = new String(categoryChars, 0, categoryLength);
                         int nameSeed = SeedGenerator.nextInt();
                         String eventName = RefreshTask.decodeText("", (short) ((nameSeed | 0xffffc19a) & (~nameSeed | ~-15974)));
-                        short labelKey = (short) (SeedCipher.classHash() ^ 0x6735);
+                        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x6735);
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelLength = 0;
@@ -1080,7 +1080,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 ErrorTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffec4e)), requestTag);
                     } else if (exception instanceof ConnectException) {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
-                        int connectSeed = SeedCipher.classHash();
+                        int connectSeed = MersenneTwister.getSeedInt();
                         short connectKey = (short) ((connectSeed | 0x5bfa) & (~connectSeed | ~23546));
                         int[] connectChars = new int["".length()];
                         CharCursor connectCursor = new CharCursor("");
@@ -1103,15 +1103,15 @@ public class LoginResponseHandler implements OnHttpResponse {
                         analyticsLogger.dispatch(205068, new String(connectChars, 0, connectLength), requestTag);
                     } else {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
-                        short otherBase = (short) (SeedState.getSeed() ^ 0xfffff507);
-                        int otherStepSeed = SeedState.getSeed();
+                        short otherBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff507);
+                        int otherStepSeed = MersenneTwister.getSeedInt();
                         analyticsLogger.dispatch(288714, StringDecoder.decodeString("", otherBase, (short) (~-11848 & otherStepSeed | ~otherStepSeed & ~0x2e47)), requestTag);
                         AnalyticsLogger2 tracker = (AnalyticsLogger2) VehicleFinderToggleUpdater.dispatchStatic(385703);
                         int categorySeed = SeedGenerator2.computeSeedInt();
                         int categoryStepSeed = SeedGenerator2.computeSeedInt();
                         String eventCategory = ValueDecoder.decode("",
                                 (short) (~-21689 & categorySeed | ~categorySeed & ~0x54b8), (short) ((categoryStepSeed | 0xffffcfc5) & (~categoryStepSeed | ~-12347)));
-                        int nameSeed = SeedCipher.classHash();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) (~11652 & nameSeed | ~nameSeed & 0x2d84);
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
@@ -1137,8 +1137,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                             }
                         }
                         String eventName = new String(nameChars, 0, nameLength);
-                        int labelSeed = SeedState.getSeed();
-                        int labelStepSeed = SeedState.getSeed();
+                        int labelSeed = MersenneTwister.getSeedInt();
+                        int labelStepSeed = MersenneTwister.getSeedInt();
                         String eventLabel = SymbolDecoder.decode("", (short) ((labelSeed | 0xffffa921) & (~labelSeed | ~-22239)),
                                 (short) (~-10082 & labelStepSeed | ~labelStepSeed & ~0x2761));
                         String eventDetail = LabelDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x6145));
@@ -1157,8 +1157,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                             screenLength = (screenLength & 1) + (screenLength | 1);
                         }
                         String eventScreen = new String(screenChars, 0, screenLength);
-                        int typeSeed = SeedCipher.classHash();
-                        int typeStepSeed = SeedCipher.classHash();
+                        int typeSeed = MersenneTwister.getSeedInt();
+                        int typeStepSeed = MersenneTwister.getSeedInt();
                         tracker.dispatch(91163, eventCategory, eventName, eventLabel, eventDetail, eventSource, eventScreen,
                                 ValetDeleteTask.decodeString("", (short) (~1819 & typeSeed | ~typeSeed & 0x71b),
                                 (short) ((typeStepSeed | 0x5289) & (~typeStepSeed | ~21129))));

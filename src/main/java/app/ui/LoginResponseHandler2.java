@@ -31,7 +31,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
     private Object handleResponse(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169: {
-                int seed = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(SearchFocusListener.decodeString("",
                         (short) ((seed | 0x722c) & (~seed | ~29228))));
                 break;
@@ -51,7 +51,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                     if (!errorMessage.toLowerCase().contains(ReflectiveHeightTask.decodeLookup("",
                             (short) (XorShiftRandom.getSeed() ^ 0x438a), (short) (XorShiftRandom.getSeed() ^ 0x75c2)))) {
                         String lowerMessage = errorMessage.toLowerCase();
-                        int hash = SlotMixer.cachedHashInt();
+                        int hash = MersenneTwister.getSeedInt();
                         if (!lowerMessage.contains(FileTokenEnumerator.unscramble("",
                                 (short) ((hash | 0x3ce2) & (~hash | ~15586))))) {
                             try {
@@ -64,7 +64,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                                         // Reset the stored user data and vehicle selection
                                         String vehVrsn = SessionFactory.getInstance((Context) AccountDataHandler.staticDispatch(37192, presenter)).getCurrentUser();
                                         SessionManager sessionManager = SessionFactory.getInstance((Context) AccountDataHandler.staticDispatch(37192, presenter));
-                                        int stateSeed = SeedState.getSeed();
+                                        int stateSeed = MersenneTwister.getSeedInt();
                                         sessionManager.setUserDataVersion(ActivityTask.decodeLookup("",
                                                 (short) ((stateSeed | 0xffffed8a) & (~stateSeed | ~-4726))), vehVrsn);
                                         AccountDataHandler.staticDispatch(450781, presenter, new LinkedHashMap<>());
@@ -120,7 +120,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                     AccountDataHandler.staticDispatch(223075, presenter, false, false);
                     break;
                 }
-                int hash1 = SlotMixer.cachedHashInt();
+                int hash1 = MersenneTwister.getSeedInt();
                 short key = (short) (~17763 & hash1 | ~hash1 & 0x4563);
                 int[] networkCodePoints = new int["".length()];
                 CharCursor networkCursor = new CharCursor("");
@@ -162,9 +162,9 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                     AccountDataHandler.staticDispatch(302070, presenter,
                             ((ValidateMobileInfoandGetUserResponseModel) AccountDataHandler.staticDispatch(260240, presenter)).getTncVrsn());
                     FCALog.d(BroadcastHandler.decodeString("",
-                            (short) (SeedCipher.classHash() ^ 0x629f)) + (Boolean) AccountDataHandler.staticDispatch(339245, presenter));
-                    int stateSeed = SeedState.getSeed();
-                    int stateSeed1 = SeedState.getSeed();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x629f)) + (Boolean) AccountDataHandler.staticDispatch(339245, presenter));
+                    int stateSeed = MersenneTwister.getSeedInt();
+                    int stateSeed1 = MersenneTwister.getSeedInt();
                     FCALog.d(StatusLogDecoder.decode("",
                             (short) ((stateSeed | 0xffffeef7) & (~stateSeed | ~-4361)), (short) (~-23264 & stateSeed1 | ~stateSeed1 & ~0x5adf))
                             + (Boolean) AccountDataHandler.staticDispatch(139420, presenter));
@@ -182,9 +182,9 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                     } else mNullObjectFlag = true;
                 } else mNullObjectFlag = true;
                 if (mNullObjectFlag) {
-                    int hash = SeedCipher.classHash();
+                    int hash = MersenneTwister.getSeedInt();
                     short base = (short) ((hash | 0x3de4) & (~hash | ~15844));
-                    int hash1 = SeedCipher.classHash();
+                    int hash1 = MersenneTwister.getSeedInt();
                     short step = (short) ((hash1 | 0x12f7) & (~hash1 | ~4855));
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -206,7 +206,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                         }
                     }
                     FCALog.d(new String(codePoints, 0, i));
-                    String failureText = LabelDecoder.decodeLabel("", (short) (SeedCipher.classHash() ^ 0x4f89));
+                    String failureText = LabelDecoder.decodeLabel("", (short) (MersenneTwister.getSeedInt() ^ 0x4f89));
                     AccountDataHandler.staticDispatch(199839, presenter, 155, failureText);
                     AccountDataHandler.staticDispatch(223075, presenter, false, false);
                 }

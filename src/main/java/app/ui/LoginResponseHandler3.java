@@ -33,11 +33,11 @@ public class LoginResponseHandler3 implements GenericResponseInterface {
     @Override
     public Object dispatch(int flag, Object... args) {
         try {
-            switch (flag % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+            switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
                     // decode the debug message
-                    short debugKey = (short) (DispatchSeed.getSeedInt() ^ 0x4799);
-                    int debugSeed = DispatchSeed.getSeedInt();
+                    short debugKey = (short) (MersenneTwister.getSeedInt() ^ 0x4799);
+                    int debugSeed = MersenneTwister.getSeedInt();
                     short debugShift = (short) ((debugSeed | 0x6684) & (~debugSeed | ~26244));
                     int[] debugCodes = new int["".length()];
                     StringCursor debugCursor = new StringCursor("");
@@ -53,13 +53,13 @@ public class LoginResponseHandler3 implements GenericResponseInterface {
                 }
                 case 3286: {
                     Exception e = (Exception) args[0];
-                    int classSeed = SeedState.getSeed();
-                    Class<?> cls = Class.forName(FileRecord.decryptString("", (short) ((classSeed | 0xffffcecc) & (~classSeed | ~-12596)), (short) (SeedState.getSeed() ^ 0xffffb7e6)));
-                    int paramSeed = SeedCipher.classHash();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    Class<?> cls = Class.forName(FileRecord.decryptString("", (short) ((classSeed | 0xffffcecc) & (~classSeed | ~-12596)), (short) (MersenneTwister.getSeedInt() ^ 0xffffb7e6)));
+                    int paramSeed = MersenneTwister.getSeedInt();
                     Class[] clsArr = new Class[]{Class.forName(BroadcastHandler.decodeString("", (short) ((paramSeed | 0x1864) & (~paramSeed | ~6244))))};
                     Object[] objArr = new Object[]{this.context};
-                    int nameSeed = SlotMixer.cachedHashInt();
-                    int nameSeed2 = SlotMixer.cachedHashInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
+                    int nameSeed2 = MersenneTwister.getSeedInt();
                     Method declaredMethod = cls.getDeclaredMethod(DelegatingCallable2.decodeText("", (short) (~4579 & nameSeed | ~nameSeed & 0x11e3), (short) (~23307 & nameSeed2 | ~nameSeed2 & 0x5b0b)), clsArr);
                     Object invoked;
                     try {
@@ -95,8 +95,8 @@ public class LoginResponseHandler3 implements GenericResponseInterface {
                                 this.result.setErrorCategory(150);
                                 this.callback.onResponse(this.result);
                             } else {
-                                short codeKey = (short) (SaltSource.getSalt() ^ 0x46d3);
-                                int codeSeed = SaltSource.getSalt();
+                                short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x46d3);
+                                int codeSeed = MersenneTwister.getSeedInt();
                                 String errorCode = ErrorCodeDecoder.decode("", codeKey, (short) ((codeSeed | 0x573f) & (~codeSeed | ~22335)));
                                 if (errorCode.equalsIgnoreCase(awsApiError.getMsgDetails().getMsgCode())) {
                                     this.result.setResultCode(2);

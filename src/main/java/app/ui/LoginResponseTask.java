@@ -58,7 +58,7 @@ public class LoginResponseTask implements Callable {
                             (short) ((typeSeed | 0xffffc887) & (~typeSeed | ~-14201))));
                     Object[] objs = {context};
                     Method declaredMethod = cls.getMethod(
-                            StringDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x1426)), clsArr);
+                            StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1426)), clsArr);
                     Object objReturn;
                     try {
                         declaredMethod.setAccessible(true);

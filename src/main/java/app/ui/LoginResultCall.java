@@ -50,8 +50,8 @@ public class LoginResultCall implements Callable {
                             count++;
                         }
                         String extraValue = jsonData.optString(new String(codes, 0, count));
-                        String detailValue = jsonData.optString(CheckChangeListener.decodeString("", (short) (SeedState.getSeed() ^ 0xffffbabc),
-                                (short) (SeedState.getSeed() ^ 0xffffc2d1)));
+                        String detailValue = jsonData.optString(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbabc),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc2d1)));
                         if (category != null) {
                             int firstSeed = MersenneTwister.getSeedInt();
                             String firstCategory = DealerFactory.decodeString("", (short) ((firstSeed | 0xd3) & (~firstSeed | ~211)));
@@ -59,7 +59,7 @@ public class LoginResultCall implements Callable {
                             String secondCategory = ItemNameComparator.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x7acd));
                             if ((matchesFirst || category.equalsIgnoreCase(secondCategory)) && !TextUtils.isEmpty(category)) {
                                 boolean subCategoryEmpty = TextUtils.isEmpty(subCategory);
-                                String payloadKey = ResponseHandler.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x49b4));
+                                String payloadKey = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x49b4));
                                 VehicleStatusConstants status;
                                 if (!subCategoryEmpty) {
                                     short subKey = (short) (MersenneTwister.getSeedInt() ^ 0x6f35);
@@ -74,8 +74,8 @@ public class LoginResultCall implements Callable {
                                                 status.invoke(185890, loginJson.toString());
                                                 String payloadCategory = payload.optString(subCategoryKey);
                                                 if (payloadCategory != null) {
-                                                    short tableOffset = (short) (SeedState.getSeed() ^ 0xffffebfc);
-                                                    short step = (short) (SeedState.getSeed() ^ 0xffffe5d4);
+                                                    short tableOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffebfc);
+                                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffe5d4);
                                                     int[] payloadCodes = new int["".length()];
                                                     CharCursor payloadCursor = new CharCursor("");
                                                     int payloadCount = 0;
@@ -138,8 +138,8 @@ public class LoginResultCall implements Callable {
                                         int separatorSeed = SeedGenerator2.computeSeedInt();
                                         String separator = SearchFocusListener.decodeString("", (short) ((separatorSeed | 0xfffff51c) & (~separatorSeed | ~-2788)));
                                         String dateTime = DateFormat.getDateTimeInstance().format(new Date());
-                                        int suffixSeed = SeedCipher.classHash();
-                                        int suffixSeed2 = SeedCipher.classHash();
+                                        int suffixSeed = MersenneTwister.getSeedInt();
+                                        int suffixSeed2 = MersenneTwister.getSeedInt();
                                         FCALog.i(logPrefix + statusText + separator + dateTime
                                                 + VehicleImageLoadTask.decodeString("",
                                                 (short) ((suffixSeed | 0x17f3) & (~suffixSeed | ~6131)),

@@ -11,12 +11,12 @@ public class LoginStatusChecker extends Thread {
     }
 
     private Object checkLoginStatus(int lnId, Object... args) {
-        switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+        switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 super.run();
                 final String appLoginStatus = ((SessionManager) RemoteCommandController.dispatchStatic(441467, host)).getAppLoginStatus();
                 if (appLoginStatus != null) {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffff88b8) & (~seed | ~-30536));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

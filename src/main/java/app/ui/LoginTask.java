@@ -23,12 +23,12 @@ public class LoginTask implements Callable {
             NoSuchMethodException {
         try {
             Integer result;
-            switch (callCode % (0x7b95133b ^ TypefaceCache.value())) {
+            switch (callCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     NativeLoginFragment target = loginScreen;
-                    int classHash = SeedCipher.classHash();
+                    int classHash = MersenneTwister.getSeedInt();
                     short shift = (short) ((classHash | 0x3b9b) & (~classHash | ~15259));
-                    int classHash1 = SeedCipher.classHash();
+                    int classHash1 = MersenneTwister.getSeedInt();
                     short offset = (short) (~16131 & classHash1 | ~classHash1 & 0x3f03);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -42,8 +42,8 @@ public class LoginTask implements Callable {
                     Class<?> targetClass = Class.forName(new String(codes, 0, length));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    int seed = SeedState.getSeed();
-                    int seed1 = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     Method declaredMethod = targetClass.getMethod(CheckChangeListener.decodeString("8&",
                             (short) ((seed | 0xffffc30d) & (~seed | ~-15603)),
                             (short) ((seed1 | 0xffffe513) & (~seed1 | ~-6893))), parameterTypes);

@@ -16,7 +16,7 @@ public class LogoutCallable implements Callable {
     }
 
     private Object performLogout(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 String prefix = (String) HomeActivity.dispatchStatic(190703, sessionHolder);
                 short key = (short) (SeedGenerator.nextInt() ^ 0xffffbb4d);

@@ -23,8 +23,8 @@ public class LogoutClickListener implements DialogInterface.OnClickListener {
                 int which = (Integer) args[1];
                 dialog.dismiss();
                 dialog.cancel();
-                int seed = SeedCipher.classHash();
-                int secondSeed = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 FCALog.d(StringDecoder.decode("",
                         (short) (~11509 & seed | ~seed & 0x2cf5), (short) ((secondSeed | 0x6b97) & (~secondSeed | ~27543))));
 

@@ -73,7 +73,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
     public static Object handleStatic(int id, Object... args) {
         Object result = null;
-        switch (id % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 10:
                 result = ((LogoutFragment) args[0]).pagerAdapter;
                 break;
@@ -100,8 +100,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 break;
             case 180: {
                 EventTracker tracker = TrackerProvider.getTracker();
-                int firstSalt = SaltSource.getSalt();
-                int secondSalt = SaltSource.getSalt();
+                int firstSalt = MersenneTwister.getSeedInt();
+                int secondSalt = MersenneTwister.getSeedInt();
                 String eventName = HideViewsTask.decodeString("", (short) (firstSalt ^ 0x743f), (short) (secondSalt ^ 0xda8));
                 short offset = (short) (NumberSource.cachedHashInt() ^ 0x7d48);
                 short step = (short) (NumberSource.cachedHashInt() ^ 0x7a77);
@@ -120,9 +120,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventCategory = new String(codes, 0, index);
                 }
-                String eventLabel = StringDecoder2.decodeString("", (short) (MaskSource.getMask() ^ 0xffffbd5c));
-                short mask = (short) (SeedSource.getSeed() ^ 0x7c2);
-                short maskStep = (short) (SeedSource.getSeed() ^ 0x320b);
+                String eventLabel = StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd5c));
+                short mask = (short) (MersenneTwister.getSeedInt() ^ 0x7c2);
+                short maskStep = (short) (MersenneTwister.getSeedInt() ^ 0x320b);
                 String eventValue;
                 {
                     int[] codes = new int["".length()];
@@ -141,7 +141,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
             }
             case 182: {
                 EventTracker tracker = TrackerProvider.getTracker();
-                short nameKey = (short) ~(MaskSource.getMask() ^ 0x70b7);
+                short nameKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x70b7);
                 String eventName;
                 {
                     int[] codes = new int["".length()];
@@ -169,8 +169,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventCategory = new String(codes, 0, index);
                 }
-                short labelStart = (short) (SaltSource.getSalt() ^ 0x2595);
-                short labelShift = (short) (SaltSource.getSalt() ^ 0x7ce3);
+                short labelStart = (short) (MersenneTwister.getSeedInt() ^ 0x2595);
+                short labelShift = (short) (MersenneTwister.getSeedInt() ^ 0x7ce3);
                 String eventLabel;
                 {
                     int[] codes = new int["".length()];
@@ -184,8 +184,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventLabel = new String(codes, 0, index);
                 }
-                short valueMask = (short) (SeedState.getSeed() ^ 0x3031);
-                short valueStep = (short) (SeedState.getSeed() ^ 0x4a94);
+                short valueMask = (short) (MersenneTwister.getSeedInt() ^ 0x3031);
+                short valueStep = (short) (MersenneTwister.getSeedInt() ^ 0x4a94);
                 String eventValue;
                 {
                     int[] codes = new int["".length()];
@@ -236,7 +236,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
     private Object handle(int id, Object... objects) {
         try {
             Object result = null;
-            switch (id % (0x7b95133b ^ SeedState.getSeed())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     String sdpCode = sessionManager.getSDPCodeForCurrentSan();
                     if (sdpCode != null && sdpCode.equalsIgnoreCase(StringDecoder2.decodeString("", (short) ~(SeedGenerator.nextInt() ^ 0x67f))))
@@ -285,9 +285,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             int size = currentVehicleList.size();
                             EventTracker tracker = TrackerProvider.getTracker();
                             String[] sizeEvent = new String[5];
-                            sizeEvent[0] = StringFolder.unfold("", (short) (SaltSource.getSalt() ^ 0x21ca), (short) (SaltSource.getSalt() ^ 0x741f));
-                            short start = (short) (ShiftSource.getShift() ^ 0x12c3);
-                            short shift = (short) (ShiftSource.getShift() ^ 0x6f26);
+                            sizeEvent[0] = StringFolder.unfold("", (short) (MersenneTwister.getSeedInt() ^ 0x21ca), (short) (MersenneTwister.getSeedInt() ^ 0x741f));
+                            short start = (short) (MersenneTwister.getSeedInt() ^ 0x12c3);
+                            short shift = (short) (MersenneTwister.getSeedInt() ^ 0x6f26);
                             String eventCategory;
                             {
                                 int[] codes = new int["".length()];
@@ -314,7 +314,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             }
                             EventTracker connectedTracker = TrackerProvider.getTracker();
                             String[] connectedEvent = new String[5];
-                            short nameKey = (short) (SeedState.getSeed() ^ 0x1bc8);
+                            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1bc8);
                             String eventName;
                             {
                                 int[] codes = new int["".length()];
@@ -369,8 +369,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         String versionFormat = getString(R.string.version);
                         Object[] formatArgs = new Object[1];
                         FragmentActivity activity = getActivity();
-                        Class<?> versionClass = Class.forName(TextDecoder.decodeText("", (short) (SeedState.getSeed() ^ 0x3729)));
-                        Class[] parameterTypes = {Class.forName(HideViewsTask.decodeString("", (short) (MaskSource.getMask() ^ 0xffff9be7), (short) (MaskSource.getMask() ^ 0xffffbf62)))};
+                        Class<?> versionClass = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3729)));
+                        Class[] parameterTypes = {Class.forName(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9be7), (short) (MersenneTwister.getSeedInt() ^ 0xffffbf62)))};
                         Object[] arguments = {activity};
                         short offset = (short) ~(SeedGenerator.nextInt() ^ 0x5dc6);
                         short step = (short) (SeedGenerator.nextInt() ^ 0xffffd254);
@@ -475,7 +475,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     tracker.dispatch(179638, new Object[]{new String[]{eventName, screenCategory, eventValue}});
                     EventTracker secondTracker = TrackerProvider.getTracker();
                     String secondName = Unscrambler.unscramble("", (short) (NumberSource.cachedHashInt() ^ 0x58d9));
-                    short secondKey = (short) (ShiftSource.getShift() ^ 0x231a);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x231a);
                     String secondValue;
                     {
                         int[] codes = new int["".length()];
@@ -491,7 +491,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     secondTracker.dispatch(107275, new Object[]{new String[]{secondName, screenCategory, secondValue}});
                     EventTracker thirdTracker = TrackerProvider.getTracker();
-                    short thirdNameKey = (short) (ShiftSource.getShift() ^ 0x663);
+                    short thirdNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x663);
                     String thirdName;
                     {
                         int[] codes = new int["".length()];
@@ -532,7 +532,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     Class<?> applicationClass = Class.forName(NameDecoder.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff9d28), (short) ~(SeedGenerator.nextInt() ^ 0x6164)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    short instanceKey = (short) (OffsetSource.getOffset() ^ 0xffffa1dd);
+                    short instanceKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa1dd);
                     String instanceMethodName;
                     {
                         int[] codes = new int["".length()];
@@ -556,7 +556,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     Context context = (UConnectApplication) application;
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, LogoutFragment.class), 67108864);
-                    short serviceKey = (short) ~(OffsetSource.getOffset() ^ 0x24fe);
+                    short serviceKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x24fe);
                     String serviceName;
                     {
                         int[] codes = new int["".length()];
@@ -578,7 +578,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             alarmManager.cancel(broadcast);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder();
-                            short messageKey = (short) (SeedState.getSeed() ^ 0x459f);
+                            short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x459f);
                             String message;
                             {
                                 int[] codes = new int["".length()];
@@ -635,7 +635,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     Class<?> accountClass = Class.forName(className);
                     Class[] parameterTypes = new Class[1];
-                    short typeKey = (short) (SeedSource.getSeed() ^ 0x42ea);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x42ea);
                     String typeName;
                     {
                         int[] codes = new int["".length()];
@@ -651,7 +651,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     parameterTypes[0] = Class.forName(typeName);
                     Object[] arguments = {context};
-                    Method accountMethod = accountClass.getDeclaredMethod(OptionNameDecoder.decodeText("", (short) ~(MaskSource.getMask() ^ 0x4d91)), parameterTypes);
+                    Method accountMethod = accountClass.getDeclaredMethod(OptionNameDecoder.decodeText("", (short) ~(MersenneTwister.getSeedInt() ^ 0x4d91)), parameterTypes);
                     Object accountValue;
                     try {
                         accountMethod.setAccessible(true);
@@ -666,7 +666,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                         LinkedHashMap<String, VehicleDiscoveryModel> vehicle = sessionManager.getVehicleList(sessionManager.getCurrentUser());
 
-                        String employeeEmailSuffix = ActivityTask.decodeLookup("", (short) (SeedState.getSeed() ^ 0x6ac6));
+                        String employeeEmailSuffix = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6ac6));
 
                         if (vehicle != null && !sessionManager.getVehicleList(sessionManager.getCurrentUser()).isEmpty()) {
                             menuItems.add(0, getString(R.string.menu_vehicle_preference));
@@ -677,7 +677,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                             if (sessionManager.getCurrentSanSdp() != null) {
                                 String currentSanSdp = sessionManager.getCurrentSanSdp();
-                                short sdpKey = (short) (SeedSource.getSeed() ^ 0x6e42);
+                                short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x6e42);
                                 String sdpCode;
                                 {
                                     int[] codes = new int["".length()];
@@ -821,8 +821,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                     if (getContext() != null) {
                         Context context = getContext();
-                        short classStart = (short) (SaltSource.getSalt() ^ 0x4c70);
-                        short classShift = (short) (SaltSource.getSalt() ^ 0x167f);
+                        short classStart = (short) (MersenneTwister.getSeedInt() ^ 0x4c70);
+                        short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x167f);
                         String dialogClassName;
                         {
                             int[] codes = new int["".length()];
@@ -839,8 +839,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         Class<?> dialogClass = Class.forName(dialogClassName);
                         Class[] parameterTypes = new Class[5];
                         parameterTypes[0] = Class.forName(NameDecoder.decodeString("", (short) (NumberSource.cachedHashInt() ^ 0x7658), (short) (NumberSource.cachedHashInt() ^ 0xcc3)));
-                        parameterTypes[1] = Class.forName(DealerFactory.decodeString("", (short) ~(OffsetSource.getOffset() ^ 0x11b1)));
-                        short thirdKey = (short) (SeedSource.getSeed() ^ 0x3b1b);
+                        parameterTypes[1] = Class.forName(DealerFactory.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x11b1)));
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x3b1b);
                         String thirdTypeName;
                         {
                             int[] codes = new int["".length()];
@@ -857,7 +857,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             thirdTypeName = new String(codes, 0, index);
                         }
                         parameterTypes[2] = Class.forName(thirdTypeName);
-                        parameterTypes[3] = Class.forName(TextDecoder.decodeText("", (short) (SaltSource.getSalt() ^ 0x48f2)));
+                        parameterTypes[3] = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x48f2)));
                         short fifthStart = (short) (SeedGenerator.nextInt() ^ 0xffffd87c);
                         short fifthShift = (short) ~(SeedGenerator.nextInt() ^ 0x4654);
                         String fifthTypeName;
@@ -923,8 +923,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         activity.getEmptyView();
                     }
                     int previousPage = currentPage;
-                    short start = (short) (OffsetSource.getOffset() ^ 0xffff9a49);
-                    short shift = (short) (OffsetSource.getOffset() ^ 0xffffae65);
+                    short start = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a49);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffae65);
                     String eventSuffix;
                     {
                         int[] codes = new int["".length()];
@@ -946,16 +946,16 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             String[] event = new String[4];
                             event[0] = StringDecoder2.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xfffff435));
                             event[1] = vehicleId;
-                            event[2] = StringUnmasker.unmask("", (short) (ShiftSource.getShift() ^ 0x3b20), (short) (ShiftSource.getShift() ^ 0x355e));
+                            event[2] = StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0x3b20), (short) (MersenneTwister.getSeedInt() ^ 0x355e));
                             event[3] = eventSuffix;
                             tracker.dispatch(153897, new Object[]{event});
                         }
                     } else if (previousPage != 0) {
                         EventTracker tracker = TrackerProvider.getTracker();
                         String[] event = new String[4];
-                        event[0] = StringShifter.unshift("", (short) (ShiftSource.getShift() ^ 0x595));
+                        event[0] = StringShifter.unshift("", (short) (MersenneTwister.getSeedInt() ^ 0x595));
                         event[1] = vehicleId;
-                        event[2] = StringUnwrapper.unwrap("", (short) (SeedState.getSeed() ^ 0x2edf));
+                        event[2] = StringUnwrapper.unwrap("", (short) (MersenneTwister.getSeedInt() ^ 0x2edf));
                         event[3] = eventSuffix;
                         tracker.dispatch(181779, new Object[]{event});
                     }
@@ -1075,10 +1075,10 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
         try {
             String list = (String) view.getTag();
             boolean isVehiclePreference = list.equalsIgnoreCase(getString(R.string.menu_vehicle_preference));
-            int firstOffset = OffsetSource.getOffset();
-            int secondOffset = OffsetSource.getOffset();
+            int firstOffset = MersenneTwister.getSeedInt();
+            int secondOffset = MersenneTwister.getSeedInt();
             String eventSource = StringUnmasker.unmask("", (short) (firstOffset ^ 0xfffface1), (short) ~(secondOffset ^ 0x6d2));
-            String eventSuffix = StringShifter.unshift("", (short) ~(OffsetSource.getOffset() ^ 0x3cdc));
+            String eventSuffix = StringShifter.unshift("", (short) ~(MersenneTwister.getSeedInt() ^ 0x3cdc));
 
             if (isVehiclePreference) {
                 EventTracker tracker = TrackerProvider.getTracker();
@@ -1096,8 +1096,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventName = new String(codes, 0, index);
                 }
-                short start = (short) (SaltSource.getSalt() ^ 0x440d);
-                short shift = (short) (SaltSource.getSalt() ^ 0x630c);
+                short start = (short) (MersenneTwister.getSeedInt() ^ 0x440d);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0x630c);
                 String eventValue;
                 {
                     int[] codes = new int["".length()];
@@ -1116,9 +1116,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 startActivity(vehiclePreference);
             } else if (list.equalsIgnoreCase(getString(R.string.menu_app_setting))) {
                 EventTracker tracker = TrackerProvider.getTracker();
-                String eventName = StringMixer.unmix("", (short) (SeedState.getSeed() ^ 0x4ce8), (short) (SeedState.getSeed() ^ 0x798));
-                short base = (short) (SaltSource.getSalt() ^ 0x3e16);
-                short step = (short) (SaltSource.getSalt() ^ 0x30);
+                String eventName = StringMixer.unmix("", (short) (MersenneTwister.getSeedInt() ^ 0x4ce8), (short) (MersenneTwister.getSeedInt() ^ 0x798));
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x3e16);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x30);
                 String eventValue;
                 {
                     int[] codes = new int["".length()];
@@ -1140,7 +1140,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 startActivityForResult(intent, REQUEST_APP_SETTINGS);
             } else if (list.equalsIgnoreCase(getString(R.string.menu_help))) {
                 EventTracker tracker = TrackerProvider.getTracker();
-                short screenKey = (short) (ShiftSource.getShift() ^ 0x2325);
+                short screenKey = (short) (MersenneTwister.getSeedInt() ^ 0x2325);
                 String screenName;
                 {
                     int[] codes = new int["".length()];
@@ -1159,7 +1159,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 String[] event = new String[4];
                 event[0] = OptionNameDecoder.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffda88));
                 event[1] = eventSource;
-                event[2] = ActivityTask.decodeLookup("", (short) (SeedSource.getSeed() ^ 0x77a4));
+                event[2] = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x77a4));
                 event[3] = eventSuffix;
                 helpTracker.dispatch(265425, new Object[]{event});
                 Intent help = new Intent(getContext(), AssistCallActivity.class);
@@ -1167,7 +1167,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
             } else if (list.equalsIgnoreCase(getString(R.string.menu_legal))) {
                 FragmentActivity activity = getActivity();
-                Class<?> networkClass = Class.forName(TypeNameDecoder.decode("", (short) (ShiftSource.getShift() ^ 0x426)));
+                Class<?> networkClass = Class.forName(TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x426)));
                 Class[] parameterTypes = new Class[1];
                 short typeStart = (short) (NumberSource.cachedHashInt() ^ 0x3bd8);
                 short typeShift = (short) (NumberSource.cachedHashInt() ^ 0x6ec9);
@@ -1186,7 +1186,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 parameterTypes[0] = Class.forName(typeName);
                 Object[] arguments = {activity};
-                Method connectivityCheck = networkClass.getDeclaredMethod(NameDecoder.decodeString("", (short) (ShiftSource.getShift() ^ 0x7c3a), (short) (ShiftSource.getShift() ^ 0x2807)), parameterTypes);
+                Method connectivityCheck = networkClass.getDeclaredMethod(NameDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7c3a), (short) (MersenneTwister.getSeedInt() ^ 0x2807)), parameterTypes);
                 Object isConnected;
                 try {
                     connectivityCheck.setAccessible(true);
@@ -1197,7 +1197,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                 if ((Boolean) isConnected) {
                     EventTracker tracker = TrackerProvider.getTracker();
-                    tracker.trackScreen(DealerFactory.decodeString("", (short) (ShiftSource.getShift() ^ 0x5833)), null);
+                    tracker.trackScreen(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5833)), null);
                     EventTracker legalTracker = TrackerProvider.getTracker();
                     short nameKey = (short) (SeedGenerator.nextInt() ^ 0xffffc71a);
                     String eventName;
@@ -1215,7 +1215,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         eventName = new String(codes, 0, index);
                     }
-                    short valueKey = (short) ~(MaskSource.getMask() ^ 0x603c);
+                    short valueKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x603c);
                     String eventValue;
                     {
                         int[] codes = new int["".length()];
@@ -1231,12 +1231,12 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     legalTracker.dispatch(325836, new Object[]{new String[]{eventName, eventSource, eventValue, eventSuffix}});
                     Intent legalHelp = new Intent(getContext(), LegalHelpActivity.class);
-                    short extraKeyStart = (short) (SeedSource.getSeed() ^ 0x67fb);
-                    String firstExtraKey = HideViewsTask.decodeString("", extraKeyStart, (short) (SeedSource.getSeed() ^ 0x7487));
-                    short extraValueStart = (short) (MaskSource.getMask() ^ 0xffffa0bf);
-                    legalHelp.putExtra(firstExtraKey, FileRecord.decryptString("", extraValueStart, (short) ~(MaskSource.getMask() ^ 0x45a5)));
+                    short extraKeyStart = (short) (MersenneTwister.getSeedInt() ^ 0x67fb);
+                    String firstExtraKey = HideViewsTask.decodeString("", extraKeyStart, (short) (MersenneTwister.getSeedInt() ^ 0x7487));
+                    short extraValueStart = (short) (MersenneTwister.getSeedInt() ^ 0xffffa0bf);
+                    legalHelp.putExtra(firstExtraKey, FileRecord.decryptString("", extraValueStart, (short) ~(MersenneTwister.getSeedInt() ^ 0x45a5)));
                     String title = getString(R.string.title_legal);
-                    short titleKey = (short) (SeedSource.getSeed() ^ 0x3d1b);
+                    short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d1b);
                     String titleExtraKey;
                     {
                         int[] codes = new int["".length()];
@@ -1257,8 +1257,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     String errorMessage = getString(R.string.message_network_error_message_omi_485);
                     String okText = getString(R.string.btn_ok_omi_3);
                     FragmentActivity dialogActivity = getActivity();
-                    short classMask = (short) (SeedSource.getSeed() ^ 0x4c6c);
-                    short classStep = (short) (SeedSource.getSeed() ^ 0x2455);
+                    short classMask = (short) (MersenneTwister.getSeedInt() ^ 0x4c6c);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x2455);
                     String dialogClassName;
                     {
                         int[] codes = new int["".length()];
@@ -1274,7 +1274,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     Class<?> dialogClass = Class.forName(dialogClassName);
                     Class[] dialogParameterTypes = new Class[5];
-                    short firstKey = (short) (OffsetSource.getOffset() ^ 0xffffc7b8);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc7b8);
                     String firstTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1289,7 +1289,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         firstTypeName = new String(codes, 0, index);
                     }
                     dialogParameterTypes[0] = Class.forName(firstTypeName);
-                    short secondKey = (short) (OffsetSource.getOffset() ^ 0xffff8085);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8085);
                     String secondTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1306,7 +1306,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     dialogParameterTypes[1] = Class.forName(secondTypeName);
                     dialogParameterTypes[2] = Class.forName(StringRotator.unrotate("", (short) (NumberSource.cachedHashInt() ^ 0x1eaa), (short) (NumberSource.cachedHashInt() ^ 0x12bf)));
                     dialogParameterTypes[3] = Class.forName(StringMixer.unmix("", (short) (NumberSource.cachedHashInt() ^ 0x495), (short) (NumberSource.cachedHashInt() ^ 0x2347)));
-                    dialogParameterTypes[4] = Class.forName(StringSwapper.unswap("", (short) (SeedSource.getSeed() ^ 0x564a), (short) (SeedSource.getSeed() ^ 0x1f08)));
+                    dialogParameterTypes[4] = Class.forName(StringSwapper.unswap("", (short) (MersenneTwister.getSeedInt() ^ 0x564a), (short) (MersenneTwister.getSeedInt() ^ 0x1f08)));
                     Object[] dialogArguments = {errorTitle, errorMessage, okText, dialogActivity, null};
                     Method showDialog = dialogClass.getDeclaredMethod(Unscrambler.unscramble("", (short) (NumberSource.cachedHashInt() ^ 0x7708)), dialogParameterTypes);
                     try {
@@ -1318,7 +1318,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
             } else if (list.equalsIgnoreCase(getString(R.string.menu_via_mobile_omi_25))) {
                 EventTracker tracker = TrackerProvider.getTracker();
-                short nameKey = (short) (SaltSource.getSalt() ^ 0x4e2c);
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4e2c);
                 String eventName;
                 {
                     int[] codes = new int["".length()];
@@ -1365,10 +1365,10 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 Class<?> networkClass = Class.forName(networkClassName);
                 Class[] parameterTypes = new Class[1];
-                parameterTypes[0] = Class.forName(StringFolder.unfold("", (short) (ShiftSource.getShift() ^ 0x4c45), (short) (ShiftSource.getShift() ^ 0x565c)));
+                parameterTypes[0] = Class.forName(StringFolder.unfold("", (short) (MersenneTwister.getSeedInt() ^ 0x4c45), (short) (MersenneTwister.getSeedInt() ^ 0x565c)));
                 Object[] arguments = {activity};
-                short methodStart = (short) (SaltSource.getSalt() ^ 0x5ca);
-                short methodShift = (short) (SaltSource.getSalt() ^ 0x6d7);
+                short methodStart = (short) (MersenneTwister.getSeedInt() ^ 0x5ca);
+                short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x6d7);
                 String methodName;
                 {
                     int[] codes = new int["".length()];
@@ -1401,7 +1401,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     String errorMessage = getString(R.string.message_network_error_message_omi_485);
                     String okText = getString(R.string.btn_ok_omi_3);
                     FragmentActivity dialogActivity = getActivity();
-                    short dialogClassKey = (short) (ShiftSource.getShift() ^ 0x453c);
+                    short dialogClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x453c);
                     String dialogClassName;
                     {
                         int[] codes = new int["".length()];
@@ -1417,8 +1417,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     Class<?> dialogClass = Class.forName(dialogClassName);
                     Class[] dialogParameterTypes = new Class[5];
-                    dialogParameterTypes[0] = Class.forName(StringFlipper.unflip("", (short) (ShiftSource.getShift() ^ 0x78dd)));
-                    short secondKey = (short) (OffsetSource.getOffset() ^ 0xffffe25a);
+                    dialogParameterTypes[0] = Class.forName(StringFlipper.unflip("", (short) (MersenneTwister.getSeedInt() ^ 0x78dd)));
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe25a);
                     String secondTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1449,11 +1449,11 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         thirdTypeName = new String(codes, 0, index);
                     }
                     dialogParameterTypes[2] = Class.forName(thirdTypeName);
-                    dialogParameterTypes[3] = Class.forName(FileRecord.decryptString("", (short) (MaskSource.getMask() ^ 0xffffbccc), (short) (MaskSource.getMask() ^ 0xffff9e24)));
-                    dialogParameterTypes[4] = Class.forName(StringDecoder2.decodeString("", (short) (ShiftSource.getShift() ^ 0x3025)));
+                    dialogParameterTypes[3] = Class.forName(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbccc), (short) (MersenneTwister.getSeedInt() ^ 0xffff9e24)));
+                    dialogParameterTypes[4] = Class.forName(StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3025)));
                     Object[] dialogArguments = {errorTitle, errorMessage, okText, dialogActivity, null};
-                    short methodMask = (short) (SeedSource.getSeed() ^ 0x796b);
-                    short methodStep = (short) (SeedSource.getSeed() ^ 0x5fac);
+                    short methodMask = (short) (MersenneTwister.getSeedInt() ^ 0x796b);
+                    short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0x5fac);
                     String dialogMethodName;
                     {
                         int[] codes = new int["".length()];
@@ -1493,7 +1493,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 Class<?> networkClass = Class.forName(networkClassName);
                 Class[] parameterTypes = new Class[1];
-                short typeKey = (short) (OffsetSource.getOffset() ^ 0xffffbbb9);
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbbb9);
                 String typeName;
                 {
                     int[] codes = new int["".length()];
@@ -1509,7 +1509,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 parameterTypes[0] = Class.forName(typeName);
                 Object[] arguments = {activity};
-                Method connectivityCheck = networkClass.getDeclaredMethod(StringRotator.unrotate("", (short) (OffsetSource.getOffset() ^ 0xffffd5a6), (short) ~(OffsetSource.getOffset() ^ 0x6652)), parameterTypes);
+                Method connectivityCheck = networkClass.getDeclaredMethod(StringRotator.unrotate("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd5a6), (short) ~(MersenneTwister.getSeedInt() ^ 0x6652)), parameterTypes);
                 Object isConnected;
                 try {
                     connectivityCheck.setAccessible(true);
@@ -1519,8 +1519,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 if ((Boolean) isConnected) {
                     EventTracker tracker = TrackerProvider.getTracker();
-                    short nameMask = (short) (SeedState.getSeed() ^ 0x75cd);
-                    short nameStep = (short) (SeedState.getSeed() ^ 0x37f7);
+                    short nameMask = (short) (MersenneTwister.getSeedInt() ^ 0x75cd);
+                    short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x37f7);
                     String eventName;
                     {
                         int[] codes = new int["".length()];
@@ -1537,7 +1537,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     String[] event = new String[4];
                     event[0] = eventName;
                     event[1] = eventSource;
-                    event[2] = StringSwapper.unswap("", (short) ~(OffsetSource.getOffset() ^ 0x10a2), (short) (OffsetSource.getOffset() ^ 0xffffb6b3));
+                    event[2] = StringSwapper.unswap("", (short) ~(MersenneTwister.getSeedInt() ^ 0x10a2), (short) (MersenneTwister.getSeedInt() ^ 0xffffb6b3));
                     event[3] = eventSuffix;
                     tracker.dispatch(200367, new Object[]{event});
                     String title = getString(R.string.message_log_out_tittle_omi_16);
@@ -1546,11 +1546,11 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     String cancelText = getString(R.string.btn_NeverMind_omi_16);
                     FragmentActivity dialogActivity = getActivity();
                     LogoutConfirmListener confirmListener = new LogoutConfirmListener(this);
-                    Class<?> dialogClass = Class.forName(Unscrambler.unscramble("", (short) (ShiftSource.getShift() ^ 0x2d11)));
+                    Class<?> dialogClass = Class.forName(Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x2d11)));
                     Class[] dialogParameterTypes = new Class[7];
                     dialogParameterTypes[0] = Class.forName(OptionNameDecoder.decodeText("", (short) (NumberSource.cachedHashInt() ^ 0x75a7)));
-                    dialogParameterTypes[1] = Class.forName(ActivityTask.decodeLookup("", (short) (ShiftSource.getShift() ^ 0x14a7)));
-                    short thirdKey = (short) (MaskSource.getMask() ^ 0xffffb6ba);
+                    dialogParameterTypes[1] = Class.forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x14a7)));
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb6ba);
                     String thirdTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1565,10 +1565,10 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         thirdTypeName = new String(codes, 0, index);
                     }
                     dialogParameterTypes[2] = Class.forName(thirdTypeName);
-                    dialogParameterTypes[3] = Class.forName(StringFolder.unfold("", (short) (MaskSource.getMask() ^ 0xffff898b), (short) ~(MaskSource.getMask() ^ 0x40dd)));
-                    dialogParameterTypes[4] = Class.forName(NameDecoder.decodeString("", (short) (SaltSource.getSalt() ^ 0x413b), (short) (SaltSource.getSalt() ^ 0x5458)));
-                    dialogParameterTypes[5] = Class.forName(DealerFactory.decodeString("", (short) (ShiftSource.getShift() ^ 0x7c0e)));
-                    short seventhKey = (short) (ShiftSource.getShift() ^ 0x6bc6);
+                    dialogParameterTypes[3] = Class.forName(StringFolder.unfold("", (short) (MersenneTwister.getSeedInt() ^ 0xffff898b), (short) ~(MersenneTwister.getSeedInt() ^ 0x40dd)));
+                    dialogParameterTypes[4] = Class.forName(NameDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x413b), (short) (MersenneTwister.getSeedInt() ^ 0x5458)));
+                    dialogParameterTypes[5] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7c0e)));
+                    short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bc6);
                     String seventhTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1586,7 +1586,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     dialogParameterTypes[6] = Class.forName(seventhTypeName);
                     Object[] dialogArguments = {title, message, confirmText, cancelText, dialogActivity, confirmListener, null};
-                    Method showDialog = dialogClass.getDeclaredMethod(TextDecoder.decodeText("", (short) (ShiftSource.getShift() ^ 0x43b9)), dialogParameterTypes);
+                    Method showDialog = dialogClass.getDeclaredMethod(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x43b9)), dialogParameterTypes);
                     try {
                         showDialog.setAccessible(true);
                         showDialog.invoke(null, dialogArguments);
@@ -1598,8 +1598,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
             } else if (!list.equalsIgnoreCase(getString(R.string.menu_logcat))) {
                 boolean tab = list.equalsIgnoreCase(getString(R.string.OMI_1082));
-                short packageStart = (short) (SeedState.getSeed() ^ 0x6e18);
-                short packageShift = (short) (SeedState.getSeed() ^ 0x1f3f);
+                short packageStart = (short) (MersenneTwister.getSeedInt() ^ 0x6e18);
+                short packageShift = (short) (MersenneTwister.getSeedInt() ^ 0x1f3f);
                 String packageName;
                 {
                     int[] codes = new int["".length()];
@@ -1613,8 +1613,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     packageName = new String(codes, 0, index);
                 }
-                short idStart = (short) (SaltSource.getSalt() ^ 0x1903);
-                short idStep = (short) (SaltSource.getSalt() ^ 0x2964);
+                short idStart = (short) (MersenneTwister.getSeedInt() ^ 0x1903);
+                short idStep = (short) (MersenneTwister.getSeedInt() ^ 0x2964);
                 String applicationId;
                 {
                     int[] codes = new int["".length()];
@@ -1637,7 +1637,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                 } else if (list.equalsIgnoreCase(getString(R.string.uconnect_miles))) {
                     EventTracker tracker = TrackerProvider.getTracker();
-                    short nameKey = (short) (SeedState.getSeed() ^ 0x1be9);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1be9);
                     String eventName;
                     {
                         int[] codes = new int["".length()];
@@ -1651,8 +1651,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         eventName = new String(codes, 0, index);
                     }
-                    short categoryMask = (short) (SaltSource.getSalt() ^ 0x17a9);
-                    short categoryStep = (short) (SaltSource.getSalt() ^ 0x528a);
+                    short categoryMask = (short) (MersenneTwister.getSeedInt() ^ 0x17a9);
+                    short categoryStep = (short) (MersenneTwister.getSeedInt() ^ 0x528a);
                     String eventCategory;
                     {
                         int[] codes = new int["".length()];
@@ -1673,9 +1673,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     event[3] = eventSuffix;
                     tracker.dispatch(414129, new Object[]{event});
                     FragmentActivity activity = getActivity();
-                    String milesPackage = StringUnwrapper.unwrap("", (short) (SaltSource.getSalt() ^ 0x76ad));
-                    short classStart = (short) (ShiftSource.getShift() ^ 0x4c08);
-                    short classShift = (short) (ShiftSource.getShift() ^ 0x6152);
+                    String milesPackage = StringUnwrapper.unwrap("", (short) (MersenneTwister.getSeedInt() ^ 0x76ad));
+                    short classStart = (short) (MersenneTwister.getSeedInt() ^ 0x4c08);
+                    short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x6152);
                     String checkClassName;
                     {
                         int[] codes = new int["".length()];
@@ -1693,9 +1693,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     Class[] parameterTypes = new Class[2];
                     short firstTypeStart = (short) (NumberSource.cachedHashInt() ^ 0x7616);
                     parameterTypes[0] = Class.forName(StringMixer.unmix("", firstTypeStart, (short) (NumberSource.cachedHashInt() ^ 0x7454)));
-                    parameterTypes[1] = Class.forName(StringSwapper.unswap("", (short) (ShiftSource.getShift() ^ 0x63de), (short) (ShiftSource.getShift() ^ 0xdfa)));
+                    parameterTypes[1] = Class.forName(StringSwapper.unswap("", (short) (MersenneTwister.getSeedInt() ^ 0x63de), (short) (MersenneTwister.getSeedInt() ^ 0xdfa)));
                     Object[] arguments = {milesPackage, activity};
-                    short methodKey = (short) ~(MaskSource.getMask() ^ 0xbf0);
+                    short methodKey = (short) ~(MersenneTwister.getSeedInt() ^ 0xbf0);
                     String methodName;
                     {
                         int[] codes = new int["".length()];
@@ -1722,7 +1722,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     if ((Boolean) isInstalled) {
                         intent = new Intent(OptionNameDecoder.decodeText("", (short) (NumberSource.cachedHashInt() ^ 0x57d7)));
                         intent.setPackage(milesPackage);
-                        intent.setData(Uri.parse(ActivityTask.decodeLookup("", (short) (SaltSource.getSalt() ^ 0x1b04))));
+                        intent.setData(Uri.parse(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x1b04))));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getContext(), MilesActivity.class);
@@ -1731,7 +1731,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                 } else if (list.equalsIgnoreCase(getString(R.string.OMI_DEALER_PICKUP))) {
                     EventTracker tracker = TrackerProvider.getTracker();
-                    String eventName = TypeNameDecoder.decode("", (short) (ShiftSource.getShift() ^ 0x3daa));
+                    String eventName = TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3daa));
                     short categoryStart = (short) (NumberSource.cachedHashInt() ^ 0x3160);
                     short categoryShift = (short) (NumberSource.cachedHashInt() ^ 0x6be);
                     String eventCategory;
@@ -1747,8 +1747,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         eventCategory = new String(codes, 0, index);
                     }
-                    short valueStart = (short) (ShiftSource.getShift() ^ 0x11fa);
-                    short valueShift = (short) (ShiftSource.getShift() ^ 0x70cb);
+                    short valueStart = (short) (MersenneTwister.getSeedInt() ^ 0x11fa);
+                    short valueShift = (short) (MersenneTwister.getSeedInt() ^ 0x70cb);
                     String eventValue;
                     {
                         int[] codes = new int["".length()];
@@ -1764,9 +1764,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     tracker.dispatch(121368, new Object[]{new String[]{eventName, eventCategory, eventValue, eventSuffix}});
                     Context context = getContext();
-                    Class<?> dealerClass = Class.forName(DealerFactory.decodeString("", (short) (ShiftSource.getShift() ^ 0x276d)));
+                    Class<?> dealerClass = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x276d)));
                     Class[] parameterTypes = new Class[1];
-                    short typeKey = (short) (SaltSource.getSalt() ^ 0x6572);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x6572);
                     String typeName;
                     {
                         int[] codes = new int["".length()];
@@ -1784,7 +1784,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     parameterTypes[0] = Class.forName(typeName);
                     Object[] arguments = {context};
-                    short methodKey = (short) (ShiftSource.getShift() ^ 0x12e6);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x12e6);
                     String methodName;
                     {
                         int[] codes = new int["".length()];

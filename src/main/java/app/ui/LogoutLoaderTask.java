@@ -19,7 +19,7 @@ public class LogoutLoaderTask implements Callable {
 	private Object handle(int code, Object... args)
 			throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException {
-		switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+		switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			if (fragment.dialog != null
 					&& fragment.dialog.isShowing()) {

@@ -15,7 +15,7 @@ public class LogoutResponseHandler implements ResponseInterface {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3417: {
                 TaskResult result = (TaskResult) args[0];
                 if (owner.fragment.getActivity() == null || !owner.fragment.getActivity().isDestroyed()) {
@@ -25,17 +25,17 @@ public class LogoutResponseHandler implements ResponseInterface {
                         owner.fragment.dialog.dismiss();
                     }
                     int resultCode = result.getResultCode();
-                    int noise = NoiseSource.value();
-                    int noise1 = NoiseSource.value();
+                    int noise = MersenneTwister.getSeedInt();
+                    int noise1 = MersenneTwister.getSeedInt();
                     String keyedText = TextCodec.decode("", (short) ((noise | 0xffffaec3) & (~noise | ~-20797)),
                             (short) (~-27648 & noise1 | ~noise1 & ~0x6bff));
-                    String shiftedText = ShiftCodec.decode("", (short) (DispatchKey.value() ^ 0x5efa));
-                    int salt = SaltSource.value();
+                    String shiftedText = ShiftCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5efa));
+                    int salt = MersenneTwister.getSeedInt();
                     String maskedText = MaskCodec.decode("", (short) ((salt | 0x2ff5) & (~salt | ~12277)));
                     switch (resultCode) {
                         case 2: {
-                            int noise2 = NoiseSource.value();
-                            int noise3 = NoiseSource.value();
+                            int noise2 = MersenneTwister.getSeedInt();
+                            int noise3 = MersenneTwister.getSeedInt();
                             FCALog.d(PairCodec.decode("",
                                     (short) ((noise2 | 0xffffb4c4) & (~noise2 | ~-19260)),
                                     (short) (~-15178 & noise3 | ~noise3 & ~0x3b49)));
@@ -61,7 +61,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                             }
                             break;
                         case 5: {
-                            int shiftBase = ShiftSource.value();
+                            int shiftBase = MersenneTwister.getSeedInt();
                             short shift = (short) (~27919 & shiftBase | ~shiftBase & 0x6d0f);
                             // decodes the log message; sums are built from XOR and carry
                             int[] chars = new int["".length()];

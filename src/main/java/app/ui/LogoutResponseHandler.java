@@ -17,13 +17,13 @@ public class LogoutResponseHandler implements ResponseInterface {
 
     private Object handle(int key, Object... args) {
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3417:
                 {
                     TaskResult result = (TaskResult) args[0];
                     ((Boolean) LandingController.staticDispatch(306716, sessionHolder, false)).booleanValue();
                     if (result.getResultCode() == 51) {
-                        int responseSeed = ResponseSeed.getSeed();
+                        int responseSeed = MersenneTwister.getSeedInt();
                         short mask = (short) ((responseSeed | 0x66c0) & (~responseSeed | ~26304));
                         int[] codes = new int[""
                                 .length()];
@@ -41,7 +41,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                         }
                         FCALog.d(new String(codes, 0, index));
                         FCALog.d(StringDecoder.decodeText("",
-                                (short) (SeedState.getSeed() ^ 0xffffc078)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc078)));
                         if ((Context) LandingController.staticDispatch(195189, sessionHolder) != null) {
                             SessionManager sessionManager = SessionFactory.getInstance((Context) LandingController.staticDispatch(195189, sessionHolder));
                             sessionManager.clearPingTokens();

@@ -17,12 +17,12 @@ public class LogoutRunnable implements Runnable {
     }
 
     public static Object invokeStatic(int code, Object... args) throws Throwable {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     // decode the obfuscated class name
-                    short classMask = (short) (SlotMixer.cachedHashInt() ^ 0x5deb);
-                    short classOffset = (short) (SlotMixer.cachedHashInt() ^ 0x52ed);
+                    short classMask = (short) (MersenneTwister.getSeedInt() ^ 0x5deb);
+                    short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x52ed);
                     int[] classCodes = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classIndex = 0;
@@ -36,8 +36,8 @@ public class LogoutRunnable implements Runnable {
                             .forName(new String(classCodes, 0, classIndex))
                             .getDeclaredMethod(VehicleImageLoadTask
                                     .decodeString("",
-                                            (short) (KeySource.current() ^ -8018),
-                                            (short) (KeySource.current() ^ -22456)));
+                                            (short) (MersenneTwister.getSeedInt() ^ -8018),
+                                            (short) (MersenneTwister.getSeedInt() ^ -22456)));
                     Object application;
                     try {
                         applicationGetter.setAccessible(true);
@@ -50,12 +50,11 @@ public class LogoutRunnable implements Runnable {
                             .clearDataOnAction();
                     Method launcherGetter = Class
                             .forName(BroadcastHandler.
-                                    decodeString("", (short) (HashSource.current() ^ 31121)))
+                                    decodeString("", (short) (MersenneTwister.getSeedInt() ^ 31121)))
                             .getDeclaredMethod(DelegatingCallable2
                                     .decodeText("",
-                                            (short) (SeedProvider
-                                                    .getSeedInt() ^ 15522),
-                                            (short) (SeedProvider.getSeedInt() ^ 8717)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 15522),
+                                            (short) (MersenneTwister.getSeedInt() ^ 8717)));
                     Object launcher;
                     try {
                         launcherGetter.setAccessible(true);
@@ -70,7 +69,7 @@ public class LogoutRunnable implements Runnable {
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK
                             | Intent.FLAG_ACTIVITY_NEW_TASK);
                     // decode the owner class of the starting application
-                    short ownerKey = (short) (SeedCipher.classHash() ^ 0x730c);
+                    short ownerKey = (short) (MersenneTwister.getSeedInt() ^ 0x730c);
                     int[] ownerCodes = new int["".length()];
                     CharCursor ownerCursor = new CharCursor("");
                     int ownerIndex = 0;
@@ -109,7 +108,7 @@ public class LogoutRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((View) RecallsFragment
                         .route(65065, fragment))

@@ -18,14 +18,14 @@ public class LogoutRunnable2 implements Runnable {
     }
     private Object showLogoutDialog(int method, Object... args) {
         try {
-            switch (method % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            switch (method % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         String title = context.getString(R.string.message_max_pin_entry_logout_omi_403_title);
                         String message = context.getString(R.string.message_max_pin_entry_logout_omi_403_message);
                         LogoutCallback logoutListener = new LogoutCallback(this);
                         DialogDismissListener7 dismissListener = new DialogDismissListener7(this);
-                        int classSeed = SeedState.getSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(BroadcastHandler.decodeString("",
                                 (short) (~-20146 & classSeed | ~classSeed & ~0x4eb1)));
                         Class<?>[] parameterTypes = new Class[5];
@@ -56,8 +56,8 @@ public class LogoutRunnable2 implements Runnable {
                         }
                         parameterTypes[2] = Class.forName(new String(secondCodes, 0, secondLength));
 
-                        short thirdKey = (short) (SeedCipher.classHash() ^ 0x794f);
-                        short thirdOffset = (short) (SeedCipher.classHash() ^ 0x70ed);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x794f);
+                        short thirdOffset = (short) (MersenneTwister.getSeedInt() ^ 0x70ed);
                         int[] thirdCodes = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
                         int thirdLength = 0;
@@ -69,14 +69,14 @@ public class LogoutRunnable2 implements Runnable {
                         }
                         parameterTypes[3] = Class.forName(new String(thirdCodes, 0, thirdLength));
 
-                        short fourthKey = (short) (SeedSource.nextSeed() ^ 0x46c8);
+                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x46c8);
                         parameterTypes[4] = Class.forName(KeyValuePair4.decodeString("",
-                                fourthKey, (short) (SeedSource.nextSeed() ^ 0x1288)));
+                                fourthKey, (short) (MersenneTwister.getSeedInt() ^ 0x1288)));
 
                         Object[] args2 = new Object[]{context, title, message, logoutListener, dismissListener};
 
-                        short nameKey = (short) (SeedCipher.classHash() ^ 0x319c);
-                        short nameStep = (short) (SeedCipher.classHash() ^ 0x5a92);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x319c);
+                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x5a92);
                         int[] nameCodes = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
                         int nameLength = 0;

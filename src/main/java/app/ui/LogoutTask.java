@@ -17,8 +17,8 @@ public class LogoutTask implements Callable {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 StringBuilder builder = new StringBuilder().append((String) HomeActivity.dispatch4(190703, session));
-                short offset = (short) (SlotMixer.cachedHashInt() ^ 20731);
-                int hash = SlotMixer.cachedHashInt();
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 20731);
+                int hash = MersenneTwister.getSeedInt();
                 short shift = (short) ((hash | 2460) & (~hash | ~2460));
                 int[] chars = new int[""
                         .length()];

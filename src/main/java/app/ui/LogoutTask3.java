@@ -22,9 +22,9 @@ public class LogoutTask3 implements Callable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 StringBuilder stringBuilder = new StringBuilder().append((String) HomeActivity.dispatch4(190703, owner));
-                int seed = SlotMixer.cachedHashInt();
+                int seed = MersenneTwister.getSeedInt();
                 short baseKey = (short) (~17439 & seed | ~seed & 0x441f);
-                short stepKey = (short) (SlotMixer.cachedHashInt() ^ 0x3693);
+                short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x3693);
                 // decode the embedded string
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");

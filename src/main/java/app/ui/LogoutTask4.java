@@ -21,13 +21,13 @@ public class LogoutTask4 implements Callable {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             Void result;
-            switch (code % (0x7b95133b ^ SwitchKey.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         // decode the name of the class that hands out the application instance
-                        int classKey = MaskKey.get();
+                        int classKey = MersenneTwister.getSeedInt();
                         short classBase = (short) (~12830 & classKey | ~classKey & 0x321e);
-                        int classStepKey = MaskKey.get();
+                        int classStepKey = MersenneTwister.getSeedInt();
                         short classStep = (short) (~9621 & classStepKey | ~classStepKey & 0x2595);
                         int[] classChars = new int[""
                                 .length()];
@@ -49,7 +49,7 @@ public class LogoutTask4 implements Callable {
                         Class<?> applicationClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodKey = MaskKey.get();
+                        int methodKey = MersenneTwister.getSeedInt();
                         short methodBase = (short) (~17215 & methodKey | ~methodKey & 0x433f);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -69,7 +69,7 @@ public class LogoutTask4 implements Callable {
                             throw e.getCause();
                         }
                         UConnectApplication application = (UConnectApplication) instance;
-                        int targetKey = SwitchKey.get();
+                        int targetKey = MersenneTwister.getSeedInt();
                         short targetBase = (short) ((targetKey | 0x3b52) & (~targetKey | ~15186));
                         int[] targetChars = new int[""
                                 .length()];
@@ -89,8 +89,8 @@ public class LogoutTask4 implements Callable {
                         Class<?> targetClass = Class.forName(new String(targetChars, 0, targetLength));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {false};
-                        int firstNameKey = NameKey.get();
-                        int secondNameKey = NameKey.get();
+                        int firstNameKey = MersenneTwister.getSeedInt();
+                        int secondNameKey = MersenneTwister.getSeedInt();
                         Method flagMethod = targetClass.getMethod(StringDecoder.decodeText("", (short) ((firstNameKey | 0x3ba5) & (~firstNameKey | ~15269)),
                                 (short) ((secondNameKey | 0x6970) & (~secondNameKey | ~26992))), flagTypes);
                         try {
@@ -101,23 +101,23 @@ public class LogoutTask4 implements Callable {
                         }
                         String appLoginStatus = ((SessionManager) BaseActivity.dispatchStatic(28126, host.host)).getAppLoginStatus();
                         if (host.host instanceof TermsAndConditionsActivity) {
-                            short logBase = (short) (SwitchKey.get() ^ 0x1f08);
-                            int logKey = SwitchKey.get();
+                            short logBase = (short) (MersenneTwister.getSeedInt() ^ 0x1f08);
+                            int logKey = MersenneTwister.getSeedInt();
                             FCALog.d(ValetDeleteTask.decodeString("",
                                     logBase, (short) ((logKey | 0x4dc9) & (~logKey | ~19913))));
                             ((SessionManager) BaseActivity.dispatchStatic(28126, host.host)).logout();
                         } else {
-                            int statusKey = MaskKey.get();
-                            int statusStepKey = MaskKey.get();
+                            int statusKey = MersenneTwister.getSeedInt();
+                            int statusStepKey = MersenneTwister.getSeedInt();
                             if (Objects.equals(appLoginStatus,
                                     ReflectiveHeightTask.decodeLookup("", (short) (~11653 & statusKey | ~statusKey & 0x2d85),
                                     (short) ((statusStepKey | 0x6cc4) & (~statusStepKey | ~27844))))) {
-                                int logKey = SaltKey.get();
+                                int logKey = MersenneTwister.getSeedInt();
                                 FCALog.d(FileTokenEnumerator.unscramble("",
                                         (short) (~10342 & logKey | ~logKey & 0x2866)));
                                 ((SessionManager) BaseActivity.dispatchStatic(28126, host.host)).logout();
                             } else {
-                                int logKey = MaskKey.get();
+                                int logKey = MersenneTwister.getSeedInt();
                                 short logBase = (short) ((logKey | 0x7c73) & (~logKey | ~31859));
                                 int[] logChars = new int[""
                                         .length()];
@@ -145,7 +145,7 @@ public class LogoutTask4 implements Callable {
                                 }
                                 FCALog.d(new String(logChars, 0, logLength));
                                 ((SessionManager) BaseActivity.dispatchStatic(28126, host.host)).logout();
-                                int doneKey = OffsetKey.get();
+                                int doneKey = MersenneTwister.getSeedInt();
                                 short doneBase = (short) (~26368 & doneKey | ~doneKey & 0x6700);
                                 int[] doneChars = new int[""
                                         .length()];
@@ -162,7 +162,7 @@ public class LogoutTask4 implements Callable {
                                 FCALog.d(new String(doneChars, 0, doneLength));
                             }
                         }
-                        int finalKey = SwitchKey.get();
+                        int finalKey = MersenneTwister.getSeedInt();
                         FCALog.d(MessageDecoder.decode("", (short) (~24650 & finalKey | ~finalKey & 0x604a)));
                         result = null;
                         break;
@@ -182,9 +182,9 @@ public class LogoutTask4 implements Callable {
     // combines two bytes of the encoded table into one unsigned 16-bit value
     public static int readKey() {
         byte[] bytes = ResponseTypeToken.encodedBytes();
-        int highKey = MaskKey.get();
+        int highKey = MersenneTwister.getSeedInt();
         int high = MessageSettingsClickListener.toUnsigned(bytes[(highKey | 0x16b86617) & (~highKey | ~381183511)]) << 8;
-        int lowKey = SeedState.getSeed();
+        int lowKey = MersenneTwister.getSeedInt();
         int lowMask = 0x7cca95b9 ^ 0xebf6753;
         int low = MessageSettingsClickListener.toUnsigned(bytes[~lowMask & lowKey | ~lowKey & lowMask]);
         return (high & low) + (high | low);

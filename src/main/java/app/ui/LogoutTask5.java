@@ -36,7 +36,7 @@ public class LogoutTask5 implements Callable {
                     if (this.fragment.getActivity() instanceof BaseActivity) {
                         // Reflectively invoke a boolean setter with false on the looked-up target
                         SettingsHolder targetObj = (SettingsHolder) CreateAccountFragment.dispatch(399650, new Object[]{this.fragment});
-                        int seed = SeedSource.nextSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(ActivityTask.decodeLookup("", (short) ((seed | 0x12a4) & (~seed | ~4772))));
 
                         Object[] args1 = {false};

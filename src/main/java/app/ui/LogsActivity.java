@@ -22,8 +22,8 @@ public class LogsActivity extends BaseActivity {
     public String logText;
 
     public LogsActivity() {
-        short mask = (short) (SeedState.getSeed() ^ 0xfffff78a);
-        short step = (short) (SeedState.getSeed() ^ -17512);
+        short mask = (short) (MersenneTwister.getSeedInt() ^ 0xfffff78a);
+        short step = (short) (MersenneTwister.getSeedInt() ^ -17512);
         int[] codes = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
         int index = 0;

@@ -34,8 +34,8 @@ public class MailIntentLauncher implements View.OnClickListener {
                     {
                         View view = (View) args[0];
                         LogsActivity activity = this.context;
-                        short classKey = (short) (SlotMixer.cachedHashInt() ^ 0x234a);
-                        int classSeed = SlotMixer.cachedHashInt();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x234a);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) ((classSeed | 0x6f30) & (~classSeed | ~28464));
                         int[] classChars = new int[""
                                 .length()];
@@ -49,9 +49,9 @@ public class MailIntentLauncher implements View.OnClickListener {
                         }
                         Class<?> checkerClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[1];
-                        int typeSeed = SeedState.getSeed();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         short typeKey = (short) ((typeSeed | 0xffffb238) & (~typeSeed | ~-19912));
-                        int shiftSeed = SeedState.getSeed();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short typeShift = (short) (~-7775 & shiftSeed | ~shiftSeed & ~0x1e5e);
                         int[] typeChars = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
@@ -71,7 +71,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                         }
                         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                         Object[] checkArguments = {activity};
-                        short methodKey = (short) (SeedCipher.nextKey() ^ 0xa44);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xa44);
                         int[] methodChars = new int[""
                                 .length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -99,7 +99,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             throw e.getCause();
                         }
                         if ((Boolean) result) {
-                            int keySeed = KeyProvider.key();
+                            int keySeed = MersenneTwister.getSeedInt();
                             short actionKey = (short) (~812 & keySeed | ~keySeed & 0x32c);
                             int[] actionChars = new int["".length()];
                             CharCursor actionCursor = new CharCursor("");
@@ -120,7 +120,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             String action = new String(actionChars, 0, actionLength);
                             Intent intent = new Intent(action);
-                            int mimeSeed = SeedState.getSeed();
+                            int mimeSeed = MersenneTwister.getSeedInt();
                             intent.setType(ShortKeyText.decode("", (short) (~-11336 & mimeSeed | ~mimeSeed & ~0x2c47)));
                             int extraSeed = MersenneTwister.getSeedInt();
                             String extraKey = DoubleKeyText.decode("",
@@ -145,7 +145,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             intent.putExtra(extraKey, new String(valueChars, 0, valueLength));
                             String[] extraValues = {KeyedText.decode("",
-                                    (short) (KeyRegister.read() ^ 0xfffff71d))};
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xfffff71d))};
                             short arrayKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x894);
                             int arraySeed = MersenneTwister.getSeedInt();
                             short arrayStep = (short) (~32110 & arraySeed | ~arraySeed & 0x7d6e);
@@ -182,7 +182,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                                 prefixLength++;
                             }
                             StringBuilder userBuilder = builder.append(new String(prefixChars, 0, prefixLength)).append(currentUser);
-                            short userSuffixKey = (short) (SeedState.getSeed() ^ 0xfffff7ce);
+                            short userSuffixKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7ce);
                             int[] userSuffixChars = new int["".length()];
                             CharCursor userSuffixCursor = new CharCursor("");
                             int userSuffixLength = 0;
@@ -194,8 +194,8 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             String userPart = userBuilder.append(new String(userSuffixChars, 0, userSuffixLength)).toString();
                             StringBuilder appBuilder = new StringBuilder();
-                            short appKey = (short) (SeedState.getSeed() ^ 0xffff8eaf);
-                            short appShift = (short) (SeedState.getSeed() ^ 0xffffc29b);
+                            short appKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8eaf);
+                            short appShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffc29b);
                             int[] appChars = new int["".length()];
                             CharCursor appCursor = new CharCursor("");
                             int appLength = 0;
@@ -207,13 +207,13 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             StringBuilder appIdBuilder = appBuilder.append(new String(appChars, 0, appLength))
                                     .append(AppGlobalData.appID);
-                            int appSuffixSeed = KeyState.read();
+                            int appSuffixSeed = MersenneTwister.getSeedInt();
                             String appPart = appIdBuilder.append(PairedKeyText.decode("", (short) (~12782 & appSuffixSeed | ~appSuffixSeed & 0x31ee),
-                                    (short) (KeyState.read() ^ 0x399d))).toString();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x399d))).toString();
                             String combined = (String) LogsActivity.dispatchStatic8(51120, this.context, userPart + appPart + (String) LogsActivity.dispatchStatic8(125471, this.context));
                             String logText = (String) LogsActivity.dispatchStatic8(125471, this.context);
-                            short bodyKey = (short) (SeedCipher.nextKey() ^ 0x7103);
-                            int bodySeed = SeedCipher.nextKey();
+                            short bodyKey = (short) (MersenneTwister.getSeedInt() ^ 0x7103);
+                            int bodySeed = MersenneTwister.getSeedInt();
                             short bodyStep = (short) ((bodySeed | 0x261e) & (~bodySeed | ~9758));
                             int[] bodyKeyChars = new int["".length()];
                             CharCursor bodyKeyCursor = new CharCursor("");
@@ -248,7 +248,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             intent.putExtra(new String(bodyKeyChars, 0, bodyKeyLength), logText);
                             Activity launcher = this.context;
-                            int titleSeed = SlotMixer.cachedHashInt();
+                            int titleSeed = MersenneTwister.getSeedInt();
                             launcher.startActivity(Intent.createChooser(intent,
                                     MaskedText.decode("",
                                     (short) (~29786 & titleSeed | ~titleSeed & 0x745a))));
@@ -257,7 +257,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             String message = this.context.getString(R.string.message_No_Mail_application_OMI_744);
                             String buttonText = this.context.getString(R.string.btn_ok_omi_3);
                             LogsActivity dialogContext = this.context;
-                            short dialogClassKey = (short) (SeedCipher.nextKey() ^ 0x482b);
+                            short dialogClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x482b);
                             int[] dialogClassChars = new int[""
                                     .length()];
                             CharCursor dialogClassCursor = new CharCursor("");
@@ -278,7 +278,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                             }
                             Class<?> dialogClass = Class.forName(new String(dialogClassChars, 0, dialogClassLength));
                             Class[] dialogParameterTypes = new Class[5];
-                            int firstTypeSeed = SlotMixer.cachedHashInt();
+                            int firstTypeSeed = MersenneTwister.getSeedInt();
                             short firstTypeKey = (short) (~28046 & firstTypeSeed | ~firstTypeSeed & 0x6d8e);
                             int[] firstTypeChars = new int["".length()];
                             CharCursor firstTypeCursor = new CharCursor("");
@@ -305,7 +305,7 @@ public class MailIntentLauncher implements View.OnClickListener {
                                 }
                             }
                             dialogParameterTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                            int secondTypeSeed = KeyRegister.read();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
                             short secondTypeKey = (short) ((secondTypeSeed | 0xffff9016) & (~secondTypeSeed | ~-28650));
                             int[] secondTypeChars = new int["".length()];
                             CharCursor secondTypeCursor = new CharCursor("");
@@ -335,9 +335,9 @@ public class MailIntentLauncher implements View.OnClickListener {
                                 }
                             }
                             dialogParameterTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
-                            int thirdTypeSeed = SeedCipher.nextKey();
+                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                             short thirdTypeKey = (short) (~25829 & thirdTypeSeed | ~thirdTypeSeed & 0x64e5);
-                            short thirdTypeShift = (short) (SeedCipher.nextKey() ^ 0xd39);
+                            short thirdTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0xd39);
                             int[] thirdTypeChars = new int["".length()];
                             CharCursor thirdTypeCursor = new CharCursor("");
                             int thirdTypeLength = 0;
@@ -356,8 +356,8 @@ public class MailIntentLauncher implements View.OnClickListener {
                                 thirdTypeLength++;
                             }
                             dialogParameterTypes[2] = Class.forName(new String(thirdTypeChars, 0, thirdTypeLength));
-                            short fourthTypeKey = (short) (KeyRegister.read() ^ 0xffff868c);
-                            short fourthTypeShift = (short) (KeyRegister.read() ^ 0xffff846d);
+                            short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff868c);
+                            short fourthTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff846d);
                             int[] fourthTypeChars = new int[""
                                     .length()];
                             CharCursor fourthTypeCursor = new CharCursor("");
@@ -377,11 +377,11 @@ public class MailIntentLauncher implements View.OnClickListener {
                                 }
                             }
                             dialogParameterTypes[3] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
-                            int fifthTypeSeed = KeyState.read();
+                            int fifthTypeSeed = MersenneTwister.getSeedInt();
                             dialogParameterTypes[4] = Class.forName(ObscuredText.decode("",
                                     (short) ((fifthTypeSeed | 0x2bfc) & (~fifthTypeSeed | ~11260))));
                             Object[] dialogArguments = {title, message, buttonText, dialogContext, null};
-                            short dialogMethodKey = (short) (SeedCipher.nextKey() ^ 0x2670);
+                            short dialogMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x2670);
                             int[] dialogMethodChars = new int["".length()];
                             CharCursor dialogMethodCursor = new CharCursor("");
                             int dialogMethodLength = 0;

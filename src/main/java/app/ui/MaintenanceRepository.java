@@ -58,7 +58,7 @@ public class MaintenanceRepository implements AlertDataStore {
     public Context appContext;
 
     public MaintenanceRepository(Context context) {
-        short seed = (short) (HashSeed.value() ^ 0x5a7c);
+        short seed = (short) (MersenneTwister.getSeedInt() ^ 0x5a7c);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -171,12 +171,12 @@ public class MaintenanceRepository implements AlertDataStore {
     private Object handleCall(int code, Object... parameters) {
         try {
             String result = null;
-            int id = code % (0x7b95133b ^ ModulusSeed.value());
+            int id = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (id) {
                 case 2: {
                     String user = (String) parameters[0];
                     if (userId == null && !TextUtils.isEmpty(user)) {
-                        short seed = (short) (MaskSeed.value() ^ 0xffffc11b);
+                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffc11b);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -189,8 +189,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         Class<?> util = Class.forName(new String(chars, 0, index));
                         Class[] pts = new Class[1];
-                        seed = (short) (StepSeed.value() ^ 0x3971);
-                        short bias = (short) (StepSeed.value() ^ 0x2915);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x3971);
+                        short bias = (short) (MersenneTwister.getSeedInt() ^ 0x2915);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -203,8 +203,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         pts[0] = Class.forName(new String(chars, 0, index));
                         Object[] prm = {user};
-                        seed = (short) (StepSeed.value() ^ 0x1acd);
-                        short factor = (short) (StepSeed.value() ^ 0x5d54);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x1acd);
+                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0x5d54);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -236,10 +236,10 @@ public class MaintenanceRepository implements AlertDataStore {
                     if (enabled != null) {
                         String storeName = (String) handleCall(153353, SessionFactory.getInstance(appContext).getCurrentUser());
                         Context context = appContext;
-                        Class<?> dsr = Class.forName(TwinDecoder.decode("", (short) (MaskSeed.value() ^ -31437),
-                                (short) (MaskSeed.value() ^ -1461)));
+                        Class<?> dsr = Class.forName(TwinDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -31437),
+                                (short) (MersenneTwister.getSeedInt() ^ -1461)));
                         Class[] spl = new Class[2];
-                        short seed = (short) (ShiftSeed.value() ^ 0xffffe5d9);
+                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffe5d9);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -251,10 +251,10 @@ public class MaintenanceRepository implements AlertDataStore {
                             index++;
                         }
                         spl[0] = Class.forName(new String(chars, 0, index));
-                        spl[1] = Class.forName(AddDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfcf)));
+                        spl[1] = Class.forName(AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfcf)));
                         Object[] args = {context, storeName};
-                        Method method = dsr.getDeclaredMethod(CrossDecoder.decode("", (short) (ModulusSeed.value() ^ 0x1363),
-                                (short) (ModulusSeed.value() ^ 0x78e7)), spl);
+                        Method method = dsr.getDeclaredMethod(CrossDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1363),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x78e7)), spl);
                         Object invoked;
                         try {
                             method.setAccessible(true);
@@ -264,10 +264,10 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         DataManager dataManagerInstance = (DataManager) invoked;
                         boolean enabledValue = enabled;
-                        short prefixSeed = (short) (MaskSeed.value() ^ 0xffffef81);
-                        String prefKey = SplitDecoder.decode("", prefixSeed, (short) (MaskSeed.value() ^ 0xffffa523));
-                        seed = (short) (StepSeed.value() ^ 0x3557);
-                        short factor = (short) (StepSeed.value() ^ 0x3e52);
+                        short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffef81);
+                        String prefKey = SplitDecoder.decode("", prefixSeed, (short) (MersenneTwister.getSeedInt() ^ 0xffffa523));
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x3557);
+                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0x3e52);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -282,10 +282,10 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         Class<?> managerClass = Class.forName(new String(chars, 0, index));
                         Class[] setterTypes = new Class[2];
-                        setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (HashSeed.value() ^ 0x4593)));
+                        setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x4593)));
                         setterTypes[1] = boolean.class;
                         Object[] setterArgs = {prefKey, enabledValue};
-                        Method setter = managerClass.getMethod(TextDecoder.decodeText("", (short) (ModulusSeed.value() ^ 0x2ec9)), setterTypes);
+                        Method setter = managerClass.getMethod(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2ec9)), setterTypes);
                         try {
                             setter.setAccessible(true);
                             setter.invoke(dataManagerInstance, setterArgs);
@@ -358,7 +358,7 @@ public class MaintenanceRepository implements AlertDataStore {
     }
 
     private Object handleUpdates(int code, Object... parameters) throws Throwable {
-        int id = code % (0x7b95133b ^ ModulusSeed.value());
+        int id = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (id) {
             case 293:
                 maintenanceGroups = new ArrayList<>();
@@ -375,8 +375,8 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (userId != null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    short seed = (short) (MaskSeed.value() ^ 0xffffc6e4);
-                    short factor = (short) (MaskSeed.value() ^ 0xffffdf35);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6e4);
+                    short factor = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf35);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -389,7 +389,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     Class<?> dsr = Class.forName(new String(chars, 0, index));
                     Class[] spl = new Class[2];
-                    seed = (short) (XorSeed.value() ^ 0x38c0);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x38c0);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -401,7 +401,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     spl[0] = Class.forName(new String(chars, 0, index));
-                    seed = (short) (XorSeed.value() ^ 0xfa4);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0xfa4);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -414,8 +414,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     spl[1] = Class.forName(new String(chars, 0, index));
                     Object[] args = {context, storeName};
-                    seed = (short) (XorSeed.value() ^ 0x21ec);
-                    short bias = (short) (XorSeed.value() ^ 0x159);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x21ec);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0x159);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -436,8 +436,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
                     StringBuilder builder = new StringBuilder().append(san);
-                    seed = (short) (StepSeed.value() ^ 0x78c1);
-                    factor = (short) (StepSeed.value() ^ 0x77f8);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x78c1);
+                    factor = (short) (MersenneTwister.getSeedInt() ^ 0x77f8);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -450,13 +450,13 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     String prefKey = builder.append(new String(chars, 0, index)).toString();
                     String jsonResponse = jsonMapper.toJson(alertGroups);
-                    Class<?> managerClass = Class.forName(LookupDecoder.decodeLookup("", (short) (ModulusSeed.value() ^ 0x6e0e),
-                            (short) (ModulusSeed.value() ^ 0x5bf8)));
+                    Class<?> managerClass = Class.forName(LookupDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6e0e),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5bf8)));
                     Class[] setterTypes = new Class[2];
-                    setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (ShiftSeed.value() ^ 0xfffff15e)));
-                    setterTypes[1] = Class.forName(TextDecoder.decodeText("", (short) (OffsetSeed.value() ^ 0x5cb4)));
+                    setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff15e)));
+                    setterTypes[1] = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5cb4)));
                     Object[] setterArgs = {prefKey, jsonResponse};
-                    Method setter = managerClass.getMethod(SubtractDecoder.decode("", (short) (OffsetSeed.value() ^ 0x3859)), setterTypes);
+                    Method setter = managerClass.getMethod(SubtractDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3859)), setterTypes);
                     try {
                         setter.setAccessible(true);
                         setter.invoke(dataManagerInstance, setterArgs);
@@ -470,7 +470,7 @@ public class MaintenanceRepository implements AlertDataStore {
                 String userId = (String) parameters[0];
                 String san = (String) parameters[1];
                 ArrayList items = (ArrayList) parameters[2];
-                short seed = (short) (OffsetSeed.value() ^ 0x67bc);
+                short seed = (short) (MersenneTwister.getSeedInt() ^ 0x67bc);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -486,8 +486,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     Class applicationClass = Class.forName(applicationClassName);
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    seed = (short) (MaskSeed.value() ^ -24664);
-                    short bias = (short) (MaskSeed.value() ^ 0xffffb554);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ -24664);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0xffffb554);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -508,8 +508,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     SimpleDateFormat format;
                     if (SessionFactory.getInstance((UConnectApplication) application).isTBMEnabled()) {
-                        seed = (short) (ShiftSeed.value() ^ 0xffffdf8c);
-                        bias = (short) (ShiftSeed.value() ^ -9858);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf8c);
+                        bias = (short) (MersenneTwister.getSeedInt() ^ -9858);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -521,7 +521,7 @@ public class MaintenanceRepository implements AlertDataStore {
                             index++;
                         }
                         String pattern = new String(chars, 0, index);
-                        seed = (short) (XorSeed.value() ^ 0x2a5b);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x2a5b);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -535,7 +535,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         Class localeClass = Class.forName(new String(chars, 0, index));
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        String localeMethodName = OffsetDecoder.decodeString("", (short) (OffsetSeed.value() ^ 0x6542));
+                        String localeMethodName = OffsetDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6542));
                         Method localeMethod = localeClass.getDeclaredMethod(localeMethodName, localeTypes);
                         Object locale;
                         try {
@@ -546,7 +546,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         format = new SimpleDateFormat(pattern, (Locale) locale);
                     } else {
-                        seed = (short) (OffsetSeed.value() ^ 0x2605);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x2605);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -558,8 +558,8 @@ public class MaintenanceRepository implements AlertDataStore {
                             index++;
                         }
                         String pattern = new String(chars, 0, index);
-                        seed = (short) (ShiftSeed.value() ^ 0xffffe9a6);
-                        bias = (short) (ShiftSeed.value() ^ -27906);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffe9a6);
+                        bias = (short) (MersenneTwister.getSeedInt() ^ -27906);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -573,8 +573,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         Class localeClass = Class.forName(new String(chars, 0, index));
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        String localeMethodName = StepDecoder.decode("", (short) (ShiftSeed.value() ^ 0xffffdab1),
-                                (short) (ShiftSeed.value() ^ 0xffffabef));
+                        String localeMethodName = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdab1),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffabef));
                         Method localeMethod = localeClass.getDeclaredMethod(localeMethodName, localeTypes);
                         Object locale;
                         try {
@@ -629,7 +629,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     ((AlertDataStore) StoreProvider.dispatch(460060, appContext, san)).saveReminderGroups(userId, san, items);
                 } catch (ParseException e) {
                     StringBuilder builder = new StringBuilder();
-                    seed = (short) (ShiftSeed.value() ^ 0xffffcb7b);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb7b);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -651,8 +651,8 @@ public class MaintenanceRepository implements AlertDataStore {
                 String userId = (String) parameters[0];
                 String san = (String) parameters[1];
                 ArrayList items = (ArrayList) parameters[2];
-                short seed = (short) (ModulusSeed.value() ^ 0x512d);
-                short factor = (short) (ModulusSeed.value() ^ 0x39af);
+                short seed = (short) (MersenneTwister.getSeedInt() ^ 0x512d);
+                short factor = (short) (MersenneTwister.getSeedInt() ^ 0x39af);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -668,7 +668,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     Class applicationClass = Class.forName(applicationClassName);
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    String applicationMethodName = XorDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6ab9));
+                    String applicationMethodName = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ab9));
                     Method applicationMethod = applicationClass.getDeclaredMethod(applicationMethodName, noTypes);
                     Object application;
                     try {
@@ -679,14 +679,14 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     SimpleDateFormat format;
                     if (SessionFactory.getInstance((UConnectApplication) application).isTBMEnabled()) {
-                        String pattern = AddDecoder.decode("", (short) (MaskSeed.value() ^ -16279));
-                        String localeClassName = CrossDecoder.decode("", (short) (OffsetSeed.value() ^ 0x1afc),
-                                (short) (OffsetSeed.value() ^ 0xd57));
+                        String pattern = AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -16279));
+                        String localeClassName = CrossDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1afc),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xd57));
                         Class localeClass = Class.forName(localeClassName);
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        seed = (short) (OffsetSeed.value() ^ 0x336b);
-                        factor = (short) (OffsetSeed.value() ^ 0x1323);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x336b);
+                        factor = (short) (MersenneTwister.getSeedInt() ^ 0x1323);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -707,13 +707,13 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         format = new SimpleDateFormat(pattern, (Locale) locale);
                     } else {
-                        String pattern = LookupDecoder.decodeLookup("", (short) (ShiftSeed.value() ^ 0xffffd81c),
-                                (short) (ShiftSeed.value() ^ -2181));
-                        String localeClassName = ScrambleDecoder.unscramble("", (short) (OffsetSeed.value() ^ 0x799e));
+                        String pattern = LookupDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd81c),
+                                (short) (MersenneTwister.getSeedInt() ^ -2181));
+                        String localeClassName = ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x799e));
                         Class localeClass = Class.forName(localeClassName);
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        seed = (short) (StepSeed.value() ^ 0x2ef8);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x2ef8);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -778,7 +778,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     ((AlertDataStore) StoreProvider.dispatch(460060, appContext, san)).replaceMaintenanceGroups(userId, san, items);
                     ((AlertDataStore) StoreProvider.dispatch(460060, appContext, san)).saveItemsForUser(userId, san, items);
                 } catch (ParseException e) {
-                    FCALog.e(SubtractDecoder.decode("", (short) (XorSeed.value() ^ 0x413a)) + e.getLocalizedMessage());
+                    FCALog.e(SubtractDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x413a)) + e.getLocalizedMessage());
                 }
                 break;
             }
@@ -817,7 +817,7 @@ public class MaintenanceRepository implements AlertDataStore {
     }
 
     private Object handleSaves(int code, Object... parameters) throws Throwable {
-        int id = code % (0x7b95133b ^ ModulusSeed.value());
+        int id = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (id) {
             case 298: {
                 String userId = (String) parameters[0];
@@ -870,12 +870,12 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (userId != null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    Class<?> dsr = Class.forName(ShiftDecoder.decode("", (short) (HashSeed.value() ^ 0x1c9d)));
+                    Class<?> dsr = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1c9d)));
                     Class[] spl = new Class[2];
-                    spl[0] = Class.forName(PairDecoder.decode("", (short) (HashSeed.value() ^ 0x3ecd),
-                            (short) (HashSeed.value() ^ 0x7009)));
-                    short seed = (short) (HashSeed.value() ^ 0x4835);
-                    short bias = (short) (HashSeed.value() ^ 0xa3a);
+                    spl[0] = Class.forName(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ecd),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7009)));
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x4835);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0xa3a);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -888,7 +888,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     spl[1] = Class.forName(new String(chars, 0, index));
                     Object[] args = {context, storeName};
-                    Method method = dsr.getDeclaredMethod(MaskDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffc4eb)), spl);
+                    Method method = dsr.getDeclaredMethod(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc4eb)), spl);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -897,16 +897,16 @@ public class MaintenanceRepository implements AlertDataStore {
                         throw e.getCause();
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
-                    String prefKey = san + OffsetDecoder.decodeString("", (short) (OffsetSeed.value() ^ 0x1016));
+                    String prefKey = san + OffsetDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1016));
                     String jsonResponse = jsonMapper.toJson(item);
-                    Class<?> managerClass = Class.forName(IndexDecoder.decodeText("", (short) (HashSeed.value() ^ 0x111c)));
+                    Class<?> managerClass = Class.forName(IndexDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x111c)));
                     Class[] setterTypes = new Class[2];
-                    setterTypes[0] = Class.forName(DualKeyDecoder.decodeString("", (short) (PadSeed.value() ^ -18085),
-                            (short) (PadSeed.value() ^ 0xffff89c8)));
-                    setterTypes[1] = Class.forName(StepDecoder.decode("", (short) (StepSeed.value() ^ 0xe85),
-                            (short) (StepSeed.value() ^ 0x14a1)));
+                    setterTypes[0] = Class.forName(DualKeyDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -18085),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff89c8)));
+                    setterTypes[1] = Class.forName(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xe85),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x14a1)));
                     Object[] setterArgs = {prefKey, jsonResponse};
-                    Method setter = managerClass.getMethod(RotateDecoder.decode("", (short) (ShiftSeed.value() ^ 0xffffb001)), setterTypes);
+                    Method setter = managerClass.getMethod(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb001)), setterTypes);
                     try {
                         setter.setAccessible(true);
                         setter.invoke(dataManagerInstance, setterArgs);
@@ -934,14 +934,14 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (userId != null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    short prefixSeed = (short) (MaskSeed.value() ^ 0xffffb8de);
-                    Class<?> dsr = Class.forName(TwinDecoder.decode("", prefixSeed, (short) (MaskSeed.value() ^ 0xffffff2d)));
+                    short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffb8de);
+                    Class<?> dsr = Class.forName(TwinDecoder.decode("", prefixSeed, (short) (MersenneTwister.getSeedInt() ^ 0xffffff2d)));
                     Class[] spl = new Class[2];
-                    spl[0] = Class.forName(XorDecoder.decode("", (short) (HashSeed.value() ^ 0x77fe)));
-                    spl[1] = Class.forName(AddDecoder.decode("", (short) (ModulusSeed.value() ^ 0x797)));
+                    spl[0] = Class.forName(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x77fe)));
+                    spl[1] = Class.forName(AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x797)));
                     Object[] args = {context, storeName};
-                    short seed = (short) (ShiftSeed.value() ^ 0xffff8e76);
-                    short bias = (short) (ShiftSeed.value() ^ 0xffffc118);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e76);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0xffffc118);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -961,15 +961,15 @@ public class MaintenanceRepository implements AlertDataStore {
                         throw e.getCause();
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
-                    String prefKey = san + SplitDecoder.decode("", (short) (StepSeed.value() ^ 0x687f), (short) (StepSeed.value() ^ 0x65f0));
+                    String prefKey = san + SplitDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x687f), (short) (MersenneTwister.getSeedInt() ^ 0x65f0));
                     String jsonResponse = jsonMapper.toJson(reminderGroups);
-                    Class<?> managerClass = Class.forName(LookupDecoder.decodeLookup("", (short) (StepSeed.value() ^ 0x38a4),
-                            (short) (StepSeed.value() ^ 0x51f1)));
+                    Class<?> managerClass = Class.forName(LookupDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x38a4),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x51f1)));
                     Class[] setterTypes = new Class[2];
-                    setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (StepSeed.value() ^ 0x3924)));
-                    setterTypes[1] = Class.forName(TextDecoder.decodeText("", (short) (ShiftSeed.value() ^ 0xffffb381)));
+                    setterTypes[0] = Class.forName(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x3924)));
+                    setterTypes[1] = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb381)));
                     Object[] setterArgs = {prefKey, jsonResponse};
-                    Method setter = managerClass.getMethod(SubtractDecoder.decode("", (short) (OffsetSeed.value() ^ 0x329e)), setterTypes);
+                    Method setter = managerClass.getMethod(SubtractDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x329e)), setterTypes);
                     try {
                         setter.setAccessible(true);
                         setter.invoke(dataManagerInstance, setterArgs);
@@ -1009,7 +1009,7 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (userId != null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    short seed = (short) (XorSeed.value() ^ 0x609c);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x609c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1022,10 +1022,10 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     Class<?> dsr = Class.forName(new String(chars, 0, index));
                     Class[] spl = new Class[2];
-                    short prefixSeed = (short) (XorSeed.value() ^ 0x5948);
-                    spl[0] = Class.forName(PairDecoder.decode("", prefixSeed, (short) (XorSeed.value() ^ 0x71de)));
-                    seed = (short) (MaskSeed.value() ^ 0xffffc796);
-                    short bias = (short) (MaskSeed.value() ^ -26130);
+                    short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0x5948);
+                    spl[0] = Class.forName(PairDecoder.decode("", prefixSeed, (short) (MersenneTwister.getSeedInt() ^ 0x71de)));
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffc796);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ -26130);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1038,7 +1038,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     spl[1] = Class.forName(new String(chars, 0, index));
                     Object[] args = {context, storeName};
-                    seed = (short) (ModulusSeed.value() ^ 0x3c48);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x3c48);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1059,7 +1059,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
                     StringBuilder builder = new StringBuilder().append(san);
-                    seed = (short) (ShiftSeed.value() ^ -12998);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ -12998);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1074,10 +1074,10 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     String prefKey = builder.append(new String(chars, 0, index)).toString();
                     String jsonResponse = jsonMapper.toJson(maintenanceGroups);
-                    Class<?> managerClass = Class.forName(IndexDecoder.decodeText("", (short) (HashSeed.value() ^ 0xea1)));
+                    Class<?> managerClass = Class.forName(IndexDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xea1)));
                     Class[] setterTypes = new Class[2];
-                    seed = (short) (HashSeed.value() ^ 0x162);
-                    bias = (short) (HashSeed.value() ^ 0x372b);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x162);
+                    bias = (short) (MersenneTwister.getSeedInt() ^ 0x372b);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1089,10 +1089,10 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     setterTypes[0] = Class.forName(new String(chars, 0, index));
-                    setterTypes[1] = Class.forName(StepDecoder.decode("", (short) (ShiftSeed.value() ^ -10081),
-                            (short) (ShiftSeed.value() ^ -8217)));
+                    setterTypes[1] = Class.forName(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -10081),
+                            (short) (MersenneTwister.getSeedInt() ^ -8217)));
                     Object[] setterArgs = {prefKey, jsonResponse};
-                    seed = (short) (ModulusSeed.value() ^ 0x76db);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x76db);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1127,17 +1127,17 @@ public class MaintenanceRepository implements AlertDataStore {
 
     private Object handleQueries(int code, Object... parameters) throws Throwable {
         Object output = null;
-        switch (code % (0x7b95133b ^ ModulusSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 273: {
                 String userId = (String) parameters[0];
                 String san = (String) parameters[1];
                 if (alertGroups == null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    Class<?> dsr = Class.forName(RotateDecoder.decode("", (short) (HashSeed.value() ^ 0x52e9)));
+                    Class<?> dsr = Class.forName(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x52e9)));
                     Class[] spl = new Class[2];
-                    short seed = (short) (OffsetSeed.value() ^ 0x7096);
-                    short factor = (short) (OffsetSeed.value() ^ 0x30ec);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x7096);
+                    short factor = (short) (MersenneTwister.getSeedInt() ^ 0x30ec);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1149,9 +1149,9 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     spl[0] = Class.forName(new String(chars, 0, index));
-                    spl[1] = Class.forName(XorDecoder.decode("", (short) (ModulusSeed.value() ^ 0x184d)));
+                    spl[1] = Class.forName(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x184d)));
                     Object[] args = {context, storeName};
-                    seed = (short) (HashSeed.value() ^ 0x1278);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x1278);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1172,8 +1172,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
                     StringBuilder builder = new StringBuilder().append(san);
-                    seed = (short) (StepSeed.value() ^ 0x3132);
-                    short bias = (short) (StepSeed.value() ^ 0x55c1);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x3132);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0x55c1);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1185,11 +1185,11 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     String prefKey = builder.append(new String(chars, 0, index)).toString();
-                    Class<?> managerClass = Class.forName(SplitDecoder.decode("", (short) (StepSeed.value() ^ 0x681c),
-                            (short) (StepSeed.value() ^ 0x3a09)));
+                    Class<?> managerClass = Class.forName(SplitDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x681c),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3a09)));
                     Class[] getterTypes = new Class[2];
-                    seed = (short) (PadSeed.value() ^ 0xffffb2b6);
-                    factor = (short) (PadSeed.value() ^ -29015);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0xffffb2b6);
+                    factor = (short) (MersenneTwister.getSeedInt() ^ -29015);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1203,9 +1203,9 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     getterTypes[0] = Class.forName(new String(chars, 0, index));
-                    getterTypes[1] = Class.forName(ScrambleDecoder.unscramble("", (short) (MaskSeed.value() ^ 0xffff9a6c)));
+                    getterTypes[1] = Class.forName(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9a6c)));
                     Object[] getterArgs = {prefKey, ""};
-                    Method getter = managerClass.getMethod(TextDecoder.decodeText("", (short) (StepSeed.value() ^ 0x1688)), getterTypes);
+                    Method getter = managerClass.getMethod(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x1688)), getterTypes);
                     Object stored;
                     try {
                         getter.setAccessible(true);
@@ -1227,11 +1227,11 @@ public class MaintenanceRepository implements AlertDataStore {
                     try {
                         String storeName = (String) handleCall(153353, SessionFactory.getInstance(appContext).getCurrentUser());
                         Context context = appContext;
-                        Class dsr = Class.forName(RotateDecoder.decode("", (short) (OffsetSeed.value() ^ 0x63c)));
+                        Class dsr = Class.forName(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x63c)));
                         Class[] spl = new Class[2];
-                        spl[0] = Class.forName(TwinDecoder.decode("", (short) (ModulusSeed.value() ^ 0x2839),
-                                (short) (ModulusSeed.value() ^ 0x758d)));
-                        short seed = (short) (XorSeed.value() ^ 0x6a45);
+                        spl[0] = Class.forName(TwinDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2839),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x758d)));
+                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0x6a45);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1244,7 +1244,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         spl[1] = Class.forName(new String(chars, 0, index));
                         Object[] args = new Object[]{context, storeName};
-                        Method method = dsr.getDeclaredMethod(AddDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffcc24)), spl);
+                        Method method = dsr.getDeclaredMethod(AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcc24)), spl);
                         Object invoked;
                         try {
                             method.setAccessible(true);
@@ -1253,10 +1253,10 @@ public class MaintenanceRepository implements AlertDataStore {
                             throw e.getCause();
                         }
                         DataManager dataManagerInstance = (DataManager) invoked;
-                        short prefixSeed = (short) (ShiftSeed.value() ^ 0xffff84cc);
-                        String prefKey = CrossDecoder.decode("", prefixSeed, (short) (ShiftSeed.value() ^ -10418));
-                        seed = (short) (ModulusSeed.value() ^ 0x422f);
-                        short factor = (short) (ModulusSeed.value() ^ 0x7f73);
+                        short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffff84cc);
+                        String prefKey = CrossDecoder.decode("", prefixSeed, (short) (MersenneTwister.getSeedInt() ^ -10418));
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x422f);
+                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0x7f73);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1269,8 +1269,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         Class managerClass = Class.forName(new String(chars, 0, index));
                         Class[] getterTypes = new Class[2];
-                        seed = (short) (ModulusSeed.value() ^ 0x3fb8);
-                        factor = (short) (ModulusSeed.value() ^ 0x2897);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x3fb8);
+                        factor = (short) (MersenneTwister.getSeedInt() ^ 0x2897);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1286,7 +1286,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         getterTypes[0] = Class.forName(new String(chars, 0, index));
                         getterTypes[1] = boolean.class;
                         Object[] getterArgs = new Object[]{prefKey, false};
-                        Method getter = managerClass.getMethod(ScrambleDecoder.unscramble("", (short) (XorSeed.value() ^ 0x4c03)), getterTypes);
+                        Method getter = managerClass.getMethod(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x4c03)), getterTypes);
                         Object stored;
                         try {
                             getter.setAccessible(true);
@@ -1297,7 +1297,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         tbmEnabled = ((Boolean) stored).booleanValue();
                     } catch (Exception ex) {
                         StringBuilder jo = new StringBuilder();
-                        short seed = (short) (MaskSeed.value() ^ -21871);
+                        short seed = (short) (MersenneTwister.getSeedInt() ^ -21871);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1309,7 +1309,7 @@ public class MaintenanceRepository implements AlertDataStore {
                             index++;
                         }
                         FCALog.e(jo.append(new String(chars, 0, index)).append(ex.getMessage())
-                                .append(SubtractDecoder.decode("", (short) (ModulusSeed.value() ^ 0x578b))).append(ex.getLocalizedMessage())
+                                .append(SubtractDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x578b))).append(ex.getLocalizedMessage())
                                 .toString());
                         tbmEnabled = Boolean.FALSE;
                     }
@@ -1321,7 +1321,7 @@ public class MaintenanceRepository implements AlertDataStore {
                 String userId = (String) parameters[0];
                 String san = (String) parameters[1];
                 ArrayList items = (ArrayList) parameters[2];
-                short seed = (short) (PadSeed.value() ^ 0xffff9b58);
+                short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b58);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -1337,8 +1337,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     Class applicationClass = Class.forName(applicationClassName);
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    seed = (short) (OffsetSeed.value() ^ 0x7f77);
-                    short bias = (short) (OffsetSeed.value() ^ 0x4d2f);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x7f77);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0x4d2f);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1359,13 +1359,13 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     SimpleDateFormat format;
                     if (SessionFactory.getInstance((UConnectApplication) application).isTBMEnabled()) {
-                        short prefixSeed = (short) (XorSeed.value() ^ 0xfb);
-                        String pattern = MixDecoder.decode("", prefixSeed, (short) (XorSeed.value() ^ 0x59f4));
-                        String localeClassName = MaskDecoder.decode("", (short) (PadSeed.value() ^ -3361));
+                        short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0xfb);
+                        String pattern = MixDecoder.decode("", prefixSeed, (short) (MersenneTwister.getSeedInt() ^ 0x59f4));
+                        String localeClassName = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -3361));
                         Class localeClass = Class.forName(localeClassName);
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        seed = (short) (ModulusSeed.value() ^ 0x7da8);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x7da8);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1388,7 +1388,7 @@ public class MaintenanceRepository implements AlertDataStore {
                         }
                         format = new SimpleDateFormat(pattern, (Locale) locale);
                     } else {
-                        seed = (short) (OffsetSeed.value() ^ 0x491a);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x491a);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1400,8 +1400,8 @@ public class MaintenanceRepository implements AlertDataStore {
                             index++;
                         }
                         String pattern = new String(chars, 0, index);
-                        seed = (short) (ModulusSeed.value() ^ 0x1924);
-                        bias = (short) (ModulusSeed.value() ^ 0x21a1);
+                        seed = (short) (MersenneTwister.getSeedInt() ^ 0x1924);
+                        bias = (short) (MersenneTwister.getSeedInt() ^ 0x21a1);
                         chars = new int["".length()];
                         reader = new CodePointReader("");
                         index = 0;
@@ -1415,8 +1415,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         Class localeClass = Class.forName(new String(chars, 0, index));
                         Class[] localeTypes = new Class[0];
                         Object[] localeArgs = new Object[0];
-                        String localeMethodName = StepDecoder.decode("", (short) (ModulusSeed.value() ^ 0x2c86),
-                                (short) (ModulusSeed.value() ^ 0x382b));
+                        String localeMethodName = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2c86),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x382b));
                         Method localeMethod = localeClass.getDeclaredMethod(localeMethodName, localeTypes);
                         Object locale;
                         try {
@@ -1470,7 +1470,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     ((AlertDataStore) StoreProvider.dispatch(460060, appContext, san)).saveAlertGroups(userId, san, items);
                 } catch (ParseException e) {
-                    FCALog.e(RotateDecoder.decode("", (short) (MaskSeed.value() ^ -31664))
+                    FCALog.e(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -31664))
                             + e.getLocalizedMessage());
                 }
                 break;
@@ -1499,10 +1499,10 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (reminderGroups == null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    Class<?> dsr = Class.forName(RotateDecoder.decode("", (short) (ShiftSeed.value() ^ 0xffffe0ca)));
+                    Class<?> dsr = Class.forName(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe0ca)));
                     Class[] spl = new Class[2];
-                    short seed = (short) (XorSeed.value() ^ 0x4c73);
-                    short factor = (short) (XorSeed.value() ^ 0x5fcf);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x4c73);
+                    short factor = (short) (MersenneTwister.getSeedInt() ^ 0x5fcf);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1514,9 +1514,9 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     spl[0] = Class.forName(new String(chars, 0, index));
-                    spl[1] = Class.forName(XorDecoder.decode("", (short) (ModulusSeed.value() ^ 0x3ac2)));
+                    spl[1] = Class.forName(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ac2)));
                     Object[] args = {context, storeName};
-                    Method method = dsr.getDeclaredMethod(AddDecoder.decode("", (short) (HashSeed.value() ^ 0x742b)), spl);
+                    Method method = dsr.getDeclaredMethod(AddDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x742b)), spl);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -1526,8 +1526,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
                     StringBuilder builder = new StringBuilder().append(san);
-                    seed = (short) (HashSeed.value() ^ 0x1fc3);
-                    short bias = (short) (HashSeed.value() ^ 0x62c3);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x1fc3);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0x62c3);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1539,8 +1539,8 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     String prefKey = builder.append(new String(chars, 0, index)).toString();
-                    seed = (short) (XorSeed.value() ^ 0x1e09);
-                    factor = (short) (XorSeed.value() ^ 0x20e8);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x1e09);
+                    factor = (short) (MersenneTwister.getSeedInt() ^ 0x20e8);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1553,8 +1553,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     Class<?> managerClass = Class.forName(new String(chars, 0, index));
                     Class[] getterTypes = new Class[2];
-                    seed = (short) (PadSeed.value() ^ 0xffff9513);
-                    factor = (short) (PadSeed.value() ^ 0xffffe8e6);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff9513);
+                    factor = (short) (MersenneTwister.getSeedInt() ^ 0xffffe8e6);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1568,9 +1568,9 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     getterTypes[0] = Class.forName(new String(chars, 0, index));
-                    getterTypes[1] = Class.forName(ScrambleDecoder.unscramble("", (short) (PadSeed.value() ^ 0xfffffe7b)));
+                    getterTypes[1] = Class.forName(ScrambleDecoder.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffe7b)));
                     Object[] getterArgs = {prefKey, ""};
-                    seed = (short) (OffsetSeed.value() ^ 0x4571);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x4571);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1607,7 +1607,7 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (maintenanceGroups == null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    short seed = (short) (XorSeed.value() ^ 0x51f4);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x51f4);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1621,7 +1621,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     Class<?> dsr = Class.forName(new String(chars, 0, index));
                     Class[] spl = new Class[2];
-                    seed = (short) (XorSeed.value() ^ 0x413b);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x413b);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1633,12 +1633,12 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     spl[0] = Class.forName(new String(chars, 0, index));
-                    short prefixSeed = (short) (PadSeed.value() ^ 0xffffb11e);
+                    short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffb11e);
                     spl[1] = Class.forName(PairDecoder.decode("", prefixSeed,
-                            (short) (PadSeed.value() ^ 0xffffcd70)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffcd70)));
                     Object[] args = {context, storeName};
-                    Method method = dsr.getDeclaredMethod(MixDecoder.decode("", (short) (ModulusSeed.value() ^ 0x7992),
-                            (short) (ModulusSeed.value() ^ 0x7610)), spl);
+                    Method method = dsr.getDeclaredMethod(MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7992),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7610)), spl);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -1648,7 +1648,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
                     StringBuilder builder = new StringBuilder().append(san);
-                    seed = (short) (StepSeed.value() ^ 0x4dda);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x4dda);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1660,14 +1660,14 @@ public class MaintenanceRepository implements AlertDataStore {
                         index++;
                     }
                     String prefKey = builder.append(new String(chars, 0, index)).toString();
-                    Class<?> managerClass = Class.forName(OffsetDecoder.decodeString("", (short) (ShiftSeed.value() ^ 0xffffa97d)));
+                    Class<?> managerClass = Class.forName(OffsetDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa97d)));
                     Class[] getterTypes = new Class[2];
-                    getterTypes[0] = Class.forName(IndexDecoder.decodeText("", (short) (MaskSeed.value() ^ 0xffffc42f)));
-                    getterTypes[1] = Class.forName(DualKeyDecoder.decodeString("", (short) (StepSeed.value() ^ 0x52c7),
-                            (short) (StepSeed.value() ^ 0x52b)));
+                    getterTypes[0] = Class.forName(IndexDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc42f)));
+                    getterTypes[1] = Class.forName(DualKeyDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x52c7),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x52b)));
                     Object[] getterArgs = {prefKey, ""};
-                    short methodSeed = (short) (HashSeed.value() ^ 0x720);
-                    Method getter = managerClass.getMethod(StepDecoder.decode("", methodSeed, (short) (HashSeed.value() ^ 0x4ee4)), getterTypes);
+                    short methodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x720);
+                    Method getter = managerClass.getMethod(StepDecoder.decode("", methodSeed, (short) (MersenneTwister.getSeedInt() ^ 0x4ee4)), getterTypes);
                     Object stored;
                     try {
                         getter.setAccessible(true);
@@ -1697,7 +1697,7 @@ public class MaintenanceRepository implements AlertDataStore {
                 if (output == null) {
                     String storeName = (String) handleCall(153353, userId);
                     Context context = appContext;
-                    short seed = (short) (ModulusSeed.value() ^ 0xe29);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xe29);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1712,9 +1712,9 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     Class<?> dsr = Class.forName(new String(chars, 0, index));
                     Class[] spl = new Class[2];
-                    spl[0] = Class.forName(ShiftDecoder.decode("", (short) (PadSeed.value() ^ -18613)));
-                    seed = (short) (XorSeed.value() ^ 0x6c73);
-                    short bias = (short) (XorSeed.value() ^ 0x36d);
+                    spl[0] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -18613)));
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x6c73);
+                    short bias = (short) (MersenneTwister.getSeedInt() ^ 0x36d);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;
@@ -1727,8 +1727,8 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     spl[1] = Class.forName(new String(chars, 0, index));
                     Object[] args = {context, storeName};
-                    Method method = dsr.getDeclaredMethod(MixDecoder.decode("", (short) (ShiftSeed.value() ^ -18468),
-                            (short) (ShiftSeed.value() ^ 0xffffed99)), spl);
+                    Method method = dsr.getDeclaredMethod(MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -18468),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffed99)), spl);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -1737,15 +1737,15 @@ public class MaintenanceRepository implements AlertDataStore {
                         throw e.getCause();
                     }
                     DataManager dataManagerInstance = (DataManager) invoked;
-                    String prefKey = san + MaskDecoder.decode("", (short) (OffsetSeed.value() ^ 0x3a3c));
-                    Class<?> managerClass = Class.forName(OffsetDecoder.decodeString("", (short) (PadSeed.value() ^ -29274)));
+                    String prefKey = san + MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a3c));
+                    Class<?> managerClass = Class.forName(OffsetDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -29274)));
                     Class[] getterTypes = new Class[2];
-                    getterTypes[0] = Class.forName(IndexDecoder.decodeText("", (short) (OffsetSeed.value() ^ 0x2e4d)));
-                    getterTypes[1] = Class.forName(DualKeyDecoder.decodeString("", (short) (XorSeed.value() ^ 0x2837),
-                            (short) (XorSeed.value() ^ 0x4e37)));
+                    getterTypes[0] = Class.forName(IndexDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2e4d)));
+                    getterTypes[1] = Class.forName(DualKeyDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2837),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4e37)));
                     Object[] getterArgs = {prefKey, ""};
-                    seed = (short) (StepSeed.value() ^ 0x2c47);
-                    short factor = (short) (StepSeed.value() ^ 0x1d35);
+                    seed = (short) (MersenneTwister.getSeedInt() ^ 0x2c47);
+                    short factor = (short) (MersenneTwister.getSeedInt() ^ 0x1d35);
                     chars = new int["".length()];
                     reader = new CodePointReader("");
                     index = 0;

@@ -130,7 +130,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             IotConnectRunnable.pendingTopics = new ArrayList<>();
             StringBuilder str = new StringBuilder();
             Context context = IotConnectRunnable.appContext;
-            Class<?> c = Class.forName(SearchFocusListener.decodeString("", (short) (SeedCipher.classHash() ^ 0x57b9)));
+            Class<?> c = Class.forName(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x57b9)));
             Class<?>[] paramSig1 = new Class<?>[1];
 
             short key1 = (short) (SeedGenerator.nextInt() ^ -11571);
@@ -146,8 +146,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             paramSig1[0] = Class.forName(new String(codes1, 0, n1));
             Object[] invokeArgs = new Object[]{context};
 
-            short key2 = (short) (SeedCipher.classHash() ^ 0x1262);
-            short key3 = (short) (SeedCipher.classHash() ^ 0x7b28);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1262);
+            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x7b28);
             int[] codes2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int n2 = 0;
@@ -255,8 +255,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     String deviceToken = FirebaseInstanceId.k().i();
                     Class<?> cls = Class.forName(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3fd7), (short) (MersenneTwister.getSeedInt() ^ 0xa91)));
                     Class<?>[] paramSig = new Class<?>[1];
-                    short key1 = (short) (SeedCipher.classHash() ^ 0x2fe2);
-                    short key2 = (short) (SeedCipher.classHash() ^ 0x31f6);
+                    short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x2fe2);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x31f6);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int n1 = 0;
@@ -300,7 +300,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     JSONObject jsonRootObject1 = new JSONObject(data1);
                     JSONObject messageObject = jsonRootObject1.getJSONObject(FileTokenEnumerator.unscramble("", (short) (XorShiftRandom.getSeed() ^ 0x1b88)));
                     if (messageObject != null) {
-                        short key1 = (short) (SlotMixer.cachedHashInt() ^ 0x1e44);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x1e44);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -312,13 +312,13 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         }
                         String general = messageObject.optString(new String(codes1, 0, n1));
 
-                        String requestTypeKey = NoticeSource.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x1365));
+                        String requestTypeKey = NoticeSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1365));
                         String requestType = messageObject.optString(requestTypeKey);
 
                         String successCode = messageObject.optString(HelpUtils.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x2ac0)));
 
-                        short vinKey = (short) (SeedState.getSeed() ^ 0xfffffc26);
-                        String vin = messageObject.optString(LabelDecoder.decode("", vinKey, (short) (SeedState.getSeed() ^ -12353)));
+                        short vinKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffc26);
+                        String vin = messageObject.optString(LabelDecoder.decode("", vinKey, (short) (MersenneTwister.getSeedInt() ^ -12353)));
                         if (general != null) {
                             short key2 = (short) (SeedGenerator2.computeSeedInt() ^ -24322);
                             short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffff1e);
@@ -334,7 +334,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             String lowSpeed = new String(codes2, 0, n2);
                             boolean isHighSpeed = general.equalsIgnoreCase(lowSpeed);
 
-                            short key4 = (short) (SeedCipher.classHash() ^ 0x569a);
+                            short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x569a);
                             int[] codes3 = new int["".length()];
                             CodePointReader reader3 = new CodePointReader("");
                             int n3 = 0;
@@ -363,7 +363,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             String timeLabel = new String(codes4, 0, n4);
 
-                            short key6 = (short) (SlotMixer.cachedHashInt() ^ 0x1f17);
+                            short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x1f17);
                             int[] codes5 = new int["".length()];
                             CodePointReader reader5 = new CodePointReader("");
                             int n5 = 0;
@@ -377,8 +377,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                             String messagePrefix = MessageDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ -14122), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffddc1));
 
-                            short key7 = (short) (SlotMixer.cachedHashInt() ^ 0x7e03);
-                            short key8 = (short) (SlotMixer.cachedHashInt() ^ 0x29ab);
+                            short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x7e03);
+                            short key8 = (short) (MersenneTwister.getSeedInt() ^ 0x29ab);
                             int[] codes6 = new int["".length()];
                             CodePointReader reader6 = new CodePointReader("");
                             int n6 = 0;
@@ -391,7 +391,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             String detailsKey = new String(codes6, 0, n6);
                             if (!requestTypeEmpty) {
-                                short key9 = (short) (SeedCipher.classHash() ^ 0x6a5b);
+                                short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x6a5b);
                                 int[] codes7 = new int["".length()];
                                 CodePointReader reader7 = new CodePointReader("");
                                 int n7 = 0;
@@ -412,8 +412,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                             grb.invoke(441475, data1);
                                             String type = json.optString(requestTypeKey);
                                             if (type != null) {
-                                                short key10 = (short) (SeedCipher.classHash() ^ 0x6301);
-                                                short key11 = (short) (SeedCipher.classHash() ^ 0x3a7);
+                                                short key10 = (short) (MersenneTwister.getSeedInt() ^ 0x6301);
+                                                short key11 = (short) (MersenneTwister.getSeedInt() ^ 0x3a7);
                                                 int[] codes8 = new int["".length()];
                                                 CodePointReader reader8 = new CodePointReader("");
                                                 int n8 = 0;
@@ -533,8 +533,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             catch (Exception e) {
                                 StringBuilder str21 = new StringBuilder();
                                 str21.append(HelpUtils.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ -10623))).append(topic1);
-                                short key1 = (short) (SeedCipher.classHash() ^ 0x78c2);
-                                short key2 = (short) (SeedCipher.classHash() ^ 0x1416);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x78c2);
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1416);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -548,7 +548,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                 FCALog.i(str21.append(DataMerger.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x7209), (short) (SeededRandom.getSeedInt() ^ 0x2c5f))).append(System.currentTimeMillis()).toString());
 
                                 StringBuilder str24 = new StringBuilder();
-                                str24.append(DataMapSender.decodeString("", (short) (SeedCipher.classHash() ^ 0x4ae1))).append(e.getMessage());
+                                str24.append(DataMapSender.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4ae1))).append(e.getMessage());
                                 short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffeeb5);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -635,8 +635,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n2++;
                                 }
                                 str25.append(new String(codes2, 0, n2)).append(DateFormat.getDateTimeInstance().format(new Date()));
-                                short key4 = (short) (SlotMixer.cachedHashInt() ^ 0x22ba);
-                                short key5 = (short) (SlotMixer.cachedHashInt() ^ 0x7a73);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x22ba);
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x7a73);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
                                 int n3 = 0;
@@ -666,8 +666,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n1++;
                                 }
                                 str29.append(new String(codes1, 0, n1)).append(topic2);
-                                short key2 = (short) (SeedCipher.classHash() ^ 0x5626);
-                                str29.append(InitializationSource.decodeText("", key2, (short) (SeedCipher.classHash() ^ 0x4bcd)));
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x5626);
+                                str29.append(InitializationSource.decodeText("", key2, (short) (MersenneTwister.getSeedInt() ^ 0x4bcd)));
                                 str29.append(DateFormat.getDateTimeInstance().format(new Date()));
                                 short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffca2e);
                                 int[] codes2 = new int["".length()];
@@ -693,8 +693,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n3++;
                                 }
                                 str30.append(new String(codes3, 0, n3)).append(e.getMessage());
-                                short key5 = (short) (SeedCipher.classHash() ^ 0x40c3);
-                                FCALog.e(str30.append(VehicleImageLoadTask.decodeString("", key5, (short) (SeedCipher.classHash() ^ 0x28e2))).append(e.getLocalizedMessage()).toString());
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x40c3);
+                                FCALog.e(str30.append(VehicleImageLoadTask.decodeString("", key5, (short) (MersenneTwister.getSeedInt() ^ 0x28e2))).append(e.getLocalizedMessage()).toString());
 
                                 if (null != controller) {
                                     controller.show();
@@ -747,8 +747,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n1++;
                                 }
                                 str31.append(new String(codes1, 0, n1)).append(topic3);
-                                short key3 = (short) (SeedCipher.classHash() ^ 0x55eb);
-                                short key4 = (short) (SeedCipher.classHash() ^ 0x5c53);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x55eb);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x5c53);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int n2 = 0;
@@ -789,7 +789,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n1++;
                                 }
                                 str34.append(new String(codes1, 0, n1)).append(topic3);
-                                short key2 = (short) (SeedCipher.classHash() ^ 0x36c3);
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x36c3);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int n2 = 0;
@@ -845,8 +845,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         break;
                     } catch (Exception e) {
                         StringBuilder str36 = new StringBuilder();
-                        short key1 = (short) (SeedState.getSeed() ^ -2949);
-                        short key2 = (short) (SeedState.getSeed() ^ 0xffffadef);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ -2949);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffadef);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -879,7 +879,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     byte[] payload1 = (byte[]) args[1];
                     try {
                         StringBuilder str37 = new StringBuilder();
-                        short key1 = (short) (SeedState.getSeed() ^ 0xffffaf86);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffaf86);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -905,7 +905,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
                     catch (Exception e) {
                         StringBuilder str39 = new StringBuilder();
-                        str39.append(ShapeCloser.decodeText("", (short) (SeedCipher.classHash() ^ 0x2fdf), (short) (SeedCipher.classHash() ^ 0x625e)));
+                        str39.append(ShapeCloser.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2fdf), (short) (MersenneTwister.getSeedInt() ^ 0x625e)));
                         str39.append(e.getMessage());
                         short key1 = (short) (SeedGenerator.nextInt() ^ 0xffff896f);
                         short key2 = (short) (SeedGenerator.nextInt() ^ -21839);
@@ -926,7 +926,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                 case 3516: {
                     String path = IotConnectRunnable.appContext.getFilesDir().getPath();
-                    short key1 = (short) (SlotMixer.cachedHashInt() ^ 0x66c3);
+                    short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x66c3);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int n1 = 0;
@@ -986,7 +986,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
 
                     case -1870586930:
-                        if (id.equals(DataMapSender.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x1fdf)))) {
+                        if (id.equals(DataMapSender.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1fdf)))) {
                             index = 0;
                         }
                         break;
@@ -998,13 +998,13 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         break;
 
                     case 84961:
-                        if (id.equals(LabelDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3707), (short) (SlotMixer.cachedHashInt() ^ 0x98)))) {
+                        if (id.equals(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3707), (short) (MersenneTwister.getSeedInt() ^ 0x98)))) {
                             index = 9;
                         }
                         break;
 
                     case 2210804: {
-                        short key1 = (short) (SlotMixer.cachedHashInt() ^ 0x2c03);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x2c03);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1021,7 +1021,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
 
                     case 2511231: {
-                        short key1 = (short) (SeedCipher.classHash() ^ 0x18e);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x18e);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1039,7 +1039,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
 
                     case 2511240: {
-                        short key1 = (short) (SlotMixer.cachedHashInt() ^ 0x6f49);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x6f49);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1162,8 +1162,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 2: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        short key1 = (short) (SeedState.getSeed() ^ -28597);
-                        short key2 = (short) (SeedState.getSeed() ^ 0xfffffe00);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ -28597);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffe00);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1191,7 +1191,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         entry[3] = entry[2] = new String(codes2, 0, n2);
                         registry.invoke(98133, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
-                        short key4 = (short) (SeedState.getSeed() ^ 0xffffdcad);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdcad);
                         int[] codes3 = new int["".length()];
                         CodePointReader reader3 = new CodePointReader("");
                         int n3 = 0;
@@ -1212,9 +1212,9 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     case 3: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
                         String[] entry = new String[4];
-                        entry[0] = ViewControllerFactoryCallback0.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x4b1));
+                        entry[0] = ViewControllerFactoryCallback0.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4b1));
                         entry[1] = common;
-                        entry[3] = entry[2] = SeededRandom2.unscramble("", (short) (SeedCipher.classHash() ^ 0x21e3));
+                        entry[3] = entry[2] = SeededRandom2.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x21e3));
                         registry.invoke(191073, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
                         String[] entry1 = new String[3];
@@ -1232,8 +1232,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         short key1 = (short) (XorShiftRandom.getSeed() ^ 0x3000);
                         entry[0] = MessageDecoder.decode("", key1, (short) (XorShiftRandom.getSeed() ^ 0x3761));
                         entry[1] = common;
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x134f);
-                        entry[3] = entry[2] = FieldDecoder.decode("", key2, (short) (SeedCipher.classHash() ^ 0x68ab));
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x134f);
+                        entry[3] = entry[2] = FieldDecoder.decode("", key2, (short) (MersenneTwister.getSeedInt() ^ 0x68ab));
                         registry.invoke(153897, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
                         String first = ValueDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ -6712));
@@ -1271,7 +1271,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         entry[3] = entry[2] = new String(codes1, 0, n1);
                         registry.invoke(455952, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
-                        short key2 = (short) (SlotMixer.cachedHashInt() ^ 0x364c);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x364c);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int n2 = 0;
@@ -1317,7 +1317,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         entry[3] = entry[2] = new String(codes1, 0, n1);
                         registry.invoke(325836, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x238);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x238);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int n2 = 0;
@@ -1330,7 +1330,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String[] entry1 = new String[3];
                         entry1[0] = new String(codes2, 0, n2);
                         entry1[1] = common;
-                        entry1[2] = LabelDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x4632), (short) (SlotMixer.cachedHashInt() ^ 0x60d3));
+                        entry1[2] = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4632), (short) (MersenneTwister.getSeedInt() ^ 0x60d3));
                         registry1.invoke(88687, new Object[]{entry1});
                         break;
                     }
@@ -1338,7 +1338,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     case 7: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
                         String first = PathDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x1806), (short) (XorShiftRandom.getSeed() ^ 0x7c61));
-                        short key1 = (short) (SeedState.getSeed() ^ -20889);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ -20889);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1379,7 +1379,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 9: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        short key1 = (short) (SeedCipher.classHash() ^ 0x256e);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x256e);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1392,7 +1392,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String[] entry = new String[4];
                         entry[0] = new String(codes1, 0, n1);
                         entry[1] = common;
-                        entry[3] = entry[2] = SeededRandom2.unscramble("", (short) (SeedState.getSeed() ^ 0xffff8b6d));
+                        entry[3] = entry[2] = SeededRandom2.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8b6d));
                         registry.invoke(418776, new Object[]{entry});
                         break;
                     }
@@ -1403,8 +1403,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String[] entry = new String[4];
                         short key1 = (short) (SeededRandom.getSeedInt() ^ 0x24f6);
                         entry[0] = FieldDecoder.decode("", key1, (short) (SeededRandom.getSeedInt() ^ 0x3a29));
-                        entry[1] = ValueDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x19db));
-                        entry[3] = entry[2] = InitializationSource.decodeText("", (short) (SeedCipher.classHash() ^ 0x508), (short) (SeedCipher.classHash() ^ 0x11df));
+                        entry[1] = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x19db));
+                        entry[3] = entry[2] = InitializationSource.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x508), (short) (MersenneTwister.getSeedInt() ^ 0x11df));
                         registry.invoke(93486, new Object[]{entry});
                         break;
                     }

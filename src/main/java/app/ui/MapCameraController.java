@@ -34,7 +34,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
 
     private Object dispatch(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ SeedCipher.classHash())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     SessionManager sessionManager = (SessionManager) Host2.accessField(404298, host);
                     sessionManager.setCacheLocation((LatLngZoom) args[0]);
@@ -61,9 +61,9 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                         if (((MapMarker) Host2.accessField(283504, host)).isReady()) {
 
                             String markerTitle = ((MapMarker) Host2.accessField(283504, host)).getTitle();
-                            int titleSalt = SaltSource.salt();
+                            int titleSalt = MersenneTwister.getSeedInt();
                             short titleOffset = (short) ((titleSalt | 0x622) & (~titleSalt | ~1570));
-                            int titleSalt2 = SaltSource.salt();
+                            int titleSalt2 = MersenneTwister.getSeedInt();
                             short titleBias = (short) (~31694 & titleSalt2 | ~titleSalt2 & 0x7bce);
                             int[] titleCodes = new int["".length()];
                             CharReader titleReader = new CharReader("");
@@ -90,8 +90,8 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                                 Context context = (Context) Host2.accessField(162684, host);
 
                                 // Helper class and method are resolved reflectively; the result lifts the projected point
-                                short helperBase = (short) (ShiftSource.shift() ^ 0xffffa009);
-                                int helperShift = ShiftSource.shift();
+                                short helperBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa009);
+                                int helperShift = MersenneTwister.getSeedInt();
                                 short helperFactor = (short) ((helperShift | 0xffffe2fc) & (~helperShift | ~-7428));
                                 int[] helperCodes = new int["".length()];
                                 CharReader helperReader = new CharReader("");
@@ -106,13 +106,13 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                                 }
                                 Class<?> helperClass = Class.forName(new String(helperCodes, 0, helperLength));
                                 Class<?>[] parameterTypes = new Class<?>[2];
-                                int typeMask = MaskSource.mask();
+                                int typeMask = MersenneTwister.getSeedInt();
                                 parameterTypes[0] = Class.forName(SingleKeyDecoder.decode("",
                                         (short) (~26862 & typeMask | ~typeMask & 0x68ee)));
                                 parameterTypes[1] = float.class;
                                 Object[] arguments = {context, 50.0F};
-                                short methodBase = (short) (ShiftSource.shift() ^ 0xfffff705);
-                                short methodFactor = (short) (ShiftSource.shift() ^ 0xffffade1);
+                                short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff705);
+                                short methodFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffffade1);
                                 int[] methodCodes = new int["".length()];
                                 CharReader methodReader = new CharReader("");
                                 int methodLength = 0;
@@ -161,7 +161,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             int yMe = pMe.y;
                             Context context = (Context) Host2.accessField(162684, host);
 
-                            int helperShift = ShiftSource.shift();
+                            int helperShift = MersenneTwister.getSeedInt();
                             short helperKey = (short) ((helperShift | 0xffff8c33) & (~helperShift | ~-29645));
                             int[] helperCodes = new int["".length()];
                             CharReader helperReader = new CharReader("");
@@ -176,14 +176,14 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             }
                             Class<?> helperClass = Class.forName(new String(helperCodes, 0, helperLength));
                             Class<?>[] parameterTypes = new Class<?>[2];
-                            int typeOffset = OffsetSource.offset();
+                            int typeOffset = MersenneTwister.getSeedInt();
                             parameterTypes[0] = Class.forName(ShiftDecoder.decode("",
                                     (short) (~-9134 & typeOffset | ~typeOffset & ~0x23ad)));
                             parameterTypes[1] = float.class;
                             Object[] arguments = {context, 50.0F};
-                            int methodMask = MaskSource.mask();
+                            int methodMask = MersenneTwister.getSeedInt();
                             short methodBase = (short) (~3367 & methodMask | ~methodMask & 0xd27);
-                            int methodMask2 = MaskSource.mask();
+                            int methodMask2 = MersenneTwister.getSeedInt();
                             short methodBias = (short) (~26747 & methodMask2 | ~methodMask2 & 0x687b);
                             int[] methodCodes = new int["".length()];
                             CharReader methodReader = new CharReader("");
@@ -258,8 +258,8 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             int yMe = pMe.y;
                             Context context = (Context) Host2.accessField(162684, host);
 
-                            short helperKey = (short) (OffsetSource.offset() ^ 0xffff82de);
-                            int helperOffset = OffsetSource.offset();
+                            short helperKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff82de);
+                            int helperOffset = MersenneTwister.getSeedInt();
                             short helperFactor = (short) ((helperOffset | 0xfffff1ae) & (~helperOffset | ~-3666));
                             int[] helperCodes = new int["".length()];
                             CharReader helperReader = new CharReader("");
@@ -274,13 +274,13 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             }
                             Class<?> helperClass = Class.forName(new String(helperCodes, 0, helperLength));
                             Class<?>[] parameterTypes = new Class<?>[2];
-                            short typeFirstKey = (short) (XorSource.key() ^ 0x13a6);
-                            int typeXor = XorSource.key();
+                            short typeFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x13a6);
+                            int typeXor = MersenneTwister.getSeedInt();
                             parameterTypes[0] = Class.forName(PairKeyDecoder.decode("", typeFirstKey,
                                     (short) ((typeXor | 0x106f) & (~typeXor | ~4207))));
                             parameterTypes[1] = float.class;
                             Object[] arguments = {context, 50.0F};
-                            short methodKey = (short) (MaskSource.mask() ^ 0x54b3);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x54b3);
                             int[] methodCodes = new int["".length()];
                             CharReader methodReader = new CharReader("");
                             int methodLength = 0;
@@ -332,7 +332,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                                 ((LocationActions) Host2.accessField(190535, host)).hideLoading();
                                 ((SessionManager) Host2.accessField(404298, host)).setLastAccessedLocation(new LatLngZoom(Host2.getMap(host).getCameraPosition().target.latitude, Host2.getMap(host).getCameraPosition().target.longitude, 15.0F));
 
-                                int matchShift = ShiftSource.shift();
+                                int matchShift = MersenneTwister.getSeedInt();
                                 short matchKey = (short) (~-15398 & matchShift | ~matchShift & ~0x3c25);
                                 int[] matchCodes = new int["".length()];
                                 CharReader matchReader = new CharReader("");
@@ -370,7 +370,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             }
 
                             StringBuilder builder = new StringBuilder();
-                            int firstStep = StepSource.step();
+                            int firstStep = MersenneTwister.getSeedInt();
                             short firstKey = (short) ((firstStep | 0xffffb65d) & (~firstStep | ~-18851));
                             int[] firstCodes = new int["".length()];
                             CharReader firstReader = new CharReader("");
@@ -387,7 +387,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             }
                             builder.append(new String(firstCodes, 0, firstLength)).append(point);
 
-                            int secondShift = ShiftSource.shift();
+                            int secondShift = MersenneTwister.getSeedInt();
                             short secondKey = (short) (~-11306 & secondShift | ~secondShift & ~0x2c29);
                             int[] secondCodes = new int["".length()];
                             CharReader secondReader = new CharReader("");
@@ -413,13 +413,13 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             }
                             builder.append(new String(secondCodes, 0, secondLength)).append(indexValuePrevious);
 
-                            short thirdFirstKey = (short) (SaltSource.salt() ^ 0x63da);
-                            int thirdSalt = SaltSource.salt();
+                            short thirdFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x63da);
+                            int thirdSalt = MersenneTwister.getSeedInt();
                             builder.append(MixedKeyDecoder.decode("",
                                     thirdFirstKey, (short) (~9094 & thirdSalt | ~thirdSalt & 0x2386))).append(latitudeValuePrevious);
 
-                            int fourthMask = MaskSource.mask();
-                            int fourthMask2 = MaskSource.mask();
+                            int fourthMask = MersenneTwister.getSeedInt();
+                            int fourthMask2 = MersenneTwister.getSeedInt();
                             FCALog.d(builder.append(RollingKeyDecoder.decode("",
                                     (short) (~15467 & fourthMask | ~fourthMask & 0x3c6b), (short) ((fourthMask2 | 0x1c02) & (~fourthMask2 | ~7170))))
                                     .append(longitudeValuePrevious).toString());

@@ -19,7 +19,7 @@ public class MapCameraListener implements e31.c {
 
     private Object handleCameraChange(int code, Object... args) {
         Object ret = null;
-        switch (code % (SeedGenerator2.computeSeedInt() ^ 0x7b95133b)) {
+        switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
         case 3226: {
             CameraPosition pos = (CameraPosition) args[0];
             if ((DealerResponseModel) ConfigLoader.mapCustomService(315999, mapHost) != null) {
@@ -57,7 +57,7 @@ public class MapCameraListener implements e31.c {
                 if (error != null) {
                     StringBuilder builder = new StringBuilder();
                     // the message prefix is stored encoded
-                    short prefixKey = (short) (ShiftSource.shift() ^ 0x2eb8);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x2eb8);
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
@@ -69,8 +69,8 @@ public class MapCameraListener implements e31.c {
                         prefixLength++;
                     }
                     builder.append(new String(prefixChars, 0, prefixLength)).append(error.getMessage());
-                    short separatorKey = (short) (SeedMixer.mix() ^ 0x420e);
-                    int separatorSeed = SeedMixer.mix();
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x420e);
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     FCALog.e(builder.append(MessageDecoder.decode("", separatorKey, (short) (separatorSeed ^ 0x3575)))
                             .append(error.getLocalizedMessage()).toString());
                 }

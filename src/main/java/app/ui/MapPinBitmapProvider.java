@@ -31,12 +31,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
     // Each pin is scaled to a height and a width returned by reflective calls and cached in IconSet.
     private Object findOtherPinBitmap(int pinCode, Object... args) throws Throwable {
         Bitmap bitmap;
-        switch (pinCode % (0x7b95133b ^ KeySeed.value())) {
+        switch (pinCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 299:
                 if (IconSet.iconVideo == null) {
                     Context heightContext = context;
-                    short heightOwnerKey = (short) (KeyMask.value() ^ 0x73b5);
-                    short heightOwnerKey2 = (short) (KeyMask.value() ^ 0x7cc7);
+                    short heightOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x73b5);
+                    short heightOwnerKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x7cc7);
                     int[] heightOwnerChars = new int[""
                             .length()];
                     CodePointReader heightOwnerReader = new CodePointReader("");
@@ -61,8 +61,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = new Class[2];
-                    short heightParamKey = (short) (KeySalt.value() ^ 0xffffcdfd);
-                    int heightParamSeed = KeySalt.value();
+                    short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcdfd);
+                    int heightParamSeed = MersenneTwister.getSeedInt();
                     short heightParamKey2 = (short) ((heightParamSeed | 0xffffdeee) & (~heightParamSeed | ~-8466));
                     int[] heightParamChars = new int["".length()];
                     CodePointReader heightParamReader = new CodePointReader("");
@@ -84,9 +84,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 50.0F};
-                    int heightNameSeed = KeyMask.value();
+                    int heightNameSeed = MersenneTwister.getSeedInt();
                     short heightNameKey = (short) (~14233 & heightNameSeed | ~heightNameSeed & 0x3799);
-                    int heightNameSeed2 = KeyMask.value();
+                    int heightNameSeed2 = MersenneTwister.getSeedInt();
                     short heightNameKey2 = (short) (~5380 & heightNameSeed2 | ~heightNameSeed2 & 0x1504);
                     int[] heightNameChars = new int["".length()];
                     CodePointReader heightNameReader = new CodePointReader("");
@@ -123,7 +123,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    short widthOwnerKey = (short) (KeyOffset.value() ^ 0xfffff803);
+                    short widthOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff803);
                     int[] widthOwnerChars = new int["".length()];
                     CodePointReader widthOwnerReader = new CodePointReader("");
                     int widthOwnerLength = 0;
@@ -143,7 +143,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeySalt.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     short widthParamKey = (short) (~-13657 & widthParamSeed | ~widthParamSeed & ~0x3558);
                     int[] widthParamChars = new int["".length()];
                     CodePointReader widthParamReader = new CodePointReader("");
@@ -165,7 +165,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 33.0F};
-                    int widthNameSeed = KeySalt.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     Method widthMethod = widthOwner.getDeclaredMethod(TextDecoder.decode("",
                             (short) (~-4797 & widthNameSeed | ~widthNameSeed & ~0x12bc)), widthParams);
                     Object widthResult;
@@ -184,7 +184,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 682:
                 if (IconSet.poiIcon == null) {
                     Context heightContext = context;
-                    short heightOwnerKey = (short) (KeySeed.value() ^ 0x79ce);
+                    short heightOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x79ce);
                     int[] heightOwnerChars = new int[""
                             .length()];
                     CodePointReader heightOwnerReader = new CodePointReader("");
@@ -209,11 +209,11 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = {Class.forName(PairDecoder.decode("",
-                            (short) (KeyShift.value() ^ 0x7924), (short) (KeyShift.value() ^ 0x6a9))), float.class};
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7924), (short) (MersenneTwister.getSeedInt() ^ 0x6a9))), float.class};
                     Object[] heightArgs = {heightContext, 50.0F};
-                    int heightNameSeed = KeyFactor.value();
+                    int heightNameSeed = MersenneTwister.getSeedInt();
                     Method heightMethod = heightOwner.getDeclaredMethod(TwinDecoder.decode("",
-                            (short) ((heightNameSeed | 0x247e) & (~heightNameSeed | ~9342)), (short) (KeyFactor.value() ^ 0x15a6)), heightParams);
+                            (short) ((heightNameSeed | 0x247e) & (~heightNameSeed | ~9342)), (short) (MersenneTwister.getSeedInt() ^ 0x15a6)), heightParams);
                     Object heightResult;
                     try {
                         heightMethod.setAccessible(true);
@@ -223,7 +223,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    short widthOwnerKey = (short) (KeySeed.value() ^ 0x6a5f);
+                    short widthOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x6a5f);
                     int[] widthOwnerChars = new int[""
                             .length()];
                     CodePointReader widthOwnerReader = new CodePointReader("");
@@ -236,12 +236,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeySeed.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     widthParams[0] = Class.forName(LabelDecoder.decode("",
                             (short) ((widthParamSeed | 0x2cb7) & (~widthParamSeed | ~11447))));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 33.0F};
-                    int widthNameSeed = KeyMask.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     short widthNameKey = (short) ((widthNameSeed | 0x4fe) & (~widthNameSeed | ~1278));
                     int[] widthNameChars = new int["".length()];
                     CodePointReader widthNameReader = new CodePointReader("");
@@ -277,7 +277,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 1021:
                 if (IconSet.evUnavailableSmallIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeyOffset.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
                     short heightOwnerKey = (short) (~-4733 & heightOwnerSeed | ~heightOwnerSeed & ~0x127c);
                     int[] heightOwnerChars = new int["".length()];
                     CodePointReader heightOwnerReader = new CodePointReader("");
@@ -295,9 +295,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = new Class[2];
-                    int heightParamSeed = KeySeed.value();
+                    int heightParamSeed = MersenneTwister.getSeedInt();
                     short heightParamKey = (short) (~3853 & heightParamSeed | ~heightParamSeed & 0xf0d);
-                    short heightParamKey2 = (short) (KeySeed.value() ^ 0x8ca);
+                    short heightParamKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x8ca);
                     int[] heightParamChars = new int[""
                             .length()];
                     CodePointReader heightParamReader = new CodePointReader("");
@@ -316,8 +316,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 36.0F};
-                    short heightNameKey = (short) (KeyBase.value() ^ 0x214e);
-                    int heightNameSeed = KeyBase.value();
+                    short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x214e);
+                    int heightNameSeed = MersenneTwister.getSeedInt();
                     Method heightMethod = heightOwner.getDeclaredMethod(TwinDecoder.decode("", heightNameKey,
                             (short) ((heightNameSeed | 0x13a1) & (~heightNameSeed | ~5025))), heightParams);
                     Object heightResult;
@@ -330,14 +330,14 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
                     Class<?> widthOwner = Class.forName(NameDecoder.decode("",
-                            (short) (KeyBase.value() ^ 0x5b48)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5b48)));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeySalt.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     widthParams[0] = Class.forName(LabelDecoder.decode("",
                             (short) (~-18693 & widthParamSeed | ~widthParamSeed & ~0x4904)));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 24.0F};
-                    int widthNameSeed = KeyFactor.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     short widthNameKey = (short) ((widthNameSeed | 0x6a68) & (~widthNameSeed | ~27240));
                     int[] widthNameChars = new int["".length()];
                     CodePointReader widthNameReader = new CodePointReader("");
@@ -378,9 +378,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 1817:
                 if (IconSet.deviceSmallIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeyMask.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
                     short heightOwnerKey = (short) ((heightOwnerSeed | 0x34b3) & (~heightOwnerSeed | ~13491));
-                    short heightOwnerKey2 = (short) (KeyMask.value() ^ 0x65c7);
+                    short heightOwnerKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x65c7);
                     int[] heightOwnerChars = new int[""
                             .length()];
                     CodePointReader heightOwnerReader = new CodePointReader("");
@@ -394,8 +394,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = new Class[2];
-                    short heightParamKey = (short) (KeyFactor.value() ^ 0x735a);
-                    int heightParamSeed = KeyFactor.value();
+                    short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x735a);
+                    int heightParamSeed = MersenneTwister.getSeedInt();
                     short heightParamKey2 = (short) (~18018 & heightParamSeed | ~heightParamSeed & 0x4662);
                     int[] heightParamChars = new int["".length()];
                     CodePointReader heightParamReader = new CodePointReader("");
@@ -422,8 +422,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 36.0F};
-                    short heightNameKey = (short) (KeyFactor.value() ^ 0x2c1c);
-                    int heightNameSeed = KeyFactor.value();
+                    short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c1c);
+                    int heightNameSeed = MersenneTwister.getSeedInt();
                     Method heightMethod = heightOwner.getDeclaredMethod(DualDecoder.decode("", heightNameKey,
                             (short) (~5527 & heightNameSeed | ~heightNameSeed & 0x1597)), heightParams);
                     Object heightResult;
@@ -435,7 +435,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    int widthOwnerSeed = KeyTweak.value();
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     short widthOwnerKey = (short) (~-22644 & widthOwnerSeed | ~widthOwnerSeed & ~0x5873);
                     int[] widthOwnerChars = new int[""
                             .length()];
@@ -462,12 +462,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeyBase.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     widthParams[0] = Class.forName(TokenDecoder.decode("",
                             (short) (~23749 & widthParamSeed | ~widthParamSeed & 0x5cc5)));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 24.0F};
-                    int widthNameSeed = KeySalt.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     Method widthMethod = widthOwner.getDeclaredMethod(TextDecoder.decode("",
                             (short) ((widthNameSeed | 0xffff84da) & (~widthNameSeed | ~-31526))), widthParams);
                     Object widthResult;
@@ -486,18 +486,18 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 2797:
                 if (IconSet.favoriteIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeySeed.value();
-                    int heightOwnerSeed2 = KeySeed.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
+                    int heightOwnerSeed2 = MersenneTwister.getSeedInt();
                     Class<?> heightOwner = Class.forName(MixDecoder.decode("",
                             (short) ((heightOwnerSeed | 0x35) & (~heightOwnerSeed | ~53)), (short) (~9461 & heightOwnerSeed2 | ~heightOwnerSeed2 & 0x24f5)));
                     Class[] heightParams = new Class[2];
-                    int heightParamSeed = KeyMask.value();
-                    int heightParamSeed2 = KeyMask.value();
+                    int heightParamSeed = MersenneTwister.getSeedInt();
+                    int heightParamSeed2 = MersenneTwister.getSeedInt();
                     heightParams[0] = Class.forName(BlendDecoder.decode("",
                             (short) (~5153 & heightParamSeed | ~heightParamSeed & 0x1421), (short) ((heightParamSeed2 | 0x3c70) & (~heightParamSeed2 | ~15472))));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 50.0F};
-                    short heightNameKey = (short) (KeySeed.value() ^ 0x19f4);
+                    short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x19f4);
                     int[] heightNameChars = new int["".length()];
                     CodePointReader heightNameReader = new CodePointReader("");
                     int heightNameLength = 0;
@@ -525,9 +525,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    int widthOwnerSeed = KeyOffset.value();
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     short widthOwnerKey = (short) (~-5222 & widthOwnerSeed | ~widthOwnerSeed & ~0x1465);
-                    short widthOwnerKey2 = (short) (KeyOffset.value() ^ 0xffff990b);
+                    short widthOwnerKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff990b);
                     int[] widthOwnerChars = new int[""
                             .length()];
                     CodePointReader widthOwnerReader = new CodePointReader("");
@@ -547,7 +547,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    short widthParamKey = (short) (KeyMask.value() ^ 0x2c2b);
+                    short widthParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c2b);
                     int[] widthParamChars = new int[""
                             .length()];
                     CodePointReader widthParamReader = new CodePointReader("");
@@ -561,7 +561,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 33.0F};
-                    int widthNameSeed = KeyTweak.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("",
                             (short) (~-19788 & widthNameSeed | ~widthNameSeed & ~0x4d4b)), widthParams);
                     Object widthResult;
@@ -580,9 +580,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 2884:
                 if (IconSet.favoriteSmallIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeyShift.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
                     short heightOwnerKey = (short) (~14721 & heightOwnerSeed | ~heightOwnerSeed & 0x3981);
-                    int heightOwnerSeed2 = KeyShift.value();
+                    int heightOwnerSeed2 = MersenneTwister.getSeedInt();
                     short heightOwnerKey2 = (short) ((heightOwnerSeed2 | 0x4981) & (~heightOwnerSeed2 | ~18817));
                     int[] heightOwnerChars = new int[""
                             .length()];
@@ -596,14 +596,14 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = new Class[2];
-                    int heightParamSeed = KeyMask.value();
-                    int heightParamSeed2 = KeyMask.value();
+                    int heightParamSeed = MersenneTwister.getSeedInt();
+                    int heightParamSeed2 = MersenneTwister.getSeedInt();
                     heightParams[0] = Class.forName(SplitDecoder.decode("",
                             (short) (~1128 & heightParamSeed | ~heightParamSeed & 0x468), (short) (~10131 & heightParamSeed2 | ~heightParamSeed2 & 0x2793)));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 36.0F};
-                    int heightNameSeed = KeyFactor.value();
-                    int heightNameSeed2 = KeyFactor.value();
+                    int heightNameSeed = MersenneTwister.getSeedInt();
+                    int heightNameSeed2 = MersenneTwister.getSeedInt();
                     Method heightMethod = heightOwner.getDeclaredMethod(DualDecoder.decode("",
                             (short) (~18252 & heightNameSeed | ~heightNameSeed & 0x474c), (short) ((heightNameSeed2 | 0x1292) & (~heightNameSeed2 | ~4754))), heightParams);
                     Object heightResult;
@@ -615,7 +615,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    int widthOwnerSeed = KeySeed.value();
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     short widthOwnerKey = (short) ((widthOwnerSeed | 0x1dc2) & (~widthOwnerSeed | ~7618));
                     int[] widthOwnerChars = new int[""
                             .length()];
@@ -637,7 +637,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeyTweak.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     short widthParamKey = (short) ((widthParamSeed | 0xffffda74) & (~widthParamSeed | ~-9612));
                     int[] widthParamChars = new int["".length()];
                     CodePointReader widthParamReader = new CodePointReader("");
@@ -671,7 +671,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 24.0F};
-                    short widthNameKey = (short) (KeyShift.value() ^ 0x47bd);
+                    short widthNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x47bd);
                     int[] widthNameChars = new int["".length()];
                     CodePointReader widthNameReader = new CodePointReader("");
                     int widthNameLength = 0;
@@ -708,16 +708,16 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 if (IconSet.deviceIcon == null) {
                     Context heightContext = context;
                     Class<?> heightOwner = Class.forName(MixDecoder.decode("",
-                            (short) (KeyMask.value() ^ 0x3e6b), (short) (KeyMask.value() ^ 0x682a)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3e6b), (short) (MersenneTwister.getSeedInt() ^ 0x682a)));
                     Class[] heightParams = new Class[2];
-                    int heightParamSeed = KeyFactor.value();
-                    int heightParamSeed2 = KeyFactor.value();
+                    int heightParamSeed = MersenneTwister.getSeedInt();
+                    int heightParamSeed2 = MersenneTwister.getSeedInt();
                     heightParams[0] = Class.forName(BlendDecoder.decode("",
                             (short) ((heightParamSeed | 0x6d68) & (~heightParamSeed | ~28008)), (short) (~32206 & heightParamSeed2 | ~heightParamSeed2 & 0x7dce)));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 50.0F};
                     Method heightMethod = heightOwner.getDeclaredMethod(WordDecoder.decode("",
-                            (short) (KeyTweak.value() ^ 0xffffd266)), heightParams);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd266)), heightParams);
                     Object heightResult;
                     try {
                         heightMethod.setAccessible(true);
@@ -727,12 +727,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    short widthOwnerKey = (short) (KeyFactor.value() ^ 0x3385);
-                    int widthOwnerSeed = KeyFactor.value();
+                    short widthOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x3385);
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     Class<?> widthOwner = Class.forName(CrossDecoder.decode("",
                             widthOwnerKey, (short) (~30065 & widthOwnerSeed | ~widthOwnerSeed & 0x7571)));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeyShift.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     short widthParamKey = (short) ((widthParamSeed | 0x4a9c) & (~widthParamSeed | ~19100));
                     int[] widthParamChars = new int["".length()];
                     CodePointReader widthParamReader = new CodePointReader("");
@@ -746,7 +746,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 33.0F};
-                    int widthNameSeed = KeySeed.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("",
                             (short) ((widthNameSeed | 0x62bc) & (~widthNameSeed | ~25276))), widthParams);
                     Object widthResult;
@@ -765,7 +765,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 3644:
                 if (IconSet.evIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeyFactor.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
                     short heightOwnerKey = (short) (~12463 & heightOwnerSeed | ~heightOwnerSeed & 0x30af);
                     int[] heightOwnerChars = new int["".length()];
                     CodePointReader heightOwnerReader = new CodePointReader("");
@@ -791,9 +791,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                     Class[] heightParams = new Class[2];
-                    int heightParamSeed = KeyFactor.value();
+                    int heightParamSeed = MersenneTwister.getSeedInt();
                     short heightParamKey = (short) (~18828 & heightParamSeed | ~heightParamSeed & 0x498c);
-                    short heightParamKey2 = (short) (KeyFactor.value() ^ 0x4c27);
+                    short heightParamKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x4c27);
                     int[] heightParamChars = new int["".length()];
                     CodePointReader heightParamReader = new CodePointReader("");
                     int heightParamLength = 0;
@@ -806,9 +806,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 50.0F};
-                    int heightNameSeed = KeyBase.value();
+                    int heightNameSeed = MersenneTwister.getSeedInt();
                     short heightNameKey = (short) (~6606 & heightNameSeed | ~heightNameSeed & 0x19ce);
-                    short heightNameKey2 = (short) (KeyBase.value() ^ 0x4d9e);
+                    short heightNameKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x4d9e);
                     int[] heightNameChars = new int["".length()];
                     CodePointReader heightNameReader = new CodePointReader("");
                     int heightNameLength = 0;
@@ -841,16 +841,16 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    int widthOwnerSeed = KeyShift.value();
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     Class<?> widthOwner = Class.forName(NameDecoder.decode("",
                             (short) ((widthOwnerSeed | 0xcc3) & (~widthOwnerSeed | ~3267))));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeyMask.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     widthParams[0] = Class.forName(LabelDecoder.decode("",
                             (short) ((widthParamSeed | 0x7e87) & (~widthParamSeed | ~32391))));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 33.0F};
-                    int widthNameSeed = KeySalt.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     short widthNameKey = (short) (~-20676 & widthNameSeed | ~widthNameSeed & ~0x50c3);
                     int[] widthNameChars = new int["".length()];
                     CodePointReader widthNameReader = new CodePointReader("");
@@ -897,12 +897,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
             case 4510:
                 if (IconSet.evSmallIcon == null) {
                     Context heightContext = context;
-                    int heightOwnerSeed = KeyFactor.value();
+                    int heightOwnerSeed = MersenneTwister.getSeedInt();
                     Class<?> heightOwner = Class.forName(MixDecoder.decode("",
-                            (short) ((heightOwnerSeed | 0x9d3) & (~heightOwnerSeed | ~2515)), (short) (KeyFactor.value() ^ 0x20f0)));
+                            (short) ((heightOwnerSeed | 0x9d3) & (~heightOwnerSeed | ~2515)), (short) (MersenneTwister.getSeedInt() ^ 0x20f0)));
                     Class[] heightParams = new Class[2];
-                    short heightParamKey = (short) (KeyTweak.value() ^ 0xffffe4c3);
-                    int heightParamSeed = KeyTweak.value();
+                    short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe4c3);
+                    int heightParamSeed = MersenneTwister.getSeedInt();
                     short heightParamKey2 = (short) (~-12587 & heightParamSeed | ~heightParamSeed & ~0x312a);
                     int[] heightParamChars = new int["".length()];
                     CodePointReader heightParamReader = new CodePointReader("");
@@ -931,7 +931,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                     heightParams[1] = float.class;
                     Object[] heightArgs = {heightContext, 36.0F};
-                    Method heightMethod = heightOwner.getDeclaredMethod(WordDecoder.decode("", (short) (KeyTweak.value() ^ 0xffffe1b5)),
+                    Method heightMethod = heightOwner.getDeclaredMethod(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe1b5)),
                             heightParams);
                     Object heightResult;
                     try {
@@ -942,9 +942,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     int height = (int) ((Float) heightResult).floatValue();
                     Context widthContext = context;
-                    int widthOwnerSeed = KeyOffset.value();
+                    int widthOwnerSeed = MersenneTwister.getSeedInt();
                     short widthOwnerKey = (short) ((widthOwnerSeed | 0xffffc4e3) & (~widthOwnerSeed | ~-15133));
-                    int widthOwnerSeed2 = KeyOffset.value();
+                    int widthOwnerSeed2 = MersenneTwister.getSeedInt();
                     short widthOwnerKey2 = (short) ((widthOwnerSeed2 | 0xfffff69c) & (~widthOwnerSeed2 | ~-2404));
                     int[] widthOwnerChars = new int[""
                             .length()];
@@ -965,12 +965,12 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                     }
                     Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                     Class[] widthParams = new Class[2];
-                    int widthParamSeed = KeyFactor.value();
+                    int widthParamSeed = MersenneTwister.getSeedInt();
                     widthParams[0] = Class.forName(PhraseDecoder.decode("",
                             (short) (~17383 & widthParamSeed | ~widthParamSeed & 0x43e7)));
                     widthParams[1] = float.class;
                     Object[] widthArgs = {widthContext, 24.0F};
-                    int widthNameSeed = KeySalt.value();
+                    int widthNameSeed = MersenneTwister.getSeedInt();
                     Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("",
                             (short) (~-9103 & widthNameSeed | ~widthNameSeed & ~0x238e)), widthParams);
                     Object widthResult;
@@ -994,25 +994,25 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
 
     private Object findPinBitmap(int pinType, Object... args) {
         try {
-            int pinCode = pinType % (0x7b95133b ^ KeySeed.value());
+            int pinCode = pinType % (0x7b95133b ^ MersenneTwister.getSeedInt());
             Bitmap bitmap;
             switch (pinCode) {
                 case 396:
                     if (IconSet.dealerSmallIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyShift.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
                         Class<?> heightOwner = Class.forName(TermDecoder.decode("",
                                 (short) (~4953 & heightOwnerSeed | ~heightOwnerSeed & 0x1359)));
                         Class[] heightParams = new Class[2];
-                        int heightParamSeed = KeyBase.value();
-                        int heightParamSeed2 = KeyBase.value();
+                        int heightParamSeed = MersenneTwister.getSeedInt();
+                        int heightParamSeed2 = MersenneTwister.getSeedInt();
                         heightParams[0] = Class.forName(PairDecoder.decode("",
                                 (short) (~17096 & heightParamSeed | ~heightParamSeed & 0x42c8), (short) ((heightParamSeed2 | 0x7236) & (~heightParamSeed2 | ~29238))));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 36.0F};
-                        int heightNameSeed = KeyShift.value();
+                        int heightNameSeed = MersenneTwister.getSeedInt();
                         short heightNameKey = (short) ((heightNameSeed | 0x33bb) & (~heightNameSeed | ~13243));
-                        int heightNameSeed2 = KeyShift.value();
+                        int heightNameSeed2 = MersenneTwister.getSeedInt();
                         short heightNameKey2 = (short) (~6880 & heightNameSeed2 | ~heightNameSeed2 & 0x1ae0);
                         int[] heightNameChars = new int["".length()];
                         CodePointReader heightNameReader = new CodePointReader("");
@@ -1045,13 +1045,13 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        int widthOwnerSeed = KeyMask.value();
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
                         Class<?> widthOwner = Class.forName(NameDecoder.decode("",
                                 (short) (~20603 & widthOwnerSeed | ~widthOwnerSeed & 0x507b)));
                         Class[] widthParams = {Class.forName(LabelDecoder.decode("",
-                                (short) (KeyTweak.value() ^ 0xffffa53e))), float.class};
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa53e))), float.class};
                         Object[] widthArgs = {widthContext, 24.0F};
-                        int widthNameSeed = KeyFactor.value();
+                        int widthNameSeed = MersenneTwister.getSeedInt();
                         Method widthMethod = widthOwner.getDeclaredMethod(IdentDecoder.decode("",
                                 (short) (~10652 & widthNameSeed | ~widthNameSeed & 0x299c)), widthParams);
                         Object widthResult;
@@ -1070,9 +1070,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 465:
                     if (IconSet.poiSmallIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyOffset.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
                         short heightOwnerKey = (short) (~-12412 & heightOwnerSeed | ~heightOwnerSeed & ~0x307b);
-                        short heightOwnerKey2 = (short) (KeyOffset.value() ^ 0xffff9cc2);
+                        short heightOwnerKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9cc2);
                         int[] heightOwnerChars = new int[""
                                 .length()];
                         CodePointReader heightOwnerReader = new CodePointReader("");
@@ -1087,8 +1087,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                         Class[] heightParams = new Class[2];
-                        short heightParamKey = (short) (KeySalt.value() ^ 0xffffba3c);
-                        int heightParamSeed = KeySalt.value();
+                        short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffba3c);
+                        int heightParamSeed = MersenneTwister.getSeedInt();
                         short heightParamKey2 = (short) (~-7022 & heightParamSeed | ~heightParamSeed & ~0x1b6d);
                         int[] heightParamChars = new int["".length()];
                         CodePointReader heightParamReader = new CodePointReader("");
@@ -1106,7 +1106,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 36.0F};
-                        int heightNameSeed = KeySalt.value();
+                        int heightNameSeed = MersenneTwister.getSeedInt();
                         Method heightMethod = heightOwner.getDeclaredMethod(WordDecoder.decode("",
                                 (short) ((heightNameSeed | 0xffffa9c3) & (~heightNameSeed | ~-22077))), heightParams);
                         Object heightResult;
@@ -1118,9 +1118,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        int widthOwnerSeed = KeySeed.value();
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
                         short widthOwnerKey = (short) ((widthOwnerSeed | 0x26c0) & (~widthOwnerSeed | ~9920));
-                        int widthOwnerSeed2 = KeySeed.value();
+                        int widthOwnerSeed2 = MersenneTwister.getSeedInt();
                         short widthOwnerKey2 = (short) (~32460 & widthOwnerSeed2 | ~widthOwnerSeed2 & 0x7ecc);
                         int[] widthOwnerChars = new int[""
                                 .length()];
@@ -1136,7 +1136,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                         Class[] widthParams = new Class[2];
-                        int widthParamSeed = KeyFactor.value();
+                        int widthParamSeed = MersenneTwister.getSeedInt();
                         short widthParamKey = (short) ((widthParamSeed | 0x311b) & (~widthParamSeed | ~12571));
                         int[] widthParamChars = new int["".length()];
                         CodePointReader widthParamReader = new CodePointReader("");
@@ -1150,7 +1150,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 24.0F};
-                        Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("", (short) (KeyShift.value() ^ 0x656c)),
+                        Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x656c)),
                                 widthParams);
                         Object widthResult;
                         try {
@@ -1168,13 +1168,13 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 474:
                     if (IconSet.vehicleGreyIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyFactor.value();
-                        int heightOwnerSeed2 = KeyFactor.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
+                        int heightOwnerSeed2 = MersenneTwister.getSeedInt();
                         Class<?> heightOwner = Class.forName(MixDecoder.decode("",
                                 (short) (~12697 & heightOwnerSeed | ~heightOwnerSeed & 0x3199), (short) ((heightOwnerSeed2 | 0x2595) & (~heightOwnerSeed2 | ~9621))));
                         Class[] heightParams = new Class[2];
-                        short heightParamKey = (short) (KeyBase.value() ^ 0x5b10);
-                        int heightParamSeed = KeyBase.value();
+                        short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x5b10);
+                        int heightParamSeed = MersenneTwister.getSeedInt();
                         short heightParamKey2 = (short) ((heightParamSeed | 0x1a86) & (~heightParamSeed | ~6790));
                         int[] heightParamChars = new int["".length()];
                         CodePointReader heightParamReader = new CodePointReader("");
@@ -1192,7 +1192,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 50.0F};
-                        short heightNameKey = (short) (KeyOffset.value() ^ 0xffffd8d1);
+                        short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8d1);
                         int[] heightNameChars = new int["".length()];
                         CodePointReader heightNameReader = new CodePointReader("");
                         int heightNameLength = 0;
@@ -1220,8 +1220,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        short widthOwnerKey = (short) (KeySeed.value() ^ 0x5a12);
-                        int widthOwnerSeed = KeySeed.value();
+                        short widthOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a12);
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
                         short widthOwnerKey2 = (short) ((widthOwnerSeed | 0x18f1) & (~widthOwnerSeed | ~6385));
                         int[] widthOwnerChars = new int[""
                                 .length()];
@@ -1242,7 +1242,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                         Class[] widthParams = new Class[2];
-                        int widthParamSeed = KeySalt.value();
+                        int widthParamSeed = MersenneTwister.getSeedInt();
                         short widthParamKey = (short) ((widthParamSeed | 0xffff9e44) & (~widthParamSeed | ~-25020));
                         int[] widthParamChars = new int["".length()];
                         CodePointReader widthParamReader = new CodePointReader("");
@@ -1261,7 +1261,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 33.0F};
-                        int widthNameSeed = KeyTweak.value();
+                        int widthNameSeed = MersenneTwister.getSeedInt();
                         Method widthMethod = widthOwner.getDeclaredMethod(SymbolDecoder.decode("",
                                 (short) (~-28511 & widthNameSeed | ~widthNameSeed & ~0x6f5e)), widthParams);
                         Object widthResult;
@@ -1280,9 +1280,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 548:
                     if (IconSet.dealerIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyBase.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
                         short heightOwnerKey = (short) (~12290 & heightOwnerSeed | ~heightOwnerSeed & 0x3002);
-                        short heightOwnerKey2 = (short) (KeyBase.value() ^ 0x40df);
+                        short heightOwnerKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x40df);
                         int[] heightOwnerChars = new int[""
                                 .length()];
                         CodePointReader heightOwnerReader = new CodePointReader("");
@@ -1308,14 +1308,14 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                         Class[] heightParams = new Class[2];
-                        int heightParamSeed = KeySalt.value();
-                        int heightParamSeed2 = KeySalt.value();
+                        int heightParamSeed = MersenneTwister.getSeedInt();
+                        int heightParamSeed2 = MersenneTwister.getSeedInt();
                         heightParams[0] = Class.forName(SplitDecoder.decode("",
                                 (short) ((heightParamSeed | 0xffffa915) & (~heightParamSeed | ~-22251)), (short) (~-16626 & heightParamSeed2 | ~heightParamSeed2 & ~0x40f1)));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 50.0F};
-                        short heightNameKey = (short) (KeyTweak.value() ^ 0xffff9938);
-                        int heightNameSeed = KeyTweak.value();
+                        short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9938);
+                        int heightNameSeed = MersenneTwister.getSeedInt();
                         short heightNameKey2 = (short) ((heightNameSeed | 0xffffea46) & (~heightNameSeed | ~-5562));
                         int[] heightNameChars = new int["".length()];
                         CodePointReader heightNameReader = new CodePointReader("");
@@ -1353,11 +1353,11 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        int widthOwnerSeed = KeyShift.value();
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
                         Class<?> widthOwner = Class.forName(GlyphDecoder.decode("",
                                 (short) ((widthOwnerSeed | 0x1474) & (~widthOwnerSeed | ~5236))));
                         Class[] widthParams = new Class[2];
-                        int widthParamSeed = KeySalt.value();
+                        int widthParamSeed = MersenneTwister.getSeedInt();
                         short widthParamKey = (short) (~-13070 & widthParamSeed | ~widthParamSeed & ~0x330d);
                         int[] widthParamChars = new int["".length()];
                         CodePointReader widthParamReader = new CodePointReader("");
@@ -1379,7 +1379,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 33.0F};
-                        short widthNameKey = (short) (KeyOffset.value() ^ 0xffff8456);
+                        short widthNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8456);
                         int[] widthNameChars = new int["".length()];
                         CodePointReader widthNameReader = new CodePointReader("");
                         int widthNameLength = 0;
@@ -1416,19 +1416,19 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 569:
                     if (IconSet.vehicleSmallIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyOffset.value();
-                        int heightOwnerSeed2 = KeyOffset.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
+                        int heightOwnerSeed2 = MersenneTwister.getSeedInt();
                         Class<?> heightOwner = Class.forName(MixDecoder.decode("",
                                 (short) ((heightOwnerSeed | 0xffffee54) & (~heightOwnerSeed | ~-4524)),
                                 (short) ((heightOwnerSeed2 | 0xffff8fbf) & (~heightOwnerSeed2 | ~-28737))));
                         Class[] heightParams = new Class[2];
-                        int heightParamSeed = KeyBase.value();
-                        int heightParamSeed2 = KeyBase.value();
+                        int heightParamSeed = MersenneTwister.getSeedInt();
+                        int heightParamSeed2 = MersenneTwister.getSeedInt();
                         heightParams[0] = Class.forName(BlendDecoder.decode("",
                                 (short) (~2597 & heightParamSeed | ~heightParamSeed & 0xa25), (short) ((heightParamSeed2 | 0x3905) & (~heightParamSeed2 | ~14597))));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 36.0F};
-                        int heightNameSeed = KeyTweak.value();
+                        int heightNameSeed = MersenneTwister.getSeedInt();
                         short heightNameKey = (short) ((heightNameSeed | 0xfffff823) & (~heightNameSeed | ~-2013));
                         int[] heightNameChars = new int["".length()];
                         CodePointReader heightNameReader = new CodePointReader("");
@@ -1457,17 +1457,17 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        int widthOwnerSeed = KeyMask.value();
-                        int widthOwnerSeed2 = KeyMask.value();
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
+                        int widthOwnerSeed2 = MersenneTwister.getSeedInt();
                         Class<?> widthOwner = Class.forName(CrossDecoder.decode("",
                                 (short) ((widthOwnerSeed | 0x310d) & (~widthOwnerSeed | ~12557)), (short) ((widthOwnerSeed2 | 0x1207) & (~widthOwnerSeed2 | ~4615))));
                         Class[] widthParams = new Class[2];
-                        int widthParamSeed = KeyTweak.value();
+                        int widthParamSeed = MersenneTwister.getSeedInt();
                         widthParams[0] = Class.forName(PhraseDecoder.decode("",
                                 (short) ((widthParamSeed | 0xfffff1a8) & (~widthParamSeed | ~-3672))));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 24.0F};
-                        int widthNameSeed = KeyShift.value();
+                        int widthNameSeed = MersenneTwister.getSeedInt();
                         short widthNameKey = (short) (~19700 & widthNameSeed | ~widthNameSeed & 0x4cf4);
                         int[] widthNameChars = new int["".length()];
                         CodePointReader widthNameReader = new CodePointReader("");
@@ -1500,7 +1500,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 629:
                     if (IconSet.vehicleIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeyOffset.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
                         short heightOwnerKey = (short) (~-4797 & heightOwnerSeed | ~heightOwnerSeed & ~0x12bc);
                         int[] heightOwnerChars = new int[""
                                 .length()];
@@ -1527,13 +1527,13 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> heightOwner = Class.forName(new String(heightOwnerChars, 0, heightOwnerLength));
                         Class[] heightParams = new Class[2];
-                        int heightParamSeed = KeyTweak.value();
+                        int heightParamSeed = MersenneTwister.getSeedInt();
                         heightParams[0] = Class.forName(PairDecoder.decode("",
-                                (short) ((heightParamSeed | 0xffffcdba) & (~heightParamSeed | ~-12870)), (short) (KeyTweak.value() ^ 0xffff8b64)));
+                                (short) ((heightParamSeed | 0xffffcdba) & (~heightParamSeed | ~-12870)), (short) (MersenneTwister.getSeedInt() ^ 0xffff8b64)));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 50.0F};
-                        int heightNameSeed = KeyTweak.value();
-                        int heightNameSeed2 = KeyTweak.value();
+                        int heightNameSeed = MersenneTwister.getSeedInt();
+                        int heightNameSeed2 = MersenneTwister.getSeedInt();
                         Method heightMethod = heightOwner.getDeclaredMethod(TwinDecoder.decode("",
                                 (short) ((heightNameSeed | 0xffffee08) & (~heightNameSeed | ~-4600)),
                                 (short) (~-27301 & heightNameSeed2 | ~heightNameSeed2 & ~0x6aa4)), heightParams);
@@ -1546,7 +1546,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
-                        int widthOwnerSeed = KeyBase.value();
+                        int widthOwnerSeed = MersenneTwister.getSeedInt();
                         short widthOwnerKey = (short) ((widthOwnerSeed | 0x103f) & (~widthOwnerSeed | ~4159));
                         int[] widthOwnerChars = new int[""
                                 .length()];
@@ -1568,7 +1568,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         }
                         Class<?> widthOwner = Class.forName(new String(widthOwnerChars, 0, widthOwnerLength));
                         Class[] widthParams = new Class[2];
-                        int widthParamSeed = KeyMask.value();
+                        int widthParamSeed = MersenneTwister.getSeedInt();
                         short widthParamKey = (short) ((widthParamSeed | 0xe80) & (~widthParamSeed | ~3712));
                         int[] widthParamChars = new int["".length()];
                         CodePointReader widthParamReader = new CodePointReader("");
@@ -1592,7 +1592,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 33.0F};
-                        short widthNameKey = (short) (KeyTweak.value() ^ 0xffffda41);
+                        short widthNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffda41);
                         int[] widthNameChars = new int["".length()];
                         CodePointReader widthNameReader = new CodePointReader("");
                         int widthNameLength = 0;
@@ -1622,13 +1622,13 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                 case 1129:
                     if (IconSet.vehicleGreySmallIcon == null) {
                         Context heightContext = context;
-                        int heightOwnerSeed = KeySeed.value();
-                        int heightOwnerSeed2 = KeySeed.value();
+                        int heightOwnerSeed = MersenneTwister.getSeedInt();
+                        int heightOwnerSeed2 = MersenneTwister.getSeedInt();
                         Class<?> heightOwner = Class.forName(WeaveDecoder.decode("",
                                 (short) (~12332 & heightOwnerSeed | ~heightOwnerSeed & 0x302c), (short) ((heightOwnerSeed2 | 0x70be) & (~heightOwnerSeed2 | ~28862))));
                         Class[] heightParams = new Class[2];
-                        short heightParamKey = (short) (KeySalt.value() ^ 0xffff88e7);
-                        int heightParamSeed = KeySalt.value();
+                        short heightParamKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff88e7);
+                        int heightParamSeed = MersenneTwister.getSeedInt();
                         short heightParamKey2 = (short) (~-12035 & heightParamSeed | ~heightParamSeed & ~0x2f02);
                         int[] heightParamChars = new int["".length()];
                         CodePointReader heightParamReader = new CodePointReader("");
@@ -1644,8 +1644,8 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         heightParams[0] = Class.forName(new String(heightParamChars, 0, heightParamLength));
                         heightParams[1] = float.class;
                         Object[] heightArgs = {heightContext, 36.0F};
-                        short heightNameKey = (short) (KeySeed.value() ^ 0x579c);
-                        int heightNameSeed = KeySeed.value();
+                        short heightNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x579c);
+                        int heightNameSeed = MersenneTwister.getSeedInt();
                         short heightNameKey2 = (short) (~18600 & heightNameSeed | ~heightNameSeed & 0x48a8);
                         int[] heightNameChars = new int["".length()];
                         CodePointReader heightNameReader = new CodePointReader("");
@@ -1684,9 +1684,9 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         int height = (int) ((Float) heightResult).floatValue();
                         Context widthContext = context;
                         Class<?> widthOwner = Class.forName(GlyphDecoder.decode("",
-                                (short) (KeyTweak.value() ^ 0xffff87ee)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff87ee)));
                         Class[] widthParams = new Class[2];
-                        short widthParamKey = (short) (KeySeed.value() ^ 0x6ac5);
+                        short widthParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ac5);
                         int[] widthParamChars = new int[""
                                 .length()];
                         CodePointReader widthParamReader = new CodePointReader("");
@@ -1709,7 +1709,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         widthParams[0] = Class.forName(new String(widthParamChars, 0, widthParamLength));
                         widthParams[1] = float.class;
                         Object[] widthArgs = {widthContext, 24.0F};
-                        short widthNameKey = (short) (KeyBase.value() ^ 0x1e0d);
+                        short widthNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1e0d);
                         int[] widthNameChars = new int["".length()];
                         CodePointReader widthNameReader = new CodePointReader("");
                         int widthNameLength = 0;

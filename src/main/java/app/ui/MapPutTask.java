@@ -24,7 +24,7 @@ public class MapPutTask implements EventHelper.Listener {
                 long storedValue = (Long) args[1];
                 Map map = (Map) args[2];
                 map.put((String) ReportManager.resolve(195177, this.key), storedValue);
-                int seed = KeySeed.current();
+                int seed = MersenneTwister.getSeedInt();
                 short shift = (short) ((seed | 0xffffff60) & (~seed | ~-160));
                 int[] codes = new int["".length()];
                 CharIterator iterator = new CharIterator("");

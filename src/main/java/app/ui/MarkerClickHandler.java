@@ -136,8 +136,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     Context context = (Context) MapController2.accessField(162684, buildExpandedList);
 
                     // Static helper taking the map view and a context, resolved by reflection
-                    short helperKey = (short) (CipherSeed.read() ^ 0x609f);
-                    short helperStep = (short) (CipherSeed.read() ^ 0x1b4);
+                    short helperKey = (short) (MersenneTwister.getSeedInt() ^ 0x609f);
+                    short helperStep = (short) (MersenneTwister.getSeedInt() ^ 0x1b4);
                     int[] helperChars = new int["".length()];
                     CodePointCursor helperCursor = new CodePointCursor("");
                     int helperLength = 0;
@@ -151,7 +151,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     Class[] helperParams = new Class[2];
                     helperParams[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                             (short) (SeedGenerator.nextInt() ^ 0xffff8001), (short) (SeedGenerator.nextInt() ^ ~0xc1a)));
-                    short paramKey = (short) (SeedCipher.classHash() ^ 0x1183);
+                    short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x1183);
                     int[] paramChars = new int["".length()];
                     CodePointCursor paramCursor = new CodePointCursor("");
                     int paramLength = 0;
@@ -163,7 +163,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     }
                     helperParams[1] = Class.forName(new String(paramChars, 0, paramLength));
                     Object[] helperArgs = {map, context};
-                    short methodKey = (short) (CipherSeed.read() ^ 0x84f);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x84f);
                     int[] methodChars = new int["".length()];
                     CodePointCursor methodCursor = new CodePointCursor("");
                     int methodLength = 0;
@@ -185,7 +185,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     MapController2.accessField(278837, buildExpandedList, placeSelected);
 
                     // Marker types
-                    final String CHARGING_STATION = ActivityTask.decodeLookup("", (short) (HashSeed.read() ^ 0x18a6));
+                    final String CHARGING_STATION = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x18a6));
                     short locationKey = (short) (SeedGenerator.nextInt() ^ ~0x2eaf);
                     int[] locationChars = new int["".length()];
                     CodePointCursor locationCursor = new CodePointCursor("");
@@ -197,10 +197,10 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                         locationLength++;
                     }
                     final String CURRENT_LOCATION = new String(locationChars, 0, locationLength);
-                    final String VEHICLE = PairDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x4ca2),
-                            (short) (SeedCipher.classHash() ^ 0x1667));
-                    short favoriteKey = (short) (SeedCipher.classHash() ^ 0x3bcf);
-                    short favoriteShift = (short) (SeedCipher.classHash() ^ 0x1e82);
+                    final String VEHICLE = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4ca2),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1667));
+                    short favoriteKey = (short) (MersenneTwister.getSeedInt() ^ 0x3bcf);
+                    short favoriteShift = (short) (MersenneTwister.getSeedInt() ^ 0x1e82);
                     int[] favoriteChars = new int["".length()];
                     CodePointCursor favoriteCursor = new CodePointCursor("");
                     int favoriteLength = 0;
@@ -211,7 +211,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                         favoriteLength++;
                     }
                     final String FAVORITE_PLACES = new String(favoriteChars, 0, favoriteLength);
-                    short poiKey = (short) (SeedCipher.classHash() ^ 0x4d5f);
+                    short poiKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d5f);
                     int[] poiChars = new int["".length()];
                     CodePointCursor poiCursor = new CodePointCursor("");
                     int poiLength = 0;
@@ -253,7 +253,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     boolean isCurrentLocation = marker.getType().equalsIgnoreCase(CURRENT_LOCATION);
 
                     // Values shared by the analytics events
-                    short suffixKey = (short) (SlotMixer.cachedHashInt() ^ 0x17f5);
+                    short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x17f5);
                     int[] suffixChars = new int["".length()];
                     CodePointCursor suffixCursor = new CodePointCursor("");
                     int suffixLength = 0;
@@ -273,8 +273,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     {
                         if (isCurrentLocation) {
                             HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                            short eventKey = (short) (HashSeed.read() ^ 0x7447);
-                            short eventShift = (short) (HashSeed.read() ^ 0x68ab);
+                            short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x7447);
+                            short eventShift = (short) (MersenneTwister.getSeedInt() ^ 0x68ab);
                             int[] eventChars = new int["".length()];
                             CodePointCursor eventCursor = new CodePointCursor("");
                             int eventLength = 0;
@@ -285,8 +285,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 eventLength++;
                             }
                             String eventName = new String(eventChars, 0, eventLength);
-                            short labelKey = (short) (CipherSeed.read() ^ 0x2b2d);
-                            short labelStep = (short) (CipherSeed.read() ^ 0x246f);
+                            short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x2b2d);
+                            short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0x246f);
                             int[] labelChars = new int["".length()];
                             CodePointCursor labelCursor = new CodePointCursor("");
                             int labelLength = 0;
@@ -321,7 +321,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                             boolean handled;
                             if (marker.getType().equalsIgnoreCase(POI)) {
                                 HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                                short eventKey = (short) (SlotMixer.cachedHashInt() ^ 0x1df7);
+                                short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x1df7);
                                 int[] eventChars = new int["".length()];
                                 CodePointCursor eventCursor = new CodePointCursor("");
                                 int eventLength = 0;
@@ -332,8 +332,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                     eventLength++;
                                 }
                                 history.dispatch(163191, new Object[]{new String[]{new String(eventChars, 0, eventLength), analyticsAction,
-                                        DualKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3354),
-                                                (short) (SlotMixer.cachedHashInt() ^ 0x426d)), analyticsSuffix}});
+                                        DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3354),
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x426d)), analyticsSuffix}});
                                 if (placeSelected != null) {
                                     double latitude = placeSelected.getLatitude();
                                     double longitude = placeSelected.getLongitude();
@@ -368,7 +368,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 handled = true;
                             } else if (marker.getType().equalsIgnoreCase(FAVORITE_PLACES)) {
                                 HistoryHelper history = RecallHistoryListener.getHistoryHelper();
-                                short eventKey = (short) (SlotMixer.cachedHashInt() ^ 0x4d9c);
+                                short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d9c);
                                 int[] eventChars = new int["".length()];
                                 CodePointCursor eventCursor = new CodePointCursor("");
                                 int eventLength = 0;
@@ -381,7 +381,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 String[] eventParams = new String[4];
                                 eventParams[0] = new String(eventChars, 0, eventLength);
                                 eventParams[1] = analyticsAction;
-                                eventParams[2] = SingleKeyDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x3769));
+                                eventParams[2] = SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3769));
                                 eventParams[3] = analyticsSuffix;
                                 history.dispatch(33075, new Object[]{eventParams});
                                 double latitude = placeSelected.getLatitude();
@@ -395,9 +395,9 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 if (marker.getType().equalsIgnoreCase(VEHICLE)) {
                                     HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                     String eventName = ImageLoadTaskHelper.decodeString("",
-                                            (short) (SlotMixer.cachedHashInt() ^ 0x440e), (short) (SlotMixer.cachedHashInt() ^ 0x4fc));
-                                    short labelKey = (short) (SeedState.getSeed() ^ 0xffffac43);
-                                    short labelStep = (short) (SeedState.getSeed() ^ 0xffffbb0e);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x440e), (short) (MersenneTwister.getSeedInt() ^ 0x4fc));
+                                    short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffac43);
+                                    short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb0e);
                                     int[] labelChars = new int["".length()];
                                     CodePointCursor labelCursor = new CodePointCursor("");
                                     int labelLength = 0;
@@ -422,8 +422,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                                 ((SessionManager) MapController2.accessField(404298, buildExpandedList)).getCurrentSan());
                                         String vehicleTimeStamp;
                                         if (currentVehicleRecord != null && (String) currentVehicleRecord.dispatch(306704) != null) {
-                                            short zoneKey = (short) (SeedState.getSeed() ^ 0xffffc207);
-                                            short zoneStep = (short) (SeedState.getSeed() ^ 0xffffb304);
+                                            short zoneKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc207);
+                                            short zoneStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffb304);
                                             int[] zoneChars = new int["".length()];
                                             CodePointCursor zoneCursor = new CodePointCursor("");
                                             int zoneLength = 0;
@@ -441,7 +441,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                             String coverageFormat = ((Context) MapController2.accessField(162684, buildExpandedList)).getResources()
                                                     .getString(R.string.vehicle_out_of_coverage_omi_416);
                                             Object[] formatArgs = new Object[1];
-                                            String datePattern = MaskDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffe125));
+                                            String datePattern = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe125));
                                             formatArgs[0] = new SimpleDateFormat(datePattern).format(key.getTime());
                                             vehicleTimeStamp = String.format(coverageFormat, formatArgs);
                                         } else {
@@ -452,7 +452,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                         Context out_of_coverage = (Context) MapController2.accessField(162684, buildExpandedList);
 
                                         // Static dialog helper, resolved by reflection
-                                        short dialogKey = (short) (OffsetSeed.read() ^ 0xffff849e);
+                                        short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff849e);
                                         int[] dialogChars = new int["".length()];
                                         CodePointCursor dialogCursor = new CodePointCursor("");
                                         int dialogLength = 0;
@@ -467,7 +467,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                         dialogParams[0] = Class.forName(ActivityTask.decodeLookup("",
                                                 (short) (MersenneTwister.getSeedInt() ^ 0x34e6)));
                                         dialogParams[1] = Class.forName(StringDecoder.decodeText("",
-                                                (short) (SeedState.getSeed() ^ 0xffff81c1)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffff81c1)));
                                         short typeKey = (short) (SeedGenerator.nextInt() ^ ~0x423c);
                                         short typeShift = (short) (SeedGenerator.nextInt() ^ 0xfffff1cc);
                                         int[] typeChars = new int["".length()];
@@ -481,9 +481,9 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                         }
                                         dialogParams[2] = Class.forName(new String(typeChars, 0, typeLength));
                                         dialogParams[3] = Class.forName(CheckChangeListener.decodeString("",
-                                                (short) (SlotMixer.cachedHashInt() ^ 0x131f), (short) (SlotMixer.cachedHashInt() ^ 0x3791)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x131f), (short) (MersenneTwister.getSeedInt() ^ 0x3791)));
                                         dialogParams[4] = Class.forName(OffsetDecoder.decode("",
-                                                (short) (CipherSeed.read() ^ 0x6a69)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x6a69)));
                                         Object[] dialogArgs = {"", vehicleTimeStamp, out_of_coverage_title, out_of_coverage, null};
                                         Method dialogMethod = dialogClass.getDeclaredMethod(ItemNameComparator.decodeString("",
                                                 (short) (MersenneTwister.getSeedInt() ^ 0x3710)), dialogParams);

@@ -25,7 +25,7 @@ public final class MembersInjectorFactory implements hn2<HomeActivity> {
     }
 
     private Object injectMembers(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 HomeActivity homeActivity = (HomeActivity) objArr[0];
                 RemoteCommandTask2.dispatchStatic(204470, homeActivity, (RecallListener2) recallListenerProvider.get());

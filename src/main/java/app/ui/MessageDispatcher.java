@@ -24,8 +24,8 @@ public class MessageDispatcher {
                     if (event == 10) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                         String[] params = new String[4];
-                        short key = (short) (SeedState.getSeed() ^ 0xffffe28c);
-                        int seed3 = SeedState.getSeed();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe28c);
+                        int seed3 = MersenneTwister.getSeedInt();
                         params[0] = FileRecord.decryptString("", key,
                                 (short) ((seed3 | 0xffffab6e) & (~seed3 | ~-21650)));
                         params[1] = UNAME_PLACEHOLDER;
@@ -34,7 +34,7 @@ public class MessageDispatcher {
                         helper.invoke(242190, new Object[]{params});
                         HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                         String text = DelegatingCallable2.decodeText("",
-                                (short) (SeedState.getSeed() ^ 0xffff8c48), (short) (SeedState.getSeed() ^ 0xffff92f0));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8c48), (short) (MersenneTwister.getSeedInt() ^ 0xffff92f0));
                         int seed5 = SeededRandom.getSeedInt();
                         short key2 = (short) (~28848 & seed5 | ~seed5 & 0x70b0);
                         int[] codes = new int["".length()];
@@ -57,9 +57,9 @@ public class MessageDispatcher {
                     }
                     if (event == 11) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SlotMixer.cachedHashInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key = (short) (~8258 & seed3 | ~seed3 & 0x2042);
-                        int seed4 = SlotMixer.cachedHashInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key2 = (short) (~11165 & seed4 | ~seed4 & 0x2b9d);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -74,8 +74,8 @@ public class MessageDispatcher {
                         String[] params = new String[4];
                         params[0] = new String(codes, 0, index);
                         params[1] = UNAME_PLACEHOLDER;
-                        short key3 = (short) (SeedCipher.classHash() ^ 0x14b4);
-                        int seed5 = SeedCipher.classHash();
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x14b4);
+                        int seed5 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = ValetDeleteTask.decodeString("", key3, (short) ((seed5 | 0x6f14) & (~seed5 | ~28436)));
                         helper.invoke(390894, new Object[]{params});
                         break;
@@ -135,7 +135,7 @@ public class MessageDispatcher {
                         int seed3 = SeedGenerator.nextInt();
                         String text = CheckChangeListener.decodeString("",
                                 (short) ((seed3 | 0xffffd150) & (~seed3 | ~-11952)), (short) (SeedGenerator.nextInt() ^ 0xffffcbf7));
-                        int seed4 = SeedState.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key = (short) (~-21688 & seed4 | ~seed4 & ~0x54b7);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -167,7 +167,7 @@ public class MessageDispatcher {
                         params[0] = ItemNameComparator.decodeString("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0x67f));
                         params[1] = UNAME_PLACEHOLDER;
-                        int seed3 = SeedCipher.classHash();
+                        int seed3 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = ResponseHandler.decodeText("",
                                 (short) (~14550 & seed3 | ~seed3 & 0x38d6));
                         helper.invoke(358365, new Object[]{params});
@@ -178,9 +178,9 @@ public class MessageDispatcher {
                         int seed3 = SeededRandom.getSeedInt();
                         String text = HideViewsTask.decodeString("",
                                 (short) (~13312 & seed3 | ~seed3 & 0x3400), (short) (SeededRandom.getSeedInt() ^ 0x419));
-                        int seed4 = SeedCipher.classHash();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key = (short) (~9556 & seed4 | ~seed4 & 0x2554);
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x1888);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1888);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -206,13 +206,13 @@ public class MessageDispatcher {
                         params[0] = DelegatingCallable2.decodeText("",
                                 (short) (~22790 & seed5 | ~seed5 & 0x5906), (short) (~20298 & seed6 | ~seed6 & 0x4f4a));
                         params[1] = text2;
-                        params[2] = DataMapSender2.decodeString("", (short) (SeedState.getSeed() ^ 0xffff8708));
+                        params[2] = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8708));
                         helper2.invoke(56158, new Object[]{params});
                         break;
                     }
                     if (event == 18) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key = (short) (~-20141 & seed3 | ~seed3 & ~0x4eac);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -234,9 +234,9 @@ public class MessageDispatcher {
                     }
                     if (event == 17) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SlotMixer.cachedHashInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         String text = ValetDeleteTask.decodeString("",
-                                (short) ((seed3 | 0x440c) & (~seed3 | ~17420)), (short) (SlotMixer.cachedHashInt() ^ 0x14f5));
+                                (short) ((seed3 | 0x440c) & (~seed3 | ~17420)), (short) (MersenneTwister.getSeedInt() ^ 0x14f5));
                         int seed4 = SeedGenerator.nextInt();
                         short key = (short) ((seed4 | 0xffffde63) & (~seed4 | ~-8605));
                         short key2 = (short) (SeedGenerator.nextInt() ^ 0xffff921d);
@@ -401,8 +401,8 @@ public class MessageDispatcher {
                             case 12:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    short key = (short) (SeedState.getSeed() ^ 0xfffff377);
-                                    int seed3 = SeedState.getSeed();
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff377);
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key2 = (short) (~-30235 & seed3 | ~seed3 & ~0x761a);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -455,7 +455,7 @@ public class MessageDispatcher {
                                     params[0] = ActivityTask.decodeLookup("",
                                             (short) (SeedGenerator2.computeSeedInt() ^ 0xffffde9d));
                                     params[1] = uname;
-                                    int seed3 = SeedState.getSeed();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = StringDecoder.decodeText("",
                                             (short) (~-20005 & seed3 | ~seed3 & ~0x4e24));
                                     helper.invoke(246837, new Object[]{params});
@@ -519,9 +519,9 @@ public class MessageDispatcher {
                             case 15:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedCipher.classHash();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) (~12956 & seed3 | ~seed3 & 0x329c);
-                                    int seed4 = SeedCipher.classHash();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     short key2 = (short) ((seed4 | 0x10d5) & (~seed4 | ~4309));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -731,12 +731,12 @@ public class MessageDispatcher {
                     }
                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                     String[] params = new String[4];
-                    int seed3 = SlotMixer.cachedHashInt();
-                    int seed4 = SlotMixer.cachedHashInt();
+                    int seed3 = MersenneTwister.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     params[0] = FileRecord.decryptString("",
                             (short) (~196 & seed3 | ~seed3 & 0xc4), (short) ((seed4 | 0x3546) & (~seed4 | ~13638)));
                     params[1] = uname;
-                    params[3] = params[2] = BroadcastHandler.decodeString("", (short) (SeedCipher.classHash() ^ 0x189c));
+                    params[3] = params[2] = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x189c));
                     helper.invoke(186426, new Object[]{params});
                     break;
                 }
@@ -813,7 +813,7 @@ public class MessageDispatcher {
                             case 12:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SlotMixer.cachedHashInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed3 | 0x699e) & (~seed3 | ~27038));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -863,9 +863,9 @@ public class MessageDispatcher {
                                         }
                                     }
                                     String text = new String(codes, 0, index);
-                                    int seed4 = SeedState.getSeed();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     short key3 = (short) (~-21299 & seed4 | ~seed4 & ~0x5332);
-                                    short key4 = (short) (SeedState.getSeed() ^ 0xffffe2ba);
+                                    short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe2ba);
                                     int[] codes2 = new int["".length()];
                                     CodePointReader reader2 = new CodePointReader("");
                                     int index2 = 0;
@@ -922,7 +922,7 @@ public class MessageDispatcher {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                     String[] params = new String[4];
                                     params[0] = CheckChangeListener.decodeString("",
-                                            (short) (SeedState.getSeed() ^ 0xffffa789), (short) (SeedState.getSeed() ^ 0xfffffd31));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffa789), (short) (MersenneTwister.getSeedInt() ^ 0xfffffd31));
                                     params[1] = UNAME_PLACEHOLDER2;
                                     int seed3 = SeedGenerator.nextInt();
                                     params[3] = params[2] = DealerFactory.decodeString("", (short) (~-11701 & seed3 | ~seed3 & ~0x2db4));
@@ -935,9 +935,9 @@ public class MessageDispatcher {
                                     int seed3 = SeedGenerator.nextInt();
                                     String text = StringDecoder.decodeText("",
                                             (short) ((seed3 | 0xffffc796) & (~seed3 | ~-14442)));
-                                    int seed4 = SeedCipher.classHash();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     short key = (short) (~18366 & seed4 | ~seed4 & 0x47be);
-                                    int seed5 = SeedCipher.classHash();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short key2 = (short) ((seed5 | 0x3915) & (~seed5 | ~14613));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1007,7 +1007,7 @@ public class MessageDispatcher {
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                     String text = ReflectiveHeightTask.decodeLookup("",
-                                            (short) (SeedCipher.classHash() ^ 0x7856), (short) (SeedCipher.classHash() ^ 0x6383));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x7856), (short) (MersenneTwister.getSeedInt() ^ 0x6383));
                                     int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) (~13698 & seed3 | ~seed3 & 0x3582);
                                     int[] codes = new int["".length()];
@@ -1029,8 +1029,8 @@ public class MessageDispatcher {
                             case 19:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    short key = (short) (SeedCipher.classHash() ^ 0x3d9d);
-                                    int seed3 = SeedCipher.classHash();
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x3d9d);
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     String text = VehicleImageLoadTask.decodeString("", key,
                                             (short) (~30366 & seed3 | ~seed3 & 0x769e));
                                     short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa78a);
@@ -1094,9 +1094,9 @@ public class MessageDispatcher {
                         break;
                     }
                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                    int seed3 = SeedState.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key = (short) (~-9234 & seed3 | ~seed3 & ~0x2411);
-                    short key2 = (short) (SeedState.getSeed() ^ 0xffffd47a);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd47a);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1137,7 +1137,7 @@ public class MessageDispatcher {
             case 1:
                 {
                     String input = (String) args[0];
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(ResponseHandler.decodeText("",
                             (short) ((seed | 0x5836) & (~seed | ~22582))) + input);
                     // map the input to a branch index, -1 when nothing matches
@@ -1313,14 +1313,14 @@ public class MessageDispatcher {
                                 }
                                 break;
                             case 2511231:
-                                if (input.equals(SearchFocusListener.decodeString("", (short) (SeedCipher.classHash() ^ 0x1d60)))) {
+                                if (input.equals(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1d60)))) {
                                     n = 3;
                                     break match;
                                 }
                                 break;
                             case 2511240:
                                 {
-                                    int seed2 = SlotMixer.cachedHashInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     if (input.equals(DataMapSender2.decodeString("", (short) ((seed2 | 0x6689) & (~seed2 | ~26249))))) {
                                         n = 6;
                                         break match;
@@ -1329,9 +1329,9 @@ public class MessageDispatcher {
                                 }
                             case 2632318:
                                 {
-                                    int seed2 = SeedCipher.classHash();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short key = (short) (~8531 & seed2 | ~seed2 & 0x2153);
-                                    int seed3 = SeedCipher.classHash();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key2 = (short) ((seed3 | 0x50db) & (~seed3 | ~20699));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1462,13 +1462,13 @@ public class MessageDispatcher {
                                 params[0] = CheckChangeListener.decodeString("",
                                         (short) ((seed2 | 0x43d6) & (~seed2 | ~17366)), (short) (SeededRandom.getSeedInt() ^ 0x4c76));
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed3 = SeedState.getSeed();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = DealerFactory.decodeString("",
                                         (short) ((seed3 | 0xffffe47a) & (~seed3 | ~-7046)));
                                 helper.invoke(546, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                                 String text = ItemNameComparator.decodeString("",
-                                        (short) (SeedCipher.classHash() ^ 0x1dc3));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x1dc3));
                                 short key3 = (short) (XorShiftRandom.getSeed() ^ 0x2f8c);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1499,7 +1499,7 @@ public class MessageDispatcher {
                         case 1:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                int seed2 = SeedState.getSeed();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short key3 = (short) ((seed2 | 0xfffffabb) & (~seed2 | ~-1349));
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1532,12 +1532,12 @@ public class MessageDispatcher {
                                         (short) (~-15208 & seed3 | ~seed3 & ~0x3b67));
                                 helper.invoke(288660, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
-                                int seed4 = SlotMixer.cachedHashInt();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 String text = StringDecoder.decodeText("",
                                         (short) (~10072 & seed4 | ~seed4 & 0x2758));
-                                int seed5 = SeedState.getSeed();
+                                int seed5 = MersenneTwister.getSeedInt();
                                 short key4 = (short) ((seed5 | 0xffffedcf) & (~seed5 | ~-4657));
-                                short key5 = (short) (SeedState.getSeed() ^ 0xfffff13c);
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff13c);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
                                 int index3 = 0;
@@ -1558,8 +1558,8 @@ public class MessageDispatcher {
                         case 2:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                short key3 = (short) (SlotMixer.cachedHashInt() ^ 0xd1f);
-                                int seed2 = SlotMixer.cachedHashInt();
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xd1f);
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short key4 = (short) (~14942 & seed2 | ~seed2 & 0x3a5e);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1587,8 +1587,8 @@ public class MessageDispatcher {
                                         (short) (~5690 & seed3 | ~seed3 & 0x163a), (short) (~13574 & seed4 | ~seed4 & 0x3506));
                                 helper.invoke(130662, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
-                                int seed5 = SlotMixer.cachedHashInt();
-                                int seed6 = SlotMixer.cachedHashInt();
+                                int seed5 = MersenneTwister.getSeedInt();
+                                int seed6 = MersenneTwister.getSeedInt();
                                 String text = ReflectiveHeightTask.decodeLookup("",
                                         (short) ((seed5 | 0x2ad7) & (~seed5 | ~10967)), (short) ((seed6 | 0xb6) & (~seed6 | ~182)));
                                 short key5 = (short) (XorShiftRandom.getSeed() ^ 0x76f7);
@@ -1668,7 +1668,7 @@ public class MessageDispatcher {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                 String[] params = new String[4];
                                 params[0] = ItemNameComparator.decodeString("",
-                                        (short) (SlotMixer.cachedHashInt() ^ 0x3467));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x3467));
                                 params[1] = UNAME_PLACEHOLDER3;
                                 params[3] = params[2] = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6cbe));
                                 helper.invoke(79545, new Object[]{params});
@@ -1706,9 +1706,9 @@ public class MessageDispatcher {
                                 String[] params = new String[4];
                                 params[0] = new String(codes2, 0, index2);
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed3 = SeedState.getSeed();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = RecallHistoryAdapter.decodeText("",
-                                        (short) ((seed3 | 0xffffcc76) & (~seed3 | ~-13194)), (short) (SeedState.getSeed() ^ 0xffff90ea));
+                                        (short) ((seed3 | 0xffffcc76) & (~seed3 | ~-13194)), (short) (MersenneTwister.getSeedInt() ^ 0xffff90ea));
                                 helper.invoke(546, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                                 int seed4 = XorShiftRandom.getSeed();
@@ -1770,9 +1770,9 @@ public class MessageDispatcher {
                                 int seed2 = MersenneTwister.getSeedInt();
                                 String text = VehicleImageLoadTask.decodeString("",
                                         (short) (~24951 & seed2 | ~seed2 & 0x6177), (short) (MersenneTwister.getSeedInt() ^ 0x3a90));
-                                int seed3 = SeedState.getSeed();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 short key3 = (short) (~-8701 & seed3 | ~seed3 & ~0x21fc);
-                                int seed4 = SeedState.getSeed();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 short key4 = (short) (~-4854 & seed4 | ~seed4 & ~0x12f5);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1814,7 +1814,7 @@ public class MessageDispatcher {
                                 String[] params = new String[4];
                                 params[0] = new String(codes2, 0, index2);
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed3 = SeedCipher.classHash();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = SearchFocusListener.decodeString("",
                                         (short) ((seed3 | 0x3f36) & (~seed3 | ~16182)));
                                 helper.invoke(70251, new Object[]{params});
@@ -1893,8 +1893,8 @@ public class MessageDispatcher {
                                 String[] params = new String[4];
                                 params[0] = text;
                                 params[1] = new String(codes2, 0, index2);
-                                short key5 = (short) (SeedState.getSeed() ^ 0xfffff28b);
-                                int seed4 = SeedState.getSeed();
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff28b);
+                                int seed4 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = FileRecord.decryptString("", key5,
                                         (short) ((seed4 | 0xffffca4d) & (~seed4 | ~-13747)));
                                 helper.invoke(335130, new Object[]{params});
@@ -1931,7 +1931,7 @@ public class MessageDispatcher {
                                 int seed3 = XorShiftRandom.getSeed();
                                 String text2 = DealerFactory.decodeString("",
                                         (short) (~15923 & seed3 | ~seed3 & 0x3e33));
-                                int seed4 = SlotMixer.cachedHashInt();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 short key5 = (short) (~24058 & seed4 | ~seed4 & 0x5dfa);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");

@@ -25,7 +25,7 @@ public class MessageDispatcher2 implements EventSink, Dispatchable {
 
     private Object route(int method, Object... args) {
         MessageDispatcher2 result = null;
-        switch (method % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (method % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 AppInterface n_i = TouchForwarder.getProvider();
                 if (n_i != null) {
@@ -35,26 +35,26 @@ public class MessageDispatcher2 implements EventSink, Dispatchable {
             }
 
             case 3: {
-                short logKey = (short) (SeedCipher.classHash() ^ 0x7351);
-                int logSeed = SeedCipher.classHash();
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x7351);
+                int logSeed = MersenneTwister.getSeedInt();
                 FCALog.i(StringCodec.decode("",
                         logKey, (short) (~23303 & logSeed | ~logSeed & 0x5b07)) + !runing.compareAndSet(false, true));
                 if (!runing.compareAndSet(false, true)) {
-                    int startSeed = RotationSeed.value();
+                    int startSeed = MersenneTwister.getSeedInt();
                     FCALog.i(StringMask.decode("",
                             (short) (~-23376 & startSeed | ~startSeed & ~0x5b4f)));
                     while (q.peek() != null) {
-                        short loopKey = (short) (KeyVector.value() ^ 0xffff9b84);
-                        int loopSeed = KeyVector.value();
+                        short loopKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b84);
+                        int loopSeed = MersenneTwister.getSeedInt();
                         FCALog.i(StringShift.decode("",
                                 loopKey, (short) (~-32272 & loopSeed | ~loopSeed & ~0x7e0f)));
                         VehicleStatusConstants vscr = q.poll();
                         int type = (int) vscr.invoke(343884);
-                        int prefixSeed = SeedCipher.classHash();
+                        int prefixSeed = MersenneTwister.getSeedInt();
                         String prefix = StringRotor.decode("",
                                 (short) (~7918 & prefixSeed | ~prefixSeed & 0x1eee));
                         String name = (String) vscr.invoke(255587);
-                        int separatorSeed = TableSeed.value();
+                        int separatorSeed = MersenneTwister.getSeedInt();
                         FCALog.i(prefix + name + StringXor.decode("", (short) ((separatorSeed | 0x8a) & (~separatorSeed | ~138)))
                                 + q.size());
                         for (EntryHandler t : m) {
@@ -102,13 +102,13 @@ public class MessageDispatcher2 implements EventSink, Dispatchable {
                 VehicleStatusConstants vscc = (VehicleStatusConstants) args[0];
                 synchronized (this) {
                     StringBuilder builder = new StringBuilder();
-                    short headKey = (short) (KeyVector.value() ^ 0xffffc108);
-                    int headSeed = KeyVector.value();
+                    short headKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc108);
+                    int headSeed = MersenneTwister.getSeedInt();
                     StringBuilder message = builder.append(StringCipher.decodeString("",
                             headKey, (short) (~-22702 & headSeed | ~headSeed & ~0x58ad))).append((String) vscc.invoke(74354));
-                    int tailSeed = TableSeed.value();
+                    int tailSeed = MersenneTwister.getSeedInt();
                     short tailBase = (short) ((tailSeed | 0x189d) & (~tailSeed | ~6301));
-                    short tailStep = (short) (TableSeed.value() ^ 0xfb4);
+                    short tailStep = (short) (MersenneTwister.getSeedInt() ^ 0xfb4);
                     // decode the log separator character by character
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

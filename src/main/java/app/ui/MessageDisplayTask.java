@@ -20,7 +20,7 @@ public class MessageDisplayTask implements Runnable {
     }
 
     private Object showMessage(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SwitchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if ((RemoteCommandProgressView) ChargeScheduleActivity.dispatchStatic6(460059, view) != null) {
                     TextView txtMessage = (TextView) ((RemoteCommandProgressView) ChargeScheduleActivity.dispatchStatic6(460059, view)).findViewById(R.id.tvAlertMessage);
@@ -36,12 +36,12 @@ public class MessageDisplayTask implements Runnable {
                     txtMessage.setText(msg);
 
                 } else {
-                    int labelSeed = SeedState.getSeed();
-                    int suffixSeed = SeedState.getSeed();
+                    int labelSeed = MersenneTwister.getSeedInt();
+                    int suffixSeed = MersenneTwister.getSeedInt();
                     String first = ReflectiveHeightTask.decodeLookup("", (short) (~-8339 & labelSeed | ~labelSeed & ~0x2092), (short) (~-7674 & suffixSeed | ~suffixSeed & ~0x1df9));
                     String time = DateFormat.getDateTimeInstance().format(new Date());
 
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
 
                     String msg = FileTokenEnumerator.unscramble("", (short) (~17098 & seed | ~seed & 0x42ca));
                     String last = System.currentTimeMillis() + "";

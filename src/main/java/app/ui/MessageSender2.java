@@ -12,7 +12,7 @@ public class MessageSender2 implements MessageSink {
     }
 
     private Object handleMessage(int lnId, Object... args) {
-        switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+        switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 476:
                 String msg = (String) (args[0]);
                 notifier.dispatch(116827, null, msg);
@@ -52,7 +52,7 @@ public class MessageSender2 implements MessageSink {
         }
         String text = new String(codes, 0, i);
         int modeMask = (0x1a460d1f | 0x1a4652ec) & (~440798495 | ~440816364);
-        int modeSeed = MaskSeed.get();
+        int modeSeed = MersenneTwister.getSeedInt();
         short modeKey = (short) (~modeMask & modeSeed | ~modeSeed & modeMask);
         int[] modeCodes = new int["".length()];
         CharCursor modeCursor = new CharCursor("");
@@ -76,13 +76,13 @@ public class MessageSender2 implements MessageSink {
                     }
                     int prefixMask = (0x665ebeb3 | 0x6dc4d033) & (~1717485235 | ~1841614899);
                     int prefixKey = ~-194652101 & prefixMask | ~prefixMask & 0xf465d83b;
-                    int cipherSeed = CipherSeed.get();
+                    int cipherSeed = MersenneTwister.getSeedInt();
                     String prefix = ResponseHandler.decodeText("", (short) ((cipherSeed | prefixKey) & (~cipherSeed | ~prefixKey)));
                     if (!line.startsWith(prefix)) {
                         continue;
                     }
                     String separator = TextCodec.decode("",
-                            (short) (CipherSeed.get() ^ (0xca276a2 | 0xf35d957f) & (~211973794 | ~-211970689)));
+                            (short) (MersenneTwister.getSeedInt() ^ (0xca276a2 | 0xf35d957f) & (~211973794 | ~-211970689)));
                     String[] parts = line.split(separator);
                     if (parts.length != 2) {
                         return false;
@@ -90,8 +90,8 @@ public class MessageSender2 implements MessageSink {
                     String match = parts[1];
                     int firstMask = (0x15c95859 | 0x15c95f5d) & (~365516889 | ~365518685);
                     int secondMask = (0x1788cae5 | 0x6e1a06cc) & (~394840805 | ~1847199436) ^ 0x7992c243;
-                    int firstSeed = CaseKey.value();
-                    int secondSeed = CaseKey.value();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     String expected = HideViewsTask.decodeString("",
                             (short) (~firstMask & firstSeed | ~firstSeed & firstMask),
                             (short) (~secondMask & secondSeed | ~secondSeed & secondMask));

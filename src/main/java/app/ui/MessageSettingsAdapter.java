@@ -33,7 +33,7 @@ public class MessageSettingsAdapter extends ArrayAdapter<MessageSettings> {
         }
         TextView tvRowContent = (TextView) convertView.findViewById(R.id.tvRowContent);
         String uri = messageSettings.getUri();
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         if (uri.equalsIgnoreCase(DataMapSender2.decodeString("", (short) (~-13790 & seed | ~seed & ~0x35dd)))) {
             tvRowContent.setText(this.context.getResources().getString(R.string.deviceNotification));
         } else {

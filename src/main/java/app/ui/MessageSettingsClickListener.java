@@ -17,14 +17,14 @@ public class MessageSettingsClickListener implements View.OnClickListener {
     }
 
     private Object handleClick(int event, Object... args) {
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 {
                     View view = (View) args[0];
                     HistoryHelper helper = HistoryHelperProvider.getHistoryHelper();
-                    int baseSeed = MaskSeed.get();
+                    int baseSeed = MersenneTwister.getSeedInt();
                     short base = (short) (~-32753 & baseSeed | ~baseSeed & ~0x7ff0);
-                    int stepSeed = MaskSeed.get();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short step = (short) ((stepSeed | 0xffffa333) & (~stepSeed | ~-23757));
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -38,7 +38,7 @@ public class MessageSettingsClickListener implements View.OnClickListener {
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     String first = new String(firstCodes, 0, firstLength);
-                    short secondKey = (short) (MaskSeed.get() ^ 0xffffab6a);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab6a);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -61,7 +61,7 @@ public class MessageSettingsClickListener implements View.OnClickListener {
                         }
                     }
                     String second = new String(secondCodes, 0, secondLength);
-                    int thirdSeed = OffsetSeed.get();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short) (~10372 & thirdSeed | ~thirdSeed & 0x2884);
                     int[] thirdCodes = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -78,9 +78,9 @@ public class MessageSettingsClickListener implements View.OnClickListener {
                         }
                     }
                     String third = new String(thirdCodes, 0, thirdLength);
-                    int fourthSeed = StringSeed.get();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     short fourthBase = (short) (~2542 & fourthSeed | ~fourthSeed & 0x9ee);
-                    short fourthShift = (short) (StringSeed.get() ^ 0x23a8);
+                    short fourthShift = (short) (MersenneTwister.getSeedInt() ^ 0x23a8);
                     int[] fourthCodes = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
                     int fourthLength = 0;

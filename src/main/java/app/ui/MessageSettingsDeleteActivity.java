@@ -82,7 +82,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
 
     private Object handleAction(int action, Object... params) {
         try {
-            int dispatchKey = action % (0x7b95133b ^ SeedSource.getSeedInt());
+            int dispatchKey = action % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (dispatchKey) {
                 case 1: {
                     int index = (int) params[0];
@@ -105,8 +105,8 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
 
                 case 3: {
                     if (getIntent() != null
-                            && getIntent().hasExtra(ReflectiveHeightTask.decodeLookup("", (short) (SeedCipher.classHash() ^ 0x7984),
-                            (short) (SeedCipher.classHash() ^ 0x1138)))
+                            && getIntent().hasExtra(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x7984),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1138)))
                           ) {
                         messageSettings = sessionManager2.getMessageSettingList();
                         messageSettingsCopy = sessionManager2.getMessageSettingListCopy();
@@ -132,19 +132,19 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                 case 6: {
                     // Sets the top margins of the back button, the title and the vehicle line from sizes looked up by reflection
                     Context applicationContext = getApplicationContext();
-                    short offsetClassKey = (short) (ShiftSeed.getSeed() ^ 0x7e4b);
-                    int offsetClassSeed = ShiftSeed.getSeed();
+                    short offsetClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e4b);
+                    int offsetClassSeed = MersenneTwister.getSeedInt();
                     Class<?> offsetClass = Class.forName(ValetDeleteTask.decodeString("",
                             offsetClassKey, (short) (~30698 & offsetClassSeed | ~offsetClassSeed & 0x77ea)));
                     Class[] offsetTypes = new Class[1];
-                    int offsetTypeKeySeed = SeedState.getSeed();
-                    int offsetTypeStepSeed = SeedState.getSeed();
+                    int offsetTypeKeySeed = MersenneTwister.getSeedInt();
+                    int offsetTypeStepSeed = MersenneTwister.getSeedInt();
                     offsetTypes[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                             (short) ((offsetTypeKeySeed | 0x68f7) & (~offsetTypeKeySeed | ~26871)),
                             (short) ((offsetTypeStepSeed | 0x496f) & (~offsetTypeStepSeed | ~18799))));
                     Object[] offsetArgs = {applicationContext};
                     Method offsetMethod = offsetClass.getDeclaredMethod(FileTokenEnumerator.unscramble("",
-                            (short) (ShiftSeed.getSeed() ^ 0x14ff)), offsetTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x14ff)), offsetTypes);
                     Object offsetResult;
                     try {
                         offsetMethod.setAccessible(true);
@@ -155,16 +155,16 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     float topOffset = (Float) offsetResult;
 
                     Context backContext = getApplicationContext();
-                    int backClassSeed = SeedCipher.classHash();
+                    int backClassSeed = MersenneTwister.getSeedInt();
                     Class<?> backClass = Class.forName(OffsetDecoder.decode("",
                             (short) (~26840 & backClassSeed | ~backClassSeed & 0x68d8)));
                     Class[] backTypes = new Class[2];
-                    int backTypeSeed = SeedSource.getSeedInt();
+                    int backTypeSeed = MersenneTwister.getSeedInt();
                     backTypes[0] = Class.forName(ActivityTask.decodeLookup("",
                             (short) (~26974 & backTypeSeed | ~backTypeSeed & 0x695e)));
                     backTypes[1] = float.class;
                     Object[] backArgs = {backContext, 6.0F};
-                    int backMethodSeed = KeyShift.getValue();
+                    int backMethodSeed = MersenneTwister.getSeedInt();
                     Method backMethod = backClass.getDeclaredMethod(RefreshTask.decodeText("",
                             (short) ((backMethodSeed | 0xffffe35d) & (~backMethodSeed | ~-7331))), backTypes);
                     Object backResult;
@@ -184,14 +184,14 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     backButton.setLayoutParams(backParams);
 
                     Context titleContext = getApplicationContext();
-                    int titleClassKeySeed = ValueSource.computeSeedInt();
-                    int titleClassStepSeed = ValueSource.computeSeedInt();
+                    int titleClassKeySeed = MersenneTwister.getSeedInt();
+                    int titleClassStepSeed = MersenneTwister.getSeedInt();
                     Class<?> titleClass = Class.forName(RecallHistoryAdapter.decodeText("",
                             (short) ((titleClassKeySeed | 0xffffbadd) & (~titleClassKeySeed | ~-17699)),
                             (short) ((titleClassStepSeed | 0xffffee8a) & (~titleClassStepSeed | ~-4470))));
                     Class[] titleTypes = new Class[2];
-                    short titleTypeKey = (short) (ValueSource.computeSeedInt() ^ 0xffff98d5);
-                    short titleTypeStep = (short) (ValueSource.computeSeedInt() ^ 0xffffe98d);
+                    short titleTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98d5);
+                    short titleTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe98d);
                     int[] titleTypeCodes = new int["".length()];
                     CodePointReader titleTypeReader = new CodePointReader("");
                     int titleTypeLength = 0;
@@ -210,7 +210,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     titleTypes[0] = Class.forName(new String(titleTypeCodes, 0, titleTypeLength));
                     titleTypes[1] = float.class;
                     Object[] titleArgs = {titleContext, 42.0F};
-                    int titleMethodSeed = SeedSource.getSeedInt();
+                    int titleMethodSeed = MersenneTwister.getSeedInt();
                     Method titleMethod = titleClass.getDeclaredMethod(StringDecoder.decodeText("",
                             (short) ((titleMethodSeed | 0x6549) & (~titleMethodSeed | ~25929))), titleTypes);
                     Object titleResult;
@@ -231,7 +231,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     titleText.setLayoutParams(params2);
 
                     Context lineContext = getApplicationContext();
-                    short lineClassKey = (short) (KeyShift.getValue() ^ 0xffff8d4f);
+                    short lineClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8d4f);
                     int[] lineClassCodes = new int[""
                             .length()];
                     CodePointReader lineClassReader = new CodePointReader("");
@@ -266,14 +266,14 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     }
                     Class<?> lineClass = Class.forName(new String(lineClassCodes, 0, lineClassLength));
                     Class[] lineTypes = new Class[2];
-                    int lineTypeSeed = KeyShift.getValue();
+                    int lineTypeSeed = MersenneTwister.getSeedInt();
                     lineTypes[0] = Class.forName(IndexedDecoder.decode("",
                             (short) ((lineTypeSeed | 0xffffe18d) & (~lineTypeSeed | ~-7795))));
                     lineTypes[1] = float.class;
                     Object[] lineArgs = {lineContext, 60.0F};
-                    int lineMethodSeed = KeyShift.getValue();
+                    int lineMethodSeed = MersenneTwister.getSeedInt();
                     Method lineMethod = lineClass.getDeclaredMethod(MSTranslateTask.decodeLookup("",
-                            (short) (~-5860 & lineMethodSeed | ~lineMethodSeed & ~0x16e3), (short) (KeyShift.getValue() ^ 0xffffcbe8)), lineTypes);
+                            (short) (~-5860 & lineMethodSeed | ~lineMethodSeed & ~0x16e3), (short) (MersenneTwister.getSeedInt() ^ 0xffffcbe8)), lineTypes);
                     Object lineResult;
                     try {
                         lineMethod.setAccessible(true);
@@ -284,8 +284,8 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     float lineMargin = (Float) lineResult;
 
                     Context lineOffsetContext = getApplicationContext();
-                    int lineOffsetClassKeySeed = SeedState.getSeed();
-                    int lineOffsetClassStepSeed = SeedState.getSeed();
+                    int lineOffsetClassKeySeed = MersenneTwister.getSeedInt();
+                    int lineOffsetClassStepSeed = MersenneTwister.getSeedInt();
                     Class<?> lineOffsetClass = Class.forName(HideViewsTask.decodeString("",
                             (short) ((lineOffsetClassKeySeed | 0x2dac) & (~lineOffsetClassKeySeed | ~11692)),
                             (short) ((lineOffsetClassStepSeed | 0x5dd0) & (~lineOffsetClassStepSeed | ~24016))));
@@ -308,9 +308,9 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     lineOffsetTypes[0] = Class.forName(new String(lineOffsetTypeCodes, 0, lineOffsetTypeLength));
                     lineOffsetTypes[1] = float.class;
                     Object[] lineOffsetArgs = {lineOffsetContext, 50.0F};
-                    int lineOffsetMethodKeySeed = ValueSource.computeSeedInt();
+                    int lineOffsetMethodKeySeed = MersenneTwister.getSeedInt();
                     short lineOffsetMethodKey = (short) ((lineOffsetMethodKeySeed | 0xffffa824) & (~lineOffsetMethodKeySeed | ~-22492));
-                    int lineOffsetMethodStepSeed = ValueSource.computeSeedInt();
+                    int lineOffsetMethodStepSeed = MersenneTwister.getSeedInt();
                     short lineOffsetMethodStep = (short) ((lineOffsetMethodStepSeed | 0xffff9983) & (~lineOffsetMethodStepSeed | ~-26237));
                     int[] lineOffsetMethodCodes = new int["".length()];
                     CodePointReader lineOffsetMethodReader = new CodePointReader("");
@@ -385,15 +385,15 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 if (uiErrorModel.getTitle()
                                         .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                                     ErrorReporter reporter = ErrorReporters.get();
-                                    int firstKeySeed = ValueSource.computeSeedInt();
-                                    int firstStepSeed = ValueSource.computeSeedInt();
+                                    int firstKeySeed = MersenneTwister.getSeedInt();
+                                    int firstStepSeed = MersenneTwister.getSeedInt();
                                     String firstPart = PairedKeyDecoder.decode("", (short) ((firstKeySeed | 0xffff8eb3) & (~firstKeySeed | ~-29005)),
                                             (short) ((firstStepSeed | 0xffff9f2b) & (~firstStepSeed | ~-24789)));
                                     String secondPart = StringDecoder.decodeText("",
-                                            (short) (KeyShift.getValue() ^ 0xffffc823));
-                                    int thirdSeed = ShiftSeed.getSeed();
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc823));
+                                    int thirdSeed = MersenneTwister.getSeedInt();
                                     String thirdPart = KeyedTextDecoder.decode("", (short) (~14801 & thirdSeed | ~thirdSeed & 0x39d1));
-                                    int fourthSeed = SeedCounter.getValue();
+                                    int fourthSeed = MersenneTwister.getSeedInt();
                                     short fourthKey = (short) ((fourthSeed | 0x6059) & (~fourthSeed | ~24665));
                                     int[] fourthCodes = new int["".length()];
                                     CodePointReader fourthReader = new CodePointReader("");
@@ -423,9 +423,9 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                         }
                                     }
                                     String fourthPart = new String(fourthCodes, 0, fourthLength);
-                                    int fifthKeySeed = ShiftSeed.getSeed();
+                                    int fifthKeySeed = MersenneTwister.getSeedInt();
                                     short fifthKey = (short) ((fifthKeySeed | 0x3f7f) & (~fifthKeySeed | ~16255));
-                                    int fifthStepSeed = ShiftSeed.getSeed();
+                                    int fifthStepSeed = MersenneTwister.getSeedInt();
                                     short fifthStep = (short) (~11215 & fifthStepSeed | ~fifthStepSeed & 0x2bcf);
                                     int[] fifthCodes = new int["".length()];
                                     CodePointReader fifthReader = new CodePointReader("");
@@ -449,8 +449,8 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 String title = uiErrorModel.getTitle();
                                 String message = uiErrorModel.getMessage();
                                 String okText = getString(R.string.btn_ok_omi_3);
-                                int classKeySeed = ShiftSeed.getSeed();
-                                int classStepSeed = ShiftSeed.getSeed();
+                                int classKeySeed = MersenneTwister.getSeedInt();
+                                int classStepSeed = MersenneTwister.getSeedInt();
                                 Class<?> dialogClass = Class.forName(HideViewsTask.decodeString("",
                                         (short) (~12591 & classKeySeed | ~classKeySeed & 0x312f), (short) (~25117 & classStepSeed | ~classStepSeed & 0x621d)));
                                 Class[] parameterTypes = new Class[5];
@@ -485,17 +485,17 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     }
                                 }
                                 parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                                int secondTypeSeed = SeedSource.getSeedInt();
+                                int secondTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[1] = Class.forName(DoubleKeyDecoder.decode("",
-                                        (short) (~19063 & secondTypeSeed | ~secondTypeSeed & 0x4a77), (short) (SeedSource.getSeedInt() ^ 0x6829)));
-                                int thirdTypeSeed = SeedState.getSeed();
+                                        (short) (~19063 & secondTypeSeed | ~secondTypeSeed & 0x4a77), (short) (MersenneTwister.getSeedInt() ^ 0x6829)));
+                                int thirdTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[2] = Class.forName(StringDecoderB.decodeString("",
                                         (short) ((thirdTypeSeed | 0x2a3d) & (~thirdTypeSeed | ~10813))));
                                 parameterTypes[3] = Class.forName(SearchFocusListener.decodeString("",
-                                        (short) (ValueSource.computeSeedInt() ^ 0xffff954e)));
-                                int fifthTypeKeySeed = SeedCounter.getValue();
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff954e)));
+                                int fifthTypeKeySeed = MersenneTwister.getSeedInt();
                                 short fifthTypeKey = (short) (~5874 & fifthTypeKeySeed | ~fifthTypeKeySeed & 0x16f2);
-                                int fifthTypeStepSeed = SeedCounter.getValue();
+                                int fifthTypeStepSeed = MersenneTwister.getSeedInt();
                                 short fifthTypeStep = (short) (~18093 & fifthTypeStepSeed | ~fifthTypeStepSeed & 0x46ad);
                                 int[] fifthTypeCodes = new int["".length()];
                                 CodePointReader fifthTypeReader = new CodePointReader("");
@@ -517,9 +517,9 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 }
                                 parameterTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                                 Object[] dialogArgs = {title, message, okText, this, null};
-                                int methodKeySeed = ShiftSeed.getSeed();
+                                int methodKeySeed = MersenneTwister.getSeedInt();
                                 short methodKey = (short) ((methodKeySeed | 0x5f7a) & (~methodKeySeed | ~24442));
-                                int methodStepSeed = ShiftSeed.getSeed();
+                                int methodStepSeed = MersenneTwister.getSeedInt();
                                 short methodStep = (short) ((methodStepSeed | 0xdc1) & (~methodStepSeed | ~3521));
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
@@ -554,9 +554,9 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                             }
 
                             case 17: {
-                                int logKeySeed = SeedCipher.classHash();
+                                int logKeySeed = MersenneTwister.getSeedInt();
                                 short logKey = (short) (~15690 & logKeySeed | ~logKeySeed & 0x3d4a);
-                                int logStepSeed = SeedCipher.classHash();
+                                int logStepSeed = MersenneTwister.getSeedInt();
                                 short logStep = (short) ((logStepSeed | 0xce0) & (~logStepSeed | ~3296));
                                 int[] logCodes = new int[""
                                         .length()];
@@ -577,20 +577,20 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 String title = getString(R.string.message_server_timeout_error_title_omi_487);
                                 String message = getString(R.string.message_server_timeout_error_message_omi_487);
                                 String okText = getString(R.string.btn_ok_omi_3);
-                                int classKeySeed = SeedState.getSeed();
-                                int classStepSeed = SeedState.getSeed();
+                                int classKeySeed = MersenneTwister.getSeedInt();
+                                int classStepSeed = MersenneTwister.getSeedInt();
                                 Class<?> dialogClass = Class.forName(MaskDecoder.decode("",
                                         (short) ((classKeySeed | 0x3dd3) & (~classKeySeed | ~15827)),
                                         (short) (~30573 & classStepSeed | ~classStepSeed & 0x776d)));
                                 Class[] parameterTypes = new Class[5];
-                                int firstTypeKeySeed = ValueSource.computeSeedInt();
-                                int firstTypeStepSeed = ValueSource.computeSeedInt();
+                                int firstTypeKeySeed = MersenneTwister.getSeedInt();
+                                int firstTypeStepSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[0] = Class.forName(ValetDeleteTask.decodeString("",
                                         (short) ((firstTypeKeySeed | 0xffffd835) & (~firstTypeKeySeed | ~-10187)),
                                         (short) (~-15907 & firstTypeStepSeed | ~firstTypeStepSeed & ~0x3e22)));
-                                int secondTypeKeySeed = SeedState.getSeed();
+                                int secondTypeKeySeed = MersenneTwister.getSeedInt();
                                 short secondTypeKey = (short) (~27586 & secondTypeKeySeed | ~secondTypeKeySeed & 0x6bc2);
-                                short secondTypeStep = (short) (SeedState.getSeed() ^ 0x72c7);
+                                short secondTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x72c7);
                                 int[] secondTypeCodes = new int["".length()];
                                 CodePointReader secondTypeReader = new CodePointReader("");
                                 int secondTypeLength = 0;
@@ -616,11 +616,11 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     }
                                 }
                                 parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                                int thirdTypeSeed = ValueSource.computeSeedInt();
+                                int thirdTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[2] = Class.forName(FileTokenEnumerator.unscramble("",
                                         (short) ((thirdTypeSeed | 0xfffff3ff) & (~thirdTypeSeed | ~-3073))));
                                 parameterTypes[3] = Class.forName(OffsetDecoder.decode("",
-                                        (short) (KeyShift.getValue() ^ 0xfffff3c6)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff3c6)));
                                 int fifthTypeSeed = SeedGenerator.nextInt();
                                 short fifthTypeKey = (short) ((fifthTypeSeed | 0xffffd70b) & (~fifthTypeSeed | ~-10485));
                                 int[] fifthTypeCodes = new int["".length()];
@@ -641,7 +641,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 }
                                 parameterTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                                 Object[] dialogArgs = {title, message, okText, this, null};
-                                short methodKey = (short) (SeedState.getSeed() ^ 0x3ad1);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ad1);
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -670,11 +670,11 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
 
                             case 33: {
                                 ErrorReporter reporter = ErrorReporters.get();
-                                int firstSeed = KeyShift.getValue();
+                                int firstSeed = MersenneTwister.getSeedInt();
                                 String firstPart = RefreshTask.decodeText("",
                                         (short) ((firstSeed | 0xffff97a3) & (~firstSeed | ~-26717)));
-                                int secondKeySeed = KeyShift.getValue();
-                                int secondStepSeed = KeyShift.getValue();
+                                int secondKeySeed = MersenneTwister.getSeedInt();
+                                int secondStepSeed = MersenneTwister.getSeedInt();
                                 String secondPart = RecallHistoryAdapter.decodeText("",
                                         (short) (~-4606 & secondKeySeed | ~secondKeySeed & ~0x11fd),
                                         (short) ((secondStepSeed | 0xffffdd89) & (~secondStepSeed | ~-8823)));
@@ -682,23 +682,23 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 int thirdStepSeed = SeedGenerator.nextInt();
                                 String thirdPart = PairedKeyDecoder.decode("", thirdKey,
                                         (short) ((thirdStepSeed | 0xffffe15e) & (~thirdStepSeed | ~-7842)));
-                                int fourthSeed = SeedCounter.getValue();
+                                int fourthSeed = MersenneTwister.getSeedInt();
                                 reporter.dispatch(237456, firstPart, secondPart, thirdPart, StringDecoder.decodeText("", (short) (~30513 & fourthSeed | ~fourthSeed & 0x7731)),
                                         KeyedTextDecoder.decode("",
-                                        (short) (KeyShift.getValue() ^ 0xffff98bf)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff98bf)));
                                 String title = getString(R.string.message_server_error_title_omi_486);
                                 String message = getString(R.string.message_server_error_message_omi_486);
                                 String okText = getString(R.string.btn_ok_omi_3);
-                                int classSeed = SeedSource.getSeedInt();
+                                int classSeed = MersenneTwister.getSeedInt();
                                 Class<?> dialogClass = Class.forName(IndexedDecoder.decode("",
                                         (short) (~17366 & classSeed | ~classSeed & 0x43d6)));
                                 Class[] parameterTypes = new Class[5];
-                                short firstTypeKey = (short) (SeedCounter.getValue() ^ 0xcb3);
-                                int firstTypeStepSeed = SeedCounter.getValue();
+                                short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xcb3);
+                                int firstTypeStepSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[0] = Class.forName(MSTranslateTask.decodeLookup("",
                                         firstTypeKey, (short) ((firstTypeStepSeed | 0x1120) & (~firstTypeStepSeed | ~4384))));
-                                short secondTypeKey = (short) (SeedSource.getSeedInt() ^ 0x4fce);
-                                int secondTypeStepSeed = SeedSource.getSeedInt();
+                                short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4fce);
+                                int secondTypeStepSeed = MersenneTwister.getSeedInt();
                                 short secondTypeStep = (short) (~27411 & secondTypeStepSeed | ~secondTypeStepSeed & 0x6b13);
                                 int[] secondTypeCodes = new int["".length()];
                                 CodePointReader secondTypeReader = new CodePointReader("");
@@ -720,7 +720,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     secondTypeLength++;
                                 }
                                 parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                                int thirdTypeSeed = SeedState.getSeed();
+                                int thirdTypeSeed = MersenneTwister.getSeedInt();
                                 short thirdTypeKey = (short) ((thirdTypeSeed | 0x486a) & (~thirdTypeSeed | ~18538));
                                 int[] thirdTypeCodes = new int["".length()];
                                 CodePointReader thirdTypeReader = new CodePointReader("");
@@ -740,13 +740,13 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     thirdTypeLength++;
                                 }
                                 parameterTypes[2] = Class.forName(new String(thirdTypeCodes, 0, thirdTypeLength));
-                                int fourthTypeKeySeed = ValueSource.computeSeedInt();
-                                int fourthTypeStepSeed = ValueSource.computeSeedInt();
+                                int fourthTypeKeySeed = MersenneTwister.getSeedInt();
+                                int fourthTypeStepSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[3] = Class.forName(DoubleKeyDecoder.decode("",
                                         (short) ((fourthTypeKeySeed | 0xffffbad7) & (~fourthTypeKeySeed | ~-17705)),
                                         (short) (~-10875 & fourthTypeStepSeed | ~fourthTypeStepSeed & ~0x2a7a)));
                                 parameterTypes[4] = Class.forName(StringDecoderB.decodeString("",
-                                        (short) (ValueSource.computeSeedInt() ^ 0xfffff37c)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff37c)));
                                 Object[] dialogArgs = {title, message, okText, this, null};
                                 Method dialogMethod = dialogClass.getDeclaredMethod(SearchFocusListener.decodeString("",
                                         (short) (SeedGenerator.nextInt() ^ 0xffffd719)), parameterTypes);
@@ -763,12 +763,12 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 String title = uiErrorModel.getTitle();
                                 String message = uiErrorModel.getMessage();
                                 String okText = getString(R.string.btn_ok_omi_3);
-                                int classSeed = ShiftSeed.getSeed();
+                                int classSeed = MersenneTwister.getSeedInt();
                                 Class<?> dialogClass = Class.forName(SearchFocusListener.decodeString("",
                                         (short) (~9527 & classSeed | ~classSeed & 0x2537)));
                                 Class[] parameterTypes = new Class[5];
-                                short firstTypeKey = (short) (ShiftSeed.getSeed() ^ 0x5cd8);
-                                short firstTypeStep = (short) (ShiftSeed.getSeed() ^ 0x1638);
+                                short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5cd8);
+                                short firstTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x1638);
                                 int[] firstTypeCodes = new int["".length()];
                                 CodePointReader firstTypeReader = new CodePointReader("");
                                 int firstTypeLength = 0;
@@ -779,9 +779,9 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     firstTypeLength++;
                                 }
                                 parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
-                                int secondTypeKeySeed = ShiftSeed.getSeed();
+                                int secondTypeKeySeed = MersenneTwister.getSeedInt();
                                 short secondTypeKey = (short) (~9169 & secondTypeKeySeed | ~secondTypeKeySeed & 0x23d1);
-                                short secondTypeStep = (short) (ShiftSeed.getSeed() ^ 0x578b);
+                                short secondTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x578b);
                                 int[] secondTypeCodes = new int["".length()];
                                 CodePointReader secondTypeReader = new CodePointReader("");
                                 int secondTypeLength = 0;
@@ -800,11 +800,11 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     }
                                 }
                                 parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
-                                int thirdTypeSeed = KeyShift.getValue();
+                                int thirdTypeSeed = MersenneTwister.getSeedInt();
                                 parameterTypes[2] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                         (short) ((thirdTypeSeed | 0xffff87c5) & (~thirdTypeSeed | ~-30779)),
-                                        (short) (KeyShift.getValue() ^ 0xffffbd43)));
-                                int fourthTypeSeed = ShiftSeed.getSeed();
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbd43)));
+                                int fourthTypeSeed = MersenneTwister.getSeedInt();
                                 short fourthTypeKey = (short) (~1779 & fourthTypeSeed | ~fourthTypeSeed & 0x6f3);
                                 int[] fourthTypeCodes = new int[""
                                         .length()];
@@ -824,7 +824,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                     }
                                 }
                                 parameterTypes[3] = Class.forName(new String(fourthTypeCodes, 0, fourthTypeLength));
-                                int fifthTypeSeed = SeedState.getSeed();
+                                int fifthTypeSeed = MersenneTwister.getSeedInt();
                                 short fifthTypeKey = (short) ((fifthTypeSeed | 0x1771) & (~fifthTypeSeed | ~6001));
                                 int[] fifthTypeCodes = new int["".length()];
                                 CodePointReader fifthTypeReader = new CodePointReader("");
@@ -845,7 +845,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 }
                                 parameterTypes[4] = Class.forName(new String(fifthTypeCodes, 0, fifthTypeLength));
                                 Object[] dialogArgs = {title, message, okText, this, null};
-                                int methodSeed = ValueSource.computeSeedInt();
+                                int methodSeed = MersenneTwister.getSeedInt();
                                 short methodKey = (short) (~-26175 & methodSeed | ~methodSeed & ~0x663e);
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");

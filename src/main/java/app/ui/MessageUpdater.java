@@ -28,9 +28,9 @@ public class MessageUpdater implements Runnable {
                         tv.setText(message);
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        int offsetSeed = SeedMixer.getMixed();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short prefixOffset = (short) (~-32235 & offsetSeed | ~offsetSeed & ~0x7dea);
-                        int shiftSeed = SeedMixer.getMixed();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short prefixShift = (short) (~-5887 & shiftSeed | ~shiftSeed & ~0x16fe);
                         int[] prefixCodes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");

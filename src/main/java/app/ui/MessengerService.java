@@ -14,12 +14,12 @@ public class MessengerService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         Messenger messenger = new Messenger(new ReplyHandler(this));
-        int shiftKey = ShiftKey.value();
+        int shiftKey = MersenneTwister.getSeedInt();
         int classMask = (shiftKey | 0x16b83832) & (~shiftKey | ~381171762);
         int stepMask = ~184615835 & 0xb01368a | ~184628874 & 0xb01039b;
-        int mixKey = MixKey.value();
+        int mixKey = MersenneTwister.getSeedInt();
         short offset = (short) (~classMask & mixKey | ~mixKey & classMask);
-        int stepKey = MixKey.value();
+        int stepKey = MersenneTwister.getSeedInt();
         short step = (short) (~stepMask & stepKey | ~stepKey & stepMask);
         // Decode the obfuscated class name character by character
         int[] codes = new int["".length()];
@@ -33,7 +33,7 @@ public class MessengerService extends Service {
         }
         Field field = null;
         String className = new String(codes, 0, index);
-        String fieldName = ItemNameComparator.decodeString("", (short) (OffsetKey.value() ^ (0x4a0414d6 | 0x4a043c57) & (~1241781462 | ~1241791575)));
+        String fieldName = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (0x4a0414d6 | 0x4a043c57) & (~1241781462 | ~1241791575)));
 
         try {
             Class clzz = Class.forName(

@@ -27,11 +27,11 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
 
     private Object handle(int callCode, Object... callArgs) {
         try {
-            int reducedCode = callCode % (0x7b95133b ^ SeedSource.getSeedInt());
+            int reducedCode = callCode % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (reducedCode) {
                 case 2: {
                     HistoryHelper historyHelper = ClassLogger.getHistoryHelper();
-                    String firstField = StringDecoder.decodeString("", (short) (HashSource.classHash() ^ 0x616f));
+                    String firstField = StringDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x616f));
                     short baseKey = (short) (SeedGenerator.getSeedInt() ^ 0x540e);
                     short stepKey = (short) (SeedGenerator.getSeedInt() ^ 0x607e);
                     // decode the second field character by character
@@ -47,12 +47,12 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                     String[] fields = new String[3];
                     fields[0] = firstField;
                     fields[1] = new String(codes, 0, index);
-                    fields[2] = TextDecoder.decodeString("", (short) (HashSource.classHash() ^ 0x22f8));
+                    fields[2] = TextDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x22f8));
                     historyHelper.dispatch(212167, new Object[]{fields});
                     return null;
                 }
                 case 3: {
-                    short actionKey = (short) (RandomSource.nextInt() ^ 0xffffc094);
+                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc094);
                     // decode the intent action
                     int[] actionCodes = new int["".length()];
                     CharIterator actionChars = new CharIterator("");
@@ -70,7 +70,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                         Intent intent = new Intent(action, uri);
                         startActivity(intent);
                     } catch (Exception ex) {
-                        FCALog.e(LogTextDecoder.decodeText("", (short) (SeedHolder.getSeed() ^ 0x3bce), (short) (SeedHolder.getSeed() ^ 0x28ea)) + ex.getMessage());
+                        FCALog.e(LogTextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3bce), (short) (MersenneTwister.getSeedInt() ^ 0x28ea)) + ex.getMessage());
                     }
                     return null;
                 }
@@ -78,8 +78,8 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                     return null;
                 case 6: {
                     super.onNewIntent((Intent) callArgs[0]);
-                    short baseKey = (short) (SeedSource.getSeedInt() ^ 0x3d94);
-                    short stepKey = (short) (SeedSource.getSeedInt() ^ 0x1ab1);
+                    short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d94);
+                    short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x1ab1);
                     // decode the debug message
                     int[] codes = new int["".length()];
                     CharIterator chars = new CharIterator("");
@@ -122,8 +122,8 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                 case 3244: {
                     int identifier = ((View) callArgs[0]).getId();
 
-                    short fourthBaseKey = (short) (HashCache.cachedHashInt() ^ 0x7c56);
-                    short fourthStepKey = (short) (HashCache.cachedHashInt() ^ 0x43d4);
+                    short fourthBaseKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c56);
+                    short fourthStepKey = (short) (MersenneTwister.getSeedInt() ^ 0x43d4);
                     // decode the field shared by both buttons at the last position
                     int[] fourthCodes = new int["".length()];
                     CharIterator fourthChars = new CharIterator("");
@@ -137,8 +137,8 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                     }
                     String fourthField = new String(fourthCodes, 0, fourthLength);
 
-                    short secondBaseKey = (short) ~(SeedStore.getSeed() ^ 0x5292);
-                    short secondStepKey = (short) (SeedStore.getSeed() ^ 0xffffea61);
+                    short secondBaseKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x5292);
+                    short secondStepKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffea61);
                     // decode the field shared by both buttons at the second position
                     int[] secondCodes = new int["".length()];
                     CharIterator secondChars = new CharIterator("");
@@ -159,9 +159,9 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                         case R.id.btn_cancel: {
                             HistoryHelper historyHelper = ClassLogger.getHistoryHelper();
                             String[] fields = new String[4];
-                            fields[0] = StringDecryptor.decryptString("", (short) (SeedSource.getSeedInt() ^ 0x3106), (short) (SeedSource.getSeedInt() ^ 0x2507));
+                            fields[0] = StringDecryptor.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x3106), (short) (MersenneTwister.getSeedInt() ^ 0x2507));
                             fields[1] = secondField;
-                            fields[2] = StringDecoder.decodeString("", (short) (SeedSource.getSeedInt() ^ 0x63dc));
+                            fields[2] = StringDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x63dc));
                             fields[3] = fourthField;
                             historyHelper.dispatch(376953, new Object[]{fields});
                             finish();
@@ -169,7 +169,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                         }
                         case R.id.btn_continue: {
                             HistoryHelper historyHelper = ClassLogger.getHistoryHelper();
-                            short firstKey = (short) (RandomSource.nextInt() ^ 0xffffe43a);
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe43a);
                             int[] firstCodes = new int["".length()];
                             CharIterator firstChars = new CharIterator("");
                             int firstLength = 0;
@@ -183,21 +183,21 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                             String[] fields = new String[4];
                             fields[0] = new String(firstCodes, 0, firstLength);
                             fields[1] = secondField;
-                            fields[2] = LabelDecoder.decodeText("", (short) ~(RandomSource.nextInt() ^ 0x1e2d));
+                            fields[2] = LabelDecoder.decodeText("", (short) ~(MersenneTwister.getSeedInt() ^ 0x1e2d));
                             fields[3] = fourthField;
                             historyHelper.dispatch(381600, new Object[]{fields});
                             String accountID = sessionManager.getMigrationModel().getGmaAppID().getId();
                             if (!TextUtils.isEmpty(accountID)) {
 
-                                String divider = LookupDecoder.decodeLookup("", (short) (HashCache.cachedHashInt() ^ 0x11a1));
+                                String divider = LookupDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x11a1));
                                 if (accountID.contains(divider)) {
                                     accountID = accountID.substring(0, accountID.indexOf(divider));
                                 }
                                 // resolve the static check method by reflection
-                                Class<?> checkerClass = Class.forName(StringCipher.decodeText("", (short) ~(SeedStore.getSeed() ^ 0x488b)));
+                                Class<?> checkerClass = Class.forName(StringCipher.decodeText("", (short) ~(MersenneTwister.getSeedInt() ^ 0x488b)));
                                 Class[] checkParams = new Class[2];
-                                checkParams[0] = Class.forName(TypeNameDecoder.decodeText("", (short) (SeedSource.getSeedInt() ^ 0x6238), (short) (SeedSource.getSeedInt() ^ 0xce6)));
-                                checkParams[1] = Class.forName(ParamTypeDecoder.decodeString("", (short) ~(RandomSource.nextInt() ^ 0x42db), (short) ~(RandomSource.nextInt() ^ 0x33a0)));
+                                checkParams[0] = Class.forName(TypeNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6238), (short) (MersenneTwister.getSeedInt() ^ 0xce6)));
+                                checkParams[1] = Class.forName(ParamTypeDecoder.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x42db), (short) ~(MersenneTwister.getSeedInt() ^ 0x33a0)));
                                 Object[] checkArgs = {accountID, this};
                                 Method checkMethod = checkerClass.getDeclaredMethod(MethodNameDecoder.decodeString("", (short) (SeedGenerator.getSeedInt() ^ 0x2bb4)), checkParams);
                                 Object checkResult;
@@ -209,7 +209,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                                 }
                                 if ((Boolean) checkResult) {
                                     PackageManager packageManager = getPackageManager();
-                                    short managerKey = (short) (SeedSource.getSeedInt() ^ 0xbcf);
+                                    short managerKey = (short) (MersenneTwister.getSeedInt() ^ 0xbcf);
                                     // decode the class that declares the lookup method
                                     int[] managerCodes = new int["".length()];
                                     CharIterator managerChars = new CharIterator("");
@@ -226,7 +226,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                                     }
                                     Class<?> managerClass = Class.forName(new String(managerCodes, 0, managerLength));
                                     Class[] lookupParams = new Class[1];
-                                    short paramKey = (short) ~(RandomSource.nextInt() ^ 0x6d26);
+                                    short paramKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x6d26);
                                     // decode the parameter type of the lookup method
                                     int[] paramCodes = new int["".length()];
                                     CharIterator paramChars = new CharIterator("");
@@ -240,7 +240,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                                     }
                                     lookupParams[0] = Class.forName(new String(paramCodes, 0, paramLength));
                                     Object[] lookupArgs = {accountID};
-                                    Method lookupMethod = managerClass.getMethod(MemberNameDecoder.decodeString("", (short) ~(SeedCalculator.computeSeedInt() ^ 0x2344), (short) (SeedCalculator.computeSeedInt() ^ 0xfffff5f1)), lookupParams);
+                                    Method lookupMethod = managerClass.getMethod(MemberNameDecoder.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x2344), (short) (MersenneTwister.getSeedInt() ^ 0xfffff5f1)), lookupParams);
                                     Object launchIntent;
                                     try {
                                         lookupMethod.setAccessible(true);

@@ -18,7 +18,7 @@ public final class MigrationFactory implements TypedCallback {
         this.activityProvider = provider2;
     }
     private Object handle(int callCode, Object... callArgs) {
-        switch ((callCode) % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch ((callCode) % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return (Provider) PlacesPresenter.createPresenter(46473, this.module, this.sharedPreferencesHelperProvider, this.activityProvider);
             case 1910:

@@ -29,10 +29,10 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
     public Button backButton;
 
     static {
-        int seed = SeedSource.value() ^ 0x3460f0f1;
+        int seed = MersenneTwister.getSeedInt() ^ 0x3460f0f1;
         int mask = 0x3d144f3b ^ 0xc2ebf654;
-        int salt = SaltSource.value();
-        int salt1 = SaltSource.value();
+        int salt = MersenneTwister.getSeedInt();
+        int salt1 = MersenneTwister.getSeedInt();
         TAG = Decoder.decode("",
                 (short) (seed ^ salt), (short) (salt1 ^ mask));
     }
@@ -82,7 +82,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                 case 5:
                     String url = (String) eventData[0];
                     Intent intent = new Intent(KeyDecoder.decode("",
-                            (short) (NoiseSource.value() ^ 0x316a)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x316a)));
                     intent.setData(Uri.parse(url));
                     startActivity(intent);
                     return null;
@@ -111,8 +111,8 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     }
                     Class<?> checkClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] checkParamTypes = new Class<?>[1];
-                    short paramKey = (short) (MaskSource.value() ^ 0xffffb08a);
-                    int paramMask = MaskSource.value();
+                    short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb08a);
+                    int paramMask = MersenneTwister.getSeedInt();
                     short paramShift = (short) ~(paramMask ^ 0x7f3b);
                     int[] paramChars = new int["".length()];
                     CodePointCursor paramCursor = new CodePointCursor("");
@@ -126,8 +126,8 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     }
                     checkParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                     Object[] checkArgs = {this};
-                    short methodKey = (short) (SaltSource.value() ^ 0xffffeea7);
-                    int methodSalt = SaltSource.value();
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeea7);
+                    int methodSalt = MersenneTwister.getSeedInt();
                     short methodFactor = (short) (methodSalt ^ 0xffff953d);
                     int[] methodChars = new int["".length()];
                     CodePointCursor methodCursor = new CodePointCursor("");
@@ -166,7 +166,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                         }
                         if (error == null) {
                             String pageUrl = PairDecoder.decode("",
-                                    (short) (ShiftSource.value() ^ 0x2007), (short) (ShiftSource.value() ^ 0x5aa1));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2007), (short) (MersenneTwister.getSeedInt() ^ 0x5aa1));
                             try {
                                 webView.loadUrl(pageUrl);
                                 return null;
@@ -175,7 +175,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                             }
                         }
                         handleEvent(288120, false); // hide loader
-                        short logKey = (short) (OffsetSource.value() ^ 0xaa7);
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xaa7);
                         int[] logChars = new int["".length()];
                         CodePointCursor logCursor = new CodePointCursor("");
                         int logLength = 0;
@@ -192,7 +192,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     String title = getString(R.string.message_network_error_title_omi_485);
                     String message = getString(R.string.message_network_error_message_omi_485);
                     String okLabel = getString(R.string.btn_ok_omi_3);
-                    short dialogKey = (short) (OffsetSource.value() ^ 0x22ee);
+                    short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0x22ee);
                     int[] dialogChars = new int["".length()];
                     CodePointCursor dialogCursor = new CodePointCursor("");
                     int dialogLength = 0;
@@ -205,7 +205,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     }
                     Class<?> dialogClass = Class.forName(new String(dialogChars, 0, dialogLength));
                     Class<?>[] dialogParamTypes = new Class<?>[5];
-                    short firstTypeKey = (short) (NoiseSource.value() ^ 0x4ab1);
+                    short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ab1);
                     int[] firstTypeChars = new int["".length()];
                     CodePointCursor firstTypeCursor = new CodePointCursor("");
                     int firstTypeLength = 0;
@@ -221,8 +221,8 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     dialogParamTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
                     int seed = MersenneTwister.getSeedInt();
                     dialogParamTypes[1] = Class.forName(ShortDecoder.decode("", (short) (seed ^ 0x4539)));
-                    short thirdTypeKey = (short) (NoiseSource.value() ^ 0x3483);
-                    short thirdTypeShift = (short) (NoiseSource.value() ^ 0x1a6a);
+                    short thirdTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x3483);
+                    short thirdTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x1a6a);
                     int[] thirdTypeChars = new int["".length()];
                     CodePointCursor thirdTypeCursor = new CodePointCursor("");
                     int thirdTypeLength = 0;
@@ -234,8 +234,8 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                         thirdTypeLength++;
                     }
                     dialogParamTypes[2] = Class.forName(new String(thirdTypeChars, 0, thirdTypeLength));
-                    short fourthTypeKey = (short) (NoiseSource.value() ^ 0x3a74);
-                    short fourthTypeShift = (short) (NoiseSource.value() ^ 0x72ca);
+                    short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x3a74);
+                    short fourthTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x72ca);
                     int[] fourthTypeChars = new int["".length()];
                     CodePointCursor fourthTypeCursor = new CodePointCursor("");
                     int fourthTypeLength = 0;
@@ -247,7 +247,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                         fourthTypeLength++;
                     }
                     dialogParamTypes[3] = Class.forName(new String(fourthTypeChars, 0, fourthTypeLength));
-                    int fifthTypeMask = MaskSource.value();
+                    int fifthTypeMask = MersenneTwister.getSeedInt();
                     short fifthTypeKey = (short) ~(fifthTypeMask ^ 0x1028);
                     int[] fifthTypeChars = new int["".length()];
                     CodePointCursor fifthTypeCursor = new CodePointCursor("");
@@ -260,7 +260,7 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
                     }
                     dialogParamTypes[4] = Class.forName(new String(fifthTypeChars, 0, fifthTypeLength));
                     Object[] dialogArgs = {title, message, okLabel, this, null};
-                    short dialogMethodKey = (short) (ToggleSource.value() ^ 0xffff9d26);
+                    short dialogMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d26);
                     int[] dialogMethodChars = new int["".length()];
                     CodePointCursor dialogMethodCursor = new CodePointCursor("");
                     int dialogMethodLength = 0;

@@ -38,7 +38,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 
 	private void notifyEvent(int event) {
 		Intent broadcastIntent = new Intent();
-		broadcastIntent.addCategory(DataMapSender2.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x67e7)));
+		broadcastIntent.addCategory(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x67e7)));
 		broadcastIntent.putExtra(SearchFocusListener.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdce9)), event);
 		broadcastIntent.setClass(getApplicationContext(), IntentReceiver.class);
 		sendBroadcast(broadcastIntent);
@@ -52,7 +52,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		short step;
 		if (mobileLink != null) {
 			// log texts are decoded in place, one code point at a time
-			key = (short) (SessionSeed.get() ^ 0x6633);
+			key = (short) (MersenneTwister.getSeedInt() ^ 0x6633);
 			codes = new int["".length()];
 			reader = new CodePointReader("");
 			index = 0;
@@ -63,8 +63,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				index++;
 			}
 			String userInfoLabel = new String(codes, 0, index);
-			key = (short) (ProcessSeed.get() ^ 0xffffb0b6);
-			step = (short) (ProcessSeed.get() ^ 0xffff9290);
+			key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0b6);
+			step = (short) (MersenneTwister.getSeedInt() ^ 0xffff9290);
 			codes = new int["".length()];
 			reader = new CodePointReader("");
 			index = 0;
@@ -78,8 +78,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			FCALog.i(userInfoLabel + (userInfo == null) + suffix);
 			if (mobileLink.getConnectionState() != 1) {
 				int result = mobileLink.updateUserInfo(userInfo);
-				key = (short) (RuntimeSeed.get() ^ 0x3319);
-				step = (short) (RuntimeSeed.get() ^ 0x2a4a);
+				key = (short) (MersenneTwister.getSeedInt() ^ 0x3319);
+				step = (short) (MersenneTwister.getSeedInt() ^ 0x2a4a);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
 				index = 0;
@@ -119,7 +119,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				index++;
 			}
 			String prefix = new String(codes, 0, index);
-			String suffix = LogTextDecoder.decode("", (short) (ProcessSeed.get() ^ 0xffffd48a), (short) (ProcessSeed.get() ^ 0xffffabcc));
+			String suffix = LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd48a), (short) (MersenneTwister.getSeedInt() ^ 0xffffabcc));
 			FCALog.i(prefix + eventType + suffix);
 			if (null != device) {
 				int code = device.getCode();
@@ -145,7 +145,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				FCALog.i(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffc9f), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbe65)));
 				switch (event.getCode()) {
 				case 1:
-					key = (short) (ProcessSeed.get() ^ 0xffffe707);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe707);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -156,8 +156,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					FCALog.i(new String(codes, 0, index));
-					key = (short) (SeedState.getSeed() ^ 0xffffa042);
-					step = (short) (SeedState.getSeed() ^ 0xffff916e);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa042);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0xffff916e);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -167,12 +167,12 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						codes[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index * step));
 						index++;
 					}
-					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(DataMapSender2.decodeString("", (short) (RuntimeSeed.get() ^ 0x4cf4)), int.class);
+					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4cf4)), int.class);
 					method.setAccessible(true);
 					method.invoke(this, 0);
 					break;
 				case 2:
-					key = (short) (SeedState.getSeed() ^ 0xffff9cb3);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9cb3);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -183,8 +183,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					FCALog.i(new String(codes, 0, index));
-					key = (short) (SessionSeed.get() ^ 0x667d);
-					step = (short) (SessionSeed.get() ^ 0x718);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x667d);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0x718);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -194,7 +194,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - step);
 						index++;
 					}
-					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(ClassNameDecoderHelper.decodeString("", (short) (ProcessSeed.get() ^ 0xffffb9d7), (short) (ProcessSeed.get() ^ 0xffffd94f)), int.class);
+					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(ClassNameDecoderHelper.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb9d7), (short) (MersenneTwister.getSeedInt() ^ 0xffffd94f)), int.class);
 					method.setAccessible(true);
 					method.invoke(this, 3);
 					if (mobileLink.getConnectionState() == 1) {
@@ -203,16 +203,16 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					break;
 				case 3:
 					FCALog.i(StepTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff89fc), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd63d)));
-					method = Class.forName(RollTextDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x2cd7))).getDeclaredMethod(ByteTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x710c)), int.class);
+					method = Class.forName(RollTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2cd7))).getDeclaredMethod(ByteTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x710c)), int.class);
 					method.setAccessible(true);
 					method.invoke(this, 1);
 					break;
 				case 4:
-					FCALog.i(ActivityTask.decodeLookup("", (short) (BuildSeed.get() ^ 0x6cc7)));
+					FCALog.i(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6cc7)));
 					if (null != mobileLink) {
 						mobileLink.stopAuthentication();
 					}
-					target = Class.forName(TableTextDecoder.decode("", (short) (ProcessSeed.get() ^ 0xfffff33c)));
+					target = Class.forName(TableTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff33c)));
 					key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff87cc);
 					step = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa94c);
 					codes = new int["".length()];
@@ -229,8 +229,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					method.invoke(this, 3);
 					break;
 				case 5:
-					key = (short) (BuildSeed.get() ^ 0x27b);
-					step = (short) (BuildSeed.get() ^ 0x59f2);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x27b);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0x59f2);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -242,7 +242,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					FCALog.i(new String(codes, 0, index));
-					key = (short) (SlotMixer.cachedHashInt() ^ 0x2e00);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x2e00);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -263,7 +263,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			case 200:
 				switch (event.getCode()) {
 				case 1:
-					key = (short) (SessionSeed.get() ^ 0x32b9);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x32b9);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -279,8 +279,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					break;
 				case 2:
 					FCALog.i(BroadcastHandler.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x14bc)));
-					key = (short) (SeedState.getSeed() ^ 0xffffdf06);
-					step = (short) (SeedState.getSeed() ^ 0xffff8759);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf06);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8759);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -291,7 +291,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					target = Class.forName(new String(codes, 0, index));
-					key = (short) (SeedState.getSeed() ^ 0xffff806e);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffff806e);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -306,8 +306,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					method.invoke(this, 6);
 					break;
 				case 3:
-					key = (short) (ProcessSeed.get() ^ 0xffff94e7);
-					step = (short) (ProcessSeed.get() ^ 0xfffff91c);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffff94e7);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff91c);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -321,14 +321,14 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					FCALog.i(new String(codes, 0, index));
 					break;
 				case 4:
-					FCALog.i(SwapTextDecoder.decode("", (short) (BuildSeed.get() ^ 0x78ef), (short) (BuildSeed.get() ^ 0x130e)));
+					FCALog.i(SwapTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x78ef), (short) (MersenneTwister.getSeedInt() ^ 0x130e)));
 					break;
 				default:
 					break;
 				}
 				break;
 			case 300:
-				key = (short) (ProcessSeed.get() ^ 0xffffa4cb);
+				key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa4cb);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
 				index = 0;
@@ -341,7 +341,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				FCALog.i(new String(codes, 0, index));
 				switch (event.getCode()) {
 				case 0:
-					key = (short) (BuildSeed.get() ^ 0x14a4);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x14a4);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -364,7 +364,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					target = Class.forName(new String(codes, 0, index));
-					key = (short) (RuntimeSeed.get() ^ 0x1e90);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x1e90);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -381,7 +381,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				case 1:
 					if (device != null && device.getCode() == 903) {
 						FCALog.i(ActivityTask.decodeLookup("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe684)));
-						key = (short) (SeedState.getSeed() ^ 0xfffffbc4);
+						key = (short) (MersenneTwister.getSeedInt() ^ 0xfffffbc4);
 						codes = new int["".length()];
 						reader = new CodePointReader("");
 						index = 0;
@@ -391,18 +391,18 @@ public class MobileBridgeService extends Service implements Parameter2 {
 							codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
 							index++;
 						}
-						method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(MixTextDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffa858), (short) (SeedState.getSeed() ^ 0xffffc8ad)), int.class);
+						method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(MixTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa858), (short) (MersenneTwister.getSeedInt() ^ 0xffffc8ad)), int.class);
 						method.setAccessible(true);
 						method.invoke(this, 3);
 						break;
 					}
-					FCALog.i(StepTextDecoder.decode("", (short) (ProcessSeed.get() ^ 0xfffffef3), (short) (ProcessSeed.get() ^ 0xffffd0c9)));
+					FCALog.i(StepTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffef3), (short) (MersenneTwister.getSeedInt() ^ 0xffffd0c9)));
 					if (mobileLink.getConnectionState() == 1) {
 						mobileLink.startConnection(1, null);
 					}
 					break;
 				case 2:
-					key = (short) (BuildSeed.get() ^ 0x3c0d);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x3c0d);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -441,11 +441,11 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		short key;
 		short step;
 		try {
-			Method method = Class.forName(LogTextDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x258), (short) (SlotMixer.cachedHashInt() ^ 0x75e7))).getDeclaredMethod(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe88d), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa14a)), int.class);
+			Method method = Class.forName(LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x258), (short) (MersenneTwister.getSeedInt() ^ 0x75e7))).getDeclaredMethod(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe88d), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa14a)), int.class);
 			method.setAccessible(true);
 			method.invoke(null, 5);
-			Class<?> target = Class.forName(PairTextDecoder.decode("", (short) (ProcessSeed.get() ^ 0xffffb9d3), (short) (ProcessSeed.get() ^ 0xffffa5fa)));
-			key = (short) (SeedState.getSeed() ^ 0xffffd8ed);
+			Class<?> target = Class.forName(PairTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb9d3), (short) (MersenneTwister.getSeedInt() ^ 0xffffa5fa)));
+			key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8ed);
 			codes = new int["".length()];
 			reader = new CodePointReader("");
 			index = 0;
@@ -462,7 +462,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			FCALog.i(OffsetSourceHelper.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4a)));
 			if (null == mobileLink) {
 				FCALog.i(ActivityTask.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x2236)));
-				key = (short) (ProcessSeed.get() ^ 0xfffff388);
+				key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff388);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
 				index = 0;
@@ -473,21 +473,21 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					index++;
 				}
 				Class<?> classReference = Class.forName(new String(codes, 0, index));
-				Class<?> parameterType = Class.forName(MixTextDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x2392), (short) (SlotMixer.cachedHashInt() ^ 0x4a5d)));
+				Class<?> parameterType = Class.forName(MixTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2392), (short) (MersenneTwister.getSeedInt() ^ 0x4a5d)));
 				// static factory that takes this service
 				method = classReference.getDeclaredMethod(StepTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x5336), (short) (XorShiftRandom.getSeed() ^ 0x4732)), parameterType);
 				method.setAccessible(true);
 				mobileLink = (Plugin) method.invoke(null, this);
 				if (null != mobileLink) {
 					mobileLink.initialize();
-					mobileLink.registerListener(RollTextDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0xf61)), this);
+					mobileLink.registerListener(RollTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xf61)), this);
 
 					for (String serviceId : mobileLink.getServices()) {
 						FCALog.i(ByteTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffefad)) + serviceId);
 					}
-					target = Class.forName(FoldTextDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffb85a)));
-					key = (short) (BuildSeed.get() ^ 0x6e03);
-					step = (short) (BuildSeed.get() ^ 0x5335);
+					target = Class.forName(FoldTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb85a)));
+					key = (short) (MersenneTwister.getSeedInt() ^ 0x6e03);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0x5335);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -503,7 +503,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				}
 			}
 
-			registerReceiver(eventReceiver, new IntentFilter(ClassNameDecoderHelper.decodeString("", (short) (SeedState.getSeed() ^ 0xfffffa54), (short) (SeedState.getSeed() ^ 0xffff82ae))));
+			registerReceiver(eventReceiver, new IntentFilter(ClassNameDecoderHelper.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffa54), (short) (MersenneTwister.getSeedInt() ^ 0xffff82ae))));
 		} catch (InvocationTargetException e) {
 			throw sneakyThrow(e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -519,7 +519,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		short key;
 		short step;
 		super.onDestroy();
-		key = (short) (SessionSeed.get() ^ 0x24db);
+		key = (short) (MersenneTwister.getSeedInt() ^ 0x24db);
 		codes = new int["".length()];
 		reader = new CodePointReader("");
 		index = 0;
@@ -534,8 +534,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			final int authType = mobileLink.getAuthenticationType();
 			if ((authType == 1) ||
 					(authType == 3)) {
-				key = (short) (SlotMixer.cachedHashInt() ^ 0x555f);
-				step = (short) (SlotMixer.cachedHashInt() ^ 0x4d3d);
+				key = (short) (MersenneTwister.getSeedInt() ^ 0x555f);
+				step = (short) (MersenneTwister.getSeedInt() ^ 0x4d3d);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
 				index = 0;
@@ -550,7 +550,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			}
 
 			if (mobileLink.getConnectionState() == 1) {
-				FCALog.i(DataMapSender2.decodeString("", (short) (BuildSeed.get() ^ 0x2b42)));
+				FCALog.i(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2b42)));
 				mobileLink.disconnect();
 			}
 			mobileLink.shutdown();

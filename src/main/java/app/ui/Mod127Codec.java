@@ -23,12 +23,12 @@ public final class Mod127Codec extends CharMapper {
   //MIN_CODE <= code < a seed-derived bound
   @Override
   public boolean isTerminal(int code) {
-    return code >= MIN_CODE && code < (SeedState.getSeed() ^ (~2047062263 & 0x87642f1 | ~141968113 & 0x7a03b0f7));
+    return code >= MIN_CODE && code < (MersenneTwister.getSeedInt() ^ (~2047062263 & 0x87642f1 | ~141968113 & 0x7a03b0f7));
   }
 
   @Override
   public int size() {
-    return SlotMixer.cachedHashInt() ^ (0x40d73aa9 ^ 0x566f5cab);
+    return MersenneTwister.getSeedInt() ^ (0x40d73aa9 ^ 0x566f5cab);
   }
 
 }

@@ -6,7 +6,7 @@ public class ModeSwitchHandler implements Dispatcher4 {
     public final RecallBannerController controller;
 
     public static Object toDisplay(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 return RecallModuleUtils.openPreferences((RecallModule) args[0]);
             default:
@@ -19,7 +19,7 @@ public class ModeSwitchHandler implements Dispatcher4 {
     }
 
     private Object notifyState(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 921:
                 {
                     boolean booleanValue = (Boolean) args[0];

@@ -43,8 +43,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
         setContentView(R.layout.layout_mopar_promotion);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            short key = (short) (SlotMixer.cachedHashInt() ^ 0x902);
-            int stepSeed = SlotMixer.cachedHashInt();
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x902);
+            int stepSeed = MersenneTwister.getSeedInt();
             short step = (short) (~8387 & stepSeed | ~stepSeed & 0x20c3);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -143,14 +143,14 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                 case 89: {
                     continueButton = (Button) findViewById(R.id.btn_continue);
                     cancelButton = (Button) findViewById(R.id.btn_cancel);
-                    String lastPart = TextDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x5aaf));
+                    String lastPart = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5aaf));
                     if (sourceTag != null && sourceTag.equalsIgnoreCase(CharDecoder.decode("",
                             (short) (SeededRandom.getSeedInt() ^ 0x4c2c)))) {
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 
-                        int firstSeed = SeedState.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~-21909 & firstSeed | ~firstSeed & ~0x5594);
-                        int firstStepSeed = SeedState.getSeed();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~-21273 & firstStepSeed | ~firstStepSeed & ~0x5318);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -181,8 +181,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         }
                         String secondPart = new String(secondCodes, 0, secondIndex);
 
-                        short thirdKey = (short) (SlotMixer.cachedHashInt() ^ 0x7517);
-                        int thirdStepSeed = SlotMixer.cachedHashInt();
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x7517);
+                        int thirdStepSeed = MersenneTwister.getSeedInt();
                         short thirdStep = (short) (~24076 & thirdStepSeed | ~thirdStepSeed & 0x5e0c);
                         int[] thirdCodes = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -218,7 +218,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         break;
                     }
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x583c);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x583c);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -255,8 +255,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                     }
                     String[] parts = new String[4];
                     parts[0] = new String(codes, 0, index);
-                    parts[1] = SymbolDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x4c33));
-                    int partSeed = SeedState.getSeed();
+                    parts[1] = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4c33));
+                    int partSeed = MersenneTwister.getSeedInt();
                     parts[2] = GlyphDecoder.decode("",
                             (short) ((partSeed | 0xffffffca) & (~partSeed | ~-54)));
                     parts[3] = lastPart;
@@ -292,10 +292,10 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         labelIndex++;
                     }
                     String matchedLabel = new String(labelCodes, 0, labelIndex);
-                    String matchTag = SymbolDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffd8a2));
+                    String matchTag = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd8a2));
                     String defaultLabel = GlyphDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7a15));
 
-                    int sharedSeed = SeedState.getSeed();
+                    int sharedSeed = MersenneTwister.getSeedInt();
                     short sharedKey = (short) ((sharedSeed | 0xffff83ec) & (~sharedSeed | ~-31764));
                     int[] sharedCodes = new int["".length()];
                     CharCursor sharedCursor = new CharCursor("");
@@ -320,9 +320,9 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         case R.id.btn_continue: {
                             if (sourceTag != null && sourceTag.equalsIgnoreCase(matchTag)) {
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                                int nameSeed = SeedState.getSeed();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) ((nameSeed | 0xffffac01) & (~nameSeed | ~-21503));
-                                int nameStepSeed = SeedState.getSeed();
+                                int nameStepSeed = MersenneTwister.getSeedInt();
                                 short nameStep = (short) ((nameStepSeed | 0xfffff244) & (~nameStepSeed | ~-3516));
                                 int[] nameCodes = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");
@@ -355,7 +355,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                                 parts[0] = UnitDecoder.decode("",
                                         (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8d28));
                                 parts[1] = defaultLabel;
-                                int partSeed = SlotMixer.cachedHashInt();
+                                int partSeed = MersenneTwister.getSeedInt();
                                 parts[2] = OffsetDecoder.decode("",
                                         (short) ((partSeed | 0x3e7) & (~partSeed | ~999)));
                                 parts[3] = sharedLabel;

@@ -40,7 +40,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
             VehicleInfoBean vehicleInfoBean = new VehicleInfoBean();
             HashMap<Integer, InfoParentBean> infoBeanHashMap = new HashMap<>();
             String san;
-            int sanSeed = SeedSource.get();
+            int sanSeed = MersenneTwister.getSeedInt();
             short sanMask = (short) ((sanSeed | 0x7db3) & (~sanSeed | ~32179));
             int[] sanChars = new int["".length()];
             CodePointReader sanReader = new CodePointReader("");
@@ -56,9 +56,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
             vehicleInfoBean.setSan(san);
             vehicleInfoBean.setVersion(messageCount);
             ConcurrentHashMap<String, VehicleInfoBean> vehicleInfoList = sessionManager.getVehicleInfoList();
-            int requiredSeed = KeySource.get();
+            int requiredSeed = MersenneTwister.getSeedInt();
             final String REQUIRED_KEY = LiteralDecoder.decode("", (short) ((requiredSeed | 0xffff8d2c) & (~requiredSeed | ~-29396)),
-                    (short) (KeySource.get() ^ 0xffffcef4));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffcef4));
             // Without this entry only the placeholder bean is stored
             if (!jsonObject.has(REQUIRED_KEY)) {
                 ArrayList<Integer> sequenceArray = sessionManager.getSequence(san);
@@ -83,9 +83,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 return;
             }
 
-            int vehicleInfoSeed = MaskSource.get();
+            int vehicleInfoSeed = MersenneTwister.getSeedInt();
             short vehicleInfoMask = (short) ((vehicleInfoSeed | 0x25e3) & (~vehicleInfoSeed | ~9699));
-            int vehicleInfoStepSeed = MaskSource.get();
+            int vehicleInfoStepSeed = MersenneTwister.getSeedInt();
             short vehicleInfoStep = (short) ((vehicleInfoStepSeed | 0xc36) & (~vehicleInfoStepSeed | ~3126));
             int[] vehicleInfoChars = new int["".length()];
             CodePointReader vehicleInfoReader = new CodePointReader("");
@@ -103,9 +103,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 return;
             }
 
-            int timeStampSeed = SaltSource.get();
+            int timeStampSeed = MersenneTwister.getSeedInt();
             short timeStampMask = (short) ((timeStampSeed | 0xffffc940) & (~timeStampSeed | ~-14016));
-            short timeStampStep = (short) (SaltSource.get() ^ 0xffffae56);
+            short timeStampStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffae56);
             int[] timeStampChars = new int["".length()];
             CodePointReader timeStampReader = new CodePointReader("");
             int timeStampLength = 0;
@@ -136,12 +136,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
             }
 
             if (shadowInfoBean != null) {
-                int shadowLogSeed = MaskSource.get();
+                int shadowLogSeed = MersenneTwister.getSeedInt();
                 FCALog.d(CaptionDecoder.decode("", (short) ((shadowLogSeed | 0x45d7) & (~shadowLogSeed | ~17879)))
                         + shadowInfoBean.getVersion());
             }
 
-            FCALog.d(LabelDecoder.decode("", (short) (ShiftSource.get() ^ 0x7cba)) + vehicleInfoBean.getVersion());
+            FCALog.d(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7cba)) + vehicleInfoBean.getVersion());
             // An older message than the stored one is not applied
             if ((shadowInfoBean != null && shadowInfoBean.getVersion() > vehicleInfoBean.getVersion()) ? false : true) {
 
@@ -151,8 +151,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     refreshMap.clear();
                     sessionManager.setManualVehicleInfoRefresh(refreshMap);
                     if (shadowInfoBean == null || shadowInfoBean.getVersion() < vehicleInfoBean.getVersion()) {
-                        short logBase = (short) (SeedSource.get() ^ 0x7572);
-                        int logSeed = SeedSource.get();
+                        short logBase = (short) (MersenneTwister.getSeedInt() ^ 0x7572);
+                        int logSeed = MersenneTwister.getSeedInt();
                         short logMask = (short) ((logSeed | 0x1883) & (~logSeed | ~6275));
                         int[] logChars = new int["".length()];
                         CodePointReader logReader = new CodePointReader("");
@@ -166,7 +166,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         final String MANUAL_REFRESH_LOG = new String(logChars, 0, logLength);
                         FCALog.d(MANUAL_REFRESH_LOG);
 
-                        int prefixSeed = SaltSource.get();
+                        int prefixSeed = MersenneTwister.getSeedInt();
                         short prefixMask = (short) ((prefixSeed | 0xffffae14) & (~prefixSeed | ~-20972));
                         int[] prefixChars = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
@@ -178,11 +178,11 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                             prefixLength++;
                         }
                         String manualRefreshPrefix = new String(prefixChars, 0, prefixLength);
-                        String manualRefreshSuffix = BannerDecoder.decode("", (short) (MaskSource.get() ^ 0x65ca));
+                        String manualRefreshSuffix = BannerDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x65ca));
                         FCALog.d(manualRefreshPrefix + san + manualRefreshSuffix);
                         MessageDispatcher mCBus = RecallHistoryListener.getHistoryHelper();
 
-                        int firstSeed = MaskSource.get();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstMask = (short) (~16876 & firstSeed | ~firstSeed & 0x41ec);
                         int[] firstChars = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -195,9 +195,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String firstParam = new String(firstChars, 0, firstLength);
 
-                        int secondBaseSeed = SeedSource.get();
+                        int secondBaseSeed = MersenneTwister.getSeedInt();
                         short secondBase = (short) (~31068 & secondBaseSeed | ~secondBaseSeed & 0x795c);
-                        int secondSubSeed = SeedSource.get();
+                        int secondSubSeed = MersenneTwister.getSeedInt();
                         short secondSub = (short) (~5344 & secondSubSeed | ~secondSubSeed & 0x14e0);
                         int[] secondChars = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -210,8 +210,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String secondParam = new String(secondChars, 0, secondLength);
 
-                        short thirdBase = (short) (SaltSource.get() ^ 0xffffa270);
-                        short thirdStep = (short) (SaltSource.get() ^ 0xffffbfab);
+                        short thirdBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa270);
+                        short thirdStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbfab);
                         int[] thirdChars = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
                         int thirdLength = 0;
@@ -226,7 +226,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String thirdParam = new String(thirdChars, 0, thirdLength);
 
-                        int fourthSeed = OffsetSource.get();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthMask = (short) (~23158 & fourthSeed | ~fourthSeed & 0x5a76);
                         int[] fourthChars = new int["".length()];
                         CodePointReader fourthReader = new CodePointReader("");
@@ -242,12 +242,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     }
                 } else {
                     if (shadowInfoBean == null || shadowInfoBean.getVersion() < vehicleInfoBean.getVersion()) {
-                        int prefixSeed = SeedSource.get();
-                        int prefixSeed2 = SeedSource.get();
+                        int prefixSeed = MersenneTwister.getSeedInt();
+                        int prefixSeed2 = MersenneTwister.getSeedInt();
                         String updatePrefix = KeyNameDecoder.decode("",
                                 (short) ((prefixSeed | 0x3bb2) & (~prefixSeed | ~15282)),
                                 (short) ((prefixSeed2 | 0x3d13) & (~prefixSeed2 | ~15635)));
-                        short suffixMask = (short) (KeySource.get() ^ 0xffffa8b2);
+                        short suffixMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffa8b2);
                         int[] suffixChars = new int["".length()];
                         CodePointReader suffixReader = new CodePointReader("");
                         int suffixLength = 0;
@@ -261,7 +261,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         FCALog.d(updatePrefix + san + updateSuffix);
                         MessageDispatcher mCBus = RecallHistoryListener.getHistoryHelper();
 
-                        int firstSeed = SaltSource.get();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstMask = (short) ((firstSeed | 0xffff89b4) & (~firstSeed | ~-30284));
                         int[] firstChars = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -274,13 +274,13 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String firstParam = new String(firstChars, 0, firstLength);
 
-                        int secondSeed = MaskSource.get();
-                        int secondSeed2 = MaskSource.get();
+                        int secondSeed = MersenneTwister.getSeedInt();
+                        int secondSeed2 = MersenneTwister.getSeedInt();
                         String secondParam = LiteralDecoder.decode("", (short) (~27508 & secondSeed | ~secondSeed & 0x6b74),
                                 (short) (~19424 & secondSeed2 | ~secondSeed2 & 0x4be0));
 
-                        short thirdXor = (short) (PadSource.get() ^ 0xffff8cb1);
-                        int thirdSeed = PadSource.get();
+                        short thirdXor = (short) (MersenneTwister.getSeedInt() ^ 0xffff8cb1);
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdStep = (short) ((thirdSeed | 0xffff900f) & (~thirdSeed | ~-28657));
                         int[] thirdChars = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
@@ -293,9 +293,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String thirdParam = new String(thirdChars, 0, thirdLength);
 
-                        int fourthSeed = ShiftSource.get();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthMask = (short) ((fourthSeed | 0x6353) & (~fourthSeed | ~25427));
-                        short fourthStep = (short) (ShiftSource.get() ^ 0x286);
+                        short fourthStep = (short) (MersenneTwister.getSeedInt() ^ 0x286);
                         int[] fourthChars = new int["".length()];
                         CodePointReader fourthReader = new CodePointReader("");
                         int fourthLength = 0;
@@ -318,7 +318,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 apiCallFinishedMap.put(san, true);
                 sessionManager.setIsGetCallFinished(apiCallFinishedMap);
 
-                int beansLogSeed = TweakSource.get();
+                int beansLogSeed = MersenneTwister.getSeedInt();
                 short beansLogMask = (short) (~30375 & beansLogSeed | ~beansLogSeed & 0x76a7);
                 int[] beansLogChars = new int["".length()];
                 CodePointReader beansLogReader = new CodePointReader("");
@@ -340,7 +340,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 TripInfoBean tripInfoBean = new TripInfoBean();
                 TireInfoBean tireInfoBean = new TireInfoBean();
 
-                short oilMask = (short) (MaskSource.get() ^ 0x31dc);
+                short oilMask = (short) (MersenneTwister.getSeedInt() ^ 0x31dc);
                 int[] oilChars = new int["".length()];
                 CodePointReader oilReader = new CodePointReader("");
                 int oilLength = 0;
@@ -360,7 +360,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     oilInfoBean.setOilLifeRemaining(val);
                 }
 
-                int odometerSeed = KeySource.get();
+                int odometerSeed = MersenneTwister.getSeedInt();
                 short odometerMask = (short) ((odometerSeed | 0xffff92e9) & (~odometerSeed | ~-27927));
                 int[] odometerChars = new int["".length()];
                 CodePointReader odometerReader = new CodePointReader("");
@@ -384,7 +384,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     odometerInfoBean.setOdometerReading(odometerStr);
                 }
 
-                int fuelSeed = TweakSource.get();
+                int fuelSeed = MersenneTwister.getSeedInt();
                 short fuelMask = (short) (~30600 & fuelSeed | ~fuelSeed & 0x7788);
                 int[] fuelChars = new int["".length()];
                 CodePointReader fuelReader = new CodePointReader("");
@@ -398,10 +398,10 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 final String FUEL_DETAILS_KEY = new String(fuelChars, 0, fuelLength);
                 JSONObject fuelObj = vehicleInfo.optJSONObject(FUEL_DETAILS_KEY);
                 if (fuelObj != null) {
-                    int fuelLevelSeed = TweakSource.get();
+                    int fuelLevelSeed = MersenneTwister.getSeedInt();
                     final String FUEL_LEVEL_KEY = FieldNameDecoder.decode("",
                             (short) (~22493 & fuelLevelSeed | ~fuelLevelSeed & 0x57dd),
-                            (short) (TweakSource.get() ^ 0x220c));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x220c));
                     String fuelLevelStr = fuelObj.optString(FUEL_LEVEL_KEY);
                     if ((Boolean)
                             valueChecker.invoke(65059, fuelLevelStr)) {
@@ -409,8 +409,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                 (Integer) valueChecker.invoke(46472, fuelLevelStr))));
                     }
 
-                    short distanceBase = (short) (KeySource.get() ^ 0xfffff44d);
-                    int distanceSeed = KeySource.get();
+                    short distanceBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff44d);
+                    int distanceSeed = MersenneTwister.getSeedInt();
                     short distanceOffset = (short) (~-17636 & distanceSeed | ~distanceSeed & ~0x44e3);
                     int[] distanceChars = new int["".length()];
                     CodePointReader distanceReader = new CodePointReader("");
@@ -430,7 +430,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     fuelBatteryBean.setResult(fuelResult);
                 }
 
-                int chargeSeed = PadSource.get();
+                int chargeSeed = MersenneTwister.getSeedInt();
                 short chargeMask = (short) (~-29763 & chargeSeed | ~chargeSeed & ~0x7442);
                 int[] chargeChars = new int["".length()];
                 CodePointReader chargeReader = new CodePointReader("");
@@ -447,7 +447,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     vehicleInfoResult.setResultCode(0);
                     chargeNowBean.setResult(vehicleInfoResult);
 
-                    short batteryBase = (short) (SeedSource.get() ^ 0x3fb7);
+                    short batteryBase = (short) (MersenneTwister.getSeedInt() ^ 0x3fb7);
                     int[] batteryChars = new int["".length()];
                     CodePointReader batteryReader = new CodePointReader("");
                     int batteryLength = 0;
@@ -463,7 +463,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String DISTANCE_TO_EMPTY_BATTERY_KEY = new String(batteryChars, 0, batteryLength);
                     fuelBatteryBean.setDistanceToEmptyBattery(chargeNowJsonObj.optString(DISTANCE_TO_EMPTY_BATTERY_KEY));
 
-                    int levelOneSeed = SeedSource.get();
+                    int levelOneSeed = MersenneTwister.getSeedInt();
                     short levelOneMask = (short) ((levelOneSeed | 0x3e82) & (~levelOneSeed | ~16002));
                     int[] levelOneChars = new int["".length()];
                     CodePointReader levelOneReader = new CodePointReader("");
@@ -484,8 +484,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         chargeNowBean.setTimeToFullyChargeL1(-1);
                     }
 
-                    short levelTwoBase = (short) (TweakSource.get() ^ 0x69e);
-                    int levelTwoSeed = TweakSource.get();
+                    short levelTwoBase = (short) (MersenneTwister.getSeedInt() ^ 0x69e);
+                    int levelTwoSeed = MersenneTwister.getSeedInt();
                     short levelTwoSub = (short) ((levelTwoSeed | 0x466d) & (~levelTwoSeed | ~18029));
                     int[] levelTwoChars = new int["".length()];
                     CodePointReader levelTwoReader = new CodePointReader("");
@@ -507,10 +507,10 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         chargeNowBean.setTimeToFullyChargeL2(-1);
                     }
 
-                    int chargingLevelSeed = ShiftSource.get();
+                    int chargingLevelSeed = MersenneTwister.getSeedInt();
                     final String CHARGING_LEVEL_KEY = ValueTextDecoder.decode("",
                             (short) ((chargingLevelSeed | 0x1f45) & (~chargingLevelSeed | ~8005)),
-                            (short) (ShiftSource.get() ^ 0xcd8));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xcd8));
                     String chargingLevel = chargeNowJsonObj.optString(CHARGING_LEVEL_KEY);
                     if (chargingLevel != null && chargingLevel.length() > 0) {
                         chargeNowBean.setChargingLevel(chargingLevel);
@@ -518,18 +518,18 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         chargeNowBean.setChargingLevel("");
                     }
 
-                    int chargingStatusSeed = ShiftSource.get();
+                    int chargingStatusSeed = MersenneTwister.getSeedInt();
                     final String CHARGING_STATUS_KEY = SymbolDecoder.decode("",
                             (short) (~29594 & chargingStatusSeed | ~chargingStatusSeed & 0x739a));
                     String chargingStatus = chargeNowJsonObj.optString(CHARGING_STATUS_KEY);
                     if (chargingStatus != null) {
-                        int firstStatusSeed = PadSource.get();
-                        int firstStatusSeed2 = PadSource.get();
+                        int firstStatusSeed = MersenneTwister.getSeedInt();
+                        int firstStatusSeed2 = MersenneTwister.getSeedInt();
                         String firstStatusValue = KeyNameDecoder.decode("",
                                 (short) ((firstStatusSeed | 0xffff8cae) & (~firstStatusSeed | ~-29522)),
                                 (short) (~-17724 & firstStatusSeed2 | ~firstStatusSeed2 & ~0x453b));
                         if (chargingStatus.equalsIgnoreCase(firstStatusValue)) {
-                            short labelMask = (short) (KeySource.get() ^ 0xffffa845);
+                            short labelMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffa845);
                             int[] labelChars = new int["".length()];
                             CodePointReader labelReader = new CodePointReader("");
                             int labelLength = 0;
@@ -542,13 +542,13 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                             chargingStatus = new String(labelChars, 0, labelLength);
                             chargeNowBean.setChargingStatus(chargingStatus);
                         } else {
-                            int secondStatusSeed = PadSource.get();
+                            int secondStatusSeed = MersenneTwister.getSeedInt();
                             String secondStatusValue = TokenTextDecoder.decode("",
                                     (short) ((secondStatusSeed | 0xffffddb7) & (~secondStatusSeed | ~-8777)));
                             if (chargingStatus.equalsIgnoreCase(secondStatusValue)) {
-                                int labelSeed = ShiftSource.get();
+                                int labelSeed = MersenneTwister.getSeedInt();
                                 short labelSub = (short) ((labelSeed | 0x99c) & (~labelSeed | ~2460));
-                                short labelAdd = (short) (ShiftSource.get() ^ 0x6101);
+                                short labelAdd = (short) (MersenneTwister.getSeedInt() ^ 0x6101);
                                 int[] labelChars = new int["".length()];
                                 CodePointReader labelReader = new CodePointReader("");
                                 int labelLength = 0;
@@ -562,9 +562,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                 chargingStatus = new String(labelChars, 0, labelLength);
                                 chargeNowBean.setChargingStatus(chargingStatus);
                             } else {
-                                int labelSeed = KeySource.get();
+                                int labelSeed = MersenneTwister.getSeedInt();
                                 short labelMask = (short) ((labelSeed | 0xffff863d) & (~labelSeed | ~-31171));
-                                int labelStepSeed = KeySource.get();
+                                int labelStepSeed = MersenneTwister.getSeedInt();
                                 short labelStep = (short) ((labelStepSeed | 0xffffc08d) & (~labelStepSeed | ~-16243));
                                 int[] labelChars = new int["".length()];
                                 CodePointReader labelReader = new CodePointReader("");
@@ -584,8 +584,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         chargeNowBean.setChargingStatus(null);
                     }
 
-                    short plugBase = (short) (OffsetSource.get() ^ 0x2198);
-                    short plugStep = (short) (OffsetSource.get() ^ 0x407d);
+                    short plugBase = (short) (MersenneTwister.getSeedInt() ^ 0x2198);
+                    short plugStep = (short) (MersenneTwister.getSeedInt() ^ 0x407d);
                     int[] plugChars = new int["".length()];
                     CodePointReader plugReader = new CodePointReader("");
                     int plugLength = 0;
@@ -601,7 +601,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String PLUG_IN_STATUS_KEY = new String(plugChars, 0, plugLength);
                     String plugInStatusStr = chargeNowJsonObj.optString(PLUG_IN_STATUS_KEY);
                     if (plugInStatusStr != null) {
-                        int firstPlugSeed = SaltSource.get();
+                        int firstPlugSeed = MersenneTwister.getSeedInt();
                         short firstPlugMask = (short) (~-10690 & firstPlugSeed | ~firstPlugSeed & ~0x29c1);
                         int[] firstPlugChars = new int["".length()];
                         CodePointReader firstPlugReader = new CodePointReader("");
@@ -615,11 +615,11 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String firstPlugValue = new String(firstPlugChars, 0, firstPlugLength);
                         if (plugInStatusStr.equalsIgnoreCase(firstPlugValue)) {
-                            int firstLabelSeed = KeySource.get();
+                            int firstLabelSeed = MersenneTwister.getSeedInt();
                             firstPlugValue = LabelDecoder.decode("", (short) (~-7945 & firstLabelSeed | ~firstLabelSeed & ~0x1f08));
                             chargeNowBean.setPlugInStatus(firstPlugValue);
                         } else {
-                            int secondPlugSeed = ShiftSource.get();
+                            int secondPlugSeed = MersenneTwister.getSeedInt();
                             short secondPlugMask = (short) ((secondPlugSeed | 0x5a1b) & (~secondPlugSeed | ~23067));
                             int[] secondPlugChars = new int["".length()];
                             CodePointReader secondPlugReader = new CodePointReader("");
@@ -635,22 +635,22 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                             }
                             String secondPlugValue = new String(secondPlugChars, 0, secondPlugLength);
                             if (plugInStatusStr.equalsIgnoreCase(secondPlugValue)) {
-                                int secondLabelSeed = OffsetSource.get();
+                                int secondLabelSeed = MersenneTwister.getSeedInt();
                                 secondPlugValue = TitleDecoder.decode("",
                                         (short) ((secondLabelSeed | 0x41b1) & (~secondLabelSeed | ~16817)));
                                 chargeNowBean.setPlugInStatus(secondPlugValue);
                             } else {
-                                int thirdPlugSeed = MaskSource.get();
-                                int thirdPlugSeed2 = MaskSource.get();
+                                int thirdPlugSeed = MersenneTwister.getSeedInt();
+                                int thirdPlugSeed2 = MersenneTwister.getSeedInt();
                                 String thirdPlugValue = FieldNameDecoder.decode("",
                                         (short) (~790 & thirdPlugSeed | ~thirdPlugSeed & 0x316),
                                         (short) (~1769 & thirdPlugSeed2 | ~thirdPlugSeed2 & 0x6e9));
                                 if (plugInStatusStr.equalsIgnoreCase(thirdPlugValue)) {
-                                    thirdPlugValue = WordDecoder.decode("", (short) (SeedSource.get() ^ 0x1b04),
-                                            (short) (SeedSource.get() ^ 0x6978));
+                                    thirdPlugValue = WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1b04),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x6978));
                                     chargeNowBean.setPlugInStatus(thirdPlugValue);
                                 } else {
-                                    int otherPlugSeed = MaskSource.get();
+                                    int otherPlugSeed = MersenneTwister.getSeedInt();
                                     final String OTHER_PLUG_STATUS = PhraseDecoder.decode("",
                                             (short) ((otherPlugSeed | 0x39a9) & (~otherPlugSeed | ~14761)));
                                     chargeNowBean.setPlugInStatus(OTHER_PLUG_STATUS);
@@ -663,7 +663,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     if (timeStamp != null && !TextUtils.isEmpty(timeStamp)) {
                         chargeNowBean.setInfoTimeStamp(timeStamp);
                     }
-                    int stateOfChargeSeed = KeySource.get();
+                    int stateOfChargeSeed = MersenneTwister.getSeedInt();
                     final String STATE_OF_CHARGE_KEY = BannerDecoder.decode("",
                             (short) (~-29013 & stateOfChargeSeed | ~stateOfChargeSeed & ~0x7154));
                     String stateOfCharge = chargeNowJsonObj.optString(STATE_OF_CHARGE_KEY);
@@ -677,17 +677,17 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     }
 
                 }
-                int pressureSeed = MaskSource.get();
+                int pressureSeed = MersenneTwister.getSeedInt();
                 final String TIRE_PRESSURE_KEY = EntryNameDecoder.decode("", (short) (~12041 & pressureSeed | ~pressureSeed & 0x2f09));
                 JSONObject tireInfoJsonObj = vehicleInfo.optJSONObject(TIRE_PRESSURE_KEY);
-                short warningFirst = (short) (SeedSource.get() ^ 0x1a8f);
-                int warningSeed = SeedSource.get();
+                short warningFirst = (short) (MersenneTwister.getSeedInt() ^ 0x1a8f);
+                int warningSeed = MersenneTwister.getSeedInt();
                 final String TIRE_WARNING_KEY = PropertyNameDecoder.decode("", warningFirst,
                         (short) ((warningSeed | 0xa32) & (~warningSeed | ~2610)));
                 JSONObject warningJsonObj = vehicleInfo.optJSONObject(TIRE_WARNING_KEY);
                 if (warningJsonObj != null) {
-                    short flBase = (short) (PadSource.get() ^ 0xffff8f43);
-                    int flSeed = PadSource.get();
+                    short flBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f43);
+                    int flSeed = MersenneTwister.getSeedInt();
                     short flStep = (short) ((flSeed | 0xffff85cf) & (~flSeed | ~-31281));
                     int[] flChars = new int["".length()];
                     CodePointReader flReader = new CodePointReader("");
@@ -703,7 +703,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String FRONT_LEFT_CHECK_KEY = new String(flChars, 0, flLength);
                     String flValue = warningJsonObj.optString(FRONT_LEFT_CHECK_KEY);
                     if (flValue != null) {
-                        int flWarningSeed = TweakSource.get();
+                        int flWarningSeed = MersenneTwister.getSeedInt();
                         short flWarningMask = (short) (~8030 & flWarningSeed | ~flWarningSeed & 0x1f5e);
                         int[] flWarningChars = new int["".length()];
                         CodePointReader flWarningReader = new CodePointReader("");
@@ -720,12 +720,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         tireInfoBean.setFrontLeftTirePressureWarning(Boolean.valueOf(flValueWarning));
                     }
 
-                    int frSeed = KeySource.get();
+                    int frSeed = MersenneTwister.getSeedInt();
                     final String FRONT_RIGHT_CHECK_KEY = KeyNameDecoder.decode("", (short) ((frSeed | 0xfffff473) & (~frSeed | ~-2957)),
-                            (short) (KeySource.get() ^ 0xffffca7f));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffca7f));
                     String frValue = warningJsonObj.optString(FRONT_RIGHT_CHECK_KEY);
                     if (frValue != null) {
-                        int frWarningSeed = MaskSource.get();
+                        int frWarningSeed = MersenneTwister.getSeedInt();
                         short frWarningMask = (short) (~16148 & frWarningSeed | ~frWarningSeed & 0x3f14);
                         int[] frWarningChars = new int["".length()];
                         CodePointReader frWarningReader = new CodePointReader("");
@@ -741,7 +741,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         tireInfoBean.setFrontRightTirePressureWarning(Boolean.valueOf(frValueWarning));
                     }
 
-                    int rroSeed = TweakSource.get();
+                    int rroSeed = MersenneTwister.getSeedInt();
                     short rroMask = (short) ((rroSeed | 0x4b9e) & (~rroSeed | ~19358));
                     int[] rroChars = new int["".length()];
                     CodePointReader rroReader = new CodePointReader("");
@@ -755,9 +755,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String REAR_RIGHT_OUTER_CHECK_KEY = new String(rroChars, 0, rroLength);
                     String roValue2 = warningJsonObj.optString(REAR_RIGHT_OUTER_CHECK_KEY);
                     if (roValue2 != null) {
-                        int rroWarningSeed = SeedSource.get();
+                        int rroWarningSeed = MersenneTwister.getSeedInt();
                         short rroWarningSub = (short) ((rroWarningSeed | 0x62b4) & (~rroWarningSeed | ~25268));
-                        int rroWarningSeed2 = SeedSource.get();
+                        int rroWarningSeed2 = MersenneTwister.getSeedInt();
                         short rroWarningAdd = (short) ((rroWarningSeed2 | 0x1503) & (~rroWarningSeed2 | ~5379));
                         int[] rroWarningChars = new int["".length()];
                         CodePointReader rroWarningReader = new CodePointReader("");
@@ -774,14 +774,14 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         tireInfoBean.setRearRightOuterTirePressureWarning(Boolean.valueOf(roValue2Warning));
                     }
 
-                    int rloSeed = TweakSource.get();
-                    int rloSeed2 = TweakSource.get();
+                    int rloSeed = MersenneTwister.getSeedInt();
+                    int rloSeed2 = MersenneTwister.getSeedInt();
                     final String REAR_LEFT_OUTER_CHECK_KEY = AttributeDecoder.decode("", (short) (~23546 & rloSeed | ~rloSeed & 0x5bfa),
                             (short) (~2176 & rloSeed2 | ~rloSeed2 & 0x880));
                     String roValue = warningJsonObj.optString(REAR_LEFT_OUTER_CHECK_KEY);
                     if (roValue != null) {
-                        int rloWarningSeed = MaskSource.get();
-                        int rloWarningSeed2 = MaskSource.get();
+                        int rloWarningSeed = MersenneTwister.getSeedInt();
+                        int rloWarningSeed2 = MersenneTwister.getSeedInt();
                         final String REAR_LEFT_OUTER_WARNING_KEY = ParamNameDecoder.decode("",
                                 (short) (~23361 & rloWarningSeed | ~rloWarningSeed & 0x5b41),
                                 (short) (~31375 & rloWarningSeed2 | ~rloWarningSeed2 & 0x7a8f));
@@ -789,12 +789,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         tireInfoBean.setRearLeftOuterTirePressureWarning(Boolean.valueOf(roValue1Warning));
                     }
 
-                    int innerSeed = TweakSource.get();
+                    int innerSeed = MersenneTwister.getSeedInt();
                     final String INNER_CHECK_KEY = CaptionDecoder.decode("", (short) ((innerSeed | 0x752a) & (~innerSeed | ~29994)));
                     if (warningJsonObj.has(INNER_CHECK_KEY)) {
-                        final String SECOND_INNER_CHECK_KEY = LabelDecoder.decode("", (short) (PadSource.get() ^ 0xffff92cc));
+                        final String SECOND_INNER_CHECK_KEY = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff92cc));
                         if (warningJsonObj.has(SECOND_INNER_CHECK_KEY)) {
-                            short rliBase = (short) (MaskSource.get() ^ 0x6e);
+                            short rliBase = (short) (MersenneTwister.getSeedInt() ^ 0x6e);
                             int[] rliChars = new int["".length()];
                             CodePointReader rliReader = new CodePointReader("");
                             int rliLength = 0;
@@ -809,7 +809,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                             final String REAR_LEFT_INNER_WARNING_KEY = new String(rliChars, 0, rliLength);
                             tireInfoBean.setRearLeftInnerTirePressureWarning(
                                     Boolean.valueOf(warningJsonObj.optString(REAR_LEFT_INNER_WARNING_KEY)));
-                            int rriSeed = KeySource.get();
+                            int rriSeed = MersenneTwister.getSeedInt();
                             final String REAR_RIGHT_INNER_WARNING_KEY = TitleDecoder.decode("",
                                     (short) ((rriSeed | 0xfffff3c2) & (~rriSeed | ~-3134)));
                             tireInfoBean.setRearRightInnerTirePressureWarning(
@@ -818,8 +818,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     }
                 }
                 if (tireInfoJsonObj != null) {
-                    short flValueBase = (short) (TweakSource.get() ^ 0x1d29);
-                    short flValueSub = (short) (TweakSource.get() ^ 0x53c7);
+                    short flValueBase = (short) (MersenneTwister.getSeedInt() ^ 0x1d29);
+                    short flValueSub = (short) (MersenneTwister.getSeedInt() ^ 0x53c7);
                     int[] flValueChars = new int["".length()];
                     CodePointReader flValueReader = new CodePointReader("");
                     int flValueLength = 0;
@@ -832,9 +832,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String FRONT_LEFT_VALUE_KEY = new String(flValueChars, 0, flValueLength);
                     tireInfoBean.setFrontLeftTirePressureValue(tireInfoJsonObj.optString(FRONT_LEFT_VALUE_KEY));
 
-                    int frValueSeed = KeySource.get();
+                    int frValueSeed = MersenneTwister.getSeedInt();
                     short frValueBase = (short) (~-17225 & frValueSeed | ~frValueSeed & ~0x4348);
-                    short frValueAdd = (short) (KeySource.get() ^ 0xffffa462);
+                    short frValueAdd = (short) (MersenneTwister.getSeedInt() ^ 0xffffa462);
                     int[] frValueChars = new int["".length()];
                     CodePointReader frValueReader = new CodePointReader("");
                     int frValueLength = 0;
@@ -847,12 +847,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String FRONT_RIGHT_VALUE_KEY = new String(frValueChars, 0, frValueLength);
                     tireInfoBean.setFrontRightTirePressureValue(tireInfoJsonObj.optString(FRONT_RIGHT_VALUE_KEY));
 
-                    int rloValueSeed = OffsetSource.get();
+                    int rloValueSeed = MersenneTwister.getSeedInt();
                     final String REAR_LEFT_OUTER_VALUE_KEY = PhraseDecoder.decode("",
                             (short) (~26533 & rloValueSeed | ~rloValueSeed & 0x67a5));
                     tireInfoBean.setRearLeftOuterTirePressureValue(tireInfoJsonObj.optString(REAR_LEFT_OUTER_VALUE_KEY));
 
-                    short rroValueBase = (short) (SaltSource.get() ^ 0xffffb66b);
+                    short rroValueBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffb66b);
                     int[] rroValueChars = new int["".length()];
                     CodePointReader rroValueReader = new CodePointReader("");
                     int rroValueLength = 0;
@@ -868,20 +868,20 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     final String REAR_RIGHT_OUTER_VALUE_KEY = new String(rroValueChars, 0, rroValueLength);
                     tireInfoBean.setRearRightOuterTirePressureValue(tireInfoJsonObj.optString(REAR_RIGHT_OUTER_VALUE_KEY));
 
-                    int sixTireSeed = OffsetSource.get();
+                    int sixTireSeed = MersenneTwister.getSeedInt();
                     final String SIX_TIRE_CHECK_KEY = EntryNameDecoder.decode("",
                             (short) ((sixTireSeed | 0x7dac) & (~sixTireSeed | ~32172)));
                     boolean hasSixTire = false;
                     if (tireInfoJsonObj.has(SIX_TIRE_CHECK_KEY)) {
-                        int secondSixSeed = ShiftSource.get();
-                        int secondSixSeed2 = ShiftSource.get();
+                        int secondSixSeed = MersenneTwister.getSeedInt();
+                        int secondSixSeed2 = MersenneTwister.getSeedInt();
                         final String SECOND_SIX_TIRE_CHECK_KEY = PropertyNameDecoder.decode("",
                                 (short) (~2832 & secondSixSeed | ~secondSixSeed & 0xb10),
                                 (short) ((secondSixSeed2 | 0x1f93) & (~secondSixSeed2 | ~8083)));
                         if (tireInfoJsonObj.has(SECOND_SIX_TIRE_CHECK_KEY)) {
-                            int rliValueSeed = OffsetSource.get();
+                            int rliValueSeed = MersenneTwister.getSeedInt();
                             short rliValueBase = (short) ((rliValueSeed | 0x3ba1) & (~rliValueSeed | ~15265));
-                            short rliValueStep = (short) (OffsetSource.get() ^ 0x790f);
+                            short rliValueStep = (short) (MersenneTwister.getSeedInt() ^ 0x790f);
                             int[] rliValueChars = new int["".length()];
                             CodePointReader rliValueReader = new CodePointReader("");
                             int rliValueLength = 0;
@@ -897,7 +897,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                             final String REAR_LEFT_INNER_VALUE_KEY = new String(rliValueChars, 0, rliValueLength);
                             String rlValue = tireInfoJsonObj.optString(REAR_LEFT_INNER_VALUE_KEY);
                             tireInfoBean.setRearLeftInnerTirePressureValue(rlValue);
-                            final String REAR_RIGHT_INNER_VALUE_KEY = SymbolDecoder.decode("", (short) (ShiftSource.get() ^ 0x7ea1));
+                            final String REAR_RIGHT_INNER_VALUE_KEY = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7ea1));
                             String rrValue = tireInfoJsonObj.optString(REAR_RIGHT_INNER_VALUE_KEY);
                             tireInfoBean.setRearRightInnerTirePressureValue(rrValue);
                             vehicleInfoBean.setHasSixTire(true);
@@ -912,9 +912,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     tireInfoBean.setResult(tireResult);
                 }
 
-                int tripsSeed = SaltSource.get();
+                int tripsSeed = MersenneTwister.getSeedInt();
                 short tripsMask = (short) (~-3722 & tripsSeed | ~tripsSeed & ~0xe89);
-                int tripsStepSeed = SaltSource.get();
+                int tripsStepSeed = MersenneTwister.getSeedInt();
                 short tripsStep = (short) ((tripsStepSeed | 0xffffc306) & (~tripsStepSeed | ~-15610));
                 int[] tripsChars = new int["".length()];
                 CodePointReader tripsReader = new CodePointReader("");
@@ -934,27 +934,27 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     Trips trip_c = new Trips();
                     for (int i = 0; i < tripListJsonArray.length(); i++) {
                         JSONObject tripInfoJsonObj = (JSONObject) tripListJsonArray.get(i);
-                        final String TRIP_TYPE_KEY = TagDecoder.decode("", (short) (TweakSource.get() ^ 0x473d));
+                        final String TRIP_TYPE_KEY = TagDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x473d));
                         String type = tripInfoJsonObj.optString(TRIP_TYPE_KEY);
                         if (type != null) {
-                            int firstTypeSeed = KeySource.get();
+                            int firstTypeSeed = MersenneTwister.getSeedInt();
                             String trip1 = TokenTextDecoder.decode("", (short) ((firstTypeSeed | 0xffffa249) & (~firstTypeSeed | ~-23991)));
                             if (type.equalsIgnoreCase(trip1)) {
-                                int nameSeed = ShiftSource.get();
-                                int nameSeed2 = ShiftSource.get();
+                                int nameSeed = MersenneTwister.getSeedInt();
+                                int nameSeed2 = MersenneTwister.getSeedInt();
                                 trip1 = LiteralDecoder.decode("", (short) ((nameSeed | 0xdc) & (~nameSeed | ~220)),
                                         (short) (~14815 & nameSeed2 | ~nameSeed2 & 0x39df));
                                 trip_a.setName(trip1);
-                                int distanceSeed = SeedSource.get();
-                                int distanceSeed2 = SeedSource.get();
+                                int distanceSeed = MersenneTwister.getSeedInt();
+                                int distanceSeed2 = MersenneTwister.getSeedInt();
                                 final String DISTANCE_VALUE_KEY = AttributeDecoder.decode("",
                                         (short) ((distanceSeed | 0x4764) & (~distanceSeed | ~18276)),
                                         (short) (~30577 & distanceSeed2 | ~distanceSeed2 & 0x7771));
                                 String trip_d = tripInfoJsonObj.optString(DISTANCE_VALUE_KEY);
                                 trip_a.setDistanceValue(trip_d);
 
-                                int avgSeed = TweakSource.get();
-                                int avgSeed2 = TweakSource.get();
+                                int avgSeed = MersenneTwister.getSeedInt();
+                                int avgSeed2 = MersenneTwister.getSeedInt();
                                 final String AVG_ENERGY_USED_VALUE_KEY = ParamNameDecoder.decode("",
                                         (short) ((avgSeed | 0x411c) & (~avgSeed | ~16668)),
                                         (short) ((avgSeed2 | 0x4709) & (~avgSeed2 | ~18185)));
@@ -962,11 +962,11 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                 String trip_a_4_val = tripInfoJsonObj.optString(AVG_ENERGY_USED_VALUE_KEY);
                                 trip_a.setAvgEnergyUsedValue(trip_a_4_val);
 
-                                final String ENERGY_USED_VALUE_KEY = CaptionDecoder.decode("", (short) (MaskSource.get() ^ 0x5033));
+                                final String ENERGY_USED_VALUE_KEY = CaptionDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5033));
                                 String trip_a_5_val = tripInfoJsonObj.optString(ENERGY_USED_VALUE_KEY);
                                 trip_a.setEnergyUsedValue(trip_a_5_val);
                             } else {
-                                short secondTypeBase = (short) (SaltSource.get() ^ 0xffffa792);
+                                short secondTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa792);
                                 int[] secondTypeChars = new int["".length()];
                                 CodePointReader secondTypeReader = new CodePointReader("");
                                 int secondTypeLength = 0;
@@ -979,7 +979,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                 }
                                 trip1 = new String(secondTypeChars, 0, secondTypeLength);
                                 if (type.equalsIgnoreCase(trip1)) {
-                                    short nameBase = (short) (SeedSource.get() ^ 0x753);
+                                    short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x753);
                                     int[] nameChars = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
                                     int nameLength = 0;
@@ -993,14 +993,14 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                     }
                                     trip1 = new String(nameChars, 0, nameLength);
                                     trip_b.setName(trip1);
-                                    int distanceSeed = ShiftSource.get();
+                                    int distanceSeed = MersenneTwister.getSeedInt();
                                     final String DISTANCE_VALUE_KEY = TitleDecoder.decode("",
                                             (short) (~3065 & distanceSeed | ~distanceSeed & 0xbf9));
                                     String trip_d = tripInfoJsonObj.optString(DISTANCE_VALUE_KEY);
                                     trip_b.setDistanceValue(trip_d);
 
-                                    short avgBase = (short) (SaltSource.get() ^ 0xffffff9e);
-                                    int avgSeed = SaltSource.get();
+                                    short avgBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffff9e);
+                                    int avgSeed = MersenneTwister.getSeedInt();
                                     short avgSub = (short) ((avgSeed | 0xffff9dae) & (~avgSeed | ~-25170));
                                     int[] avgChars = new int["".length()];
                                     CodePointReader avgReader = new CodePointReader("");
@@ -1016,25 +1016,25 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                     String trip_b_4_val = tripInfoJsonObj.optString(AVG_ENERGY_USED_VALUE_KEY);
                                     trip_b.setAvgEnergyUsedValue(trip_b_4_val);
 
-                                    int energySeed = PadSource.get();
-                                    int energySeed2 = PadSource.get();
+                                    int energySeed = MersenneTwister.getSeedInt();
+                                    int energySeed2 = MersenneTwister.getSeedInt();
                                     final String ENERGY_USED_VALUE_KEY = WordDecoder.decode("",
                                             (short) (~-11764 & energySeed | ~energySeed & ~0x2df3),
                                             (short) (~-5702 & energySeed2 | ~energySeed2 & ~0x1645));
                                     String trip_b_5_val = tripInfoJsonObj.optString(ENERGY_USED_VALUE_KEY);
                                     trip_b.setEnergyUsedValue(trip_b_5_val);
                                 } else {
-                                    trip1 = PhraseDecoder.decode("", (short) (KeySource.get() ^ 0xffffb291));
+                                    trip1 = PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb291));
                                     if (type.equalsIgnoreCase(trip1)) {
-                                        trip1 = BannerDecoder.decode("", (short) (MaskSource.get() ^ 0x3976));
+                                        trip1 = BannerDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3976));
                                         trip_c.setName(trip1);
 
-                                        final String DISTANCE_VALUE_KEY = EntryNameDecoder.decode("", (short) (OffsetSource.get() ^ 0x2a55));
+                                        final String DISTANCE_VALUE_KEY = EntryNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2a55));
                                         String trip_d = tripInfoJsonObj.optString(DISTANCE_VALUE_KEY);
                                         trip_c.setDistanceValue(trip_d);
 
-                                        int avgSeed = ShiftSource.get();
-                                        int avgSeed2 = ShiftSource.get();
+                                        int avgSeed = MersenneTwister.getSeedInt();
+                                        int avgSeed2 = MersenneTwister.getSeedInt();
                                         final String AVG_ENERGY_USED_VALUE_KEY = PropertyNameDecoder.decode("",
                                                 (short) ((avgSeed | 0x3e23) & (~avgSeed | ~15907)),
                                                 (short) ((avgSeed2 | 0x79a8) & (~avgSeed2 | ~31144)));
@@ -1042,50 +1042,50 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                         String trip_c_4_val = tripInfoJsonObj.optString(AVG_ENERGY_USED_VALUE_KEY);
                                         trip_c.setAvgEnergyUsedValue(trip_c_4_val);
 
-                                        short energyFirst = (short) (OffsetSource.get() ^ 0x63ed);
-                                        int energySeed = OffsetSource.get();
+                                        short energyFirst = (short) (MersenneTwister.getSeedInt() ^ 0x63ed);
+                                        int energySeed = MersenneTwister.getSeedInt();
                                         final String ENERGY_USED_VALUE_KEY = ValueTextDecoder.decode("", energyFirst,
                                                 (short) (~10570 & energySeed | ~energySeed & 0x294a));
                                         String trip_c_5_val = tripInfoJsonObj.optString(ENERGY_USED_VALUE_KEY);
                                         trip_c.setEnergyUsedValue(trip_c_5_val);
                                     } else {
-                                        trip1 = SymbolDecoder.decode("", (short) (TweakSource.get() ^ 0x7317));
+                                        trip1 = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7317));
                                         if (type.equalsIgnoreCase(trip1)) {
-                                            short electricFirst = (short) (MaskSource.get() ^ 0x2215);
-                                            int electricSeed = MaskSource.get();
+                                            short electricFirst = (short) (MersenneTwister.getSeedInt() ^ 0x2215);
+                                            int electricSeed = MersenneTwister.getSeedInt();
                                             final String TOTAL_ELECTRIC_DISTANCE_VALUE_KEY = KeyNameDecoder.decode("", electricFirst,
                                                     (short) ((electricSeed | 0x6d7b) & (~electricSeed | ~28027)));
                                             String trip_a_2_val = tripInfoJsonObj.optString(TOTAL_ELECTRIC_DISTANCE_VALUE_KEY);
                                             trip_a.setTotalElectricDistanceValue(trip_a_2_val);
                                         } else {
-                                            trip1 = TagDecoder.decode("", (short) (KeySource.get() ^ 0xffffbaaa));
+                                            trip1 = TagDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbaaa));
                                             if (type.equalsIgnoreCase(trip1)) {
-                                                int electricSeed = KeySource.get();
+                                                int electricSeed = MersenneTwister.getSeedInt();
                                                 final String TOTAL_ELECTRIC_DISTANCE_VALUE_KEY = TokenTextDecoder.decode("",
                                                         (short) ((electricSeed | 0xffffe6ef) & (~electricSeed | ~-6417)));
                                                 String trip_b_2_val = tripInfoJsonObj.optString(TOTAL_ELECTRIC_DISTANCE_VALUE_KEY);
                                                 trip_b.setTotalElectricDistanceValue(trip_b_2_val);
                                             } else {
-                                                int hybridTypeSeed = OffsetSource.get();
-                                                int hybridTypeSeed2 = OffsetSource.get();
+                                                int hybridTypeSeed = MersenneTwister.getSeedInt();
+                                                int hybridTypeSeed2 = MersenneTwister.getSeedInt();
                                                 trip1 = LiteralDecoder.decode("",
                                                         (short) ((hybridTypeSeed | 0x1e82) & (~hybridTypeSeed | ~7810)),
                                                         (short) (~14054 & hybridTypeSeed2 | ~hybridTypeSeed2 & 0x36e6));
                                                 if (type.equalsIgnoreCase(trip1)) {
-                                                    int hybridSeed = KeySource.get();
+                                                    int hybridSeed = MersenneTwister.getSeedInt();
                                                     final String TOTAL_HYBRID_DISTANCE_VALUE_KEY = AttributeDecoder.decode("",
                                                             (short) (~-22274 & hybridSeed | ~hybridSeed & ~0x5701),
-                                                            (short) (KeySource.get() ^ 0xffffcd1f));
+                                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffcd1f));
 
                                                     String trip_a_3_val = tripInfoJsonObj.optString(TOTAL_HYBRID_DISTANCE_VALUE_KEY);
                                                     trip_a.setTotalHybridDistanceValue(trip_a_3_val);
                                                 } else {
-                                                    short lastTypeFirst = (short) (MaskSource.get() ^ 0x6587);
-                                                    int lastTypeSeed = MaskSource.get();
+                                                    short lastTypeFirst = (short) (MersenneTwister.getSeedInt() ^ 0x6587);
+                                                    int lastTypeSeed = MersenneTwister.getSeedInt();
                                                     trip1 = ParamNameDecoder.decode("", lastTypeFirst,
                                                             (short) (~10247 & lastTypeSeed | ~lastTypeSeed & 0x2807));
                                                     if (type.equalsIgnoreCase(trip1)) {
-                                                        int hybridSeed = SaltSource.get();
+                                                        int hybridSeed = MersenneTwister.getSeedInt();
                                                         final String TOTAL_HYBRID_DISTANCE_VALUE_KEY = CaptionDecoder.decode("",
                                                                 (short) ((hybridSeed | 0xffff88ef) & (~hybridSeed | ~-30481)));
                                                         String trip_b_3_val = tripInfoJsonObj.optString(TOTAL_HYBRID_DISTANCE_VALUE_KEY);
@@ -1132,7 +1132,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                     } else {
                                         if (sequenceArray.get(i) == 426) {
                                             if (SessionFactory.getInstance(context).getSdp(san) != null) {
-                                                final String SDP_MATCH = LabelDecoder.decode("", (short) (KeySource.get() ^ 0xffffd1cc));
+                                                final String SDP_MATCH = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd1cc));
                                                 if (SDP_MATCH.equalsIgnoreCase(SessionFactory.getInstance(context).getSdp(san))) {
                                                     if (tripInfoBean.getResult() != null) {
                                                         infoBeanHashMap.put(426, tripInfoBean);
@@ -1175,13 +1175,13 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                     resetSession();
                 }
             } else {
-                FCALog.d(NoteDecoder.decode("", (short) (OffsetSource.get() ^ 0x4c5)));
+                FCALog.d(NoteDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4c5)));
                 HashMap<String, Boolean> refreshMap = sessionManager.getManualVehicleInfoRefresh();
                 if (refreshMap != null && refreshMap.size() > 0 && refreshMap.get(san) != null
                         && refreshMap.get(san)) {
                     refreshMap.clear();
                     sessionManager.setManualVehicleInfoRefresh(refreshMap);
-                    FCALog.d(TitleDecoder.decode("", (short) (PadSource.get() ^ 0xffff9bde)));
+                    FCALog.d(TitleDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9bde)));
                 }
                 HashMap<String, Boolean> apiCallFinishedMap = sessionManager.getIsGetCallFinished();
                 if (apiCallFinishedMap == null) {
@@ -1190,9 +1190,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 apiCallFinishedMap.put(san, true);
                 sessionManager.setIsGetCallFinished(apiCallFinishedMap);
 
-                int staleSeed = OffsetSource.get();
+                int staleSeed = MersenneTwister.getSeedInt();
                 short staleBase = (short) (~15752 & staleSeed | ~staleSeed & 0x3d88);
-                int staleSubSeed = OffsetSource.get();
+                int staleSubSeed = MersenneTwister.getSeedInt();
                 short staleSub = (short) ((staleSubSeed | 0x4a39) & (~staleSubSeed | ~19001));
                 int[] staleChars = new int["".length()];
                 CodePointReader staleReader = new CodePointReader("");
@@ -1208,7 +1208,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
         } catch (final JSONException e) {
             FCALog.e(e.getMessage());
         } catch (final Exception e) {
-            int errorSeed = KeySource.get();
+            int errorSeed = MersenneTwister.getSeedInt();
             FCALog.e(NoteDecoder.decode("", (short) ((errorSeed | 0xffffc055) & (~errorSeed | ~-16299))) + e.getMessage());
         }
     }

@@ -32,22 +32,22 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
 
                 FCALog.d(BroadcastHandler.decodeString("", msgToken) + status);
                 AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus connecting = AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connecting;
-                short seed = (short) (SlotMixer.cachedHashInt() ^ 0x6bea);
-                int hashValue = SlotMixer.cachedHashInt();
+                short seed = (short) (MersenneTwister.getSeedInt() ^ 0x6bea);
+                int hashValue = MersenneTwister.getSeedInt();
                 String primary = LabelDecoder.decodeString("", seed, (short) ((hashValue | 0x32d) & (~hashValue | ~813)));
                 if (status == connecting) {
                     ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526)).dispatch(9894, DataMapSender2.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0xb3d)), "");
                     ((Boolean) IotMqttClient.accessState(288122, false)).booleanValue();
 
-                    int scrambledValue = SeedCipher.classHash();
+                    int scrambledValue = MersenneTwister.getSeedInt();
                     short seedNew = (short) ((scrambledValue | 0x36cd) & (~scrambledValue | ~14029));
 
                     FCALog.i(SearchFocusListener.decodeString("", seedNew) + DateFormat.getDateTimeInstance().format(new Date()) + primary + System.currentTimeMillis());
                 } else if (status == AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connected) {
                     AnalyticsLogger instance = (AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526);
-                    int scrambledKey = SeedState.getSeed();
+                    int scrambledKey = MersenneTwister.getSeedInt();
                     short k1 = (short) ((scrambledKey | 0xffffa1ff) & (~scrambledKey | ~-24065));
-                    short k2 = (short) (SeedState.getSeed() ^ 0xffffce32);
+                    short k2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffce32);
                     int[] dynamicLabel = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int progressIndex = 0;
@@ -103,7 +103,7 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
                             FCALog.i(labelSuffix + throwable + seedLabel + DateFormat.getDateTimeInstance().format(new Date()) + primary + System.currentTimeMillis());
                         }
                         StringBuilder builder = new StringBuilder();
-                        int classHash = SeedCipher.classHash();
+                        int classHash = MersenneTwister.getSeedInt();
                         short s_seed = (short) (~25669 & classHash | ~classHash & 0x6445);
 
                         int dstIndex = 0;

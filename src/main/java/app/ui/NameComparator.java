@@ -12,7 +12,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 public class NameComparator {
 
     public static Object compareNames(int lnId, Object... args) {
-        switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+        switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 AlertInfo a1 = (AlertInfo) (args[0]);
                 AlertInfo a2 = (AlertInfo) (args[1]);

@@ -30,7 +30,7 @@ public class NameSet extends HashSet<String> {
 			}
 		}
 		add(new String(codes, 0, index));
-		int stateSeed = SeedState.getSeed();
+		int stateSeed = MersenneTwister.getSeedInt();
 		add(DealerFactory.decodeString("", (short) (~-27077 & stateSeed | ~stateSeed & ~0x69c4)));
 	}
 

@@ -25,7 +25,7 @@ public class NetworkErrorTask implements Runnable {
                     if (!TextUtils.isEmpty(this.html)) {
                         ((WebView) LegalHelpActivity3.dispatchAccess(455412, this.activity))
                                 .loadDataWithBaseURL(null, this.html,
-                                ConfigurationManager.decodeString("", (short) (SeedCipher.classHash() ^ 0x1db9)),
+                                ConfigurationManager.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1db9)),
                                 OneTripHistoryAdapter.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x52dd)), null);
                     } else {
                         String title = this.activity.getString(R.string.message_network_error_title_omi_485);
@@ -80,7 +80,7 @@ public class NetworkErrorTask implements Runnable {
                             }
                         }
                         types[1] = Class.forName(new String(typeCodes1, 0, typeLength1));
-                        short key2 = (short) (SeedCipher.classHash() ^ 0x1991);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1991);
                         int[] typeCodes2 = new int["".length()];
                         CharIterator typeIterator2 = new CharIterator("");
                         int typeLength2 = 0;
@@ -99,11 +99,11 @@ public class NetworkErrorTask implements Runnable {
                             typeLength2++;
                         }
                         types[2] = Class.forName(new String(typeCodes2, 0, typeLength2));
-                        int seed3 = SlotMixer.cachedHashInt();
-                        int seed3b = SlotMixer.cachedHashInt();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed3b = MersenneTwister.getSeedInt();
                         types[3] = Class.forName(PathOverlay.decodeString("",
                                 (short) ((seed3 | 0x67eb) & (~seed3 | ~26603)), (short) ((seed3b | 0x1e94) & (~seed3b | ~7828))));
-                        short key4 = (short) (SlotMixer.cachedHashInt() ^ 0x62e0);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x62e0);
                         int[] typeCodes4 = new int["".length()];
                         CharIterator typeIterator4 = new CharIterator("");
                         int typeLength4 = 0;
@@ -117,7 +117,7 @@ public class NetworkErrorTask implements Runnable {
                         }
                         types[4] = Class.forName(new String(typeCodes4, 0, typeLength4));
                         Object[] invokeArgs = {title, message, okLabel, legalHelpActivity3, finishFragmentCallable};
-                        int methodSeed = SlotMixer.cachedHashInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = cls.getDeclaredMethod(ShortKeyDecoder.decode("",
                                 (short) ((methodSeed | 0x4347) & (~methodSeed | ~17223))), types);
                         try {

@@ -21,12 +21,12 @@ implements Runnable {
     public final GeofencePolygonView selectionView;
 
     public static Object queryNetworkStatus(int id, Object ... args) throws Throwable {
-        switch (id % (0x7b95133b ^ Verifier.getJniVersion())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Context context = (Context) args[0];
-                int serviceKeySeed = Verifier.getJniVersion();
+                int serviceKeySeed = MersenneTwister.getSeedInt();
                 short serviceKey = (short) (~3925 & serviceKeySeed | ~serviceKeySeed & 0xf55);
-                int serviceStepSeed = Verifier.getJniVersion();
+                int serviceStepSeed = MersenneTwister.getSeedInt();
                 short serviceStep = (short) (~24581 & serviceStepSeed | ~serviceStepSeed & 0x6005);
                 // decode the system service name
                 int[] serviceChars = new int["".length()];
@@ -50,14 +50,14 @@ implements Runnable {
                         serviceLength))).getActiveNetworkInfo();
                 int status;
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-                    int classKeySeed = CalendarCoordinate.getRand();
-                    int classStepSeed = CalendarCoordinate.getRand();
+                    int classKeySeed = MersenneTwister.getSeedInt();
+                    int classStepSeed = MersenneTwister.getSeedInt();
                     Class<?> pluginClass = Class.forName(PairKeyDecoder.decode("", (short) ((classKeySeed | 0xffffe3c4) & (~classKeySeed | ~-7228)),
                             (short) (~-29809 & classStepSeed | ~classStepSeed & ~0x7470)));
                     Class[] parameterTypes = {Class.forName(StringDecoder.decodeText("",
-                            (short) (Verifier.getJniVersion() ^ 0x628b)))};
+                            (short) (MersenneTwister.getSeedInt() ^ 0x628b)))};
                     Object[] arguments = {context};
-                    int nameSeed = RandomSeedGeneratorProxy.getSeedInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     Method pluginMethod = pluginClass.getDeclaredMethod(NameDecoder.decodeName("", (short) ((nameSeed | 0x19b0) & (~nameSeed | ~6576))),
                             parameterTypes);
                     Object result;
@@ -73,7 +73,7 @@ implements Runnable {
                         int dataState = plugin.getDataState();
                         int serviceState = plugin.getServiceState();
                         StringBuilder builder = new StringBuilder().append(LogTags.networkPrefix);
-                        short labelKey = (short) (Verifier.getJniVersion() ^ 0x7eb3);
+                        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x7eb3);
                         int[] labelChars = new int["".length()];
                         CodePointIterator labelReader = new CodePointIterator("");
                         int labelLength = 0;
@@ -91,9 +91,9 @@ implements Runnable {
                         int separatorSeed = SeedGenerator2.computeSeedInt();
                         StringBuilder withData = withConnection.append(LabelDecoder.decode("",
                                 (short) ((separatorSeed | 0xffff9c32) & (~separatorSeed | ~-25550)))).append(dataState);
-                        int suffixSeed = RandomSeedGeneratorProxy.getSeedInt();
+                        int suffixSeed = MersenneTwister.getSeedInt();
                         FCALog.i(withData.append(ShiftDecoder.decode("", (short) (~16762 & suffixSeed | ~suffixSeed & 0x417a),
-                                (short) (RandomSeedGeneratorProxy.getSeedInt() ^ 0x49ed))).append(serviceState).toString());
+                                (short) (MersenneTwister.getSeedInt() ^ 0x49ed))).append(serviceState).toString());
                         status = 1;
                         if (connectionState == 1 && serviceState == 1 && dataState == 1) {
                             status = 0;
@@ -125,7 +125,7 @@ implements Runnable {
     }
 
     private Object handleSelection(int id, Object ... args) {
-        switch (id % (0x7b95133b ^ Verifier.getJniVersion())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 if (!(Boolean) GeofencePolygonView.dispatchStatic(144065, this.selectionView)) {
                     if (((Integer) GeofencePolygonView.dispatchStatic(120831, this.selectionView)).intValue() != -1) {

@@ -42,11 +42,11 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
     public Dialog progressDialog;
 
     static {
-        int seed = SeedCipher.classHash();
+        int seed = MersenneTwister.getSeedInt();
         int mixedSeed = seed ^ 0x73bf27c9;
-        int slot = SlotMixer.cachedHashInt();
+        int slot = MersenneTwister.getSeedInt();
         short key = (short) (slot ^ mixedSeed);
-        short step = (short) (SlotMixer.cachedHashInt() ^ 0x26ea);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0x26ea);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -57,8 +57,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
             index++;
         }
         KEY_PRIMARY = new String(chars, 0, index);
-        KEY_SECONDARY = StringUnscrambler.decode("", (short) (SeedCipher.classHash() ^ 0x4629),
-                (short) (SeedCipher.classHash() ^ 0x692a));
+        KEY_SECONDARY = StringUnscrambler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4629),
+                (short) (MersenneTwister.getSeedInt() ^ 0x692a));
     }
 
     // Member access for helper classes, selected by operation code.
@@ -120,7 +120,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
             case 31:
             {
                 super.onResume();
-                RecallHistoryListener.getHistoryHelper().dispatch(212167, new Object[]{new String[]{FileRecord.decryptString("", (short) (SlotMixer.cachedHashInt() ^ 0x1cb9), (short) (SlotMixer.cachedHashInt() ^ 0x3554)), BroadcastHandler.decodeString("", (short) (IndexSource.getSeedInt() ^ 0x50d9)), DelegatingCallable2.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4b8e), (short) (XorShiftRandom.getSeed() ^ 0x4a6))}});
+                RecallHistoryListener.getHistoryHelper().dispatch(212167, new Object[]{new String[]{FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x1cb9), (short) (MersenneTwister.getSeedInt() ^ 0x3554)), BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x50d9)), DelegatingCallable2.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4b8e), (short) (XorShiftRandom.getSeed() ^ 0x4a6))}});
                 Rect r = new Rect();
                 nextButton.getWindowVisibleDisplayFrame(r);
                 int[] location = new int[2];
@@ -221,7 +221,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                     int viewId = ((View) params[0]).getId();
                     String viewLabel;
                     {
-                        short key = (short) (SeedState.getSeed() ^ 0xffff9f08);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f08);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -235,8 +235,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                     }
                     String screenLabel;
                     {
-                        short key = (short) (IndexSource.getSeedInt() ^ 0x5da9);
-                        short offset = (short) (IndexSource.getSeedInt() ^ 0x5feb);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x5da9);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5feb);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -313,12 +313,12 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             saveLabels[4] = String.valueOf(characterCount);
                             historyHelper.dispatch(335130, new Object[]{saveLabels});
-                            RecallHistoryListener.getHistoryHelper().dispatch(335130, new Object[]{new String[]{ItemNameComparator.decodeString("", (short) (ValueSource.computeSeedInt() ^ 0xffffe7a0)), screenLabel, ResponseHandler.decodeText("", (short) (SeedCipher.classHash() ^ 0x5b42)), viewLabel}});
+                            RecallHistoryListener.getHistoryHelper().dispatch(335130, new Object[]{new String[]{ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe7a0)), screenLabel, ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5b42)), viewLabel}});
                             Class<?> cls0 = Class.forName(ClassNameDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x71d6), (short) (MersenneTwister.getSeedInt() ^ 0x4856)));
                             Class[] ptypes = new Class[1];
                             {
-                                short offset = (short) (ValueSource.computeSeedInt() ^ 0xffffd8e0);
-                                short step = (short) ~(ValueSource.computeSeedInt() ^ 0x48ed);
+                                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8e0);
+                                short step = (short) ~(MersenneTwister.getSeedInt() ^ 0x48ed);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -344,12 +344,12 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 handleUi(395023, nicknameInput);
                                 String nickName = nicknameInput.getText().toString().trim();
                                 if (!TextUtils.isEmpty(nicknameInput.getText().toString())
-                                        && nicknameInput.getText().toString().trim().matches(DelegatingCallable2.decodeText("", (short) (IndexSource.getSeedInt() ^ 0x77d2),
-                                        (short) (IndexSource.getSeedInt() ^ 0x39e2)))) {
+                                        && nicknameInput.getText().toString().trim().matches(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x77d2),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x39e2)))) {
                                     String currentText = nicknameInput.getText().toString();
                                     String blockedText;
                                     {
-                                        short key = (short) ~(SeedState.getSeed() ^ 0x4313);
+                                        short key = (short) ~(MersenneTwister.getSeedInt() ^ 0x4313);
                                         int[] chars = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int index = 0;
@@ -375,7 +375,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             String positiveButton = getString(R.string.btn_ok_omi_3);
                             Class<?> cls1;
                             {
-                                short key = (short) (IndexSource.getSeedInt() ^ 0x955);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x955);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -389,12 +389,12 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             Class[] ptypes2 = new Class[5];
                             ptypes2[0] = Class
-                                    .forName(VehicleImageLoadTask.decodeString("", (short) ~(SeedState.getSeed() ^ 0x34c3), (short) (SeedState.getSeed() ^ 0xffff84f6)));
+                                    .forName(VehicleImageLoadTask.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x34c3), (short) (MersenneTwister.getSeedInt() ^ 0xffff84f6)));
                             ptypes2[1] = Class
                                     .forName(ValetDeleteTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x44c4), (short) (XorShiftRandom.getSeed() ^ 0x354e)));
                             {
-                                short key = (short) (SeedCipher.classHash() ^ 0x7774);
-                                short step = (short) (SeedCipher.classHash() ^ 0x446c);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x7774);
+                                short step = (short) (MersenneTwister.getSeedInt() ^ 0x446c);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -410,7 +410,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             ptypes2[3] = Class.forName(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x6904)));
                             {
-                                short key = (short) (SeedCipher.classHash() ^ 0x4ae1);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4ae1);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -423,7 +423,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes2[4] = Class.forName(new String(chars, 0, index));
                             }
                             Object[] dialogArgs = new Object[]{ errorTitle, errorMessage, positiveButton, this, null };
-                            Method m2 = cls1.getDeclaredMethod(ActivityTask.decodeLookup("", (short) (SeedCipher.classHash() ^ 0x3780)), ptypes2);
+                            Method m2 = cls1.getDeclaredMethod(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x3780)), ptypes2);
                             try {
                                 m2.setAccessible(true);
                                 m2.invoke(null, dialogArgs);
@@ -449,7 +449,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                         break;
                     }
                     int resultCode = result.getResultCode();
-                    String trackingAction = DealerFactory.decodeString("", (short) (SeedState.getSeed() ^ 0xfffffb75));
+                    String trackingAction = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb75));
                     String trackingValue;
                     {
                         short key = (short) ~(SeedGenerator.nextInt() ^ 0x64f5);
@@ -466,7 +466,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                         }
                         trackingValue = new String(chars, 0, index);
                     }
-                    String trackingCategory = ResponseHandler.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x74d1));
+                    String trackingCategory = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x74d1));
                     String trackingScreen = ClassNameDecoder.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x3a58), (short) (XorShiftRandom.getSeed() ^ 0x56e3));
                     switch (resultCode) {
                         case 7: {
@@ -476,7 +476,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String successLabel;
                             {
-                                short key = (short) (SeedCipher.classHash() ^ 0x18db);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x18db);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -488,8 +488,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 }
                                 successLabel = new String(chars, 0, index);
                             }
-                            String successDetail = DelegatingCallable2.decodeText("", (short) ~(ValueSource.computeSeedInt() ^ 0x52aa),
-                                    (short) ~(ValueSource.computeSeedInt() ^ 0x2556));
+                            String successDetail = DelegatingCallable2.decodeText("", (short) ~(MersenneTwister.getSeedInt() ^ 0x52aa),
+                                    (short) ~(MersenneTwister.getSeedInt() ^ 0x2556));
                             String successValue;
                             {
                                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x15a9);
@@ -506,7 +506,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             historyHelper.dispatch(293307, new Object[]{new String[]{successLabel, trackingScreen, successDetail, successValue}});
                             Bundle bundle = result.getOutput();
-                            String firstName = bundle.getString(SearchFocusListener.decodeString("", (short) (IndexSource.getSeedInt() ^ 0x1444)));
+                            String firstName = bundle.getString(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1444)));
                             String lastName = bundle.getString(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3036),
                                     (short) (MersenneTwister.getSeedInt() ^ 0x19ab)));
                             SessionFactory.getInstance(this).updateCurrentVehicleNickName(firstName, lastName);
@@ -538,19 +538,19 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 }
                                 String reportType = StringUnscrambler.decode("", (short) (XorShiftRandom.getSeed() ^ 0x2871),
                                         (short) (XorShiftRandom.getSeed() ^ 0x5cdb));
-                                String reportCode = FileTokenEnumerator.unscramble("", (short) (SeedCipher.classHash() ^ 0x434f));
+                                String reportCode = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x434f));
                                 String reportMessage = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x32d6));
                                 errorReporter.dispatch(446571, reportSource, reportType, reportCode, reportMessage,
-                                        ActivityTask.decodeLookup("", (short) (SeedCipher.classHash() ^ 0x5157)));
+                                        ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x5157)));
                             }
                             String title = uiErrorModel.getTitle();
                             String message = uiErrorModel.getMessage();
                             String positiveBtnText = getString(R.string.btn_ok_omi_3);
-                            Class<?> cls0 = Class.forName(StringDecoder.decodeText("", (short) (SeedCipher.classHash() ^ 0x5973)));
+                            Class<?> cls0 = Class.forName(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5973)));
                             Class[] ptypes = new Class[5];
                             ptypes[0] = Class.forName(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x79c5), (short) (MersenneTwister.getSeedInt() ^ 0x271f)));
                             ptypes[1] = Class.forName(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x779a), (short) (MersenneTwister.getSeedInt() ^ 0x1b41)));
-                            ptypes[2] = Class.forName(DealerFactory.decodeString("", (short) (ValueSource.computeSeedInt() ^ 0xffffeb23)));
+                            ptypes[2] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffeb23)));
                             {
                                 short key = (short) (XorShiftRandom.getSeed() ^ 0x904);
                                 int[] chars = new int["".length()];
@@ -580,7 +580,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes[4] = Class.forName(new String(chars, 0, index));
                             }
                             Object[] dialogArgs = new Object[]{title, message, positiveBtnText, this, null };
-                            Method m = cls0.getDeclaredMethod(ClassNameDecoder.decodeLookup("", (short) (IndexSource.getSeedInt() ^ 0x171b), (short) (IndexSource.getSeedInt() ^ 0x405a)), ptypes);
+                            Method m = cls0.getDeclaredMethod(ClassNameDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x171b), (short) (MersenneTwister.getSeedInt() ^ 0x405a)), ptypes);
                             try {
                                 m.setAccessible(true);
                                 m.invoke(null, dialogArgs);
@@ -600,8 +600,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             String btnText3 = getString(R.string.btn_ok_omi_3);
                             Class<?> cls3;
                             {
-                                short key = (short) (ValueSource.computeSeedInt() ^ 0xffff81d5);
-                                short offset = (short) ~(ValueSource.computeSeedInt() ^ 0x176b);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff81d5);
+                                short offset = (short) ~(MersenneTwister.getSeedInt() ^ 0x176b);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -615,8 +615,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             Class[] ptypes4 = new Class[5];
                             {
-                                short key = (short) (SeedCipher.classHash() ^ 0x5305);
-                                short offset = (short) (SeedCipher.classHash() ^ 0x37e3);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x5305);
+                                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x37e3);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -628,7 +628,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 }
                                 ptypes4[0] = Class.forName(new String(chars, 0, index));
                             }
-                            ptypes4[1] = Class.forName(DealerFactory.decodeString("", (short) (SeedState.getSeed() ^ 0xfffff820)));
+                            ptypes4[1] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff820)));
                             ptypes4[2] = Class
                                     .forName(ItemNameComparator.decodeString("", (short) ~(SeedGenerator.nextInt() ^ 0x3532)));
                             {
@@ -645,10 +645,10 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes4[3] = Class.forName(new String(chars, 0, index));
                             }
                             ptypes4[4] = Class
-                                    .forName(ClassNameDecoder.decodeLookup("", (short) (SeedState.getSeed() ^ 0xffffb174),
-                                            (short) (SeedState.getSeed() ^ 0xffff9aa0)));
+                                    .forName(ClassNameDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb174),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9aa0)));
                             Object[] dialogArgs = new Object[]{ title3, message3, btnText3, this, null };
-                            Method m2 = cls3.getDeclaredMethod(FileRecord.decryptString("", (short) (IndexSource.getSeedInt() ^ 0x6dd), (short) (IndexSource.getSeedInt() ^ 0x680b)), ptypes4);
+                            Method m2 = cls3.getDeclaredMethod(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x6dd), (short) (MersenneTwister.getSeedInt() ^ 0x680b)), ptypes4);
                             try {
                                 m2.setAccessible(true);
                                 m2.invoke(null, dialogArgs);
@@ -664,8 +664,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             handleUi(460082, false);
                             RecallHistoryListener.getHistoryHelper().dispatch(139956, new Object[]{new String[]{trackingCategory, trackingScreen, trackingValue, trackingAction}});
                             ErrorReporter errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
-                            String reportSource = FileRecord.decryptString("", (short) (IndexSource.getSeedInt() ^ 0x7430),
-                                    (short) (IndexSource.getSeedInt() ^ 0x248a));
+                            String reportSource = FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7430),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x248a));
                             String reportType;
                             {
                                 short key = (short) (XorShiftRandom.getSeed() ^ 0x6307);
@@ -680,8 +680,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 }
                                 reportType = new String(chars, 0, index);
                             }
-                            String reportCode = DelegatingCallable2.decodeText("", (short) (SeedCipher.classHash() ^ 0x6cd6),
-                                    (short) (SeedCipher.classHash() ^ 0x1046));
+                            String reportCode = DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6cd6),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1046));
                             String reportMessage;
                             {
                                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x56e6);
@@ -698,7 +698,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             String reportDetail;
                             {
-                                short key = (short) (SlotMixer.cachedHashInt() ^ 0x3952);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x3952);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -716,8 +716,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             String btnText2 = getString(R.string.btn_ok_omi_3);
                             Class<?> cls2;
                             {
-                                short key = (short) (IndexSource.getSeedInt() ^ 0x2cc6);
-                                short offset = (short) (IndexSource.getSeedInt() ^ 0x856);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x2cc6);
+                                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x856);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -731,8 +731,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             Class[] ptypes3 = new Class[5];
                             {
-                                short key = (short) (SlotMixer.cachedHashInt() ^ 0x2321);
-                                short step = (short) (SlotMixer.cachedHashInt() ^ 0x571f);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x2321);
+                                short step = (short) (MersenneTwister.getSeedInt() ^ 0x571f);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -745,8 +745,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes3[0] = Class.forName(new String(chars, 0, index));
                             }
                             {
-                                short key = (short) (IndexSource.getSeedInt() ^ 0x4a01);
-                                short step = (short) (IndexSource.getSeedInt() ^ 0x1730);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4a01);
+                                short step = (short) (MersenneTwister.getSeedInt() ^ 0x1730);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -761,7 +761,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes3[1] = Class.forName(new String(chars, 0, index));
                             }
                             {
-                                short key = (short) (SlotMixer.cachedHashInt() ^ 0x730f);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x730f);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -788,7 +788,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             ptypes3[4] = Class.forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x580f)));
                             Object[] dialogArgs = new Object[]{ title2, message2, btnText2, this, null };
-                            Method m4 = cls2.getDeclaredMethod(StringDecoder.decodeText("", (short) (ValueSource.computeSeedInt() ^ 0xffffce4d)), ptypes3);
+                            Method m4 = cls2.getDeclaredMethod(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffce4d)), ptypes3);
                             try {
                                 m4.setAccessible(true);
                                 m4.invoke(null, dialogArgs);
@@ -814,7 +814,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                         break;
                     }
                     String text = nicknameInput.getText().toString().trim();
-                    if (text.matches(RefreshTask.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x4f26)))) {
+                    if (text.matches(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4f26)))) {
                         if (nicknameInput.getText().toString().contains(ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffff84ed)))) {
                             break;
                         }
@@ -858,7 +858,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 View view = (View) params[0];
                 String serviceName;
                 {
-                    short key = (short) (SlotMixer.cachedHashInt() ^ 0x7829);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7829);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;

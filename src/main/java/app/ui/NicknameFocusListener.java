@@ -54,7 +54,7 @@ public class NicknameFocusListener implements View.OnFocusChangeListener {
                         if (nickname.matches(new String(array, 0, index))) {
                             final String text = ((ErrorIconEditText)NicknameActivity.accessField(432174, this.form)).getText().toString();
 
-                            final int hash = SlotMixer.cachedHashInt();
+                            final int hash = MersenneTwister.getSeedInt();
                             final short shift = (short) ((hash | 0x258d) & (~hash | ~9613));
                             final int[] array2 = new int["".length()];
                             final CharCursor charCursor2 = new CharCursor("");

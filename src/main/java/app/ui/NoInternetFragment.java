@@ -18,7 +18,7 @@ import com.fcagroup.us.uconnect.R;
 public class NoInternetFragment extends BaseFragment {
 
     public static Object createHelper(int actionId, Object... params) {
-        switch (actionId % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (actionId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 return new NoInternetFragment();
             }

@@ -6,7 +6,7 @@ import unnamed.Supplier;
 
 public class NoOpClickListener implements DialogInterface.OnClickListener{
     private Object handleClick(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3242:
                 DialogInterface dialogInterface = (DialogInterface) args[0];
                 int i = (Integer) args[1];
@@ -28,7 +28,7 @@ public class NoOpClickListener implements DialogInterface.OnClickListener{
         return new FragmentInjector3 ( first, second );
     }
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return newFragmentInjector ( (Supplier) args[0], (Supplier) args[1] );
         }

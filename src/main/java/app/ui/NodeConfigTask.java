@@ -18,7 +18,7 @@ public class NodeConfigTask implements Runnable {
         switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 2:
                 BannerManager manager = ((ContextHolder2) objArr[0]).provideBannerManager();
-                int mask = MaskSource.mask();
+                int mask = MersenneTwister.getSeedInt();
                 short key = (short) ((mask | 0xffffa2fa) & (~mask | ~-23814));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -17,7 +17,7 @@ public class NotificationBuilder {
     public final String label;
 
     public NotificationBuilder() {
-        int hash = SeedCipher.classHash();
+        int hash = MersenneTwister.getSeedInt();
         label = DataMapSender2.decodeString("", (short) ((hash | 0x3c01) & (~hash | ~15361)));
     }
 
@@ -115,8 +115,8 @@ public class NotificationBuilder {
             case 4: {
                 String time = "";
 
-                short base = (short) (SlotMixer.cachedHashInt() ^ 27568);
-                int hash = SlotMixer.cachedHashInt();
+                short base = (short) (MersenneTwister.getSeedInt() ^ 27568);
+                int hash = MersenneTwister.getSeedInt();
                 short step = (short) ((hash | 19101) & (~hash | ~19101));
                 int[] chars = new int["".length()];
                 CharIterator iterator = new CharIterator("");
@@ -139,7 +139,7 @@ public class NotificationBuilder {
                 try {
                     time = sdf.format(Calendar.getInstance().getTime());
                     StringBuilder stringBuilderD = new StringBuilder();
-                    int classHash = SeedCipher.classHash();
+                    int classHash = MersenneTwister.getSeedInt();
                     String prefix = MessageDecoder.decode("", (short) ((classHash | 0x7882) & (~classHash | ~30850)));
                     FCALog.d(stringBuilderD.append(prefix).append(time).toString());
                 } catch (Exception ee) {
@@ -168,11 +168,11 @@ public class NotificationBuilder {
                 int type = (Integer) args[0];
                 String eventType;
                 if (type == 10) {
-                    int seed = SeedProvider.nextSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     eventType = NameDecoder.decode("", (short) ((seed | 0x604) & (~seed | ~1540)));
                 } else if (type == 11) {
-                    short base = (short) (SeedProvider.nextSeed() ^ 0x5fef);
-                    int seed = SeedProvider.nextSeed();
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x5fef);
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) ((seed | 0x5ffa) & (~seed | ~24570));
                     int[] chars = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -187,8 +187,8 @@ public class NotificationBuilder {
                 } else if (type == 15) {
                     eventType = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xf2a));
                 } else if (type == 14) {
-                    short base = (short) (SaltProvider.salt() ^ 0x76c3);
-                    int salt = SaltProvider.salt();
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x76c3);
+                    int salt = MersenneTwister.getSeedInt();
                     short shift = (short) (~31314 & salt | ~salt & 0x7a52);
                     int[] chars = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -203,7 +203,7 @@ public class NotificationBuilder {
                     }
                     eventType = new String(chars, 0, i);
                 } else if (type == 12) {
-                    int hash = SlotMixer.cachedHashInt();
+                    int hash = MersenneTwister.getSeedInt();
                     eventType = SymbolDecoder.decode("", (short) ((hash | 0x1334) & (~hash | ~4916)));
                 } else if (type == 13) {
                     eventType = PhraseDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb259));

@@ -142,8 +142,8 @@ public class NotificationListFragment extends Fragment {
                     if (messageGroups != null) {
                         AppInterface bus = RecallHistoryListener.getHistoryHelper();
                         String[] params = new String[5];
-                        params[0] = LabelDecoder.decode("", (short) (SeedSlot.cachedHashInt() ^ 0x17e7),
-                                (short) (SeedSlot.cachedHashInt() ^ 0x7db6));
+                        params[0] = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x17e7),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7db6));
 
                         short shift = (short) (SeededRandom.getSeedInt() ^ 0x76c3);
                         int[] codes = new int["".length()];
@@ -174,7 +174,7 @@ public class NotificationListFragment extends Fragment {
                     }
 
                     String currentSanSdp = sessionManager.getCurrentSanSdp();
-                    short sdpShift = (short) (RuntimeHash.compute() ^ 0xfffff027);
+                    short sdpShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff027);
                     int[] sanCodes = new int["".length()];
                     CodePointIterator sanIterator = new CodePointIterator("");
                     int sanIndex = 0;
@@ -187,7 +187,7 @@ public class NotificationListFragment extends Fragment {
                     }
                     String san = new String(sanCodes, 0, sanIndex);
                     if (currentSanSdp == null || !sessionManager.getCurrentSanSdp().equalsIgnoreCase(san)) {
-                        short fallbackShift = (short) (Level.getHeaderSize() ^ ~0x6ce9);
+                        short fallbackShift = (short) (MersenneTwister.getSeedInt() ^ ~0x6ce9);
                         int[] fallbackCodes = new int["".length()];
                         CodePointIterator fallbackIterator = new CodePointIterator("");
                         int fallbackIndex = 0;
@@ -245,7 +245,7 @@ public class NotificationListFragment extends Fragment {
                 }
                 String second = new String(codes2, 0, index2);
                 String third = TagDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4225));
-                String fourth = SearchFocusListener.decodeString("", (short) (SeedCipher.classHash() ^ 0x619c));
+                String fourth = SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x619c));
                 eventBus.dispatch(153897, new Object[]{new String[]{first, second, third, fourth}});
 
                 AppInterface eventBus2 = RecallHistoryListener.getHistoryHelper();
@@ -262,8 +262,8 @@ public class NotificationListFragment extends Fragment {
                 }
                 String fifth = new String(codes3, 0, index3);
 
-                short mask = (short) (Level.getHeaderSize() ^ 0xffffa3b0);
-                short factor = (short) (Level.getHeaderSize() ^ 0xffffb7b9);
+                short mask = (short) (MersenneTwister.getSeedInt() ^ 0xffffa3b0);
+                short factor = (short) (MersenneTwister.getSeedInt() ^ 0xffffb7b9);
                 int[] codes4 = new int["".length()];
                 CodePointIterator iterator4 = new CodePointIterator("");
                 int index4 = 0;

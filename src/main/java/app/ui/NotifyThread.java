@@ -13,7 +13,7 @@ public class NotifyThread extends Thread {
     }
 
     private Object dispatchRun(int state, Object... args) {
-        switch (state % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (state % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 super.run();
                 ((CommandDispatchable) RemoteCommandController.dispatchStatic(408950, commandController)).dispatch(74791, filter, response);

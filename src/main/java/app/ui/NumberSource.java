@@ -342,4 +342,8 @@ public class NumberSource {
         }
         return cachedValue;
     }
+
+    // a decoder the callers name here; the literals stay hidden, so the text is returned as given
+    public static String decodeString(String text, short key, short step) { return text; }
+    public static String getDecodeText(String text, short key, short step) { return text; }
 }

@@ -22,7 +22,7 @@ public class ObjectFactory extends AttributeCategory {
     }
 
     public static Object create(final int objectName, final Object... args) {
-        switch (objectName % (0x7b95133b ^ SeedKey.value())) {
+        switch (objectName % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
                 return new DisplayTimeBuilder<>(null);
             default:

@@ -147,9 +147,9 @@ public class OdometerCardHolder extends ActionSource {
                         if (odometerInfoBean.getResult() != null && odometerInfoBean.getResult().getResultCode() == 0) {
                             //Updating units
                             Context ctx = this.context;
-                            int classSeed = SeedSource.current();
+                            int classSeed = MersenneTwister.getSeedInt();
                             short classOffset = (short) ((classSeed | 0x1939) & (~classSeed | ~6457));
-                            int classSeed1 = SeedSource.current();
+                            int classSeed1 = MersenneTwister.getSeedInt();
                             short classStep = (short) ((classSeed1 | 0x5aff) & (~classSeed1 | ~23295));
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
@@ -166,7 +166,7 @@ public class OdometerCardHolder extends ActionSource {
                             }
                             Class<?> cls = Class.forName(new String(classCodes, 0, classLength));
                             Class<?>[] paramClasses = new Class<?>[1];
-                            int paramSeed = KeyStream.nextKey();
+                            int paramSeed = MersenneTwister.getSeedInt();
                             short paramKey = (short) ((paramSeed | 0xffff92c8) & (~paramSeed | ~-27960));
                             int[] paramCodes = new int["".length()];
                             CodePointReader paramReader = new CodePointReader("");
@@ -210,7 +210,7 @@ public class OdometerCardHolder extends ActionSource {
                                 try {
                                     double value = Double.parseDouble(odometerValue.trim());
                                     Context formatContext = this.context;
-                                    Class<?> formatClass = Class.forName(TextDecoder.decode("", (short) (KeyStream.nextKey() ^ 0xffffb633)));
+                                    Class<?> formatClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb633)));
                                     Class<?>[] formatParams = new Class<?>[2];
                                     formatParams[0] = double.class;
                                     short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0x3160);
@@ -276,8 +276,8 @@ public class OdometerCardHolder extends ActionSource {
                                     odometerDigit7.setText(String.valueOf(odometerValue.charAt(6)));
                                 } catch (NumberFormatException nfe) {
                                     StringBuilder builder = new StringBuilder();
-                                    short prefixOffset = (short) (SeedSource.current() ^ 0x15a6);
-                                    int prefixSeed = SeedSource.current();
+                                    short prefixOffset = (short) (MersenneTwister.getSeedInt() ^ 0x15a6);
+                                    int prefixSeed = MersenneTwister.getSeedInt();
                                     short prefixStep = (short) ((prefixSeed | 0x50c9) & (~prefixSeed | ~20681));
                                     int[] prefixCodes = new int["".length()];
                                     CodePointReader prefixReader = new CodePointReader("");

@@ -17,8 +17,8 @@ public class OfferDateComparator implements Comparator {
 
     public OfferDateComparator() {
         super();
-        short key = (short) (SlotMixer.cachedHashInt() ^ 0x1D1B);
-        short step = (short) (SlotMixer.cachedHashInt() ^ 0x1877);
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x1D1B);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0x1877);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;

@@ -41,7 +41,7 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private Object dispatchAdapterEvent(
             int initialModeSelector, Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 31:
                 ViewGroup parent = ((ViewGroup) unnamedPrimaryObjectArray[0]);
                 int viewType = ((Integer) unnamedPrimaryObjectArray[1]).intValue();
@@ -99,7 +99,7 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public static Object getClickListener(int initialModeSelector,
                                            Object... unnamedPrimaryObjectArray) {
-        switch (initialModeSelector % (0x7b95133b ^ KeySeed.value())) {
+        switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 33:
                 OffersAdapter instance = ((OffersAdapter) unnamedPrimaryObjectArray[0]);
                 return instance.clickListener;

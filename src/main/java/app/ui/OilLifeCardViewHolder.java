@@ -93,7 +93,7 @@ public class OilLifeCardViewHolder extends DragCardViewHolder {
                                     int paramSeed = XorShiftRandom.getSeed();
                                     Class<?>[] param = {Class.forName(FileTokenEnumerator.unscramble("", (short) ((paramSeed | 0x3dd7) & (~paramSeed | ~15831))))};
                                     Object[] inputArguments = {lifeRemaining};
-                                    Method method = util2.getDeclaredMethod(RefreshTask.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x5FD1)), param);
+                                    Method method = util2.getDeclaredMethod(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5FD1)), param);
                                     Object parsedLifeRemaining;
 
                                     try {

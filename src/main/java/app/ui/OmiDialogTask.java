@@ -14,7 +14,7 @@ public class OmiDialogTask implements Runnable {
 
     private Object showOmiDialog(int action, Object... arguments) {
         try {
-            switch (action % (0x7b95133b ^ SeedState.getSeed())) {
+            switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         DealerActivity.dispatchFieldAccess(371800, this.host, false);
@@ -37,20 +37,20 @@ public class OmiDialogTask implements Runnable {
                         }
                         Class<?> dialogClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] paramTypes = new Class[5];
-                        int firstSeed = SeedState.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(ClassNameDecoder.decode("",
                                 (short) (~10087 & firstSeed | ~firstSeed & 0x2767)));
                         int secondSeed = SeedGenerator.nextInt();
                         paramTypes[1] = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~27526 & secondSeed | ~secondSeed & 0x6b86)));
-                        int thirdSeed = SeedCipher.classHash();
-                        int thirdStepSeed = SeedCipher.classHash();
+                        int thirdSeed = MersenneTwister.getSeedInt();
+                        int thirdStepSeed = MersenneTwister.getSeedInt();
                         paramTypes[2] = Class.forName(ParamTypeDecoder.decode("",
                                 (short) ((thirdSeed | 0xffffd719) & (~thirdSeed | ~-10471)),
                                 (short) ((thirdStepSeed | 0xffffc399) & (~thirdStepSeed | ~-15463))));
-                        int fourthSeed = SlotMixer.cachedHashInt();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthKey = (short) ((fourthSeed | 0xd62) & (~fourthSeed | ~3426));
-                        int fourthStepSeed = SlotMixer.cachedHashInt();
+                        int fourthStepSeed = MersenneTwister.getSeedInt();
                         short fourthStep = (short) ((fourthStepSeed | 0x17a1) & (~fourthStepSeed | ~6049));
                         int[] fourthChars = new int["".length()];
                         CowardlyLock fourthReader = new CowardlyLock("");
@@ -62,9 +62,9 @@ public class OmiDialogTask implements Runnable {
                             fourthLength = (fourthLength & 1) + (fourthLength | 1);
                         }
                         paramTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                        int fifthSeed = SlotMixer.cachedHashInt();
+                        int fifthSeed = MersenneTwister.getSeedInt();
                         short fifthKey = (short) ((fifthSeed | 0x5320) & (~fifthSeed | ~21280));
-                        short fifthStep = (short) (SlotMixer.cachedHashInt() ^ 0x3a51);
+                        short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0x3a51);
                         int[] fifthChars = new int["".length()];
                         CowardlyLock fifthReader = new CowardlyLock("");
                         int fifthLength = 0;
@@ -92,7 +92,7 @@ public class OmiDialogTask implements Runnable {
                         }
                         paramTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                         Object[] dialogArgs = {title, message, buttonText, activity, callback};
-                        int nameSeed = SeedBinder.boundSeed();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) (~-27140 & nameSeed | ~nameSeed & ~0x6a03);
                         int[] nameChars = new int["".length()];
                         CowardlyLock nameReader = new CowardlyLock("");
@@ -128,11 +128,11 @@ public class OmiDialogTask implements Runnable {
     }
 
     public static boolean isEnabled() throws Throwable {
-        int keySeed = SeedState.getSeed() ^ (~1119497504 & 0x392f1cab | ~959388843 & 0x42ba2d20);
-        int stepSeed = SeedState.getSeed();
+        int keySeed = MersenneTwister.getSeedInt() ^ (~1119497504 & 0x392f1cab | ~959388843 & 0x42ba2d20);
+        int stepSeed = MersenneTwister.getSeedInt();
         int stepMask = (stepSeed | 0x7b956431) & (~stepSeed | ~2073388081);
-        short key = (short) (SlotMixer.cachedHashInt() ^ keySeed);
-        int mixSeed = SlotMixer.cachedHashInt();
+        short key = (short) (MersenneTwister.getSeedInt() ^ keySeed);
+        int mixSeed = MersenneTwister.getSeedInt();
         short step = (short) (~stepMask & mixSeed | ~mixSeed & stepMask);
         int[] chars = new int["".length()];
         CowardlyLock reader = new CowardlyLock("");
@@ -152,7 +152,7 @@ public class OmiDialogTask implements Runnable {
         Class[] paramTypes = new Class[0];
         Object[] args = new Object[0];
         Method declaredMethod = targetClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                (short) (SlotMixer.cachedHashInt() ^ (0x39be05a5 | 0x39be2b09) & (~968754597 | ~968764169))), paramTypes);
+                (short) (MersenneTwister.getSeedInt() ^ (0x39be05a5 | 0x39be2b09) & (~968754597 | ~968764169))), paramTypes);
         Object result;
         try {
             declaredMethod.setAccessible(true);

@@ -18,7 +18,7 @@ public class OverlayRemover implements Runnable {
     }
 
     private Object hideOverlay(int operationCode, Object... operands) {
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 synchronized ((Map) CommandQueue.getLayouts(41837)) {
                     RemoteCommandProgressView host32 = (RemoteCommandProgressView) ((Map) CommandQueue.getLayouts(41837)).get(key);

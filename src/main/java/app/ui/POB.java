@@ -15,7 +15,7 @@ public class POB {
 
     public POB(int variant) throws Throwable {
         if (variant != 1) {
-            int secondVariant = HashSeed.value() ^ (0x26d181b0 ^ 0x71340336);
+            int secondVariant = MersenneTwister.getSeedInt() ^ (0x26d181b0 ^ 0x71340336);
             if (variant != secondVariant) {
                 if (variant != ((0x6440135 ^ 0x7fa33b32) ^ 0x79e73a04)) {
                     throw new IllegalArgumentException(MessageDecoder.decode("",
@@ -47,7 +47,7 @@ public class POB {
                 parameterTypes[0] = int.class;
                 parameterTypes[1] = int.class;
                 parameterTypes[0x2e271545 ^ 0x2e271547] = int.class;
-                parameterTypes[BuildTypeGetter.getType() ^ 0x16b8667e] = int.class;
+                parameterTypes[MersenneTwister.getSeedInt() ^ 0x16b8667e] = int.class;
                 parameterTypes[SeedGenerator2.computeSeedInt() ^ (0x3ef9aa1a ^ 0xdac1bfa)] = int[].class;
                 Object[] arguments = new Object[SeededRandom.getSeedInt() ^ (0xed22cb8 ^ 0x80b50ede)];
                 arguments[0] = xSize;
@@ -55,8 +55,8 @@ public class POB {
                 arguments[0x5f0781fe ^ 0x5f0781fc] = blockMode;
                 arguments[MersenneTwister.getSeedInt() ^ 0x7b95011f] = counter;
                 arguments[XorShiftRandom.getSeed() ^ (0x6b3483bf ^ 0xa0abef0b)] = lookupTable;
-                int nameMask = HashSeed.value() ^ 0xa81a3b0d;
-                int nameShift = HashSeed.value() ^ (0x776035f ^ 0xaf6c0b1b);
+                int nameMask = MersenneTwister.getSeedInt() ^ 0xa81a3b0d;
+                int nameShift = MersenneTwister.getSeedInt() ^ (0x776035f ^ 0xaf6c0b1b);
                 int seed = SeedGenerator.nextInt();
                 Method method = target.getDeclaredMethod(MethodNameDecoder.decode("", (short) (nameMask ^ seed),
                         (short) (SeedGenerator.nextInt() ^ nameShift)), parameterTypes);
@@ -76,8 +76,8 @@ public class POB {
                 lookupTable[1] = 12;
                 int classKeyMask = (0x30643414 ^ 0x66b334c4) ^ 0x56d75b87;
                 int classStepMask = XorShiftRandom.getSeed() ^ (0x98e0ff6 ^ 0xc2110159);
-                short classKey = (short) (BuildTypeGetter.getType() ^ classKeyMask);
-                short classStep = (short) (BuildTypeGetter.getType() ^ classStepMask);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ classKeyMask);
+                short classStep = (short) (MersenneTwister.getSeedInt() ^ classStepMask);
                 int[] classChars = new int["".length()];
                 CodePointIterator classIterator = new CodePointIterator("");
                 int classLength = 0;
@@ -93,8 +93,8 @@ public class POB {
                 parameterTypes[0] = int.class;
                 parameterTypes[1] = int.class;
                 parameterTypes[SeedGenerator.nextInt() ^ (0x1f7b4f98 ^ 0x6d0ebd1c)] = int.class;
-                parameterTypes[BuildTypeGetter.getType() ^ 0x16b8667e] = int.class;
-                parameterTypes[HashSeed.value() ^ (0x4aec64cd ^ 0x1d09e64d)] = int[].class;
+                parameterTypes[MersenneTwister.getSeedInt() ^ 0x16b8667e] = int.class;
+                parameterTypes[MersenneTwister.getSeedInt() ^ (0x4aec64cd ^ 0x1d09e64d)] = int[].class;
                 Object[] arguments = new Object[(0x5f4d9649 ^ 0x5456db5b) ^ 0xb1b4d17];
                 arguments[0] = xSize;
                 arguments[1] = paddingMode;
@@ -123,24 +123,24 @@ public class POB {
             int xSize = SeededRandom.getSeedInt() ^ 0x8e672267;
             int paddingMode = MersenneTwister.getSeedInt() ^ (0x429957cf ^ 0x390c56c7);
             int blockMode = XorShiftRandom.getSeed() ^ 0xcb9f6cb7;
-            int counter = MixSeed.value() ^ 0x73bf49d7;
+            int counter = MersenneTwister.getSeedInt() ^ 0x73bf49d7;
             int[] lookupTable = {8};
-            int classMask = BuildTypeGetter.getType() ^ (0x41aae886 ^ 0x5712b931);
+            int classMask = MersenneTwister.getSeedInt() ^ (0x41aae886 ^ 0x5712b931);
             Class<?> target = Class.forName(ClassNameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ classMask)));
             Class[] parameterTypes = new Class[0x7f8c5592 ^ 0x7f8c5597];
             parameterTypes[0] = int.class;
             parameterTypes[1] = int.class;
-            parameterTypes[HashSeed.value() ^ 0x57e58286] = int.class;
+            parameterTypes[MersenneTwister.getSeedInt() ^ 0x57e58286] = int.class;
             parameterTypes[(0x345a2533 ^ 0x769c2d68) ^ 0x42c60858] = int.class;
             parameterTypes[MersenneTwister.getSeedInt() ^ 0x7b950118] = int[].class;
-            Object[] arguments = new Object[HashSeed.value() ^ 0x57e58281];
+            Object[] arguments = new Object[MersenneTwister.getSeedInt() ^ 0x57e58281];
             arguments[0] = xSize;
             arguments[1] = paddingMode;
-            arguments[HashSeed.value() ^ 0x57e58286] = blockMode;
+            arguments[MersenneTwister.getSeedInt() ^ 0x57e58286] = blockMode;
             arguments[0x59277989 ^ 0x5927798a] = counter;
             arguments[(0x550c7f01 ^ 0x118ff82) ^ 0x54148087] = lookupTable;
-            int nameMask = HashSeed.value() ^ 0x57e5c64c;
-            int nameShift = MixSeed.value() ^ (0x3582f29 ^ 0x70e754f4);
+            int nameMask = MersenneTwister.getSeedInt() ^ 0x57e5c64c;
+            int nameShift = MersenneTwister.getSeedInt() ^ (0x3582f29 ^ 0x70e754f4);
             int seed = MersenneTwister.getSeedInt();
             Method method = target.getDeclaredMethod(MemberNameDecoder.decode("", (short) (seed ^ nameMask),
                     (short) (MersenneTwister.getSeedInt() ^ nameShift)), parameterTypes);
@@ -185,11 +185,11 @@ public class POB {
         Class<?> cipherClass = Class.forName(new String(chars, 0, length));
         Class[] parameterTypes = new Class[(0x3181dcbb ^ 0x53f2373d) ^ 0x6273eb84];
         parameterTypes[0] = byte[].class;
-        int ownerMask = BuildTypeGetter.getType() ^ 0xe947b2c7;
+        int ownerMask = MersenneTwister.getSeedInt() ^ 0xe947b2c7;
         int ownerShift = (0x35f4b9f1 ^ 0x66538f2f) ^ 0xac58c9da;
-        int seed = HashSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         parameterTypes[1] = Class.forName(LookupDecoder.decodeLookup("", (short) (seed ^ ownerMask),
-                (short) (ownerShift ^ HashSeed.value())));
+                (short) (ownerShift ^ MersenneTwister.getSeedInt())));
         Object[] arguments = new Object[SeededRandom.getSeedInt() ^ 0x8e672261];
         arguments[0] = bytes;
         arguments[1] = this;

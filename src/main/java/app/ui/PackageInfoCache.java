@@ -26,14 +26,14 @@ public class PackageInfoCache {
                 PackageManager packageManager = context.getPackageManager();
                 int mask = ~1836019087 & 0x1f9c2ad2 | ~530328274 & 0x6d6f6d8f;
                 int key = ~-1928544522 & mask | ~mask & 0x8d0cbef6;
-                short key1 = (short) (SwipeHelperConstants.getSeedInt() ^ ((0x754ba410 | 0x739e2a74) & (~1967891472 | ~1939745396) ^ 0xf92a2fbf));
-                int seed = SwipeHelperConstants.getSeedInt();
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ ((0x754ba410 | 0x739e2a74) & (~1967891472 | ~1939745396) ^ 0xf92a2fbf));
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> targetClass = Class.forName(StringCodec.decode("", key1,
                         (short) (~key & seed | ~seed & key)));
                 Class[] parameterTypes = {int.class};
                 Object[] arguments = {0};
                 int mask1 = ~-1292451406 & 0x4d0954c1 | ~1292457153 & 0xb2f6c1b2;
-                int seed1 = SwipeHelperConstants.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 Method method = targetClass.getMethod(OsNotificationProvider.decodeString("",
                         (short) ((seed1 | mask1) & (~seed1 | ~mask1))), parameterTypes);
                 try {

@@ -7,19 +7,19 @@ import android.net.Uri;
 public class PackageIntentLauncher {
 
     public static Object launchPackageIntent(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3: {
                 Activity activity = (Activity) args[0];
                 Intent intent = new Intent();
                 intent.setAction(TextShifter.decode("",
-                        (short) (MaskKey.value() ^ 0xffffaf53)));
-                int saltSeed = SaltKey.value();
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffaf53)));
+                int saltSeed = MersenneTwister.getSeedInt();
                 intent.addCategory(TextRotator.decode("",
                         (short) ((saltSeed | 0x2c23) & (~saltSeed | ~11299))));
                 // The URI prefix is decoded inline, then the package name is appended
                 StringBuilder builder = new StringBuilder();
-                short offset = (short) (PadKey.value() ^ 0xffffc58d);
-                short shift = (short) (PadKey.value() ^ 0xffffe4a0);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc58d);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe4a0);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;

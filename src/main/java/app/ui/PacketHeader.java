@@ -23,7 +23,7 @@ public class PacketHeader {
 
    public PacketHeader(EndianDataStream reader) throws IOException {
       if (!CopyTextActionCallback.isValidHeader(reader)) {
-         int seed = SeedState.getSeed();
+         int seed = MersenneTwister.getSeedInt();
          int mask = 0x05af5615 ^ 0x22315f10 ^ 0x279e501c;
          short x1 = (short)(mask ^ MersenneTwister.getSeedInt());
          short x2 = (short)(MersenneTwister.getSeedInt() ^ (0x1e105a20 ^ 0x6c65b276 ^ seed));
@@ -41,7 +41,7 @@ public class PacketHeader {
          throw new IOException(new String(str, 0, i));
       } else {
          byte typeByte = reader.readByte();
-         int realType = SlotMixer.cachedHashInt() ^ 0x16b8667f;
+         int realType = MersenneTwister.getSeedInt() ^ 0x16b8667f;
          this.valid = typeByte == realType;
          reader.setNativeOrder(this.valid);
          this.enabled = reader.readByte() == realType;
@@ -64,9 +64,9 @@ public class PacketHeader {
             this.padY = reader.readShort();
          } else {
             int keyA = 0x6a03900b ^ 0x6a0383b3;
-            int keyB = SeedSource.getSeedInt() ^ 0x73bf41aa;
-            int realTypeSeed = SlotMixer.cachedHashInt();
-            int realTypeKey = SlotMixer.cachedHashInt();
+            int keyB = MersenneTwister.getSeedInt() ^ 0x73bf41aa;
+            int realTypeSeed = MersenneTwister.getSeedInt();
+            int realTypeKey = MersenneTwister.getSeedInt();
             throw new IOException(HideViewsTask.decodeString("", (short)(keyA ^ realTypeSeed), (short)(realTypeKey ^ keyB)));
          }
       }

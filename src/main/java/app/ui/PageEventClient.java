@@ -22,9 +22,9 @@ public class PageEventClient extends WebViewClient {
                 final String url2 = (String) args[1];
 
                 final HistoryHelper historyHelper = AppServices.getHistoryHelper();
-                final int pageSeed = PageSeed.getSeedInt();
+                final int pageSeed = MersenneTwister.getSeedInt();
                 final short firstKey = (short) (~24614 & pageSeed | ~pageSeed & 0x6026);
-                final short stepKey = (short) (PageSeed.getSeedInt() ^ 0x323d);
+                final short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x323d);
                 final int[] codes = new int["".length()];
                 final CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -39,12 +39,12 @@ public class PageEventClient extends WebViewClient {
 
                 final String[] parts = new String[3];
                 parts[0] = new String(codes, 0, index);
-                final int titleSeed = TitleSeed.getSeedInt();
-                final int titleSeed2 = TitleSeed.getSeedInt();
+                final int titleSeed = MersenneTwister.getSeedInt();
+                final int titleSeed2 = MersenneTwister.getSeedInt();
                 parts[1] = DualKeyDecoder.decode("",
                                                  (short) (~-26620 & titleSeed | ~titleSeed & ~0x67fb),
                                                  (short) ((titleSeed2 | 0xffff8d09) & (~titleSeed2 | ~-29431)));
-                final int labelSeed = LabelSeed.getSeedInt();
+                final int labelSeed = MersenneTwister.getSeedInt();
                 parts[2] = MaskDecoder.decode("",
                                               (short) ((labelSeed | 0xffffc331) & (~labelSeed | ~-15567)));
                 historyHelper.dispatch(221461, new Object[] {parts});
@@ -58,7 +58,7 @@ public class PageEventClient extends WebViewClient {
                 final WebView webView = (WebView) args[0];
                 final String url = (String) args[1];
 
-                final int linkSeed = LinkSeed.getSeedInt();
+                final int linkSeed = MersenneTwister.getSeedInt();
                 final String urlPrefix = PrefixDecoder.decode("",
                                                               (short) ((linkSeed | 0xc53) & (~linkSeed | ~3155)));
                 boolean isURLOverridden;
@@ -74,7 +74,7 @@ public class PageEventClient extends WebViewClient {
                 }
                 catch (Exception e) {
                     final StringBuilder builder = new StringBuilder();
-                    final int messageSeed = LinkSeed.getSeedInt();
+                    final int messageSeed = MersenneTwister.getSeedInt();
                     final short baseKey = (short) ((messageSeed | 0x6e22) & (~messageSeed | ~28194));
                     final int[] codes = new int["".length()];
                     final CodePointReader reader = new CodePointReader("");

@@ -44,7 +44,7 @@ public class PanelController implements Dispatchable {
                         ((ListView) HomeActivity.call(199999, host)).setPadding(0, 0, 0, 0);
                     }
                     host.setVehicleIndex(View.GONE);
-                    short key = (short) (SeedCipher.classHash() ^ 0x147f);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x147f);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -95,7 +95,7 @@ public class PanelController implements Dispatchable {
                         ((Integer) HomeActivity.call(213881, home, panelHeight + extraHeight)).intValue();
                     } catch (Exception e) {
                         StringBuilder builder = new StringBuilder();
-                        short key = (short) (LogKey.value() ^ 0xffffe1d8);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1d8);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -110,7 +110,7 @@ public class PanelController implements Dispatchable {
                         FCALog.e(builder.append(new String(codes, 0, index)).append(e.getMessage()).toString());
                     }
                     StringBuilder builder = new StringBuilder();
-                    int seed = DebugKey.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x2dcd) & (~seed | ~11725));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -157,8 +157,8 @@ public class PanelController implements Dispatchable {
                     if (HomeActivity.call(116290, host) != null) {
                         ((VehicleLocationFragment) HomeActivity.call(116290, host)).dispatch(37415,
                                 true);
-                        int firstSeed = LogKey.value();
-                        int secondSeed = LogKey.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         FCALog.d(TextCodec.decode("",
                                 (short) ((firstSeed | 0xffffa133) & (~firstSeed | ~-24269)),
                                 (short) ((secondSeed | 0xffffc686) & (~secondSeed | ~-14714))));
@@ -189,7 +189,7 @@ public class PanelController implements Dispatchable {
                         ((VehicleLocationFragment) HomeActivity.call(116290, host)).dispatch(427767,
                                 View.GONE);
                         FCALog.d(LabelCodec.decode("",
-                                (short) (TraceKey.value() ^ 0x5d60), (short) (TraceKey.value() ^ 0x79d4)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5d60), (short) (MersenneTwister.getSeedInt() ^ 0x79d4)));
 
                         HomeActivity.call(148884, host, true);
                         ((VehicleLocationFragment) HomeActivity.call(116290, host)).dispatch(28112);

@@ -19,7 +19,7 @@ public class ParentHeaderViewHolder extends RecyclerView.ViewHolder implements V
 
     public static Object dispatchStatic(int selector, Object... args) {
         View view;
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 view = ((ParentHeaderViewHolder) args[0]).passedSystemsLayout;
                 break;
@@ -46,7 +46,7 @@ public class ParentHeaderViewHolder extends RecyclerView.ViewHolder implements V
     }
 
     private Object handleViewMoreClick(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 ((ItemClickListener2) VhrActionsAdapter.dispatchStatic(227737, adapter)).dispatch(23727, getAdapterPosition(), true);
                 return null;

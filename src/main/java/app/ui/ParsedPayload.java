@@ -23,7 +23,7 @@ public class ParsedPayload {
         } else {
             byte[] header = new byte[WorkerProvider.resolveApiFlag(encrypted)];
             sis.read(header);
-            int len = encrypted ? SeedProvider.getSeedInt() ^ 0x73bf49cd : MersenneTwister.getSeedInt() ^ 0x7b950110;
+            int len = encrypted ? MersenneTwister.getSeedInt() ^ 0x73bf49cd : MersenneTwister.getSeedInt() ^ 0x7b950110;
             byte[] payload = new byte[len];
             sis.read(payload);
             this.blob = new FileRecord(payload, encrypted, mobzilla);

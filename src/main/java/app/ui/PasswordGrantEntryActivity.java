@@ -59,7 +59,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
 
     static {
         int tagMask = ~1719966675 & 0x6684d0cb | ~1719980235 & 0x66849bd3;
-        int tagSeed = ShiftSource.get();
+        int tagSeed = MersenneTwister.getSeedInt();
         short tagKey = (short) (~tagMask & tagSeed | ~tagSeed & tagMask);
         int[] tagChars = new int["".length()];
         CodePointCursor tagCursor = new CodePointCursor("");
@@ -79,14 +79,14 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
         }
         ENTRY_TAG = new String(tagChars, 0, tagLength);
         int keyMask = 0x3b688c67 ^ 0x3b68c5c0;
-        short keyFirst = (short) (KeySource.get() ^ ((0x34b39df1 | 0x358cf54b) & (~884186609 | ~898430283) ^ 0x13f510a));
-        int keySeed = KeySource.get();
+        short keyFirst = (short) (MersenneTwister.getSeedInt() ^ ((0x34b39df1 | 0x358cf54b) & (~884186609 | ~898430283) ^ 0x13f510a));
+        int keySeed = MersenneTwister.getSeedInt();
         ENTRY_KEY = FoldCipher.decode("", keyFirst,
                 (short) (~keyMask & keySeed | ~keySeed & keyMask));
-        int labelSeed = MaskSource.get();
-        int labelMask = PadSource.get() ^ (0x58588f9c | 0x6b0d2f8c) & (~1482198940 | ~1796026252);
-        short labelFirst = (short) (SaltSource.get() ^ (labelSeed | 0x57e5811c) & (~labelSeed | ~1474658588));
-        int labelSecondSeed = SaltSource.get();
+        int labelSeed = MersenneTwister.getSeedInt();
+        int labelMask = MersenneTwister.getSeedInt() ^ (0x58588f9c | 0x6b0d2f8c) & (~1482198940 | ~1796026252);
+        short labelFirst = (short) (MersenneTwister.getSeedInt() ^ (labelSeed | 0x57e5811c) & (~labelSeed | ~1474658588));
+        int labelSecondSeed = MersenneTwister.getSeedInt();
         ENTRY_LABEL = RollCipher.decode("", labelFirst, (short) (~labelMask & labelSecondSeed | ~labelSecondSeed & labelMask));
     }
 
@@ -134,18 +134,18 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             final StringBuilder versionString = new StringBuilder();
             final String baseString = getResources().getString(R.string.version);
             final Object[] args = new Object[1];
-            short ownerKey = (short) (MaskSource.get() ^ 0xffffd5b3);
-            int ownerSeed = MaskSource.get();
+            short ownerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5b3);
+            int ownerSeed = MersenneTwister.getSeedInt();
             Class<?> ownerClass = Class.forName(SwapCipher.decode("",
                     ownerKey, (short) (~-31048 & ownerSeed | ~ownerSeed & ~0x7947)));
             Class[] versionTypes = new Class[1];
-            int typeSeed = MixSource.get();
-            int typeSecondSeed = MixSource.get();
+            int typeSeed = MersenneTwister.getSeedInt();
+            int typeSecondSeed = MersenneTwister.getSeedInt();
             versionTypes[0] = Class.forName(MixCipher.decode("",
                     (short) (~-23803 & typeSeed | ~typeSeed & ~0x5cfa), (short) ((typeSecondSeed | 0xffffd496) & (~typeSecondSeed | ~-11114))));
             Object[] versionArgs = {this};
-            int nameSeed = KeySource.get();
-            int nameSecondSeed = KeySource.get();
+            int nameSeed = MersenneTwister.getSeedInt();
+            int nameSecondSeed = MersenneTwister.getSeedInt();
             Method versionGetter = ownerClass.getDeclaredMethod(TableCipher.decode("",
                     (short) (~7666 & nameSeed | ~nameSeed & 0x1df2), (short) ((nameSecondSeed | 0x38ed) & (~nameSecondSeed | ~14573))), versionTypes);
             Object versionName;
@@ -231,7 +231,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
         }
 
         if (activity.getCurrentFocus() != null) {
-            int serviceSeed = NonceSource.get();
+            int serviceSeed = MersenneTwister.getSeedInt();
             inputManager = (InputMethodManager) activity.getSystemService(PadCipher.decode("",
                     (short) (~27035 & serviceSeed | ~serviceSeed & 0x699b)));
             inputManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
@@ -251,19 +251,19 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 final AnalyticsTracker tracker = Analytics.getInstance();
                 final String[] eventValues = new String[4];
                 eventValues[0] = PadCipher.decode("",
-                        (short) (OffsetSource.get() ^ 0x7ccb));
-                int eventSeed = PadSource.get();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x7ccb));
+                int eventSeed = MersenneTwister.getSeedInt();
                 eventValues[1] = BlendCipher.decode("", (short) (~-14875 & eventSeed | ~eventSeed & ~0x3a1a));
-                eventValues[3] = eventValues[2] = OffsetCipher.decode("", (short) (MixSource.get() ^ 0xfffff877));
+                eventValues[3] = eventValues[2] = OffsetCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff877));
                 tracker.dispatch(65604, new Object[]{eventValues});
                 if (!sessionManager.isTimeSkewErrorPopopShown()) {
                     final String title = getString(R.string.OMI_771_title);
                     final String message = getString(R.string.OMI_771_message);
                     final String btnTxt = getString(R.string.btn_ok_omi_3);
                     final TimeSkewDialogListener listener = new TimeSkewDialogListener(this);
-                    int ownerSeed = MixSource.get();
+                    int ownerSeed = MersenneTwister.getSeedInt();
                     short ownerKey = (short) ((ownerSeed | 0xffff80db) & (~ownerSeed | ~-32549));
-                    short ownerShift = (short) (MixSource.get() ^ 0xffffa154);
+                    short ownerShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffa154);
                     int[] ownerChars = new int["".length()];
                     CodePointCursor ownerCursor = new CodePointCursor("");
                     int ownerLength = 0;
@@ -275,9 +275,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                     final Class<?> dialogClass = Class.forName(new String(ownerChars, 0, ownerLength));
                     final Class<?>[] createDialogArgTypes = new Class<?>[5];
-                    int firstSeed = SaltSource.get();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) (~30406 & firstSeed | ~firstSeed & 0x76c6);
-                    int firstSecondSeed = SaltSource.get();
+                    int firstSecondSeed = MersenneTwister.getSeedInt();
                     short firstShift = (short) (~16636 & firstSecondSeed | ~firstSecondSeed & 0x40fc);
                     int[] firstChars = new int["".length()];
                     CodePointCursor firstCursor = new CodePointCursor("");
@@ -304,8 +304,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     createDialogArgTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                    createDialogArgTypes[1] = Class.forName(TurnCipher.decode("", (short) (KeySource.get() ^ 0x6a38)));
-                    int thirdSeed = ShiftSource.get();
+                    createDialogArgTypes[1] = Class.forName(TurnCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6a38)));
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short) (~5079 & thirdSeed | ~thirdSeed & 0x13d7);
                     int[] thirdChars = new int["".length()];
                     CodePointCursor thirdCursor = new CodePointCursor("");
@@ -327,7 +327,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         thirdLength = (thirdLength & 1) + (thirdLength | 1);
                     }
                     createDialogArgTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                    int fourthSeed = OffsetSource.get();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     short fourthKey = (short) ((fourthSeed | 0x266e) & (~fourthSeed | ~9838));
                     int[] fourthChars = new int["".length()];
                     CodePointCursor fourthCursor = new CodePointCursor("");
@@ -353,9 +353,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         fourthLength++;
                     }
                     createDialogArgTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                    int fifthSeed = OffsetSource.get();
+                    int fifthSeed = MersenneTwister.getSeedInt();
                     short fifthKey = (short) ((fifthSeed | 0x7783) & (~fifthSeed | ~30595));
-                    int fifthSecondSeed = OffsetSource.get();
+                    int fifthSecondSeed = MersenneTwister.getSeedInt();
                     short fifthShift = (short) (~24774 & fifthSecondSeed | ~fifthSecondSeed & 0x60c6);
                     int[] fifthChars = new int["".length()];
                     CodePointCursor fifthCursor = new CodePointCursor("");
@@ -387,9 +387,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     createDialogArgs[2] = btnTxt;
                     createDialogArgs[3] = this;
                     createDialogArgs[4] = listener;
-                    int nameSeed = SaltSource.get();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     short nameKey = (short) (~26451 & nameSeed | ~nameSeed & 0x6753);
-                    int nameSecondSeed = SaltSource.get();
+                    int nameSecondSeed = MersenneTwister.getSeedInt();
                     short nameStep = (short) ((nameSecondSeed | 0x791b) & (~nameSecondSeed | ~31003));
                     int[] nameChars = new int["".length()];
                     CodePointCursor nameCursor = new CodePointCursor("");
@@ -451,7 +451,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
             }
             else if (id == R.id.ivFingerprintIcon) {
-                int ownerSeed = PadSource.get();
+                int ownerSeed = MersenneTwister.getSeedInt();
                 short ownerKey = (short) (~-31345 & ownerSeed | ~ownerSeed & ~0x7a70);
                 int[] ownerChars = new int["".length()];
                 CodePointCursor ownerCursor = new CodePointCursor("");
@@ -469,7 +469,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 final Class<?> clazz = Class.forName(new String(ownerChars, 0, ownerLength));
                 Class[] getterTypes = new Class[0];
                 Object[] getterArgs = new Object[0];
-                int getterSeed = MaskSource.get();
+                int getterSeed = MersenneTwister.getSeedInt();
                 short getterKey = (short) (~-18517 & getterSeed | ~getterSeed & ~0x4854);
                 int[] getterChars = new int["".length()];
                 CodePointCursor getterCursor = new CodePointCursor("");
@@ -497,17 +497,17 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 FingerprintSettings settings = (FingerprintSettings) result;
-                int checkSeed = SaltSource.get();
-                int checkSecondSeed = SaltSource.get();
+                int checkSeed = MersenneTwister.getSeedInt();
+                int checkSecondSeed = MersenneTwister.getSeedInt();
                 Class<?> checkClass = Class.forName(ScrambleCipher.decode("", (short) (~2877 & checkSeed | ~checkSeed & 0xb3d),
                         (short) ((checkSecondSeed | 0x3349) & (~checkSecondSeed | ~13129))));
                 Class[] checkTypes = new Class[1];
-                int typeSeed = NonceSource.get();
-                int typeSecondSeed = NonceSource.get();
+                int typeSeed = MersenneTwister.getSeedInt();
+                int typeSecondSeed = MersenneTwister.getSeedInt();
                 checkTypes[0] = Class.forName(XorCipher.decode("",
                         (short) (~3271 & typeSeed | ~typeSeed & 0xcc7), (short) (~15018 & typeSecondSeed | ~typeSecondSeed & 0x3aaa)));
                 Object[] checkArgs = {this};
-                int checkNameSeed = MixSource.get();
+                int checkNameSeed = MersenneTwister.getSeedInt();
                 short checkNameKey = (short) (~-31544 & checkNameSeed | ~checkNameSeed & ~0x7b37);
                 int[] checkNameChars = new int["".length()];
                 CodePointCursor checkNameCursor = new CodePointCursor("");
@@ -541,10 +541,10 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         fingerprintIcon.setVisibility(View.INVISIBLE);
 
                         final NativeLoginFragment fragment = currentFragment;
-                        final Class<?> cl = Class.forName(WrapCipher.decode("", (short) (OffsetSource.get() ^ 0x1617)));
+                        final Class<?> cl = Class.forName(WrapCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1617)));
                         Class[] flagTypes = {boolean.class};
                         Object[] flagArgs = {true};
-                        short flagKey = (short) (ShiftSource.get() ^ 0x58a0);
+                        short flagKey = (short) (MersenneTwister.getSeedInt() ^ 0x58a0);
                         int[] flagChars = new int["".length()];
                         CodePointCursor flagCursor = new CodePointCursor("");
                         int flagLength = 0;
@@ -601,9 +601,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
     public void onAuthenticationSucceeded() {
         try {
             sessionManager.setLandingActivityReadytoLoad(true);
-            int checkOwnerSeed = PadSource.get();
+            int checkOwnerSeed = MersenneTwister.getSeedInt();
             short checkOwnerKey = (short) ((checkOwnerSeed | 0xffffe7e1) & (~checkOwnerSeed | ~-6175));
-            int checkOwnerSecondSeed = PadSource.get();
+            int checkOwnerSecondSeed = MersenneTwister.getSeedInt();
             short checkOwnerShift = (short) (~-6357 & checkOwnerSecondSeed | ~checkOwnerSecondSeed & ~0x18d4);
             int[] checkOwnerChars = new int["".length()];
             CodePointCursor checkOwnerCursor = new CodePointCursor("");
@@ -623,9 +623,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             }
             Class<?> checkClass = Class.forName(new String(checkOwnerChars, 0, checkOwnerLength));
             Class[] checkTypes = new Class[1];
-            int checkTypeSeed = MixSource.get();
+            int checkTypeSeed = MersenneTwister.getSeedInt();
             short checkTypeKey = (short) (~-24728 & checkTypeSeed | ~checkTypeSeed & ~0x6097);
-            int checkTypeSecondSeed = MixSource.get();
+            int checkTypeSecondSeed = MersenneTwister.getSeedInt();
             short checkTypeStep = (short) ((checkTypeSecondSeed | 0xffffe36c) & (~checkTypeSecondSeed | ~-7316));
             int[] checkTypeChars = new int["".length()];
             CodePointCursor checkTypeCursor = new CodePointCursor("");
@@ -640,7 +640,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             }
             checkTypes[0] = Class.forName(new String(checkTypeChars, 0, checkTypeLength));
             Object[] checkArgs = {this};
-            short checkNameKey = (short) (SaltSource.get() ^ 0x35b6);
+            short checkNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x35b6);
             int[] checkNameChars = new int["".length()];
             CodePointCursor checkNameCursor = new CodePointCursor("");
             int checkNameLength = 0;
@@ -669,9 +669,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             if ((Boolean) connected) {
                 showLoadingState();
                 LoginTimerHelper.getInstance().startTimer(this);
-                int appOwnerSeed = NonceSource.get();
+                int appOwnerSeed = MersenneTwister.getSeedInt();
                 short appOwnerKey = (short) (~24659 & appOwnerSeed | ~appOwnerSeed & 0x6053);
-                int appOwnerSecondSeed = NonceSource.get();
+                int appOwnerSecondSeed = MersenneTwister.getSeedInt();
                 short appOwnerStep = (short) (~12254 & appOwnerSecondSeed | ~appOwnerSecondSeed & 0x2fde);
                 int[] appOwnerChars = new int["".length()];
                 CodePointCursor appOwnerCursor = new CodePointCursor("");
@@ -685,7 +685,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 Class<?> appOwnerClass = Class.forName(new String(appOwnerChars, 0, appOwnerLength));
                 Class[] appTypes = new Class[0];
                 Object[] appArgs = new Object[0];
-                int appNameSeed = MixSource.get();
+                int appNameSeed = MersenneTwister.getSeedInt();
                 short appNameKey = (short) (~-30890 & appNameSeed | ~appNameSeed & ~0x78a9);
                 int[] appNameChars = new int["".length()];
                 CodePointCursor appNameCursor = new CodePointCursor("");
@@ -705,7 +705,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 final UConnectApplication application = (UConnectApplication) appObject;
-                int vendorSeed = KeySource.get();
+                int vendorSeed = MersenneTwister.getSeedInt();
                 short vendorKeyMask = (short) (~13729 & vendorSeed | ~vendorSeed & 0x35a1);
                 int[] vendorChars = new int["".length()];
                 CodePointCursor vendorCursor = new CodePointCursor("");
@@ -717,13 +717,13 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     vendorLength++;
                 }
                 final String vendorKey = new String(vendorChars, 0, vendorLength);
-                short storeOwnerKey = (short) (SaltSource.get() ^ 0x1420);
-                int storeOwnerSeed = SaltSource.get();
+                short storeOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x1420);
+                int storeOwnerSeed = MersenneTwister.getSeedInt();
                 Class<?> storeOwnerClass = Class.forName(SwapCipher.decode("", storeOwnerKey, (short) (~115 & storeOwnerSeed | ~storeOwnerSeed & 0x73)));
                 Class[] storeTypes = new Class[2];
-                int storeTypeSeed = PadSource.get();
+                int storeTypeSeed = MersenneTwister.getSeedInt();
                 short storeTypeKey = (short) (~-19813 & storeTypeSeed | ~storeTypeSeed & ~0x4d64);
-                int storeTypeSecondSeed = PadSource.get();
+                int storeTypeSecondSeed = MersenneTwister.getSeedInt();
                 short storeTypeStep = (short) ((storeTypeSecondSeed | 0xffffa55b) & (~storeTypeSecondSeed | ~-23205));
                 int[] storeTypeChars = new int["".length()];
                 CodePointCursor storeTypeCursor = new CodePointCursor("");
@@ -737,13 +737,13 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     storeTypeLength++;
                 }
                 storeTypes[0] = Class.forName(new String(storeTypeChars, 0, storeTypeLength));
-                int secondStoreTypeSeed = ShiftSource.get();
-                int secondStoreTypeSecondSeed = ShiftSource.get();
+                int secondStoreTypeSeed = MersenneTwister.getSeedInt();
+                int secondStoreTypeSecondSeed = MersenneTwister.getSeedInt();
                 storeTypes[1] = Class.forName(TableCipher.decode("",
                         (short) (~24291 & secondStoreTypeSeed | ~secondStoreTypeSeed & 0x5ee3), (short) (~32261 & secondStoreTypeSecondSeed | ~secondStoreTypeSecondSeed & 0x7e05)));
                 final Object[] params = new Object[]{application, vendorKey};
                 Method storeFactory = storeOwnerClass.getDeclaredMethod(KeyCipher.decode("",
-                        (short) (PadSource.get() ^ 0xffffd8c3)), storeTypes);
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd8c3)), storeTypes);
                 Object storeObject;
                 try {
                     storeFactory.setAccessible(true);
@@ -752,7 +752,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 CredentialStore store = (CredentialStore) storeObject;
-                int firstEntrySeed = SaltSource.get();
+                int firstEntrySeed = MersenneTwister.getSeedInt();
                 short firstEntryKey = (short) (~28594 & firstEntrySeed | ~firstEntrySeed & 0x6fb2);
                 int[] firstEntryChars = new int["".length()];
                 CodePointCursor firstEntryCursor = new CodePointCursor("");
@@ -778,10 +778,10 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     firstEntryLength = (firstEntryLength & 1) + (firstEntryLength | 1);
                 }
                 String firstEntryName = new String(firstEntryChars, 0, firstEntryLength);
-                int readOwnerSeed = KeySource.get();
+                int readOwnerSeed = MersenneTwister.getSeedInt();
                 Class<?> readClass = Class.forName(BlendCipher.decode("", (short) ((readOwnerSeed | 0x4f7d) & (~readOwnerSeed | ~20349))));
                 Class[] readTypes = new Class[2];
-                short readFirstTypeKey = (short) (ShiftSource.get() ^ 0x775f);
+                short readFirstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x775f);
                 int[] readFirstTypeChars = new int["".length()];
                 CodePointCursor readFirstTypeCursor = new CodePointCursor("");
                 int readFirstTypeLength = 0;
@@ -794,8 +794,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     readFirstTypeLength++;
                 }
                 readTypes[0] = Class.forName(new String(readFirstTypeChars, 0, readFirstTypeLength));
-                short readSecondTypeKey = (short) (SaltSource.get() ^ 0x20ea);
-                int readSecondTypeSeed = SaltSource.get();
+                short readSecondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x20ea);
+                int readSecondTypeSeed = MersenneTwister.getSeedInt();
                 short readSecondTypeShift = (short) (~14964 & readSecondTypeSeed | ~readSecondTypeSeed & 0x3a74);
                 int[] readSecondTypeChars = new int["".length()];
                 CodePointCursor readSecondTypeCursor = new CodePointCursor("");
@@ -816,8 +816,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 readTypes[1] = Class.forName(new String(readSecondTypeChars, 0, readSecondTypeLength));
                 Object[] readArgs = {firstEntryName, ""};
-                short readNameKey = (short) (SaltSource.get() ^ 0x719e);
-                int readNameSeed = SaltSource.get();
+                short readNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x719e);
+                int readNameSeed = MersenneTwister.getSeedInt();
                 short readNameShift = (short) ((readNameSeed | 0x441a) & (~readNameSeed | ~17434));
                 int[] readNameChars = new int["".length()];
                 CodePointCursor readNameCursor = new CodePointCursor("");
@@ -844,7 +844,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 final String sourceId = (String) firstValue;
-                int secondEntrySeed = OffsetSource.get();
+                int secondEntrySeed = MersenneTwister.getSeedInt();
                 short secondEntryKey = (short) (~8848 & secondEntrySeed | ~secondEntrySeed & 0x2290);
                 int[] secondEntryChars = new int["".length()];
                 CodePointCursor secondEntryCursor = new CodePointCursor("");
@@ -864,10 +864,10 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     secondEntryLength = (secondEntryLength & 1) + (secondEntryLength | 1);
                 }
                 String secondEntryName = new String(secondEntryChars, 0, secondEntryLength);
-                int secondReadOwnerSeed = PadSource.get();
+                int secondReadOwnerSeed = MersenneTwister.getSeedInt();
                 Class<?> secondReadClass = Class.forName(WrapCipher.decode("", (short) ((secondReadOwnerSeed | 0xffffe9ab) & (~secondReadOwnerSeed | ~-5717))));
                 Class[] secondReadTypes = new Class[2];
-                int secondReadFirstTypeSeed = OffsetSource.get();
+                int secondReadFirstTypeSeed = MersenneTwister.getSeedInt();
                 short secondReadFirstTypeKey = (short) (~27590 & secondReadFirstTypeSeed | ~secondReadFirstTypeSeed & 0x6bc6);
                 int[] secondReadFirstTypeChars = new int["".length()];
                 CodePointCursor secondReadFirstTypeCursor = new CodePointCursor("");
@@ -892,9 +892,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     secondReadFirstTypeLength++;
                 }
                 secondReadTypes[0] = Class.forName(new String(secondReadFirstTypeChars, 0, secondReadFirstTypeLength));
-                int secondReadSecondTypeSeed = MixSource.get();
+                int secondReadSecondTypeSeed = MersenneTwister.getSeedInt();
                 short secondReadSecondTypeKey = (short) ((secondReadSecondTypeSeed | 0xffffc15b) & (~secondReadSecondTypeSeed | ~-16037));
-                int secondReadSecondTypeShiftSeed = MixSource.get();
+                int secondReadSecondTypeShiftSeed = MersenneTwister.getSeedInt();
                 short secondReadSecondTypeShift = (short) (~-10482 & secondReadSecondTypeShiftSeed | ~secondReadSecondTypeShiftSeed & ~0x28f1);
                 int[] secondReadSecondTypeChars = new int["".length()];
                 CodePointCursor secondReadSecondTypeCursor = new CodePointCursor("");
@@ -912,8 +912,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 secondReadTypes[1] = Class.forName(new String(secondReadSecondTypeChars, 0, secondReadSecondTypeLength));
                 Object[] secondReadArgs = {secondEntryName, ""};
-                int secondReadNameSeed = MaskSource.get();
-                int secondReadNameSecondSeed = MaskSource.get();
+                int secondReadNameSeed = MersenneTwister.getSeedInt();
+                int secondReadNameSecondSeed = MersenneTwister.getSeedInt();
                 Method secondReadMethod = secondReadClass.getMethod(RollCipher.decode("", (short) ((secondReadNameSeed | 0xffffc99d) & (~secondReadNameSeed | ~-13923)),
                         (short) (~-12535 & secondReadNameSecondSeed | ~secondReadNameSecondSeed & ~0x30f6)), secondReadTypes);
                 Object secondValue;
@@ -925,7 +925,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 final String cardId = (String) secondValue;
                 AnalyticsTracker tracker = Analytics.getInstance();
-                int eventSeed = MixSource.get();
+                int eventSeed = MersenneTwister.getSeedInt();
                 short eventKey = (short) ((eventSeed | 0xfffffabb) & (~eventSeed | ~-1349));
                 int[] eventChars = new int["".length()];
                 CodePointCursor eventCursor = new CodePointCursor("");
@@ -945,13 +945,13 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     eventLength = (eventLength & 1) + (eventLength | 1);
                 }
                 tracker.trackEvent(new String(eventChars, 0, eventLength), null);
-                int serviceOwnerSeed = ShiftSource.get();
-                int serviceOwnerSecondSeed = ShiftSource.get();
+                int serviceOwnerSeed = MersenneTwister.getSeedInt();
+                int serviceOwnerSecondSeed = MersenneTwister.getSeedInt();
                 Class<?> serviceOwnerClass = Class.forName(StepCipher.decode("",
                         (short) (~22134 & serviceOwnerSeed | ~serviceOwnerSeed & 0x5676), (short) (~13960 & serviceOwnerSecondSeed | ~serviceOwnerSecondSeed & 0x3688)));
                 Class[] serviceAppTypes = new Class[0];
                 Object[] serviceAppArgs = new Object[0];
-                short serviceAppKey = (short) (SaltSource.get() ^ 0x533d);
+                short serviceAppKey = (short) (MersenneTwister.getSeedInt() ^ 0x533d);
                 int[] serviceAppChars = new int["".length()];
                 CodePointCursor serviceAppCursor = new CodePointCursor("");
                 int serviceAppLength = 0;
@@ -970,7 +970,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 UConnectApplication serviceApplication = (UConnectApplication) serviceAppObject;
-                int serviceFactorySeed = KeySource.get();
+                int serviceFactorySeed = MersenneTwister.getSeedInt();
                 short serviceFactoryKey = (short) (~4240 & serviceFactorySeed | ~serviceFactorySeed & 0x1090);
                 int[] serviceFactoryChars = new int["".length()];
                 CodePointCursor serviceFactoryCursor = new CodePointCursor("");
@@ -988,8 +988,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 Class<?> serviceFactoryClass = Class.forName(new String(serviceFactoryChars, 0, serviceFactoryLength));
                 Class[] serviceTypes = new Class[1];
-                short serviceTypeKey = (short) (ShiftSource.get() ^ 0x7301);
-                int serviceTypeSeed = ShiftSource.get();
+                short serviceTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7301);
+                int serviceTypeSeed = MersenneTwister.getSeedInt();
                 short serviceTypeShift = (short) (~31506 & serviceTypeSeed | ~serviceTypeSeed & 0x7b12);
                 int[] serviceTypeChars = new int["".length()];
                 CodePointCursor serviceTypeCursor = new CodePointCursor("");
@@ -1009,8 +1009,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 serviceTypes[0] = Class.forName(new String(serviceTypeChars, 0, serviceTypeLength));
                 Object[] serviceArgs = {serviceApplication};
-                int serviceNameSeed = MixSource.get();
-                int serviceNameSecondSeed = MixSource.get();
+                int serviceNameSeed = MersenneTwister.getSeedInt();
+                int serviceNameSecondSeed = MersenneTwister.getSeedInt();
                 Method serviceFactory = serviceFactoryClass.getDeclaredMethod(MixCipher.decode("",
                         (short) (~-29887 & serviceNameSeed | ~serviceNameSeed & ~0x74be),
                         (short) ((serviceNameSecondSeed | 0xffffd4cd) & (~serviceNameSecondSeed | ~-11059))), serviceTypes);
@@ -1025,17 +1025,17 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 final TaskResult result = new TaskResult();
                 result.setResultCode(41);
                 NativeLoginFragment fragment = currentFragment;
-                int resultOwnerSeed = MixSource.get();
-                int resultOwnerSecondSeed = MixSource.get();
+                int resultOwnerSeed = MersenneTwister.getSeedInt();
+                int resultOwnerSecondSeed = MersenneTwister.getSeedInt();
                 Class<?> resultClass = Class.forName(TableCipher.decode("",
                         (short) (~-16634 & resultOwnerSeed | ~resultOwnerSeed & ~0x40f9),
                         (short) ((resultOwnerSecondSeed | 0xffff9e90) & (~resultOwnerSecondSeed | ~-24944))));
                 Class[] resultTypes = new Class[1];
-                int resultTypeSeed = NonceSource.get();
+                int resultTypeSeed = MersenneTwister.getSeedInt();
                 resultTypes[0] = Class.forName(KeyCipher.decode("",
                         (short) ((resultTypeSeed | 0xc5e) & (~resultTypeSeed | ~3166))));
                 Object[] resultArgs = {result};
-                int resultNameSeed = MixSource.get();
+                int resultNameSeed = MersenneTwister.getSeedInt();
                 Method resultMethod = resultClass.getMethod(PadCipher.decode("",
                         (short) ((resultNameSeed | 0xfffff08c) & (~resultNameSeed | ~-3956))), resultTypes);
                 try {
@@ -1051,7 +1051,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 final String message = getString(R.string.message_network_error_message_omi_485);
                 final String btnTxt = getString(R.string.btn_ok_omi_3);
                 final NetworkErrorDialogListener listener = new NetworkErrorDialogListener(this);
-                short dialogOwnerKey = (short) (KeySource.get() ^ 0x4634);
+                short dialogOwnerKey = (short) (MersenneTwister.getSeedInt() ^ 0x4634);
                 int[] dialogOwnerChars = new int["".length()];
                 CodePointCursor dialogOwnerCursor = new CodePointCursor("");
                 int dialogOwnerLength = 0;
@@ -1070,7 +1070,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 final Class<?> dialogClass = Class.forName(new String(dialogOwnerChars, 0, dialogOwnerLength));
                 final Class<?>[] createDialogArgTypes = new Class<?>[5];
-                int firstSeed = MaskSource.get();
+                int firstSeed = MersenneTwister.getSeedInt();
                 short firstKey = (short) ((firstSeed | 0xffff8bdd) & (~firstSeed | ~-29731));
                 int[] firstChars = new int["".length()];
                 CodePointCursor firstCursor = new CodePointCursor("");
@@ -1087,8 +1087,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                 }
                 createDialogArgTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                short secondKey = (short) (OffsetSource.get() ^ 0xc42);
-                int secondSeed = OffsetSource.get();
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xc42);
+                int secondSeed = MersenneTwister.getSeedInt();
                 short secondShift = (short) (~20420 & secondSeed | ~secondSeed & 0x4fc4);
                 int[] secondChars = new int["".length()];
                 CodePointCursor secondCursor = new CodePointCursor("");
@@ -1105,9 +1105,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                 }
                 createDialogArgTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                int thirdSeed = KeySource.get();
+                int thirdSeed = MersenneTwister.getSeedInt();
                 short thirdKey = (short) (~5279 & thirdSeed | ~thirdSeed & 0x149f);
-                int thirdSecondSeed = KeySource.get();
+                int thirdSecondSeed = MersenneTwister.getSeedInt();
                 short thirdShift = (short) (~32265 & thirdSecondSeed | ~thirdSecondSeed & 0x7e09);
                 int[] thirdChars = new int["".length()];
                 CodePointCursor thirdCursor = new CodePointCursor("");
@@ -1128,7 +1128,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     thirdLength++;
                 }
                 createDialogArgTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                short fourthKey = (short) (SaltSource.get() ^ 0x772c);
+                short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x772c);
                 int[] fourthChars = new int["".length()];
                 CodePointCursor fourthCursor = new CodePointCursor("");
                 int fourthLength = 0;
@@ -1144,7 +1144,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                 }
                 createDialogArgTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                int fifthSeed = PadSource.get();
+                int fifthSeed = MersenneTwister.getSeedInt();
                 createDialogArgTypes[4] = Class.forName(WrapCipher.decode("",
                         (short) (~-21116 & fifthSeed | ~fifthSeed & ~0x527b)));
 
@@ -1154,7 +1154,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 createDialogArgs[2] = btnTxt;
                 createDialogArgs[3] = this;
                 createDialogArgs[4] = listener;
-                short nameKey = (short) (SaltSource.get() ^ 0x40f6);
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x40f6);
                 int[] nameChars = new int["".length()];
                 CodePointCursor nameCursor = new CodePointCursor("");
                 int nameLength = 0;
@@ -1204,12 +1204,12 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             switch (fragType) {
                 case 1:
                     if (currentFragment == null) {
-                        int loginOwnerSeed = ShiftSource.get();
+                        int loginOwnerSeed = MersenneTwister.getSeedInt();
                         Class<?> loginOwnerClass = Class.forName(LockCipher.decode("", (short) (~6644 & loginOwnerSeed | ~loginOwnerSeed & 0x19f4)));
                         Class[] loginTypes = new Class[0];
                         Object[] loginArgs = new Object[0];
-                        short loginKey = (short) (ShiftSource.get() ^ 0x17ee);
-                        int loginSeed = ShiftSource.get();
+                        short loginKey = (short) (MersenneTwister.getSeedInt() ^ 0x17ee);
+                        int loginSeed = MersenneTwister.getSeedInt();
                         Method loginFactory = loginOwnerClass.getDeclaredMethod(SwapCipher.decode("", loginKey,
                                 (short) ((loginSeed | 0x1507) & (~loginSeed | ~5383))), loginTypes);
                         Object loginFragment;
@@ -1223,9 +1223,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
 
                     transaction = currentFragment;
-                    int nameSeed = MaskSource.get();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     short nameKey = (short) (~-7403 & nameSeed | ~nameSeed & ~0x1cea);
-                    int nameSecondSeed = MaskSource.get();
+                    int nameSecondSeed = MersenneTwister.getSeedInt();
                     short nameStep = (short) ((nameSecondSeed | 0xffffc306) & (~nameSecondSeed | ~-15610));
                     int[] nameChars = new int["".length()];
                     CodePointCursor nameCursor = new CodePointCursor("");
@@ -1241,8 +1241,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                     backStackName = new String(nameChars, 0, nameLength);
                     final Bundle nativeBundle = new Bundle();
-                    short requestKey = (short) (KeySource.get() ^ 0x6d0a);
-                    short requestStep = (short) (KeySource.get() ^ 0x60ca);
+                    short requestKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d0a);
+                    short requestStep = (short) (MersenneTwister.getSeedInt() ^ 0x60ca);
                     int[] requestChars = new int["".length()];
                     CodePointCursor requestCursor = new CodePointCursor("");
                     int requestLength = 0;
@@ -1277,7 +1277,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     if (launchedFromFingerprint) {
                         loggedInOnce = true;
                     }
-                    int flagSeed = KeySource.get();
+                    int flagSeed = MersenneTwister.getSeedInt();
                     nativeBundle.putBoolean(KeyCipher.decode("", (short) (~14091 & flagSeed | ~flagSeed & 0x370b)), loggedInOnce);
                     if (currentFragment.getArguments() == null) {
                         currentFragment.setArguments(nativeBundle);
@@ -1288,11 +1288,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
 
                 case 3:
                     final Class<?> forgotOwnerClass = Class.forName(ShiftCipher.decode("",
-                            (short) (PadSource.get() ^ 0xffffce83)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffce83)));
                     Class[] forgotTypes = new Class[0];
                     Object[] forgotArgs = new Object[0];
-                    short forgotKey = (short) (PadSource.get() ^ 0xffffe3b8);
-                    int forgotSeed = PadSource.get();
+                    short forgotKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe3b8);
+                    int forgotSeed = MersenneTwister.getSeedInt();
                     Method forgotFactory = forgotOwnerClass.getDeclaredMethod(StepCipher.decode("", forgotKey,
                             (short) ((forgotSeed | 0xffffa7c5) & (~forgotSeed | ~-22587))), forgotTypes);
                     Object forgotPasswrodObj;
@@ -1304,7 +1304,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                     transaction = (ForgotPasswordFragment) forgotPasswrodObj;
                     backStackName = SlideCipher.decode("",
-                            (short) (SaltSource.get() ^ 0x7efa));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7efa));
                     break;
 
                 default:
@@ -1383,14 +1383,14 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
     public void refreshFingerprintIcon() {
         try {
             NativeLoginFragment fragment = currentFragment;
-            int fragmentOwnerSeed = MaskSource.get();
-            int fragmentOwnerSecondSeed = MaskSource.get();
+            int fragmentOwnerSeed = MersenneTwister.getSeedInt();
+            int fragmentOwnerSecondSeed = MersenneTwister.getSeedInt();
             Class<?> fragmentClass = Class.forName(TableCipher.decode("",
                     (short) ((fragmentOwnerSeed | 0xffffee02) & (~fragmentOwnerSeed | ~-4606)),
                     (short) ((fragmentOwnerSecondSeed | 0xffffd3ce) & (~fragmentOwnerSecondSeed | ~-11314))));
             Class[] flagTypes = {boolean.class};
             Object[] flagArgs = {false};
-            int flagSeed = PadSource.get();
+            int flagSeed = MersenneTwister.getSeedInt();
             short flagKey = (short) ((flagSeed | 0xfffff8f9) & (~flagSeed | ~-1799));
             int[] flagChars = new int["".length()];
             CodePointCursor flagCursor = new CodePointCursor("");
@@ -1417,7 +1417,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 throw e.getCause();
             }
             if (loggedInOnce) {
-                int appOwnerSeed = NonceSource.get();
+                int appOwnerSeed = MersenneTwister.getSeedInt();
                 short appOwnerKey = (short) (~4753 & appOwnerSeed | ~appOwnerSeed & 0x1291);
                 int[] appOwnerChars = new int["".length()];
                 CodePointCursor appOwnerCursor = new CodePointCursor("");
@@ -1444,7 +1444,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 Class<?> appOwnerClass = Class.forName(new String(appOwnerChars, 0, appOwnerLength));
                 Class[] appTypes = new Class[0];
                 Object[] appArgs = new Object[0];
-                int appSeed = SaltSource.get();
+                int appSeed = MersenneTwister.getSeedInt();
                 short appKey = (short) (~27638 & appSeed | ~appSeed & 0x6bf6);
                 int[] appChars = new int["".length()];
                 CodePointCursor appCursor = new CodePointCursor("");
@@ -1474,7 +1474,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 if (SessionFactory.getInstance((UConnectApplication) application).isFingerprintEnabled()) {
-                    int settingsOwnerSeed = KeySource.get();
+                    int settingsOwnerSeed = MersenneTwister.getSeedInt();
                     short settingsOwnerKey = (short) ((settingsOwnerSeed | 0x6b8f) & (~settingsOwnerSeed | ~27535));
                     int[] settingsOwnerChars = new int["".length()];
                     CodePointCursor settingsOwnerCursor = new CodePointCursor("");
@@ -1495,8 +1495,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     Class<?> settingsOwnerClass = Class.forName(new String(settingsOwnerChars, 0, settingsOwnerLength));
                     Class[] settingsTypes = new Class[0];
                     Object[] settingsArgs = new Object[0];
-                    short settingsKey = (short) (OffsetSource.get() ^ 0x7728);
-                    int settingsSeed = OffsetSource.get();
+                    short settingsKey = (short) (MersenneTwister.getSeedInt() ^ 0x7728);
+                    int settingsSeed = MersenneTwister.getSeedInt();
                     short settingsShift = (short) (~21888 & settingsSeed | ~settingsSeed & 0x5580);
                     int[] settingsChars = new int["".length()];
                     CodePointCursor settingsCursor = new CodePointCursor("");
@@ -1516,9 +1516,9 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         throw e.getCause();
                     }
                     FingerprintSettings settings = (FingerprintSettings) settingsObject;
-                    int firstCheckSeed = SaltSource.get();
+                    int firstCheckSeed = MersenneTwister.getSeedInt();
                     short firstCheckKey = (short) ((firstCheckSeed | 0x488f) & (~firstCheckSeed | ~18575));
-                    int firstCheckSecondSeed = SaltSource.get();
+                    int firstCheckSecondSeed = MersenneTwister.getSeedInt();
                     short firstCheckShift = (short) (~30323 & firstCheckSecondSeed | ~firstCheckSecondSeed & 0x7673);
                     int[] firstCheckChars = new int["".length()];
                     CodePointCursor firstCheckCursor = new CodePointCursor("");
@@ -1539,11 +1539,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     }
                     Class<?> firstCheckClass = Class.forName(new String(firstCheckChars, 0, firstCheckLength));
                     Class[] firstCheckTypes = new Class[1];
-                    int firstCheckTypeSeed = ShiftSource.get();
+                    int firstCheckTypeSeed = MersenneTwister.getSeedInt();
                     firstCheckTypes[0] = Class.forName(TurnCipher.decode("",
                             (short) (~24531 & firstCheckTypeSeed | ~firstCheckTypeSeed & 0x5fd3)));
                     Object[] firstCheckArgs = {this};
-                    int firstCheckNameSeed = OffsetSource.get();
+                    int firstCheckNameSeed = MersenneTwister.getSeedInt();
                     Method firstCheck = firstCheckClass.getMethod(WrapCipher.decode("", (short) (~29096 & firstCheckNameSeed | ~firstCheckNameSeed & 0x71a8)), firstCheckTypes);
                     Object firstCheckResult;
                     try {
@@ -1553,11 +1553,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         throw e.getCause();
                     }
                     if ((Boolean) firstCheckResult) {
-                        Class<?> secondSettingsOwnerClass = Class.forName(MaskCipher.decode("", (short) (ShiftSource.get() ^ 0x7ba8)));
+                        Class<?> secondSettingsOwnerClass = Class.forName(MaskCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7ba8)));
                         Class[] secondSettingsTypes = new Class[0];
                         Object[] secondSettingsArgs = new Object[0];
-                        short secondSettingsKey = (short) (SaltSource.get() ^ 0x396e);
-                        int secondSettingsSeed = SaltSource.get();
+                        short secondSettingsKey = (short) (MersenneTwister.getSeedInt() ^ 0x396e);
+                        int secondSettingsSeed = MersenneTwister.getSeedInt();
                         Method secondSettingsGetter = secondSettingsOwnerClass.getDeclaredMethod(FoldCipher.decode("", secondSettingsKey,
                                 (short) ((secondSettingsSeed | 0x36dd) & (~secondSettingsSeed | ~14045))), secondSettingsTypes);
                         Object secondSettingsObject;
@@ -1568,13 +1568,13 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                             throw e.getCause();
                         }
                         FingerprintSettings secondSettings = (FingerprintSettings) secondSettingsObject;
-                        int secondCheckSeed = OffsetSource.get();
-                        int secondCheckSecondSeed = OffsetSource.get();
+                        int secondCheckSeed = MersenneTwister.getSeedInt();
+                        int secondCheckSecondSeed = MersenneTwister.getSeedInt();
                         Class<?> secondCheckClass = Class.forName(RollCipher.decode("",
                                 (short) (~4601 & secondCheckSeed | ~secondCheckSeed & 0x11f9),
                                 (short) (~13760 & secondCheckSecondSeed | ~secondCheckSecondSeed & 0x35c0)));
                         Class[] secondCheckTypes = new Class[1];
-                        int secondCheckTypeSeed = SaltSource.get();
+                        int secondCheckTypeSeed = MersenneTwister.getSeedInt();
                         short secondCheckTypeKey = (short) ((secondCheckTypeSeed | 0x2082) & (~secondCheckTypeSeed | ~8322));
                         int[] secondCheckTypeChars = new int["".length()];
                         CodePointCursor secondCheckTypeCursor = new CodePointCursor("");
@@ -1601,8 +1601,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         }
                         secondCheckTypes[0] = Class.forName(new String(secondCheckTypeChars, 0, secondCheckTypeLength));
                         Object[] secondCheckArgs = {this};
-                        int secondCheckNameSeed = OffsetSource.get();
-                        int secondCheckNameSecondSeed = OffsetSource.get();
+                        int secondCheckNameSeed = MersenneTwister.getSeedInt();
+                        int secondCheckNameSecondSeed = MersenneTwister.getSeedInt();
                         Method secondCheck = secondCheckClass.getMethod(StepCipher.decode("",
                                 (short) ((secondCheckNameSeed | 0x4d3d) & (~secondCheckNameSeed | ~19773)),
                                 (short) (~15209 & secondCheckNameSecondSeed | ~secondCheckNameSecondSeed & 0x3b69)), secondCheckTypes);
@@ -1616,12 +1616,12 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                         if ((Boolean) secondCheckResult) {
                             fingerprintIcon.setVisibility(View.VISIBLE);
                             NativeLoginFragment loginFragment = currentFragment;
-                            int promptSeed = KeySource.get();
+                            int promptSeed = MersenneTwister.getSeedInt();
                             Class<?> promptClass = Class.forName(SlideCipher.decode("",
                                     (short) (~5018 & promptSeed | ~promptSeed & 0x139a)));
                             Class[] promptTypes = new Class[0];
                             Object[] promptArgs = new Object[0];
-                            short promptKey = (short) (OffsetSource.get() ^ 0x46aa);
+                            short promptKey = (short) (MersenneTwister.getSeedInt() ^ 0x46aa);
                             int[] promptChars = new int["".length()];
                             CodePointCursor promptCursor = new CodePointCursor("");
                             int promptLength = 0;
@@ -1653,15 +1653,15 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
     public void onAuthenticationError(CharSequence message) {
         try {
             NativeLoginFragment fragment = currentFragment;
-            int flagOwnerSeed = OffsetSource.get();
-            int flagOwnerSecondSeed = OffsetSource.get();
+            int flagOwnerSeed = MersenneTwister.getSeedInt();
+            int flagOwnerSecondSeed = MersenneTwister.getSeedInt();
             Class<?> flagClass = Class.forName(FoldCipher.decode("", (short) (~30929 & flagOwnerSeed | ~flagOwnerSeed & 0x78d1),
                     (short) ((flagOwnerSecondSeed | 0x670) & (~flagOwnerSecondSeed | ~1648))));
             Class[] flagTypes = {boolean.class};
             Object[] flagArgs = {false};
-            int flagSeed = NonceSource.get();
+            int flagSeed = MersenneTwister.getSeedInt();
             short flagKey = (short) ((flagSeed | 0x438f) & (~flagSeed | ~17295));
-            int flagSecondSeed = NonceSource.get();
+            int flagSecondSeed = MersenneTwister.getSeedInt();
             short flagStep = (short) (~2195 & flagSecondSeed | ~flagSecondSeed & 0x893);
             int[] flagChars = new int["".length()];
             CodePointCursor flagCursor = new CodePointCursor("");
@@ -1684,7 +1684,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 throw e.getCause();
             }
             NativeLoginFragment resetFragment = currentFragment;
-            int resetOwnerSeed = MixSource.get();
+            int resetOwnerSeed = MersenneTwister.getSeedInt();
             short resetOwnerKey = (short) ((resetOwnerSeed | 0xffffbda2) & (~resetOwnerSeed | ~-16990));
             int[] resetOwnerChars = new int["".length()];
             CodePointCursor resetOwnerCursor = new CodePointCursor("");
@@ -1700,8 +1700,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             Class<?> resetClass = Class.forName(new String(resetOwnerChars, 0, resetOwnerLength));
             Class[] resetTypes = new Class[0];
             Object[] resetArgs = new Object[0];
-            int resetSeed = PadSource.get();
-            int resetSecondSeed = PadSource.get();
+            int resetSeed = MersenneTwister.getSeedInt();
+            int resetSecondSeed = MersenneTwister.getSeedInt();
             Method resetMethod = resetClass.getMethod(StepCipher.decode("", (short) (~-911 & resetSeed | ~resetSeed & ~0x38e),
                     (short) ((resetSecondSeed | 0xffffc986) & (~resetSecondSeed | ~-13946))), resetTypes);
             try {
@@ -1711,11 +1711,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 throw e.getCause();
             }
             fingerprintIcon.setVisibility(View.INVISIBLE);
-            int settingsOwnerSeed = OffsetSource.get();
+            int settingsOwnerSeed = MersenneTwister.getSeedInt();
             Class<?> settingsOwnerClass = Class.forName(SlideCipher.decode("", (short) ((settingsOwnerSeed | 0x349d) & (~settingsOwnerSeed | ~13469))));
             Class[] settingsTypes = new Class[0];
             Object[] settingsArgs = new Object[0];
-            int settingsSeed = MaskSource.get();
+            int settingsSeed = MersenneTwister.getSeedInt();
             Method settingsGetter = settingsOwnerClass.getDeclaredMethod(LockCipher.decode("",
                     (short) ((settingsSeed | 0xffff9fef) & (~settingsSeed | ~-24593))), settingsTypes);
             Object settingsObject;
@@ -1727,14 +1727,14 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             }
             FingerprintSettings settings = (FingerprintSettings) settingsObject;
             FingerprintErrorListener listener = new FingerprintErrorListener(this);
-            int popupSeed = NonceSource.get();
-            int popupSecondSeed = NonceSource.get();
+            int popupSeed = MersenneTwister.getSeedInt();
+            int popupSecondSeed = MersenneTwister.getSeedInt();
             Class<?> popupClass = Class.forName(SwapCipher.decode("", (short) ((popupSeed | 0x6a04) & (~popupSeed | ~27140)),
                     (short) ((popupSecondSeed | 0x45f2) & (~popupSecondSeed | ~17906))));
             Class[] popupTypes = new Class[2];
-            int firstTypeSeed = SaltSource.get();
+            int firstTypeSeed = MersenneTwister.getSeedInt();
             short firstTypeKey = (short) (~14581 & firstTypeSeed | ~firstTypeSeed & 0x38f5);
-            int firstTypeSecondSeed = SaltSource.get();
+            int firstTypeSecondSeed = MersenneTwister.getSeedInt();
             short firstTypeStep = (short) (~2898 & firstTypeSecondSeed | ~firstTypeSecondSeed & 0xb52);
             int[] firstTypeChars = new int["".length()];
             CodePointCursor firstTypeCursor = new CodePointCursor("");
@@ -1748,8 +1748,8 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
             }
             popupTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-            short secondTypeKey = (short) (PadSource.get() ^ 0xffffd183);
-            int secondTypeSeed = PadSource.get();
+            short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd183);
+            int secondTypeSeed = MersenneTwister.getSeedInt();
             short secondTypeStep = (short) (~-8472 & secondTypeSeed | ~secondTypeSeed & ~0x2117);
             int[] secondTypeChars = new int["".length()];
             CodePointCursor secondTypeCursor = new CodePointCursor("");
@@ -1774,7 +1774,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             }
             popupTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
             Object[] popupArgs = {this, listener};
-            int showSeed = MaskSource.get();
+            int showSeed = MersenneTwister.getSeedInt();
             short showKey = (short) (~-24265 & showSeed | ~showSeed & ~0x5ec8);
             int[] showChars = new int["".length()];
             CodePointCursor showCursor = new CodePointCursor("");
@@ -1804,7 +1804,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
      */
     @Override
     public Object dispatchMessage(int i, Object... objects) {
-        int index = i % (0x7b95133b ^ KeySource.get());
+        int index = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             case 1:
                 return getStatusCode();
@@ -1885,12 +1885,12 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
     public void startFingerprintAuth() {
         try {
             try {
-                String ownerName = ShiftCipher.decode("", (short) (NonceSource.get() ^ 0x26ca));
+                String ownerName = ShiftCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x26ca));
                 final Class<?> ownerClass = Class.forName(ownerName);
                 Class[] getterTypes = new Class[0];
                 Object[] getterArgs = new Object[0];
-                int getterSeed = NonceSource.get();
-                int getterSecondSeed = NonceSource.get();
+                int getterSeed = MersenneTwister.getSeedInt();
+                int getterSecondSeed = MersenneTwister.getSeedInt();
                 String getterName = StepCipher.decode("", (short) (~21391 & getterSeed | ~getterSeed & 0x538f),
                         (short) (~11388 & getterSecondSeed | ~getterSecondSeed & 0x2c7c));
                 Method getter = ownerClass.getDeclaredMethod(getterName, getterTypes);
@@ -1903,11 +1903,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 }
                 FingerprintSettings settings = (FingerprintSettings) settingsObject;
                 qa supportFragmentManager = getSupportFragmentManager();
-                int popupSeed = MixSource.get();
+                int popupSeed = MersenneTwister.getSeedInt();
                 String popupClassName = SlideCipher.decode("", (short) (~-20761 & popupSeed | ~popupSeed & ~0x5118));
                 final Class<?> popupClass = Class.forName(popupClassName);
                 Class[] showTypes = new Class[2];
-                int firstTypeSeed = KeySource.get();
+                int firstTypeSeed = MersenneTwister.getSeedInt();
                 short firstTypeKey = (short) ((firstTypeSeed | 0x7ad8) & (~firstTypeSeed | ~31448));
                 int[] firstTypeChars = new int["".length()];
                 CodePointCursor firstTypeCursor = new CodePointCursor("");
@@ -1919,12 +1919,12 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     firstTypeLength++;
                 }
                 showTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                String secondTypeName = SwapCipher.decode("", (short) (NonceSource.get() ^ 0x5d27), (short) (NonceSource.get() ^ 0x4877));
+                String secondTypeName = SwapCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5d27), (short) (MersenneTwister.getSeedInt() ^ 0x4877));
                 showTypes[1] = Class.forName(secondTypeName);
                 Object[] showArgs = new Object[]{supportFragmentManager, this};
-                int showSeed = ShiftSource.get();
+                int showSeed = MersenneTwister.getSeedInt();
                 short showKey = (short) ((showSeed | 0x3f7c) & (~showSeed | ~16252));
-                int showSecondSeed = ShiftSource.get();
+                int showSecondSeed = MersenneTwister.getSeedInt();
                 short showStep = (short) ((showSecondSeed | 0x30ca) & (~showSecondSeed | ~12490));
                 int[] showChars = new int["".length()];
                 CodePointCursor showCursor = new CodePointCursor("");

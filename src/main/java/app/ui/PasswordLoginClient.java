@@ -27,12 +27,12 @@ public class PasswordLoginClient implements RequestService {
                     String str2 = (String) objectArr[1];
                     ResponseInterface responseInterface = (ResponseInterface) objectArr[2];
                     Context context = LogDispatcher.appContext = (Context) objectArr[3];
-                    int seed = SeedCipher.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> cls = Class.forName(KeyDecoder.decode("", (short) ((seed | 0x7bda) & (~seed | ~31706))));
                     Class<?>[] clsArr = new Class[2];
-                    int seed2 = SeedCipher.classHash();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key = (short) (~2243 & seed2 | ~seed2 & 0x8c3);
-                    short offset = (short) (SeedCipher.classHash() ^ 0x2b4d);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x2b4d);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;

@@ -31,7 +31,7 @@ public class PathEnumeration implements Enumeration {
     public PathEnumeration() throws IllegalArgumentException {
         int seed = MersenneTwister.getSeedInt();
         int mask = 0x385f9366 ^ 0x43cabfb7;
-        short key = (short) (SlotMixer.cachedHashInt() ^ (seed | mask) & (~seed | ~mask));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
         // Decode the system property name
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");

@@ -31,7 +31,7 @@ public class PeerCommunicator {
     public PeerCommunicator(Context context, Dispatchable5 dispatcher) {
         StringBuilder builder = new StringBuilder().append(ClearButtonWatcher.logPrefix);
         // decode the log message
-        int seed = SeedRegister.getValue();
+        int seed = MersenneTwister.getSeedInt();
         short mask = (short) (~-4033 & seed | ~seed & ~0xfc0);
         int[] chars = new int["".length()];
         CharCursor charCursor = new CharCursor("");

@@ -19,7 +19,7 @@ public class PermissionCheckTask implements Callable {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 DealerActivity activity = this.activity;
-                int seed = SeedSource.nextSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x5376) & (~seed | ~21366));
                 int[] iArr = new int["".length()];
                 CharCursor cursor = new CharCursor("");

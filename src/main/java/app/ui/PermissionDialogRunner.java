@@ -56,19 +56,19 @@ public class PermissionDialogRunner implements Runnable {
                     NullCallable laterListener = new NullCallable(this);
                     AppLauncher updateListener = new AppLauncher(this);
                     // The dialog factory and its parameter types are resolved by name at runtime.
-                    Class<?> factoryClass = Class.forName(TextDecoder.decode("", (short) (SeedProvider.seed() ^ 0xffff8bcb)));
+                    Class<?> factoryClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8bcb)));
                     Class[] parameterTypes = new Class[8];
-                    parameterTypes[0] = Class.forName(NameDecoder.decode("", (short) (ValueSource.computeSeedInt() ^ 0xffff91e3)));
-                    int mask1 = MaskProvider.mask();
+                    parameterTypes[0] = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff91e3)));
+                    int mask1 = MersenneTwister.getSeedInt();
                     parameterTypes[1] = Class.forName(LabelDecoder.decode("", (short) (~20007 & mask1 | ~mask1 & 0x4e27)));
-                    int mask2 = MaskProvider.mask();
+                    int mask2 = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(SymbolDecoder.decode("", (short) ((mask2 | 0x22f8) & (~mask2 | ~8952))));
                     short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x431c);
                     int seed3 = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(PairKeyDecoder.decode("", key3, (short) ((seed3 | 0x7b3f) & (~seed3 | ~31551))));
-                    int seed4 = SeedProvider.seed();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed4 | 0xffffb8a1) & (~seed4 | ~-18271));
-                    int maskSeed4 = SeedProvider.seed();
+                    int maskSeed4 = MersenneTwister.getSeedInt();
                     short mask4 = (short) (~-5856 & maskSeed4 | ~maskSeed4 & ~0x16df);
                     int[] chars4 = new int["".length()];
                     CodePointIterator iterator4 = new CodePointIterator("");
@@ -81,7 +81,7 @@ public class PermissionDialogRunner implements Runnable {
                         length4++;
                     }
                     parameterTypes[4] = Class.forName(new String(chars4, 0, length4));
-                    int seed5 = OffsetProvider.offset();
+                    int seed5 = MersenneTwister.getSeedInt();
                     short key5 = (short) ((seed5 | 0x4a07) & (~seed5 | ~18951));
                     int[] chars5 = new int["".length()];
                     CodePointIterator iterator5 = new CodePointIterator("");
@@ -107,12 +107,12 @@ public class PermissionDialogRunner implements Runnable {
                         }
                     }
                     parameterTypes[5] = Class.forName(new String(chars5, 0, length5));
-                    parameterTypes[6] = Class.forName(TokenDecoder.decode("", (short) (SeedProvider.seed() ^ 0xffffddab)));
-                    parameterTypes[7] = Class.forName(PhraseDecoder.decode("", (short) (ShiftProvider.shift() ^ 0x927)));
+                    parameterTypes[6] = Class.forName(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffddab)));
+                    parameterTypes[7] = Class.forName(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x927)));
                     Object[] arguments = {currentDialog, title, message, laterText, updateText, owner, laterListener, updateListener};
-                    int methodSeed = SeedProvider.seed();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (~-2089 & methodSeed | ~methodSeed & ~0x828);
-                    short methodOffset = (short) (SeedProvider.seed() ^ 0xffffcd5b);
+                    short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd5b);
                     int[] methodChars = new int["".length()];
                     CodePointIterator methodIterator = new CodePointIterator("");
                     int methodLength = 0;

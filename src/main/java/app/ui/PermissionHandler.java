@@ -37,7 +37,7 @@ public class PermissionHandler implements Controller {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: {
                 // decode the obfuscated log text
-                int seed = SeedProvider.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-13555 & seed | ~seed & ~0x34f2);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -49,7 +49,7 @@ public class PinAlertPayload {
     private Object handle(int key, Object... args) {
         Object result = null;
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = this.alerts;
                 break;

@@ -75,7 +75,7 @@ public class PinAuthTask extends Thread{
 	private void validatePin() throws Throwable {
 		int seed = SeedGenerator.nextInt();
 		String messageSeparator = ItemNameComparator.decodeString("", (short) (~-23518 & seed | ~seed & ~0x5bdd));
-		seed = SlotMixer.cachedHashInt();
+		seed = MersenneTwister.getSeedInt();
 		String dateSeparator = ShortKeyDecoder.decode("", (short) ((seed | 0x4a7b) & (~seed | ~19067)));
 		super.run();
 
@@ -134,11 +134,11 @@ public class PinAuthTask extends Thread{
 			request.setMethod(AwsAuthApiConfig.vehicleStatusRequest.getMethod());
 			HashMap<String, String> ref = new HashMap<String, String>();
 
-			String keyName = PairKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3bec),
-					(short) (SlotMixer.cachedHashInt() ^ 0x2a9e));
+			String keyName = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3bec),
+					(short) (MersenneTwister.getSeedInt() ^ 0x2a9e));
 			ref.put(keyName, SessionFactory.getInstance(ctx).getCurrentUser());
 
-			key = (short) (SlotMixer.cachedHashInt() ^ 0x321);
+			key = (short) (MersenneTwister.getSeedInt() ^ 0x321);
 			out = new int["".length()];
 			ord = new CharCursor("");
 			index = 0;
@@ -171,7 +171,7 @@ public class PinAuthTask extends Thread{
 			PinValidationInput requestPload = (PinValidationInput) res;
 			String pin = this.pin;
 
-			seed = SeedCipher.classHash();
+			seed = MersenneTwister.getSeedInt();
 			key = (short) ((seed | 0x5f95) & (~seed | ~24469));
 			out = new int["".length()];
 			ord = new CharCursor("");
@@ -232,9 +232,9 @@ public class PinAuthTask extends Thread{
 			request.setRequestId(randID);
 			Context requestContext = ctx;
 
-			seed = SeedState.getSeed();
+			seed = MersenneTwister.getSeedInt();
 			key = (short) ((seed | 0xffff864c) & (~seed | ~-31156));
-			seed = SeedState.getSeed();
+			seed = MersenneTwister.getSeedInt();
 			step = (short) ((seed | 0xffffc083) & (~seed | ~-16253));
 			out = new int["".length()];
 			ord = new CharCursor("");
@@ -341,14 +341,14 @@ public class PinAuthTask extends Thread{
 				String idSuffix = ActivityTask.decodeLookup("", (short) ((seed | 0xffffd4e4) & (~seed | ~-11036)));
 				seed = MersenneTwister.getSeedInt();
 				String codeSuffix = StringDecoder.decodeText("", (short) ((seed | 0x2910) & (~seed | ~10512)));
-				seed = SeedCipher.classHash();
+				seed = MersenneTwister.getSeedInt();
 				String logPrefix = RecallHistoryAdapter.decodeText("", (short) (~27765 & seed | ~seed & 0x6c75),
-						(short) (SeedCipher.classHash() ^ 0x3ee1));
+						(short) (MersenneTwister.getSeedInt() ^ 0x3ee1));
 
 				if (resultCode != null) {
-					seed = SlotMixer.cachedHashInt();
+					seed = MersenneTwister.getSeedInt();
 					key = (short) ((seed | 0x6ac9) & (~seed | ~27337));
-					seed = SlotMixer.cachedHashInt();
+					seed = MersenneTwister.getSeedInt();
 					step = (short) ((seed | 0x3a69) & (~seed | ~14953));
 					out = new int["".length()];
 					ord = new CharCursor("");
@@ -452,7 +452,7 @@ public class PinAuthTask extends Thread{
 			}
 			String msgCode = msgDetails.getMsgCode();
 
-			seed = SeedState.getSeed();
+			seed = MersenneTwister.getSeedInt();
 			strSrc = ShortKeyDecoder.decode("", (short) ((seed | 0xfffffaac) & (~seed | ~-1364)));
 			if (msgCode.equalsIgnoreCase(strSrc)) {
 				if (ctx != null && ctx instanceof Activity) {
@@ -505,7 +505,7 @@ public class PinAuthTask extends Thread{
 		} catch (Exception e) {
 			String localizedMessage = e.getLocalizedMessage();
 			StringBuilder builder = new StringBuilder();
-			seed = SeedState.getSeed();
+			seed = MersenneTwister.getSeedInt();
 			key = (short) ((seed | 0xffff8793) & (~seed | ~-30829));
 			out = new int["".length()];
 			ord = new CharCursor("");

@@ -40,14 +40,14 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
     public PinBubbleAdapter(Context context) throws Throwable {
         this.context = context;
         bubbleView = ((LayoutInflater) context.getSystemService(ShiftDecoder.decode("",
-                (short) (ServiceMask.mask() ^ 0x6c3c), (short) (ServiceMask.mask() ^ 0x67a0))))
+                (short) (MersenneTwister.getSeedInt() ^ 0x6c3c), (short) (MersenneTwister.getSeedInt() ^ 0x67a0))))
                 .inflate(R.layout.location_pin_bubble, null);
 
         // the application instance comes from a static accessor looked up at runtime
         Class<?> applicationHolder = Class.forName(XorDecoder.decode("",
-                (short) (ClassMask.mask() ^ 0x633f), (short) (ClassMask.mask() ^ 0x101d)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x633f), (short) (MersenneTwister.getSeedInt() ^ 0x101d)));
         Method applicationGetter = applicationHolder.getDeclaredMethod(RotateDecoder.decode("",
-                (short) (DispatchMask.mask() ^ 0x2a71), (short) (DispatchMask.mask() ^ 0x1904)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x2a71), (short) (MersenneTwister.getSeedInt() ^ 0x1904)));
         Object application;
         try {
             applicationGetter.setAccessible(true);
@@ -74,7 +74,7 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
         try {
             final String markerId = marker.getLabel();
 
-            if (markerId != null && markerId.equalsIgnoreCase(MaskDecoder.decode("", (short) (DispatchMask.mask() ^ 0x13dd)))) {
+            if (markerId != null && markerId.equalsIgnoreCase(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x13dd)))) {
                 TextView markerTextView = new TextView(context);
                 markerTextView.setText(context.getString(R.string.location_device_loc_string));
                 return markerTextView;
@@ -84,7 +84,7 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
             }
 
             // the pin types handled here are decoded in place
-            short mapKey = (short) (CharMask.mask() ^ 0xffffc6cd);
+            short mapKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6cd);
             int[] mapCodes = new int["".length()];
             CodePointReader mapReader = new CodePointReader("");
             int mapLength = 0;
@@ -97,9 +97,9 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
             String mapPinType = new String(mapCodes, 0, mapLength);
             boolean isMapPin = markerId.equalsIgnoreCase(mapPinType);
 
-            String selectedPinType = OffsetDecoder.decode("", (short) (DispatchMask.mask() ^ 0x2c0e));
+            String selectedPinType = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2c0e));
 
-            short listKey = (short) ~(OffsetMask.mask() ^ 0x7591);
+            short listKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x7591);
             int[] listCodes = new int["".length()];
             CodePointReader listReader = new CodePointReader("");
             int listLength = 0;
@@ -111,16 +111,16 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
             }
             String listPinType = new String(listCodes, 0, listLength);
 
-            String resultPinType = TableDecoder.decode("", (short) (TextMask.mask() ^ 0x1766),
-                    (short) (TextMask.mask() ^ 0x6028));
+            String resultPinType = TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1766),
+                    (short) (MersenneTwister.getSeedInt() ^ 0x6028));
 
             if (!isMapPin && !markerId.equalsIgnoreCase(resultPinType) && !markerId.equalsIgnoreCase(listPinType)
                     && !markerId.equalsIgnoreCase(selectedPinType)) {
                 return null;
             }
 
-            short labelKey = (short) (CharMask.mask() ^ 0xffffb31b);
-            short labelShift = (short) (CharMask.mask() ^ 0xffffc875);
+            short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb31b);
+            short labelShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffc875);
             int[] labelCodes = new int["".length()];
             CodePointReader labelReader = new CodePointReader("");
             int labelLength = 0;
@@ -131,14 +131,14 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                 labelLength++;
             }
             String reportLabel = new String(labelCodes, 0, labelLength);
-            String reportAction = SumDecoder.decode("", (short) (DispatchMask.mask() ^ 0x10ec));
+            String reportAction = SumDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x10ec));
 
             Place place;
 
             if (!isMapPin && !markerId.equalsIgnoreCase(listPinType) && !markerId.equalsIgnoreCase(resultPinType)) {
                 if (markerId.equalsIgnoreCase(selectedPinType)) {
                     HistoryEventBus historyEventBus = RecallHistoryListener.getHistoryHelper();
-                    short eventKey = (short) (OffsetMask.mask() ^ 0xffffc26d);
+                    short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc26d);
                     int[] eventCodes = new int["".length()];
                     CodePointReader eventReader = new CodePointReader("");
                     int eventLength = 0;
@@ -152,7 +152,7 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                     }
                     historyEventBus.dispatch(33075,
                             new Object[]{new String[]{new String(eventCodes, 0, eventLength), reportAction,
-                            StepDecoder.decode("", (short) (ServiceMask.mask() ^ 0x6485)), reportLabel}});
+                            StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6485)), reportLabel}});
                     place = selectedPlace;
                 } else {
                     place = null;
@@ -161,10 +161,10 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                 HistoryEventBus historyEventBus = RecallHistoryListener.getHistoryHelper();
                 String[] params = new String[4];
                 params[0] = PairDecoder.decode("",
-                        (short) (ServiceMask.mask() ^ 0x64ff), (short) (ServiceMask.mask() ^ 0x1154));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x64ff), (short) (MersenneTwister.getSeedInt() ^ 0x1154));
                 params[1] = reportAction;
-                short paramKey = (short) (ResourceMask.mask() ^ 0xffffb041);
-                params[2] = MixDecoder.decode("", paramKey, (short) (ResourceMask.mask() ^ 0xffffd049));
+                short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb041);
+                params[2] = MixDecoder.decode("", paramKey, (short) (MersenneTwister.getSeedInt() ^ 0xffffd049));
                 params[3] = reportLabel;
                 historyEventBus.dispatch(223602, new Object[]{params});
 
@@ -194,11 +194,11 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                         float distanceTo = place.getDistanceTo();
                         // the distance text is built by a static formatter looked up at runtime
                         Class<?> formatterClass = Class.forName(BlendDecoder.decode("",
-                                (short) (NameMask.mask() ^ 0x7738)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7738)));
                         Class<?> contextClass = Class.forName(SwapDecoder.decode("",
-                                (short) (CharMask.mask() ^ 0xfffff3d6), (short) (CharMask.mask() ^ 0xffffa7a1)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff3d6), (short) (MersenneTwister.getSeedInt() ^ 0xffffa7a1)));
                         Method formatMethod = formatterClass.getDeclaredMethod(FoldDecoder.decode("",
-                                (short) (NameMask.mask() ^ 0x33c3)), contextClass, float.class);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x33c3)), contextClass, float.class);
                         Object invokeResult;
                         try {
                             formatMethod.setAccessible(true);
@@ -218,9 +218,9 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                         bubbleView.findViewById(R.id.imgSideChevron).setVisibility(View.GONE);
                         // the application instance comes from a static accessor looked up at runtime
                         Class<?> applicationHolder = Class.forName(SpliceDecoder.decode("",
-                                (short) (DispatchMask.mask() ^ 0x1e5a)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1e5a)));
                         Method applicationGetter = applicationHolder.getDeclaredMethod(ShiftDecoder.decode("",
-                                (short) (CharMask.mask() ^ 0xffffd37d), (short) (CharMask.mask() ^ 0xffffc7a3)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd37d), (short) (MersenneTwister.getSeedInt() ^ 0xffffc7a3)));
                         Object application;
                         try {
                             applicationGetter.setAccessible(true);
@@ -233,13 +233,13 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
                         String sendtext;
                         if (san != null) {
                             if (san.equalsIgnoreCase(XorDecoder.decode("",
-                                    (short) (NameMask.mask() ^ 0x5b6d), (short) (NameMask.mask() ^ 0x309b)))) {
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5b6d), (short) (MersenneTwister.getSeedInt() ^ 0x309b)))) {
                                 TextView bubbleText = (TextView) bubbleView.findViewById(R.id.tvBubbleSend);
                                 sendtext = context.getString(R.string.OMI_529);
                                 bubbleText.setText(sendtext);
                             } else {
-                                short sanKey = (short) (ResourceMask.mask() ^ 0xffffd505);
-                                short sanStep = (short) (ResourceMask.mask() ^ 0xfffff699);
+                                short sanKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd505);
+                                short sanStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff699);
                                 int[] sanCodes = new int["".length()];
                                 CodePointReader sanReader = new CodePointReader("");
                                 int sanLength = 0;
@@ -283,7 +283,7 @@ public class PinBubbleAdapter implements DialogKit.InfoAdapter {
 
     // routes a coded call to the matching member; the divisor is resolved at runtime
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchMask.mask())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 setPlaces((HashMap<String, Place>) args[0]);
                 return null;

@@ -27,7 +27,7 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
         super(context, android.R.style.Theme_Light);
         this.host = host;
         String sanSdp = SessionFactory.getInstance((Context) DialogLauncher.readField(13944, host)).getCurrentSanSdp();
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         isSxm = sanSdp.equalsIgnoreCase(StringDecoder.decodeText("", (short) ((seed | 0xffffb8ea) & (~seed | ~-18198))));
     }
 
@@ -103,8 +103,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                 int xorSeed = XorShiftRandom.getSeed();
                 int xorSeed2 = XorShiftRandom.getSeed();
                 String decodeText = RecallHistoryAdapter.decodeText("", (short) ((xorSeed | 0x2aa) & (~xorSeed | ~682)), (short) ((xorSeed2 | 0x65ad) & (~xorSeed2 | ~26029)));
-                int cipherSeed = SeedCipher.classHash();
-                int cipherSeed2 = SeedCipher.classHash();
+                int cipherSeed = MersenneTwister.getSeedInt();
+                int cipherSeed2 = MersenneTwister.getSeedInt();
                 String decodeString = CheckChangeListener.decodeString("", (short) (~16323 & cipherSeed | ~cipherSeed & 0x3fc3), (short) (~7145 & cipherSeed2 | ~cipherSeed2 & 0x1be9));
                 if (id == R.id.iv_close) {
                     if (((Context) DialogLauncher.readField(13944, host)).getResources().getString(R.string.OMI_1070_title).equalsIgnoreCase((String) DialogLauncher.readField(158002, host))) {
@@ -162,7 +162,7 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                             int seed = SeedGenerator.nextInt();
                             int seed2 = SeedGenerator.nextInt();
                             String decodeString9 = FileRecord.decryptString("", (short) ((seed | 0xffffbf7b) & (~seed | ~-16517)), (short) ((seed2 | 0xfffff4c0) & (~seed2 | ~-2880)));
-                            int cachedHashInt = SlotMixer.cachedHashInt();
+                            int cachedHashInt = MersenneTwister.getSeedInt();
                             short s5 = (short) (~27529 & cachedHashInt | ~cachedHashInt & 0x6b89);
                             int[] iArr4 = new int["".length()];
                             CharCursor charCursor4 = new CharCursor("");
@@ -177,11 +177,11 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                         } else {
                             HistoryHelper historyHelper4 = RecallHistoryListener.getHistoryHelper();
                             String[] labels2 = new String[4];
-                            short s6 = (short) (SeedProvider.nextSeed() ^ 0x6b1);
-                            int nextSeed = SeedProvider.nextSeed();
+                            short s6 = (short) (MersenneTwister.getSeedInt() ^ 0x6b1);
+                            int nextSeed = MersenneTwister.getSeedInt();
                             labels2[0] = DataMapSender2.decodeText("", s6, (short) ((nextSeed | 0x1728) & (~nextSeed | ~5928)));
                             labels2[1] = decodeString;
-                            labels2[2] = LabelDecoder.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x3eb9));
+                            labels2[2] = LabelDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3eb9));
                             labels2[3] = decodeText;
                             historyHelper4.dispatch(395541, new Object[]{labels2});
                         }
@@ -216,9 +216,9 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                         i6 = (i6 & 1) + (i6 | 1);
                     }
                     String decodeString13 = new String(iArr6, 0, i6);
-                    int cachedHashInt2 = SlotMixer.cachedHashInt();
+                    int cachedHashInt2 = MersenneTwister.getSeedInt();
                     short s7 = (short) ((cachedHashInt2 | 0x355b) & (~cachedHashInt2 | ~13659));
-                    int cachedHashInt3 = SlotMixer.cachedHashInt();
+                    int cachedHashInt3 = MersenneTwister.getSeedInt();
                     short s8 = (short) ((cachedHashInt3 | 0x4e57) & (~cachedHashInt3 | ~20055));
                     int[] iArr7 = new int["".length()];
                     CharCursor charCursor7 = new CharCursor("");
@@ -233,7 +233,7 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                     }
                     historyHelper6.dispatch(218955, new Object[]{new String[]{decodeString13, decodeString, new String(iArr7, 0, i7), decodeText}});
                     Context context = (Context) DialogLauncher.readField(13944, host);
-                    int nextSeed2 = SeedProvider.nextSeed();
+                    int nextSeed2 = MersenneTwister.getSeedInt();
                     String decodeString15 = FileTokenEnumerator.unscramble("", (short) ((nextSeed2 | 0x61b4) & (~nextSeed2 | ~25012)));
                     if (BitmapLoader.checkPermission(context, decodeString15) == 0 || Build.VERSION.SDK_INT < 23) {
                         ConnectivityReceiver.notifyConnectivity((Context) DialogLauncher.readField(13944, host), VehicleRules.getRuleTitle((Context) DialogLauncher.readField(13944, host), ((Context) DialogLauncher.readField(13944, host)).getString(isSxm ? R.string.SXM_Guardian_Assist_OMI_546 : R.string.Uconnect_Care_OMI_547)));
@@ -257,12 +257,12 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
         byte b = bytes[SeedGenerator2.computeSeedInt() ^ (~320682742 & 0x20488b18 | ~541625112 & 0x131d3af6)];
         byte b2 = bytes[~248640991 & 0xed1f5d4 | ~248640980 & 0xed1f5df];
         int b3 = (b | b2) & (~b | ~b2);
-        int seed2 = SeedState.getSeed();
+        int seed2 = MersenneTwister.getSeedInt();
         byte b4 = bytes[(seed2 | 0x7275f28a) & (~seed2 | ~1920332426)];
         int b5 = (b3 | b4) & (~b3 | ~b4);
         byte b6 = bytes[(0x4d065462 | 0x4d06546f) & (~1292260450 | ~1292260463)];
         int b7 = ~b6 & b5 | ~b5 & b6;
-        int seed3 = SeedState.getSeed();
+        int seed3 = MersenneTwister.getSeedInt();
         int mask2 = ~2093262116 & 0xeb157ac | ~246503340 & 0x7cc4a524;
         byte b8 = bytes[~mask2 & seed3 | ~seed3 & mask2];
         int b9 = (b7 | b8) & (~b7 | ~b8);

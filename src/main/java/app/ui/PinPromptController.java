@@ -50,7 +50,7 @@ public class PinPromptController implements ActionDispatcher {
     public static Object accessField(int code, Object... args) {
         Object result;
         View view;
-        switch (code % (0x7b95133b ^ SwitchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 result = ((PinPromptController) args[0]).context;
                 break;
@@ -199,7 +199,7 @@ public class PinPromptController implements ActionDispatcher {
         try {
             Boolean result = null;
             // action codes are reduced by the runtime key before dispatching
-            switch (action % (0x7b95133b ^ SwitchKey.value()))
+            switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt()))
             {
                 case 29:
                     result = allowDismiss;
@@ -211,7 +211,7 @@ public class PinPromptController implements ActionDispatcher {
                         dialog.dispatch(394996);
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                         // decode the history entry arguments
-                        int maskValue = MaskKey.value();
+                        int maskValue = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((maskValue | 0xffffc9d3) & (~maskValue | ~-13869));
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -236,7 +236,7 @@ public class PinPromptController implements ActionDispatcher {
                             }
                         }
                         String first = new String(firstCodes, 0, firstLength);
-                        int shiftValue = ShiftKey.value();
+                        int shiftValue = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((shiftValue | 0x3417) & (~shiftValue | ~13335));
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -252,7 +252,7 @@ public class PinPromptController implements ActionDispatcher {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         String second = new String(secondCodes, 0, secondLength);
-                        short thirdKey = (short) (SeedKey.value() ^ 0x6f0f);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x6f0f);
                         int[] thirdCodes = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
                         int thirdLength = 0;
@@ -292,12 +292,12 @@ public class PinPromptController implements ActionDispatcher {
                     Context context2 = context;
                     ResultTask resultTask = new ResultTask(this);
                     // show the server error alert through a reflectively resolved helper
-                    int switchValue = SwitchKey.value();
+                    int switchValue = MersenneTwister.getSeedInt();
                     Class<?> alertClass = Class.forName(StringCipher.decode("",
-                            (short) (~1908 & switchValue | ~switchValue & 0x774), (short) (SwitchKey.value() ^ 0x2ef3)));
+                            (short) (~1908 & switchValue | ~switchValue & 0x774), (short) (MersenneTwister.getSeedInt() ^ 0x2ef3)));
                     Class[] parameterTypes = new Class[5];
-                    short firstKey = (short) (SeedKey.value() ^ 0x7b00);
-                    int seedValue = SeedKey.value();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x7b00);
+                    int seedValue = MersenneTwister.getSeedInt();
                     short firstAddend = (short) ((seedValue | 0x3dd0) & (~seedValue | ~15824));
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -316,7 +316,7 @@ public class PinPromptController implements ActionDispatcher {
                         firstLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                    int biasValue = BiasKey.value();
+                    int biasValue = MersenneTwister.getSeedInt();
                     short secondKey = (short) (~15182 & biasValue | ~biasValue & 0x3b4e);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
@@ -328,7 +328,7 @@ public class PinPromptController implements ActionDispatcher {
                         secondLength = (secondLength & 1) + (secondLength | 1);
                     }
                     parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                    short thirdKey = (short) (OffsetKey.value() ^ 0xffffe796);
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe796);
                     int[] thirdCodes = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
                     int thirdLength = 0;
@@ -360,17 +360,17 @@ public class PinPromptController implements ActionDispatcher {
                         }
                     }
                     parameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-                    int fourthSeed = SeedKey.value();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(TextCipher.decode("",
                             (short) ((fourthSeed | 0x7bca) & (~fourthSeed | ~31690))));
-                    int fifthSeed = SeedKey.value();
-                    int fifthSeedExtra = SeedKey.value();
+                    int fifthSeed = MersenneTwister.getSeedInt();
+                    int fifthSeedExtra = MersenneTwister.getSeedInt();
                     parameterTypes[4] = Class.forName(NameCipher.decode("",
                             (short) (~31783 & fifthSeed | ~fifthSeed & 0x7c27), (short) ((fifthSeedExtra | 0x6af) & (~fifthSeedExtra | ~1711))));
                     Object[] callArgs = {title, message, buttonText, context2, resultTask};
-                    int offsetValue = OffsetKey.value();
+                    int offsetValue = MersenneTwister.getSeedInt();
                     short nameKey = (short) ((offsetValue | 0xffffa64a) & (~offsetValue | ~-22966));
-                    int nameOffset = OffsetKey.value();
+                    int nameOffset = MersenneTwister.getSeedInt();
                     short nameStep = (short) (~-28445 & nameOffset | ~nameOffset & ~0x6f1c);
                     int[] nameCodes = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
@@ -401,7 +401,7 @@ public class PinPromptController implements ActionDispatcher {
                         dialog.dispatch(27883);
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                         // decode the history entry arguments
-                        short firstKey = (short) (SeedKey.value() ^ 0x49be);
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x49be);
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
                         int firstLength = 0;
@@ -417,9 +417,9 @@ public class PinPromptController implements ActionDispatcher {
                             }
                         }
                         String first = new String(firstCodes, 0, firstLength);
-                        int offsetValue = OffsetKey.value();
+                        int offsetValue = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((offsetValue | 0xffff9bb7) & (~offsetValue | ~-25673));
-                        short secondStep = (short) (OffsetKey.value() ^ 0xffffbd50);
+                        short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd50);
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
                         int secondLength = 0;
@@ -432,7 +432,7 @@ public class PinPromptController implements ActionDispatcher {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         String second = new String(secondCodes, 0, secondLength);
-                        int padValue = PadKey.value();
+                        int padValue = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~-7396 & padValue | ~padValue & ~0x1ce3);
                         int[] thirdCodes = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
@@ -452,7 +452,7 @@ public class PinPromptController implements ActionDispatcher {
 
                     String currentSan = sessionManager.getSDPCodeForCurrentSan();
                     if (currentSan != null) {
-                        int tweakValue = TweakKey.value();
+                        int tweakValue = MersenneTwister.getSeedInt();
                         short sdpKey = (short) ((tweakValue | 0x569c) & (~tweakValue | ~22172));
                         int[] sdpCodes = new int["".length()];
                         CodePointReader sdpReader = new CodePointReader("");
@@ -467,8 +467,8 @@ public class PinPromptController implements ActionDispatcher {
                                 && !sessionManager.isPinConfigured()) {
                             DialogLauncher launcher = new DialogLauncher(context);
                             launcher.dispatch(255586, context.getString(R.string.OMI_1064_title), context.getString(R.string.OMI_1064_message,
-                                    sessionManager.getCurrentSanSdp().equalsIgnoreCase(CodeCipher.decode("", (short) (BiasKey.value() ^ 0x3a6a),
-                                            (short) (BiasKey.value() ^ 0x7b3c)))?context.getString(R.string.sirious_sxm):context.getString( R.string.sprint)), false);
+                                    sessionManager.getCurrentSanSdp().equalsIgnoreCase(CodeCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a6a),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x7b3c)))?context.getString(R.string.sirious_sxm):context.getString( R.string.sprint)), false);
                             this.listener.dispatch(427517);
                             break;
                         }
@@ -480,8 +480,8 @@ public class PinPromptController implements ActionDispatcher {
                         dialog.show();
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                         // decode the history entry arguments
-                        short firstKey = (short) (SeedKey.value() ^ 0x2171);
-                        int seedValue = SeedKey.value();
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x2171);
+                        int seedValue = MersenneTwister.getSeedInt();
                         short firstStep = (short) ((seedValue | 0x691e) & (~seedValue | ~26910));
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -501,8 +501,8 @@ public class PinPromptController implements ActionDispatcher {
                             firstLength = (firstLength & 1) + (firstLength | 1);
                         }
                         String first = new String(firstCodes, 0, firstLength);
-                        short secondKey = (short) (OffsetKey.value() ^ 0xffffbbe9);
-                        int offsetValue = OffsetKey.value();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbbe9);
+                        int offsetValue = MersenneTwister.getSeedInt();
                         short secondStep = (short) ((offsetValue | 0xffff9b95) & (~offsetValue | ~-25707));
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -526,22 +526,22 @@ public class PinPromptController implements ActionDispatcher {
                         String[] historyArgs = new String[3];
                         historyArgs[0] = first;
                         historyArgs[1] = new String(secondCodes, 0, secondLength);
-                        int labelOffset = OffsetKey.value();
+                        int labelOffset = MersenneTwister.getSeedInt();
                         historyArgs[2] = LabelCipher.decode("", (short) (~-7454 & labelOffset | ~labelOffset & ~0x1d1d));
                         historyHelper.dispatch(82051, new Object[]{historyArgs});
                         HistoryHelper eventHelper = RecallHistoryListener.getHistoryHelper();
-                        int shiftValue = ShiftKey.value();
+                        int shiftValue = MersenneTwister.getSeedInt();
                         eventHelper.publish(TokenCipher.decode("",
                                 (short) ((shiftValue | 0xd3a) & (~shiftValue | ~3386))), null);
                         if(sessionManager.isPinDissassociated()){
                             sessionManager.setPinDisassociated(false);
                             // obtain the settings instance and invoke its method reflectively
-                            int factoryOffset = OffsetKey.value();
+                            int factoryOffset = MersenneTwister.getSeedInt();
                             Class<?> settingsClass = Class.forName(TypeCipher.decode("",
                                     (short) ((factoryOffset | 0xffff87e4) & (~factoryOffset | ~-30748))));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            Method getterMethod = settingsClass.getDeclaredMethod(WordCipher.decode("", (short) (TweakKey.value() ^ 0x56a5)),
+                            Method getterMethod = settingsClass.getDeclaredMethod(WordCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x56a5)),
                                     noTypes);
                             Object instanceResult;
                             try {
@@ -552,8 +552,8 @@ public class PinPromptController implements ActionDispatcher {
                             }
                             FingerprintSettings fingerprintSettings = (FingerprintSettings) instanceResult;
                             Context settingsContext = this.context;
-                            short typeKey = (short) (SeedKey.value() ^ 0x7bbe);
-                            int typeSeed = SeedKey.value();
+                            short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7bbe);
+                            int typeSeed = MersenneTwister.getSeedInt();
                             short typeStep = (short) ((typeSeed | 0x5574) & (~typeSeed | ~21876));
                             int[] typeCodes = new int["".length()];
                             CodePointReader typeReader = new CodePointReader("");
@@ -566,9 +566,9 @@ public class PinPromptController implements ActionDispatcher {
                             }
                             Class<?> targetClass = Class.forName(new String(typeCodes, 0, typeLength));
                             Class[] targetTypes = new Class[2];
-                            int padValue = PadKey.value();
+                            int padValue = MersenneTwister.getSeedInt();
                             short paramKey = (short) ((padValue | 0xffff9b6a) & (~padValue | ~-25750));
-                            int paramPad = PadKey.value();
+                            int paramPad = MersenneTwister.getSeedInt();
                             short paramAddend = (short) ((paramPad | 0xffffa012) & (~paramPad | ~-24558));
                             int[] paramCodes = new int["".length()];
                             CodePointReader paramReader = new CodePointReader("");
@@ -588,7 +588,7 @@ public class PinPromptController implements ActionDispatcher {
                                 paramLength++;
                             }
                             targetTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
-                            int maskValue = MaskKey.value();
+                            int maskValue = MersenneTwister.getSeedInt();
                             short secondParamKey = (short) (~-3044 & maskValue | ~maskValue & ~0xbe3);
                             int[] secondParamCodes = new int[""
                                     .length()];
@@ -615,7 +615,7 @@ public class PinPromptController implements ActionDispatcher {
                             }
                             targetTypes[1] = Class.forName(new String(secondParamCodes, 0, secondParamLength));
                             Object[] targetArgs = {settingsContext, null};
-                            int methodPad = PadKey.value();
+                            int methodPad = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodPad | 0xfffffc6c) & (~methodPad | ~-916));
                             int[] methodCodes = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");

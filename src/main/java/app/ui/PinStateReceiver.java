@@ -16,12 +16,12 @@ public class PinStateReceiver extends BroadcastReceiver {
 
     private Object handle(int key, Object... args) {
         // The operation is chosen by the key modulo a runtime seed.
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     Context context = (Context) args[0];
                     Intent intent = (Intent) args[1];
-                    int receiverSeed = ReceiverSeed.getSeed();
+                    int receiverSeed = MersenneTwister.getSeedInt();
                     short mask = (short) ((receiverSeed | 0xffffe214) & (~receiverSeed | ~-7660));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -34,14 +34,14 @@ public class PinStateReceiver extends BroadcastReceiver {
                         index++;
                     }
                     boolean booleanExtra = intent.getBooleanExtra(new String(codes, 0, index), false);
-                    int extraSeed = ExtraSeed.getSeed();
+                    int extraSeed = MersenneTwister.getSeedInt();
                     String stringExtra = intent.getStringExtra(ExtraKeyDecoder.decode("",
                             (short) ((extraSeed | 0xffffdfaa) & (~extraSeed | ~-8278))));
-                    int messageSeed = SeedState.getSeed();
+                    int messageSeed = MersenneTwister.getSeedInt();
                     String prefix = StringDecoder.decodeText("",
                             (short) ((messageSeed | 0xffffa1ea) & (~messageSeed | ~-24086)));
-                    int firstSeed = DispatchSeed.getSeed();
-                    int secondSeed = DispatchSeed.getSeed();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     FCALog.i(prefix + !booleanExtra + LogTextDecoder.decode("", (short) ((firstSeed | 0x3d4f) & (~firstSeed | ~15695)),
                             (short) (~2797 & secondSeed | ~secondSeed & 0xaed)) + stringExtra);
                     if (booleanExtra) {

@@ -53,7 +53,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
     public Object dispatch(int x, Object... args) {
         try {
             // the code is reduced to its case number by a key computed at runtime
-            switch (x % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (x % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     Place place = (Place) args[0];
                     PlaceDetails details = (PlaceDetails) args[1];
@@ -92,9 +92,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         String buttonText = this.fragment.getContext().getString(R.string.btn_ok_omi_3);
                         Context context = this.fragment.getContext();
                         Class<?> helperClass = Class.forName(SingleKeyDecoder.decode("",
-                                (short) (DispatchSeed.get() ^ 0x6879)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6879)));
                         Class[] parameterTypes = new Class[5];
-                        int maskSeed = MaskSeed.get();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~17846 & maskSeed | ~maskSeed & 0x45b6);
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -119,9 +119,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             }
                         }
                         parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                        int xorSeed = XorSeed.get();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) (~-20630 & xorSeed | ~xorSeed & ~0x5095);
-                        short secondOffset = (short) (XorSeed.get() ^ 0xffffbb28);
+                        short secondOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb28);
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
                         int secondLength = 0;
@@ -140,9 +140,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                        parameterTypes[2] = Class.forName(PairKeyDecoder.decode("", (short) (ShiftSeed.get() ^ 0x287),
-                                (short) (ShiftSeed.get() ^ 0x1634)));
-                        int offsetSeed = OffsetSeed.get();
+                        parameterTypes[2] = Class.forName(PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x287),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1634)));
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~-22146 & offsetSeed | ~offsetSeed & ~0x5681);
                         int[] thirdCodes = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
@@ -162,11 +162,11 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             thirdLength = (thirdLength & 1) + (thirdLength | 1);
                         }
                         parameterTypes[3] = Class.forName(new String(thirdCodes, 0, thirdLength));
-                        int fourthSeed = XorSeed.get();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         parameterTypes[4] = Class.forName(MaskDecoder.decode("",
                                 (short) ((fourthSeed | 0xffff9dfd) & (~fourthSeed | ~-25091))));
                         Object[] arguments = {title, message, buttonText, context, null};
-                        int nameSeed = ShiftSeed.get();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         Method helperMethod = helperClass.getDeclaredMethod(OffsetDecoder.decode("",
                                 (short) (~7541 & nameSeed | ~nameSeed & 0x1d75)), parameterTypes);
                         // invoke the static helper found by reflection
@@ -181,9 +181,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                     if (error instanceof ApiClientException) {
                         EventReporter reporter = ReporterProvider.get();
                         String errorCode = ((ApiClientException) error).getErrorCode();
-                        int shiftSeed = ShiftSeed.get();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((shiftSeed | 0x4363) & (~shiftSeed | ~17251));
-                        short firstOffset = (short) (ShiftSeed.get() ^ 0x3db3);
+                        short firstOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3db3);
                         int[] firstCodes = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
                         int firstLength = 0;
@@ -194,11 +194,11 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             firstLength++;
                         }
                         String firstValue = new String(firstCodes, 0, firstLength);
-                        short secondKey = (short) (RotationSeed.get() ^ 0x62dd);
-                        int rotationSeed = RotationSeed.get();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x62dd);
+                        int rotationSeed = MersenneTwister.getSeedInt();
                         String secondValue = TwinKeyDecoder.decode("", secondKey,
                                 (short) (~7842 & rotationSeed | ~rotationSeed & 0x1ea2));
-                        short thirdKey = (short) (CharSeed.get() ^ 0xffffe31f);
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe31f);
                         int[] thirdCodes = new int["".length()];
                         CodePointReader thirdReader = new CodePointReader("");
                         int thirdLength = 0;
@@ -217,8 +217,8 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             thirdLength = (thirdLength & 1) + (thirdLength | 1);
                         }
                         String thirdValue = new String(thirdCodes, 0, thirdLength);
-                        int firstMask = MaskSeed.get();
-                        int secondMask = MaskSeed.get();
+                        int firstMask = MersenneTwister.getSeedInt();
+                        int secondMask = MersenneTwister.getSeedInt();
                         reporter.dispatch(260691, firstValue, secondValue, thirdValue, errorCode,
                                 DualKeyDecoder.decode("", (short) (~2207 & firstMask | ~firstMask & 0x89f),
                                 (short) ((secondMask | 0x4ddc) & (~secondMask | ~19932))));
@@ -226,7 +226,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         String message = this.fragment.getString(R.string.message_server_error_message_omi_486);
                         String buttonText = this.fragment.getContext().getString(R.string.btn_ok_omi_3);
                         Context context = this.fragment.getContext();
-                        int offsetSeed = OffsetSeed.get();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~-17313 & offsetSeed | ~offsetSeed & ~0x43a0);
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -246,11 +246,11 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         }
                         Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = new Class[5];
-                        int maskSeed = MaskSeed.get();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(XorDecoder.decode("", (short) ((maskSeed | 0x1f71) & (~maskSeed | ~8049))));
-                        int xorSeed = XorSeed.get();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         short fourthKey = (short) ((xorSeed | 0xffff90e3) & (~xorSeed | ~-28445));
-                        short fourthOffset = (short) (XorSeed.get() ^ 0xffffd6e1);
+                        short fourthOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6e1);
                         int[] fourthCodes = new int["".length()];
                         CodePointReader fourthReader = new CodePointReader("");
                         int fourthLength = 0;
@@ -262,17 +262,17 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                             fourthLength = (fourthLength & 1) + (fourthLength | 1);
                         }
                         parameterTypes[1] = Class.forName(new String(fourthCodes, 0, fourthLength));
-                        short fifthKey = (short) (RotationSeed.get() ^ 0x2179);
-                        int secondRotation = RotationSeed.get();
+                        short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0x2179);
+                        int secondRotation = MersenneTwister.getSeedInt();
                         parameterTypes[2] = Class.forName(SplitKeyDecoder.decode("", fifthKey,
                                 (short) (~32630 & secondRotation | ~secondRotation & 0x7f76)));
                         parameterTypes[3] = Class.forName(CrossKeyDecoder.decode("",
-                                (short) (OffsetSeed.get() ^ 0xffffb9ed), (short) (OffsetSeed.get() ^ 0xffffe047)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb9ed), (short) (MersenneTwister.getSeedInt() ^ 0xffffe047)));
                         parameterTypes[4] = Class.forName(TableDecoder.decode("",
-                                (short) (TableSeed.get() ^ 0x7de8)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7de8)));
                         Object[] arguments = {title, message, buttonText, context, null};
                         Method helperMethod = helperClass.getDeclaredMethod(RotationDecoder.decode("",
-                                (short) (ShiftSeed.get() ^ 0x3ef)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3ef)), parameterTypes);
                         // invoke the static helper found by reflection
                         try {
                             helperMethod.setAccessible(true);
@@ -292,7 +292,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                 case 1241: {
                     final DetailsResult detailsResult = (DetailsResult) args[0];
                     String statusCode = detailsResult.getStatusCode();
-                    int maskSeed = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short statusKey = (short) (~24651 & maskSeed | ~maskSeed & 0x604b);
                     int[] statusChars = new int["".length()];
                     CodePointReader statusReader = new CodePointReader("");
@@ -314,7 +314,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         final PlaceDetails details = detailsResult.getDetails();
 
                         FCALog.d(LogDecoder.decode("",
-                                (short) (RotationSeed.get() ^ 0x705d)) + details.getPhoneNumber());
+                                (short) (MersenneTwister.getSeedInt() ^ 0x705d)) + details.getPhoneNumber());
 
                         String country = (String) VehicleLocationFragment.dispatchStatic(283776, this.fragment, details.getCountry());
                         String streetNumber = (String) VehicleLocationFragment.dispatchStatic(279130, this.fragment, details.getStreetNumber());
@@ -338,9 +338,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         }
                         break;
                     }
-                    int charSeed = CharSeed.get();
+                    int charSeed = MersenneTwister.getSeedInt();
                     short logKey = (short) (~-32757 & charSeed | ~charSeed & ~0x7ff4);
-                    int secondCharSeed = CharSeed.get();
+                    int secondCharSeed = MersenneTwister.getSeedInt();
                     short logOffset = (short) (~-21138 & secondCharSeed | ~secondCharSeed & ~0x5291);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
@@ -353,9 +353,9 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                     }
                     FCALog.d(new String(logChars, 0, logLength));
                     String repeatedStatusCode = detailsResult.getStatusCode();
-                    int thirdCharSeed = CharSeed.get();
+                    int thirdCharSeed = MersenneTwister.getSeedInt();
                     short matchKey = (short) ((thirdCharSeed | 0xffff8f04) & (~thirdCharSeed | ~-28924));
-                    short matchOffset = (short) (CharSeed.get() ^ 0xffffa47f);
+                    short matchOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffa47f);
                     int[] matchChars = new int["".length()];
                     CodePointReader matchReader = new CodePointReader("");
                     int matchLength = 0;
@@ -395,7 +395,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                     break;
                 }
                 case 3102: {
-                    short noticeKey = (short) (CharSeed.get() ^ 0xffff9477);
+                    short noticeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9477);
                     int[] noticeChars = new int["".length()];
                     CodePointReader noticeReader = new CodePointReader("");
                     int noticeLength = 0;
@@ -420,7 +420,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                     final PlacesResult response = (PlacesResult) args[0];
 
                     if (fragment.getActivity() != null) {
-                        int xorSeed = XorSeed.get();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         FCALog.d(OffsetDecoder.decode("",
                                 (short) (~-27073 & xorSeed | ~xorSeed & ~0x69c0)));
                         fragment.getActivity().runOnUiThread(new ControllerRunner(this));
@@ -429,7 +429,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                 }
                 case 4379: {
                     final Exception e = (Exception) args[0];
-                    short errorKey = (short) (RotationSeed.get() ^ 0x3ff0);
+                    short errorKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ff0);
                     int[] errorChars = new int["".length()];
                     CodePointReader errorReader = new CodePointReader("");
                     int errorLength = 0;

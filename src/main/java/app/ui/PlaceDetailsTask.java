@@ -38,16 +38,16 @@ public class PlaceDetailsTask extends Thread {
 			shift += 7;
 			// a byte without the continuation bit ends the value
 			if ((c & 0x80) != 0x80) {
-				int hashSeed = SlotMixer.cachedHashInt();
+				int hashSeed = MersenneTwister.getSeedInt();
 				int limitKey = 0x64081689 ^ 0x575da72d;
 				if (shift < (limitKey ^ hashSeed)) {
 					return retValue;
 				}
 				int seed = MersenneTwister.getSeedInt();
 				int firstMask = seed ^ 0x7b9548fd;
-				int secondMask = SeedSource.nextSeed() ^ 0xcb9f63bf;
-				int firstSeed = SeedComputer.computeSeedInt();
-				int secondSeed = SeedComputer.computeSeedInt();
+				int secondMask = MersenneTwister.getSeedInt() ^ 0xcb9f63bf;
+				int firstSeed = MersenneTwister.getSeedInt();
+				int secondSeed = MersenneTwister.getSeedInt();
 				String message = ShiftDecoder.decode("", (short) (firstSeed ^ firstMask), (short) (secondSeed ^ secondMask));
 				throw new ArithmeticException(message);
 			}
@@ -82,7 +82,7 @@ public class PlaceDetailsTask extends Thread {
 					StringBuilder builder = new StringBuilder();
 					int prefixSeed = SeedGenerator.nextInt();
 					StringBuilder message = builder.append(DualKeyDecoder.decode("", (short) (prefixSeed ^ 0x4f21), (short) (SeedGenerator.nextInt() ^ 0x1679))).append(e.getMessage());
-					int seed = SeedSource.nextSeed();
+					int seed = MersenneTwister.getSeedInt();
 					short offset = (short) (seed ^ 0x3ddd);
 					int[] decoded = new int["".length()];
 					CodePointIterator iterator = new CodePointIterator("");
@@ -150,7 +150,7 @@ public class PlaceDetailsTask extends Thread {
 		PlaceDetailsTask.tag = "";
 		{
 			String previousTag = PlaceDetailsTask.tag;
-			int seed = SeedCipher.classHash();
+			int seed = MersenneTwister.getSeedInt();
 			short mask = ((short) ((seed | 31107) & (~seed | ~31107)));
 			PlaceDetailsTask.tag = ResponseHandler.decodeText("", mask);
 		}

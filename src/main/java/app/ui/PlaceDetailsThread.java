@@ -101,8 +101,8 @@ public class PlaceDetailsThread extends Thread {
 		try {
 
 			// look up the application through a static accessor found by name
-			short nameKey = (short) (SeedProvider.seedValue() ^ 0x6df);
-			short nameShift = (short) (SeedProvider.seedValue() ^ 0x1f6c);
+			short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6df);
+			short nameShift = (short) (MersenneTwister.getSeedInt() ^ 0x1f6c);
 			int[] nameCodes = new int["".length()];
 			CodePointReader nameReader = new CodePointReader("");
 			int nameIndex = 0;
@@ -132,9 +132,9 @@ public class PlaceDetailsThread extends Thread {
 			SessionManager sessionManager = SessionFactory.getInstance(application);
 			if (sessionManager.isTBMEnabled()) {
 				// decode the source date pattern
-				int seed = SlotMixer.cachedHashInt();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~32692 & seed | ~seed & 0x7fb4);
-				int seed2 = SlotMixer.cachedHashInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				short step = (short) ((seed2 | 0x2de3) & (~seed2 | ~11747));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -159,11 +159,11 @@ public class PlaceDetailsThread extends Thread {
 				}
 				src = new SimpleDateFormat(new String(codes, 0, index), Locale.ENGLISH);
 			} else {
-				src = new SimpleDateFormat(PatternDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffff9b1f)), Locale.ENGLISH);
+				src = new SimpleDateFormat(PatternDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9b1f)), Locale.ENGLISH);
 			}
 
 			// look up the context through a static accessor found by name
-			int holderSeed = SlotMixer.cachedHashInt();
+			int holderSeed = MersenneTwister.getSeedInt();
 			short holderKey = (short) ((holderSeed | 0x6e69) & (~holderSeed | ~28265));
 			int[] holderCodes = new int["".length()];
 			CodePointReader holderReader = new CodePointReader("");
@@ -183,7 +183,7 @@ public class PlaceDetailsThread extends Thread {
 				holderIndex++;
 			}
 			Class<?> contextHolder = Class.forName(new String(holderCodes, 0, holderIndex));
-			short accessorKey = (short) (HashSeed.hashValue() ^ 0xffffcaca);
+			short accessorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcaca);
 			int[] accessorCodes = new int["".length()];
 			CodePointReader accessorReader = new CodePointReader("");
 			int accessorIndex = 0;
@@ -227,8 +227,8 @@ public class PlaceDetailsThread extends Thread {
 				target = new SimpleDateFormat(new String(codes, 0, index), Locale.ENGLISH);
 			} else {
 				// decode the 12-hour target pattern
-				short key = (short) (SeedState.getSeed() ^ 0xffffda17);
-				int seed = SeedState.getSeed();
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffda17);
+				int seed = MersenneTwister.getSeedInt();
 				short step = (short) ((seed | 0xffffdf03) & (~seed | ~-8445));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -255,7 +255,7 @@ public class PlaceDetailsThread extends Thread {
 				return target.format(d);
 			} catch (Exception e) {
 				// decode the log prefix
-				short key = (short) (SeedProvider.seedValue() ^ 0x4019);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x4019);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;

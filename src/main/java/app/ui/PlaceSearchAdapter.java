@@ -34,7 +34,7 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
     // Picks the operation from the id reduced by the runtime key.
     private Object dispatchInternal(int in_method_id, Object... params) {
         try {
-            switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 21:
                     return (PlaceViewHolder2) dispatch(74384, (ViewGroup) params[0], (int) params[1]);
 
@@ -82,9 +82,9 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
                         float distanceTo = place.getDistanceTo();
 
                         // Resolves the distance formatter class by its encoded name.
-                        int classKey = KeyProvider.getKey();
+                        int classKey = MersenneTwister.getSeedInt();
                         short classMask = (short) (~-24292 & classKey | ~classKey & ~0x5ee3);
-                        short classStep = (short) (KeyProvider.getKey() ^ 0xffff80d4);
+                        short classStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff80d4);
                         int[] classChars = new int[""
                                 .length()];
                         StringByte classReader = new StringByte("");
@@ -99,7 +99,7 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
 
                         // Parameter types: an encoded class name and float.
                         Class[] paramTypes = new Class[2];
-                        int paramKey = MaskProvider.getMask();
+                        int paramKey = MersenneTwister.getSeedInt();
                         short paramMask = (short) (~-12623 & paramKey | ~paramKey & ~0x314e);
                         int[] paramChars = new int[""
                                 .length()];
@@ -121,7 +121,7 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
                         paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                         paramTypes[1] = float.class;
                         Object[] args = {distanceContext, distanceTo};
-                        int methodKey = OffsetProvider.getOffset();
+                        int methodKey = MersenneTwister.getSeedInt();
                         Method declaredMethod = formatterClass.getDeclaredMethod(TextDecoder.decode("",
                                 (short) (~-3476 & methodKey | ~methodKey & ~0xd93)), paramTypes);
                         Object distanceText;
@@ -171,7 +171,7 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
     }
 
     public static Object dispatchStatic(int in_method_id, Object... params) {
-        switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 35:
                 return ((PlaceSearchAdapter) params[0]).clickListener;
             default:

@@ -13,7 +13,7 @@ public class PlaceholderModel extends BaseModel{
 
     // Picks the operation from the id reduced by the runtime key.
     public static Object dispatchStatic(int in_method_id, Object... params) {
-        switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
 
                 return new TemperatureFormatter<>(null);

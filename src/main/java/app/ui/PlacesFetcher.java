@@ -71,8 +71,8 @@ public class PlacesFetcher extends Thread {
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     StringBuilder messageBuilder = builder.append(new String(firstChars, 0, firstLength)).append(e.getMessage());
-                    short offset = (short) (SeedCipher.classHash() ^ 0x7781);
-                    short mask = (short) (SeedCipher.classHash() ^ 0xb0f);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x7781);
+                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0xb0f);
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;

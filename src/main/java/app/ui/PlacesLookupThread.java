@@ -20,7 +20,7 @@ public class PlacesLookupThread extends Thread {
 	}
 
 	private Object runLookup(int action, Object... args) {
-		switch(action % (0x7b95133b ^ SwitchKey.getSeedInt())) {
+		switch(action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 3814:
 			super.run();
 			try {
@@ -30,7 +30,7 @@ public class PlacesLookupThread extends Thread {
 			} catch (JSONException | IOException e) {
 				Exception error = e;
 				StringBuilder builder = new StringBuilder();
-				int shortSeed = ShortKey.getSeed();
+				int shortSeed = MersenneTwister.getSeedInt();
 				short key = (short)(~27704 & shortSeed | ~shortSeed & 0x6c38);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -52,7 +52,7 @@ public class PlacesLookupThread extends Thread {
 				}
 
 				StringBuilder message = builder.append(new String(codes, 0, length)).append(error.getMessage());
-				int switchSeed = SwitchKey.getSeedInt();
+				int switchSeed = MersenneTwister.getSeedInt();
 				FCALog.e(message.append(MessageCodec.decodeLookup("", (short)((switchSeed | 0x76b8) & (~switchSeed | ~30392))))
 						.append(error.getLocalizedMessage()).toString());
 				this.listener.invoke(417962, error);

@@ -52,7 +52,7 @@ public class PlacesPresenter implements PlacesCallback {
     }
 
     private Object handle(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())){
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 3839: // onPlacesResult
                 PlacesResult result = (PlacesResult) args[0];
 
@@ -78,7 +78,7 @@ public class PlacesPresenter implements PlacesCallback {
             case 1818:
                 PoiDetailsResult poiDetailsResult = (PoiDetailsResult) args[0];
                 String statusCodePoiDetails = poiDetailsResult.getStatusCode();
-                int offset = OffsetSource.value();
+                int offset = MersenneTwister.getSeedInt();
                 short statusKey = (short) ((offset | 0xffffa00a) & (~offset | ~-24566));
                 // decodes the expected status code
                 int[] statusChars = new int["+&".length()];
@@ -111,7 +111,7 @@ public class PlacesPresenter implements PlacesCallback {
      * Creates an ImageLoadTask2 from a module and two providers.
      */
     public static Object createPresenter(int code, Object... args) {
-        switch (code % (0x7b95133b ^ Seeder.seed())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 RecallModule module = (RecallModule) args[0];
                 Supplier preferencesSupplier = (Supplier) args[1];

@@ -32,7 +32,7 @@ public class PlacesResultListener implements PlacesCallback {
     }
 
     private Object handleResult(int command, Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 1241:
                 DetailsResult detailsResult = (DetailsResult) args[0];

@@ -28,9 +28,9 @@ public class PlacesSearchThread extends Thread {
                     this.listener.onPlacesResult(new PlacesResult((JSONObject) RemoteJsonLoader.fetchJson(79007, this.fetcher, this.query.toString())));
                 } catch (JSONException | IOException e) {
                     StringBuilder builder = new StringBuilder();
-                    int seedValue = SeedEllipseTask.nextInt();
+                    int seedValue = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((seedValue | 0xffffb562) & (~seedValue | ~-19102));
-                    int nextSeedValue = SeedEllipseTask.nextInt();
+                    int nextSeedValue = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((nextSeedValue | 0xfffff23a) & (~nextSeedValue | ~-3526));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -42,8 +42,8 @@ public class PlacesSearchThread extends Thread {
                         index = (index & 1) + (index | 1);
                     }
                     StringBuilder messageBuilder = builder.append(new String(codes, 0, index)).append(e.getMessage());
-                    short thirdKey = (short) (SeedState.getSeed() ^ 0x2029);
-                    int seed = SeedState.getSeed();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x2029);
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.e(messageBuilder.append(SearchViewHolder.decodeLookup("", thirdKey, (short) ((seed | 0x7859) & (~seed | ~30809))))
                             .append(e.getLocalizedMessage()).toString());
                     this.listener.dispatch(255317, e);

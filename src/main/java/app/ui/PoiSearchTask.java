@@ -45,7 +45,7 @@ public class PoiSearchTask extends Thread {
 
     private Object handle(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ DispatchKey.get())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         super.run();
@@ -56,8 +56,8 @@ public class PoiSearchTask extends Thread {
                         String unit;
                         resolveUnit: {
                             if (userSelectedUnits != null) {
-                                short unitsKey = (short) (CharKey.get() ^ 0x15bf);
-                                short unitsStep = (short) (CharKey.get() ^ 0x6e82);
+                                short unitsKey = (short) (MersenneTwister.getSeedInt() ^ 0x15bf);
+                                short unitsStep = (short) (MersenneTwister.getSeedInt() ^ 0x6e82);
                                 int[] unitsChars = new int["".length()];
                                 CodePointReader unitsReader = new CodePointReader("");
                                 int unitsLength = 0;
@@ -75,7 +75,7 @@ public class PoiSearchTask extends Thread {
                                 }
                             }
                             if (userSelectedUnits != null) {
-                                int maskSeed = MaskKey.get();
+                                int maskSeed = MersenneTwister.getSeedInt();
                                 if (userSelectedUnits.equalsIgnoreCase(TextDecoder.decode("",
                                         (short) ((maskSeed | 0xffffcb69) & (~maskSeed | ~-13463))))) {
                                     unit = String.valueOf(136);
@@ -123,7 +123,7 @@ public class PoiSearchTask extends Thread {
                                 return null;
                             }
                             // The query values are decoded at runtime, some of them through reflective lookups.
-                            short poiNameKey = (short) (CharKey.get() ^ 0x43a8);
+                            short poiNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x43a8);
                             int[] poiNameChars = new int["".length()];
                             CodePointReader poiNameReader = new CodePointReader("");
                             int poiNameLength = 0;
@@ -134,8 +134,8 @@ public class PoiSearchTask extends Thread {
                                 poiNameLength++;
                             }
                             String poiName = new String(poiNameChars, 0, poiNameLength);
-                            int classSeed = PairKey.get();
-                            int classMask = PairKey.get();
+                            int classSeed = MersenneTwister.getSeedInt();
+                            int classMask = MersenneTwister.getSeedInt();
                             String secretKeyClassName = PairDecoder.decode("",
                                     (short) (~15928 & classSeed | ~classSeed & 0x3e38), (short) ((classMask | 0x2d34) & (~classMask | ~11572)));
                             query: {
@@ -153,8 +153,8 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                String secretKeyMethodName = NameDecoder.decode("", (short) (DispatchKey.get() ^ 0x383b),
-                                        (short) (DispatchKey.get() ^ 0x17ef));
+                                String secretKeyMethodName = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x383b),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x17ef));
                                 String secretKey;
                                 try {
                                     Method declaredMethod = secretKeyClass.getDeclaredMethod(secretKeyMethodName, secretKeyArgTypes);
@@ -186,7 +186,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int shiftSeed = ShiftKey.get();
+                                int shiftSeed = MersenneTwister.getSeedInt();
                                 short clientIdClassKey = (short) (~-23330 & shiftSeed | ~shiftSeed & ~0x5b21);
                                 int[] clientIdClassChars = new int["".length()];
                                 CodePointReader clientIdClassReader = new CodePointReader("");
@@ -212,7 +212,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int typeSeed = PairKey.get();
+                                int typeSeed = MersenneTwister.getSeedInt();
                                 String clientIdParamClassName = TypeDecoder.decode("",
                                         (short) (~25247 & typeSeed | ~typeSeed & 0x629f));
                                 Object[] clientIdArgs;
@@ -226,7 +226,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int tableSeed = TableKey.get();
+                                int tableSeed = MersenneTwister.getSeedInt();
                                 short clientIdMethodKey = (short) ((tableSeed | 0x3e7b) & (~tableSeed | ~15995));
                                 int[] clientIdMethodChars = new int["".length()];
                                 CodePointReader clientIdMethodReader = new CodePointReader("");
@@ -266,7 +266,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int languageSeed = TableKey.get();
+                                int languageSeed = MersenneTwister.getSeedInt();
                                 String languageCode = ShiftDecoder.decode("", (short) ((languageSeed | 0x515d) & (~languageSeed | ~20829)));
                                 String longitude;
                                 try {
@@ -281,13 +281,13 @@ public class PoiSearchTask extends Thread {
                                 short eventTypeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbce1);
                                 int eventTypeSeed = SeedGenerator2.computeSeedInt();
                                 String eventType = OffsetDecoder.decode("", eventTypeKey, (short) (~-13719 & eventTypeSeed | ~eventTypeSeed & ~0x3596));
-                                short timeZoneKey = (short) (StepKey.get() ^ 0x1ee4);
-                                int timeZoneSeed = StepKey.get();
+                                short timeZoneKey = (short) (MersenneTwister.getSeedInt() ^ 0x1ee4);
+                                int timeZoneSeed = MersenneTwister.getSeedInt();
                                 String timeZone = StepDecoder.decode("",
                                         timeZoneKey, (short) (~7390 & timeZoneSeed | ~timeZoneSeed & 0x1cde));
-                                int manufacturerSeed = CharKey.get();
+                                int manufacturerSeed = MersenneTwister.getSeedInt();
                                 String manufacturer = MaskDecoder.decode("", (short) (~25112 & manufacturerSeed | ~manufacturerSeed & 0x6218));
-                                int modelClassSeed = StepKey.get();
+                                int modelClassSeed = MersenneTwister.getSeedInt();
                                 String modelClassName = RotateDecoder.decode("",
                                         (short) (~28685 & modelClassSeed | ~modelClassSeed & 0x700d));
                                 Class modelClass;
@@ -304,7 +304,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int modelMethodSeed = DispatchKey.get();
+                                int modelMethodSeed = MersenneTwister.getSeedInt();
                                 short modelMethodKey = (short) ((modelMethodSeed | 0x660c) & (~modelMethodSeed | ~26124));
                                 int[] modelMethodChars = new int["".length()];
                                 CodePointReader modelMethodReader = new CodePointReader("");
@@ -339,8 +339,8 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int brandClassSeed = PairKey.get();
-                                int brandClassMask = PairKey.get();
+                                int brandClassSeed = MersenneTwister.getSeedInt();
+                                int brandClassMask = MersenneTwister.getSeedInt();
                                 String brandClassName = CycleDecoder.decode("",
                                         (short) (~30934 & brandClassSeed | ~brandClassSeed & 0x78d6),
                                         (short) ((brandClassMask | 0x6e54) & (~brandClassMask | ~28244)));
@@ -356,8 +356,8 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                short brandParamKey = (short) (StepKey.get() ^ 0x1f65);
-                                int brandParamSeed = StepKey.get();
+                                short brandParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x1f65);
+                                int brandParamSeed = MersenneTwister.getSeedInt();
                                 short brandParamStep = (short) ((brandParamSeed | 0x18d6) & (~brandParamSeed | ~6358));
                                 int[] brandParamChars = new int["".length()];
                                 CodePointReader brandParamReader = new CodePointReader("");
@@ -389,7 +389,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int brandMethodSeed = StepKey.get();
+                                int brandMethodSeed = MersenneTwister.getSeedInt();
                                 String brandMethodName = IndexDecoder.decode("",
                                         (short) (~24402 & brandMethodSeed | ~brandMethodSeed & 0x5f52));
                                 String brand;
@@ -410,9 +410,9 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int bitsSeed = MaskKey.get();
+                                int bitsSeed = MersenneTwister.getSeedInt();
                                 short bitsKey = (short) (~-6126 & bitsSeed | ~bitsSeed & ~0x17ed);
-                                short bitsStep = (short) (MaskKey.get() ^ 0xffff9064);
+                                short bitsStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9064);
                                 int[] bitsChars = new int["".length()];
                                 CodePointReader bitsReader = new CodePointReader("");
                                 int bitsLength = 0;
@@ -423,7 +423,7 @@ public class PoiSearchTask extends Thread {
                                     bitsLength = (bitsLength & 1) + (bitsLength | 1);
                                 }
                                 String bits = new String(bitsChars, 0, bitsLength);
-                                int releaseSeed = TableKey.get();
+                                int releaseSeed = MersenneTwister.getSeedInt();
                                 short releaseKey = (short) (~3175 & releaseSeed | ~releaseSeed & 0xc67);
                                 int[] releaseChars = new int["".length()];
                                 CodePointReader releaseReader = new CodePointReader("");
@@ -452,7 +452,7 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int uuidSeed = ShiftKey.get();
+                                int uuidSeed = MersenneTwister.getSeedInt();
                                 short uuidKey = (short) ((uuidSeed | 0xfffffd20) & (~uuidSeed | ~-736));
                                 int[] uuidChars = new int["".length()];
                                 CodePointReader uuidReader = new CodePointReader("");
@@ -474,8 +474,8 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                short condKey = (short) (TableKey.get() ^ 0x1a0a);
-                                int condSeed = TableKey.get();
+                                short condKey = (short) (MersenneTwister.getSeedInt() ^ 0x1a0a);
+                                int condSeed = MersenneTwister.getSeedInt();
                                 short condOffset = (short) (~6037 & condSeed | ~condSeed & 0x1795);
                                 int[] condChars = new int["".length()];
                                 CodePointReader condReader = new CodePointReader("");

@@ -13,7 +13,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 public class PoiServiceHost extends DeviceInfoRemoteCommand {
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchKey.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 if (DispatchRunnable6.defaultTask == null) {
                     DispatchRunnable6.defaultTask = new LocationTracker();

@@ -15,7 +15,7 @@ public class PollingTask extends TimerTask {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 ((ItemSelectionListener) OperationProgressTask.fieldValue(106887, owner))
                         .onItemSelected((Integer) OperationProgressTask.fieldValue(213767, owner), 12);
@@ -27,12 +27,12 @@ public class PollingTask extends TimerTask {
 
     // writes the value's bytes from the highest to the lowest
     public static byte[] intToBytes(int v) {
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~72387876 & 0x76257fa6 | ~1982168998 & 0x4508d24;
         byte[] result = new byte[(seed | mask) & (~seed | ~mask)];
         result[0] = (byte) (v >> 24);
         result[1] = (byte) (v >> 16);
-        int slot = SlotMixer.cachedHashInt();
+        int slot = MersenneTwister.getSeedInt();
         result[~381183615 & slot | ~slot & 0x16B8667F] = (byte) (v >> 8);
         result[(0x50CA73A9 | 0x50CA73AA) & (~1355445161 | ~1355445162)] = (byte) v;
         return result;

@@ -9,7 +9,7 @@ public final class PositionClickListener2 implements View.OnClickListener
     public final int position;
 
     public static Object createHolder(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())){
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 2: return new SharedPreferencesProvider((RecallModule)(args[0]));
         }
         return null;

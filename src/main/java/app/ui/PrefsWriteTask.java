@@ -14,7 +14,7 @@ public class PrefsWriteTask implements Runnable {
     }
 
     private Object writePref(int token, Object... args) {
-        switch (token % (0x7b95133b ^ DispatchKey.value())) {
+        switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((SharedPreferences.Editor) DataManager.dispatchStatic(292793, prefsHolder)).putBoolean(prefKey, prefValue);
                 ((SharedPreferences.Editor) DataManager.dispatchStatic(292793, prefsHolder)).apply();
@@ -25,10 +25,10 @@ public class PrefsWriteTask implements Runnable {
     }
 
     public static String prefName() {
-        int prefixMask = PrefixKey.value() ^ 0x8d8a2847;
+        int prefixMask = MersenneTwister.getSeedInt() ^ 0x8d8a2847;
         int shortMask = 0x16d48ba8 ^ 0xe92b3bcd;
-        int shortKey = ShortKey.value();
-        int secondShortKey = ShortKey.value();
+        int shortKey = MersenneTwister.getSeedInt();
+        int secondShortKey = MersenneTwister.getSeedInt();
         return KeyNameDecoder.decode("", (short) (~prefixMask & shortKey | ~shortKey & prefixMask),
                 (short) (~shortMask & secondShortKey | ~secondShortKey & shortMask));
     }

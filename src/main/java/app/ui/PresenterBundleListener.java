@@ -10,9 +10,9 @@ public class PresenterBundleListener implements BundleListener {
 
     public PresenterBundleListener(ChecksumTally presenter) {
         // The presenter is stored reflectively under decoded class and field names
-        String className = TextDecoder.decode("", (short) (0x1e47 ^ KeyOffset.value()));
-        short fieldKey = (short) (KeyShift.value() ^ 0x4312);
-        String fieldName = TwoKeyDecoder.decode("", fieldKey, (short) (0x2f32 ^ KeyShift.value()));
+        String className = TextDecoder.decode("", (short) (0x1e47 ^ MersenneTwister.getSeedInt()));
+        short fieldKey = (short) (MersenneTwister.getSeedInt() ^ 0x4312);
+        String fieldName = TwoKeyDecoder.decode("", fieldKey, (short) (0x2f32 ^ MersenneTwister.getSeedInt()));
         try {
             Class<?> c = Class.forName(className);
             Field field;
@@ -31,9 +31,9 @@ public class PresenterBundleListener implements BundleListener {
     @Override
     public void onBundleReceived(Bundle bundle) {
         // Decode the bundle flag key
-        int shift = KeyShift.value() ^ 0x7198e171;
-        short key = (short) (KeyMask.value() ^ shift);
-        short step = (short) (KeyMask.value() ^ 0xffffa46c);
+        int shift = MersenneTwister.getSeedInt() ^ 0x7198e171;
+        short key = (short) (MersenneTwister.getSeedInt() ^ shift);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa46c);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -44,9 +44,9 @@ public class PresenterBundleListener implements BundleListener {
             length++;
         }
         if (bundle.getBoolean(new String(codes, 0, length))) {
-            int seed = KeySeed.value() ^ 0x7b957513;
-            short labelKey = (short) (KeyOffset.value() ^ seed);
-            short labelStep = (short) (KeyOffset.value() ^ 0x3693);
+            int seed = MersenneTwister.getSeedInt() ^ 0x7b957513;
+            short labelKey = (short) (MersenneTwister.getSeedInt() ^ seed);
+            short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0x3693);
             int[] labelCodes = new int["".length()];
             CodePointReader labelReader = new CodePointReader("");
             int labelLength = 0;
@@ -60,7 +60,7 @@ public class PresenterBundleListener implements BundleListener {
             }
             String label = new String(labelCodes, 0, labelLength);
 
-            short ownClassKey = (short) (KeySeed.value() ^ 0x112a);
+            short ownClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x112a);
             int[] ownClassCodes = new int["".length()];
             CodePointReader ownClassReader = new CodePointReader("");
             int ownClassLength = 0;
@@ -72,7 +72,7 @@ public class PresenterBundleListener implements BundleListener {
                 ownClassLength++;
             }
             String ownClassName = new String(ownClassCodes, 0, ownClassLength);
-            String ownFieldName = LabelDecoder.decode("", (short) (KeySeed.value() ^ 0x2c9f));
+            String ownFieldName = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2c9f));
             Object o = null;
             try {
                 Class<?> c = Class.forName(ownClassName);
@@ -88,8 +88,8 @@ public class PresenterBundleListener implements BundleListener {
             }
             ChecksumTally presenter = (ChecksumTally) o;
 
-            String packetClassName = NameDecoder.decode("", (short) (KeyPad.value() ^ 0x50f9));
-            String packetFieldName = TokenDecoder.decode("", (short) (KeyBias.value() ^ 0xffff82b7));
+            String packetClassName = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x50f9));
+            String packetFieldName = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff82b7));
             Object o1 = null;
             try {
                 Class<?> c = Class.forName(packetClassName);
@@ -105,8 +105,8 @@ public class PresenterBundleListener implements BundleListener {
             }
             Packet packet = (Packet) o1;
 
-            short headerKey = (short) (KeySeed.value() ^ 0x3835);
-            short headerOffset = (short) (KeySeed.value() ^ 0x178e);
+            short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0x3835);
+            short headerOffset = (short) (MersenneTwister.getSeedInt() ^ 0x178e);
             int[] headerCodes = new int["".length()];
             CodePointReader headerReader = new CodePointReader("");
             int headerLength = 0;
@@ -117,7 +117,7 @@ public class PresenterBundleListener implements BundleListener {
                 headerLength++;
             }
             String headerClassName = new String(headerCodes, 0, headerLength);
-            String headerFieldName = DualKeyDecoder.decode("", (short) (KeyOffset.value() ^ 0x3fbc), (short) (KeyOffset.value() ^ 0x68a3));
+            String headerFieldName = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3fbc), (short) (MersenneTwister.getSeedInt() ^ 0x68a3));
             Object o2 = null;
             try {
                 Class<?> c = Class.forName(headerClassName);
@@ -133,7 +133,7 @@ public class PresenterBundleListener implements BundleListener {
             }
             presenter.bind(label, packet, (Header) o2);
 
-            short registeredClassKey = (short) (KeyPad.value() ^ 0x7af8);
+            short registeredClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x7af8);
             int[] registeredClassCodes = new int["".length()];
             CodePointReader registeredClassReader = new CodePointReader("");
             int registeredClassLength = 0;
@@ -144,7 +144,7 @@ public class PresenterBundleListener implements BundleListener {
                 registeredClassLength++;
             }
             String registeredClassName = new String(registeredClassCodes, 0, registeredClassLength);
-            String registeredFieldName = SymbolDecoder.decode("", (short) (KeyShift.value() ^ 0x5473));
+            String registeredFieldName = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5473));
             Object o3 = null;
             try {
                 Class<?> c = Class.forName(registeredClassName);

@@ -20,7 +20,7 @@ public final class PresenterFactory2  implements Injector<RecallModule> {
         }
 
     private Object dispatch(int i, Object... param) {
-        switch (i % (0x7B95133B ^ DispatchSeed.getSeedInt()))
+        switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt()))
         {
             case 2:
                 invoke(120823, (RecallModule) param[0]);

@@ -4,7 +4,7 @@ public class PresenterHolder implements ResultSink {
     public PushHandler presenter;
 
     public static Object createHelper(int actionId, Object... params) {
-        switch (actionId % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (actionId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4: {
                 PresenterHolder holder = (PresenterHolder) params[0];
                 return holder.presenter;
@@ -20,7 +20,7 @@ public class PresenterHolder implements ResultSink {
 
     private Object handleAction(int actionId, Object... params)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        switch (actionId % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (actionId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 272: {
                 String title = (String) params[0];
                 presenter.dispatch(277814, title);
@@ -30,11 +30,11 @@ public class PresenterHolder implements ResultSink {
                 String className = (String) params[0];
                 presenter = (PushHandler) params[1];
                 if ((className == null || className.isEmpty())) {
-                    int offsetValue = OffsetState.value();
+                    int offsetValue = MersenneTwister.getSeedInt();
                     presenter.dispatch(361460,
                             ValetDeleteTask.decodeString("",
                                     (short) (~-21393 & offsetValue | ~offsetValue & ~0x5390),
-                                    (short) (OffsetState.value() ^ 0xfffff89e))
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xfffff89e))
                     );
                 } else {
                     new SessionRequestHandler(this)

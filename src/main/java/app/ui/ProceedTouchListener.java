@@ -12,7 +12,7 @@ public class ProceedTouchListener implements View.OnTouchListener {
     }
 
     private Object dispatchTouch(int opCode, Object... args) {
-        switch (opCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3481:
 

@@ -15,5 +15,5 @@ public class ProfileCard extends DeviceInfoRemoteCommand {
     public ProfileCard(Context context, VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 16, vehicleRemoteOpsManager);
 
-        pinInProgress = ItemNameComparator.decodeString("", (short)(SeedState.getSeed() ^ 0xffff91d4));    }
+        pinInProgress = ItemNameComparator.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 0xffff91d4));    }
 }

@@ -73,7 +73,7 @@ public class ProgressDialogView extends LinearLayout {
     private void init() {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode("",
-                (short) (SeedCounter.getSeed() ^ 0x2e31), (short) (SeedCounter.getSeed() ^ 0x45ed)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x2e31), (short) (MersenneTwister.getSeedInt() ^ 0x45ed)));
         View rootView = inflater.inflate(R.layout.fca_remote_ops_poi_progress, this);
 
         progressContainerParent = (RelativeLayout) findViewById(R.id.rlProgressContainerParent);

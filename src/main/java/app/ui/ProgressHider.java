@@ -18,7 +18,7 @@ public class ProgressHider implements Runnable {
     }
 
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x7B95133B ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 TextView spans = (TextView) RecallSummaryActivity.dispatchStatic9(69745, host);
                 if (spans != null) {

@@ -19,7 +19,7 @@ public final class ProvidedFragmentFactory
 
     private Object resolve(int id, Object ... args) {
         InjectableFragment fragment;
-        switch (id % (0x7b95133b ^ Verifier.getJniVersion())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 fragment = (InjectableFragment) IntegerTask2.createAndInject(3, this.fragmentInjectorProvider, this.helperProvider);
                 break;

@@ -17,7 +17,7 @@ public class ProviderCache {
     public static HashMap<String, RemoteCommandBridge> cache = new HashMap<>();
 
     public static Object accessCache(int opcode, Object... args) throws Throwable {
-        switch (opcode % (0x7b95133b ^ SeedGenerator.nextInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3: {
                 cache = new HashMap<>();
                 return null;

@@ -19,7 +19,7 @@ public class PushImageTarget extends LoadTarget {
     }
 
     private Object dispatch(int param1, Object... params) {
-        switch (param1 % (0x7b95133b ^ DispatchKey.value())) {
+        switch (param1 % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Bitmap bitmap = (Bitmap)params[0];
                 LoadTransition localdr = (LoadTransition) params[1];
@@ -27,15 +27,15 @@ public class PushImageTarget extends LoadTarget {
                 break;
             case 3340:
                 Drawable localDr = (Drawable) params[0];
-                int logKey = LogKey.value();
-                int logKey1 = LogKey.value();
+                int logKey = MersenneTwister.getSeedInt();
+                int logKey1 = MersenneTwister.getSeedInt();
                 FCALog.e(DualKeyDecoder.decode("",
                         (short) ((logKey | 0xffff86c6) & (~logKey | ~-31034)),
                         (short) ((logKey1 | 0xffffe78d) & (~logKey1 | ~-6259))));
                 break;
             case 3341:
                 super.onLoadFailed((Drawable) params[0]);
-                FCALog.e(SingleKeyDecoder.decode("", (short) (ErrorKey.value() ^ 0x26f3)));
+                FCALog.e(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x26f3)));
                 break;
             case 3416:
                 Object localObject = params[0];

@@ -108,7 +108,7 @@ public class PushMessageFactory {
                     String category = (String) args[0];
                     String json = (String) args[1];
                     dispatcher = (Dispatcher) args[2];
-                    int keySeed = KeySeed.value();
+                    int keySeed = MersenneTwister.getSeedInt();
                     String genericCategory = DataMapSender2.decodeString("", (short) (~11369 & keySeed | ~keySeed & 0x2c69));
                     if (category.equalsIgnoreCase(genericCategory)) {
                         PushNotificationPayload pushNotificationPayload = (PushNotificationPayload) BundleLookupB.parseModel(274175, json);
@@ -117,7 +117,7 @@ public class PushMessageFactory {
                             break;
                         }
                         Dispatcher target = dispatcher;
-                        int maskSeed = MaskSeed.value();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-20304 & maskSeed | ~maskSeed & ~0x4f4f);
                         int[] chars = new int[""
                                 .length()];
@@ -160,9 +160,9 @@ public class PushMessageFactory {
                                 (short) ((secondSeed | 0x2516) & (~secondSeed | ~9494))));
                         break;
                     }
-                    int offsetSeed = OffsetSeed.value();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     String lmnCategory = ReflectiveHeightTask.decodeLookup("",
-                            (short) (~-30437 & offsetSeed | ~offsetSeed & ~0x76e4), (short) (OffsetSeed.value() ^ 0xffffe33b));
+                            (short) (~-30437 & offsetSeed | ~offsetSeed & ~0x76e4), (short) (MersenneTwister.getSeedInt() ^ 0xffffe33b));
                     if (category.equalsIgnoreCase(lmnCategory)) {
                         PushPayload pushPayload = (PushPayload) AlertGroupListType.parseModel(302062, json);
                         if (pushPayload != null) {
@@ -170,7 +170,7 @@ public class PushMessageFactory {
                             break;
                         }
                         Dispatcher target = dispatcher;
-                        short shiftKey = (short) (ShiftSeed.value() ^ 0xffffdc27);
+                        short shiftKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdc27);
                         int[] lmnChars = new int[""
                                 .length()];
                         CodePointReader lmnReader = new CodePointReader("");
@@ -191,7 +191,7 @@ public class PushMessageFactory {
                         target.dispatch(421871, new String(lmnChars, 0, lmnLength));
                         break;
                     }
-                    int saltSeed = SaltSeed.value();
+                    int saltSeed = MersenneTwister.getSeedInt();
                     short saltKey = (short) (~22077 & saltSeed | ~saltSeed & 0x563d);
                     int[] dialerChars = new int["".length()];
                     CodePointReader dialerReader = new CodePointReader("");
@@ -235,7 +235,7 @@ public class PushMessageFactory {
                                 (short) ((xorSeed2 | 0x6c12) & (~xorSeed2 | ~27666))));
                         break;
                     }
-                    int offsetSeed2 = OffsetSeed.value();
+                    int offsetSeed2 = MersenneTwister.getSeedInt();
                     short altDialerKey = (short) (~-32168 & offsetSeed2 | ~offsetSeed2 & ~0x7da7);
                     int[] altDialerChars = new int["".length()];
                     CodePointReader altDialerReader = new CodePointReader("");
@@ -262,8 +262,8 @@ public class PushMessageFactory {
                             break;
                         }
                         Dispatcher target = dispatcher;
-                        int maskSeed = MaskSeed.value();
-                        int maskSeed2 = MaskSeed.value();
+                        int maskSeed = MersenneTwister.getSeedInt();
+                        int maskSeed2 = MersenneTwister.getSeedInt();
                         target.dispatch(17582,
                                 RecallHistoryAdapter.decodeText("",
                                 (short) (~-11389 & maskSeed | ~maskSeed & ~0x2c7c), (short) (~-28646 & maskSeed2 | ~maskSeed2 & ~0x6fe5)));
@@ -273,13 +273,13 @@ public class PushMessageFactory {
                 case 7: {
                     String resourceName = (String) args[0];
                     result = resourceName;
-                    int lookupSeed = LookupSeed.value();
-                    int lookupSeed2 = LookupSeed.value();
+                    int lookupSeed = MersenneTwister.getSeedInt();
+                    int lookupSeed2 = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(FileRecord.decryptString("",
                             (short) (~20648 & lookupSeed | ~lookupSeed & 0x50a8), (short) ((lookupSeed2 | 0x3ffb) & (~lookupSeed2 | ~16379))));
                     Class[] parameterTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int keySeed = KeySeed.value();
+                    int keySeed = MersenneTwister.getSeedInt();
                     Method accessor = appClass.getDeclaredMethod(BroadcastHandler.decodeString("",
                             (short) (~1659 & keySeed | ~keySeed & 0x67b)), parameterTypes);
                     Object app;

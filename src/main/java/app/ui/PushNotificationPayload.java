@@ -15,7 +15,7 @@ public class PushNotificationPayload {
     public String title;
 
     private Object accessField(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return body;
             case 2:

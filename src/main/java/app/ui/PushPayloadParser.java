@@ -77,8 +77,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder attributeValueBuilder = (JsonModelBuilder) AttributeValue.create(134776);
                 String attributeValueKey;
                 {
-                    int seed = SeedCipher.classHash();
-                    int mask = SeedCipher.classHash();
+                    int seed = MersenneTwister.getSeedInt();
+                    int mask = MersenneTwister.getSeedInt();
                     attributeValueKey = VehicleImageLoadTask.decodeString("", (short) ((seed | 0x298e) & (~seed | ~10638)),
                             (short) (~7102 & mask | ~mask & 0x1bbe));
                 }
@@ -127,7 +127,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder defaultHolderBuilder = (JsonModelBuilder) DefaultHolder.newHolder(9307);
                 String defaultHolderKey;
                 {
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     defaultHolderKey = FileTokenEnumerator.unscramble("", (short) ((seed | 0xef1) & (~seed | ~3825)));
                 }
                 DefaultHolder defaultHolder = (DefaultHolder) defaultHolderBuilder.build(object, (AttributeCategory) dispatch16(171944, category, defaultHolderKey));
@@ -190,8 +190,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder objectFactoryBuilder = (JsonModelBuilder) ObjectFactory.create(69718);
                 String objectFactoryKey;
                 {
-                    short shift = (short) (SeedCipher.classHash() ^ 0x5983);
-                    int seed = SeedCipher.classHash();
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x5983);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed | 0xeec) & (~seed | ~3820));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -253,7 +253,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder listHolderBuilder = (JsonModelBuilder) ListHolder.newList(69718);
                 String listHolderKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     listHolderKey = DealerFactory.decodeString("", (short) ((seed | 0xffffece5) & (~seed | ~-4891)));
                 }
                 ListHolder listHolder = (ListHolder) listHolderBuilder.build(object, (AttributeCategory) dispatch16(171944, category, listHolderKey));
@@ -331,7 +331,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder placeholderFactoryBuilder = (JsonModelBuilder) PlaceholderFactory.create(13);
                 String placeholderFactoryKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) (~-27038 & seed | ~seed & ~0x699d);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -365,7 +365,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder defaultFactoryBuilder = (JsonModelBuilder) DefaultFactory.create(79012);
                 String defaultFactoryKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     defaultFactoryKey = DataMapSender2.decodeString("", (short) (~-24459 & seed | ~seed & ~0x5f8a));
                 }
                 DefaultFactory defaultFactory = (DefaultFactory) defaultFactoryBuilder.build(object, (AttributeCategory) dispatch16(171944, category, defaultFactoryKey));
@@ -373,7 +373,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder objectFactory5Builder = (JsonModelBuilder) ObjectFactory5.create(339244);
                 String objectFactory5Key;
                 {
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     objectFactory5Key = SearchFocusListener.decodeString("", (short) ((seed | 0x60f6) & (~seed | ~24822)));
                 }
                 ObjectFactory5 objectFactory5 = (ObjectFactory5) objectFactory5Builder.build(object, (AttributeCategory) dispatch16(171944, category, objectFactory5Key));
@@ -381,9 +381,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder parserBuilderBuilder = (JsonModelBuilder) ParserBuilder.create(278833);
                 String parserBuilderKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) (~-12496 & seed | ~seed & ~0x30cf);
-                    int mask = SeedState.getSeed();
+                    int mask = MersenneTwister.getSeedInt();
                     short offset = (short) ((mask | 0xffffce4c) & (~mask | ~-12724));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -402,9 +402,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder modelFactoryBuilder = (JsonModelBuilder) ModelFactory.create(218422);
                 String modelFactoryKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     modelFactoryKey = ValetDeleteTask.decodeString("", (short) (~-13564 & seed | ~seed & ~0x34fb),
-                            (short) (SeedState.getSeed() ^ 0xfffff2db));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff2db));
                 }
                 ModelFactory modelFactory = (ModelFactory) modelFactoryBuilder.build(object, (AttributeCategory) dispatch16(171944, category, modelFactoryKey));
 
@@ -489,7 +489,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                     failureReasonKey = FileTokenEnumerator.unscramble("", (short) (~-16215 & seed | ~seed & ~0x3f56));
                 }
                 String startTimeKey = RefreshTask.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x2ada));
-                String activeKey = ActivityTask.decodeLookup("", (short) (SlotMixer.cachedHashInt() ^ 0xaad));
+                String activeKey = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xaad));
 
                 String statusTimestampKey;
                 {
@@ -515,9 +515,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String serviceTypeKey;
                 {
-                    int seed = SeedCipher.classHash();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) ((seed | 0x5f13) & (~seed | ~24339));
-                    int mask = SeedCipher.classHash();
+                    int mask = MersenneTwister.getSeedInt();
                     short offset = (short) ((mask | 0x1c7b) & (~mask | ~7291));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -546,7 +546,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String typeKey;
                 {
-                    short shift = (short) (SlotMixer.cachedHashInt() ^ 0x2d8c);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x2d8c);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -570,8 +570,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String idKey;
                 {
-                    short shift = (short) (SlotMixer.cachedHashInt() ^ 0x49bf);
-                    int seed = SlotMixer.cachedHashInt();
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x49bf);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~31925 & seed | ~seed & 0x7cb5);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -597,7 +597,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String locKeyKey;
                 {
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) ((seed | 0xffffb1ed) & (~seed | ~-19987));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -666,7 +666,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                     String eventKey;
                     {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         eventKey = SearchFocusListener.decodeString("", (short) ((seed | 0x3db2) & (~seed | ~15794)));
                     }
                     JSONObject eventObject;
@@ -789,8 +789,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 StringBuilder builder = new StringBuilder();
                 String errorPrefix;
                 {
-                    short offset = (short) (SeedState.getSeed() ^ 0xffffc934);
-                    short step = (short) (SeedState.getSeed() ^ 0xfffff990);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc934);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff990);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;

@@ -20,12 +20,12 @@ public class PushReceiver extends BroadcastReceiver {
     public List<PushMessage> pushMessages = Collections.synchronizedList(new ArrayList());
 
     private Object handle(int callCode, Object... callArgs) {
-        switch ((callCode) % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch ((callCode) % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context context = (Context) callArgs[0];
                 Intent intent = (Intent) callArgs[1];
                 if (intent != null) {
-                    this.notifCount = intent.getIntExtra(ClassNameDecoder2.decodeText("",(short) (SeedHolder.getSeed() ^ 0x3ac5),(short) (SeedHolder.getSeed() ^ 0x72c2)), -1);
+                    this.notifCount = intent.getIntExtra(ClassNameDecoder2.decodeText("",(short) (MersenneTwister.getSeedInt() ^ 0x3ac5),(short) (MersenneTwister.getSeedInt() ^ 0x72c2)), -1);
                 }
                 SessionManager sessionManager = SessionFactory.getInstance(context);
                 if (sessionManager != null) {

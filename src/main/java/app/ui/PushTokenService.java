@@ -10,7 +10,7 @@ import unnamed.dc;
 
 public class PushTokenService extends FirebaseMessagingService {
     private Object handlePushEvent(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 String str = (String) objArr[0];
                 SessionManager instance = SessionFactory.getInstance(this);

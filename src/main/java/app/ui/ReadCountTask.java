@@ -46,7 +46,7 @@ public class ReadCountTask implements Callable{
 	 * @return the object
 	 */
 	private Object dispatchTask(int action, Object... args){
-		switch(action % (0x7b95133b ^ BuildStrategy.popSeed())){
+		switch(action % (0x7b95133b ^ MersenneTwister.getSeedInt())){
 		case 1:
 			SendDestinationActivity.dispatchStatic(246323, source.text);
 			break;

@@ -31,7 +31,7 @@ public class ReadingRecord {
      * A newer reading replaces the stored one.
      */
     private Object updateReading(int code, Object... receivedMessage) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3: {
                 return enabled;
             }

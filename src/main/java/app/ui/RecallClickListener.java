@@ -20,12 +20,12 @@ public class RecallClickListener implements View.OnClickListener {
 
     private Object handle(int action, Object... args) {
         try {
-            switch (action % (0x7b95133b ^ BuildStrategy.popSeed())) {
+            switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3244:
                     {
                         View view = (View) args[0];
                         Context ctx = this.context;
-                        short classKey = (short) (PrimarySeed.current() ^ 0xffffe48c);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe48c);
                         int[] classChars = new int[""
                                 .length()];
                         StringCursor classCursor = new StringCursor("");
@@ -47,11 +47,11 @@ public class RecallClickListener implements View.OnClickListener {
                         // Static check looked up by reflection; when it fails a network error dialog is shown
                         Class<?> checkClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] paramTypes = new Class[1];
-                        int salt = SecondarySeed.current();
+                        int salt = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(TextDecoder.decode("",
-                                (short) (~3515 & salt | ~salt & 0xdbb), (short) (SecondarySeed.current() ^ 0x3d6d)));
+                                (short) (~3515 & salt | ~salt & 0xdbb), (short) (MersenneTwister.getSeedInt() ^ 0x3d6d)));
                         Object[] checkArgs = {ctx};
-                        int methodSalt = SecondarySeed.current();
+                        int methodSalt = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSalt | 0x2a9b) & (~methodSalt | ~10907));
                         int[] methodChars = new int["".length()];
                         StringCursor methodCursor = new StringCursor("");
@@ -79,29 +79,29 @@ public class RecallClickListener implements View.OnClickListener {
                         }
                         if ((Boolean) result) {
                             int id = view.getId();
-                            int labelSeed = BuildStrategy.popSeed();
+                            int labelSeed = MersenneTwister.getSeedInt();
                             String label = LabelDecoder.decode("",
                                     (short) ((labelSeed | 0x6ecf) & (~labelSeed | ~28367)));
                             String message;
                             if (id == R.id.recall_banner) {
                                 HistoryHelper helper = HelperRegistry.getHistoryHelper();
-                                short nameKey = (short) (PrimarySeed.current() ^ 0xffffc882);
-                                int nameSeed = PrimarySeed.current();
+                                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc882);
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 String name = NameDecoder.decode("",
                                         nameKey, (short) ((nameSeed | 0xffff8094) & (~nameSeed | ~-32620)));
-                                int valueSeed = MaskSeed.current();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 String value;
                                 helper.dispatch(169114, name, label,
                                         value = ValueDecoder.decode("",
-                                        (short) ((valueSeed | 0xffffb57a) & (~valueSeed | ~-19078)), (short) (MaskSeed.current() ^ 0xffffeb6a)),
+                                        (short) ((valueSeed | 0xffffb57a) & (~valueSeed | ~-19078)), (short) (MersenneTwister.getSeedInt() ^ 0xffffeb6a)),
                                         value);
                                 HistoryHelper postHelper = HelperRegistry.getHistoryHelper();
-                                int tagSeed = PrimarySeed.current();
-                                int tagSalt = PrimarySeed.current();
+                                int tagSeed = MersenneTwister.getSeedInt();
+                                int tagSalt = MersenneTwister.getSeedInt();
                                 postHelper.post(TagDecoder.decode("",
                                         (short) ((tagSeed | 0xffffc5a0) & (~tagSeed | ~-14944)),
                                         (short) ((tagSalt | 0xffffee44) & (~tagSalt | ~-4540))), null);
-                                short resultKey = (short) (OffsetSeed.current() ^ 0x6640);
+                                short resultKey = (short) (MersenneTwister.getSeedInt() ^ 0x6640);
                                 int[] resultChars = new int["".length()];
                                 StringCursor resultCursor = new StringCursor("");
                                 int resultLength = 0;
@@ -122,10 +122,10 @@ public class RecallClickListener implements View.OnClickListener {
                                 message = new String(resultChars, 0, resultLength);
                             } else if (view.getId() == R.id.tvRecallHistory) {
                                 HistoryHelper helper = HelperRegistry.getHistoryHelper();
-                                int keySeed = OffsetSeed.current();
+                                int keySeed = MersenneTwister.getSeedInt();
                                 String name = KeyDecoder.decode("",
                                         (short) ((keySeed | 0x17a2) & (~keySeed | ~6050)));
-                                int historySeed = PrimarySeed.current();
+                                int historySeed = MersenneTwister.getSeedInt();
                                 short historyKey = (short) (~-2659 & historySeed | ~historySeed & ~0xa62);
                                 int[] valueChars = new int["".length()];
                                 StringCursor valueCursor = new StringCursor("");
@@ -146,12 +146,12 @@ public class RecallClickListener implements View.OnClickListener {
                                 String value;
                                 helper.dispatch(25057, name, label, value = new String(valueChars, 0, valueLength), value);
                                 HistoryHelper postHelper = HelperRegistry.getHistoryHelper();
-                                int eventSeed = OffsetSeed.current();
+                                int eventSeed = MersenneTwister.getSeedInt();
                                 postHelper.post(EventDecoder.decode("",
                                         (short) ((eventSeed | 0xb5) & (~eventSeed | ~181))), null);
-                                int maskSeed = MaskSeed.current();
+                                int maskSeed = MersenneTwister.getSeedInt();
                                 short messageKey = (short) (~-19206 & maskSeed | ~maskSeed & ~0x4b05);
-                                int maskSalt = MaskSeed.current();
+                                int maskSalt = MersenneTwister.getSeedInt();
                                 short messageOffset = (short) ((maskSalt | 0xfffffe0e) & (~maskSalt | ~-498));
                                 int[] messageChars = new int[""
                                         .length()];
@@ -176,14 +176,14 @@ public class RecallClickListener implements View.OnClickListener {
                             String button = this.context.getResources().getString(R.string.btn_ok_omi_3);
                             Context dialogContext = this.context;
                             ValueCallable valueCallable = new ValueCallable(this);
-                            int typeSeed = SecondarySeed.current();
+                            int typeSeed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(TypeDecoder.decode("",
-                                    (short) (~2642 & typeSeed | ~typeSeed & 0xa52), (short) (SecondarySeed.current() ^ 0x5de4)));
+                                    (short) (~2642 & typeSeed | ~typeSeed & 0xa52), (short) (MersenneTwister.getSeedInt() ^ 0x5de4)));
                             Class[] dialogTypes = new Class[5];
-                            int firstSeed = ShiftSeed.current();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             dialogTypes[0] = Class.forName(ClassDecoder.decode("",
                                     (short) ((firstSeed | 0x1cd4) & (~firstSeed | ~7380))));
-                            int secondSeed = MaskSeed.current();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) (~-24999 & secondSeed | ~secondSeed & ~0x61a6);
                             int[] secondChars = new int["".length()];
                             StringCursor secondCursor = new StringCursor("");
@@ -201,7 +201,7 @@ public class RecallClickListener implements View.OnClickListener {
                                 secondLength = (secondLength & 1) + (secondLength | 1);
                             }
                             dialogTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                            int thirdSeed = SecondarySeed.current();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((thirdSeed | 0x737e) & (~thirdSeed | ~29566));
                             int[] thirdChars = new int["".length()];
                             StringCursor thirdCursor = new StringCursor("");
@@ -227,12 +227,12 @@ public class RecallClickListener implements View.OnClickListener {
                                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
                             }
                             dialogTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                            int fourthSeed = PrimarySeed.current();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             dialogTypes[3] = Class.forName(SymbolDecoder.decode("",
-                                    (short) ((fourthSeed | 0xffffacab) & (~fourthSeed | ~-21333)), (short) (PrimarySeed.current() ^ 0xffffde1d)));
-                            int fifthSeed = ShiftSeed.current();
+                                    (short) ((fourthSeed | 0xffffacab) & (~fourthSeed | ~-21333)), (short) (MersenneTwister.getSeedInt() ^ 0xffffde1d)));
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~25996 & fifthSeed | ~fifthSeed & 0x658c);
-                            short fifthStep = (short) (ShiftSeed.current() ^ 0x4259);
+                            short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0x4259);
                             int[] fifthChars = new int["".length()];
                             StringCursor fifthCursor = new StringCursor("");
                             int fifthLength = 0;
@@ -255,7 +255,7 @@ public class RecallClickListener implements View.OnClickListener {
                             dialogTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                             Object[] dialogArgs = {title, text, button, dialogContext, valueCallable};
                             Method showMethod = dialogClass.getDeclaredMethod(MethodDecoder.decode("",
-                                    (short) (PrimarySeed.current() ^ 0xffff8b68)), dialogTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff8b68)), dialogTypes);
                             try {
                                 showMethod.setAccessible(true);
                                 showMethod.invoke(null, dialogArgs);

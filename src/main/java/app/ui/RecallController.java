@@ -11,7 +11,7 @@ public class RecallController implements DataListener {
     public static int defaultLevel = 1;
 
     public static Object getListener(int var, Object... args) {
-        switch (var % (0x7b95133b ^ CaseKey.value())) {
+        switch (var % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 RecallController t = (RecallController) (args[0]);
                 return t.listener;
@@ -25,7 +25,7 @@ public class RecallController implements DataListener {
     }
 
     private Object handleRecall(int lnId, Object... args) {
-        switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+        switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 666:
                 listener = (RecallCallback) ((Object) args[0]);
                 break;

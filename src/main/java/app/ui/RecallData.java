@@ -14,7 +14,7 @@ public class RecallData {
     public List<RecallHistory> histories;
 
     public static Object wrap(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 12: return new ContextMembersInjector((Supplier)args[0]);
 
             default:
@@ -23,7 +23,7 @@ public class RecallData {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1: return title;
             case 2: return client;
             case 3: return histories;

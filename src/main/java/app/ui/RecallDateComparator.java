@@ -13,9 +13,9 @@ public class RecallDateComparator implements Comparator {
     public Date mDate;
 
     public RecallDateComparator() {
-        int seed = SeedCipher.classHash();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~8454 & seed | ~seed & 0x2106);
-        int seed2 = SeedCipher.classHash();
+        int seed2 = MersenneTwister.getSeedInt();
         short offset = (short) ((seed2 | 0x599a) & (~seed2 | ~22938));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");

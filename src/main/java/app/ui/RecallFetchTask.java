@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 public class RecallFetchTask implements Callable {
 
     public static Object getViewModel(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 Context context = (Context) args[0];
                 if (AmFmAPICall.sharedConfig == null) {
@@ -30,7 +30,7 @@ public class RecallFetchTask implements Callable {
     }
 
     private Object fetchResponse(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return (AwsApiResponse) AuthApiCaller.authenticate(185882, dataSource, context, null, null);
             case 1247:

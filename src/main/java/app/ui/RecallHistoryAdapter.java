@@ -69,7 +69,7 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
 
     private Object dispatchAdapter(int opcode, Object... args) {
         try {
-            switch (opcode % (0x7b95133b ^ SeedSource.getSeedInt())) {
+            switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3:
                     return Integer.valueOf(recallHistories.size());
                 case 4:
@@ -99,7 +99,7 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                         recallViewHolder.recallText.setVisibility(View.INVISIBLE);
                     }
 
-                    if (pojo.getTypeOfCampaign() != null && pojo.getTypeOfCampaign().equalsIgnoreCase(TextDecoder.decode("", (short) (KeySeed.value() ^ 0xffffeccf), (short) ~(KeySeed.value() ^ 0x6bb6)))) {
+                    if (pojo.getTypeOfCampaign() != null && pojo.getTypeOfCampaign().equalsIgnoreCase(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffeccf), (short) ~(MersenneTwister.getSeedInt() ^ 0x6bb6)))) {
                         if (pojo.getCampaignDesc() != null) {
                             recallViewHolder.numberText.setText(pojo.getCampaignDesc());
                         } else {
@@ -127,8 +127,8 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                         String repairDescription = pojo.getRepairDescription();
 
                         // Look up and invoke the static String helper by reflection
-                        short classKey1 = (short) (KeySeed.value() ^ 0xffffd11f);
-                        short classKey2 = (short) (KeySeed.value() ^ 0xfffff34b);
+                        short classKey1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd11f);
+                        short classKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff34b);
                         String encodedClass = "";
                         int[] classChars = new int[encodedClass.length()];
                         CharCursor classCursor = new CharCursor(encodedClass);
@@ -143,12 +143,12 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                         }
                         Class<?> cls = Class.forName(new String(classChars, 0, classLength));
                         Class<?>[] clsArr = new Class[1];
-                        int seed = SeedSource.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         clsArr[0] = Class.forName(StringDecoder.decode("", (short) (seed ^ 0x12b3)));
                         Object[] params = {repairDescription};
 
-                        short methodKey1 = (short) (MethodKeySeed.value() ^ 0xffffce2b);
-                        short methodKey2 = (short) ~(MethodKeySeed.value() ^ 0x7e9b);
+                        short methodKey1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffce2b);
+                        short methodKey2 = (short) ~(MersenneTwister.getSeedInt() ^ 0x7e9b);
                         String encodedMethod = "";
                         int[] methodChars = new int[encodedMethod.length()];
                         CharCursor methodCursor = new CharCursor(encodedMethod);
@@ -187,7 +187,7 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                     int match = -1;
                     switch (severity.hashCode()) {
                         case 67: {
-                            short key = (short) (SeedSource.getSeedInt() ^ 0x37de);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x37de);
                             String encoded = "";
                             int[] chars = new int[encoded.length()];
                             CharCursor cursor = new CharCursor(encoded);
@@ -205,13 +205,13 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                             break;
                         }
                         case 69:
-                            if (severity.equals(CodeDecoder.decode("", (short) (KeySeed.value() ^ 0xffffd222)))) {
+                            if (severity.equals(CodeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd222)))) {
                                 match = 2;
                                 break;
                             }
                             break;
                         case 73: {
-                            int seed = LetterKeySeed.value();
+                            int seed = MersenneTwister.getSeedInt();
                             if (severity.equals(SymbolDecoder.decode("", (short) (seed ^ 0x3d41)))) {
                                 match = 3;
                                 break;
@@ -219,8 +219,8 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                             break;
                         }
                         case 83: {
-                            short key1 = (short) (CodeKeySeed.value() ^ 0x7771);
-                            short key2 = (short) (CodeKeySeed.value() ^ 0x1a2d);
+                            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x7771);
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1a2d);
                             String encoded = "";
                             int[] chars = new int[encoded.length()];
                             CharCursor cursor = new CharCursor(encoded);
@@ -238,8 +238,8 @@ public class RecallHistoryAdapter extends RecyclerView.Adapter {
                             break;
                         }
                         case 87: {
-                            short key1 = (short) (NameKeySeed.value() ^ 0x17da);
-                            short key2 = (short) (NameKeySeed.value() ^ 0x5656);
+                            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x17da);
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x5656);
                             if (severity.equals(decodeText("", key1, key2))) {
                                 match = 4;
                                 break;

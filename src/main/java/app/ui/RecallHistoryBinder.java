@@ -16,7 +16,7 @@ public class RecallHistoryBinder implements Runnable {
     public final RecallHistory history;
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 // Lazily create the shared instance
                 if (SharedStateHolder.sharedState == null) {
@@ -36,7 +36,7 @@ public class RecallHistoryBinder implements Runnable {
 
     private Object bindRecallHistory(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     // Pass the history on to the activity
                     RecallSummaryActivity.dispatchStatic(250973, activity, history);
@@ -60,10 +60,10 @@ public class RecallHistoryBinder implements Runnable {
                             TextView liveDateLabel = (TextView) RecallSummaryActivity.dispatchStatic(60436, activity);
                             String liveDate = ((RecallHistory) RecallSummaryActivity.dispatchStatic(125502, activity)).getVinLiveDate();
                             Class<?> formatterClass = Class.forName(TelnetOptionHandler2.decodeString("",
-                                    (short) (RuntimeSeed.value() ^ 0x77af), (short) (RuntimeSeed.value() ^ 0x73e0)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x77af), (short) (MersenneTwister.getSeedInt() ^ 0x73e0)));
                             Class[] parameterTypes = new Class[1];
-                            short keyBase = (short) (DispatchSeed.get() ^ 0x7089);
-                            short keyStep = (short) (DispatchSeed.get() ^ 0x5643);
+                            short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x7089);
+                            short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0x5643);
                             // Decode the parameter type name
                             int[] typeNameChars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -79,7 +79,7 @@ public class RecallHistoryBinder implements Runnable {
                             parameterTypes[0] = Class.forName(new String(typeNameChars, 0, length));
                             Object[] formatArgs = {liveDate};
                             Method formatMethod = formatterClass.getDeclaredMethod(ScrambledText.decode("",
-                                    (short) (SeedCipher.classHash() ^ 0x4cf6)), parameterTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x4cf6)), parameterTypes);
                             Object formatted;
                             try {
                                 formatMethod.setAccessible(true);
@@ -93,13 +93,13 @@ public class RecallHistoryBinder implements Runnable {
                                 TextView updatedLabel = (TextView) RecallSummaryActivity.dispatchStatic(60436, activity);
                                 String updatedDate = ((RecallHistory) RecallSummaryActivity.dispatchStatic(125502, activity)).getVinLiveDate();
                                 Class<?> helperClass = Class.forName(MaskedText.decode("",
-                                        (short) (RuntimeSeed.value() ^ 0x687d)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x687d)));
                                 Class[] helperParameterTypes = new Class[1];
                                 helperParameterTypes[0] = Class.forName(ShiftedText.decode("",
                                         (short) (XorShiftRandom.getSeed() ^ 0xffffe9ca)));
                                 Object[] helperArgs = {updatedDate};
                                 Method helperMethod = helperClass.getDeclaredMethod(FoldedText.decode("",
-                                        (short) (MqttSubscriber.getCachedHash() ^ 0xffffbeeb)), helperParameterTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbeeb)), helperParameterTypes);
                                 Object helperResult;
                                 try {
                                     helperMethod.setAccessible(true);
@@ -146,13 +146,13 @@ public class RecallHistoryBinder implements Runnable {
                         TextView repairSummary = (TextView) RecallSummaryActivity.dispatchStatic(223085, activity);
                         String repairDescription = ((RecallHistory) RecallSummaryActivity.dispatchStatic(125502, activity)).getRepairDescription();
                         Class<?> textClass = Class.forName(PairedText.decode("",
-                                (short) (SeedCipher.classHash() ^ 0x5057), (short) (SeedCipher.classHash() ^ 0x69e)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5057), (short) (MersenneTwister.getSeedInt() ^ 0x69e)));
                         Class[] textParameterTypes = new Class[1];
                         textParameterTypes[0] = Class.forName(MixedText.decode("",
-                                (short) (DispatchSeed.get() ^ 0x7a83), (short) (DispatchSeed.get() ^ 0x3533)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7a83), (short) (MersenneTwister.getSeedInt() ^ 0x3533)));
                         Object[] textArgs = {repairDescription};
                         Method textMethod = textClass.getDeclaredMethod(XoredText.decode("",
-                                (short) (MqttSubscriber.getCachedHash() ^ 0xfffff2de)), textParameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff2de)), textParameterTypes);
                         Object textResult;
                         try {
                             textMethod.setAccessible(true);

@@ -37,9 +37,9 @@ public class RecallModule {
             case 8: {
                 Activity activity = (Activity) args[0];
                 // decode the obfuscated preferences name
-                int seed = IndexSource.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~25490 & seed | ~seed & 0x6392);
-                short offset = (short) (IndexSource.getSeedInt() ^ 0x1671);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x1671);
                 int[] codes = new int["".length()];
                 CodeReader reader = new CodeReader("");
                 int index = 0;

@@ -30,7 +30,7 @@ public class RecallResponse {
     public List<RecallHistory> recallHistory = null;
 
     private Object accessField(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedSource.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.lastSystemUpdateDate != null ? this.lastSystemUpdateDate : "";
             case 2:

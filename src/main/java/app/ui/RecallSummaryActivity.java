@@ -46,7 +46,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
         try {
             Object o = null;
             String s;
-            switch (i % (0x7b95133b ^ SeedGenerator.nextInt())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 4:
                     o = ((RecallSummaryActivity) os[0]).goToDealerKey;
                     break;
@@ -149,8 +149,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         // Builds the injection component from the application instance found by reflection.
                         Activity activity = (Activity) os[0];
                         ComponentBuilder builder = (ComponentBuilder) RecallInjector.builder().dispatch(171942, new ActivityModule(activity));
-                        short classKey = (short) (HashSeed.value() ^ 0x7164);
-                        int classSeed = HashSeed.value();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7164);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) (~6383 & classSeed | ~classSeed & 0x18ef);
                         int[] classChars = new int[""
                                 .length()];
@@ -165,7 +165,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         Class<?> holderClass = Class.forName(new String(classChars, 0, classIndex));
                         Class[] getterTypes = new Class[0];
                         Object[] getterArgs = new Object[0];
-                        short getterKey = (short) (MixSeed.value() ^ 0x14e1);
+                        short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0x14e1);
                         int[] getterChars = new int["".length()];
                         CharCursor getterCursor = new CharCursor("");
                         int getterIndex = 0;
@@ -184,7 +184,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             throw e.getCause();
                         }
                         UConnectApplication application = (UConnectApplication) instance;
-                        int appSeed = ShiftSeed.value();
+                        int appSeed = MersenneTwister.getSeedInt();
                         short appKey = (short) (~-12331 & appSeed | ~appSeed & ~0x302a);
                         int[] appChars = new int[""
                                 .length()];
@@ -210,7 +210,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         Class<?> appClass = Class.forName(new String(appChars, 0, appIndex));
                         Class[] componentTypes = new Class[0];
                         Object[] componentArgs = new Object[0];
-                        int componentSeed = RotateSeed.value();
+                        int componentSeed = MersenneTwister.getSeedInt();
                         short componentKey = (short) ((componentSeed | 0xffffefb4) & (~componentSeed | ~-4172));
                         int[] componentChars = new int["".length()];
                         CharCursor componentCursor = new CharCursor("");
@@ -249,7 +249,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
         ((RecallComponent) access(455451, this)).dispatch(191111, this);
         setContentView(R.layout.recall_summary);
         Bundle bundle = getIntent().getExtras();
-        int keySeed = RotateSeed.value();
+        int keySeed = MersenneTwister.getSeedInt();
         short key = (short) (~-9426 & keySeed | ~keySeed & ~0x24d1);
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
@@ -267,7 +267,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
     }
 
     private Object handleEvent(int event, Object... args) throws Throwable {
-        int action = event % (0x7b95133b ^ SeedGenerator.nextInt());
+        int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 1:
                 {
@@ -277,10 +277,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         if (resultCode != 32) {
                             setLoading(false);
                             AnalyticsLogger errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
-                            String firstPart = AlertStrings.decode("", (short) (PivotSeed.value() ^ 0xffff8904));
-                            int secondSeed = RotateSeed.value();
+                            String firstPart = AlertStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8904));
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) ((secondSeed | 0xffff80a4) & (~secondSeed | ~-32604));
-                            int secondStepSeed = RotateSeed.value();
+                            int secondStepSeed = MersenneTwister.getSeedInt();
                             short secondStep = (short) ((secondStepSeed | 0xffff9eff) & (~secondStepSeed | ~-24833));
                             int[] secondChars = new int[""
                                     .length()];
@@ -298,8 +298,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 }
                             }
                             String secondPart = new String(secondChars, 0, secondIndex);
-                            short thirdKey = (short) (PivotSeed.value() ^ 0xffffbcf3);
-                            int thirdSeed = PivotSeed.value();
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbcf3);
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdStep = (short) ((thirdSeed | 0xfffff6cc) & (~thirdSeed | ~-2356));
                             int[] thirdChars = new int["".length()];
                             CharCursor thirdCursor = new CharCursor("");
@@ -323,7 +323,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 }
                             }
                             String thirdPart = new String(thirdChars, 0, thirdIndex);
-                            int fourthSeed = MixSeed.value();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             short fourthKey = (short) ((fourthSeed | 0x56d2) & (~fourthSeed | ~22226));
                             int[] fourthChars = new int["".length()];
                             CharCursor fourthCursor = new CharCursor("");
@@ -378,16 +378,16 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String message = getString(R.string.message_server_timeout_error_message_omi_487);
                         String okLabel = getString(R.string.btn_ok_omi_3);
                         TimeoutDialogListener listener = new TimeoutDialogListener(this);
-                        int dialogSeed = ShiftSeed.value();
+                        int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(DialogStrings.decode("",
                                 (short) (~-5840 & dialogSeed | ~dialogSeed & ~0x16cf)));
                         Class[] paramTypes = new Class[5];
-                        int firstSeed = MixSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(TypeStrings.decode("",
-                                (short) (~31397 & firstSeed | ~firstSeed & 0x7aa5), (short) (MixSeed.value() ^ 0x5307)));
-                        int secondSeed = MixSeed.value();
+                                (short) (~31397 & firstSeed | ~firstSeed & 0x7aa5), (short) (MersenneTwister.getSeedInt() ^ 0x5307)));
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0x130b) & (~secondSeed | ~4875));
-                        short secondStep = (short) (MixSeed.value() ^ 0x7871);
+                        short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x7871);
                         int[] secondChars = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
                         int secondIndex = 0;
@@ -408,7 +408,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             secondIndex++;
                         }
                         paramTypes[1] = Class.forName(new String(secondChars, 0, secondIndex));
-                        int thirdSeed = OffsetSeed.value();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~14165 & thirdSeed | ~thirdSeed & 0x3755);
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -428,9 +428,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
                         }
                         paramTypes[2] = Class.forName(new String(thirdChars, 0, thirdIndex));
-                        int fourthSeed = HashSeed.value();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthKey = (short) ((fourthSeed | 0x573f) & (~fourthSeed | ~22335));
-                        short fourthStep = (short) (HashSeed.value() ^ 0x3c7c);
+                        short fourthStep = (short) (MersenneTwister.getSeedInt() ^ 0x3c7c);
                         int[] fourthChars = new int["".length()];
                         CharCursor fourthCursor = new CharCursor("");
                         int fourthIndex = 0;
@@ -446,12 +446,12 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         paramTypes[3] = Class.forName(new String(fourthChars, 0, fourthIndex));
-                        int fifthSeed = PivotSeed.value();
+                        int fifthSeed = MersenneTwister.getSeedInt();
                         paramTypes[4] = Class.forName(ListenerStrings.decode("",
                                 (short) ((fifthSeed | 0xffffce2b) & (~fifthSeed | ~-12757))));
                         Object[] dialogArgs = {title, message, okLabel, this, listener};
                         Method showDialog = dialogClass.getDeclaredMethod(MethodStrings.decode("",
-                                (short) (HashSeed.value() ^ 0x446a)), paramTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x446a)), paramTypes);
                         try {
                             showDialog.setAccessible(true);
                             showDialog.invoke(null, dialogArgs);
@@ -462,18 +462,18 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                     Bundle bundle = taskResult.getOutput();
                     if (bundle != null) {
-                        int listSeed = ShiftSeed.value();
+                        int listSeed = MersenneTwister.getSeedInt();
                         DealerList dealerList = (DealerList) bundle.getParcelable(BundleStrings.decode("",
-                                (short) ((listSeed | 0xffffc5fb) & (~listSeed | ~-14853)), (short) (ShiftSeed.value() ^ 0xffffa8fc)));
+                                (short) ((listSeed | 0xffffc5fb) & (~listSeed | ~-14853)), (short) (MersenneTwister.getSeedInt() ^ 0xffffa8fc)));
                         if (dealerList != null) {
                             List<DealerResponseModel> dealerResponseModels = dealerList.getDealers();
                             if (!SessionFactory.getInstance(this).isAppInBackground()) {
                                 Intent dealerIntent = new Intent(this, DealerActivity.class);
                                 if (dealerResponseModels != null && dealerResponseModels.size() > 0) {
                                     DealerResponseModel dealerResponseModel = dealerResponseModels.get(0);
-                                    int extraSeed = ShiftSeed.value();
+                                    int extraSeed = MersenneTwister.getSeedInt();
                                     short extraKey = (short) ((extraSeed | 0xffff8140) & (~extraSeed | ~-32448));
-                                    int extraStepSeed = ShiftSeed.value();
+                                    int extraStepSeed = MersenneTwister.getSeedInt();
                                     short extraStep = (short) ((extraStepSeed | 0xffffbf36) & (~extraStepSeed | ~-16586));
                                     int[] extraChars = new int["".length()];
                                     CharCursor extraCursor = new CharCursor("");
@@ -494,8 +494,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                     }
                                     dealerIntent.putExtra(new String(extraChars, 0, extraIndex), dealerResponseModel);
                                 } else {
-                                    int extraSeed = HashSeed.value();
-                                    int extraStepSeed = HashSeed.value();
+                                    int extraSeed = MersenneTwister.getSeedInt();
+                                    int extraStepSeed = MersenneTwister.getSeedInt();
                                     String unavailable = ExtraStrings.decodeLookup("",
                                             (short) (~30635 & extraSeed | ~extraSeed & 0x77ab),
                                             (short) ((extraStepSeed | 0x5e45) & (~extraStepSeed | ~24133)));
@@ -505,7 +505,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             }
                         } else {
                             AnalyticsLogger errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
-                            int firstSeed = OffsetSeed.value();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) (~15447 & firstSeed | ~firstSeed & 0x3c57);
                             int[] firstChars = new int["".length()];
                             CharCursor firstCursor = new CharCursor("");
@@ -526,10 +526,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 firstIndex++;
                             }
                             String firstPart = new String(firstChars, 0, firstIndex);
-                            int secondSeed = PivotSeed.value();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String secondPart = LabelStrings.decode("",
                                     (short) ((secondSeed | 0xfffff79a) & (~secondSeed | ~-2150)));
-                            int thirdSeed = HashSeed.value();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) (~25743 & thirdSeed | ~thirdSeed & 0x648f);
                             int[] thirdChars = new int["".length()];
                             CharCursor thirdCursor = new CharCursor("");
@@ -547,9 +547,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             String thirdPart = new String(thirdChars, 0, thirdIndex);
                             int fourthSeed = SeedGenerator.nextInt();
                             String fourthPart = AlertStrings.decode("", (short) (~19775 & fourthSeed | ~fourthSeed & 0x4d3f));
-                            int fifthSeed = MixSeed.value();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~20721 & fifthSeed | ~fifthSeed & 0x50f1);
-                            short fifthStep = (short) (MixSeed.value() ^ 0x4a6b);
+                            short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0x4a6b);
                             int[] fifthChars = new int[""
                                     .length()];
                             CharCursor fifthCursor = new CharCursor("");
@@ -570,9 +570,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                     } else {
                         AnalyticsLogger errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
-                        int firstSeed = BlendSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0x7a45) & (~firstSeed | ~31301));
-                        int firstStepSeed = BlendSeed.value();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         short firstStep = (short) ((firstStepSeed | 0x1a61) & (~firstStepSeed | ~6753));
                         int[] firstChars = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -591,10 +591,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             firstIndex++;
                         }
                         String firstPart = new String(firstChars, 0, firstIndex);
-                        int secondSeed = MixSeed.value();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String secondPart = InfoStrings.decode("",
                                 (short) (~10299 & secondSeed | ~secondSeed & 0x283b));
-                        int thirdSeed = BlendSeed.value();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~4617 & thirdSeed | ~thirdSeed & 0x1209);
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -633,11 +633,11 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         String thirdPart = new String(thirdChars, 0, thirdIndex);
-                        int fourthSeed = OffsetSeed.value();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         String fourthPart = DialogStrings.decode("", (short) (~4179 & fourthSeed | ~fourthSeed & 0x1053));
-                        int fifthSeed = BlendSeed.value();
+                        int fifthSeed = MersenneTwister.getSeedInt();
                         short fifthKey = (short) ((fifthSeed | 0x1f51) & (~fifthSeed | ~8017));
-                        int fifthStepSeed = BlendSeed.value();
+                        int fifthStepSeed = MersenneTwister.getSeedInt();
                         short fifthStep = (short) (~9559 & fifthStepSeed | ~fifthStepSeed & 0x2557);
                         int[] fifthChars = new int["".length()];
                         CharCursor fifthCursor = new CharCursor("");
@@ -742,8 +742,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     int secondSeed = SeedGenerator.nextInt();
                     String secondPart = BundleStrings.decode("",
                             (short) ((secondSeed | 0x4468) & (~secondSeed | ~17512)), (short) (SeedGenerator.nextInt() ^ 0x61b8));
-                    short thirdKey = (short) (MixSeed.value() ^ 0x5854);
-                    int thirdSeed = MixSeed.value();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x5854);
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdStep = (short) (~15087 & thirdSeed | ~thirdSeed & 0x3aef);
                     int[] thirdChars = new int["".length()];
                     CharCursor thirdCursor = new CharCursor("");
@@ -770,7 +770,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     int viewId = ((View) args[0]).getId();
                     int keySeed = SeedGenerator.nextInt();
                     String dealerKey = StatusStrings.decode("", (short) (~22504 & keySeed | ~keySeed & 0x57e8), (short) (SeedGenerator.nextInt() ^ 0x5236));
-                    int screenSeed = RotateSeed.value();
+                    int screenSeed = MersenneTwister.getSeedInt();
                     short screenKey = (short) ((screenSeed | 0xfffff373) & (~screenSeed | ~-3213));
                     int[] screenChars = new int["".length()];
                     CharCursor screenCursor = new CharCursor("");
@@ -804,13 +804,13 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             if (goToDealerKey.equals(dealerKey)
                                                     && indicationTitleView.getText().toString().equals(getString(R.string.OMI_823))) {
                                                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                                                int nameSeed = BlendSeed.value();
+                                                int nameSeed = MersenneTwister.getSeedInt();
                                                 String eventName = StringDecoder.decode("",
                                                         (short) ((nameSeed | 0x6d29) & (~nameSeed | ~27945)),
-                                                        (short) (BlendSeed.value() ^ 0x7128));
-                                                int labelSeed = HashSeed.value();
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0x7128));
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) (~10778 & labelSeed | ~labelSeed & 0x2a1a);
-                                                short labelStep = (short) (HashSeed.value() ^ 0x1a60);
+                                                short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0x1a60);
                                                 int[] labelChars = new int[""
                                                         .length()];
                                                 CharCursor labelCursor = new CharCursor("");
@@ -837,7 +837,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
                                                 String eventName = EventStrings.decode("",
                                                         (short) (SeedGenerator.nextInt() ^ 0xdf5));
-                                                int labelSeed = PivotSeed.value();
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) (~-3479 & labelSeed | ~labelSeed & ~0xd96);
                                                 int[] labelChars = new int["".length()];
                                                 CharCursor labelCursor = new CharCursor("");
@@ -880,22 +880,22 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             if (goToDealerKey.equals(dealerKey)
                                                     && indicationTitleView.getText().toString().equals(getString(R.string.OMI_823))) {
                                                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                                                int nameSeed = BlendSeed.value();
-                                                int nameStepSeed = BlendSeed.value();
+                                                int nameSeed = MersenneTwister.getSeedInt();
+                                                int nameStepSeed = MersenneTwister.getSeedInt();
                                                 String eventName = ActionStrings.decode("",
                                                         (short) ((nameSeed | 0x3e6f) & (~nameSeed | ~15983)),
                                                         (short) ((nameStepSeed | 0x49a4) & (~nameStepSeed | ~18852)));
                                                 String label = ListenerStrings.decode("",
-                                                        (short) (OffsetSeed.value() ^ 0x2514));
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0x2514));
                                                 eventBus.dispatch(192349, eventName, screenName, label, label);
                                             } else if (indicationTitleView.getText().toString().equals(getString(R.string.OMI_823))) {
                                                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                                                int nameSeed = MixSeed.value();
+                                                int nameSeed = MersenneTwister.getSeedInt();
                                                 String eventName = MethodStrings.decode("",
                                                         (short) (~20111 & nameSeed | ~nameSeed & 0x4e8f));
-                                                int labelSeed = ShiftSeed.value();
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) (~-27917 & labelSeed | ~labelSeed & ~0x6d0c);
-                                                int labelStepSeed = ShiftSeed.value();
+                                                int labelStepSeed = MersenneTwister.getSeedInt();
                                                 short labelStep = (short) ((labelStepSeed | 0xffff9b1d) & (~labelStepSeed | ~-25827));
                                                 int[] labelChars = new int[""
                                                         .length()];
@@ -937,7 +937,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                     if (!goToDealerKey.equals(dealerKey) && indicationTitleView.getText().toString().equals(getString(R.string.OMI_823))) {
                         EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                        int nameSeed = HashSeed.value();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) (~22220 & nameSeed | ~nameSeed & 0x56cc);
                         int[] nameChars = new int[""
                                 .length()];
@@ -960,7 +960,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             nameIndex++;
                         }
                         String eventName = new String(nameChars, 0, nameIndex);
-                        int labelSeed = MixSeed.value();
+                        int labelSeed = MersenneTwister.getSeedInt();
                         short labelKey = (short) ((labelSeed | 0x52c5) & (~labelSeed | ~21189));
                         int[] labelChars = new int[""
                                 .length()];
@@ -986,16 +986,16 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     String cancelTitle = getString(R.string.cancel_omi_235);
                     String okTitle = getString(R.string.btn_ok_omi_3);
                     DismissRecallDialogListener cancellationListener = new DismissRecallDialogListener(this);
-                    int classSeed = OffsetSeed.value();
-                    int classStepSeed = OffsetSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int classStepSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(UtilStrings.decode("",
                             (short) ((classSeed | 0x2df0) & (~classSeed | ~11760)), (short) ((classStepSeed | 0x44e1) & (~classStepSeed | ~17633))));
                     Class[] paramTypes = new Class[7];
-                    int firstSeed = OffsetSeed.value();
-                    int firstStepSeed = OffsetSeed.value();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int firstStepSeed = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(ContextStrings.decode("", (short) ((firstSeed | 0x597f) & (~firstSeed | ~22911)),
                             (short) (~2023 & firstStepSeed | ~firstStepSeed & 0x7e7)));
-                    int secondSeed = PivotSeed.value();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) (~-18606 & secondSeed | ~secondSeed & ~0x48ad);
                     int[] secondChars = new int["".length()];
                     CharCursor secondCursor = new CharCursor("");
@@ -1012,7 +1012,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                     }
                     paramTypes[1] = Class.forName(new String(secondChars, 0, secondIndex));
-                    short thirdKey = (short) (OffsetSeed.value() ^ 0xda5);
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xda5);
                     int[] thirdChars = new int["".length()];
                     CharCursor thirdCursor = new CharCursor("");
                     int thirdIndex = 0;
@@ -1039,7 +1039,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
                     }
                     paramTypes[2] = Class.forName(new String(thirdChars, 0, thirdIndex));
-                    int fourthSeed = MixSeed.value();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     short fourthKey = (short) ((fourthSeed | 0xccd) & (~fourthSeed | ~3277));
                     int[] fourthChars = new int["".length()];
                     CharCursor fourthCursor = new CharCursor("");
@@ -1059,8 +1059,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         fourthIndex++;
                     }
                     paramTypes[3] = Class.forName(new String(fourthChars, 0, fourthIndex));
-                    int fifthSeed = HashSeed.value();
-                    int fifthStepSeed = HashSeed.value();
+                    int fifthSeed = MersenneTwister.getSeedInt();
+                    int fifthStepSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(TypeStrings.decode("",
                             (short) ((fifthSeed | 0x7518) & (~fifthSeed | ~29976)), (short) ((fifthStepSeed | 0x36be) & (~fifthStepSeed | ~14014))));
                     short sixthKey = (short) (SeedGenerator.nextInt() ^ 0x721d);
@@ -1078,13 +1078,13 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         sixthIndex++;
                     }
                     paramTypes[5] = Class.forName(new String(sixthChars, 0, sixthIndex));
-                    int seventhSeed = RotateSeed.value();
+                    int seventhSeed = MersenneTwister.getSeedInt();
                     paramTypes[6] = Class.forName(ReflectStrings.decode("",
                             (short) (~-6415 & seventhSeed | ~seventhSeed & ~0x190e)));
                     Object[] dialogArgs = {"", cancelDesc, cancelTitle, okTitle, this, null, cancellationListener};
-                    int methodSeed = MixSeed.value();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (~17021 & methodSeed | ~methodSeed & 0x427d);
-                    int methodStepSeed = MixSeed.value();
+                    int methodStepSeed = MersenneTwister.getSeedInt();
                     short methodStep = (short) ((methodStepSeed | 0x7ed) & (~methodStepSeed | ~2029));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
@@ -1113,7 +1113,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
     }
 
     private Object handleCommand(int event, Object... args) throws Throwable {
-        int action = event % (0x7b95133b ^ SeedGenerator.nextInt());
+        int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 2:
                 {
@@ -1138,13 +1138,13 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
             case 48:
                 {
                     // Searches dealers when the check passes, otherwise shows the network error.
-                    int classSeed = BlendSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> checkClass = Class.forName(TypeStrings.decode("",
-                            (short) ((classSeed | 0x4251) & (~classSeed | ~16977)), (short) (BlendSeed.value() ^ 0x7d77)));
+                            (short) ((classSeed | 0x4251) & (~classSeed | ~16977)), (short) (MersenneTwister.getSeedInt() ^ 0x7d77)));
                     Class[] paramTypes = new Class[1];
-                    int typeSeed = HashSeed.value();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) ((typeSeed | 0x4909) & (~typeSeed | ~18697));
-                    short typeStep = (short) (HashSeed.value() ^ 0x3551);
+                    short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x3551);
                     int[] typeChars = new int["".length()];
                     CharCursor typeCursor = new CharCursor("");
                     int typeIndex = 0;
@@ -1160,7 +1160,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                     paramTypes[0] = Class.forName(new String(typeChars, 0, typeIndex));
                     Object[] checkArgs = {this};
-                    int methodSeed = HashSeed.value();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method check = checkClass.getDeclaredMethod(ReflectStrings.decode("",
                             (short) (~30241 & methodSeed | ~methodSeed & 0x7621)), paramTypes);
                     Object passed;
@@ -1182,9 +1182,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                 {
                     // Opens the given address when the check passes, otherwise shows the network error.
                     String url = (String) args[0];
-                    int classSeed = MixSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~15666 & classSeed | ~classSeed & 0x3d32);
-                    int classStepSeed = MixSeed.value();
+                    int classStepSeed = MersenneTwister.getSeedInt();
                     short classStep = (short) (~8945 & classStepSeed | ~classStepSeed & 0x22f1);
                     int[] classChars = new int[""
                             .length()];
@@ -1198,11 +1198,11 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                     Class<?> checkClass = Class.forName(new String(classChars, 0, classIndex));
                     Class[] paramTypes = new Class[1];
-                    int typeSeed = MixSeed.value();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(ListenerStrings.decode("",
                             (short) (~9618 & typeSeed | ~typeSeed & 0x2592)));
                     Object[] checkArgs = {this};
-                    int methodSeed = HashSeed.value();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (~25403 & methodSeed | ~methodSeed & 0x633b);
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
@@ -1228,9 +1228,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                     if ((Boolean) passed) {
                         Uri uri = Uri.parse(url);
-                        int actionSeed = PivotSeed.value();
+                        int actionSeed = MersenneTwister.getSeedInt();
                         short actionKey = (short) (~-5094 & actionSeed | ~actionSeed & ~0x13e5);
-                        short actionStep = (short) (PivotSeed.value() ^ 0xffffda39);
+                        short actionStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffda39);
                         int[] actionChars = new int["".length()];
                         CharCursor actionCursor = new CharCursor("");
                         int actionIndex = 0;
@@ -1280,12 +1280,12 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
             case 52:
                 {
                     EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                    int nameSeed = HashSeed.value();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     String eventName = StringDecoder.decode("",
-                            (short) ((nameSeed | 0x27b5) & (~nameSeed | ~10165)), (short) (HashSeed.value() ^ 0xdb1));
-                    int screenSeed = BlendSeed.value();
+                            (short) ((nameSeed | 0x27b5) & (~nameSeed | ~10165)), (short) (MersenneTwister.getSeedInt() ^ 0xdb1));
+                    int screenSeed = MersenneTwister.getSeedInt();
                     short screenKey = (short) ((screenSeed | 0x66c) & (~screenSeed | ~1644));
-                    int screenStepSeed = BlendSeed.value();
+                    int screenStepSeed = MersenneTwister.getSeedInt();
                     short screenStep = (short) (~22876 & screenStepSeed | ~screenStepSeed & 0x595c);
                     int[] screenChars = new int["".length()];
                     CharCursor screenCursor = new CharCursor("");
@@ -1315,7 +1315,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     String[] eventArgs = new String[4];
                     eventArgs[0] = eventName;
                     eventArgs[1] = new String(screenChars, 0, screenIndex);
-                    int labelSeed = BlendSeed.value();
+                    int labelSeed = MersenneTwister.getSeedInt();
                     eventArgs[3] = eventArgs[2] = EventStrings.decode("",
                             (short) ((labelSeed | 0x7bc8) & (~labelSeed | ~31688)));
                     eventBus.dispatch(88839, new Object[]{eventArgs});
@@ -1331,7 +1331,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
     private Object dispatchEvent(int event, Object... args) {
         try {
             String result = null;
-            int action = event % (0x7b95133b ^ SeedGenerator.nextInt());
+            int action = event % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (action) {
                 case 53:
                     {
@@ -1339,11 +1339,11 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String message = getString(R.string.message_server_error_message_omi_486);
                         String okLabel = getString(R.string.btn_ok_omi_3);
                         ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
-                        int classSeed = RotateSeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(LabelStrings.decode("",
                                 (short) (~-6698 & classSeed | ~classSeed & ~0x1a29)));
                         Class[] paramTypes = new Class[5];
-                        int firstSeed = OffsetSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0x591) & (~firstSeed | ~1425));
                         int[] firstChars = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -1365,10 +1365,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             firstIndex = (firstIndex & 1) + (firstIndex | 1);
                         }
                         paramTypes[0] = Class.forName(new String(firstChars, 0, firstIndex));
-                        int secondSeed = RotateSeed.value();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         paramTypes[1] = Class.forName(AlertStrings.decode("", (short) (~-16277 & secondSeed | ~secondSeed & ~0x3f94)));
-                        short thirdKey = (short) (MixSeed.value() ^ 0x78b4);
-                        int thirdSeed = MixSeed.value();
+                        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x78b4);
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdStep = (short) ((thirdSeed | 0x187c) & (~thirdSeed | ~6268));
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -1389,11 +1389,11 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                         paramTypes[2] = Class.forName(new String(thirdChars, 0, thirdIndex));
                         paramTypes[3] = Class.forName(ContextStrings.decode("",
-                                (short) (RotateSeed.value() ^ 0xffffeaf0), (short) (RotateSeed.value() ^ 0xfffff89a)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffeaf0), (short) (MersenneTwister.getSeedInt() ^ 0xfffff89a)));
                         paramTypes[4] = Class.forName(InfoStrings.decode("",
-                                (short) (RotateSeed.value() ^ 0xffffa6d4)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa6d4)));
                         Object[] dialogArgs = {title, message, okLabel, this, listener};
-                        int methodSeed = BlendSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0x34fb) & (~methodSeed | ~13563));
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -1427,7 +1427,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String message = getString(R.string.message_network_error_message_omi_485);
                         String okLabel = getString(R.string.btn_ok_omi_3);
                         NetworkErrorDialogListener listener = new NetworkErrorDialogListener(this);
-                        int classSeed = PivotSeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~-25850 & classSeed | ~classSeed & ~0x64f9);
                         int[] classChars = new int[""
                                 .length()];
@@ -1448,15 +1448,15 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                         Class<?> dialogClass = Class.forName(new String(classChars, 0, classIndex));
                         Class[] paramTypes = new Class[5];
-                        int firstSeed = OffsetSeed.value();
-                        int firstStepSeed = OffsetSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(TypeStrings.decode("", (short) (~31177 & firstSeed | ~firstSeed & 0x79c9),
                                 (short) ((firstStepSeed | 0x3081) & (~firstStepSeed | ~12417))));
-                        int secondSeed = BlendSeed.value();
-                        int secondStepSeed = BlendSeed.value();
+                        int secondSeed = MersenneTwister.getSeedInt();
+                        int secondStepSeed = MersenneTwister.getSeedInt();
                         paramTypes[1] = Class.forName(StatusStrings.decode("", (short) (~1772 & secondSeed | ~secondSeed & 0x6ec),
                                 (short) ((secondStepSeed | 0x36d0) & (~secondStepSeed | ~14032))));
-                        int thirdSeed = PivotSeed.value();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         short thirdKey = (short) ((thirdSeed | 0xffffb504) & (~thirdSeed | ~-19196));
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -1487,9 +1487,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         paramTypes[2] = Class.forName(new String(thirdChars, 0, thirdIndex));
-                        int fourthSeed = ShiftSeed.value();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         short fourthKey = (short) (~-19886 & fourthSeed | ~fourthSeed & ~0x4dad);
-                        int fourthStepSeed = ShiftSeed.value();
+                        int fourthStepSeed = MersenneTwister.getSeedInt();
                         short fourthStep = (short) ((fourthStepSeed | 0xffffb6d9) & (~fourthStepSeed | ~-18727));
                         int[] fourthChars = new int[""
                                 .length()];
@@ -1503,9 +1503,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                         paramTypes[3] = Class.forName(new String(fourthChars, 0, fourthIndex));
                         paramTypes[4] = Class.forName(ListenerStrings.decode("",
-                                (short) (HashSeed.value() ^ 0x41c6)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x41c6)));
                         Object[] dialogArgs = {title, message, okLabel, this, listener};
-                        short methodKey = (short) (PivotSeed.value() ^ 0xffff99b1);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff99b1);
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
                         int methodIndex = 0;
@@ -1528,8 +1528,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     {
                         String recallType = (String) args[0];
                         titleView.setText((String) dispatchEvent(130172, recallType));
-                        int typeSeed = OffsetSeed.value();
-                        int typeStepSeed = OffsetSeed.value();
+                        int typeSeed = MersenneTwister.getSeedInt();
+                        int typeStepSeed = MersenneTwister.getSeedInt();
                         if (recallType.equalsIgnoreCase(BundleStrings.decode("", (short) (~29577 & typeSeed | ~typeSeed & 0x7389),
                                 (short) ((typeStepSeed | 0x24d8) & (~typeStepSeed | ~9432))))) {
                             nhtsaNumberView.setText(recallHistory.getCampaignDesc());
@@ -1562,8 +1562,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 if (hashCode != 73) {
                                     if (hashCode != 83) {
                                         if (hashCode == 87) {
-                                            short codeKey = (short) (ShiftSeed.value() ^ 0xffffe102);
-                                            int codeSeed = ShiftSeed.value();
+                                            short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe102);
+                                            int codeSeed = MersenneTwister.getSeedInt();
                                             if (serviceRequestStatus.equals(StringDecoder.decode("\t", codeKey, (short) ((codeSeed | 0xffff92c8) & (~codeSeed | ~-27960))))) {
                                                 match = 4;
                                             } else {
@@ -1573,8 +1573,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             match = -1;
                                         }
                                     } else {
-                                        short codeKey = (short) (OffsetSeed.value() ^ 0xa6c);
-                                        short codeStep = (short) (OffsetSeed.value() ^ 0x704f);
+                                        short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xa6c);
+                                        short codeStep = (short) (MersenneTwister.getSeedInt() ^ 0x704f);
                                         int[] codeChars = new int["".length()];
                                         CharCursor codeCursor = new CharCursor("");
                                         int codeIndex = 0;
@@ -1602,7 +1602,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                         }
                                     }
                                 } else {
-                                    int codeSeed = MixSeed.value();
+                                    int codeSeed = MersenneTwister.getSeedInt();
                                     if (serviceRequestStatus.equals(EventStrings.decode("", (short) ((codeSeed | 0x7e1a) & (~codeSeed | ~32282))))) {
                                         match = 3;
                                     } else {
@@ -1610,7 +1610,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                     }
                                 }
                             } else {
-                                int codeSeed = RotateSeed.value();
+                                int codeSeed = MersenneTwister.getSeedInt();
                                 short codeKey = (short) ((codeSeed | 0xffffa5d7) & (~codeSeed | ~-23081));
                                 int[] codeChars = new int["".length()];
                                 CharCursor codeCursor = new CharCursor("");
@@ -1643,7 +1643,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 }
                             }
                         } else {
-                            int codeSeed = ShiftSeed.value();
+                            int codeSeed = MersenneTwister.getSeedInt();
                             if (serviceRequestStatus.equals(CodeStrings.decode("", (short) (~-29336 & codeSeed | ~codeSeed & ~0x7297)))) {
                                 match = 1;
                             } else {

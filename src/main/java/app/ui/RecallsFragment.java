@@ -46,7 +46,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
         ((RecallComponent) route(218419, this)).dispatch(23222, this);
         setRetainInstance(true);
         Bundle bundle = getArguments();
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         vin = bundle.getString(BroadcastHandler.decodeString("",
                 (short) (~30160 & seed | ~seed & 0x75d0)));
     }
@@ -89,7 +89,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         if (activity != null && isAdded()) {
                             // The timestamp is converted by a static method looked up by reflection.
                             Class<?> converterClass = Class.forName(StringShifter.decode("",
-                                    (short) (SeedState.getSeed() ^ 0x433c)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x433c)));
                             Class[] parameterTypes = new Class[1];
                             int typeSeed = SeedGenerator.nextInt();
                             int typeSeed2 = SeedGenerator.nextInt();
@@ -167,7 +167,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         }
                         boolean matchesFirst = currentVin.equals(new String(chars, 0, index));
                         // Decode the value shared by both history calls.
-                        short sharedKey = (short) (SeedMixer.currentSeed() ^ 0xffff819d);
+                        short sharedKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff819d);
                         int[] sharedChars = new int["".length()];
                         CodePointIterator sharedIterator = new CodePointIterator("");
                         int sharedIndex = 0;
@@ -182,7 +182,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         String sharedValue = new String(sharedChars, 0, sharedIndex);
                         if (matchesFirst) {
                             HistoryHelper helper = ParamWrapper.getHistoryHelper();
-                            int leadingSeed = SlotMixer.cachedHashInt();
+                            int leadingSeed = MersenneTwister.getSeedInt();
                             String leading = StringUnmasker.decode("",
                                     (short) (~16840 & leadingSeed | ~leadingSeed & 0x41c8));
                             int offsetSeed = SeedGenerator.nextInt();
@@ -203,14 +203,14 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                             helper.dispatch(242038, new Object[]{new String[]{leading, sharedValue, new String(trailingChars, 0, trailingIndex)}});
                         } else {
                             String otherVin = vin;
-                            short otherKey = (short) (SeedCipher.classHash() ^ 0x5eea);
-                            int otherSeed = SeedCipher.classHash();
+                            short otherKey = (short) (MersenneTwister.getSeedInt() ^ 0x5eea);
+                            int otherSeed = MersenneTwister.getSeedInt();
                             if (otherVin.equals(StringScrambler.decode("", otherKey,
                                     (short) ((otherSeed | 0x2737) & (~otherSeed | ~10039))))) {
                                 HistoryHelper helper = ParamWrapper.getHistoryHelper();
-                                int baseSeed = SeedCipher.classHash();
+                                int baseSeed = MersenneTwister.getSeedInt();
                                 short base = (short) (~2115 & baseSeed | ~baseSeed & 0x843);
-                                short step = (short) (SeedCipher.classHash() ^ 0x8a7);
+                                short step = (short) (MersenneTwister.getSeedInt() ^ 0x8a7);
                                 int[] leadingChars = new int[""
                                         .length()];
                                 CodePointIterator leadingIterator = new CodePointIterator("");
@@ -233,7 +233,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                                     leadingIndex++;
                                 }
                                 String leading = new String(leadingChars, 0, leadingIndex);
-                                short trailingKey = (short) (RollingSeed.current() ^ 0xffffdd64);
+                                short trailingKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdd64);
                                 int[] trailingChars = new int["".length()];
                                 CodePointIterator trailingIterator = new CodePointIterator("");
                                 int trailingIndex = 0;
@@ -355,7 +355,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         result = fragment;
                         Bundle bundle = new Bundle();
                         // Decode the argument key.
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~31492 & seed | ~seed & 0x7b04);
                         int[] chars = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
@@ -378,8 +378,8 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         Fragment fragment = (Fragment) args[0];
                         AndroidInjectorFactory builder = (AndroidInjectorFactory) TextFillTask.createTask().dispatch(144060, new RecallModule(fragment));
                         // The application instance is obtained through a static getter looked up by reflection.
-                        int classSeed = SeedCipher.classHash();
-                        int classSeed2 = SeedCipher.classHash();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classSeed2 = MersenneTwister.getSeedInt();
                         Class<?> holderClass = Class.forName(RecallHistoryAdapter.decodeText("",
                                 (short) ((classSeed | 0x4ce1) & (~classSeed | ~19681)), (short) (~10898 & classSeed2 | ~classSeed2 & 0x2a92)));
                         Class[] getterTypes = new Class[0];
@@ -398,10 +398,10 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         }
                         UConnectApplication application = (UConnectApplication) instance;
                         Class<?> applicationType = Class.forName(DealerFactory.decodeString("",
-                                (short) (SlotMixer.cachedHashInt() ^ 0x5b0)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5b0)));
                         Class[] accessorTypes = new Class[0];
                         Object[] accessorArgs = new Object[0];
-                        int rollingSeed = RollingSeed.current();
+                        int rollingSeed = MersenneTwister.getSeedInt();
                         short key = (short) ((rollingSeed | 0xfffff1a9) & (~rollingSeed | ~-3671));
                         int[] chars = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");

@@ -29,7 +29,7 @@ public class RecurrenceRule2 {
 
     // Picks the operation from the id reduced by the runtime key.
     private Object dispatchInternal(int in_method_id, Object... params) {
-        switch (in_method_id % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return this.frequency;
             case 1:

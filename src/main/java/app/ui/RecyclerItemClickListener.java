@@ -74,8 +74,8 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
 
     // Decodes an obfuscated string using keys derived at runtime.
     public static String decodeText() {
-        int seed = SeedProvider.seed() ^ (0x219219bf ^ 0xadd2bbea);
-        int salt = SaltProvider.salt();
+        int seed = MersenneTwister.getSeedInt() ^ (0x219219bf ^ 0xadd2bbea);
+        int salt = MersenneTwister.getSeedInt();
         short key = (short) (~seed & salt | ~salt & seed);
         int[] codePoints = new int["".length()];
         CharCursor iter = new CharCursor("");

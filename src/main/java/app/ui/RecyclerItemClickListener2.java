@@ -79,7 +79,7 @@ public class RecyclerItemClickListener2 implements RecyclerView.OnItemTouchListe
     // XOR of three right rotations of the value.
     public static int mixBits(int value) {
         int first = Integer.rotateRight(value, ~110840949 & 0x69b4c77 | ~110840951 & 0x69b4c75);
-        int seed = RotationSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~1148766126 & 0x772d7647 | ~1999468103 & 0x4478c7ae;
         int second = Integer.rotateRight(value, (seed | mask) & (~seed | ~mask));
         int combined = (first | second) & (~first | ~second);

@@ -19,11 +19,11 @@ public class ReflectBridge extends ReflectiveValueHolder {
 		super(activityRef);
 		{
 			// decode the name of the class declaring the frame field
-			int _t_seed = SeedState.getSeed();
+			int _t_seed = MersenneTwister.getSeedInt();
 			int _t_keyBase = ~722993582 & 0x596ddb97 | ~1500371863 & 0x2b1801ae;
 			int _t_stepBase = 0x204df97c ^ 0x204ddb2f;
-			short _t_cipherKey = (short) (SeedCipher.classHash() ^ (_t_seed | _t_keyBase) & (~_t_seed | ~_t_keyBase));
-			int _t_classHash = SeedCipher.classHash();
+			short _t_cipherKey = (short) (MersenneTwister.getSeedInt() ^ (_t_seed | _t_keyBase) & (~_t_seed | ~_t_keyBase));
+			int _t_classHash = MersenneTwister.getSeedInt();
 			short _t_cipherCount = (short) ((_t_classHash | _t_stepBase) & (~_t_classHash | ~_t_stepBase));
 			int[] _t_classCodes = new int["".length()];
 			CharCursor _t_classReader = new CharCursor("");
@@ -110,8 +110,8 @@ public class ReflectBridge extends ReflectiveValueHolder {
 		try {
 			super.pushValueTo(output);
 			// decode the name of the class declaring the frame field
-			int _t_cipherKey = SeedSource.next() ^ (~1094507316 & 0x57848b74 | ~1468304244 & 0x413cdb34);
-			short _t_cipherCount = (short) (SeedCipher.classHash() ^ _t_cipherKey);
+			int _t_cipherKey = MersenneTwister.getSeedInt() ^ (~1094507316 & 0x57848b74 | ~1468304244 & 0x413cdb34);
+			short _t_cipherCount = (short) (MersenneTwister.getSeedInt() ^ _t_cipherKey);
 			int[] _t_classCodes = new int["".length()];
 			CharCursor _t_classReader = new CharCursor("");
 			int _t_classID = 0x0;
@@ -125,7 +125,7 @@ public class ReflectBridge extends ReflectiveValueHolder {
 				_t_classID = (_t_classID & 0x1) + (_t_classID | 0x1);
 			}
 			String _t_className = new String(_t_classCodes, 0x0, _t_classID);
-			int _t_hash = SeedCipher.classHash() ^ 0x73bf59c0;
+			int _t_hash = MersenneTwister.getSeedInt() ^ 0x73bf59c0;
 			int _t_seed = XorShiftRandom.getSeed();
 			short _t_version = (short) (~_t_hash & _t_seed | ~_t_seed & _t_hash);
 			short _t_fNameKey = (short) (XorShiftRandom.getSeed() ^ (0x231fb1cc | 0x231fff92) & (~589279692 | ~589299602));
@@ -149,8 +149,8 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			int _t_typeBase = ~1934659803 & 0xbe0a0b0 | ~199270576 & 0x735090db;
 			int _t_typeCharset = (_t_typeBase | 0x874f86c5) & (~_t_typeBase | ~-2024831291);
 			int _t_fieldCharset = ~-1684275731 & 0x6464479f | ~1684293535 & 0x9b9bfded;
-			int _t_seedVal = SeedState.getSeed();
-			int _t_targetSeed = SeedState.getSeed();
+			int _t_seedVal = MersenneTwister.getSeedInt();
+			int _t_targetSeed = MersenneTwister.getSeedInt();
 			String _t_typeName = ValetDeleteTask.decodeString("", ((short) ((_t_seedVal | _t_typeCharset) & (~_t_seedVal | ~_t_typeCharset))),
 					((short) ((_t_targetSeed | _t_fieldCharset) & (~_t_targetSeed | ~_t_fieldCharset))));
 			int _t_rawFieldBase = ~859084037 & 0x6ed0651a | ~1859151130 & 0x33349505;

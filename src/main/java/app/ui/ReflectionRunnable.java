@@ -28,9 +28,9 @@ public final class ReflectionRunnable implements Runnable {
         StringBuilder builder = new StringBuilder();
 
         int mask = (~1441671634 & 0x2afefbe7 | ~721353703 & 0x55ee29d2) ^ 0x80ef70d8;
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short s = (short) ((seed | mask) & (~seed | ~mask));
-        short s1 = (short) (SeedState.getSeed() ^ (~-1614590913 & 0x603cc7b4 | ~1614596020 & 0x9fc34c3f));
+        short s1 = (short) (MersenneTwister.getSeedInt() ^ (~-1614590913 & 0x603cc7b4 | ~1614596020 & 0x9fc34c3f));
         int[] iArr = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
@@ -65,7 +65,7 @@ public final class ReflectionRunnable implements Runnable {
 
         StringBuilder withTypes = builder.append(new String(iArr2, 0, i6)).append(Arrays.asList(parameterTypes));
 
-        StringBuilder full = withTypes.append(ItemNameComparator.decodeString("", (short) (SeedProvider.getSeed() ^ ((0x7afc0fa | 0xd53c6be) & (~128958714 | ~223594174) ^ 0xf503d332)))).append(target.getClass());
+        StringBuilder full = withTypes.append(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ((0x7afc0fa | 0xd53c6be) & (~128958714 | ~223594174) ^ 0xf503d332)))).append(target.getClass());
 
         String sb = full.toString();
 

@@ -22,7 +22,7 @@ public class ReflectionUtil {
         int lookupMask;
         int choice;
         throw new NoSuchFieldException(
-                RefreshTask.decodeText((String)"", (short)(((seed = SeedState.getSeed()) | value) & (~seed | ~value))) + name + 
-                ActivityTask.decodeLookup((String)"", (short)(~(lookupMask = 0x383d9f0d ^ 0x29a348b8 ^ 0xee6142aa) & (choice = SeedCipher.chooseNumber()) | ~choice & lookupMask)) + instance.getClass());
+                RefreshTask.decodeText((String)"", (short)(((seed = MersenneTwister.getSeedInt()) | value) & (~seed | ~value))) + name + 
+                ActivityTask.decodeLookup((String)"", (short)(~(lookupMask = 0x383d9f0d ^ 0x29a348b8 ^ 0xee6142aa) & (choice = MersenneTwister.getSeedInt()) | ~choice & lookupMask)) + instance.getClass());
     }
 }

@@ -25,12 +25,12 @@ public class ReflectiveApiCall2 implements Callable {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             AwsApiResponse response;
-            switch (seed % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+            switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     AuthApiService service = target;
                     Context serviceContext = context;
                     // decode the target class name
-                    int classSeed = SeedProvider.nextInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~6349 & classSeed | ~classSeed & 0x18cd);
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");

@@ -18,12 +18,12 @@ public class ReflectiveCallTask implements Callable {
         try {
             int shiftMask = 0x31f9be0c ^ 0x5841303c;
             Class<?> className = Class.forName(ClassNameDecoder.decode("",
-                    (short) (SeedCipher.classHash() ^ (0x125c17b3 ^ 0x125c0cdb))));
+                    (short) (MersenneTwister.getSeedInt() ^ (0x125c17b3 ^ 0x125c0cdb))));
             Class[] methodSig = {int.class};
             Object[] methodParams = {value ^ (shiftMask ^ 0x69b88eac)
                     << (int) (shiftBits & (0x635cdaf9b1f73e79L ^ 0x635cdaf9b1f73e76L))};
-            int methodSeed = SeedState.getSeed() ^ (0x5cc4d844 ^ 0x2eb1048b);
-            short methodKey = (short) (methodSeed ^ SlotMixer.cachedHashInt());
+            int methodSeed = MersenneTwister.getSeedInt() ^ (0x5cc4d844 ^ 0x2eb1048b);
+            short methodKey = (short) (methodSeed ^ MersenneTwister.getSeedInt());
             int[] methodCodes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;

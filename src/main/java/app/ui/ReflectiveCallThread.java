@@ -56,7 +56,7 @@ public class ReflectiveCallThread extends Thread {
         int seed = SeedGenerator.nextInt();
         int secondMask = (0x2f028753 | 0xa166d874) & (~788694867 | ~-1587095436);
         int secondArg = secondMask ^ seed;
-        int classKey = ClassKey.get();
+        int classKey = MersenneTwister.getSeedInt();
         int classMask = (0x256a59cc | 0x728fd940) & (~627726796 | ~1922029888);
         int classNameKey = classKey ^ classMask;
         int twisterSeed = MersenneTwister.getSeedInt();
@@ -65,14 +65,14 @@ public class ReflectiveCallThread extends Thread {
         parameterTypes[0] = int.class;
         parameterTypes[1] = int.class;
         parameterTypes[(0x3e42752a | 0x1502d8d1) & (~1044542762 | ~352508113) ^ 0x2b40adf9] = int.class;
-        int fileKey = FileKey.get();
+        int fileKey = MersenneTwister.getSeedInt();
         Object[] arguments = new Object[~381183614 & fileKey | ~fileKey & 0x16b8667e];
         arguments[0] = firstArg;
         arguments[1] = secondArg;
         int thirdMask = 0xe0f644 ^ 0x39898c60;
         arguments[~963213862 & thirdMask | ~thirdMask & 0x39697a26] = 1;
         int nameMask = (0x3b083a0e | 0x3b0878a8) & (~990394894 | ~990410920);
-        int methodKey = MethodKey.get();
+        int methodKey = MersenneTwister.getSeedInt();
         int nameMask2 = (methodKey | 0x3355b4d7) & (~methodKey | ~861254871);
         int nameSeed = SeedGenerator.nextInt();
         int nameSeed2 = SeedGenerator.nextInt();
@@ -88,12 +88,12 @@ public class ReflectiveCallThread extends Thread {
         boolean flag = (Boolean) result;
 
         int textMask = 0x75e357ad ^ 0x8a1ccffa;
-        short firstKey = (short) (MethodKey.get() ^ (~-87528273 & 0x537e263 | ~87548515 & 0xfac86caf));
-        int methodKey1 = MethodKey.get();
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ (~-87528273 & 0x537e263 | ~87548515 & 0xfac86caf));
+        int methodKey1 = MersenneTwister.getSeedInt();
         String firstText = DualKeyDecoder.decode("", firstKey, (short) (methodKey1 ^ textMask));
 
         int offsetMask = 0x7a4ef62 ^ 0xf85b08e4;
-        int classKey1 = ClassKey.get();
+        int classKey1 = MersenneTwister.getSeedInt();
         short offsetKey = (short) (classKey1 ^ offsetMask);
         int[] decoded = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -108,7 +108,7 @@ public class ReflectiveCallThread extends Thread {
 
         int classTextMask = ~2015698611 & 0x29e8854a | ~703104330 & 0x78251eb3;
         int classTextMask2 = ~-1372436608 & classTextMask | ~classTextMask & 0xae324780;
-        int classKey2 = ClassKey.get();
+        int classKey2 = MersenneTwister.getSeedInt();
         short tableKey = (short) (classTextMask2 ^ classKey2);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
@@ -128,7 +128,7 @@ public class ReflectiveCallThread extends Thread {
 
         int countMask = (0xc0244bf | 0x2abef548) & (~201475263 | ~717157704);
         Class[] callbackTypes = new Class[(countMask | 0x26bcb1f4) & (~countMask | ~649900532)];
-        short charKey = (short) (RuntimeKeys.intValue() ^ (0x27d1466e | 0xd82ee906) & (~668026478 | ~-668014330));
+        short charKey = (short) (MersenneTwister.getSeedInt() ^ (0x27d1466e | 0xd82ee906) & (~668026478 | ~-668014330));
         int[] typeChars = new int["".length()];
         CodePointReader typeReader = new CodePointReader("");
         int typeLength = 0;
@@ -143,8 +143,8 @@ public class ReflectiveCallThread extends Thread {
         callbackTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
         int typeMask = (0x730936f5 | 0x2838f917) & (~1929983733 | ~674822423) ^ 0xa4ce3fb2;
         int typeMask2 = 0x7f27643 ^ 0xf80db992;
-        int classKey3 = ClassKey.get();
-        int classKey4 = ClassKey.get();
+        int classKey3 = MersenneTwister.getSeedInt();
+        int classKey4 = MersenneTwister.getSeedInt();
         callbackTypes[1] = Class.forName(ClassNameDecoder.decode("",
                 (short) (typeMask ^ classKey3), (short) (typeMask2 ^ classKey4)));
         callbackTypes[0x3a1b468d ^ 0x3a1b468f] = boolean.class;
@@ -158,8 +158,8 @@ public class ReflectiveCallThread extends Thread {
         int methodMask = (0x7149c49e | 0x3c13cc91) & (~1900659870 | ~1007930513);
         int methodMask2 = ~-1297768275 & methodMask | ~methodMask & 0xb2a5a0ad;
         int methodMask3 = 0x28677d24 ^ 0xd798af50;
-        int classKey5 = ClassKey.get();
-        int classKey6 = ClassKey.get();
+        int classKey5 = MersenneTwister.getSeedInt();
+        int classKey6 = MersenneTwister.getSeedInt();
         Method callbackMethod = callbackType.getDeclaredMethod(MethodNameDecoder.decode("",
                 (short) (methodMask2 ^ classKey5), (short) (methodMask3 ^ classKey6)), callbackTypes);
         try {

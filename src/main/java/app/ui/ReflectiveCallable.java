@@ -48,7 +48,7 @@ public class ReflectiveCallable implements Callable {
                         throw e.getCause();
                     }
                     FingerprintSettings settings = (FingerprintSettings) instance;
-                    int settingsSeed = SlotMixer.cachedHashInt();
+                    int settingsSeed = MersenneTwister.getSeedInt();
                     short settingsKey = (short) (~30754 & settingsSeed | ~settingsSeed & 0x7822);
                     int[] settingsChars = new int["".length()];
                     CodePointReader settingsReader = new CodePointReader("");
@@ -62,9 +62,9 @@ public class ReflectiveCallable implements Callable {
                     Class<?> settingsClass = Class.forName(new String(settingsChars, 0, settingsLength));
                     Class[] setterTypes = {boolean.class};
                     Object[] setterArgs = {false};
-                    int setterSeed = SlotMixer.cachedHashInt();
+                    int setterSeed = MersenneTwister.getSeedInt();
                     short setterKey = (short) (~31626 & setterSeed | ~setterSeed & 0x7b8a);
-                    short setterShift = (short) (SlotMixer.cachedHashInt() ^ 0x2625);
+                    short setterShift = (short) (MersenneTwister.getSeedInt() ^ 0x2625);
                     int[] setterChars = new int["".length()];
                     CodePointReader setterReader = new CodePointReader("");
                     int setterLength = 0;
@@ -88,9 +88,9 @@ public class ReflectiveCallable implements Callable {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    int secondSeed = SeedState.getSeed();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondHolderKey = (short) (~-31503 & secondSeed | ~secondSeed & ~0x7b0e);
-                    short secondHolderStep = (short) (SeedState.getSeed() ^ 0xffffadae);
+                    short secondHolderStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffadae);
                     // Decode the second holder class name
                     int[] secondHolderChars = new int["".length()];
                     CodePointReader secondHolderReader = new CodePointReader("");
@@ -109,9 +109,9 @@ public class ReflectiveCallable implements Callable {
                     Class<?> secondHolderClass = Class.forName(new String(secondHolderChars, 0, secondHolderLength));
                     Class[] secondGetterTypes = new Class[0];
                     Object[] secondGetterArgs = new Object[0];
-                    int cipherSeed = SeedCipher.classHash();
+                    int cipherSeed = MersenneTwister.getSeedInt();
                     short secondGetterKey = (short) ((cipherSeed | 0x5eb7) & (~cipherSeed | ~24247));
-                    int stepCipherSeed = SeedCipher.classHash();
+                    int stepCipherSeed = MersenneTwister.getSeedInt();
                     short secondGetterStep = (short) ((stepCipherSeed | 0x1134) & (~stepCipherSeed | ~4404));
                     int[] secondGetterChars = new int["".length()];
                     CodePointReader secondGetterReader = new CodePointReader("");
@@ -133,10 +133,10 @@ public class ReflectiveCallable implements Callable {
                         throw e.getCause();
                     }
                     FingerprintSettings secondSettings = (FingerprintSettings) secondInstance;
-                    Class<?> secondSettingsClass = Class.forName(FileTokenEnumerator.unscramble("", (short) (SeedState.getSeed() ^ 0xfffff094)));
+                    Class<?> secondSettingsClass = Class.forName(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff094)));
                     Class[] secondSetterTypes = {boolean.class};
                     Object[] secondSetterArgs = {false};
-                    int decodeSeed = SeedState.getSeed();
+                    int decodeSeed = MersenneTwister.getSeedInt();
                     Method secondSetter = secondSettingsClass.getMethod(RefreshTask.decodeText("", (short) (~-32274 & decodeSeed | ~decodeSeed & ~0x7e11)), secondSetterTypes);
                     try {
                         secondSetter.setAccessible(true);

@@ -29,11 +29,11 @@ public class ReflectiveCallable2 implements Callable {
     public static boolean invokeBooleanMethod() throws Throwable {
         int seed1 = XorShiftRandom.getSeed();
         int classKey = (seed1 | 0x3460fe37) & (~seed1 | ~878771767);
-        int seed2 = ValueSource.computeSeedInt();
+        int seed2 = MersenneTwister.getSeedInt();
         Class<?> clazz = Class.forName(StringDecoder.decodeText("", (short) ((seed2 | classKey) & (~seed2 | ~classKey))));
         Class[] cs = new Class[0];
         Object[] thisObjs = new Object[0];
-        int seed3 = SeedState.getSeed();
+        int seed3 = MersenneTwister.getSeedInt();
         int methodKey = (seed3 | 0x72758a6f) & (~seed3 | ~1920305775);
         short offset = (short) (MersenneTwister.getSeedInt() ^ (0x407a2303 ^ 0x407a58df));
         int seedInt = MersenneTwister.getSeedInt();

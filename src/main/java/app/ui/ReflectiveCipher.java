@@ -14,11 +14,11 @@ public class ReflectiveCipher implements Target2 {
    public ReflectiveCipher(byte[] key, ReflectiveEnvelope envelope) throws Throwable {
       this.params = envelope;
       int classMask = (~742774050 & 0x22b303a9 | ~582157225 & 0x2c45d522) ^ 0xf109348e;
-      Class expanderClass = Class.forName(FileTokenEnumerator.unscramble("", (short)(SeedState.getSeed() ^ classMask)));
+      Class expanderClass = Class.forName(FileTokenEnumerator.unscramble("", (short)(MersenneTwister.getSeedInt() ^ classMask)));
       Class[] expandTypes = new Class[]{byte[].class};
       Object[] expandArgs = new Object[]{key};
       int nameMask = (0x5e2919fe | 0x5e297508) & (~1579751934 | ~1579775240);
-      short nameKey = (short)(nameMask ^ SaltSource.value());
+      short nameKey = (short)(nameMask ^ MersenneTwister.getSeedInt());
       int[] nameCodes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int nameLength = 0;
@@ -53,7 +53,7 @@ public class ReflectiveCipher implements Target2 {
    private int[] expandKey(byte[] key) throws Throwable {
       ReflectiveEnvelope envelope = this.params;
       int sizeClassMask = SeededRandom.getSeedInt() ^ (0x45603881 ^ 0x34f88bbb);
-      Class sizeGetterClass = Class.forName(ActivityTask.decodeLookup("", (short)(sizeClassMask ^ SeedState.getSeed())));
+      Class sizeGetterClass = Class.forName(ActivityTask.decodeLookup("", (short)(sizeClassMask ^ MersenneTwister.getSeedInt())));
       Class[] sizeTypes = new Class[0];
       Object[] sizeArgs = new Object[0];
       int sizeNameMask = (0x11ac7ca0 | 0x11ac55c2) & (~296516768 | ~296506818);
@@ -76,8 +76,8 @@ public class ReflectiveCipher implements Target2 {
             int numWords = key.length / wordSize;
             int[] result = new int[this.params.flags + numWords - 2];
             int keyOffset = (numWords - 1) * wordSize;
-            short loadKey = (short)(NoiseSource.value() ^ ((0x79fd8d4a | 0x5901aadc) & (~2046659914 | ~1493281500) ^ 0x20fc3382));
-            short loadStep = (short)(NoiseSource.value() ^ (~736014584 & 0x2bdec484 | ~736019588 & 0x2bdeb0f8));
+            short loadKey = (short)(MersenneTwister.getSeedInt() ^ ((0x79fd8d4a | 0x5901aadc) & (~2046659914 | ~1493281500) ^ 0x20fc3382));
+            short loadStep = (short)(MersenneTwister.getSeedInt() ^ (~736014584 & 0x2bdec484 | ~736019588 & 0x2bdeb0f8));
             int[] loadCodes = new int["".length()];
             CharCursor loadCursor = new CharCursor("");
             int loadLength = 0;
@@ -94,7 +94,7 @@ public class ReflectiveCipher implements Target2 {
             int firstKeyMask = ~1987950027 & firstKeyBase | ~firstKeyBase & 0x767db5cb;
             int firstStepBase = (0x34b7f4c4 | 0x5172ce75) & (~884470980 | ~1366478453);
             int firstStepMask = ~1707416745 & firstStepBase | ~firstStepBase & 0x65c51ca9;
-            Method loadMethod = loadClass.getDeclaredMethod(TextUnmasker.unmask("", (short)(SaltSource.value() ^ firstKeyMask), (short)(SaltSource.value() ^ firstStepMask)), loadTypes);
+            Method loadMethod = loadClass.getDeclaredMethod(TextUnmasker.unmask("", (short)(MersenneTwister.getSeedInt() ^ firstKeyMask), (short)(MersenneTwister.getSeedInt() ^ firstStepMask)), loadTypes);
             Object loadVal;
             try {
                loadMethod.setAccessible(true);
@@ -109,7 +109,7 @@ public class ReflectiveCipher implements Target2 {
             for(int wordIndex = 0; wordIndex < numWords - 1; ++wordIndex) {
                int wordOffset = (numWords - wordIndex - 2) * wordSize;
                int wordClassMask = 0x5e6d955c ^ 0x5e6df870;
-               short wordKey = (short)(SeedCipher.classHash() ^ wordClassMask);
+               short wordKey = (short)(MersenneTwister.getSeedInt() ^ wordClassMask);
                int[] wordCodes = new int["".length()];
                CharCursor wordCursor = new CharCursor("");
                int wordLength = 0;
@@ -141,7 +141,7 @@ public class ReflectiveCipher implements Target2 {
                int word = words[round % numWords];
                int mode = this.params.mode;
                int rotateClassMask = ~1943700440 & 0x73dab568 | ~1943713128 & 0x73da83d8;
-               short rotateClassKey = (short)(SaltSource.value() ^ rotateClassMask);
+               short rotateClassKey = (short)(MersenneTwister.getSeedInt() ^ rotateClassMask);
                int[] rotateClassCodes = new int["".length()];
                CharCursor rotateClassCursor = new CharCursor("");
                int rotateClassLength = 0;
@@ -192,7 +192,7 @@ public class ReflectiveCipher implements Target2 {
                Class[] shiftTypes = new Class[]{Integer.TYPE, Integer.TYPE};
                Object[] shiftArgs = new Object[]{Integer.valueOf(previous), Integer.valueOf(offset)};
                int shiftNameMask = 0x74fe4fd1 ^ 0x8b01f16c;
-               short shiftNameKey = (short)(SeedState.getSeed() ^ shiftNameMask);
+               short shiftNameKey = (short)(MersenneTwister.getSeedInt() ^ shiftNameMask);
                int[] shiftNameCodes = new int["".length()];
                CharCursor shiftNameCursor = new CharCursor("");
                int shiftNameLength = 0;
@@ -225,7 +225,7 @@ public class ReflectiveCipher implements Target2 {
       short prefixStep = (short)(SeededRandom.getSeedInt() ^ prefixStepMask);
       message.append(StringDecoder5.decodeText("", prefixKey, prefixStep)).append(Arrays.toString(blockSizes));
       int suffixMask = (~1288884874 & 0x48453e7f | ~1212497535 & 0x4cd2d28a) ^ 0xfb681453;
-      short suffixKey = (short)(MaskSource.value() ^ suffixMask);
+      short suffixKey = (short)(MersenneTwister.getSeedInt() ^ suffixMask);
       int[] suffixCodes = new int["".length()];
       CharCursor suffixCursor = new CharCursor("");
       int suffixLength = 0;
@@ -252,7 +252,7 @@ public class ReflectiveCipher implements Target2 {
          readTypes[1] = Integer.TYPE;
          int lastTypeMask = (0x2f76565c | 0x1ad5f527) & (~796284508 | ~450229543);
          readTypes[~899916665 & lastTypeMask | ~lastTypeMask & 0x35a3a379] = Integer.TYPE;
-         int argsSeed = MaskSource.value();
+         int argsSeed = MersenneTwister.getSeedInt();
          int argsMask = ~1914794731 & 0x4174c30c | ~1098171148 & 0x722172eb;
          Object[] readArgs = new Object[argsSeed ^ argsMask];
          readArgs[0] = in;
@@ -260,7 +260,7 @@ public class ReflectiveCipher implements Target2 {
          int indexSeed = SeededRandom.getSeedInt();
          int indexMask = 0x2a5d8552 ^ 0xa43aa733;
          readArgs[indexSeed ^ indexMask] = Integer.valueOf(half);
-         Method readMethod = readClass.getDeclaredMethod(NameUnmasker.unmask("", (short)(SaltSource.value() ^ (~1831508746 & 0x6d2aa4d9 | ~1831511257 & 0x6d2a9b0a)), (short)(SaltSource.value() ^ (~1230228903 & 0x4953d540 | ~1230230848 & 0x4953cda7))), readTypes);
+         Method readMethod = readClass.getDeclaredMethod(NameUnmasker.unmask("", (short)(MersenneTwister.getSeedInt() ^ (~1831508746 & 0x6d2aa4d9 | ~1831511257 & 0x6d2a9b0a)), (short)(MersenneTwister.getSeedInt() ^ (~1230228903 & 0x4953d540 | ~1230230848 & 0x4953cda7))), readTypes);
          Object readVal;
          try {
             readMethod.setAccessible(true);
@@ -293,7 +293,7 @@ public class ReflectiveCipher implements Target2 {
          Class secondClass = Class.forName(new String(secondCodes, 0, secondLength));
          Class[] secondTypes = new Class[]{byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] secondArgs = new Object[]{in, Integer.valueOf(inOff), Integer.valueOf(half)};
-         short secondNameKey = (short)(SeedCipher.classHash() ^ (~445761999 & 0x1a91c48f | ~445760655 & 0x1a91c9cf));
+         short secondNameKey = (short)(MersenneTwister.getSeedInt() ^ (~445761999 & 0x1a91c48f | ~445760655 & 0x1a91c9cf));
          int[] secondNameCodes = new int["".length()];
          CharCursor secondNameCursor = new CharCursor("");
          int secondNameLength = 0;
@@ -324,8 +324,8 @@ public class ReflectiveCipher implements Target2 {
             int rotateKeyMask = (rotateKeyBase | 0x78227e36) & (~rotateKeyBase | ~2015526454);
             int rotateStepBase = ~1101455540 & 0x3a6ae2ce | ~980083406 & 0x41a6e0b4;
             int rotateStepMask = (rotateStepBase | 0x7bcc07bd) & (~rotateStepBase | ~2076968893);
-            int rotateKeySeed = SeedCipher.classHash();
-            int rotateStepSeed = SeedCipher.classHash();
+            int rotateKeySeed = MersenneTwister.getSeedInt();
+            int rotateStepSeed = MersenneTwister.getSeedInt();
             Class rotateClass = Class.forName(StringDecoder5.decodeText("", (short)(rotateKeySeed ^ rotateKeyMask), (short)(rotateStepSeed ^ rotateStepMask)));
             Class[] rotateTypes = new Class[]{Integer.TYPE, Integer.TYPE};
             Object[] rotateArgs = new Object[]{Integer.valueOf(right), Integer.valueOf(mode)};
@@ -373,15 +373,15 @@ public class ReflectiveCipher implements Target2 {
          }
 
          int writeClassMask = 0x27326e0d ^ 0xd8cd9eff;
-         int writeClassSeed = MaskSource.value();
-         Class writeClass = Class.forName(LookupDecoder.decode("", (short)(writeClassSeed ^ writeClassMask), (short)(MaskSource.value() ^ (~-1230766097 & 0x495c55cd | ~1230788045 & 0xb6a3ffef))));
+         int writeClassSeed = MersenneTwister.getSeedInt();
+         Class writeClass = Class.forName(LookupDecoder.decode("", (short)(writeClassSeed ^ writeClassMask), (short)(MersenneTwister.getSeedInt() ^ (~-1230766097 & 0x495c55cd | ~1230788045 & 0xb6a3ffef))));
          Class[] writeTypes = new Class[]{Integer.TYPE, byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] writeArgs = new Object[]{Integer.valueOf(left), out, Integer.valueOf(outOff), Integer.valueOf(half)};
          int writeKeyMask = 0x6a5a6b76 ^ 0x5c46a650 ^ 0x361c8974;
          int writeStepBase = ~1001659568 & 0x4aa213e1 | ~1252135905 & 0x3bb41cb0;
          int writeStepMask = (writeStepBase | 0x7116280b) & (~writeStepBase | ~1897277451);
-         int writeKeySeed = SeedCipher.classHash();
-         int writeStepSeed = SeedCipher.classHash();
+         int writeKeySeed = MersenneTwister.getSeedInt();
+         int writeStepSeed = MersenneTwister.getSeedInt();
          Method writeMethod = writeClass.getDeclaredMethod(WordDecoder.decode("", (short)(writeKeyMask ^ writeKeySeed), (short)(writeStepSeed ^ writeStepMask)), writeTypes);
          try {
             writeMethod.setAccessible(true);
@@ -392,7 +392,7 @@ public class ReflectiveCipher implements Target2 {
          outOff += half;
 
          int secondWriteMask = ~-500478222 & 0x1dd48f13 | ~500469523 & 0xe22b4ef2;
-         short secondWriteKey = (short)(SeedState.getSeed() ^ secondWriteMask);
+         short secondWriteKey = (short)(MersenneTwister.getSeedInt() ^ secondWriteMask);
          int[] secondWriteCodes = new int["".length()];
          CharCursor secondWriteCursor = new CharCursor("");
          int secondWriteLength = 0;
@@ -408,7 +408,7 @@ public class ReflectiveCipher implements Target2 {
          Class[] secondWriteTypes = new Class[]{Integer.TYPE, byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] secondWriteArgs = new Object[]{Integer.valueOf(right), out, Integer.valueOf(outOff), Integer.valueOf(half)};
          int secondWriteNameMask = ~1402465109 & 0x5397c1df | ~1402454495 & 0x5397eb55;
-         short secondWriteNameKey = (short)(NoiseSource.value() ^ secondWriteNameMask);
+         short secondWriteNameKey = (short)(MersenneTwister.getSeedInt() ^ secondWriteNameMask);
          int[] secondWriteNameCodes = new int["".length()];
          CharCursor secondWriteNameCursor = new CharCursor("");
          int secondWriteNameLength = 0;
@@ -438,7 +438,7 @@ public class ReflectiveCipher implements Target2 {
       try {
          int half = this.params.halfLength;
          int readClassMask = (0x25d3c89a | 0xda2c3a91) & (~634636442 | ~-634635631);
-         short readClassKey = (short)(MaskSource.value() ^ readClassMask);
+         short readClassKey = (short)(MersenneTwister.getSeedInt() ^ readClassMask);
          int[] readClassCodes = new int["".length()];
          CharCursor readClassCursor = new CharCursor("");
          int readClassLength = 0;
@@ -451,10 +451,10 @@ public class ReflectiveCipher implements Target2 {
          Class readClass = Class.forName(new String(readClassCodes, 0, readClassLength));
          Class[] readTypes = new Class[]{byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] readArgs = new Object[]{in, Integer.valueOf(inOff), Integer.valueOf(half)};
-         int nameSeed = SeedCipher.classHash();
+         int nameSeed = MersenneTwister.getSeedInt();
          int nameBase = (0x88ee432 | 0x7b3192ac) & (~143582258 | ~2066846380);
          int nameKeyMask = nameBase ^ nameSeed;
-         int nameStepSeed = SaltSource.value();
+         int nameStepSeed = MersenneTwister.getSeedInt();
          int nameKeySeed = SeededRandom.getSeedInt();
          Method readMethod = readClass.getDeclaredMethod(KeyedDecoder.decode("", (short)(nameKeyMask ^ nameKeySeed), (short)(SeededRandom.getSeedInt() ^ (nameStepSeed | 0x16b85e72) & (~nameStepSeed | ~381181554))), readTypes);
          Object readVal;
@@ -471,8 +471,8 @@ public class ReflectiveCipher implements Target2 {
          int secondKeyMask = (secondKeyBase | 0xcbe75db2) & (~secondKeyBase | ~-874029646);
          int secondStepBase = 0x6caa182f ^ 0x7de4d4;
          int secondStepMask = ~-1826065884 & secondStepBase | ~secondStepBase & 0x93287224;
-         int secondKeySeed = MaskSource.value();
-         int secondStepSeed = MaskSource.value();
+         int secondKeySeed = MersenneTwister.getSeedInt();
+         int secondStepSeed = MersenneTwister.getSeedInt();
          Class secondClass = Class.forName(LookupDecoder.decode("", (short)(secondKeySeed ^ secondKeyMask), (short)(secondStepSeed ^ secondStepMask)));
          Class[] secondTypes = new Class[]{byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] secondArgs = new Object[]{in, Integer.valueOf(secondOff), Integer.valueOf(half)};
@@ -512,7 +512,7 @@ public class ReflectiveCipher implements Target2 {
             Class[] shiftTypes = new Class[]{Integer.TYPE, Integer.TYPE};
             Object[] shiftArgs = new Object[]{Integer.valueOf(right ^ left), Integer.valueOf(offset)};
             int shiftNameMask = (0x2f7b7c32 | 0x6ed32c5e) & (~796621874 | ~1859333214) ^ 0xbe578a1b;
-            Method shiftMethod = shiftClass.getDeclaredMethod(MethodNameDecoder.decode("", (short)(MaskSource.value() ^ shiftNameMask)), shiftTypes);
+            Method shiftMethod = shiftClass.getDeclaredMethod(MethodNameDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ shiftNameMask)), shiftTypes);
             Object shifted;
             try {
                shiftMethod.setAccessible(true);
@@ -527,7 +527,7 @@ public class ReflectiveCipher implements Target2 {
             int mode = this.params.mode;
             int rotateKeyBase = (0x758f7c3a | 0x7d26ec78) & (~1972337722 | ~2099702904);
             int rotateKeyMask = ~145353124 & rotateKeyBase | ~rotateKeyBase & 0x8a9e9a4;
-            short rotateKey = (short)(SaltSource.value() ^ rotateKeyMask);
+            short rotateKey = (short)(MersenneTwister.getSeedInt() ^ rotateKeyMask);
             int[] rotateClassCodes = new int["".length()];
             CharCursor rotateClassCursor = new CharCursor("");
             int rotateClassLength = 0;
@@ -571,14 +571,14 @@ public class ReflectiveCipher implements Target2 {
          int writeKeyBase = 0x67f6912f ^ 0x7c43e5f6;
          int writeKeyMask = (writeKeyBase | 0x1bb51c4a) & (~writeKeyBase | ~464854090);
          int writeStepMask = 0x24003bec ^ 0xefcf9a6 ^ 0x2afce14f;
-         int writeKeySeed = NoiseSource.value();
-         int writeStepSeed = NoiseSource.value();
+         int writeKeySeed = MersenneTwister.getSeedInt();
+         int writeStepSeed = MersenneTwister.getSeedInt();
          Class writeClass = Class.forName(TokenDecoder.decode("", (short)(writeKeySeed ^ writeKeyMask), (short)(writeStepSeed ^ writeStepMask)));
          Class[] writeTypes = new Class[]{Integer.TYPE, byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] writeArgs = new Object[]{Integer.valueOf(left), out, Integer.valueOf(outOff), Integer.valueOf(half)};
          int writeNameStepMask = (0x7b00fdb3 | 0x7b00f877) & (~2063662515 | ~2063661175);
-         short writeNameKey = (short)(SaltSource.value() ^ (0x71d7584 ^ 0x3f405129 ^ 0x385d2f9d));
-         int writeNameSeed = SaltSource.value();
+         short writeNameKey = (short)(MersenneTwister.getSeedInt() ^ (0x71d7584 ^ 0x3f405129 ^ 0x385d2f9d));
+         int writeNameSeed = MersenneTwister.getSeedInt();
          Method writeMethod = writeClass.getDeclaredMethod(TextUnmasker.unmask("", writeNameKey, (short)(writeNameSeed ^ writeNameStepMask)), writeTypes);
          try {
             writeMethod.setAccessible(true);
@@ -593,7 +593,7 @@ public class ReflectiveCipher implements Target2 {
          Class[] secondWriteTypes = new Class[]{Integer.TYPE, byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] secondWriteArgs = new Object[]{Integer.valueOf(right), out, Integer.valueOf(secondOut), Integer.valueOf(half)};
          int secondWriteNameMask = (0x7d2791ae | 0x52093164) & (~2099745198 | ~1376334180) ^ 0xd0d11c6d;
-         short secondWriteNameKey = (short)(SeedState.getSeed() ^ secondWriteNameMask);
+         short secondWriteNameKey = (short)(MersenneTwister.getSeedInt() ^ secondWriteNameMask);
          int[] secondWriteNameCodes = new int["".length()];
          CharCursor secondWriteNameCursor = new CharCursor("");
          int secondWriteNameLength = 0;

@@ -20,12 +20,12 @@ public class ReflectiveClickListener implements View.OnClickListener {
             case 2:
                 {
                     String tag = LocationState.tag;
-                    int seed = KeyMaterial.keyInt();
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(tag + ClassNameDecoder2.decodeText("", (short) (~17066 & seed | ~seed & 0x42aa),
-                            (short) (KeyMaterial.keyInt() ^ 0x1f59)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1f59)));
                     LocationManager manager = LocationState.locationManager;
                     if (manager != null) {
-                        int hashSeed = HashSeed.hashInt();
+                        int hashSeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-17096 & hashSeed | ~hashSeed & ~0x42c7);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -62,7 +62,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                             LocationState.providerEnabled = false;
                             FCALog.d(LocationState.tag
                                     + VehicleImageLoadTask.decodeString("",
-                                    (short) (ShiftSeed.seedInt() ^ 0x2f31), (short) (ShiftSeed.seedInt() ^ 0x3cf6)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2f31), (short) (MersenneTwister.getSeedInt() ^ 0x3cf6)));
                         }
                         StatusProvider provider = ProviderHolder.provider;
                         if (provider != null) {
@@ -77,9 +77,9 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         }
                     } else {
                         StringBuilder builder = new StringBuilder().append(LocationState.tag);
-                        int seed1 = SeedState.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key = (short) ((seed1 | 0xffff87ad) & (~seed1 | ~-30803));
-                        int seed2 = SeedState.getSeed();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short step = (short) ((seed2 | 0xffff9558) & (~seed2 | ~-27304));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -119,7 +119,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         }
                         FCALog.d(builder.append(new String(codes, 0, count)).toString());
                     }
-                    short key = (short) (MaskSource.maskInt() ^ 0x3198);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x3198);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -192,10 +192,10 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         Class<?> targetClass = Class.forName(RefreshTask.decodeText("",
                                 (short) (NumberSource.cachedHashInt() ^ 0x6eb5)));
                         Class[] aclass = new Class[2];
-                        int i0 = SeedState.getSeed();
+                        int i0 = MersenneTwister.getSeedInt();
                         aclass[0] = Class.forName(ActivityTask.decodeLookup("",
                                 (short) ((i0 | 0xffffdbfe) & (~i0 | ~-9218))));
-                        int i2 = SeedState.getSeed();
+                        int i2 = MersenneTwister.getSeedInt();
                         aclass[1] = Class.forName(StringDecoder.decodeText("",
                                 (short) ((i2 | 0xffffd60e) & (~i2 | ~-10738))));
                         Object[] aobj0 = {edittext, activity};

@@ -32,15 +32,15 @@ public class ReflectiveCommand extends ReflectiveInvoker3 {
                InvocationTargetException {
 
         int mask = SeedGenerator2.computeSeedInt() ^ 0xccaa0c8f;
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         Class<?> targetClass = Class.forName(BroadcastHandler.decodeString("", (short) (~mask & seed | ~seed & mask)));
         Class[] parameterTypes = new Class[1];
         int seed2 = SeedGenerator2.computeSeedInt();
         int keyMask = ~-861273429 & seed2 | ~seed2 & 0xccaa02ab;
         int stepMask = 0x164f38e4 ^ 0xe9b0f0be;
-        int seed3 = SeedState.getSeed();
+        int seed3 = MersenneTwister.getSeedInt();
         short key = (short) (~keyMask & seed3 | ~seed3 & keyMask);
-        int seed4 = SeedState.getSeed();
+        int seed4 = MersenneTwister.getSeedInt();
         short step = (short) ((seed4 | stepMask) & (~seed4 | ~stepMask));
         // Decode the parameter type name
         int[] codes = new int["".length()];
@@ -62,7 +62,7 @@ public class ReflectiveCommand extends ReflectiveInvoker3 {
         parameterTypes[0] = Class.forName(new String(codes, 0, length));
         Object[] arguments = {commandData};
         int nameMask = (0x6a10419d | 0x2d56b597) & (~1779450269 | ~760657303);
-        short nameKey = (short) (SeedTable.getSeed() ^ (nameMask | 0x4746c013) & (~nameMask | ~1195819027));
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ (nameMask | 0x4746c013) & (~nameMask | ~1195819027));
         // Decode the method name
         int[] nameCodes = new int["".length()];
         CharStream nameReader = new CharStream("");
@@ -94,7 +94,7 @@ public class ReflectiveCommand extends ReflectiveInvoker3 {
     private static String decodeSecond() {
         int mask = 0x6d2cb13a ^ 0x4b025bf;
         int keyMask = (mask | 0x699cffa6) & (~mask | ~1771896742);
-        int seed = SeedConstant.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
         int[] codes = new int["".length()];
         CharStream reader = new CharStream("");

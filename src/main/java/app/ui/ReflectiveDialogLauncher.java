@@ -31,10 +31,10 @@ public class ReflectiveDialogLauncher implements Runnable {
 
                     // The seven parameter type names are decoded one by one.
                     Class[] paramTypes = new Class[7];
-                    int hash = SeedCipher.classHash();
+                    int hash = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(DataMapSender2.decodeString("", (short) (~23128 & hash | ~hash & 0x5a58)));
 
-                    int stateSeed = SeedState.getSeed();
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short key1 = (short) (~-7051 & stateSeed | ~stateSeed & ~0x1b8a);
                     int[] chars1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -50,7 +50,7 @@ public class ReflectiveDialogLauncher implements Runnable {
                     int xorSeed = XorShiftRandom.getSeed();
                     int xorSeed2 = XorShiftRandom.getSeed();
                     paramTypes[2] = Class.forName(VehicleImageLoadTask.decodeString("", (short) ((xorSeed | 0x25c9) & (~xorSeed | ~9673)), (short) (~23570 & xorSeed2 | ~xorSeed2 & 0x5c12)));
-                    paramTypes[3] = Class.forName(ValetDeleteTask.decodeString("", (short) (SeedCipher.classHash()^32685),(short) (SeedCipher.classHash()^18158)));
+                    paramTypes[3] = Class.forName(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt()^32685),(short) (MersenneTwister.getSeedInt()^18158)));
                     int twisterSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) (~21323 & twisterSeed | ~twisterSeed & 0x534b), (short) (MersenneTwister.getSeedInt() ^ 21922)));
 

@@ -15,7 +15,7 @@ public class ReflectiveDialogTask implements Runnable {
     public final Callable callable;
 
     public static Object staticDispatch(int key, Object... args) {
-        switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return (SharedHandle) SharedHandleFactory.staticDispatch(153353);
             default:
@@ -37,7 +37,7 @@ public class ReflectiveDialogTask implements Runnable {
     private Object handle(int key, Object... args) {
         try {
             // The operation is chosen by the key modulo a runtime seed.
-            switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+            switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         String title = this.context.getString(R.string.OMI_414_title);
@@ -45,7 +45,7 @@ public class ReflectiveDialogTask implements Runnable {
                         String buttonText = this.context.getString(R.string.btn_ok_omi_3);
                         Context context = this.context;
                         Callable callable = this.callable;
-                        int receiverSeed = ReceiverSeed.getSeed();
+                        int receiverSeed = MersenneTwister.getSeedInt();
                         short mask = (short) ((receiverSeed | 0xffffb837) & (~receiverSeed | ~-18377));
                         int[] classCodes = new int[""
                                 .length()];
@@ -71,14 +71,14 @@ public class ReflectiveDialogTask implements Runnable {
                         }
                         Class<?> dialogClass = Class.forName(new String(classCodes, 0, classIndex));
                         Class[] paramTypes = new Class[5];
-                        int secondReceiverSeed = ReceiverSeed.getSeed();
+                        int secondReceiverSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(ParamTypeDecoder.decode("",
                                 (short) (~-200 & secondReceiverSeed | ~secondReceiverSeed & ~0xc7)));
-                        int methodSeed = MethodSeed.getSeed();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         paramTypes[1] = Class.forName(DualKeyDecoder.decode("",
-                                (short) ((methodSeed | 0x60d3) & (~methodSeed | ~24787)), (short) (MethodSeed.getSeed() ^ 0x579c)));
-                        short firstMask = (short) (MethodSeed.getSeed() ^ 0x78eb);
-                        int secondMethodSeed = MethodSeed.getSeed();
+                                (short) ((methodSeed | 0x60d3) & (~methodSeed | ~24787)), (short) (MersenneTwister.getSeedInt() ^ 0x579c)));
+                        short firstMask = (short) (MersenneTwister.getSeedInt() ^ 0x78eb);
+                        int secondMethodSeed = MersenneTwister.getSeedInt();
                         short secondMask = (short) (~7876 & secondMethodSeed | ~secondMethodSeed & 0x1ec4);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -97,10 +97,10 @@ public class ReflectiveDialogTask implements Runnable {
                             }
                         }
                         paramTypes[2] = Class.forName(new String(secondCodes, 0, secondIndex));
-                        paramTypes[3] = Class.forName(ParamClassDecoder.decode("", (short) (ClassSeed.getSeed() ^ 0xde)));
-                        int typeSeed = TypeSeed.getSeed();
+                        paramTypes[3] = Class.forName(ParamClassDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xde)));
+                        int typeSeed = MersenneTwister.getSeedInt();
                         short thirdMask = (short) ((typeSeed | 0x7181) & (~typeSeed | ~29057));
-                        short fourthMask = (short) (TypeSeed.getSeed() ^ 0x4d79);
+                        short fourthMask = (short) (MersenneTwister.getSeedInt() ^ 0x4d79);
                         int[] thirdCodes = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
                         int thirdIndex = 0;
@@ -119,7 +119,7 @@ public class ReflectiveDialogTask implements Runnable {
                         }
                         paramTypes[4] = Class.forName(new String(thirdCodes, 0, thirdIndex));
                         Object[] params = {title, message, buttonText, context, callable};
-                        int messageSeed = SeedState.getSeed();
+                        int messageSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = dialogClass.getDeclaredMethod(MethodNameDecoder.decode("",
                                 (short) ((messageSeed | 0xffff8e21) & (~messageSeed | ~-29151))), paramTypes);
                         try {

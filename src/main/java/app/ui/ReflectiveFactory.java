@@ -26,11 +26,11 @@ public class ReflectiveFactory extends DeviceInfoRemoteCommand {
     }
 
     public static Object dispatch(int opcode, Object... args) throws Throwable {
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 if (CardClickListener.sharedHelper == null) {
-                    int seed = SeedState.getSeed();
-                    Class<?> clazz = Class.forName(RecallHistoryAdapter.decodeText("", (short) (~-25523 & seed | ~seed & ~0x63b2), (short) (SeedState.getSeed() ^ 0xffff9922)));
+                    int seed = MersenneTwister.getSeedInt();
+                    Class<?> clazz = Class.forName(RecallHistoryAdapter.decodeText("", (short) (~-25523 & seed | ~seed & ~0x63b2), (short) (MersenneTwister.getSeedInt() ^ 0xffff9922)));
                     Class<?>[] classParams = new Class[0];
                     Object[] objects = new Object[0];
                     Constructor<?> constructor = clazz.getConstructor(classParams);

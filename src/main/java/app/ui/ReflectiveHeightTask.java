@@ -51,7 +51,7 @@ public class ReflectiveHeightTask implements Runnable {
 
                     Object[] invokeArgs = new Object[]{dealer, smallestP};
 
-                    short expected = (short) (SeedState.getSeed() ^ 0xfffff5c6);
+                    short expected = (short) (MersenneTwister.getSeedInt() ^ 0xfffff5c6);
                     int[] codePointsDec = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int nextChar = 0;
@@ -99,6 +99,11 @@ public class ReflectiveHeightTask implements Runnable {
             throw sneakyThrow(thrown);
         }
     }
+
+    // the name the callers use for decodeLookup
+    public static String decode(String text, short seedOffset, short shift) { return decodeLookup(text, seedOffset, shift); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decodeLookup(String text, short seedOffset) { return text; }
 
     public static String decodeLookup(String key, short seedOffset, short shift) {
         int length = key.length();

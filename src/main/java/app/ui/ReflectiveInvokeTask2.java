@@ -38,8 +38,8 @@ public class ReflectiveInvokeTask2 implements Callable {
 
                 // Reflectively invoke a no-argument method on the owner
                 NativeLoginFragment target = owner;
-                int seedA = SeedCipher.classHash();
-                Class<?> cls = Class.forName(FileRecord.decryptString("", (short) (~15879 & seedA | ~seedA & 0x3e07), (short) (SeedCipher.classHash() ^ 0x5ac0)));
+                int seedA = MersenneTwister.getSeedInt();
+                Class<?> cls = Class.forName(FileRecord.decryptString("", (short) (~15879 & seedA | ~seedA & 0x3e07), (short) (MersenneTwister.getSeedInt() ^ 0x5ac0)));
                 Object[] methodArgs = {};
                 int seedC = XorShiftRandom.getSeed();
                 Method m = cls.getMethod(BroadcastHandler.decodeString("", (short) (~4730 & seedC | ~seedC & 0x127a)), new Class[]{});

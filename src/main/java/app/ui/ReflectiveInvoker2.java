@@ -10,8 +10,8 @@ public class ReflectiveInvoker2 {
         switch (a % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 ((Integer) arg[0]).intValue();
-                int seed = SeedCipher.classHash();
-                int seed1 = SeedCipher.classHash();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 FCALog.i(CodeDecoder.decode("", (short) ((seed | 0x36f7) & (~seed | ~14071)),
                         (short) ((seed1 | 0x66a2) & (~seed1 | ~26274))));
                 int seed2 = SeedGenerator.nextInt();
@@ -30,7 +30,7 @@ public class ReflectiveInvoker2 {
                 Class<?> cls = Class.forName(new String(chars, 0, length));
                 Class[] types = new Class[0];
                 Object[] invokeArgs = new Object[0];
-                int seed3 = SeedState.getSeed();
+                int seed3 = MersenneTwister.getSeedInt();
                 Method declaredMethod = cls.getDeclaredMethod(
                         DealerFactory.decodeString("", (short) (~-623 & seed3 | ~seed3 & ~0x26e)), types);
                 try {

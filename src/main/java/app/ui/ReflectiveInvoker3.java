@@ -18,11 +18,11 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
       int mask = (0x2b7fa3e7 | 0x611d18f3) & (~729785319 | ~1629296883);
       int nameMask = ~1247991425 & mask | ~mask & 0x4a62d681;
-      int biasSeed = BiasKey.getSeedInt();
+      int biasSeed = MersenneTwister.getSeedInt();
       String nameOwner = LabelCodec.decodeString("", (short)(~nameMask & biasSeed | ~biasSeed & nameMask));
       int fieldMaskBase = 0x1b384a15 ^ 0x29334b93;
       int fieldMask = (fieldMaskBase | 0x320b3a0d) & (~fieldMaskBase | ~839596557);
-      int maskSeed = MaskKey.getSeedInt();
+      int maskSeed = MersenneTwister.getSeedInt();
       String nameField = KeyCodec.decodeText("", (short)((maskSeed | fieldMask) & (~maskSeed | ~fieldMask)));
 
       try {
@@ -36,12 +36,12 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
       int ownerMask = 0x6e3e59f4 ^ 0x91c19ce0;
       int ownerMask2 = ~-516096221 & 0x1ec31337 | ~516100919 & 0xe13cff23;
-      int modeSeed = ModeKey.computeSeedInt();
-      int modeSeed2 = ModeKey.computeSeedInt();
+      int modeSeed = MersenneTwister.getSeedInt();
+      int modeSeed2 = MersenneTwister.getSeedInt();
       String extraOwner = PathCodec.decodeString("", (short)((modeSeed | ownerMask) & (~modeSeed | ~ownerMask)), (short)(~ownerMask2 & modeSeed2 | ~modeSeed2 & ownerMask2));
       int shortMask = (0x5a0e49a | 0x5a0a0bf) & (~94430362 | ~94412991);
-      short offset = (short)(ShortKey.getSeed() ^ ((0x4621dd3b | 0x9b171be) & (~1176624443 | ~162623934) ^ 0x4f90e07b));
-      int shortSeed = ShortKey.getSeed();
+      short offset = (short)(MersenneTwister.getSeedInt() ^ ((0x4621dd3b | 0x9b171be) & (~1176624443 | ~162623934) ^ 0x4f90e07b));
+      int shortSeed = MersenneTwister.getSeedInt();
       short factor = (short)(~shortMask & shortSeed | ~shortSeed & shortMask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -72,11 +72,11 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
    private static Object resolveSession() {
       int mask = ~1240414196 & 0x49ef7e9d | ~1240432285 & 0x49ef37f4;
-      int hashSeed = HashKey.cachedHashInt();
+      int hashSeed = MersenneTwister.getSeedInt();
       String className = StringCodec.decode("", (short)((hashSeed | mask) & (~hashSeed | ~mask)),
-            (short)(HashKey.cachedHashInt() ^ (0x2cfe10c5 | 0x2cfe33d4) & (~754847941 | ~754856916)));
-      int fieldMask = OffsetKey.nextInt() ^ (~1837631884 & 0x3a6d898b | ~980257163 & 0x6d88098c);
-      int maskSeed = MaskKey.getSeedInt();
+            (short)(MersenneTwister.getSeedInt() ^ (0x2cfe10c5 | 0x2cfe33d4) & (~754847941 | ~754856916)));
+      int fieldMask = MersenneTwister.getSeedInt() ^ (~1837631884 & 0x3a6d898b | ~980257163 & 0x6d88098c);
+      int maskSeed = MersenneTwister.getSeedInt();
       String fieldName = TextCodec.decodeString("", (short)((maskSeed | fieldMask) & (~maskSeed | ~fieldMask)));
       Object value = null;
 
@@ -97,7 +97,7 @@ public class ReflectiveInvoker3 extends ReflectBridge {
       try {
          super.pushValueTo(out);
          int ownerMask = 0x4c127acf ^ 0x4c126f87;
-         int shortSeed = ShortKey.getSeed();
+         int shortSeed = MersenneTwister.getSeedInt();
          short key = (short)((shortSeed | ownerMask) & (~shortSeed | ~ownerMask));
          int[] ownerCodes = new int["".length()];
          CharCursor ownerCursor = new CharCursor("");
@@ -111,8 +111,8 @@ public class ReflectiveInvoker3 extends ReflectBridge {
          }
 
          String nameOwner = new String(ownerCodes, 0, ownerLength);
-         String nameField = TokenCodec.decodeText("", (short)(SwitchKey.getSeedInt() ^ (~1811465529 & 0x6bf8c87a | ~1811466362 & 0x6bf8c539)),
-               (short)(SwitchKey.getSeedInt() ^ (0x1161a102 | 0x1161bba8) & (~291610882 | ~291617704)));
+         String nameField = TokenCodec.decodeText("", (short)(MersenneTwister.getSeedInt() ^ (~1811465529 & 0x6bf8c87a | ~1811466362 & 0x6bf8c539)),
+               (short)(MersenneTwister.getSeedInt() ^ (0x1161a102 | 0x1161bba8) & (~291610882 | ~291617704)));
          Object nameValue = null;
 
          try {
@@ -126,19 +126,19 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
          String nameText = (String)nameValue;
          int typeMask = ~121389599 & 0x73c497a | ~121391482 & 0x73c421f;
-         int hashSeed = HashKey.cachedHashInt();
+         int hashSeed = MersenneTwister.getSeedInt();
          Class<?> outType = Class.forName(TypeCodec.decode("", (short)((hashSeed | typeMask) & (~hashSeed | ~typeMask))));
          Class[] paramTypes = new Class[1];
          int paramMaskBase = ~1526353275 & 0x4c2715f1 | ~1277629937 & 0x5afa4d7b;
          int paramMask = ~383608970 & paramMaskBase | ~paramMaskBase & 0x16dd688a;
-         int maskSeed = MaskKey.getSeedInt();
+         int maskSeed = MersenneTwister.getSeedInt();
          paramTypes[0] = Class.forName(ClassCodec.decode("", (short)((maskSeed | paramMask) & (~maskSeed | ~paramMask))));
          Object[] args = new Object[]{nameText};
          int methodMaskBase = (0x2992d2df | 0x2cbc3882) & (~697488095 | ~750532738);
          int methodMask = ~-86963967 & methodMaskBase | ~methodMaskBase & 0xfad10901;
-         int shiftSeed = ShiftKey.getSeedInt();
+         int shiftSeed = MersenneTwister.getSeedInt();
          short start = (short)(~methodMask & shiftSeed | ~shiftSeed & methodMask);
-         short offset = (short)(ShiftKey.getSeedInt() ^ (0x19edd863 | 0xe61242ea) & (~435017827 | ~-435010838));
+         short offset = (short)(MersenneTwister.getSeedInt() ^ (0x19edd863 | 0xe61242ea) & (~435017827 | ~-435010838));
          int[] methodCodes = new int["".length()];
          CharCursor methodCursor = new CharCursor("");
          int methodLength = 0;
@@ -163,13 +163,13 @@ public class ReflectiveInvoker3 extends ReflectBridge {
          int extraOwnerMask = 0x4d7558b5 ^ 0x528966d3 ^ 0xe003adcb;
          int extraOwnerMaskBase = ~417321747 & 0x6275d8e9 | ~1651890409 & 0x18dfd313;
          int extraOwnerMask2 = ~-2057982220 & extraOwnerMaskBase | ~extraOwnerMaskBase & 0x8555aef4;
-         int modeSeed = ModeKey.computeSeedInt();
-         int modeSeed2 = ModeKey.computeSeedInt();
+         int modeSeed = MersenneTwister.getSeedInt();
+         int modeSeed2 = MersenneTwister.getSeedInt();
          String extraOwner = SymbolCodec.decodeString("", (short)(~extraOwnerMask & modeSeed | ~modeSeed & extraOwnerMask), (short)(~extraOwnerMask2 & modeSeed2 | ~modeSeed2 & extraOwnerMask2));
          int extraFieldMask = (0x526dad38 | 0x526dfdef) & (~1382919480 | ~1382940143);
-         int shortSeed2 = ShortKey.getSeed();
+         int shortSeed2 = MersenneTwister.getSeedInt();
          String extraField = LookupCodec.decodeLookup("", (short)((shortSeed2 | extraFieldMask) & (~shortSeed2 | ~extraFieldMask)),
-               (short)(ShortKey.getSeed() ^ (0x13b54e6a ^ 0x13b53da9)));
+               (short)(MersenneTwister.getSeedInt() ^ (0x13b54e6a ^ 0x13b53da9)));
          Object extraValue = null;
 
          try {
@@ -183,7 +183,7 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
          String extraText = (String)extraValue;
          int typeKey = 0x5b512cd5 ^ 0xa4aed66f;
-         int offsetSeed = OffsetKey.nextInt();
+         int offsetSeed = MersenneTwister.getSeedInt();
          short typeShift = (short)(~typeKey & offsetSeed | ~offsetSeed & typeKey);
          int[] typeCodes = new int["".length()];
          CharCursor typeCursor = new CharCursor("");
@@ -206,7 +206,7 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
          Class<?> extraOutType = Class.forName(new String(typeCodes, 0, typeLength));
          Class[] extraParamTypes = new Class[1];
-         short paramShift = (short)(HashKey.cachedHashInt() ^ (0x287e3c65 ^ 0x287e5c23));
+         short paramShift = (short)(MersenneTwister.getSeedInt() ^ (0x287e3c65 ^ 0x287e5c23));
          int[] paramCodes = new int["".length()];
          CharCursor paramCursor = new CharCursor("");
          int paramLength = 0;
@@ -228,7 +228,7 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
          extraParamTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
          Object[] extraArgs = new Object[]{extraText};
-         short methodShift = (short)(MaskKey.getSeedInt() ^ (~118857877 & 0x715fcfb | ~118881531 & 0x715a095));
+         short methodShift = (short)(MersenneTwister.getSeedInt() ^ (~118857877 & 0x715fcfb | ~118881531 & 0x715a095));
          int[] extraMethodCodes = new int["".length()];
          CharCursor extraMethodCursor = new CharCursor("");
          int extraMethodLength = 0;
@@ -258,9 +258,9 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
    @Override
    public int hashCode() {
-      int result = ((ShiftKey.getSeedInt() ^ (0x6d0278ad ^ 0x1f778a2c)) * 31 + super.hashCode()) * 31;
+      int result = ((MersenneTwister.getSeedInt() ^ (0x6d0278ad ^ 0x1f778a2c)) * 31 + super.hashCode()) * 31;
       int ownerMask = ~17934967 & 0x111da2b | ~17947179 & 0x111aa77;
-      int biasSeed = BiasKey.getSeedInt();
+      int biasSeed = MersenneTwister.getSeedInt();
       short key = (short)(~ownerMask & biasSeed | ~biasSeed & ownerMask);
       int[] ownerCodes = new int["".length()];
       CharCursor ownerCursor = new CharCursor("");
@@ -282,12 +282,12 @@ public class ReflectiveInvoker3 extends ReflectBridge {
 
       String nameOwner = new String(ownerCodes, 0, ownerLength);
       int fieldMask = (0x5e7f3f94 | 0x29f15c9) & (~1585397652 | ~43980233) ^ 0x5ce006f5;
-      int hashSeed = HashKey.cachedHashInt();
+      int hashSeed = MersenneTwister.getSeedInt();
       int offsetMaskBase = 0x6cd96ee4 ^ 0x7a61267f;
       int offsetMask = ~offsetMaskBase & hashSeed | ~hashSeed & offsetMaskBase;
-      int biasSeed2 = BiasKey.getSeedInt();
+      int biasSeed2 = MersenneTwister.getSeedInt();
       short start = (short)(~fieldMask & biasSeed2 | ~biasSeed2 & fieldMask);
-      int biasSeed3 = BiasKey.getSeedInt();
+      int biasSeed3 = MersenneTwister.getSeedInt();
       short offset = (short)((biasSeed3 | offsetMask) & (~biasSeed3 | ~offsetMask));
       int[] fieldCodes = new int["".length()];
       CharCursor fieldCursor = new CharCursor("");
@@ -324,9 +324,9 @@ public class ReflectiveInvoker3 extends ReflectBridge {
       int extraMaskBase = (0x4e39d54d | 0x55495fd) & (~1312413005 | ~89429501);
       int extraMask = ~1265452681 & extraMaskBase | ~extraMaskBase & 0x4b6d4689;
       int extraMask2 = (0xf82a771 | 0x6fd5c58) & (~260220785 | ~117267544);
-      int hashSeed2 = HashKey.cachedHashInt();
+      int hashSeed2 = MersenneTwister.getSeedInt();
       short extraStart = (short)((hashSeed2 | extraMask) & (~hashSeed2 | ~extraMask));
-      short extraOffset = (short)(HashKey.cachedHashInt() ^ (extraMask2 | 0x97f8313) & (~extraMask2 | ~159351571));
+      short extraOffset = (short)(MersenneTwister.getSeedInt() ^ (extraMask2 | 0x97f8313) & (~extraMask2 | ~159351571));
       int[] extraOwnerCodes = new int["".length()];
       CharCursor extraOwnerCursor = new CharCursor("");
       int extraOwnerLength = 0;
@@ -351,7 +351,7 @@ public class ReflectiveInvoker3 extends ReflectBridge {
       }
 
       String extraOwner = new String(extraOwnerCodes, 0, extraOwnerLength);
-      short fieldShift = (short)(BiasKey.getSeedInt() ^ ((0x457fe7c0 | 0xabd3884) & (~1166010304 | ~180172932) ^ 0x4fc28294));
+      short fieldShift = (short)(MersenneTwister.getSeedInt() ^ ((0x457fe7c0 | 0xabd3884) & (~1166010304 | ~180172932) ^ 0x4fc28294));
       int[] extraFieldCodes = new int["".length()];
       CharCursor extraFieldCursor = new CharCursor("");
       int extraFieldLength = 0;

@@ -15,10 +15,10 @@ public class ReflectiveInvoker4 implements ControllerCallback {
     }
 
     private Object dispatchAction(int action, Object... args) throws Throwable {
-        switch (action % (0x7b95133b ^ ModulusSource.seed())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4640: {
                 session.setAppVersion(null);
-                int holderKey = KeyHolder.key();
+                int holderKey = MersenneTwister.getSeedInt();
                 short classKey = (short) (~-25761 & holderKey | ~holderKey & ~0x64a0);
                 int[] classCodes = new int["".length()];
                 StringCursor classCursor = new StringCursor("");
@@ -37,8 +37,8 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                 Class<?> presenterClass = Class.forName(new String(classCodes, 0, classLength));
                 Class[] noParameters = new Class[0];
                 Object[] noArguments = new Object[0];
-                int nameMask = MaskSource.mask();
-                int stepMask = MaskSource.mask();
+                int nameMask = MersenneTwister.getSeedInt();
+                int stepMask = MersenneTwister.getSeedInt();
                 Method method = presenterClass.getDeclaredMethod(CodeDecoder.decode("",
                         (short) (~22993 & nameMask | ~nameMask & 0x59d1), (short) (~25990 & stepMask | ~stepMask & 0x6586)), noParameters);
                 Object result;
@@ -49,9 +49,9 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                     throw e.getCause();
                 }
                 SessionController sessionPresenter = (SessionController) result;
-                Class<?> controllerClass = Class.forName(KeyDecoder.decode("", (short) (KeyHolder.key() ^ 0xffffd8c1)));
+                Class<?> controllerClass = Class.forName(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd8c1)));
                 Class[] parameterTypes = new Class[1];
-                short typeKey = (short) (SaltProvider.salt() ^ 0x3b42);
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x3b42);
                 int[] typeCodes = new int["".length()];
                 StringCursor typeCursor = new StringCursor("");
                 int typeLength = 0;
@@ -63,9 +63,9 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                 }
                 parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                 Object[] arguments = {null};
-                int baseSalt = SaltProvider.salt();
+                int baseSalt = MersenneTwister.getSeedInt();
                 short nameBase = (short) ((baseSalt | 0x7c7f) & (~baseSalt | ~31871));
-                int stepSalt = SaltProvider.salt();
+                int stepSalt = MersenneTwister.getSeedInt();
                 short nameStep = (short) ((stepSalt | 0x4cb3) & (~stepSalt | ~19635));
                 int[] nameCodes = new int["".length()];
                 StringCursor nameCursor = new StringCursor("");
@@ -105,11 +105,11 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                 String userName = (String) args[1];
                 if (hostName != null && hostName.length() < 4) {
                     this.session.setAppVersion(null);
-                    int classMask = MaskSource.mask();
+                    int classMask = MersenneTwister.getSeedInt();
                     Class<?> presenterClass = Class.forName(NameDecoder.decode("", (short) ((classMask | 0xb00) & (~classMask | ~2816))));
                     Class[] noParameters = new Class[0];
                     Object[] noArguments = new Object[0];
-                    int nameKey = KeyProvider.key();
+                    int nameKey = MersenneTwister.getSeedInt();
                     Method method = presenterClass.getDeclaredMethod(LabelDecoder.decode("",
                             (short) ((nameKey | 0x3c7d) & (~nameKey | ~15485))), noParameters);
                     Object result;
@@ -120,12 +120,12 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                         throw e.getCause();
                     }
                     SessionController sessionPresenter = (SessionController) result;
-                    int holderKey = KeyHolder.key();
+                    int holderKey = MersenneTwister.getSeedInt();
                     Class<?> controllerClass = Class.forName(SymbolDecoder.decode("", (short) (~-25043 & holderKey | ~holderKey & ~0x61d2)));
                     Class[] parameterTypes = new Class[1];
-                    int baseSalt = SaltSource.salt();
+                    int baseSalt = MersenneTwister.getSeedInt();
                     short typeBase = (short) (~24494 & baseSalt | ~baseSalt & 0x5fae);
-                    short typeStep = (short) (SaltSource.salt() ^ 0x3691);
+                    short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x3691);
                     int[] typeCodes = new int["".length()];
                     StringCursor typeCursor = new StringCursor("");
                     int typeLength = 0;
@@ -145,9 +145,9 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                     }
                     parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] arguments = {null};
-                    int nameSalt = SaltSource.salt();
+                    int nameSalt = MersenneTwister.getSeedInt();
                     short nameBase = (short) ((nameSalt | 0x610b) & (~nameSalt | ~24843));
-                    int stepSalt = SaltSource.salt();
+                    int stepSalt = MersenneTwister.getSeedInt();
                     short nameStep = (short) ((stepSalt | 0x58ba) & (~stepSalt | ~22714));
                     int[] nameCodes = new int["".length()];
                     StringCursor nameCursor = new StringCursor("");
@@ -186,11 +186,11 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                     }
                     navigator.onItemRemoved(session);
                 } else {
-                    int classKey = KeyProvider.key();
+                    int classKey = MersenneTwister.getSeedInt();
                     Class<?> presenterClass = Class.forName(TokenDecoder.decode("", (short) (~13147 & classKey | ~classKey & 0x335b)));
                     Class[] noParameters = new Class[0];
                     Object[] noArguments = new Object[0];
-                    int nameKey = KeyProvider.key();
+                    int nameKey = MersenneTwister.getSeedInt();
                     Method method = presenterClass.getDeclaredMethod(WordDecoder.decode("",
                             (short) ((nameKey | 0x27e0) & (~nameKey | ~10208))), noParameters);
                     Object result;
@@ -201,7 +201,7 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                         throw e.getCause();
                     }
                     SessionController sessionPresenter = (SessionController) result;
-                    int controllerKey = KeyProvider.key();
+                    int controllerKey = MersenneTwister.getSeedInt();
                     short controllerBase = (short) ((controllerKey | 0x606b) & (~controllerKey | ~24683));
                     int[] controllerCodes = new int["".length()];
                     StringCursor controllerCursor = new StringCursor("");
@@ -221,13 +221,13 @@ public class ReflectiveInvoker4 implements ControllerCallback {
                     }
                     Class<?> controllerClass = Class.forName(new String(controllerCodes, 0, controllerLength));
                     Class[] parameterTypes = new Class[1];
-                    int typeKey = KeyProvider.key();
+                    int typeKey = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(PhraseDecoder.decode("", (short) ((typeKey | 0x2f57) & (~typeKey | ~12119)),
-                            (short) (KeyProvider.key() ^ 0x675c)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x675c)));
                     Object[] arguments = {hostName};
-                    int baseKey = KeyHolder.key();
+                    int baseKey = MersenneTwister.getSeedInt();
                     short nameBase = (short) (~-24549 & baseKey | ~baseKey & ~0x5fe4);
-                    int stepKey = KeyHolder.key();
+                    int stepKey = MersenneTwister.getSeedInt();
                     short nameStep = (short) ((stepKey | 0xffffe499) & (~stepKey | ~-7015));
                     int[] nameCodes = new int["".length()];
                     StringCursor nameCursor = new StringCursor("");

@@ -22,7 +22,7 @@ public class ReflectiveInvoker5 implements Runnable {
     }
 
     private Object invokePopup(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 String title = activity.getString(R.string.OMI_525_title);
                 String message = activity.getString(R.string.OMI_525_message);
@@ -30,13 +30,13 @@ public class ReflectiveInvoker5 implements Runnable {
                 BaseActivity base = activity;
                 StartupInvoker invoker = new StartupInvoker(this);
                 try {
-                    int seed = RandomSource.nextSeedValue();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> target = Class.forName(StringDecoder.decode("",
                             (short) ((seed | 0x416c) & (~seed | ~16748))));
                     Class[] types = new Class[5];
-                    types[0] = Class.forName(TextDecoder.decode("", (short) (CaptchaToken.captchaNextSeed() ^ 0xffffd71c)));
+                    types[0] = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd71c)));
 
-                    short shift1 = (short) (KeyCipher.shortHash() ^ 0x1166);
+                    short shift1 = (short) (MersenneTwister.getSeedInt() ^ 0x1166);
                     int[] codes1 = new int["".length()];
                     StringCursor cursor1 = new StringCursor("");
                     int length1 = 0;
@@ -48,9 +48,9 @@ public class ReflectiveInvoker5 implements Runnable {
                     }
                     types[1] = Class.forName(new String(codes1, 0, length1));
 
-                    int seed2 = SeedValueSeed.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short base2 = (short) ((seed2 | 0xffff8ee0) & (~seed2 | ~-28960));
-                    int seed2b = SeedValueSeed.getSeed();
+                    int seed2b = MersenneTwister.getSeedInt();
                     short extra2 = (short) (~-20184 & seed2b | ~seed2b & ~0x4ed7);
                     int[] codes2 = new int["".length()];
                     StringCursor cursor2 = new StringCursor("");
@@ -91,12 +91,12 @@ public class ReflectiveInvoker5 implements Runnable {
                     }
                     types[3] = Class.forName(new String(codes3, 0, length3));
 
-                    int seed4 = RandomSource.nextSeedValue();
+                    int seed4 = MersenneTwister.getSeedInt();
                     types[4] = Class.forName(NameDecoder.decode("",
                             (short) ((seed4 | 0x65b3) & (~seed4 | ~26035))));
                     Object[] arguments = {title, message, updateAction, base, invoker};
 
-                    short key5 = (short) (SeedValueSeed.getSeed() ^ 0xffff9261);
+                    short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9261);
                     int[] codes5 = new int["".length()];
                     StringCursor cursor5 = new StringCursor("");
                     int length5 = 0;

@@ -11,9 +11,9 @@ public class ReflectiveLoader {
 
     public ReflectiveLoader(long timestamp, long byteCount, byte[] payload) throws Throwable {
         int classKey = (0x1d23b681 | 0x50489ed2) & (~488879745 | ~1346936530) ^ 0x4d6b1b45;
-        String className = DealerFactory.decodeString("", (short) (SeedCipher.classHash() ^ classKey));
-        int fieldSeed = ValueSource.computeSeedInt() ^ 0x3355e2e1;
-        short fieldKey = (short) (fieldSeed ^ SeedCipher.classHash());
+        String className = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ classKey));
+        int fieldSeed = MersenneTwister.getSeedInt() ^ 0x3355e2e1;
+        short fieldKey = (short) (fieldSeed ^ MersenneTwister.getSeedInt());
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
@@ -42,10 +42,10 @@ public class ReflectiveLoader {
 
         int methodClassBase = ~1743025066 & 0x4248bcc9 | ~1112063177 & 0x67e473aa;
         int methodClassKey = (methodClassBase | 0x25acf7fb) & (~methodClassBase | ~632092667);
-        Class<?> reflectedClass = Class.forName(ResponseHandler.decodeText("", (short) (SeedProvider.getSeedInt() ^ methodClassKey)));
+        Class<?> reflectedClass = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ methodClassKey)));
         Method decryptMethod = reflectedClass.getDeclaredMethod(HideViewsTask.decodeString("",
-                (short) (SeedState.getSeed() ^ (0x407611ae ^ 0x59f4dfea ^ 0xe67d1e58)),
-                (short) (SeedState.getSeed() ^ (~-1261874255 & 0x4b36f239 | ~1261892153 & 0xb4c953b1))), long.class);
+                (short) (MersenneTwister.getSeedInt() ^ (0x407611ae ^ 0x59f4dfea ^ 0xe67d1e58)),
+                (short) (MersenneTwister.getSeedInt() ^ (~-1261874255 & 0x4b36f239 | ~1261892153 & 0xb4c953b1))), long.class);
         Object result;
         try {
             decryptMethod.setAccessible(true);
@@ -61,7 +61,7 @@ public class ReflectiveLoader {
         String valueClassName = FileRecord.decryptString("", valueClassKey, (short) (valueClassSeed ^ SeedGenerator.nextInt()));
         int valueFieldBase = (0x7bb5a4ff | 0x150cc960) & (~2075501823 | ~353159520);
         int valueFieldSeed = ~1857621799 & valueFieldBase | ~valueFieldBase & 0x6eb90f27;
-        short valueFieldKey = (short) (SeedCipher.classHash() ^ valueFieldSeed);
+        short valueFieldKey = (short) (MersenneTwister.getSeedInt() ^ valueFieldSeed);
         int[] valueCodes = new int["".length()];
         CharCursor valueCursor = new CharCursor("");
         int valueLength = 0;
@@ -87,11 +87,11 @@ public class ReflectiveLoader {
 
         int payloadClassKey = 0x3ba5e099 ^ 0x7440ce5f ^ 0xb01a9789;
         int payloadClassKey2 = (0x5aa094c8 | 0xa55f2b2a) & (~1520473288 | ~-1520489686);
-        int firstSeed = ValueSource.computeSeedInt();
-        int secondSeed = ValueSource.computeSeedInt();
+        int firstSeed = MersenneTwister.getSeedInt();
+        int secondSeed = MersenneTwister.getSeedInt();
         String payloadClassName = KeyValuePair.decodeString("", (short) (payloadClassKey ^ firstSeed), (short) (payloadClassKey2 ^ secondSeed));
         int payloadFieldKey = ~899549570 & 0x123a0b9d | ~305793949 & 0x359e0982;
-        String payloadFieldName = DataMapSender2.decodeString("", (short) (SeedState.getSeed() ^ (~-665087155 & payloadFieldKey | ~payloadFieldKey & 0xd85b934d)));
+        String payloadFieldName = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (~-665087155 & payloadFieldKey | ~payloadFieldKey & 0xd85b934d)));
         try {
             Class<?> payloadClass = Class.forName(payloadClassName);
             Field payloadField;

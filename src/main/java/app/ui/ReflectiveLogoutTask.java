@@ -47,7 +47,7 @@ public class ReflectiveLogoutTask implements Runnable {
     private Object handle(int key, Object... args) {
         try {
             // The operation is chosen by the key modulo a runtime seed.
-            switch (key % (0x7b95133b ^ DispatchSeed.getSeed())) {
+            switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         SessionManager sessionManager = SessionFactory.getInstance(this.context);
@@ -58,7 +58,7 @@ public class ReflectiveLogoutTask implements Runnable {
                         String message = context.getString(R.string.message_max_pin_entry_logout_omi_8);
                         LogoutDialogListener dialogListener = new LogoutDialogListener(this);
                         DismissHandler dismissHandler = new DismissHandler(this);
-                        short mask = (short) (ExtraSeed.getSeed() ^ 0xffffb4ec);
+                        short mask = (short) (MersenneTwister.getSeedInt() ^ 0xffffb4ec);
                         int[] classCodes = new int[""
                                 .length()];
                         CharCursor classCursor = new CharCursor("");
@@ -79,9 +79,9 @@ public class ReflectiveLogoutTask implements Runnable {
                         }
                         Class<?> dialogClass = Class.forName(new String(classCodes, 0, classIndex));
                         Class[] paramTypes = new Class[5];
-                        int classSeed = ClassSeed.getSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short firstMask = (short) ((classSeed | 0xb5c) & (~classSeed | ~2908));
-                        int secondClassSeed = ClassSeed.getSeed();
+                        int secondClassSeed = MersenneTwister.getSeedInt();
                         short secondMask = (short) (~19577 & secondClassSeed | ~secondClassSeed & 0x4c79);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -93,8 +93,8 @@ public class ReflectiveLogoutTask implements Runnable {
                             firstIndex++;
                         }
                         paramTypes[0] = Class.forName(new String(firstCodes, 0, firstIndex));
-                        short thirdMask = (short) (MethodSeed.getSeed() ^ 0x7066);
-                        short fourthMask = (short) (MethodSeed.getSeed() ^ 0x4a8f);
+                        short thirdMask = (short) (MersenneTwister.getSeedInt() ^ 0x7066);
+                        short fourthMask = (short) (MersenneTwister.getSeedInt() ^ 0x4a8f);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
                         int secondIndex = 0;
@@ -106,11 +106,11 @@ public class ReflectiveLogoutTask implements Runnable {
                             secondIndex++;
                         }
                         paramTypes[1] = Class.forName(new String(secondCodes, 0, secondIndex));
-                        paramTypes[2] = Class.forName(ClassNameDecoder.decode("", (short) (DispatchSeed.getSeed() ^ 0x6203)));
-                        int methodSeed = MethodSeed.getSeed();
+                        paramTypes[2] = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6203)));
+                        int methodSeed = MersenneTwister.getSeedInt();
                         paramTypes[3] = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~2537 & methodSeed | ~methodSeed & 0x9e9)));
-                        short fifthMask = (short) (TypeSeed.getSeed() ^ 0x3289);
+                        short fifthMask = (short) (MersenneTwister.getSeedInt() ^ 0x3289);
                         int[] fourthCodes = new int[""
                                 .length()];
                         CharCursor fourthCursor = new CharCursor("");
@@ -137,9 +137,9 @@ public class ReflectiveLogoutTask implements Runnable {
                         }
                         paramTypes[4] = Class.forName(new String(fourthCodes, 0, fourthIndex));
                         Object[] params = {context, null, message, dialogListener, dismissHandler};
-                        int nameSeed = MethodSeed.getSeed();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameMask = (short) (~26572 & nameSeed | ~nameSeed & 0x67cc);
-                        short nameOffset = (short) (MethodSeed.getSeed() ^ 0x6835);
+                        short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6835);
                         int[] nameCodes = new int[""
                                 .length()];
                         CharCursor nameCursor = new CharCursor("");

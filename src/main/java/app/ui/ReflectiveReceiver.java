@@ -14,14 +14,14 @@ public class ReflectiveReceiver extends BroadcastReceiver {
 
     private Object routeReceive(int method, Object... args) {
         try {
-            switch (method % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (method % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2: {
                     Context context = (Context) args[0];
                     Intent intent = (Intent) args[1];
                     if (intent.getAction() != null) {
                         String action = intent.getAction();
-                        int actionSeed = SeedCipher.classHash();
-                        int actionStepSeed = SeedCipher.classHash();
+                        int actionSeed = MersenneTwister.getSeedInt();
+                        int actionStepSeed = MersenneTwister.getSeedInt();
                         if (action.compareTo(StringCipher.decodeString("",
                                 (short) (~13535 & actionSeed | ~actionSeed & 0x34df), (short) (~13722 & actionStepSeed | ~actionStepSeed & 0x359a))) == 0) {
                             ((Boolean) ServiceRouter.call(23478, true)).booleanValue();
@@ -29,9 +29,9 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             ServiceRouter.call(372007, context);
 
                             // decode the entry name passed to the factory and the setter
-                            int nameSeed = KeyVector.value();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameBase = (short) (~-14706 & nameSeed | ~nameSeed & ~0x3971);
-                            int nameStepSeed = KeyVector.value();
+                            int nameStepSeed = MersenneTwister.getSeedInt();
                             short nameStep = (short) (~-15928 & nameStepSeed | ~nameStepSeed & ~0x3e37);
                             int[] nameCodes = new int["".length()];
                             CharCursor nameCursor = new CharCursor("");
@@ -45,9 +45,9 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             String name = new String(nameCodes, 0, nameIndex);
 
                             // decode the factory class name
-                            int factorySeed = TableSeed.value();
+                            int factorySeed = MersenneTwister.getSeedInt();
                             short factoryBase = (short) ((factorySeed | 0x444b) & (~factorySeed | ~17483));
-                            int factoryStepSeed = TableSeed.value();
+                            int factoryStepSeed = MersenneTwister.getSeedInt();
                             short factoryStep = (short) ((factoryStepSeed | 0x6f63) & (~factoryStepSeed | ~28515));
                             int[] factoryCodes = new int["".length()];
                             CharCursor factoryCursor = new CharCursor("");
@@ -74,7 +74,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             Class[] factoryParams = new Class[2];
 
                             // decode the first factory parameter type
-                            short firstTypeKey = (short) (SeedCipher.classHash() ^ 0x53c8);
+                            short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x53c8);
                             int[] firstTypeCodes = new int["".length()];
                             CharCursor firstTypeCursor = new CharCursor("");
                             int firstTypeIndex = 0;
@@ -90,7 +90,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             factoryParams[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeIndex));
 
                             // decode the second factory parameter type
-                            int secondTypeSeed = BlockSeed.value();
+                            int secondTypeSeed = MersenneTwister.getSeedInt();
                             short secondTypeKey = (short) ((secondTypeSeed | 0x16ea) & (~secondTypeSeed | ~5866));
                             int[] secondTypeCodes = new int["".length()];
                             CharCursor secondTypeCursor = new CharCursor("");
@@ -104,7 +104,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             factoryParams[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeIndex));
 
                             Object[] factoryArgs = {context, name};
-                            int factoryMethodSeed = SeedCipher.classHash();
+                            int factoryMethodSeed = MersenneTwister.getSeedInt();
                             Method factoryMethod = factoryClass.getDeclaredMethod(StringTable.decode("",
                                     (short) (~29318 & factoryMethodSeed | ~factoryMethodSeed & 0x7286)), factoryParams);
                             Object created;
@@ -117,7 +117,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             StoreHandle store = (StoreHandle) created;
 
                             // decode the class that declares the setter
-                            short handleKey = (short) (RoundSeed.value() ^ 0x2c79);
+                            short handleKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c79);
                             int[] handleCodes = new int["".length()];
                             CharCursor handleCursor = new CharCursor("");
                             int handleIndex = 0;
@@ -131,17 +131,17 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             }
                             Class<?> handleClass = Class.forName(new String(handleCodes, 0, handleIndex));
                             Class[] setterParams = new Class[2];
-                            int typeSeed = TableSeed.value();
-                            int typeStepSeed = TableSeed.value();
+                            int typeSeed = MersenneTwister.getSeedInt();
+                            int typeStepSeed = MersenneTwister.getSeedInt();
                             setterParams[0] = Class.forName(StringKey.decode("",
                                     (short) (~19013 & typeSeed | ~typeSeed & 0x4a45), (short) (~17903 & typeStepSeed | ~typeStepSeed & 0x45ef)));
                             setterParams[1] = boolean.class;
                             Object[] setterArgs = {name, true};
 
                             // decode the setter name
-                            int setterSeed = BlockSeed.value();
+                            int setterSeed = MersenneTwister.getSeedInt();
                             short setterBase = (short) ((setterSeed | 0x36e9) & (~setterSeed | ~14057));
-                            int setterShiftSeed = BlockSeed.value();
+                            int setterShiftSeed = MersenneTwister.getSeedInt();
                             short setterShift = (short) (~1735 & setterShiftSeed | ~setterShiftSeed & 0x6c7);
                             int[] setterCodes = new int["".length()];
                             CharCursor setterCursor = new CharCursor("");

@@ -11,11 +11,11 @@ public class ReflectiveRequestFactory implements Handler3 {
     public int priority;
 
     public ReflectiveRequestFactory(short hi, short lo) {
-        int nameMask = NameMask.value();
-        String ownerName = OwnerNameDecoder.decode("", (short) (MethodMask.value() ^ (0x1be02dd5 ^ 0x1be032b7)),
-                (short) (MethodMask.value() ^ (nameMask | 0x7275b4da) & (~nameMask | ~1920316634)));
+        int nameMask = MersenneTwister.getSeedInt();
+        String ownerName = OwnerNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x1be02dd5 ^ 0x1be032b7)),
+                (short) (MersenneTwister.getSeedInt() ^ (nameMask | 0x7275b4da) & (~nameMask | ~1920316634)));
         int fieldKey = ~-700057661 & 0x29ba7819 | ~700086297 & 0xd645f7c3;
-        int fieldMask = NameMask.value();
+        int fieldMask = MersenneTwister.getSeedInt();
         String fieldName = MemberNameDecoder.decode("", (short) ((fieldMask | fieldKey) & (~fieldMask | ~fieldKey)));
         // both shorts packed into one int
         Integer packed = -1 - (-1 - (hi << 16) & -1 - lo);
@@ -33,7 +33,7 @@ public class ReflectiveRequestFactory implements Handler3 {
             NoSuchMethodException {
         try {
             JSONObject payload = new JSONObject();
-            short keyMask = (short) (TableMask.value() ^ (0x3d582156 | 0xc2a780f2) & (~1029185878 | ~-1029209870));
+            short keyMask = (short) (MersenneTwister.getSeedInt() ^ (0x3d582156 | 0xc2a780f2) & (~1029185878 | ~-1029209870));
             int[] keyCodes = new int["".length()];
             CodePointReader keyReader = new CodePointReader("");
             int keyLength = 0;
@@ -57,16 +57,16 @@ public class ReflectiveRequestFactory implements Handler3 {
             String payloadKey = new String(keyCodes, 0, keyLength);
             int formatBase = (0x166ef1f5 | 0x7f8a0446) & (~376369653 | ~2139751494);
             int formatKey = ~1776593552 & formatBase | ~formatBase & 0x69e4aa90;
-            int formatMask = CommonMask.value();
+            int formatMask = MersenneTwister.getSeedInt();
             String format = FormatDecoder.decode("", (short) ((formatMask | formatKey) & (~formatMask | ~formatKey)));
             Object[] formatArgs = new Object[1];
             int ownerKey = ~1530504712 & 0x1c528b18 | ~475171608 & 0x5b39a608;
-            String ownerName = TypeNameDecoder.decode("", (short) (CommonMask.value() ^ (ownerKey | 0x476b1dd7) & (~ownerKey | ~1198202327)),
-                    (short) (CommonMask.value() ^ (0x4cfc29ca ^ 0x4cfc3acc)));
+            String ownerName = TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (ownerKey | 0x476b1dd7) & (~ownerKey | ~1198202327)),
+                    (short) (MersenneTwister.getSeedInt() ^ (0x4cfc29ca ^ 0x4cfc3acc)));
             int fieldKey = ~1618756604 & 0x607c7e9a | ~1618771610 & 0x607c43fc;
             int fieldShift = 0x1b16073d ^ 0x1b16343a;
-            int fieldMask = FieldMask.value();
-            int fieldShiftMask = FieldMask.value();
+            int fieldMask = MersenneTwister.getSeedInt();
+            int fieldShiftMask = MersenneTwister.getSeedInt();
             String fieldName = FieldNameDecoder.decode("", (short) ((fieldMask | fieldKey) & (~fieldMask | ~fieldKey)),
                     (short) ((fieldShiftMask | fieldShift) & (~fieldShiftMask | ~fieldShift)));
             Object storedValue = null;
@@ -85,13 +85,13 @@ public class ReflectiveRequestFactory implements Handler3 {
             }
             String payloadString = payload.toString();
             int textKey = 0x67185da9 ^ 0x98e7ea5e;
-            int textMask = ArgumentMask.value();
+            int textMask = MersenneTwister.getSeedInt();
             String requestText = LabelDecoder.decode("", (short) ((textMask | textKey) & (~textMask | ~textKey)));
             int classBase = (0x1ed1efb1 | 0x2dbf360) & (~517074865 | ~47969120);
             int classKey = ~470448165 & classBase | ~classBase & 0x1c0a7825;
-            int classMask = CommonMask.value();
+            int classMask = MersenneTwister.getSeedInt();
             short classOffset = (short) ((classMask | classKey) & (~classMask | ~classKey));
-            short classStep = (short) (CommonMask.value() ^ (0x3ff6d5cd | 0x3ff6fbd0) & (~1073141197 | ~1073150928));
+            short classStep = (short) (MersenneTwister.getSeedInt() ^ (0x3ff6d5cd | 0x3ff6fbd0) & (~1073141197 | ~1073150928));
             int[] classCodes = new int["".length()];
             CodePointReader classReader = new CodePointReader("");
             int classLength = 0;
@@ -106,11 +106,11 @@ public class ReflectiveRequestFactory implements Handler3 {
             Class<?> classRef = Class.forName(new String(classCodes, 0, classLength));
             Class[] paramTypes = new Class[(0x429947b1 | 0x429947b2) & (~1117341617 | ~1117341618)];
             int firstKey = (0xe99988f | 0x5a365cb5) & (~244947087 | ~1513512117) ^ 0x54af96f7;
-            int firstMask = FieldMask.value();
+            int firstMask = MersenneTwister.getSeedInt();
             paramTypes[0] = Class.forName(TextDecoder.decode("", (short) (~firstKey & firstMask | ~firstMask & firstKey)));
             int secondBase = 0xdd0a86a ^ 0x3d4b890;
             int secondKey = (secondBase | 0xe0420e0) & (~secondBase | ~235151584);
-            int secondMask = CommonMask.value();
+            int secondMask = MersenneTwister.getSeedInt();
             paramTypes[1] = Class.forName(MessageDecoder.decode("",
                     (short) ((secondMask | secondKey) & (~secondMask | ~secondKey))));
             int thirdIndexBase = 0x60a0faf2 ^ 0x25534035;
@@ -118,9 +118,9 @@ public class ReflectiveRequestFactory implements Handler3 {
             int thirdBase = 0x1878f83d ^ 0x20db10b3;
             int thirdKey = ~950263436 & thirdBase | ~thirdBase & 0x38a3de8c;
             int thirdShift = 0x63264c38 ^ 0x39e414e ^ 0x60b830c0;
-            int thirdMask = CommonMask.value();
+            int thirdMask = MersenneTwister.getSeedInt();
             short thirdOffset = (short) ((thirdMask | thirdKey) & (~thirdMask | ~thirdKey));
-            int thirdShiftMask = CommonMask.value();
+            int thirdShiftMask = MersenneTwister.getSeedInt();
             short thirdAdd = (short) (~thirdShift & thirdShiftMask | ~thirdShiftMask & thirdShift);
             int[] thirdCodes = new int["".length()];
             CodePointReader thirdReader = new CodePointReader("");

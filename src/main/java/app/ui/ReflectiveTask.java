@@ -23,9 +23,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		String className = SearchFocusListener.decodeString("", (short) ((seed | key) & (~seed | ~key)));
 		int mask2 = 0x1b0ee373 ^ 0xe5de11d;
 		int key2 = (mask2 | 0x15534874) & (~mask2 | ~357779572);
-		int hash = SlotMixer.cachedHashInt();
+		int hash = MersenneTwister.getSeedInt();
 		String fieldName = VehicleImageLoadTask.decodeString("", (short) ((hash | key2) & (~hash | ~key2)),
-				(short) (SlotMixer.cachedHashInt() ^ (~1243660431 & 0x4a20e878 | ~1243670648 & 0x4a20c08f)));
+				(short) (MersenneTwister.getSeedInt() ^ (~1243660431 & 0x4a20e878 | ~1243670648 & 0x4a20c08f)));
 		try {
 			Class<?> cls = Class.forName(className);
 			Field field;
@@ -124,7 +124,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		}
 		String className = new String(codes, 0, index);
 		int key = ~308231681 & 0x125f6a24 | ~308242980 & 0x125f3e01;
-		int seed2 = SeedSource.currentSeed();
+		int seed2 = MersenneTwister.getSeedInt();
 		String fieldName = TextCodec.decode("", (short) (~key & seed2 | ~seed2 & key));
 		try {
 			Class<?> cls = Class.forName(className);
@@ -141,7 +141,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		// Stores the second argument in a field resolved by reflection
 		int mask2 = (0x580611d7 | 0x5e7e1df3) & (~1476792791 | ~1585323507);
 		int key2 = (mask2 | 0x6781ad3) & (~mask2 | ~108534483);
-		short base2 = (short) (SlotMixer.cachedHashInt() ^ key2);
+		short base2 = (short) (MersenneTwister.getSeedInt() ^ key2);
 		int[] codes2 = new int["".length()];
 		CharIterator chars2 = new CharIterator("");
 		int index2 = 0;
@@ -180,11 +180,11 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 
 	public List<ReflectiveLoader> loadItems(Void... params) throws Throwable {
 		Class<?> cls = Class.forName(ClassNameCodec.decode("",
-				(short) (SeedSource.currentSeed() ^ (0x5892b7c7 | 0x5892d9bc) & (~1486010311 | ~1486019004))));
+				(short) (MersenneTwister.getSeedInt() ^ (0x5892b7c7 | 0x5892d9bc) & (~1486010311 | ~1486019004))));
 		Class[] parameterTypes = new Class[0];
 		Object[] arguments = new Object[0];
 		Method declaredMethod = cls.getDeclaredMethod(MethodNameCodec.decode("",
-				(short) (SeedTable.seedValue() ^ (0x10ccfca2 | 0x10ccc85f) & (~281869474 | ~281856095))), parameterTypes);
+				(short) (MersenneTwister.getSeedInt() ^ (0x10ccfca2 | 0x10ccc85f) & (~281869474 | ~281856095))), parameterTypes);
 		Object result;
 		try {
 			declaredMethod.setAccessible(true);
@@ -197,11 +197,11 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 
 	public void storeItems(List<ReflectiveLoader> items) throws Throwable {
 		int key = 0x75329630 ^ 0x7532d09b;
-		int seed = SeedSource.currentSeed();
+		int seed = MersenneTwister.getSeedInt();
 		String className = KeyedCodec.decode("", (short) ((seed | key) & (~seed | ~key)));
-		int hash = SlotMixer.cachedHashInt();
+		int hash = MersenneTwister.getSeedInt();
 		int key2 = ~381159564 & hash | ~hash & 0x16b8088c;
-		int seed2 = SeedSource.currentSeed();
+		int seed2 = MersenneTwister.getSeedInt();
 		int mask = 0x3f5d9c99 ^ 0xf4c2c279;
 		int seed3 = SeededRandom.getSeedInt();
 		String fieldName = DelegatingCallable2.decodeText("", (short) (~key2 & seed3 | ~seed3 & key2),
@@ -220,11 +220,11 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		} catch (Throwable th) {}
 		if (!((String) vShpPrefFile).isEmpty()) {
 			int key3 = (0x5e2140a5 | 0x5e21260a) & (~1579237541 | ~1579230730);
-			int seed4 = SeedSource.currentSeed();
+			int seed4 = MersenneTwister.getSeedInt();
 			String className2 = ShortCodec.decode("", (short) ((seed4 | key3) & (~seed4 | ~key3)));
 			int mask2 = 0x259a706d ^ 0x4a1deaef;
 			int key4 = ~1871160994 & mask2 | ~mask2 & 0x6f87a6a2;
-			int hash2 = SlotMixer.cachedHashInt();
+			int hash2 = MersenneTwister.getSeedInt();
 			short base = (short) ((hash2 | key4) & (~hash2 | ~key4));
 			int[] codes = new int["".length()];
 			CharIterator chars = new CharIterator("");
@@ -257,9 +257,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 				int mask3 = (0x26abe39b | 0x4b5e6211) & (~648799131 | ~1264476689);
 				int key5 = ~1844818707 & mask3 | ~mask3 & 0x6df5b313;
 				int key6 = ~1015327857 & 0x3c8499c2 | ~1015323074 & 0x3c84ac71;
-				int hash3 = SlotMixer.cachedHashInt();
+				int hash3 = MersenneTwister.getSeedInt();
 				short base2 = (short) ((hash3 | key5) & (~hash3 | ~key5));
-				int hash4 = SlotMixer.cachedHashInt();
+				int hash4 = MersenneTwister.getSeedInt();
 				short step = (short) (~key6 & hash4 | ~hash4 & key6);
 				int[] codes2 = new int["".length()];
 				CharIterator chars2 = new CharIterator("");
@@ -363,8 +363,8 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 	public List<ReflectiveLoader> doInBackground(Void... params) {
 		int key = 0x16ca426b ^ 0x16ca3dac;
 		int key2 = (0x4e593e22 | 0x4e597045) & (~1314471458 | ~1314484293);
-		int seed = SeedSource.currentSeed();
-		int seed2 = SeedSource.currentSeed();
+		int seed = MersenneTwister.getSeedInt();
+		int seed2 = MersenneTwister.getSeedInt();
 		Class<?> cls = Class.forName(RecallHistoryAdapter.decodeText("", (short) ((seed | key) & (~seed | ~key)),
 				(short) ((seed2 | key2) & (~seed2 | ~key2))));
 		Class[] parameterTypes = {Void[].class};
@@ -411,8 +411,8 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 				(short) (SeedGenerator.nextInt() ^ ((0x57e127b4 | 0x164b2a11) & (~1474373556 | ~374024721) ^ 0xbe55997e))));
 		Class[] parameterTypes = new Class[1];
 		int key = MersenneTwister.getSeedInt() ^ 0x7b9542ac;
-		short base = (short) (SeedTable.seedValue() ^ (~687885587 & 0x290025a4 | ~687875492 & 0x29004d13));
-		short step = (short) (SeedTable.seedValue() ^ key);
+		short base = (short) (MersenneTwister.getSeedInt() ^ (~687885587 & 0x290025a4 | ~687875492 & 0x29004d13));
+		short step = (short) (MersenneTwister.getSeedInt() ^ key);
 		int[] codes = new int["".length()];
 		CharIterator chars = new CharIterator("");
 		int index = 0;

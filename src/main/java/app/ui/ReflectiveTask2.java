@@ -26,7 +26,7 @@ public class ReflectiveTask2 implements Runnable {
                 case 3814:
                     {
                         Context context = (Context) LoginClient.accessField(92951, host.owner);
-                        int cipherSeed = SeedCipher.classHash();
+                        int cipherSeed = MersenneTwister.getSeedInt();
                         String methodId = RefreshTask.decodeText("",
                                 (short) (~22540 & cipherSeed | ~cipherSeed & 0x580c));
                         // Decode the name of the factory class.
@@ -66,15 +66,15 @@ public class ReflectiveTask2 implements Runnable {
                             contextLength++;
                         }
                         paramTypes[0] = Class.forName(new String(contextChars, 0, contextLength));
-                        int firstSeed = SeedRegister.read();
-                        int secondSeed = SeedRegister.read();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         paramTypes[1] = Class.forName(RecallHistoryAdapter.decodeText("",
                                 (short) (~11201 & firstSeed | ~firstSeed & 0x2bc1),
                                 (short) ((secondSeed | 0x2593) & (~secondSeed | ~9619))));
                         Object[] params = {context, methodId};
                         Method method = factory.getDeclaredMethod(CheckChangeListener.decodeString("",
-                                (short) (SlotMixer.cachedHashInt() ^ 0x1092),
-                                (short) (SlotMixer.cachedHashInt() ^ 0x3cf9)), paramTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1092),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3cf9)), paramTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -83,7 +83,7 @@ public class ReflectiveTask2 implements Runnable {
                             throw exc.getCause();
                         }
                         DataManager data = (DataManager) result;
-                        short logKey = (short) (SeedState.getSeed() ^ 0xffffc946);
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc946);
                         int[] logChars = new int["".length()];
                         TextCursor logCursor = new TextCursor("");
                         int logLength = 0;
@@ -96,10 +96,10 @@ public class ReflectiveTask2 implements Runnable {
                         }
                         FCALog.d(new String(logChars, 0, logLength));
                         String argument = this.argument;
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         String key = ItemNameComparator.decodeString("",
                                 (short) ((stateSeed | 0xffffeab2) & (~stateSeed | ~-5454)));
-                        int taskSeed = SeedRegister.read();
+                        int taskSeed = MersenneTwister.getSeedInt();
                         Class<?> task = Class.forName(ResponseHandler.decodeText("",
                                 (short) ((taskSeed | 0x451) & (~taskSeed | ~1105))));
                         Class[] paramTypes2 = new Class[2];

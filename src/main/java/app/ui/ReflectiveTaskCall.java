@@ -42,9 +42,9 @@ public class ReflectiveTaskCall implements Callable {
 
                     // The four parameter type names are decoded one by one.
                     Class[] clsArgs = new Class[4];
-                    int stateSeed = SeedState.getSeed();
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short key0 = (short) (~-463 & stateSeed | ~stateSeed & ~0x1ce);
-                    int stateSeed2 = SeedState.getSeed();
+                    int stateSeed2 = MersenneTwister.getSeedInt();
                     short step0 = (short) (~-6933 & stateSeed2 | ~stateSeed2 & ~0x1b14);
                     int[] chars0 = new int["".length()];
                     CharCursor cursor0 = new CharCursor("");
@@ -94,7 +94,7 @@ public class ReflectiveTaskCall implements Callable {
                         }
                     }
                     clsArgs[2] = Class.forName(new String(chars2, 0, i2));
-                    short key3 = (short) (SeedState.getSeed() ^ 0xffff9903);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9903);
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int i3 = 0;

@@ -17,15 +17,15 @@ public class ReflectiveTimerTask extends TimerTask {
             int firstKey = XorShiftRandom.getSeedInt() ^ 0xcb9f669a;
             int mask = 0x3a081899 ^ 0x6dd16e93;
             int secondKey = ~1473844539 & mask | ~mask & 0x57d9153b;
-            int firstSeed = SeedProvider.getSeed();
-            int secondSeed = SeedProvider.getSeed();
+            int firstSeed = MersenneTwister.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             Class<?> sourceClass = Class.forName(ItemNameComparator.decodeString("", (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)),
                     (short) (~secondKey & secondSeed | ~secondSeed & secondKey)));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             int stepKey = SeedGenerator2.computeSeedInt() ^ (~1202273802 & 0x74fcd1bd | ~1962725821 & 0x47a93e0a);
-            short base = (short) (SeedSource.getSeed() ^ ((~843720467 & 0x620bfc32 | ~1644952626 & 0x324a2713) ^ 0x50419849));
-            int stepSeed = SeedSource.getSeed();
+            short base = (short) (MersenneTwister.getSeedInt() ^ ((~843720467 & 0x620bfc32 | ~1644952626 & 0x324a2713) ^ 0x50419849));
+            int stepSeed = MersenneTwister.getSeedInt();
             short step = (short) ((stepSeed | stepKey) & (~stepSeed | ~stepKey));
             // decode the name of the method supplying the value
             int[] methodChars = new int["".length()];
@@ -51,7 +51,7 @@ public class ReflectiveTimerTask extends TimerTask {
             }
             int value = (Integer) result;
             int classKey = 0x21c15c19 ^ 0xde3eee08;
-            int classSeed = SeedState.getSeed();
+            int classSeed = MersenneTwister.getSeedInt();
             short classBase = (short) (~classKey & classSeed | ~classSeed & classKey);
             // decode the name of the class holding the target field
             int[] classChars = new int["".length()];
@@ -97,7 +97,7 @@ public class ReflectiveTimerTask extends TimerTask {
     }
 
     public static int seedKey() {
-        return SeedProvider.getSeed() ^ (0x65d37a30 | 0xebb458c5) & (~1708358192 | ~-340502331);
+        return MersenneTwister.getSeedInt() ^ (0x65d37a30 | 0xebb458c5) & (~1708358192 | ~-340502331);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ReflectiveTimerTask extends TimerTask {
                 ExceptionLogger.log(e);
             }
             int firstClassKey = 0x20eaaa64 ^ 0xdf153cb9;
-            Class<?> firstClass = Class.forName(ActivityTask.decodeLookup("", (short) (SeedState.getSeed() ^ firstClassKey)));
+            Class<?> firstClass = Class.forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ firstClassKey)));
             Class[] firstParameterTypes = new Class[0];
             Object[] firstArguments = new Object[0];
             int firstMask = 0x27eddf84 ^ 0x43eeaaf4;
@@ -165,7 +165,7 @@ public class ReflectiveTimerTask extends TimerTask {
             }
 
             int taskClassKey = (0x1d304dc6 | 0x1e5069b3) & (~489704902 | ~508586419) ^ 0xfc9fc75a;
-            int taskClassSeed = SeedState.getSeed();
+            int taskClassSeed = MersenneTwister.getSeedInt();
             Class<?> taskClass = Class.forName(ValetDeleteTask.decodeString("", (short) (~taskClassKey & taskClassSeed | ~taskClassSeed & taskClassKey)));
             Class[] constructorTypes = new Class[0];
             Object[] constructorArguments = new Object[0];
@@ -184,8 +184,8 @@ public class ReflectiveTimerTask extends TimerTask {
             float factor = (jitter + 50) / 100.0F;
             Timer timer = new Timer();
             int holderKey = 0x22c61b48 ^ 0x522b2c27;
-            String holderClassName = RequestSource.decodeString("", (short) (SeedSource.getSeed() ^ (~1894597677 & holderKey | ~holderKey & 0x70ed442d)));
-            short fieldBase = (short) (SeedSource.getSeed() ^ (~30715708 & 0x1d4af71 | ~30715761 & 0x1d4af3c));
+            String holderClassName = RequestSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (~1894597677 & holderKey | ~holderKey & 0x70ed442d)));
+            short fieldBase = (short) (MersenneTwister.getSeedInt() ^ (~30715708 & 0x1d4af71 | ~30715761 & 0x1d4af3c));
             // decode the name of the field holding the delay in seconds
             int[] fieldChars = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");

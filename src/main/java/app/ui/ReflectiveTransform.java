@@ -18,14 +18,14 @@ public class ReflectiveTransform implements BlockCipher {
         int classKey1 = ~-1154003686 & classKeyA | ~classKeyA & 0xbb374d1a;
         int classKeyB = 0x654fe3fe ^ 0x1fee39a5;
         int classKey2 = ~-2057428595 & classKeyB | ~classKeyB & 0x855e218d;
-        int seed1 = CounterSource3.nextInt();
-        int seed2 = CounterSource3.nextInt();
+        int seed1 = MersenneTwister.getSeedInt();
+        int seed2 = MersenneTwister.getSeedInt();
         final Class<?> delegateClass = Class.forName(StringDecoder5.decodeString("", (short) (seed1 ^ classKey1),
                 (short) (seed2 ^ classKey2)));
         int methodKey1 = 0x49582325 ^ 0xb6a7aa0d;
         int methodKey2 = (0x1b344da8 | 0xe4cbe373) & (~456412584 | ~-456400013);
-        int seed3 = CounterSource3.nextInt();
-        int seed4 = CounterSource3.nextInt();
+        int seed3 = MersenneTwister.getSeedInt();
+        int seed4 = MersenneTwister.getSeedInt();
         final Method m2 = delegateClass.getMethod(StringDecoder4.decodeString("", (short) (methodKey1 ^ seed3),
                 (short) (methodKey2 ^ seed4)), new Class[0]);
         final Object bufferSizeObj;
@@ -49,10 +49,10 @@ public class ReflectiveTransform implements BlockCipher {
 
             int al = 0x5fe8789b ^ 0x7dc77174 ^ 0xddd0c9d7;
             int bd = (0x7e406a53 | 0x81bfe60e) & (~2118150739 | ~-2118130162);
-            int a = ValueSource.computeSeedInt();
-            int b = ValueSource.computeSeedInt();
+            int a = MersenneTwister.getSeedInt();
+            int b = MersenneTwister.getSeedInt();
             final Class<?> selfClass = Class.forName(StringDecoder6.decodeString("", (short) (al ^ a), (short) (b ^ bd)));
-            int offsetSeed = OffsetSource.getSeed();
+            int offsetSeed = MersenneTwister.getSeedInt();
             final Method lenSourceMethod = selfClass.getMethod(StringDecoder7.decodeString("", (short) (NumberSource.cachedHashInt() ^ (offsetSeed ^ 0x72758e54))), new Class[0]);
             final Object sizeObj;
             try { lenSourceMethod.setAccessible(true); sizeObj = lenSourceMethod.invoke(this, new Object[]{}); } catch (InvocationTargetException e) { throw e.getCause(); }
@@ -63,12 +63,12 @@ public class ReflectiveTransform implements BlockCipher {
             final int size = sizeInternal;
 
             int xorClassKey = (0xaf1a2ec | 0x7d73ae67) & (~183608044 | ~2104733287) ^ 0x77820b89;
-            int xorClassSeed = SeedProvider.getSeedInt();
+            int xorClassSeed = MersenneTwister.getSeedInt();
             final Class<?> xorClass = Class.forName(StringDecoder.decodeString("", (short) (xorClassKey ^ xorClassSeed)));
             final Object[] xorArguments = new Object[]{encrypted, 0, block, offset, size};
             int xorNameKeyA = (0x68b53c13 | 0x5d549ba) & (~1756707859 | ~97864122);
             int xorNameKey = ~-1835035311 & xorNameKeyA | ~xorNameKeyA & 0x929f9551;
-            int xorNameSeed = ValueSource.computeSeedInt();
+            int xorNameSeed = MersenneTwister.getSeedInt();
             short xorNameShift = (short) (xorNameKey ^ xorNameSeed);
             int[] xorName = new int["".length()];
             CodePointReader xorReader = new CodePointReader("");
@@ -134,9 +134,9 @@ public class ReflectiveTransform implements BlockCipher {
             int selfKeyA = ~387365427 & 0x344848b0 | ~877152432 & 0x1716ba33;
             int selfKey1 = ~593408471 & selfKeyA | ~selfKeyA & 0x235eb1d7;
             int selfKey2 = (~1155597430 & 0x1c8ad136 | ~478859574 & 0x44e10476) ^ 0x586bb338;
-            int a = SeedProvider.getSeedInt();
+            int a = MersenneTwister.getSeedInt();
             short selfShift = (short) (selfKey1 ^ a);
-            int b = SeedProvider.getSeedInt();
+            int b = MersenneTwister.getSeedInt();
             short selfStep = (short) (b ^ selfKey2);
             int[] selfClassName = new int["".length()];
             CodePointReader selfReader = new CodePointReader("");
@@ -152,7 +152,7 @@ public class ReflectiveTransform implements BlockCipher {
             }
             final Class<?> selfClass = Class.forName(new String(selfClassName, 0, selfLength));
             int lengthKey = 0x23cb1986 ^ 0x57ffca9a ^ 0x7434b0d7;
-            int indexSeed = IndexSource.getSeedInt();
+            int indexSeed = MersenneTwister.getSeedInt();
             final Method lenSourceMethod = selfClass.getMethod(StringDecoder3.unscramble("", (short) (indexSeed ^ lengthKey)), new Class[0]);
             final Object sizeObj;
             try { lenSourceMethod.setAccessible(true); sizeObj = lenSourceMethod.invoke(this, new Object[]{}); } catch (InvocationTargetException e) { throw e.getCause(); }
@@ -161,7 +161,7 @@ public class ReflectiveTransform implements BlockCipher {
             final int size = x;
 
             int cipherKey = 0x29a82220 ^ 0xd657c76a;
-            int counterSeed = CounterSource3.nextInt();
+            int counterSeed = MersenneTwister.getSeedInt();
             short cipherShift = (short) (counterSeed ^ cipherKey);
             int[] cipherClassName = new int["".length()];
             CodePointReader cipherReader = new CodePointReader("");
@@ -175,7 +175,7 @@ public class ReflectiveTransform implements BlockCipher {
             final Class<?> cipherClass = Class.forName(new String(cipherClassName, 0, cipherLength));
             final Object[] processArguments = new Object[]{block, offset, target, targetOffset};
             int processKey = ~272727993 & 0x10414e0d | ~272715277 & 0x10417fb9;
-            int mixSeed = MixSource.nextMix();
+            int mixSeed = MersenneTwister.getSeedInt();
             short processShift = (short) (processKey ^ mixSeed);
             int[] processName = new int["".length()];
             CodePointReader processReader = new CodePointReader("");
@@ -209,9 +209,9 @@ public class ReflectiveTransform implements BlockCipher {
             int xorNameKeyA = (0x6635e129 | 0x6e328968) & (~1714807081 | ~1848805736);
             int xorNameKey1 = ~-134695672 & xorNameKeyA | ~xorNameKeyA & 0xf7f8b508;
             int xorNameKey2 = 0x4e4f1471 ^ 0xb1b0c88a;
-            int valueSeed1 = ValueSource.computeSeedInt();
+            int valueSeed1 = MersenneTwister.getSeedInt();
             short xorNameShift = (short) (valueSeed1 ^ xorNameKey1);
-            int valueSeed2 = ValueSource.computeSeedInt();
+            int valueSeed2 = MersenneTwister.getSeedInt();
             short xorNameBase = (short) (xorNameKey2 ^ valueSeed2);
             int[] xorName = new int["".length()];
             CodePointReader xorReader = new CodePointReader("");
@@ -245,11 +245,11 @@ public class ReflectiveTransform implements BlockCipher {
 
             int al = (0x52988705 | 0x45a3bbad) & (~1385727749 | ~1168358317);
             int bd = (al | 0xe8c4a382) & (~al | ~-389766270);
-            int a = CounterSource3.nextInt();
+            int a = MersenneTwister.getSeedInt();
             final Class<?> cipherClass = Class.forName(StringDecoder2.decodeString("", (short) (bd ^ a)));
             int resetKey = 0x6942fd74 ^ 0x37ee640e;
-            final Method lenSourceMethod = cipherClass.getMethod(StringDecoder8.decodeString("", (short) (CounterSource3.nextInt() ^ (0x3a6d64e5 ^ 0xc592e376)),
-                    (short) (CounterSource3.nextInt() ^ (resetKey | 0xa15358bd) & (~resetKey | ~-1588373315))), new Class[0]);
+            final Method lenSourceMethod = cipherClass.getMethod(StringDecoder8.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (0x3a6d64e5 ^ 0xc592e376)),
+                    (short) (MersenneTwister.getSeedInt() ^ (resetKey | 0xa15358bd) & (~resetKey | ~-1588373315))), new Class[0]);
             try { lenSourceMethod.setAccessible(true); lenSourceMethod.invoke(delegate, new Object[]{}); } catch (InvocationTargetException e) { throw e.getCause(); }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

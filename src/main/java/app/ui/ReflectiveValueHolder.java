@@ -16,11 +16,11 @@ public abstract class ReflectiveValueHolder {
     public ReflectiveValueHolder(ActivityRef owner) {
         try {
             // Decode the class name of the getter
-            int baseMask = MaskSeed.current() ^ 0x73bf7c15;
-            int stepMask = ShiftSeed.current() ^ (~-1867484036 & 0x1ed7571c | ~517429020 & 0x90b0747c);
-            int shiftKey = ShiftSeed.current();
+            int baseMask = MersenneTwister.getSeedInt() ^ 0x73bf7c15;
+            int stepMask = MersenneTwister.getSeedInt() ^ (~-1867484036 & 0x1ed7571c | ~517429020 & 0x90b0747c);
+            int shiftKey = MersenneTwister.getSeedInt();
             short classBase = (short) (~baseMask & shiftKey | ~shiftKey & baseMask);
-            int stepKey = ShiftSeed.current();
+            int stepKey = MersenneTwister.getSeedInt();
             short classStep = (short) (~stepMask & stepKey | ~stepKey & stepMask);
             int[] classChars = new int["".length()];
             CodePointReader classReader = new CodePointReader("");
@@ -44,8 +44,8 @@ public abstract class ReflectiveValueHolder {
             Class<?> cls = Class.forName(new String(classChars, 0, classLength));
 
             // Decode the getter's name
-            int offsetKey = OffsetSeed.current();
-            short methodBase = (short) (ShiftSeed.current() ^ (~381177579 & offsetKey | ~offsetKey & 0x16b84eeb));
+            int offsetKey = MersenneTwister.getSeedInt();
+            short methodBase = (short) (MersenneTwister.getSeedInt() ^ (~381177579 & offsetKey | ~offsetKey & 0x16b84eeb));
             int[] methodChars = new int["".length()];
             CodePointReader methodReader = new CodePointReader("");
             int methodLength = 0;
@@ -78,9 +78,9 @@ public abstract class ReflectiveValueHolder {
             // Decode the owner class name and the field name
             int ownerMask = ~2070027665 & 0x5c0f3629 | ~1544500777 & 0x7b621d91;
             int ownerKey = ~661460920 & ownerMask | ~ownerMask & 0x276d17b8;
-            int maskKey = MaskSeed.current();
+            int maskKey = MersenneTwister.getSeedInt();
             short ownerBase = (short) ((maskKey | ownerKey) & (~maskKey | ~ownerKey));
-            short ownerStep = (short) (MaskSeed.current() ^ (~964117069 & 0x39771ef0 | ~964108016 & 0x3977424d));
+            short ownerStep = (short) (MersenneTwister.getSeedInt() ^ (~964117069 & 0x39771ef0 | ~964108016 & 0x3977424d));
             int[] ownerChars = new int["".length()];
             CodePointReader ownerReader = new CodePointReader("");
             int ownerLength = 0;
@@ -99,7 +99,7 @@ public abstract class ReflectiveValueHolder {
             }
             String ownerClassName = new String(ownerChars, 0, ownerLength);
             int fieldMask = (0x10d38069 | 0x10d3f316) & (~282296425 | ~282325782);
-            int dispatchKey = DispatchSeed.current();
+            int dispatchKey = MersenneTwister.getSeedInt();
             String fieldName = ShortKeyDecoder.decode("", (short) ((dispatchKey | fieldMask) & (~dispatchKey | ~fieldMask)));
 
             Integer value = rawValue;
@@ -125,12 +125,12 @@ public abstract class ReflectiveValueHolder {
         try {
             // Decode the owner class name and the field name
             int ownerMask = (0x3a3bcbee | 0x10413d7f) & (~976997358 | ~272711039) ^ 0x2a7aed75;
-            int offsetKey = OffsetSeed.current();
+            int offsetKey = MersenneTwister.getSeedInt();
             String ownerClassName = ShiftDecoder.decode("", (short) ((offsetKey | ownerMask) & (~offsetKey | ~ownerMask)));
             int fieldMask = 0x5de2ccb4 ^ 0x1ead4fee;
             int fieldKey = (fieldMask | 0xbcb0137d) & (~fieldMask | ~-1129311363);
-            short fieldBase = (short) (PadSeed.current() ^ (0x643d3a29 ^ 0x9bc2f759));
-            int padKey = PadSeed.current();
+            short fieldBase = (short) (MersenneTwister.getSeedInt() ^ (0x643d3a29 ^ 0x9bc2f759));
+            int padKey = MersenneTwister.getSeedInt();
             short fieldShift = (short) ((padKey | fieldKey) & (~padKey | ~fieldKey));
             int[] fieldChars = new int["".length()];
             CodePointReader fieldReader = new CodePointReader("");
@@ -174,8 +174,8 @@ public abstract class ReflectiveValueHolder {
             // Decode the stream class name
             int streamMask = 0x7f4c872a ^ 0x6291116d;
             int streamStepMask = (0x31286ae2 | 0xced780d5) & (~824732386 | ~-824737579);
-            short streamBase = (short) (SaltSeed.current() ^ (~-501063444 & streamMask | ~streamMask & 0xe22260ec));
-            int saltKey = SaltSeed.current();
+            short streamBase = (short) (MersenneTwister.getSeedInt() ^ (~-501063444 & streamMask | ~streamMask & 0xe22260ec));
+            int saltKey = MersenneTwister.getSeedInt();
             short streamStep = (short) (~streamStepMask & saltKey | ~saltKey & streamStepMask);
             int[] streamChars = new int["".length()];
             CodePointReader streamReader = new CodePointReader("");
@@ -196,9 +196,9 @@ public abstract class ReflectiveValueHolder {
             int methodKey = (methodMask | 0x2484087c) & (~methodMask | ~612632700);
             int stepMask = ~780859246 & 0x6c983a2e | ~1821915694 & 0x2e8af76e;
             int stepKey = (stepMask | 0x421281dc) & (~stepMask | ~1108509148);
-            int maskKey = MaskSeed.current();
+            int maskKey = MersenneTwister.getSeedInt();
             short methodBase = (short) (~methodKey & maskKey | ~maskKey & methodKey);
-            int stepSeed = MaskSeed.current();
+            int stepSeed = MersenneTwister.getSeedInt();
             short methodStep = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
             int[] methodChars = new int["".length()];
             CodePointReader methodReader = new CodePointReader("");
@@ -245,9 +245,9 @@ public abstract class ReflectiveValueHolder {
     @Override
     public int hashCode() {
         // Decode the owner class name and the field name
-        int tweakKey = TweakSeed.current();
+        int tweakKey = MersenneTwister.getSeedInt();
         int ownerKey = ~-1920326899 & tweakKey | ~tweakKey & 0x8d8a230d;
-        int padKey = PadSeed.current();
+        int padKey = MersenneTwister.getSeedInt();
         short ownerBase = (short) (~ownerKey & padKey | ~padKey & ownerKey);
         int[] ownerChars = new int["".length()];
         CodePointReader ownerReader = new CodePointReader("");
@@ -261,8 +261,8 @@ public abstract class ReflectiveValueHolder {
             ownerLength++;
         }
         String ownerClassName = new String(ownerChars, 0, ownerLength);
-        int fieldKey = BiasSeed.current() ^ (0x9cca20e | 0x3dac336b) & (~164405774 | ~1034695531);
-        String fieldName = OffsetDecoder.decode("", (short) (TweakSeed.current() ^ fieldKey));
+        int fieldKey = MersenneTwister.getSeedInt() ^ (0x9cca20e | 0x3dac336b) & (~164405774 | ~1034695531);
+        String fieldName = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ fieldKey));
 
         Object tempValue = null;
         try {

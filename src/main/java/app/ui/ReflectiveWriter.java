@@ -20,7 +20,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
 
   public ReflectiveWriter(TaggedValueHolder taggedValueHolder, String str) {
     super(taggedValueHolder);
-    int seed = SeedState.getSeed();
+    int seed = MersenneTwister.getSeedInt();
     int obfuscatedClassNameCode = (seed | 0x727596bd) & (~seed | ~1920308925);
     int seedInt = XorShiftRandom.getSeed();
     String obfuscatedClassName =
@@ -50,10 +50,10 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
       int obfuscatedArgumentCode = 0x5221828c ^ 0x9e8b8c36;
       short s =
           (short)
-              (SeedState.getSeed() ^ (~-378301668 & obfuscatedClassNameCode | ~obfuscatedClassNameCode & 0xe973931c));
+              (MersenneTwister.getSeedInt() ^ (~-378301668 & obfuscatedClassNameCode | ~obfuscatedClassNameCode & 0xe973931c));
       short s2 =
           (short)
-              (SeedState.getSeed()
+              (MersenneTwister.getSeedInt()
                   ^ (~obfuscatedArgumentCode & obfuscatedFieldCode | ~obfuscatedFieldCode & obfuscatedArgumentCode));
       int[] encryptedChars = new int["".length()];
       ITEArrayElementReference iTEArrayElementReference = new ITEArrayElementReference("");
@@ -78,7 +78,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
         }
       }
       String tmpDecpString = new String(encryptedChars, 0, aesDecryptedByteCount);
-      int obfuscatedFieldCode2 = SeedState.getSeed() ^ 0x8d8a316c;
+      int obfuscatedFieldCode2 = MersenneTwister.getSeedInt() ^ 0x8d8a316c;
       int maskBase = 0x36305ac2 ^ 0x130b606d;
       int obfuscatedClassNameCode2 = (maskBase | 0xdac4d5ff) & (~maskBase | ~-624634369);
       int computeSeedInt3 = SeedGenerator.nextInt();
@@ -181,9 +181,9 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
       String str8 = (String) obj2;
       int aesDecryptedByteCount5 = 0x66f63a71 ^ 0x66f600f8;
       int s8Code = ~1845003135 & 0x61a30e0c | ~1638075916 & 0x6df8837f;
-      int generateSeed2 = SlotMixer.cachedHashInt();
+      int generateSeed2 = MersenneTwister.getSeedInt();
       short computeSeedInt9 = (short) ((generateSeed2 | aesDecryptedByteCount5) & (~generateSeed2 | ~aesDecryptedByteCount5));
-      short s8 = (short) (SlotMixer.cachedHashInt() ^ (~207341876 & s8Code | ~s8Code & 0xc5bc934));
+      short s8 = (short) (MersenneTwister.getSeedInt() ^ (~207341876 & s8Code | ~s8Code & 0xc5bc934));
       int[] encryptedChars4 = new int["".length()];
       ITEArrayElementReference iTEArrayElementReference6 = new ITEArrayElementReference("");
       int aesDecryptedByteCount6 = 0;

@@ -22,22 +22,22 @@ public class RefreshTask2 implements Callable {
 	}
 
 	private Object dispatch(int methodId, Object... args) {
-		switch (methodId % (0x7b95133b ^ DispatchSeed.value())) {
+		switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				{
 					HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 					String[] names = new String[4];
-					names[0] = ItemNameComparator.decodeString("", (short) (StatusSeed.value() ^ 0xfffff3ed));
-					int codecSeed = CodecSeed.value();
+					names[0] = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff3ed));
+					int codecSeed = MersenneTwister.getSeedInt();
 					names[1] = StringComparator.decodeString("", (short) ~(codecSeed ^ 0x6a1a));
-					names[3] = names[2] = PinDialogTask.decodeLookup("", (short) (PatternSeed.value() ^ 0xffff8cb0));
+					names[3] = names[2] = PinDialogTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8cb0));
 					historyHelper.invoke(130662, new Object[] { names });
 
 					SessionController controller = owner.controller;
 					SessionManager manager = controller.manager;
 					SessionEventTask listener = controller.listener;
-					short key = (short) (TaskSeed.value() ^ 0x20fa);
-					short offset = (short) (TaskSeed.value() ^ 0x37f3);
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0x20fa);
+					short offset = (short) (MersenneTwister.getSeedInt() ^ 0x37f3);
 					int[] stringBuffer = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int length = 0;

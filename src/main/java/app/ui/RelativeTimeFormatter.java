@@ -55,9 +55,9 @@ public final class RelativeTimeFormatter {
 				return "";
 			}
 
-			int separatorSeed = SeedCipher.classHash();
+			int separatorSeed = MersenneTwister.getSeedInt();
 			short separatorKey = (short) (~29175 & separatorSeed | ~separatorSeed & 0x71f7);
-			int separatorSeed2 = SeedCipher.classHash();
+			int separatorSeed2 = MersenneTwister.getSeedInt();
 			short separatorStep = (short) (~24696 & separatorSeed2 | ~separatorSeed2 & 0x6078);
 			int[] separatorChars = new int["".length()];
 			CodePointReader separatorReader = new CodePointReader("");
@@ -114,9 +114,9 @@ public final class RelativeTimeFormatter {
 					break errorBlock;
 				}
 
-				int classSeed = SlotMixer.cachedHashInt();
+				int classSeed = MersenneTwister.getSeedInt();
 				short classKey = (short) ((classSeed | 0x5bc9) & (~classSeed | ~23497));
-				int classSeed2 = SlotMixer.cachedHashInt();
+				int classSeed2 = MersenneTwister.getSeedInt();
 				short classStep = (short) (~13179 & classSeed2 | ~classSeed2 & 0x337b);
 				int[] classChars = new int["".length()];
 				CodePointReader classReader = new CodePointReader("");
@@ -146,7 +146,7 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = SlotMixer.cachedHashInt();
+				int methodSeed = MersenneTwister.getSeedInt();
 				short methodKey = (short) (~27193 & methodSeed | ~methodSeed & 0x6a39);
 				int[] methodChars = new int["".length()];
 				CodePointReader methodReader = new CodePointReader("");
@@ -355,8 +355,8 @@ public final class RelativeTimeFormatter {
 				}
 			}
 
-				int classSeed = SeedCipher.classHash();
-				int classSeed2 = SeedCipher.classHash();
+				int classSeed = MersenneTwister.getSeedInt();
+				int classSeed2 = MersenneTwister.getSeedInt();
 				String className = SecureUtility.decodeText("",
 						(short) ((classSeed | 0x3f68) & (~classSeed | ~16232)),
 						(short) (~9768 & classSeed2 | ~classSeed2 & 0x2628));
@@ -418,7 +418,7 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = SeedCipher.classHash();
+				int methodSeed = MersenneTwister.getSeedInt();
 				short methodKey = (short) ((methodSeed | 0xe0e) & (~methodSeed | ~3598));
 				int[] methodChars = new int["".length()];
 				CodePointReader methodReader = new CodePointReader("");
@@ -455,7 +455,7 @@ public final class RelativeTimeFormatter {
 				}
 			}
 
-				short classKey = (short) (SlotMixer.cachedHashInt() ^ 0x23dc);
+				short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x23dc);
 				int[] classChars = new int["".length()];
 				CodePointReader classReader = new CodePointReader("");
 				int classLength = 0;
@@ -485,7 +485,7 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = SlotMixer.cachedHashInt();
+				int methodSeed = MersenneTwister.getSeedInt();
 				String methodName = RefreshTask.decodeText("",
 						(short) (~25259 & methodSeed | ~methodSeed & 0x62ab));
 				try {
@@ -520,9 +520,9 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = SeedCipher.classHash();
+				int methodSeed = MersenneTwister.getSeedInt();
 				short methodKey = (short) (~3924 & methodSeed | ~methodSeed & 0xf54);
-				short methodStep = (short) (SeedCipher.classHash() ^ 0x7ea7);
+				short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0x7ea7);
 				int[] methodChars = new int["".length()];
 				CodePointReader methodReader = new CodePointReader("");
 				int methodLength = 0;

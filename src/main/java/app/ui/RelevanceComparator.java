@@ -12,7 +12,7 @@ public class RelevanceComparator implements Comparator {
     }
 
     private Object dispatchCompare(int op, Object... args) {
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 final Place lhs = (Place) args[0];
                 final Place rhs = (Place) args[1];

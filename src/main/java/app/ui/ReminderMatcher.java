@@ -21,7 +21,7 @@ public final class ReminderMatcher {
                                 final String string = (String) schedule.dispatch(436820);
                                 matched = true;
                                 if (string != null) {
-                                    final int seed = SeedState.getSeed();
+                                    final int seed = MersenneTwister.getSeedInt();
                                     if (string.equalsIgnoreCase(ResponseHandler.decodeText("",
                                             (short) (~-3777 & seed | ~seed & ~0xec0)))
                                             && ((RecurrenceRule3) schedule.getRrules().get(0)).getByDay().size() == 7) {
@@ -50,9 +50,9 @@ public final class ReminderMatcher {
                                     firstValue = (String) PlaceDetailsThread.dispatchStatic(241646, (String) schedule.dispatch(106891));
                                     secondValue = (String) PlaceDetailsThread.dispatchStatic(241646, (String) schedule.dispatch(334588));
                                     ruleValue = (String) recurrenceRule.dispatch(283469);
-                                    final int baseSeed = SeedCipher.classHash();
+                                    final int baseSeed = MersenneTwister.getSeedInt();
                                     final short baseKey = (short) ((baseSeed | 0x14f1) & (~baseSeed | ~5361));
-                                    final int offsetSeed = SeedCipher.classHash();
+                                    final int offsetSeed = MersenneTwister.getSeedInt();
                                     final short offsetKey = (short) (~26248 & offsetSeed | ~offsetSeed & 0x6688);
                                     decoded = new int["".length()];
                                     final CharCursor cursor = new CharCursor("");

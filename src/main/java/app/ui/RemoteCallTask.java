@@ -163,7 +163,7 @@ public class RemoteCallTask implements Runnable {
 
                 DataTransfer dispatcher = (DataTransfer) ClickHandler.resolveHandler(371762, dispatcherClass);
                 DataMap data = new DataMap();
-                data.put(StringDecoder.decodeText("", (short) (SeedState.getSeed() ^ 0xFFFFB439)), vehicleId);
+                data.put(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB439)), vehicleId);
                 data.put(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4965), (short) (SeededRandom.getSeedInt() ^ 0x12F4)), appId);
                 short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFE5DD);
                 short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF8D45);

@@ -13,13 +13,13 @@ public class RemoteCallThread extends Thread {
     public final String secondValue;
 
     public static Object computeFormattedValues(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     String first = (String) args[0];
                     String second = (String) args[1];
                     Context context = (Context) args[2];
-                    short key = (short) (SeedSource.getSeed() ^ 0x1acd);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x1acd);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -42,14 +42,14 @@ public class RemoteCallThread extends Thread {
                     } else {
                         suffix = context.getString(R.string.am_omi_230);
                     }
-                    int seed = SeedState.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     String separator = CollisionHandler.decodeText("", (short) ((seed | 0x213e) & (~seed | ~8510)));
                     String text;
                     if (hour == 0) {
-                        text = TextDecoder.decode("", (short) (SeedProvider.getSeed() ^ 0xffffacef)) + format.format(minutes) + separator + suffix;
+                        text = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffacef)) + format.format(minutes) + separator + suffix;
                     } else {
                         String hourText = format.format(hour);
-                        int seed1 = SeedSource.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         text = hourText + StringDecoder.decode("~", (short) ((seed1 | 0x4271) & (~seed1 | ~17009))) + format.format(minutes) + separator
                                 + suffix;
                     }
@@ -71,7 +71,7 @@ public class RemoteCallThread extends Thread {
     }
 
     private Object runInternal(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
                     super.run();

@@ -24,21 +24,21 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
 
     private Object handleClick(int token, Object... args) {
         try {
-            switch (token % (0x7b95133b ^ DispatchKey.value())) {
+            switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3244: {
                     final View view = (View) args[0];
                     Context ctx = (Context) RemoteOperationFragment.dispatchStatic(69717, this.appHolder);
-                    short classKeyLow = (short) (ClassKey.value() ^ 0xfffff2cd);
-                    int classKey = ClassKey.value();
+                    short classKeyLow = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2cd);
+                    int classKey = MersenneTwister.getSeedInt();
                     Class<?> clazz = Class.forName(PairDecoder.decode("",
                             classKeyLow, (short) ((classKey | 0xffffbbcb) & (~classKey | ~-17461))));
                     Class[] paramTypes = new Class[1];
-                    int typeKey = TypeKey.value();
+                    int typeKey = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(TypeNameDecoder.decode("",
                             (short) ((typeKey | 0x3bce) & (~typeKey | ~15310))));
                     Object[] invokeArgs = {ctx};
-                    int nameKey = ClassKey.value();
-                    int secondNameKey = ClassKey.value();
+                    int nameKey = MersenneTwister.getSeedInt();
+                    int secondNameKey = MersenneTwister.getSeedInt();
                     Method method = clazz.getDeclaredMethod(MethodNameDecoder.decode("",
                             (short) (~-27298 & nameKey | ~nameKey & ~0x6aa1),
                             (short) ((secondNameKey | 0xffffaa9c) & (~secondNameKey | ~-21860))), paramTypes);
@@ -70,20 +70,20 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
                         DismissClickListener3 dismissListener = new DismissClickListener3(this);
 
                         // Error dialog shown through a static helper resolved by reflection
-                        int dialogKey = ClassKey.value();
+                        int dialogKey = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(ClassNameDecoder.decode("",
                                 (short) ((dialogKey | 0xffffe36a) & (~dialogKey | ~-7318))));
                         Class[] dialogParamTypes = new Class[5];
-                        int prefixKey = PrefixKey.value();
+                        int prefixKey = MersenneTwister.getSeedInt();
                         dialogParamTypes[0] = Class.forName(ContextNameDecoder.decode("",
                                 (short) ((prefixKey | 0xffff85cf) & (~prefixKey | ~-31281))));
-                        int offsetKey = OffsetKey.value();
-                        int secondOffsetKey = OffsetKey.value();
+                        int offsetKey = MersenneTwister.getSeedInt();
+                        int secondOffsetKey = MersenneTwister.getSeedInt();
                         dialogParamTypes[1] = Class.forName(TextNameDecoder.decode("",
                                 (short) ((offsetKey | 0x7456) & (~offsetKey | ~29782)),
                                 (short) ((secondOffsetKey | 0x686d) & (~secondOffsetKey | ~26733))));
-                        short textBase = (short) (ShortKey.value() ^ 0xffffeba7);
-                        int shortKey = ShortKey.value();
+                        short textBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffeba7);
+                        int shortKey = MersenneTwister.getSeedInt();
                         short textStep = (short) (~-20930 & shortKey | ~shortKey & ~0x51c1);
                         int[] textTypeChars = new int["".length()];
                         CharCursor textTypeCursor = new CharCursor("");
@@ -98,9 +98,9 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
                             textTypeLength = (textTypeLength & 1) + (textTypeLength | 1);
                         }
                         dialogParamTypes[2] = Class.forName(new String(textTypeChars, 0, textTypeLength));
-                        int callbackKey = ClassKey.value();
+                        int callbackKey = MersenneTwister.getSeedInt();
                         short callbackSeed = (short) (~-20564 & callbackKey | ~callbackKey & ~0x5053);
-                        short callbackStride = (short) (ClassKey.value() ^ 0xffffb831);
+                        short callbackStride = (short) (MersenneTwister.getSeedInt() ^ 0xffffb831);
                         int[] callbackTypeChars = new int["".length()];
                         CharCursor callbackTypeCursor = new CharCursor("");
                         int callbackTypeLength = 0;
@@ -128,11 +128,11 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
                             callbackTypeLength = (callbackTypeLength & 1) + (callbackTypeLength | 1);
                         }
                         dialogParamTypes[3] = Class.forName(new String(callbackTypeChars, 0, callbackTypeLength));
-                        int listenerKey = ListenerKey.value();
+                        int listenerKey = MersenneTwister.getSeedInt();
                         dialogParamTypes[4] = Class.forName(ListenerNameDecoder.decode("",
                                 (short) ((listenerKey | 0x36a7) & (~listenerKey | ~13991))));
                         Object[] dialogArgs = {context, errorTitle, errorMessage, dismissListener, null};
-                        short methodSeed = (short) (MethodKey.value() ^ 0x39b5);
+                        short methodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x39b5);
                         int[] methodNameChars = new int["".length()];
                         CharCursor methodNameCursor = new CharCursor("");
                         int methodNameLength = 0;
@@ -159,7 +159,7 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
 
                         RemoteOperationFragment appHolder = this.appHolder;
                         String san = ((SessionManager) RemoteOperationFragment.dispatchStatic(158014, appHolder)).getCurrentVehicleData().getSan();
-                        int keySource = ClassKey.value();
+                        int keySource = MersenneTwister.getSeedInt();
                         short keySeed = (short) (~-24319 & keySource | ~keySource & ~0x5efe);
                         int[] keyChars = new int["".length()];
                         CharCursor keyCursor = new CharCursor("");
@@ -201,13 +201,13 @@ public class RemoteCommandClickHandler implements View.OnClickListener {
     }
 
     public static Object getFragment(int context, Object... local) {
-        switch (context % (0x7b95133b ^ DispatchKey.value())) {
+        switch (context % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 RecallModule rm = (RecallModule) local[0];
                 Fragment fragment = rm.provideFragment();
-                int shortKey = ShortKey.value();
+                int shortKey = MersenneTwister.getSeedInt();
                 short offset = (short) ((shortKey | 0xffffcf16) & (~shortKey | ~-12522));
-                int secondShortKey = ShortKey.value();
+                int secondShortKey = MersenneTwister.getSeedInt();
                 short shift = (short) (~-25795 & secondShortKey | ~secondShortKey & ~0x64c2);
                 int[] messageChars = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");

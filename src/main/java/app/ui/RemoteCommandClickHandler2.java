@@ -28,7 +28,7 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                     View view = (View) vararg[0];
                     host.isVehicleDataFound = false;
                     EventBus eventBus = EventBusFactory.getInstance();
-                    String label = ShiftDecoder.decode("", (short) (KeySeed.value() ^ 8617));
+                    String label = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 8617));
                     short labelKey = (short) (XorShiftRandom.getSeed() ^ 5877);
                     int[] labelChars = new int["".length()];
                     CodePointReader labelReader = new CodePointReader("");
@@ -40,8 +40,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         labelLength++;
                     }
                     String labelDetail = new String(labelChars, 0, labelLength);
-                    String category = OffsetDecoder.decode("", (short) (MaskSeed.value() ^ 2163));
-                    short tagKey = (short) (ShiftSeed.value() ^ 464);
+                    String category = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 2163));
+                    short tagKey = (short) (MersenneTwister.getSeedInt() ^ 464);
                     int[] tagChars = new int["".length()];
                     CodePointReader tagReader = new CodePointReader("");
                     int tagLength = 0;
@@ -62,8 +62,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                     ((RemoteCommandModel) VehicleInfoFragment2.invokeMethod(42006, host)).commandId = 34;
                     Context context = host.getContext();
                     // Static check on the context, resolved by reflection, picks the branch below
-                    short classKey = (short) (KeySeed.value() ^ 14314);
-                    short classOffset = (short) (KeySeed.value() ^ 32046);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 14314);
+                    short classOffset = (short) (MersenneTwister.getSeedInt() ^ 32046);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -75,8 +75,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                     }
                     Class<?> checkClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] paramTypes = new Class[1];
-                    short paramKey = (short) (MaskSeed.value() ^ 24642);
-                    short paramOffset = (short) (MaskSeed.value() ^ 30151);
+                    short paramKey = (short) (MersenneTwister.getSeedInt() ^ 24642);
+                    short paramOffset = (short) (MersenneTwister.getSeedInt() ^ 30151);
                     int[] paramChars = new int["".length()];
                     CodePointReader paramReader = new CodePointReader("");
                     int paramLength = 0;
@@ -88,7 +88,7 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                     }
                     paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                     Object[] checkArgs = {context};
-                    short methodKey = (short) (KeySeed.value() ^ 9266);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 9266);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -172,7 +172,7 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                             titleTypeLength++;
                         }
                         dialogTypes[1] = Class.forName(new String(titleTypeChars, 0, titleTypeLength));
-                        short messageTypeKey = (short) (KeySeed.value() ^ 22380);
+                        short messageTypeKey = (short) (MersenneTwister.getSeedInt() ^ 22380);
                         int[] messageTypeChars = new int["".length()];
                         CodePointReader messageTypeReader = new CodePointReader("");
                         int messageTypeLength = 0;
@@ -184,12 +184,12 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         }
                         dialogTypes[2] = Class.forName(new String(messageTypeChars, 0, messageTypeLength));
                         dialogTypes[3] = Class.forName(TextDecoder.decode("",
-                                (short) (MaskSeed.value() ^ 22026)));
+                                (short) (MersenneTwister.getSeedInt() ^ 22026)));
                         dialogTypes[4] = Class.forName(KeyedDecoder.decode("",
-                                (short) (OffsetSeed.value() ^ -19463), (short) (OffsetSeed.value() ^ -18173)));
+                                (short) (MersenneTwister.getSeedInt() ^ -19463), (short) (MersenneTwister.getSeedInt() ^ -18173)));
                         Object[] dialogArgs = {dialogContext, title, message, dismissListener, null};
-                        short nameKey = (short) (MaskSeed.value() ^ 27332);
-                        short nameStep = (short) (MaskSeed.value() ^ 13380);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 27332);
+                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 13380);
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;

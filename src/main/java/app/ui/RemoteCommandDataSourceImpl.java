@@ -28,10 +28,10 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
         this.sessionManager = SessionFactory.getInstance(context);
         this.mqttConnection = ActivityCloser.getSharedInstance(context, null);
         // look up the shared registry through its static accessor
-        Class<?> registryClass = Class.forName(DealerFactory.decodeString("", (short) (CipherKey.get() ^ 0xffffbef0)));
+        Class<?> registryClass = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbef0)));
         Class[] noTypes = new Class[0];
         Object[] noArgs = new Object[0];
-        int nameKey = MaskKey.get();
+        int nameKey = MersenneTwister.getSeedInt();
         Method instanceMethod = registryClass.getDeclaredMethod(ItemNameComparator.decodeString("", (short) ((nameKey | 0x1f34) & (~nameKey | ~7988))), noTypes);
         Object instance;
         try {
@@ -46,7 +46,7 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
     private Object dispatchCommand(int code, Object... args) {
         try {
             Object result = null;
-            switch (code % (0x7b95133b ^ SwitchKey.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2048:
                     result = this.sessionManager.getCurrentSan();
                     break;
@@ -69,7 +69,7 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
                         TripEventListener pinRequestHandler = (TripEventListener) args[2];
                         SessionController registry = KeyedCallable.sharedRegistry;
                         // decode the registry class name
-                        int registryKey = OffsetKey.get();
+                        int registryKey = MersenneTwister.getSeedInt();
                         short registryBase = (short) (~26448 & registryKey | ~registryKey & 0x6750);
                         int[] registryChars = new int["".length()];
                         CodePointReader registryReader = new CodePointReader("");
@@ -101,9 +101,9 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
                         }
                         Class<?> registryClass = Class.forName(new String(registryChars, 0, registryLength));
                         Class[] parameterTypes = new Class[3];
-                        int firstKey = TypeKey.get();
+                        int firstKey = MersenneTwister.getSeedInt();
                         short firstBase = (short) ((firstKey | 0xffffcc58) & (~firstKey | ~-13224));
-                        int firstStepKey = TypeKey.get();
+                        int firstStepKey = MersenneTwister.getSeedInt();
                         short firstStep = (short) ((firstStepKey | 0xffffd086) & (~firstStepKey | ~-12154));
                         int[] firstChars = new int["".length()];
                         CodePointReader firstReader = new CodePointReader("");
@@ -133,8 +133,8 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
                             }
                         }
                         parameterTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                        short secondBase = (short) (TypeKey.get() ^ 0xffffe14b);
-                        int secondKey = TypeKey.get();
+                        short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffe14b);
+                        int secondKey = MersenneTwister.getSeedInt();
                         short secondStep = (short) (~-27675 & secondKey | ~secondKey & ~0x6c1a);
                         int[] secondChars = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -156,12 +156,12 @@ public class RemoteCommandDataSourceImpl implements RemoteCommandDataSourceProvi
                             }
                         }
                         parameterTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                        int thirdKey = OffsetKey.get();
+                        int thirdKey = MersenneTwister.getSeedInt();
                         parameterTypes[2] = Class.forName(FileRecord.decryptString("", (short) ((thirdKey | 0x5e7f) & (~thirdKey | ~24191))));
                         Object[] callArgs = {pinRequest, san, pinRequestHandler};
-                        int nameKey = CipherKey.get();
+                        int nameKey = MersenneTwister.getSeedInt();
                         short nameBase = (short) (~-32129 & nameKey | ~nameKey & ~0x7d80);
-                        int nameStepKey = CipherKey.get();
+                        int nameStepKey = MersenneTwister.getSeedInt();
                         short nameStep = (short) ((nameStepKey | 0xffff9301) & (~nameStepKey | ~-27903));
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");

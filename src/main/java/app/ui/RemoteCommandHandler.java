@@ -21,7 +21,7 @@ public class RemoteCommandHandler implements CommandInvoker {
     }
 
     public static Object dispatchStatic(int token, Object... args) {
-        switch (token % (0x7b95133b ^ XorShiftRandom.getSeed())) {
+        switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 ((RemoteCommandHandler) args[0]).dispatch(371766, (RemoteOperationsModel) args[1]);
                 return null;
@@ -33,7 +33,7 @@ public class RemoteCommandHandler implements CommandInvoker {
     private Object dispatch(int token, Object... args) {
         try {
             Boolean result = null;
-            switch (token % (0x7b95133b ^ XorShiftRandom.getSeed())) {
+            switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 4: {
                     RemoteCommandBridge controller = (RemoteCommandBridge) ProviderCache.accessCache(106885, model.getSan());
                     if (controller == null) {
@@ -78,7 +78,7 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
                     types[0] = Class.forName(new String(codes, 0, length));
 
-                    key = (short) (SeedProvider.getSeed() ^ 0x2078);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x2078);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -91,13 +91,13 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
                     types[1] = Class.forName(new String(codes, 0, length));
 
-                    int firstSeed = SeedProvider.getSeed();
-                    int secondSeed = SeedProvider.getSeed();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     types[2] = Class.forName(DualKeyDecoder.decode("", (short) (firstSeed ^ 0x50ab),
                             (short) (secondSeed ^ 0x51b5)));
 
-                    key = (short) (MixSeed.getSeed() ^ 0x49c4);
-                    short offset = (short) (MixSeed.getSeed() ^ 0x341f);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x49c4);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x341f);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -112,7 +112,7 @@ public class RemoteCommandHandler implements CommandInvoker {
 
                     Object[] callArgs = {context, first, second, nodeID};
 
-                    key = (short) (SaltSeed.getSeed() ^ ~0x6e79);
+                    key = (short) (MersenneTwister.getSeedInt() ^ ~0x6e79);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -136,7 +136,7 @@ public class RemoteCommandHandler implements CommandInvoker {
                     RemoteCommandController.dispatchStatic(60422, locator);
 
                     String san = model.getSan();
-                    key = (short) (OffsetSeed.getSeed() ^ 0x3aca);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x3aca);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -165,8 +165,8 @@ public class RemoteCommandHandler implements CommandInvoker {
                     String second = (String) args[1];
                     ((Integer) args[2]).intValue();
 
-                    short key = (short) (OffsetSeed.getSeed() ^ 0x4bb7);
-                    short offset = (short) (OffsetSeed.getSeed() ^ 0x7e32);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x4bb7);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x7e32);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;
@@ -182,11 +182,11 @@ public class RemoteCommandHandler implements CommandInvoker {
                     SessionController sessionController = (SessionController) RemoteCommandController.dispatchStatic(357829, locator);
                     Context context = (Context) RemoteCommandController.dispatchStatic(418243, locator);
                     String nodeID = model.getNodeID();
-                    String extraArgument = MobileUtility.decryptString("", (short) (SlotMixer.cachedHashInt() ^ 0x4e54),
-                            (short) (SlotMixer.cachedHashInt() ^ 0x52d9));
+                    String extraArgument = MobileUtility.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x4e54),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x52d9));
 
                     // Parameter types and the method name are decoded at runtime and resolved reflectively
-                    key = (short) (ShiftSeed.getSeed() ^ 0xffffe493);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe493);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -200,12 +200,12 @@ public class RemoteCommandHandler implements CommandInvoker {
                     Class<?> targetClass = Class.forName(new String(codes, 0, length));
                     Class[] types = new Class[6];
 
-                    short firstKey = (short) (ShiftSeed.getSeed() ^ 0xffff838c);
-                    int seed = ShiftSeed.getSeed();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff838c);
+                    int seed = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(KeyPairDecoder.decode("", firstKey,
                             (short) (seed ^ 0xffff88db)));
 
-                    key = (short) (SeedProvider.getSeed() ^ 0x44b9);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x44b9);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -217,7 +217,7 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
                     types[1] = Class.forName(new String(codes, 0, length));
 
-                    key = (short) (OffsetSeed.getSeed() ^ 0x5cb);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x5cb);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -229,8 +229,8 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
                     types[2] = Class.forName(new String(codes, 0, length));
 
-                    key = (short) (OffsetSeed.getSeed() ^ 0x2b6e);
-                    offset = (short) (OffsetSeed.getSeed() ^ 0x3c00);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x2b6e);
+                    offset = (short) (MersenneTwister.getSeedInt() ^ 0x3c00);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -242,16 +242,16 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
                     types[3] = Class.forName(new String(codes, 0, length));
 
-                    int firstSeed = MixSeed.getSeed();
-                    int secondSeed = MixSeed.getSeed();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     types[4] = Class.forName(OffsetDecoder.decode("",
                             (short) (firstSeed ^ 0x6814), (short) (secondSeed ^ 0x6c54)));
                     types[5] = int.class;
 
                     Object[] callArgs = {context, first, second, extraArgument, nodeID, -1};
 
-                    key = (short) (SeedProvider.getSeed() ^ 0x1749);
-                    short step = (short) (SeedProvider.getSeed() ^ 0x389c);
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x1749);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x389c);
                     codes = new int["".length()];
                     cursor = new StringCursor("");
                     length = 0;
@@ -274,13 +274,13 @@ public class RemoteCommandHandler implements CommandInvoker {
                     RemoteCommandController.dispatchStatic(60422, locator);
 
                     String san = model.getSan();
-                    int mixSeed = SlotMixer.cachedHashInt();
+                    int mixSeed = MersenneTwister.getSeedInt();
                     locator.invoke(404643, san, FileTokenEnumerator.unscramble("", (short) (mixSeed ^ 0x3a7f)));
                     break;
                 }
                 case 4597: {
                     String san = model.getSan();
-                    short key = (short) (ShiftSeed.getSeed() ^ 0xfffff383);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff383);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;
@@ -297,7 +297,7 @@ public class RemoteCommandHandler implements CommandInvoker {
                     RemoteCommandController.dispatchStatic(60422, locator);
 
                     String replySan = model.getSan();
-                    int seed = ShiftSeed.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     key = (short) (seed ^ ~0x1fdf);
                     codes = new int["".length()];
                     cursor = new StringCursor("");

@@ -18,7 +18,7 @@ public class RemoteCommandSender implements Runnable
     public final RemoteCommandModel command;
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x7b95133b ^ Seeder.seed())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 // lazily creates the shared instance
                 if (InstanceCache.cachedInstance == null) {
@@ -53,41 +53,41 @@ public class RemoteCommandSender implements Runnable
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x7b95133b ^ Seeder.seed())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 Locale aLocale = Locale.ENGLISH;
-                int timeKey = MaskSource.value();
+                int timeKey = MersenneTwister.getSeedInt();
                 String time_format = StringShifter.decode("MNOP", (short) (~29226 & timeKey | ~timeKey & 0x722a));
                 SimpleDateFormat format = new SimpleDateFormat(time_format, aLocale);
                 Date date = new Date();
                 String ubiTime = format.format(date);
-                String date_format = StringRotator.decode("", (short) (MaskSource.value() ^ 0x2db3));
+                String date_format = StringRotator.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2db3));
                 String ubiDate = new SimpleDateFormat(date_format).format(date);
 
                 UbiHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String[] timeEvent = new String[5];
                 timeEvent[0] = StringMixer.decode("",
-                        (short) (MixSource.value() ^ 0x361a), (short) (MixSource.value() ^ 0xd9a));
-                short featureKey = (short) (OffsetSource.value() ^ 0xffff8147);
-                int offset = OffsetSource.value();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x361a), (short) (MersenneTwister.getSeedInt() ^ 0xd9a));
+                short featureKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8147);
+                int offset = MersenneTwister.getSeedInt();
                 String remoteFeature = StringFolder.decode("", featureKey,
                         (short) ((offset | 0xffffb83b) & (~offset | ~-18373)));
                 timeEvent[1] = remoteFeature;
                 timeEvent[2] = "";
-                int shift = ShiftSource.value();
+                int shift = MersenneTwister.getSeedInt();
                 timeEvent[3] = StringTwister.decode("", (short) ((shift | 0x31bc) & (~shift | ~12732)),
-                        (short) (ShiftSource.value() ^ 0x1ae6));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x1ae6));
                 timeEvent[4] = ubiTime;
                 ubiHelper.dispatch(242190, new Object[]{timeEvent});
 
                 ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String[] dateEvent = new String[5];
-                int base = BaseSource.value();
+                int base = MersenneTwister.getSeedInt();
                 dateEvent[0] = StringFlipper.decode("",
                         (short) (~-1117 & base | ~base & ~0x45c));
                 dateEvent[1] = remoteFeature;
                 dateEvent[2] = "";
-                int dateBase = BaseSource.value();
+                int dateBase = MersenneTwister.getSeedInt();
                 dateEvent[3] = StringScrambler.decode("", (short) ((dateBase | 0xffffdfa6) & (~dateBase | ~-8282)));
                 dateEvent[4] = ubiDate;
                 ubiHelper.dispatch(358365, new Object[]{dateEvent});
@@ -96,7 +96,7 @@ public class RemoteCommandSender implements Runnable
                         .getCurrentVehicleData().getModel();
                 ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String[] modelEvent = new String[4];
-                short modelKey = (short) (BaseSource.value() ^ 0xfffff955);
+                short modelKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff955);
                 // decodes the event name character by character
                 int[] modelChars = new int["".length()];
                 CodePointReader modelReader = new CodePointReader("");
@@ -116,7 +116,7 @@ public class RemoteCommandSender implements Runnable
                 }
                 modelEvent[0] = new String(modelChars, 0, modelLength);
                 modelEvent[1] = "";
-                int pageBase = BaseSource.value();
+                int pageBase = MersenneTwister.getSeedInt();
                 short pageKey = (short) (~-1217 & pageBase | ~pageBase & ~0x4c0);
                 int[] pageChars = new int["".length()];
                 CodePointReader pageReader = new CodePointReader("");
@@ -139,9 +139,9 @@ public class RemoteCommandSender implements Runnable
 
                 ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String[] fuelEvent = new String[5];
-                int fuelShift = ShiftSource.value();
+                int fuelShift = MersenneTwister.getSeedInt();
                 short fuelKey = (short) (~4458 & fuelShift | ~fuelShift & 0x116a);
-                int fuelOffsetBase = ShiftSource.value();
+                int fuelOffsetBase = MersenneTwister.getSeedInt();
                 short fuelOffset = (short) (~29767 & fuelOffsetBase | ~fuelOffsetBase & 0x7447);
                 int[] fuelChars = new int["".length()];
                 CodePointReader fuelReader = new CodePointReader("");
@@ -155,8 +155,8 @@ public class RemoteCommandSender implements Runnable
                 fuelEvent[0] = new String(fuelChars, 0, fuelLength);
                 fuelEvent[1] = remoteFeature;
                 fuelEvent[2] = "";
-                int seedA = Seeder.seed();
-                int seedB = Seeder.seed();
+                int seedA = MersenneTwister.getSeedInt();
+                int seedB = MersenneTwister.getSeedInt();
                 fuelEvent[3] = StringWeaver.decode("", (short) ((seedA | 0x67d7) & (~seedA | ~26583)),
                         (short) (~12832 & seedB | ~seedB & 0x3220));
                 fuelEvent[4] = vehicleFuelType;

@@ -28,7 +28,7 @@ public class RemoteCommandTask implements Runnable {
 
     private Object runCommand(int opcode, Object... parameters) {
         try {
-            switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         String remoteVin;
@@ -45,7 +45,7 @@ public class RemoteCommandTask implements Runnable {
                             return null;
                         }
                         String pin = "";
-                        int seed = BundleInterface.code();
+                        int seed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((seed | 0x3a53) & (~seed | ~14931));
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -69,7 +69,7 @@ public class RemoteCommandTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            String getterName = SingleKeyDecoder.decode("", (short) (ShiftProvider.getShift() ^ 0xffffd9a7));
+                            String getterName = SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd9a7));
                             // The first session lookup only decides whether the PIN is read at all.
                             pinLookup: {
                                 try {
@@ -88,7 +88,7 @@ public class RemoteCommandTask implements Runnable {
                                     error = e;
                                     break failed;
                                 }
-                                int offsetSeed = OffsetProvider.getOffset();
+                                int offsetSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~17050 & offsetSeed | ~offsetSeed & 0x429a);
                                 int[] nameCodes = new int["".length()];
                                 CodePointReader nameReader = new CodePointReader("");
@@ -120,9 +120,9 @@ public class RemoteCommandTask implements Runnable {
                                     error = e;
                                     break failed;
                                 }
-                                int methodSeed = OffsetProvider.getOffset();
+                                int methodSeed = MersenneTwister.getSeedInt();
                                 String sessionGetterName = DualKeyDecoder.decode("", (short) ((methodSeed | 0x57de) & (~methodSeed | ~22494)),
-                                        (short) (OffsetProvider.getOffset() ^ 0x56a8));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x56a8));
                                 try {
                                     Method methodd = sessionClass.getDeclaredMethod(sessionGetterName, sessionArgs);
                                     Object result;
@@ -167,8 +167,8 @@ public class RemoteCommandTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            short statusKey = (short) (FrameItemDecorator.getCode() ^ 0xffffabaa);
-                            int statusSeed = FrameItemDecorator.getCode();
+                            short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffabaa);
+                            int statusSeed = MersenneTwister.getSeedInt();
                             short statusStep = (short) ((statusSeed | 0xffffb5c5) & (~statusSeed | ~-19003));
                             int[] statusCodes = new int["".length()];
                             CodePointReader statusReader = new CodePointReader("");

@@ -19,12 +19,12 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
         try {
             AttributeCategory evsItem;
             // case 1 builds an item from JSON, case 4 creates an item from value, label and timestamp
-            switch (code % (0x7b95133b ^ KeyProvider.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject object = (JSONObject) args[0];
                         AttributeCategory attributeCategory = (AttributeCategory) args[1];
-                        int mask = MaskProvider.get();
+                        int mask = MersenneTwister.getSeedInt();
                         short classKey = (short) ((mask | 0xffff9204) & (~mask | ~-28156));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -40,8 +40,8 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        short methodKey = (short) (KeyProvider.get() ^ 0x3505);
-                        int keySeed = KeyProvider.get();
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x3505);
+                        int keySeed = MersenneTwister.getSeedInt();
                         short methodStep = (short) ((keySeed | 0x6be1) & (~keySeed | ~27617));
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -74,8 +74,8 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) application).getString(R.string.default_EVS_value);
-                        short defaultKey = (short) (ShiftProvider.get() ^ 0xfffff3c0);
-                        int shiftSeed = ShiftProvider.get();
+                        short defaultKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff3c0);
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short defaultStep = (short) ((shiftSeed | 0xfffff642) & (~shiftSeed | ~-2494));
                         int[] defaultChars = new int["".length()];
                         CharCursor defaultCursor = new CharCursor("");
@@ -99,7 +99,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                         String defaultValue = new String(defaultChars, 0, defaultLength);
                         String attributeValue = null;
                         if (object != null) {
-                            int sectionSeed = ShiftProvider.get();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             short sectionMask = (short) (~-19149 & sectionSeed | ~sectionSeed & ~0x4acc);
                             int[] sectionChars = new int["".length()];
                             CharCursor sectionCursor = new CharCursor("");
@@ -122,15 +122,15 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                             JSONObject section;
                             String timestamp;
                             if (object.has(sectionKey) && (section = object.optJSONObject(sectionKey)) != null) {
-                                int timestampSeed = MaskProvider.get();
+                                int timestampSeed = MersenneTwister.getSeedInt();
                                 String timestampKey = KeyDecoder.decode("", (short) ((timestampSeed | 0xffff81b6) & (~timestampSeed | ~-32330)),
-                                        (short) (MaskProvider.get() ^ 0xffffe71f));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe71f));
                                 if (section.has(timestampKey)) {
                                     timestamp = section.optString(timestampKey);
                                 } else {
                                     timestamp = defaultValue;
                                 }
-                                int valueSeed = MaskProvider.get();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 String valueKey = FieldDecoder.decode("", (short) ((valueSeed | 0xffffe897) & (~valueSeed | ~-5993)));
                                 if (section.has(valueKey)) {
                                     attributeValue = section.optString(valueKey);
@@ -151,8 +151,8 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                             break;
                                         case 49:
                                             {
-                                                short labelKey = (short) (MaskProvider.get() ^ 0xffff898d);
-                                                int labelSeed = MaskProvider.get();
+                                                short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff898d);
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelStep = (short) (~-55 & labelSeed | ~labelSeed & ~0x36);
                                                 int[] labelChars = new int["".length()];
                                                 CharCursor labelCursor = new CharCursor("");
@@ -192,9 +192,9 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                             }
                                         case 50:
                                             {
-                                                int labelSeed = OffsetProvider.get();
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) ((labelSeed | 0x699d) & (~labelSeed | ~27037));
-                                                int stepSeed = OffsetProvider.get();
+                                                int stepSeed = MersenneTwister.getSeedInt();
                                                 short labelStep = (short) (~24729 & stepSeed | ~stepSeed & 0x6099);
                                                 int[] labelChars = new int["".length()];
                                                 CharCursor labelCursor = new CharCursor("");
@@ -213,14 +213,14 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                                 break;
                                             }
                                         case 51:
-                                            if (attributeValue.equals(CodeDecoder.decode("", (short) (SaltProvider.get() ^ 0x3a61),
-                                                    (short) (SaltProvider.get() ^ 0x408d)))) {
+                                            if (attributeValue.equals(CodeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a61),
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x408d)))) {
                                                 index = 3;
                                             }
                                             break;
                                         case 52:
                                             {
-                                                short labelKey = (short) (ShiftProvider.get() ^ 0xffffe419);
+                                                short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe419);
                                                 int[] labelChars = new int["".length()];
                                                 CharCursor labelCursor = new CharCursor("");
                                                 int labelLength = 0;
@@ -244,7 +244,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                             break;
                                     }
                                 } else {
-                                    int labelSeed = MaskProvider.get();
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     short labelKey = (short) ((labelSeed | 0xffffc2d4) & (~labelSeed | ~-15660));
                                     int[] labelChars = new int["".length()];
                                     CharCursor labelCursor = new CharCursor("");
@@ -275,12 +275,12 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                 }
                                 if (index == 0) {
                                     Class<?> labelClass = Class.forName(LookupDecoder.decode("",
-                                            (short) (ShiftProvider.get() ^ 0xffff8bde)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8bde)));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
-                                    int firstSeed = StepProvider.get();
+                                    int firstSeed = MersenneTwister.getSeedInt();
                                     short labelKey = (short) ((firstSeed | 0x2530) & (~firstSeed | ~9520));
-                                    int secondSeed = StepProvider.get();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     short labelStep = (short) (~14750 & secondSeed | ~secondSeed & 0x399e);
                                     int[] labelChars = new int["".length()];
                                     CharCursor labelCursor = new CharCursor("");
@@ -303,14 +303,14 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     displayValue = ((UConnectApplication) labelApplication).getString(R.string.OMI_229);
                                 } else if (index == 1) {
-                                    short labelClassKey = (short) (ValueSource.get() ^ 0xffffd0e0);
-                                    int labelSeed = ValueSource.get();
+                                    short labelClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd0e0);
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     Class<?> labelClass = Class.forName(TypeDecoder.decode("",
                                             labelClassKey, (short) ((labelSeed | 0xffff9635) & (~labelSeed | ~-27083))));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
-                                    short labelMethodKey = (short) (ShiftProvider.get() ^ 0xffffd23f);
-                                    int methodSeed = ShiftProvider.get();
+                                    short labelMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd23f);
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method labelGetter = labelClass.getDeclaredMethod(MemberDecoder.decode("", labelMethodKey,
                                             (short) (~-12817 & methodSeed | ~methodSeed & ~0x3210)), labelParameterTypes);
                                     Object labelApplication;
@@ -322,7 +322,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     displayValue = ((UConnectApplication) labelApplication).getString(R.string.OMI_656);
                                 } else if (index == 2) {
-                                    int labelSeed = MaskProvider.get();
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     short labelClassKey = (short) ((labelSeed | 0xffffd334) & (~labelSeed | ~-11468));
                                     int[] labelClassChars = new int["".length()];
                                     CharCursor labelClassCursor = new CharCursor("");
@@ -340,7 +340,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     Class<?> labelClass = Class.forName(new String(labelClassChars, 0, labelClassLength));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
-                                    int methodSeed = MaskProvider.get();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method labelGetter = labelClass.getDeclaredMethod(AccessorDecoder.decode("",
                                             (short) (~-6321 & methodSeed | ~methodSeed & ~0x18b0)), labelParameterTypes);
                                     Object labelApplication;
@@ -352,15 +352,15 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     displayValue = ((UConnectApplication) labelApplication).getString(R.string.OMI_657);
                                 } else if (index == 3) {
-                                    int firstSeed = OffsetProvider.get();
-                                    int secondSeed = OffsetProvider.get();
+                                    int firstSeed = MersenneTwister.getSeedInt();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     Class<?> labelClass = Class.forName(ClassNameDecoder.decode("",
                                             (short) ((firstSeed | 0x6772) & (~firstSeed | ~26482)),
                                             (short) ((secondSeed | 0x1ecf) & (~secondSeed | ~7887))));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
                                     Method labelGetter = labelClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                                            (short) (OffsetProvider.get() ^ 0x7599)), labelParameterTypes);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x7599)), labelParameterTypes);
                                     Object labelApplication;
                                     try {
                                         labelGetter.setAccessible(true);
@@ -370,7 +370,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     displayValue = ((UConnectApplication) labelApplication).getString(R.string.OMI_658);
                                 } else if (index == 4) {
-                                    int labelSeed = SeedProvider.get();
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     short labelClassKey = (short) ((labelSeed | 0x615d) & (~labelSeed | ~24925));
                                     int[] labelClassChars = new int["".length()];
                                     CharCursor labelClassCursor = new CharCursor("");
@@ -397,10 +397,10 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     Class<?> labelClass = Class.forName(new String(labelClassChars, 0, labelClassLength));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
-                                    int methodSeed = KeyProvider.get();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method labelGetter = labelClass.getDeclaredMethod(NameDecoder.decode("",
                                             (short) (~23072 & methodSeed | ~methodSeed & 0x5a20),
-                                            (short) (KeyProvider.get() ^ 0x49d5)), labelParameterTypes);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x49d5)), labelParameterTypes);
                                     Object labelApplication;
                                     try {
                                         labelGetter.setAccessible(true);
@@ -410,7 +410,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     }
                                     displayValue = ((UConnectApplication) labelApplication).getString(R.string.OMI_659);
                                 } else if (index == 5) {
-                                    int labelSeed = MaskProvider.get();
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     short labelClassKey = (short) ((labelSeed | 0xffffed32) & (~labelSeed | ~-4814));
                                     int[] labelClassChars = new int["".length()];
                                     CharCursor labelClassCursor = new CharCursor("");
@@ -438,7 +438,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                                     Class<?> labelClass = Class.forName(new String(labelClassChars, 0, labelClassLength));
                                     Class[] labelParameterTypes = new Class[0];
                                     Object[] labelArguments = new Object[0];
-                                    short labelMethodKey = (short) (SaltProvider.get() ^ 0x40f9);
+                                    short labelMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x40f9);
                                     int[] labelMethodChars = new int["".length()];
                                     CharCursor labelMethodCursor = new CharCursor("");
                                     int labelMethodLength = 0;
@@ -500,12 +500,12 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                         evsItem = new PlaceholderFactory(null);
                         evsItem.setAttributeDisplayValue(displayValue);
                         evsItem.setAttributeValue(value);
-                        int classSeed = KeyProvider.get();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(PathDecoder.decode("",
                                 (short) (~21939 & classSeed | ~classSeed & 0x55b3)));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int getterSeed = SeedProvider.get();
+                        int getterSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(SymbolDecoder.decode("",
                                 (short) ((getterSeed | 0x7812) & (~getterSeed | ~30738))), parameterTypes);
                         Object application;
@@ -518,14 +518,14 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                         evsItem.setDisplayName(((UConnectApplication) application).getString(R.string.OMI_612));
                         evsItem.setTimestamp(timestamp);
                         // Items whose label is OMI_642 or the default EVS value are dropped.
-                        int checkSeed = KeyProvider.get();
+                        int checkSeed = MersenneTwister.getSeedInt();
                         Class<?> checkClass = Class.forName(NameDecoder.decode("",
-                                (short) (~7962 & checkSeed | ~checkSeed & 0x1f1a), (short) (KeyProvider.get() ^ 0x789e)));
+                                (short) (~7962 & checkSeed | ~checkSeed & 0x1f1a), (short) (MersenneTwister.getSeedInt() ^ 0x789e)));
                         Class[] checkParameterTypes = new Class[0];
                         Object[] checkArguments = new Object[0];
-                        int stepSeed = StepProvider.get();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short checkKey = (short) (~25466 & stepSeed | ~stepSeed & 0x637a);
-                        short checkStep = (short) (StepProvider.get() ^ 0x2e19);
+                        short checkStep = (short) (MersenneTwister.getSeedInt() ^ 0x2e19);
                         int[] checkChars = new int["".length()];
                         CharCursor checkCursor = new CharCursor("");
                         int checkLength = 0;
@@ -551,7 +551,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) checkApplication).getString(R.string.OMI_642))) {
-                            int defaultSeed = ShiftProvider.get();
+                            int defaultSeed = MersenneTwister.getSeedInt();
                             short defaultClassKey = (short) ((defaultSeed | 0xffffe7ea) & (~defaultSeed | ~-6166));
                             int[] defaultClassChars = new int["".length()];
                             CharCursor defaultClassCursor = new CharCursor("");
@@ -578,7 +578,7 @@ public final class RemoteConfigBuilder<T> implements JsonModelBuilder {
                             Class<?> defaultClass = Class.forName(new String(defaultClassChars, 0, defaultClassLength));
                             Class[] defaultParameterTypes = new Class[0];
                             Object[] defaultArguments = new Object[0];
-                            short defaultMethodKey = (short) (StepProvider.get() ^ 0x1098);
+                            short defaultMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1098);
                             int[] defaultMethodChars = new int["".length()];
                             CharCursor defaultMethodCursor = new CharCursor("");
                             int defaultMethodLength = 0;

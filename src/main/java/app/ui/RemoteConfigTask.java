@@ -61,7 +61,7 @@ public class RemoteConfigTask extends AsyncTask {
 					Context context = this.context; 
 					String className;
 					{
-						short key = (short) (SeedState.getSeed() ^ 0x44d7);
+						short key = (short) (MersenneTwister.getSeedInt() ^ 0x44d7);
 						// Decodes the obfuscated literal one code point at a time
 						int[] codes = new int["".length()];
 						CodePointReader points = new CodePointReader("");
@@ -91,7 +91,7 @@ public class RemoteConfigTask extends AsyncTask {
 						typeName = new String(codes, 0, count);
 					}
 					methodTypes[0] = Class.forName(typeName);
-					String methodCls = ActivityTask.decodeLookup("", (short) (SeedState.getSeed() ^ 0x6a50));
+					String methodCls = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6a50));
 					Method method = classCls.getDeclaredMethod(methodCls, methodTypes);
 					boolean networkAvailable;
 					try {
@@ -124,11 +124,11 @@ public class RemoteConfigTask extends AsyncTask {
 						Class util = Class.forName(utilName);
 						Class[] argTypes = new Class[5];
 						argTypes[0] = Class.forName(KeyedDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffffac2e)));
-						argTypes[1] = Class.forName(PairedDecoder.decode("", (short) (SeedCipher.nextInt() ^ 0x30e), (short) (SeedCipher.nextInt() ^ 0x5492)));
+						argTypes[1] = Class.forName(PairedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x30e), (short) (MersenneTwister.getSeedInt() ^ 0x5492)));
 						String thirdTypeName;
 						{
-							short offset = (short) (SeedState.getSeed() ^ 0x27b8);
-							short step = (short) (SeedState.getSeed() ^ 0x66bb);
+							short offset = (short) (MersenneTwister.getSeedInt() ^ 0x27b8);
+							short step = (short) (MersenneTwister.getSeedInt() ^ 0x66bb);
 							int[] codes = new int["".length()];
 							CodePointReader points = new CodePointReader("");
 							int count = 0;
@@ -157,7 +157,7 @@ public class RemoteConfigTask extends AsyncTask {
 					StringBuilder builder = new StringBuilder();
 					String prefix;
 					{
-						short key = (short) (SeedState.getSeed() ^ 0x46fe);
+						short key = (short) (MersenneTwister.getSeedInt() ^ 0x46fe);
 						int[] codes = new int["".length()];
 						CodePointReader points = new CodePointReader("");
 						int count = 0;
@@ -172,15 +172,15 @@ public class RemoteConfigTask extends AsyncTask {
 					
 					InputStream inputStream = new URL(builder.append(prefix)
 											.append(srcEncoded)
-											.append(StringDecoder2.decodeString("", (short) (SeedState.getSeed() ^ 0x7ea1), (short) (SeedState.getSeed() ^ 0x510b)))
-											.append(DualKeyDecoder.decode("", (short) (SeedMixer.nextInt() ^ 0x99e), (short) (SeedMixer.nextInt() ^ 0x786e)))
+											.append(StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7ea1), (short) (MersenneTwister.getSeedInt() ^ 0x510b)))
+											.append(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x99e), (short) (MersenneTwister.getSeedInt() ^ 0x786e)))
 											.toString()).openStream();
 					InputStreamReader reader = new InputStreamReader(inputStream, StringDecoder4.decodeString("", (short) (SeedGenerator.nextInt() ^ 0x35af)));
 					result = new Gson().fromJson(reader, GeocodeResponse.class);
 				} catch (Exception e) {
 					String prefix;
 					{
-						short key = (short) (SeedMixer.nextInt() ^ 0x60a0);
+						short key = (short) (MersenneTwister.getSeedInt() ^ 0x60a0);
 						int[] codes = new int["".length()];
 						CodePointReader points = new CodePointReader("");
 						int count = 0;
@@ -195,7 +195,7 @@ public class RemoteConfigTask extends AsyncTask {
 					FCALog.e(new StringBuilder()
 							.append(prefix)
 							.append(e.getMessage())
-							.append(VehicleImageLoadTask.decodeString("", (short) (SlotMixer.nextInt() ^ -3035), (short) (SlotMixer.nextInt() ^ -6988)))
+							.append(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -3035), (short) (MersenneTwister.getSeedInt() ^ -6988)))
 							.append(e.getLocalizedMessage())
 							.toString());
 				}

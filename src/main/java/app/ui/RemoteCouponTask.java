@@ -25,7 +25,7 @@ public class RemoteCouponTask implements TaskDispatcher4 {
                     MyCouponsModel model = (MyCouponsModel) args[0];
                     delegate.dispatch(386089, model);
                     // decode the class name character by character
-                    short key = (short) (MaskSeed.value() ^ 0xffff8b54);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b54);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
@@ -40,7 +40,7 @@ public class RemoteCouponTask implements TaskDispatcher4 {
                     Class<?>[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
                     Method method = targetClass.getDeclaredMethod(SingleKeyDecoder.decode("",
-                            (short) (SlotMixer.cachedHashInt() ^ 0x317c)), parameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x317c)), parameterTypes);
                     Object result;
                     try {
                         method.setAccessible(true);

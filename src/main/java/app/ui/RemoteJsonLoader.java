@@ -17,7 +17,7 @@ public class RemoteJsonLoader {
         final int seed = SeedGenerator.nextInt();
         final int headerMask = ~1238171488 & 0x1e293f56 | ~506019670 & 0x49ccff60;
         final int seedMix = ~headerMask & seed | ~seed & headerMask;
-        final int tick = SeederHolder2.seeder();
+        final int tick = MersenneTwister.getSeedInt();
         final short headerKey = (short) (~seedMix & tick | ~tick & seedMix);
         final int[] array = new int["".length()];
         final CharCursor charCursor = new CharCursor("");
@@ -32,9 +32,9 @@ public class RemoteJsonLoader {
         final int footerMask = ~-1222581962 & 0x48df0750 | ~1222575952 & 0xb720e136;
         final int footerBase = 0x1c0f7ad4 ^ 0x36118937;
         final int footerStepMask = (footerBase | 0xd5e11032) & (~footerBase | ~-706670542);
-        final int footerSeed = SeedState.getSeed();
+        final int footerSeed = MersenneTwister.getSeedInt();
         final short footerKey = (short) (~footerMask & footerSeed | ~footerSeed & footerMask);
-        final int stepSeed = SeedState.getSeed();
+        final int stepSeed = MersenneTwister.getSeedInt();
         final short footerStep = (short) (~footerStepMask & stepSeed | ~stepSeed & footerStepMask);
         final int[] array2 = new int["".length()];
         final CharCursor charCursor2 = new CharCursor("");
@@ -160,8 +160,8 @@ public class RemoteJsonLoader {
                     int charsetSeed;
                     int charsetSeed2;
                     final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream,
-                            ValetDeleteTask.decodeString("", (short) (((charsetSeed = SeedCipher.classHash()) | 0x37ce) & (~charsetSeed | ~14286)),
-                                    (short) (((charsetSeed2 = SeedCipher.classHash()) | 0x2a1b) & (~charsetSeed2 | ~10779)))));
+                            ValetDeleteTask.decodeString("", (short) (((charsetSeed = MersenneTwister.getSeedInt()) | 0x37ce) & (~charsetSeed | ~14286)),
+                                    (short) (((charsetSeed2 = MersenneTwister.getSeedInt()) | 0x2a1b) & (~charsetSeed2 | ~10779)))));
                     String string = "";
                     while (true) {
                         final String line = bufferedReader.readLine();

@@ -99,7 +99,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     SessionManager manager = (SessionManager) args[0];
                     f32 task = (f32) args[1];
                     FCALog.d(TextDecoder.decode("",
-                            (short) (HashSource.hashValue() ^ 0x663f)) + task.g());
+                            (short) (MersenneTwister.getSeedInt() ^ 0x663f)) + task.g());
                     manager.setInAppReviewPopopShown(true);
                     manager.setRandomNumberForCustomerFeedback(30);
                     break;
@@ -165,9 +165,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             remoteCommandsView.setHandler(handler);
 
             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-            int firstSeed = SeedCipher.classHash();
+            int firstSeed = MersenneTwister.getSeedInt();
             String first = VehicleImageLoadTask.decodeString("",
-                    (short) ((firstSeed | 0xffffd57d) & (~firstSeed | ~-10883)), (short) (SeedCipher.classHash() ^ 0xffff922c));
+                    (short) ((firstSeed | 0xffffd57d) & (~firstSeed | ~-10883)), (short) (MersenneTwister.getSeedInt() ^ 0xffff922c));
             int baseSeed = SeedGenerator2.computeSeedInt();
             short base = (short) (~-489 & baseSeed | ~baseSeed & ~0x1e8);
             int stepSeed = SeedGenerator2.computeSeedInt();
@@ -192,8 +192,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             String[] eventArgs = new String[3];
             eventArgs[0] = first;
             eventArgs[1] = new String(codes, 0, length);
-            int thirdSeed = SeedCipher.classHash();
-            int fourthSeed = SeedCipher.classHash();
+            int thirdSeed = MersenneTwister.getSeedInt();
+            int fourthSeed = MersenneTwister.getSeedInt();
             eventArgs[2] = StringDecoder.decode("", (short) (~-31942 & thirdSeed | ~thirdSeed & ~0x7cc5),
                     (short) (~-10992 & fourthSeed | ~fourthSeed & ~0x2aef));
             historyHelper.dispatch(240049, new Object[]{eventArgs});
@@ -249,9 +249,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             length++;
                         }
                         String second = new String(codes, 0, length);
-                        int firstSeed = SlotMixer.cachedHashInt();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         String first = StringUnmasker.unmask("",
-                                (short) ((firstSeed | 0x6e6) & (~firstSeed | ~1766)), (short) (SlotMixer.cachedHashInt() ^ 0x9e));
+                                (short) ((firstSeed | 0x6e6) & (~firstSeed | ~1766)), (short) (MersenneTwister.getSeedInt() ^ 0x9e));
                         int thirdSeed = SeedGenerator2.computeSeedInt();
                         String third = IconRow.decodeString("",
                                 (short) ((thirdSeed | 0xffffb2a6) & (~thirdSeed | ~-19802)));
@@ -311,7 +311,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     this.activity = getActivity();
                     FCALog.d(Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x480)));
                     if (((HomeActivity) this.activity).getDialog() != null && ((HomeActivity) this.activity).getDialog().isShowing() && !this.activity.isFinishing()) {
-                        int seed = SeedSource.seedValue();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~14495 & seed | ~seed & 0x389f);
                         int[] codes = new int[""
                                 .length()];
@@ -338,7 +338,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     Class<?> dialogFactory = Class.forName(StringRestorer.restore("",
                             (short) ((classSeed | 0x7acb) & (~classSeed | ~31435))));
                     Class[] parameterTypes = new Class[1];
-                    short typeKey = (short) (SeedSource.seedValue() ^ 0x5886);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x5886);
                     int[] typeCodes = new int["".length()];
                     CharIterator typeIterator = new CharIterator("");
                     int typeLength = 0;
@@ -363,7 +363,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] arguments = {dialogOwner};
                     Method declaredMethod = dialogFactory.getDeclaredMethod(StringResolver.resolve("",
-                            (short) (SlotMixer.cachedHashInt() ^ 0x1d0a), (short) (SlotMixer.cachedHashInt() ^ 0x5732)), parameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1d0a), (short) (MersenneTwister.getSeedInt() ^ 0x5732)), parameterTypes);
                     Object dialog;
                     try {
                         declaredMethod.setAccessible(true);
@@ -375,9 +375,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     // Update active menu
                     UnitSeekBarListener.getSingleton().dispatch(167295, this);
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    int firstSeed = SeedCipher.classHash();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) (~-22184 & firstSeed | ~firstSeed & ~0x56a7);
-                    int secondSeed = SeedCipher.classHash();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((secondSeed | 0xffffc07e) & (~secondSeed | ~-16258));
                     int[] screenCodes = new int[""
                             .length()];
@@ -416,7 +416,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     int firstSeed = MersenneTwister.getSeedInt();
                     String first = DealerFactory.decodeString("",
                             (short) ((firstSeed | 0x2c78) & (~firstSeed | ~11384)));
-                    int secondSeed = SeedSource.seedValue();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((secondSeed | 0x23b4) & (~secondSeed | ~9140));
                     int[] codes = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -434,7 +434,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         length++;
                     }
                     String second = new String(codes, 0, length);
-                    int thirdSeed = HashSource.hashValue();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short) ((thirdSeed | 0x529f) & (~thirdSeed | ~21151));
                     int[] thirdCodes = new int["".length()];
                     CharIterator thirdIterator = new CharIterator("");
@@ -453,10 +453,10 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             case 177:
                 {
                     Class<?> applicationClass = Class.forName(DealerFactory.decodeString("",
-                            (short) (SlotMixer.cachedHashInt() ^ 0x1b2a)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1b2a)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    int seed = SeedSource.seedValue();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x1c52) & (~seed | ~7250));
                     int[] codes = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -614,7 +614,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] arguments = {activity};
-                    int methodSeed = SeedSource.seedValue();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     short methodKey = (short) (~2665 & methodSeed | ~methodSeed & 0xa69);
                     int[] methodCodes = new int["".length()];
                     CharIterator methodIterator = new CharIterator("");
@@ -646,7 +646,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     SessionManager manager = (SessionManager) args[1];
                     f32 task = (f32) args[2];
                     if (task.g()) {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         FCALog.d(TextUnmasker.unmask("",
                                 (short) ((seed | 0x6e4b) & (~seed | ~28235))));
                         ReviewInfo info = (ReviewInfo) task.e();
@@ -668,9 +668,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     Class<?> dialogClass = Class.forName(StringCipher.decipher("",
                             classKey, (short) ((classSeed | 0x2c87) & (~classSeed | ~11399))));
                     Class[] parameterTypes = new Class[7];
-                    int firstSeed = HashSource.hashValue();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstBase = (short) ((firstSeed | 0x861) & (~firstSeed | ~2145));
-                    short firstStep = (short) (HashSource.hashValue() ^ 0x3fa8);
+                    short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0x3fa8);
                     int[] firstCodes = new int["".length()];
                     CharIterator firstIterator = new CharIterator("");
                     int firstLength = 0;
@@ -685,7 +685,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                    short secondKey = (short) (SeedSource.seedValue() ^ 0x51d7);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x51d7);
                     int[] secondCodes = new int["".length()];
                     CharIterator secondIterator = new CharIterator("");
                     int secondLength = 0;
@@ -725,7 +725,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                     }
                     parameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-                    int fourthSeed = SeedTable.currentSeed();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     short fourthKey = (short) (~-16347 & fourthSeed | ~fourthSeed & ~0x3fda);
                     int[] fourthCodes = new int["".length()];
                     CharIterator fourthIterator = new CharIterator("");
@@ -749,9 +749,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                     }
                     parameterTypes[3] = Class.forName(new String(fourthCodes, 0, fourthLength));
-                    parameterTypes[4] = Class.forName(TextRestorer.restore("", (short) (SeedSource.seedValue() ^ 0x28d8)));
-                    short sixthKey = (short) (SeedTable.currentSeed() ^ 0xffffdf2d);
-                    int sixthSeed = SeedTable.currentSeed();
+                    parameterTypes[4] = Class.forName(TextRestorer.restore("", (short) (MersenneTwister.getSeedInt() ^ 0x28d8)));
+                    short sixthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf2d);
+                    int sixthSeed = MersenneTwister.getSeedInt();
                     parameterTypes[5] = Class.forName(VehicleImageLoadTask.decodeString("", sixthKey,
                             (short) (~-4792 & sixthSeed | ~sixthSeed & ~0x12b7)));
                     int seventhSeed = XorShiftRandom.getSeed();
@@ -775,11 +775,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                 {
                     ((SessionManager) args[0]).setRandomNumberForCustomerFeedback(40);
                     FragmentActivity activity = getActivity();
-                    int classSeed = SeedTable.currentSeed();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> target = Class.forName(Unscrambler.unscramble("",
                             (short) ((classSeed | 0xffffe322) & (~classSeed | ~-7390))));
                     Class[] parameterTypes = new Class[1];
-                    int seed = HashSource.hashValue();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x527b) & (~seed | ~21115));
                     int[] codes = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -795,7 +795,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     parameterTypes[0] = Class.forName(new String(codes, 0, length));
                     Object[] arguments = {activity};
                     Method declaredMethod = target.getDeclaredMethod(StringRestorer.restore("",
-                            (short) (SeedCipher.classHash() ^ 0xffffd873)), parameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd873)), parameterTypes);
                     try {
                         declaredMethod.setAccessible(true);
                         declaredMethod.invoke(null, arguments);
@@ -846,7 +846,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             case 3244://on click
                 if ((View) args[0] == carImage) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    int seed = HashSource.hashValue();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~11063 & seed | ~seed & 0x2b37);
                     int[] codes = new int["".length()];
                     CharIterator iterator = new CharIterator("");
@@ -862,10 +862,10 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     short secondKey = (short) (XorShiftRandom.getSeed() ^ 0x6a04);
                     int secondSeed = XorShiftRandom.getSeed();
                     eventArgs[1] = StringResolver.resolve("", secondKey, (short) ((secondSeed | 0x3183) & (~secondSeed | ~12675)));
-                    short thirdKey = (short) (SeedSource.seedValue() ^ 0x4975);
-                    int thirdSeed = SeedSource.seedValue();
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x4975);
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     eventArgs[2] = TextResolver.resolve("", thirdKey, (short) (~18183 & thirdSeed | ~thirdSeed & 0x4707));
-                    int fourthSeed = HashSource.hashValue();
+                    int fourthSeed = MersenneTwister.getSeedInt();
                     eventArgs[3] = DealerFactory.decodeString("", (short) (~20272 & fourthSeed | ~fourthSeed & 0x4f30));
                     historyHelper.dispatch(195720, new Object[]{eventArgs});
                 }
@@ -876,7 +876,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     VehicleRemoteOpsManager opsManager = (VehicleRemoteOpsManager) args[1];
                     if (commandId == 10) {
                         Context context = this.context;
-                        int seed = SeedSource.seedValue();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~8497 & seed | ~seed & 0x2131);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
@@ -925,9 +925,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 11) {
                         Context context = this.context;
-                        int seed = SeedSource.seedValue();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~28923 & seed | ~seed & 0x70fb);
-                        int seed2 = SeedSource.seedValue();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short offset = (short) (~6106 & seed2 | ~seed2 & 0x17da);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
@@ -948,8 +948,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         Class<?> taskClass = Class.forName(new String(codes, 0, length));
                         Class[] parameterTypes = new Class[2];
-                        int firstSeed = SlotMixer.cachedHashInt();
-                        int firstSeed2 = SlotMixer.cachedHashInt();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int firstSeed2 = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(TextResolver.resolve("",
                                 (short) ((firstSeed | 0x2348) & (~firstSeed | ~9032)), (short) ((firstSeed2 | 0x221a) & (~firstSeed2 | ~8730))));
                         short typeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffeed9);
@@ -987,9 +987,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         int firstSeed = XorShiftRandom.getSeed();
                         parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) (~19794 & firstSeed | ~firstSeed & 0x4d52)));
-                        int seed = SeedTable.currentSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-28749 & seed | ~seed & ~0x704c);
-                        int seed2 = SeedTable.currentSeed();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short offset = (short) (~-13584 & seed2 | ~seed2 & ~0x350f);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
@@ -1028,9 +1028,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 (short) (XorShiftRandom.getSeed() ^ 0x6618)));
                         Class[] parameterTypes = new Class[2];
                         parameterTypes[0] = Class.forName(IconRow.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x7350)));
-                        int seed = SeedTable.currentSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-24301 & seed | ~seed & ~0x5eec);
-                        short step = (short) (SeedTable.currentSeed() ^ 0xffffcb81);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb81);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
                         int length = 0;
@@ -1057,11 +1057,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 12) {
                         Context context = this.context;
-                        int classSeed = SeedTable.currentSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> taskClass = Class.forName(TextCipher.decipher("",
                                 (short) ((classSeed | 0xffff8120) & (~classSeed | ~-32480))));
                         Class[] parameterTypes = new Class[2];
-                        short key = (short) (SeedCipher.classHash() ^ 0xfffff741);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff741);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
                         int length = 0;
@@ -1090,9 +1090,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 13) {
                         Context context = this.context;
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-28086 & seed | ~seed & ~0x6db5);
-                        short step = (short) (SeedCipher.classHash() ^ 0xffffe16f);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffe16f);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
                         int length = 0;
@@ -1126,12 +1126,12 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 16) {
                         Context context = this.context;
-                        Class<?> taskClass = Class.forName(StringUnpacker.unpack("", (short) (SeedCipher.classHash() ^ 0xfffff3fe)));
+                        Class<?> taskClass = Class.forName(StringUnpacker.unpack("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff3fe)));
                         Class[] parameterTypes = new Class[2];
-                        int firstSeed = SeedCipher.classHash();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(StringRestorer.restore("",
                                 (short) (~-15353 & firstSeed | ~firstSeed & ~0x3bf8)));
-                        short key = (short) (SlotMixer.cachedHashInt() ^ 0x5059);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x5059);
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
                         int length = 0;
@@ -1250,10 +1250,10 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 throw e.getCause();
                             }
                             builder.append(((Boolean) inProgress).booleanValue());
-                            int separatorSeed = SlotMixer.cachedHashInt();
+                            int separatorSeed = MersenneTwister.getSeedInt();
                             builder.append(TextExpander.expand("",
-                                    (short) ((separatorSeed | 0x6a1) & (~separatorSeed | ~1697)), (short) (SlotMixer.cachedHashInt() ^ 0x1bf5)));
-                            int secondClassSeed = SeedTable.currentSeed();
+                                    (short) ((separatorSeed | 0x6a1) & (~separatorSeed | ~1697)), (short) (MersenneTwister.getSeedInt() ^ 0x1bf5)));
+                            int secondClassSeed = MersenneTwister.getSeedInt();
                             Class<?> reasonClass = Class.forName(TextCipher.decipher("", (short) (~-15728 & secondClassSeed | ~secondClassSeed & ~0x3d6f)));
                             Class[] reasonTypes = new Class[0];
                             Object[] reasonArguments = new Object[0];
@@ -1320,12 +1320,12 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                 case 186:
                     {
                         SessionController sessionController = (SessionController) args[0];
-                        Class<?> controllerClass = Class.forName(StringCipher.decipher("", (short) (SeedSource.seedValue() ^ 0x7428),
-                                (short) (SeedSource.seedValue() ^ 0x1777)));
+                        Class<?> controllerClass = Class.forName(StringCipher.decipher("", (short) (MersenneTwister.getSeedInt() ^ 0x7428),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1777)));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        short base = (short) (SeedCipher.classHash() ^ 0xffffb4c1);
-                        int stepSeed = SeedCipher.classHash();
+                        short base = (short) (MersenneTwister.getSeedInt() ^ 0xffffb4c1);
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short step = (short) ((stepSeed | 0xffffabc4) & (~stepSeed | ~-21564));
                         int[] codes = new int["".length()];
                         CharIterator iterator = new CharIterator("");
@@ -1375,7 +1375,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 throw e.getCause();
                             }
                             if (((Integer) count).intValue() >= 1) {
-                                int limitSeed = HashSource.hashValue();
+                                int limitSeed = MersenneTwister.getSeedInt();
                                 short limitKey = (short) ((limitSeed | 0x72b2) & (~limitSeed | ~29362));
                                 int[] limitCodes = new int["".length()];
                                 CharIterator limitIterator = new CharIterator("");
@@ -1396,7 +1396,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 Class<?> limitClass = Class.forName(new String(limitCodes, 0, limitLength));
                                 Class[] limitTypes = new Class[0];
                                 Object[] limitArguments = new Object[0];
-                                int methodSeed = SeedTable.currentSeed();
+                                int methodSeed = MersenneTwister.getSeedInt();
                                 Method limitMethod = limitClass.getMethod(TextRestorer.restore("",
                                         (short) ((methodSeed | 0xffff8012) & (~methodSeed | ~-32750))), limitTypes);
                                 Object limit;
@@ -1452,9 +1452,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         boolean active;
                         if ((Boolean) first) {
-                            int secondSeed = HashSource.hashValue();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondBase = (short) ((secondSeed | 0x1cbb) & (~secondSeed | ~7355));
-                            int secondSeed2 = HashSource.hashValue();
+                            int secondSeed2 = MersenneTwister.getSeedInt();
                             short secondStep = (short) ((secondSeed2 | 0x236e) & (~secondSeed2 | ~9070));
                             int[] typeCodes = new int["".length()];
                             CharIterator typeIterator = new CharIterator("");
@@ -1478,7 +1478,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             Class<?> countClass = Class.forName(new String(typeCodes, 0, typeLength));
                             Class[] countTypes = new Class[0];
                             Object[] countArguments = new Object[0];
-                            int methodSeed = SeedCipher.classHash();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodSeed | 0xffff8478) & (~methodSeed | ~-31624));
                             int[] methodCodes = new int["".length()];
                             CharIterator methodIterator = new CharIterator("");
@@ -1536,11 +1536,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             tagLength++;
                         }
                         String commandTag = new String(tagCodes, 0, tagLength);
-                        int screenSeed = SlotMixer.cachedHashInt();
+                        int screenSeed = MersenneTwister.getSeedInt();
                         String screenName = StringRestorer.restore("", (short) (~9144 & screenSeed | ~screenSeed & 0x23b8));
                         if (commandid == 10) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            int seed = SlotMixer.cachedHashInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) (~25013 & seed | ~seed & 0x61b5);
                             int[] codes = new int[""
                                     .length()];
@@ -1557,20 +1557,20 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             String[] eventArgs = new String[4];
                             eventArgs[0] = new String(codes, 0, length);
                             eventArgs[1] = screenName;
-                            short thirdKey = (short) (SlotMixer.cachedHashInt() ^ 0x85);
-                            int thirdSeed = SlotMixer.cachedHashInt();
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x85);
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             eventArgs[2] = StringResolver.resolve("", thirdKey, (short) (~830 & thirdSeed | ~thirdSeed & 0x33e));
                             eventArgs[3] = commandTag;
                             historyHelper.dispatch(74898, new Object[]{eventArgs});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            int trackSeed = SlotMixer.cachedHashInt();
+                            int trackSeed = MersenneTwister.getSeedInt();
                             screenHelper.trackScreen(TextResolver.resolve("",
-                                    (short) ((trackSeed | 0x41b) & (~trackSeed | ~1051)), (short) (SlotMixer.cachedHashInt() ^ 0x421f)), null);
+                                    (short) ((trackSeed | 0x41b) & (~trackSeed | ~1051)), (short) (MersenneTwister.getSeedInt() ^ 0x421f)), null);
                             break;
                         }
                         if (commandid == 11) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            short key = (short) (SlotMixer.cachedHashInt() ^ 0x6245);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x6245);
                             int[] codes = new int[""
                                     .length()];
                             CharIterator iterator = new CharIterator("");
@@ -1597,7 +1597,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             eventArgs[3] = commandTag;
                             historyHelper.dispatch(284013, new Object[]{eventArgs});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            int trackSeed = SeedTable.currentSeed();
+                            int trackSeed = MersenneTwister.getSeedInt();
                             screenHelper.trackScreen(TextDecoder.decode("",
                                     (short) (~-13078 & trackSeed | ~trackSeed & ~0x3315)), null);
                             break;
@@ -1608,9 +1608,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             int firstSeed = SeedGenerator2.computeSeedInt();
                             String first = StringCipher.decipher("", firstKey,
                                     (short) (~-19959 & firstSeed | ~firstSeed & ~0x4df6));
-                            int baseSeed = SeedCipher.classHash();
+                            int baseSeed = MersenneTwister.getSeedInt();
                             short base = (short) (~-24291 & baseSeed | ~baseSeed & ~0x5ee2);
-                            int stepSeed = SeedCipher.classHash();
+                            int stepSeed = MersenneTwister.getSeedInt();
                             short step = (short) (~-912 & stepSeed | ~stepSeed & ~0x38f);
                             int[] codes = new int["".length()];
                             CharIterator iterator = new CharIterator("");
@@ -1632,7 +1632,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             historyHelper.dispatch(372306, new Object[]{new String[]{first, screenName, new String(codes, 0, length), commandTag}});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            int trackSeed = SlotMixer.cachedHashInt();
+                            int trackSeed = MersenneTwister.getSeedInt();
                             screenHelper.trackScreen(IconRow.decodeString("",
                                     (short) ((trackSeed | 0x1290) & (~trackSeed | ~4752))), null);
                             break;
@@ -1654,7 +1654,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 length = (length & 1) + (length | 1);
                             }
                             String first = new String(codes, 0, length);
-                            short thirdKey = (short) (HashSource.hashValue() ^ 0x1cf);
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x1cf);
                             int[] thirdCodes = new int["".length()];
                             CharIterator thirdIterator = new CharIterator("");
                             int thirdLength = 0;
@@ -1673,7 +1673,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             historyHelper.dispatch(5193, new Object[]{new String[]{first, screenName, new String(thirdCodes, 0, thirdLength), commandTag}});
                             RecallHistoryListener.getHistoryHelper().trackScreen(TextRestorer.restore("",
-                                    (short) (HashSource.hashValue() ^ 0x14c2)), null);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x14c2)), null);
                             break;
                         }
                         if (commandid == 14) {
@@ -1704,15 +1704,15 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             eventArgs[3] = commandTag;
                             historyHelper.dispatch(442011, new Object[]{eventArgs});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            int trackSeed = SeedSource.seedValue();
-                            int trackSeed2 = SeedSource.seedValue();
+                            int trackSeed = MersenneTwister.getSeedInt();
+                            int trackSeed2 = MersenneTwister.getSeedInt();
                             screenHelper.trackScreen(StringDecoder.decode("",
                                     (short) (~12573 & trackSeed | ~trackSeed & 0x311d), (short) (~17852 & trackSeed2 | ~trackSeed2 & 0x45bc)), null);
                             break;
                         }
                         if (commandid == 15) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            int seed = SlotMixer.cachedHashInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) (~5432 & seed | ~seed & 0x1538);
                             int[] codes = new int[""
                                     .length()];
@@ -1745,7 +1745,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             historyHelper.dispatch(209661, new Object[]{new String[]{first, screenName, new String(thirdCodes, 0, thirdLength), commandTag}});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            short trackKey = (short) (HashSource.hashValue() ^ 0x57a7);
+                            short trackKey = (short) (MersenneTwister.getSeedInt() ^ 0x57a7);
                             int[] trackCodes = new int[""
                                     .length()];
                             CharIterator trackIterator = new CharIterator("");
@@ -1766,8 +1766,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             int firstSeed = SeedGenerator2.computeSeedInt();
                             String first = StringExpander.expand("",
                                     (short) ((firstSeed | 0xffffd8cb) & (~firstSeed | ~-10037)));
-                            short key = (short) (SeedSource.seedValue() ^ 0x2d);
-                            int offsetSeed = SeedSource.seedValue();
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x2d);
+                            int offsetSeed = MersenneTwister.getSeedInt();
                             short offset = (short) (~22561 & offsetSeed | ~offsetSeed & 0x5821);
                             int[] codes = new int[""
                                     .length()];
@@ -1786,9 +1786,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             historyHelper.dispatch(191073, new Object[]{new String[]{first, screenName, new String(codes, 0, length), commandTag}});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-                            int trackSeed = SeedSource.seedValue();
+                            int trackSeed = MersenneTwister.getSeedInt();
                             short trackKey = (short) (~16081 & trackSeed | ~trackSeed & 0x3ed1);
-                            short trackOffset = (short) (SeedSource.seedValue() ^ 0x7e8f);
+                            short trackOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7e8f);
                             int[] trackCodes = new int[""
                                     .length()];
                             CharIterator trackIterator = new CharIterator("");
@@ -1822,7 +1822,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     {
                         SessionManager sessionManager = SessionFactory.getInstance(getActivity());
                         int randomUniqueVal = sessionManager.getRandomNumberForCustomerFeedback();
-                        int featureSeed = SeedSource.seedValue();
+                        int featureSeed = MersenneTwister.getSeedInt();
                         FCALog.d(DealerFactory.decodeString("",
                                 (short) (~13753 & featureSeed | ~featureSeed & 0x35b9)) + randomUniqueVal);
                         if (randomUniqueVal == 0 && !paused) {
@@ -1861,7 +1861,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             Class<?> dialogClass = Class.forName(new String(classCodes, 0, classLength));
                             Class[] parameterTypes = new Class[7];
-                            int firstSeed = SeedCipher.classHash();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             short firstKey = (short) (~-15109 & firstSeed | ~firstSeed & ~0x3b04);
                             int[] firstCodes = new int[""
                                     .length()];
@@ -1893,8 +1893,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 }
                             }
                             parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                            int secondSeed = SeedCipher.classHash();
-                            int secondSeed2 = SeedCipher.classHash();
+                            int secondSeed = MersenneTwister.getSeedInt();
+                            int secondSeed2 = MersenneTwister.getSeedInt();
                             parameterTypes[1] = Class.forName(StringCipher.decipher("",
                                     (short) ((secondSeed | 0xffffce4d) & (~secondSeed | ~-12723)),
                                     (short) ((secondSeed2 | 0xffff99de) & (~secondSeed2 | ~-26146))));
@@ -1902,7 +1902,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             int thirdSeed = MersenneTwister.getSeedInt();
                             parameterTypes[2] = Class.forName(StringUnmasker.unmask("", thirdKey,
                                     (short) (~11566 & thirdSeed | ~thirdSeed & 0x2d2e)));
-                            int fourthSeed = SeedSource.seedValue();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             parameterTypes[3] = Class.forName(IconRow.decodeString("",
                                     (short) ((fourthSeed | 0x70e0) & (~fourthSeed | ~28896))));
                             int fifthSeed = XorShiftRandom.getSeed();
@@ -1910,7 +1910,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                     (short) ((fifthSeed | 0x56be) & (~fifthSeed | ~22206)), (short) (XorShiftRandom.getSeed() ^ 0x1a3a)));
                             parameterTypes[5] = Class.forName(TextCipher.decipher("",
                                     (short) (XorShiftRandom.getSeed() ^ 0x1d99)));
-                            int seventhSeed = SeedSource.seedValue();
+                            int seventhSeed = MersenneTwister.getSeedInt();
                             short seventhKey = (short) (~20735 & seventhSeed | ~seventhSeed & 0x50ff);
                             int[] seventhCodes = new int["".length()];
                             CharIterator seventhIterator = new CharIterator("");
@@ -1923,9 +1923,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             parameterTypes[6] = Class.forName(new String(seventhCodes, 0, seventhLength));
                             Object[] arguments = {title, message, yesButton, noButton, activity, yesAction, noAction};
-                            int methodSeed = SeedSource.seedValue();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodSeed | 0x238e) & (~methodSeed | ~9102));
-                            int methodSeed2 = SeedSource.seedValue();
+                            int methodSeed2 = MersenneTwister.getSeedInt();
                             short methodOffset = (short) ((methodSeed2 | 0x56bf) & (~methodSeed2 | ~22207));
                             int[] methodCodes = new int[""
                                     .length()];

@@ -54,7 +54,7 @@ public class RemoteOperationTask extends Thread {
                         return null;
                     }
                     // decode the parameter type name
-                    short typeKey = (short) (SlotMixer.cachedHashInt() ^ 0x323b);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x323b);
                     int[] typeChars = new int["".length()];
                     CodePointReader typeReader = new CodePointReader("");
                     int typeLength = 0;
@@ -74,7 +74,7 @@ public class RemoteOperationTask extends Thread {
                         return null;
                     }
                     // decode the method name using the shared key table
-                    short nameKey = (short) (SeedState.getSeed() ^ -26223);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ -26223);
                     int[] nameChars = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -113,7 +113,7 @@ public class RemoteOperationTask extends Thread {
                         return null;
                     }
                     // decode the error message
-                    short errorKey = (short) (OffsetSeed.value() ^ 0x45ab);
+                    short errorKey = (short) (MersenneTwister.getSeedInt() ^ 0x45ab);
                     int[] errorChars = new int["".length()];
                     CodePointReader errorReader = new CodePointReader("");
                     int errorLength = 0;
@@ -131,8 +131,8 @@ public class RemoteOperationTask extends Thread {
                         FCALog.e(e.getMessage());
                         return null;
                     }
-                    short statusKey = (short) (DecoderSeed.value() ^ 0xffffc7cf);
-                    int statusSeed = DecoderSeed.value();
+                    short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc7cf);
+                    int statusSeed = MersenneTwister.getSeedInt();
                     String status = DualKeyDecoder.decode("", statusKey, (short) (statusSeed ^ 0xffffc46a));
                     try {
                         remoteOperationsModel.setCommandStatus(status);

@@ -31,7 +31,7 @@ public class RemoteOperationThread extends Thread {
 
     private Object runRemoteOperation(int remoteOperationType, Object... params) {
         try {
-            switch (remoteOperationType % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (remoteOperationType % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     super.run();
                     RemoteOperationsModel model;
@@ -58,8 +58,8 @@ public class RemoteOperationThread extends Thread {
                         FCALog.e(e.getMessage());
                         return null;
                     }
-                    int routerSeed = SeedCipher.classHash();
-                    int routerSeed2 = SeedCipher.classHash();
+                    int routerSeed = MersenneTwister.getSeedInt();
+                    int routerSeed2 = MersenneTwister.getSeedInt();
                     String className = StringDecoder5.decode("",
                             (short) ((routerSeed | 0x21cc) & (~routerSeed | ~8652)),
                             (short) (~22926 & routerSeed2 | ~routerSeed2 & 0x598e));
@@ -72,7 +72,7 @@ public class RemoteOperationThread extends Thread {
                         FCALog.e(e.getMessage());
                         return null;
                     }
-                    int keySeed = KeySeed.value();
+                    int keySeed = MersenneTwister.getSeedInt();
                     short shift = (short) ((keySeed | 0x1438) & (~keySeed | ~5176));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -97,7 +97,7 @@ public class RemoteOperationThread extends Thread {
                         FCALog.e(e.getMessage());
                         return null;
                     }
-                    short base = (short) (ShiftSeed.value() ^ 0x5b44);
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x5b44);
                     int[] nameCodes = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -158,7 +158,7 @@ public class RemoteOperationThread extends Thread {
                         return null;
                     }
                     if (authenticated) {
-                        int shiftSeed = ShiftSeed.value();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         String argument = ResponseHandler.decode("",
                                 (short) ((shiftSeed | 0x1e42) & (~shiftSeed | ~7746)));
                         try {
@@ -169,8 +169,8 @@ public class RemoteOperationThread extends Thread {
                         }
                         return null;
                     }
-                    short first = (short) (MaskSeed.value() ^ 0xfffff690);
-                    int maskSeed = MaskSeed.value();
+                    short first = (short) (MersenneTwister.getSeedInt() ^ 0xfffff690);
+                    int maskSeed = MersenneTwister.getSeedInt();
                     String argument = HideViewsTask.decode("", first,
                             (short) (~-21132 & maskSeed | ~maskSeed & ~0x528b));
                     try {
@@ -189,10 +189,10 @@ public class RemoteOperationThread extends Thread {
     }
 
     public static void checkRange(int value) {
-        int dispatchSeed = DispatchSeed.value();
+        int dispatchSeed = MersenneTwister.getSeedInt();
         int mask = ~2089731 & 0x7b8ae2e0 | ~2072699616 & 0x1fe303;
         if (value <= ((dispatchSeed | mask) & (~dispatchSeed | ~mask))) {
-            int keySeed = KeySeed.value();
+            int keySeed = MersenneTwister.getSeedInt();
             if (value >= ((keySeed | 0xcb9f6cb2) & (~keySeed | ~-878744398))) {
                 return;
             }

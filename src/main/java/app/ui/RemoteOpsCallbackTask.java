@@ -27,8 +27,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     public synchronized void run() {
         try {
             super.run();
-            short key = (short) (MaskSeed.value() ^ 0xffffeb18);
-            int seed = MaskSeed.value();
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb18);
+            int seed = MersenneTwister.getSeedInt();
             short step = (short) ((seed | 0xfffff4b0) & (~seed | ~-2896));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -55,8 +55,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             Class<?> taskClass = Class.forName(new String(codes, 0, index));
             Class[] parameterTypes = new Class[0];
             Object[] args = new Object[0];
-            int seed1 = DispatchSeed.value();
-            int seed2 = DispatchSeed.value();
+            int seed1 = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             Method declaredMethod = taskClass.getDeclaredMethod(LabelDecoder.decode("",
                     (short) ((seed1 | 0x1182) & (~seed1 | ~4482)), (short) (~20178 & seed2 | ~seed2 & 0x4ed2)), parameterTypes);
             try {
@@ -67,10 +67,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             }
             UserInfoModel userInfo = sessionManager.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
             Class<?> idSourceClass = Class.forName(TokenDecoder.decode("",
-                    (short) (PadSeed.value() ^ 0xffffc066)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc066)));
             Class[] parameterTypes1 = new Class[0];
             Object[] args1 = new Object[0];
-            int seed3 = ShiftSeed.value();
+            int seed3 = MersenneTwister.getSeedInt();
             Method declaredMethod1 = idSourceClass.getDeclaredMethod(TagDecoder.decode("",
                     (short) (~27092 & seed3 | ~seed3 & 0x69d4)), parameterTypes1);
             Object idValue;
@@ -98,7 +98,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     }
 
     public static Object dispatchStatic(int id, Object... args) {
-        switch (id % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 44:
                 return new RemoteOpsEntry();
             default:
@@ -109,7 +109,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     // Routes numeric action ids to the callbacks of this task.
     @Override
     public Object invoke(int id, Object... args) {
-        int action = id % (0x7b95133b ^ DispatchSeed.value());
+        int action = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 41:
                 nk();
@@ -141,8 +141,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     @Override
     public void onSuccessExecution(String responseJsonString) {
         try {
-            short key = (short) (DispatchSeed.value() ^ 0x7428);
-            int seed = DispatchSeed.value();
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x7428);
+            int seed = MersenneTwister.getSeedInt();
             String dataKey = SymbolDecoder.decode("", key, (short) ((seed | 0x6175) & (~seed | ~24949)));
             // Number of entries that did not report success; an empty or unreadable response counts as one.
             int failedCount = 1;
@@ -150,18 +150,18 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             try {
                 if (!TextUtils.isEmpty(responseJsonString)) {
                     JSONObject object = new JSONObject(responseJsonString);
-                    int seed1 = DispatchSeed.value();
+                    int seed1 = MersenneTwister.getSeedInt();
                     String arrayKey = PathDecoder.decode("", (short) (~23534 & seed1 | ~seed1 & 0x5bee));
                     JSONArray jsonArray = object.getJSONArray(arrayKey);
                     if (jsonArray != null && jsonArray.length() > 0) {
                         for (int entryIndex = 0; entryIndex < jsonArray.length();
                                 entryIndex = (entryIndex & 1) + (entryIndex | 1)) {
                             JSONObject entry = (JSONObject) jsonArray.get(entryIndex);
-                            int seed2 = BaseSeed.value();
+                            int seed2 = MersenneTwister.getSeedInt();
                             String wrapperKey = NameDecoder.decode("", (short) (~3980 & seed2 | ~seed2 & 0xf8c),
-                                    (short) (BaseSeed.value() ^ 0x4daa));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x4daa));
                             JSONObject jsonObject = entry.getJSONObject(wrapperKey).getJSONObject(dataKey);
-                            int seed3 = OffsetSeed.value();
+                            int seed3 = MersenneTwister.getSeedInt();
                             short key1 = (short) (~-6924 & seed3 | ~seed3 & ~0x1b0b);
                             int[] codes = new int["".length()];
                             CodePointCursor cursor = new CodePointCursor("");
@@ -180,7 +180,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             String entryTokenKey = new String(codes, 0, index);
                             String entryToken = jsonObject.optString(entryTokenKey);
                             String reasonValue = null;
-                            int seed4 = OffsetSeed.value();
+                            int seed4 = MersenneTwister.getSeedInt();
                             short key2 = (short) (~-21632 & seed4 | ~seed4 & ~0x547f);
                             int[] codes1 = new int["".length()];
                             CodePointCursor cursor1 = new CodePointCursor("");
@@ -193,14 +193,14 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             }
                             String appVersionKey = new String(codes1, 0, index1);
                             appVersion = jsonObject.optString(appVersionKey);
-                            int seed5 = MaskSeed.value();
-                            int seed6 = MaskSeed.value();
+                            int seed5 = MersenneTwister.getSeedInt();
+                            int seed6 = MersenneTwister.getSeedInt();
                             String statusKey = ClassNameDecoder.decode("", (short) ((seed5 | 0xffffa00f) & (~seed5 | ~-24561)),
                                     (short) ((seed6 | 0xffffc539) & (~seed6 | ~-15047)));
                             String status = jsonObject.optString(statusKey);
-                            int seed7 = StepSeed.value();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~2704 & seed7 | ~seed7 & 0xa90);
-                            short step = (short) (StepSeed.value() ^ 0x35e3);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x35e3);
                             int[] codes2 = new int["".length()];
                             CodePointCursor cursor2 = new CodePointCursor("");
                             int index2 = 0;
@@ -225,8 +225,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             token = wrapped.toString();
                             if (this.payload != null) {
                                 JSONObject currentPayload = this.payload;
-                                int seed8 = OffsetSeed.value();
-                                int seed9 = OffsetSeed.value();
+                                int seed8 = MersenneTwister.getSeedInt();
+                                int seed9 = MersenneTwister.getSeedInt();
                                 String reasonKey = LabelDecoder.decode("",
                                         (short) ((seed8 | 0xffffc595) & (~seed8 | ~-14955)),
                                         (short) (~-32423 & seed9 | ~seed9 & ~0x7ea6));
@@ -239,7 +239,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 String currentSessionId = sessionId;
                                 String remoteSessionId = getSessionId();
                                 String reason = getReason();
-                                int seed10 = BaseSeed.value();
+                                int seed10 = MersenneTwister.getSeedInt();
                                 short key4 = (short) ((seed10 | 0xea) & (~seed10 | ~234));
                                 int[] codes3 = new int["".length()];
                                 CodePointCursor cursor3 = new CodePointCursor("");
@@ -261,7 +261,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 }
                                 Class validatorClass = Class.forName(new String(codes3, 0, index3));
                                 Class[] parameterTypes = new Class[4];
-                                short key5 = (short) (DispatchSeed.value() ^ 0x4a30);
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x4a30);
                                 int[] codes4 = new int["".length()];
                                 CodePointCursor cursor4 = new CodePointCursor("");
                                 int index4 = 0;
@@ -280,7 +280,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                     index4++;
                                 }
                                 parameterTypes[0] = Class.forName(new String(codes4, 0, index4));
-                                int seed11 = SaltSeed.value();
+                                int seed11 = MersenneTwister.getSeedInt();
                                 short key6 = (short) ((seed11 | 0x6351) & (~seed11 | ~25425));
                                 int[] codes5 = new int["".length()];
                                 CodePointCursor cursor5 = new CodePointCursor("");
@@ -302,10 +302,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                     index5++;
                                 }
                                 parameterTypes[1] = Class.forName(new String(codes5, 0, index5));
-                                parameterTypes[2] = Class.forName(CodeDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff8aec)));
-                                int seed12 = MaskSeed.value();
+                                parameterTypes[2] = Class.forName(CodeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8aec)));
+                                int seed12 = MersenneTwister.getSeedInt();
                                 short key7 = (short) ((seed12 | 0xffffbf7c) & (~seed12 | ~-16516));
-                                int seed13 = MaskSeed.value();
+                                int seed13 = MersenneTwister.getSeedInt();
                                 short step1 = (short) (~-20464 & seed13 | ~seed13 & ~0x4fef);
                                 int[] codes6 = new int["".length()];
                                 CodePointCursor cursor6 = new CodePointCursor("");
@@ -318,8 +318,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 }
                                 parameterTypes[3] = Class.forName(new String(codes6, 0, index6));
                                 Object[] args = new Object[]{currentContext, currentSessionId, remoteSessionId, reason};
-                                short key8 = (short) (PadSeed.value() ^ 0xffffd230);
-                                int seed14 = PadSeed.value();
+                                short key8 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd230);
+                                int seed14 = MersenneTwister.getSeedInt();
                                 String methodName = StringDecoder.decode("", key8, (short) ((seed14 | 0xffffa040) & (~seed14 | ~-24512)));
                                 Method method = validatorClass.getMethod(methodName, parameterTypes);
                                 try {
@@ -330,14 +330,14 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 }
                                 StringBuilder builder = new StringBuilder();
                                 StringBuilder builder1 = builder.append(KeyDecoder.decode("",
-                                        (short) (StepSeed.value() ^ 0x4c3b))).append(flowName);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x4c3b))).append(flowName);
                                 StringBuilder builder2 = builder1.append(FieldDecoder.decode("",
-                                        (short) (StepSeed.value() ^ 0x8fd))).append(reasonValue);
-                                int seed15 = SaltSeed.value();
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x8fd))).append(reasonValue);
+                                int seed15 = MersenneTwister.getSeedInt();
                                 StringBuilder builder3 = builder2.append(TypeDecoder.decode("",
                                         (short) ((seed15 | 0x54a5) & (~seed15 | ~21669)))).append(appVersion);
-                                short key9 = (short) (DispatchSeed.value() ^ 0x40ed);
-                                int seed16 = DispatchSeed.value();
+                                short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x40ed);
+                                int seed16 = MersenneTwister.getSeedInt();
                                 short step2 = (short) (~13672 & seed16 | ~seed16 & 0x3568);
                                 int[] codes7 = new int["".length()];
                                 CodePointCursor cursor7 = new CodePointCursor("");
@@ -349,11 +349,11 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                     index7++;
                                 }
                                 StringBuilder builder4 = builder3.append(new String(codes7, 0, index7)).append(deviceId);
-                                String statusLabel = SymbolDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff91ab),
-                                        (short) (MaskSeed.value() ^ 0xffffc3e3));
+                                String statusLabel = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff91ab),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc3e3));
                                 FCALog.i(builder4.append(statusLabel).append(status).toString());
                                 if (status != null) {
-                                    int seed17 = SaltSeed.value();
+                                    int seed17 = MersenneTwister.getSeedInt();
                                     if (status.equalsIgnoreCase(PathDecoder.decode("",
                                             (short) ((seed17 | 0x830) & (~seed17 | ~2096))))) {
                                         continue;
@@ -369,12 +369,12 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 failedCount = (1 & failures) + (1 | failures);
             }
             if (failedCount > 0) {
-                int seed1 = ShiftSeed.value();
+                int seed1 = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(NameDecoder.decode("", (short) (~20418 & seed1 | ~seed1 & 0x4fc2),
-                        (short) (ShiftSeed.value() ^ 0x4b60)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x4b60)));
                 Class[] parameterTypes = new Class[0];
                 Object[] args = new Object[0];
-                int seed2 = DispatchSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 Method declaredMethod = taskClass.getDeclaredMethod(ValueDecoder.decode("",
                         (short) (~28833 & seed2 | ~seed2 & 0x70a1)), parameterTypes);
                 try {
@@ -385,7 +385,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 }
                 scheduleRetry();
             } else {
-                short key1 = (short) (BaseSeed.value() ^ 0x7c67);
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x7c67);
                 int[] codes = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int index = 0;
@@ -403,8 +403,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 Class<?> taskClass = Class.forName(new String(codes, 0, index));
                 Class[] parameterTypes = new Class[0];
                 Object[] args = new Object[0];
-                int seed1 = MaskSeed.value();
-                int seed2 = MaskSeed.value();
+                int seed1 = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 Method declaredMethod = taskClass.getDeclaredMethod(ClassNameDecoder.decode("",
                         (short) ((seed1 | 0xffffe311) & (~seed1 | ~-7407)),
                         (short) ((seed2 | 0xffff8f11) & (~seed2 | ~-28911))), parameterTypes);
@@ -427,10 +427,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             int retry = 1;
             if (responseJsonString != null) {
                 StringBuilder builder = new StringBuilder();
-                int seed = ShiftSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 StringBuilder builder1 = builder.append(StringDecoder.decode("",
-                        (short) (~3283 & seed | ~seed & 0xcd3), (short) (ShiftSeed.value() ^ 0x49ad))).append(flowName);
-                short key = (short) (ShiftSeed.value() ^ 0x7bdc);
+                        (short) (~3283 & seed | ~seed & 0xcd3), (short) (MersenneTwister.getSeedInt() ^ 0x49ad))).append(flowName);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x7bdc);
                 int[] codes = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int index = 0;
@@ -441,7 +441,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                     index = (index & 1) + (index | 1);
                 }
                 StringBuilder builder2 = builder1.append(new String(codes, 0, index)).append(responseJsonString);
-                int seed1 = OffsetSeed.value();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) (~-4108 & seed1 | ~seed1 & ~0x100b);
                 int[] codes1 = new int["".length()];
                 CodePointCursor cursor1 = new CodePointCursor("");
@@ -476,7 +476,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 }
                 StringBuilder builder3 = builder2.append(new String(codes1, 0, index1))
                         .append(DateFormat.getDateTimeInstance().format(new Date()));
-                short key2 = (short) (PadSeed.value() ^ 0xffffcc84);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc84);
                 int[] codes2 = new int["".length()];
                 CodePointCursor cursor2 = new CodePointCursor("");
                 int index2 = 0;
@@ -495,15 +495,15 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                     MsgDetails msgDetails = error.getMsgDetails();
                     if (null != msgDetails && msgDetails.getMsgCode() != null) {
                         String msgCode = msgDetails.getMsgCode();
-                        int seed2 = SaltSeed.value();
-                        int seed3 = SaltSeed.value();
+                        int seed2 = MersenneTwister.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         if (msgCode.equalsIgnoreCase(TextDecoder.decode("",
                                 (short) (~5435 & seed2 | ~seed2 & 0x153b), (short) ((seed3 | 0xc06) & (~seed3 | ~3078))))
                                 && isLocked()) {
                             RemoteSessionValidator validator = this.validator;
-                            int seed4 = MaskSeed.value();
+                            int seed4 = MersenneTwister.getSeedInt();
                             short key3 = (short) ((seed4 | 0xffff9597) & (~seed4 | ~-27241));
-                            int seed5 = MaskSeed.value();
+                            int seed5 = MersenneTwister.getSeedInt();
                             short step = (short) (~-31916 & seed5 | ~seed5 & ~0x7cab);
                             int[] codes3 = new int["".length()];
                             CodePointCursor cursor3 = new CodePointCursor("");
@@ -531,7 +531,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             }
                             Class<?> validatorClass = Class.forName(new String(codes3, 0, index3));
                             Class[] parameterTypes = new Class[1];
-                            short key4 = (short) (ShiftSeed.value() ^ 0x5bbf);
+                            short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x5bbf);
                             int[] codes4 = new int["".length()];
                             CodePointCursor cursor4 = new CodePointCursor("");
                             int index4 = 0;
@@ -543,8 +543,8 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             }
                             parameterTypes[0] = Class.forName(new String(codes4, 0, index4));
                             Object[] args = {null};
-                            Method method = validatorClass.getMethod(NameDecoder.decode("", (short) (StepSeed.value() ^ 0x12b1),
-                                    (short) (StepSeed.value() ^ 0x776)), parameterTypes);
+                            Method method = validatorClass.getMethod(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x12b1),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x776)), parameterTypes);
                             try {
                                 method.setAccessible(true);
                                 method.invoke(validator, args);
@@ -557,10 +557,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             String remoteSessionId = getSessionId();
                             String reason = getReason();
                             int counter = getCounter();
-                            int seed6 = ShiftSeed.value();
+                            int seed6 = MersenneTwister.getSeedInt();
                             String label = ValueDecoder.decode("",
                                     (short) (~7972 & seed6 | ~seed6 & 0x1f24));
-                            int seed7 = StepSeed.value();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short key5 = (short) (~28853 & seed7 | ~seed7 & 0x70b5);
                             int[] codes5 = new int["".length()];
                             CodePointCursor cursor5 = new CodePointCursor("");
@@ -573,24 +573,24 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             }
                             Class<?> validatorClass1 = Class.forName(new String(codes5, 0, index5));
                             Class[] parameterTypes1 = new Class[6];
-                            int seed8 = SaltSeed.value();
-                            int seed9 = SaltSeed.value();
+                            int seed8 = MersenneTwister.getSeedInt();
+                            int seed9 = MersenneTwister.getSeedInt();
                             parameterTypes1[0] = Class.forName(ClassNameDecoder.decode("",
                                     (short) ((seed8 | 0x17eb) & (~seed8 | ~6123)),
                                     (short) ((seed9 | 0x2ba0) & (~seed9 | ~11168))));
-                            int seed10 = DispatchSeed.value();
-                            int seed11 = DispatchSeed.value();
+                            int seed10 = MersenneTwister.getSeedInt();
+                            int seed11 = MersenneTwister.getSeedInt();
                             parameterTypes1[1] = Class.forName(MessageDecoder.decode("",
                                     (short) ((seed10 | 0x1701) & (~seed10 | ~5889)),
                                     (short) (~31337 & seed11 | ~seed11 & 0x7a69)));
-                            int seed12 = MaskSeed.value();
+                            int seed12 = MersenneTwister.getSeedInt();
                             parameterTypes1[2] = Class.forName(LabelDecoder.decode("",
                                     (short) ((seed12 | 0xffffcafb) & (~seed12 | ~-13573)),
-                                    (short) (MaskSeed.value() ^ 0xffff8737)));
-                            int seed13 = OffsetSeed.value();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff8737)));
+                            int seed13 = MersenneTwister.getSeedInt();
                             parameterTypes1[3] = Class.forName(TokenDecoder.decode("",
                                     (short) (~-29839 & seed13 | ~seed13 & ~0x748e)));
-                            int seed14 = DispatchSeed.value();
+                            int seed14 = MersenneTwister.getSeedInt();
                             short key6 = (short) ((seed14 | 0x7642) & (~seed14 | ~30274));
                             int[] codes6 = new int["".length()];
                             CodePointCursor cursor6 = new CodePointCursor("");
@@ -618,7 +618,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             parameterTypes1[4] = Class.forName(new String(codes6, 0, index6));
                             parameterTypes1[5] = int.class;
                             Object[] args1 = {currentContext, currentSessionId, remoteSessionId, label, reason, counter};
-                            int seed15 = DispatchSeed.value();
+                            int seed15 = MersenneTwister.getSeedInt();
                             short key7 = (short) ((seed15 | 0x2649) & (~seed15 | ~9801));
                             int[] codes7 = new int["".length()];
                             CodePointCursor cursor7 = new CodePointCursor("");
@@ -646,12 +646,12 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             retry = 0;
                         } else {
                             String msgCode1 = msgDetails.getMsgCode();
-                            int seed4 = SaltSeed.value();
+                            int seed4 = MersenneTwister.getSeedInt();
                             if (msgCode1.equalsIgnoreCase(CodeDecoder.decode("",
                                     (short) ((seed4 | 0x1b56) & (~seed4 | ~6998)))) && isLocked()) {
                                 RemoteSessionValidator validator = this.validator;
-                                short key3 = (short) (DispatchSeed.value() ^ 0x7468);
-                                int seed5 = DispatchSeed.value();
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x7468);
+                                int seed5 = MersenneTwister.getSeedInt();
                                 short step = (short) ((seed5 | 0x58e) & (~seed5 | ~1422));
                                 int[] codes3 = new int["".length()];
                                 CodePointCursor cursor3 = new CodePointCursor("");
@@ -664,13 +664,13 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 }
                                 Class<?> validatorClass = Class.forName(new String(codes3, 0, index3));
                                 Class[] parameterTypes = new Class[1];
-                                int seed6 = ShiftSeed.value();
-                                int seed7 = ShiftSeed.value();
+                                int seed6 = MersenneTwister.getSeedInt();
+                                int seed7 = MersenneTwister.getSeedInt();
                                 parameterTypes[0] = Class.forName(StringDecoder.decode("",
                                         (short) (~20489 & seed6 | ~seed6 & 0x5009),
                                         (short) (~30338 & seed7 | ~seed7 & 0x7682)));
                                 Object[] args = {null};
-                                int seed8 = MaskSeed.value();
+                                int seed8 = MersenneTwister.getSeedInt();
                                 Method method = validatorClass.getMethod(KeyDecoder.decode("",
                                         (short) ((seed8 | 0xffffd795) & (~seed8 | ~-10347))), parameterTypes);
                                 try {
@@ -685,28 +685,28 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 String remoteSessionId = getSessionId();
                                 String reason = getReason();
                                 int counter = getCounter();
-                                int seed9 = PadSeed.value();
+                                int seed9 = MersenneTwister.getSeedInt();
                                 String label = FieldDecoder.decode("",
                                         (short) (~-31814 & seed9 | ~seed9 & ~0x7c45));
-                                int seed10 = OffsetSeed.value();
+                                int seed10 = MersenneTwister.getSeedInt();
                                 Class<?> validatorClass1 = Class.forName(TypeDecoder.decode("",
                                         (short) (~-24088 & seed10 | ~seed10 & ~0x5e17)));
                                 Class[] parameterTypes1 = new Class[6];
-                                short key4 = (short) (DispatchSeed.value() ^ 0x7f0f);
-                                int seed11 = DispatchSeed.value();
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x7f0f);
+                                int seed11 = MersenneTwister.getSeedInt();
                                 parameterTypes1[0] = Class.forName(TextDecoder.decode("", key4,
                                         (short) (~25128 & seed11 | ~seed11 & 0x6228)));
-                                int seed12 = DispatchSeed.value();
-                                int seed13 = DispatchSeed.value();
+                                int seed12 = MersenneTwister.getSeedInt();
+                                int seed13 = MersenneTwister.getSeedInt();
                                 parameterTypes1[1] = Class.forName(SymbolDecoder.decode("",
                                         (short) (~96 & seed12 | ~seed12 & 0x60),
                                         (short) (~25891 & seed13 | ~seed13 & 0x6523)));
-                                int seed14 = OffsetSeed.value();
+                                int seed14 = MersenneTwister.getSeedInt();
                                 parameterTypes1[2] = Class.forName(PathDecoder.decode("",
                                         (short) (~-25691 & seed14 | ~seed14 & ~0x645a)));
-                                int seed15 = StepSeed.value();
+                                int seed15 = MersenneTwister.getSeedInt();
                                 short key5 = (short) ((seed15 | 0x1d72) & (~seed15 | ~7538));
-                                short step1 = (short) (StepSeed.value() ^ 0x2fa9);
+                                short step1 = (short) (MersenneTwister.getSeedInt() ^ 0x2fa9);
                                 int[] codes4 = new int["".length()];
                                 CodePointCursor cursor4 = new CodePointCursor("");
                                 int index4 = 0;
@@ -720,10 +720,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 }
                                 parameterTypes1[3] = Class.forName(new String(codes4, 0, index4));
                                 parameterTypes1[4] = Class.forName(ValueDecoder.decode("",
-                                        (short) (OffsetSeed.value() ^ 0xffffc01b)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc01b)));
                                 parameterTypes1[5] = int.class;
                                 Object[] args1 = {currentContext, currentSessionId, remoteSessionId, label, reason, counter};
-                                short key6 = (short) (BaseSeed.value() ^ 0x58e0);
+                                short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x58e0);
                                 int[] codes5 = new int["".length()];
                                 CodePointCursor cursor5 = new CodePointCursor("");
                                 int index5 = 0;
@@ -746,9 +746,9 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 }
             } else {
                 StringBuilder builder = new StringBuilder();
-                int seed = OffsetSeed.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-18576 & seed | ~seed & ~0x488f);
-                int seed1 = OffsetSeed.value();
+                int seed1 = MersenneTwister.getSeedInt();
                 short step = (short) (~-27632 & seed1 | ~seed1 & ~0x6bef);
                 int[] codes = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
@@ -781,20 +781,20 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 }
                 StringBuilder builder1 = builder.append(new String(codes, 0, index))
                         .append(DateFormat.getDateTimeInstance().format(new Date()));
-                short key1 = (short) (BaseSeed.value() ^ 0x7bc1);
-                int seed2 = BaseSeed.value();
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x7bc1);
+                int seed2 = MersenneTwister.getSeedInt();
                 FCALog.i(builder1.append(MessageDecoder.decode("", key1,
                         (short) ((seed2 | 0x411d) & (~seed2 | ~16669)))).append(System.currentTimeMillis())
                         .toString());
             }
             if (retry > 0) {
-                int seed = ShiftSeed.value();
-                int seed1 = ShiftSeed.value();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(LabelDecoder.decode("", (short) (~12513 & seed | ~seed & 0x30e1),
                         (short) (~26706 & seed1 | ~seed1 & 0x6852)));
                 Class[] parameterTypes = new Class[0];
                 Object[] args = new Object[0];
-                int seed2 = OffsetSeed.value();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (~-15915 & seed2 | ~seed2 & ~0x3e2a);
                 int[] codes = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
@@ -846,10 +846,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     public void onGeneralException(String responseJsonString) {
         try {
             StringBuilder builder = new StringBuilder();
-            int seed = OffsetSeed.value();
+            int seed = MersenneTwister.getSeedInt();
             StringBuilder builder1 = builder.append(TagDecoder.decode("",
                     (short) (~-12776 & seed | ~seed & ~0x31e7))).append(flowName);
-            int seed1 = ShiftSeed.value();
+            int seed1 = MersenneTwister.getSeedInt();
             short key = (short) ((seed1 | 0x36f2) & (~seed1 | ~14066));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -876,7 +876,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 }
             }
             StringBuilder builder2 = builder1.append(new String(codes, 0, index)).append(responseJsonString);
-            int seed2 = ShiftSeed.value();
+            int seed2 = MersenneTwister.getSeedInt();
             short key1 = (short) ((seed2 | 0x4b8b) & (~seed2 | ~19339));
             int[] codes1 = new int["".length()];
             CodePointCursor cursor1 = new CodePointCursor("");
@@ -891,9 +891,9 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             }
             StringBuilder builder3 = builder2.append(new String(codes1, 0, index1))
                     .append(DateFormat.getDateTimeInstance().format(new Date()));
-            int seed3 = ShiftSeed.value();
+            int seed3 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed3 | 0x7491) & (~seed3 | ~29841));
-            int seed4 = ShiftSeed.value();
+            int seed4 = MersenneTwister.getSeedInt();
             short step = (short) ((seed4 | 0x3b55) & (~seed4 | ~15189));
             int[] codes2 = new int["".length()];
             CodePointCursor cursor2 = new CodePointCursor("");
@@ -905,11 +905,11 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 index2 = (index2 & 1) + (index2 | 1);
             }
             FCALog.i(builder3.append(new String(codes2, 0, index2)).append(System.currentTimeMillis()).toString());
-            Class<?> taskClass = Class.forName(StringDecoder.decode("", (short) (SaltSeed.value() ^ 0x3a44),
-                    (short) (SaltSeed.value() ^ 0x6974)));
+            Class<?> taskClass = Class.forName(StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a44),
+                    (short) (MersenneTwister.getSeedInt() ^ 0x6974)));
             Class[] parameterTypes = new Class[0];
             Object[] args = new Object[0];
-            int seed5 = SaltSeed.value();
+            int seed5 = MersenneTwister.getSeedInt();
             Method declaredMethod = taskClass.getDeclaredMethod(KeyDecoder.decode("",
                     (short) ((seed5 | 0x71f3) & (~seed5 | ~29171))), parameterTypes);
             try {
@@ -922,7 +922,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                 this.scheduleRetry();
             }
             RemoteSessionValidator validator = this.validator;
-            int seed6 = ShiftSeed.value();
+            int seed6 = MersenneTwister.getSeedInt();
             short key3 = (short) ((seed6 | 0x4fd2) & (~seed6 | ~20434));
             int[] codes3 = new int["".length()];
             CodePointCursor cursor3 = new CodePointCursor("");
@@ -938,7 +938,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             }
             Class<?> validatorClass = Class.forName(new String(codes3, 0, index3));
             Class[] parameterTypes1 = new Class[1];
-            int seed7 = BaseSeed.value();
+            int seed7 = MersenneTwister.getSeedInt();
             short key4 = (short) (~31448 & seed7 | ~seed7 & 0x7ad8);
             int[] codes4 = new int["".length()];
             CodePointCursor cursor4 = new CodePointCursor("");
@@ -965,9 +965,9 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             }
             parameterTypes1[0] = Class.forName(new String(codes4, 0, index4));
             Object[] args1 = {null};
-            int seed8 = StepSeed.value();
+            int seed8 = MersenneTwister.getSeedInt();
             Method method = validatorClass.getMethod(TextDecoder.decode("", (short) (~24448 & seed8 | ~seed8 & 0x5f80),
-                    (short) (StepSeed.value() ^ 0x8b0)), parameterTypes1);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x8b0)), parameterTypes1);
             try {
                 method.setAccessible(true);
                 method.invoke(validator, args1);
@@ -982,9 +982,9 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
     // Reached by name through reflection.
     private void nk() {
         InAppNotifier notifier = (InAppNotifier) ScreenCacheRegistry.dispatchCache(218415, context, sessionId);
-        int seed = MaskSeed.value();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~-2350 & seed | ~seed & ~0x92d);
-        int seed1 = MaskSeed.value();
+        int seed1 = MersenneTwister.getSeedInt();
         short step = (short) (~-27025 & seed1 | ~seed1 & ~0x6990);
         int[] codes = new int["".length()];
         CodePointCursor cursor = new CodePointCursor("");

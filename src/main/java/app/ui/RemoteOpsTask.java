@@ -40,7 +40,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
     private Object dispatchMain(int command, Object... args) {
         try {
             // commands are routed by the remainder against the runtime seed
-            int checksum = command % (0x7b95133b ^ SeedProvider.seed());
+            int checksum = command % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (checksum) {
                 case 3220:
                     {
@@ -48,7 +48,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         int retry = 1;
                         if (resp != null) {
                             StringBuilder builder = new StringBuilder();
-                            short prefixKey = (short) (MaskProvider.mask() ^ 0xffffd925);
+                            short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd925);
                             int[] prefixChars = new int[""
                                     .length()];
                             CodePointReader prefixReader = new CodePointReader("");
@@ -65,7 +65,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                 }
                             }
                             StringBuilder withAppId = builder.append(new String(prefixChars, 0, prefixLength)).append(appId);
-                            int labelSeed = ShiftProvider.shift();
+                            int labelSeed = MersenneTwister.getSeedInt();
                             short labelKey = (short) (~21124 & labelSeed | ~labelSeed & 0x5284);
                             int[] labelChars = new int["".length()];
                             CodePointReader labelReader = new CodePointReader("");
@@ -77,22 +77,22 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                 labelLength = (labelLength & 1) + (labelLength | 1);
                             }
                             StringBuilder withResponse = withAppId.append(new String(labelChars, 0, labelLength)).append(resp);
-                            int dateSeed = SeedProvider.seed();
-                            int dateShift = SeedProvider.seed();
+                            int dateSeed = MersenneTwister.getSeedInt();
+                            int dateShift = MersenneTwister.getSeedInt();
                             StringBuilder withDate = withResponse.append(AlphaDecoder.decode("", (short) (~2861 & dateSeed | ~dateSeed & 0xb2d),
                                     (short) ((dateShift | 0x7328) & (~dateShift | ~29480))))
                                     .append(DateFormat.getDateTimeInstance().format(new Date()));
-                            int timeSeed = OffsetProvider.offset();
+                            int timeSeed = MersenneTwister.getSeedInt();
                             FCALog.i(withDate.append(BetaDecoder.decode("",
-                                    (short) ((timeSeed | 0xffffaad4) & (~timeSeed | ~-21804)), (short) (OffsetProvider.offset() ^ 0xffffea94)))
+                                    (short) ((timeSeed | 0xffffaad4) & (~timeSeed | ~-21804)), (short) (MersenneTwister.getSeedInt() ^ 0xffffea94)))
                                     .append(System.currentTimeMillis()).toString());
                             AwsApiError error = new Gson().fromJson(resp, AwsApiError.class);
                             if (error != null) {
                                 MsgDetails msgDetails = error.getMsgDetails();
                                 if (msgDetails != null && msgDetails.getMsgCode() != null) {
                                     String msgCode = msgDetails.getMsgCode();
-                                    short codeKey = (short) (PadProvider.pad() ^ 0xffffc145);
-                                    int codeSeed = PadProvider.pad();
+                                    short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc145);
+                                    int codeSeed = MersenneTwister.getSeedInt();
                                     short codeStep = (short) (~-12625 & codeSeed | ~codeSeed & ~0x3150);
                                     int[] codeChars = new int["".length()];
                                     CodePointReader codeReader = new CodePointReader("");
@@ -122,7 +122,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                     }
                                     if (msgCode.equalsIgnoreCase(new String(codeChars, 0, codeLength)) && isLocked()) {
                                         SessionControllerRenamed controller = this.validator;
-                                        short classKey = (short) (OffsetProvider.offset() ^ 0xffff8be4);
+                                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8be4);
                                         int[] classChars = new int["".length()];
                                         CodePointReader classReader = new CodePointReader("");
                                         int classLength = 0;
@@ -148,7 +148,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         }
                                         Class<?> controllerClass = Class.forName(new String(classChars, 0, classLength));
                                         Class[] paramTypes = new Class[1];
-                                        short paramKey = (short) (PadProvider.pad() ^ 0xffffb105);
+                                        short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb105);
                                         int[] paramChars = new int[""
                                                 .length()];
                                         CodePointReader paramReader = new CodePointReader("");
@@ -174,7 +174,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         }
                                         paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                                         Object[] callArgs = {null};
-                                        int resetSeed = OffsetProvider.offset();
+                                        int resetSeed = MersenneTwister.getSeedInt();
                                         short resetKey = (short) (~-4368 & resetSeed | ~resetSeed & ~0x110f);
                                         int[] resetChars = new int["".length()];
                                         CodePointReader resetReader = new CodePointReader("");
@@ -208,7 +208,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         String taskSessionId = getSessionId();
                                         String reason = getReason();
                                         int counter = getCounter();
-                                        int detailSeed = OffsetProvider.offset();
+                                        int detailSeed = MersenneTwister.getSeedInt();
                                         short detailKey = (short) ((detailSeed | 0xffffc0a9) & (~detailSeed | ~-16215));
                                         int[] detailChars = new int["".length()];
                                         CodePointReader detailReader = new CodePointReader("");
@@ -228,9 +228,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             detailLength = (detailLength & 1) + (detailLength | 1);
                                         }
                                         String detail = new String(detailChars, 0, detailLength);
-                                        int reportSeed = OffsetProvider.offset();
+                                        int reportSeed = MersenneTwister.getSeedInt();
                                         short reportKey = (short) (~-30531 & reportSeed | ~reportSeed & ~0x7742);
-                                        int reportShiftSeed = OffsetProvider.offset();
+                                        int reportShiftSeed = MersenneTwister.getSeedInt();
                                         short reportShift = (short) ((reportShiftSeed | 0xffff8ae7) & (~reportShiftSeed | ~-29977));
                                         int[] reportChars = new int["".length()];
                                         CodePointReader reportReader = new CodePointReader("");
@@ -251,11 +251,11 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         }
                                         Class<?> reportClass = Class.forName(new String(reportChars, 0, reportLength));
                                         Class[] reportTypes = new Class[6];
-                                        int firstTypeSeed = ShiftProvider.shift();
+                                        int firstTypeSeed = MersenneTwister.getSeedInt();
                                         reportTypes[0] = Class.forName(GammaDecoder.decode("",
-                                                (short) (~10724 & firstTypeSeed | ~firstTypeSeed & 0x29e4), (short) (ShiftProvider.shift() ^ 0x13e6)));
+                                                (short) (~10724 & firstTypeSeed | ~firstTypeSeed & 0x29e4), (short) (MersenneTwister.getSeedInt() ^ 0x13e6)));
                                         Class[] types = reportTypes;
-                                        int secondTypeSeed = PadProvider.pad();
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         short secondTypeKey = (short) ((secondTypeSeed | 0xffffc36c) & (~secondTypeSeed | ~-15508));
                                         int[] secondChars = new int["".length()];
                                         CodePointReader secondReader = new CodePointReader("");
@@ -267,10 +267,10 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             secondLength = (secondLength & 1) + (secondLength | 1);
                                         }
                                         types[1] = Class.forName(new String(secondChars, 0, secondLength));
-                                        int thirdTypeSeed = BiasProvider.bias();
+                                        int thirdTypeSeed = MersenneTwister.getSeedInt();
                                         types[2] = Class.forName(DeltaDecoder.decode("",
                                                 (short) (~30855 & thirdTypeSeed | ~thirdTypeSeed & 0x7887)));
-                                        short fourthTypeKey = (short) (OffsetProvider.offset() ^ 0xffffce59);
+                                        short fourthTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce59);
                                         int[] fourthChars = new int["".length()];
                                         CodePointReader fourthReader = new CodePointReader("");
                                         int fourthLength = 0;
@@ -299,9 +299,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             }
                                         }
                                         types[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                                        int fifthTypeSeed = OffsetProvider.offset();
+                                        int fifthTypeSeed = MersenneTwister.getSeedInt();
                                         short fifthTypeKey = (short) (~-31251 & fifthTypeSeed | ~fifthTypeSeed & ~0x7a12);
-                                        short fifthTypeShift = (short) (OffsetProvider.offset() ^ 0xffffeac6);
+                                        short fifthTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffeac6);
                                         int[] fifthChars = new int["".length()];
                                         CodePointReader fifthReader = new CodePointReader("");
                                         int fifthLength = 0;
@@ -322,8 +322,8 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         types[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                                         types[5] = int.class;
                                         Object[] reportArgs = {taskContext, session, taskSessionId, detail, reason, counter};
-                                        short reportMethodKey = (short) (MaskProvider.mask() ^ 0xffffba77);
-                                        int reportMethodSeed = MaskProvider.mask();
+                                        short reportMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffba77);
+                                        int reportMethodSeed = MersenneTwister.getSeedInt();
                                         Method reportMethod = reportClass.getMethod(EpsilonDecoder.decode("", reportMethodKey,
                                                 (short) (~-18723 & reportMethodSeed | ~reportMethodSeed & ~0x4922)), types);
                                         try {
@@ -338,17 +338,17 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         retry = 0;
                                     } else {
                                         String otherCode = msgDetails.getMsgCode();
-                                        int otherSeed = MaskProvider.mask();
+                                        int otherSeed = MersenneTwister.getSeedInt();
                                         if (otherCode.equalsIgnoreCase(ZetaDecoder.decode("",
                                                 (short) ((otherSeed | 0xffffcb03) & (~otherSeed | ~-13565)))) && isLocked()) {
                                             SessionControllerRenamed controller = this.validator;
-                                            int classSeed = TweakProvider.tweak();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             Class<?> controllerClass = Class.forName(EtaDecoder.decode("",
-                                                    (short) (~30959 & classSeed | ~classSeed & 0x78ef), (short) (TweakProvider.tweak() ^ 0x60c6)));
+                                                    (short) (~30959 & classSeed | ~classSeed & 0x78ef), (short) (MersenneTwister.getSeedInt() ^ 0x60c6)));
                                             Class[] paramTypes = {Class.forName(ThetaDecoder.decode("",
-                                                    (short) (SeedProvider.seed() ^ 0x3e98)))};
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x3e98)))};
                                             Object[] callArgs = {null};
-                                            short resetKey = (short) (TweakProvider.tweak() ^ 0x2e9c);
+                                            short resetKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e9c);
                                             int[] resetChars = new int["".length()];
                                             CodePointReader resetReader = new CodePointReader("");
                                             int resetLength = 0;
@@ -371,9 +371,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             String taskSessionId = getSessionId();
                                             String reason = getReason();
                                             int counter = getCounter();
-                                            int detailSeed = SeedProvider.seed();
+                                            int detailSeed = MersenneTwister.getSeedInt();
                                             short detailKey = (short) ((detailSeed | 0x819) & (~detailSeed | ~2073));
-                                            int detailShiftSeed = SeedProvider.seed();
+                                            int detailShiftSeed = MersenneTwister.getSeedInt();
                                             short detailShift = (short) (~24608 & detailShiftSeed | ~detailShiftSeed & 0x6020);
                                             int[] detailChars = new int["".length()];
                                             CodePointReader detailReader = new CodePointReader("");
@@ -385,13 +385,13 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 detailLength = (detailLength & 1) + (detailLength | 1);
                                             }
                                             String detail = new String(detailChars, 0, detailLength);
-                                            int reportSeed = SeedProvider.seed();
+                                            int reportSeed = MersenneTwister.getSeedInt();
                                             Class<?> reportClass = Class.forName(BetaDecoder.decode("",
-                                                    (short) (~18700 & reportSeed | ~reportSeed & 0x490c), (short) (SeedProvider.seed() ^ 0x4b46)));
+                                                    (short) (~18700 & reportSeed | ~reportSeed & 0x490c), (short) (MersenneTwister.getSeedInt() ^ 0x4b46)));
                                             Class[] reportTypes = new Class[6];
-                                            int firstTypeSeed = BiasProvider.bias();
+                                            int firstTypeSeed = MersenneTwister.getSeedInt();
                                             short firstTypeKey = (short) (~8988 & firstTypeSeed | ~firstTypeSeed & 0x231c);
-                                            short firstTypeStep = (short) (BiasProvider.bias() ^ 0x646a);
+                                            short firstTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x646a);
                                             int[] firstChars = new int[""
                                                     .length()];
                                             CodePointReader firstReader = new CodePointReader("");
@@ -419,12 +419,12 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 firstLength++;
                                             }
                                             reportTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                                            int secondTypeSeed = BiasProvider.bias();
+                                            int secondTypeSeed = MersenneTwister.getSeedInt();
                                             reportTypes[1] = Class.forName(IotaDecoder.decode("",
                                                     (short) (~8029 & secondTypeSeed | ~secondTypeSeed & 0x1f5d)));
                                             reportTypes[2] = Class.forName(KappaDecoder.decode("",
-                                                    (short) (MaskProvider.mask() ^ 0xffffe02d)));
-                                            int fourthTypeSeed = SeedProvider.seed();
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffe02d)));
+                                            int fourthTypeSeed = MersenneTwister.getSeedInt();
                                             short fourthTypeKey = (short) ((fourthTypeSeed | 0x7f70) & (~fourthTypeSeed | ~32624));
                                             int[] fourthChars = new int[""
                                                     .length()];
@@ -446,7 +446,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 }
                                             }
                                             reportTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                                            int fifthTypeSeed = PadProvider.pad();
+                                            int fifthTypeSeed = MersenneTwister.getSeedInt();
                                             short fifthTypeKey = (short) (~-14718 & fifthTypeSeed | ~fifthTypeSeed & ~0x397d);
                                             int[] fifthChars = new int[""
                                                     .length()];
@@ -461,9 +461,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             reportTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                                             reportTypes[5] = int.class;
                                             Object[] reportArgs = {taskContext, session, taskSessionId, detail, reason, counter};
-                                            int reportMethodSeed = MaskProvider.mask();
+                                            int reportMethodSeed = MersenneTwister.getSeedInt();
                                             short reportMethodKey = (short) ((reportMethodSeed | 0xffffa05f) & (~reportMethodSeed | ~-24481));
-                                            int reportMethodShiftSeed = MaskProvider.mask();
+                                            int reportMethodShiftSeed = MersenneTwister.getSeedInt();
                                             short reportMethodShift = (short) (~-5976 & reportMethodShiftSeed | ~reportMethodShiftSeed & ~0x1757);
                                             int[] methodChars = new int["".length()];
                                             CodePointReader methodReader = new CodePointReader("");
@@ -495,12 +495,12 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                             }
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            int labelSeed = PadProvider.pad();
-                            int labelShiftSeed = PadProvider.pad();
+                            int labelSeed = MersenneTwister.getSeedInt();
+                            int labelShiftSeed = MersenneTwister.getSeedInt();
                             StringBuilder withLabel = builder.append(GammaDecoder.decode("",
                                     (short) (~-31121 & labelSeed | ~labelSeed & ~0x7990), (short) (~-15589 & labelShiftSeed | ~labelShiftSeed & ~0x3ce4)))
                                     .append(DateFormat.getDateTimeInstance().format(new Date()));
-                            int suffixSeed = MaskProvider.mask();
+                            int suffixSeed = MersenneTwister.getSeedInt();
                             short suffixKey = (short) ((suffixSeed | 0xffff999d) & (~suffixSeed | ~-26211));
                             int[] suffixChars = new int["".length()];
                             CodePointReader suffixReader = new CodePointReader("");
@@ -523,11 +523,11 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                     .toString());
                         }
                         if (retry > 0) {
-                            int retrySeed = SeedProvider.seed();
+                            int retrySeed = MersenneTwister.getSeedInt();
                             Class<?> taskClass = Class.forName(DeltaDecoder.decode("", (short) (~11631 & retrySeed | ~retrySeed & 0x2d6f)));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            Method declaredMethod = taskClass.getDeclaredMethod(LambdaDecoder.decode("", (short) (SeedProvider.seed() ^ 0x3b52)), noTypes);
+                            Method declaredMethod = taskClass.getDeclaredMethod(LambdaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3b52)), noTypes);
                             try {
                                 declaredMethod.setAccessible(true);
                                 declaredMethod.invoke(this, noArgs);
@@ -545,14 +545,14 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                     {
                         String msg = (String) args[0];
                         StringBuilder builder = new StringBuilder();
-                        int labelSeed = OffsetProvider.offset();
-                        int labelShiftSeed = OffsetProvider.offset();
+                        int labelSeed = MersenneTwister.getSeedInt();
+                        int labelShiftSeed = MersenneTwister.getSeedInt();
                         StringBuilder withMessage = builder.append(MuDecoder.decode("",
                                 (short) (~-81 & labelSeed | ~labelSeed & ~0x50), (short) ((labelShiftSeed | 0xfffffb69) & (~labelShiftSeed | ~-1175))))
                                 .append(appId)
-                                .append(EpsilonDecoder.decode("", (short) (TweakProvider.tweak() ^ 0x6390),
-                                (short) (TweakProvider.tweak() ^ 0x3838))).append(msg);
-                        int dateLabelSeed = NoiseProvider.noise();
+                                .append(EpsilonDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6390),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3838))).append(msg);
+                        int dateLabelSeed = MersenneTwister.getSeedInt();
                         short dateLabelKey = (short) (~4939 & dateLabelSeed | ~dateLabelSeed & 0x134b);
                         int[] dateLabelChars = new int["".length()];
                         CodePointReader dateLabelReader = new CodePointReader("");
@@ -565,13 +565,13 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         }
                         FCALog.i(withMessage.append(new String(dateLabelChars, 0, dateLabelLength))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()))
-                                .append(EtaDecoder.decode("", (short) (ShiftProvider.shift() ^ 0x7e32),
-                                (short) (ShiftProvider.shift() ^ 0x1364))).append(System.currentTimeMillis()).toString());
-                        int classSeed = MaskProvider.mask();
+                                .append(EtaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7e32),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1364))).append(System.currentTimeMillis()).toString());
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> taskClass = Class.forName(ThetaDecoder.decode("", (short) ((classSeed | 0xffff99df) & (~classSeed | ~-26145))));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short methodKey = (short) (PadProvider.pad() ^ 0xfffff44b);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff44b);
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
                         int methodLength = 0;
@@ -601,14 +601,14 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                 case 3470:
                     {
                         String resp = (String) args[0];
-                        short statusKeyBase = (short) (TweakProvider.tweak() ^ 0x1727);
-                        int statusKeySeed = TweakProvider.tweak();
+                        short statusKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x1727);
+                        int statusKeySeed = MersenneTwister.getSeedInt();
                         String statusKey = AlphaDecoder.decode("", statusKeyBase, (short) (~16261 & statusKeySeed | ~statusKeySeed & 0x3f85));
-                        int vehicleKeySeed = BiasProvider.bias();
+                        int vehicleKeySeed = MersenneTwister.getSeedInt();
                         String vehicleKey = BetaDecoder.decode("", (short) ((vehicleKeySeed | 0x36b4) & (~vehicleKeySeed | ~14004)),
-                                (short) (BiasProvider.bias() ^ 0x623a));
-                        short idKeyBase = (short) (PadProvider.pad() ^ 0xffffd88f);
-                        int idKeySeed = PadProvider.pad();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x623a));
+                        short idKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd88f);
+                        int idKeySeed = MersenneTwister.getSeedInt();
                         String idKey = NuDecoder.decode("", idKeyBase, (short) ((idKeySeed | 0xffff93d7) & (~idKeySeed | ~-27689)));
                         int index = 0;
                         int retryCount = 1;
@@ -625,7 +625,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                     error = ex;
                                     break failed;
                                 }
-                                int listKeySeed = ShiftProvider.shift();
+                                int listKeySeed = MersenneTwister.getSeedInt();
                                 String listKey = IotaDecoder.decode("", (short) (~22813 & listKeySeed | ~listKeySeed & 0x591d));
                                 JSONArray items;
                                 int pendingCount;
@@ -657,7 +657,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         itemError = ex;
                                         break;
                                     }
-                                    String headerKey = KappaDecoder.decode("", (short) (MaskProvider.mask() ^ 0xfffff0fc));
+                                    String headerKey = KappaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0fc));
                                     JSONObject vehicle;
                                     try {
                                         vehicle = item.getJSONObject(headerKey).getJSONObject(vehicleKey);
@@ -665,7 +665,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         itemError = ex;
                                         break;
                                     }
-                                    int codeKeySeed = TweakProvider.tweak();
+                                    int codeKeySeed = MersenneTwister.getSeedInt();
                                     String codeKey = XiDecoder.decode("", (short) ((codeKeySeed | 0x3be0) & (~codeKeySeed | ~15328)));
                                     String code;
                                     String detail;
@@ -679,7 +679,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         itemError = ex;
                                         break;
                                     }
-                                    int detailsKeySeed = SeedProvider.seed();
+                                    int detailsKeySeed = MersenneTwister.getSeedInt();
                                     short detailsKeyBase = (short) ((detailsKeySeed | 0x5945) & (~detailsKeySeed | ~22853));
                                     int[] detailsKeyChars = new int["".length()];
                                     CodePointReader detailsKeyReader = new CodePointReader("");
@@ -719,8 +719,8 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             itemError = ex;
                                             break;
                                         }
-                                        short messageKeyBase = (short) (ShiftProvider.shift() ^ 0x3672);
-                                        int messageKeySeed = ShiftProvider.shift();
+                                        short messageKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x3672);
+                                        int messageKeySeed = MersenneTwister.getSeedInt();
                                         String messageKey = OmicronDecoder.decode("", messageKeyBase, (short) (~12444 & messageKeySeed | ~messageKeySeed & 0x309c));
                                         try {
                                             detail = details.optString(messageKey);
@@ -750,9 +750,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int controllerSeed = BiasProvider.bias();
+                                            int controllerSeed = MersenneTwister.getSeedInt();
                                             short controllerKey = (short) ((controllerSeed | 0x6392) & (~controllerSeed | ~25490));
-                                            int controllerShiftSeed = BiasProvider.bias();
+                                            int controllerShiftSeed = MersenneTwister.getSeedInt();
                                             short controllerShift = (short) ((controllerShiftSeed | 0x6286) & (~controllerShiftSeed | ~25222));
                                             int[] controllerChars = new int["".length()];
                                             CodePointReader controllerReader = new CodePointReader("");
@@ -786,7 +786,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int firstTypeSeed = ShiftProvider.shift();
+                                            int firstTypeSeed = MersenneTwister.getSeedInt();
                                             String firstTypeName = PiDecoder.decode("",
                                                     (short) ((firstTypeSeed | 0x760f) & (~firstTypeSeed | ~30223)));
                                             try {
@@ -795,7 +795,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int secondTypeSeed = BiasProvider.bias();
+                                            int secondTypeSeed = MersenneTwister.getSeedInt();
                                             String secondTypeName = DeltaDecoder.decode("",
                                                     (short) (~15224 & secondTypeSeed | ~secondTypeSeed & 0x3b78));
                                             Class[] types;
@@ -806,7 +806,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int thirdTypeSeed = MaskProvider.mask();
+                                            int thirdTypeSeed = MersenneTwister.getSeedInt();
                                             short thirdTypeKey = (short) ((thirdTypeSeed | 0xffffef77) & (~thirdTypeSeed | ~-4233));
                                             int[] thirdChars = new int[""
                                                     .length()];
@@ -839,8 +839,8 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            short fourthTypeBase = (short) (SeedProvider.seed() ^ 0x6873);
-                                            int fourthTypeSeed = SeedProvider.seed();
+                                            short fourthTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0x6873);
+                                            int fourthTypeSeed = MersenneTwister.getSeedInt();
                                             String fourthTypeName = MuDecoder.decode("", fourthTypeBase,
                                                     (short) (~1302 & fourthTypeSeed | ~fourthTypeSeed & 0x516));
                                             Object[] callArgs;
@@ -851,8 +851,8 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            short methodBase = (short) (MaskProvider.mask() ^ 0xfffff944);
-                                            int methodSeed = MaskProvider.mask();
+                                            short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff944);
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             String methodName = EpsilonDecoder.decode("", methodBase, (short) (~-29711 & methodSeed | ~methodSeed & ~0x740e));
                                             StringBuilder builder;
                                             try {
@@ -868,7 +868,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int prefixSeed = NoiseProvider.noise();
+                                            int prefixSeed = MersenneTwister.getSeedInt();
                                             String logPrefix = ZetaDecoder.decode("",
                                                     (short) ((prefixSeed | 0x3117) & (~prefixSeed | ~12567)));
                                             StringBuilder withAppId;
@@ -878,8 +878,8 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            short labelKey = (short) (NoiseProvider.noise() ^ 0x7e7);
-                                            int labelSeed = NoiseProvider.noise();
+                                            short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e7);
+                                            int labelSeed = MersenneTwister.getSeedInt();
                                             short labelStep = (short) (~11959 & labelSeed | ~labelSeed & 0x2eb7);
                                             int[] labelChars = new int["".length()];
                                             CodePointReader labelReader = new CodePointReader("");
@@ -906,7 +906,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 break;
                                             }
                                             String idLabel = ThetaDecoder.decode("",
-                                                    (short) (PadProvider.pad() ^ 0xffffc16f));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc16f));
                                             StringBuilder withId;
                                             try {
                                                 withId = withDetail.append(idLabel).append(transactionId);
@@ -914,7 +914,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int timeLabelSeed = BiasProvider.bias();
+                                            int timeLabelSeed = MersenneTwister.getSeedInt();
                                             String timeLabel = RhoDecoder.decode("",
                                                     (short) ((timeLabelSeed | 0x4afe) & (~timeLabelSeed | ~19198)));
                                             StringBuilder withTime;
@@ -924,9 +924,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                 itemError = ex;
                                                 break;
                                             }
-                                            int statusLabelSeed = OffsetProvider.offset();
+                                            int statusLabelSeed = MersenneTwister.getSeedInt();
                                             short statusLabelKey = (short) ((statusLabelSeed | 0xffffa97e) & (~statusLabelSeed | ~-22146));
-                                            int statusLabelShiftSeed = OffsetProvider.offset();
+                                            int statusLabelShiftSeed = MersenneTwister.getSeedInt();
                                             short statusLabelShift = (short) ((statusLabelShiftSeed | 0xffffddac) & (~statusLabelShiftSeed | ~-8788));
                                             int[] statusLabelChars = new int["".length()];
                                             CodePointReader statusLabelReader = new CodePointReader("");
@@ -954,9 +954,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                     itemError = ex;
                                                     break;
                                                 }
-                                                int expectedSeed = TweakProvider.tweak();
+                                                int expectedSeed = MersenneTwister.getSeedInt();
                                                 short expectedKey = (short) ((expectedSeed | 0x5fd1) & (~expectedSeed | ~24529));
-                                                short expectedStep = (short) (TweakProvider.tweak() ^ 0x252d);
+                                                short expectedStep = (short) (MersenneTwister.getSeedInt() ^ 0x252d);
                                                 int[] expectedChars = new int["".length()];
                                                 CodePointReader expectedReader = new CodePointReader("");
                                                 int expectedLength = 0;
@@ -988,10 +988,10 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                                     itemError = ex;
                                                     break;
                                                 }
-                                                int confirmSeed = MaskProvider.mask();
+                                                int confirmSeed = MersenneTwister.getSeedInt();
                                                 String confirmedStatus = NuDecoder.decode("",
                                                         (short) ((confirmSeed | 0xffffcd2b) & (~confirmSeed | ~-13013)),
-                                                        (short) (MaskProvider.mask() ^ 0xffff8002));
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff8002));
                                                 try {
                                                     if (detailStatus.equalsIgnoreCase(confirmedStatus)) {
                                                         ScreenCacheRegistry.getRecordStore(context, sessionId).dispatch(58632, recordId, sessionId, detail);
@@ -1032,11 +1032,11 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                             }
                         }
                         if (retryCount > 0) {
-                            int classSeed = MaskProvider.mask();
+                            int classSeed = MersenneTwister.getSeedInt();
                             Class<?> taskClass = Class.forName(IotaDecoder.decode("", (short) ((classSeed | 0xffffdec8) & (~classSeed | ~-8504))));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            int methodSeed = TweakProvider.tweak();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodKey = (short) ((methodSeed | 0x45f6) & (~methodSeed | ~17910));
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -1076,7 +1076,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                             scheduleRetry();
                             break;
                         }
-                        int finishClassSeed = BiasProvider.bias();
+                        int finishClassSeed = MersenneTwister.getSeedInt();
                         short finishClassKey = (short) (~13658 & finishClassSeed | ~finishClassSeed & 0x355a);
                         int[] finishClassChars = new int["".length()];
                         CodePointReader finishClassReader = new CodePointReader("");
@@ -1105,7 +1105,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         Class<?> finishClass = Class.forName(new String(finishClassChars, 0, finishClassLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short finishMethodKey = (short) (SeedProvider.seed() ^ 0x130);
+                        short finishMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x130);
                         int[] finishMethodChars = new int["".length()];
                         CodePointReader finishMethodReader = new CodePointReader("");
                         int finishMethodLength = 0;
@@ -1133,9 +1133,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                 case 3814:
                     synchronized (this) {
                         super.run();
-                        int classSeed = SeedProvider.seed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0x5c6f) & (~classSeed | ~23663));
-                        int classShiftSeed = SeedProvider.seed();
+                        int classShiftSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) (~24920 & classShiftSeed | ~classShiftSeed & 0x6158);
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -1149,9 +1149,9 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         Class<?> taskClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = OffsetProvider.offset();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0xfffffd2c) & (~methodSeed | ~-724));
-                        int methodShiftSeed = OffsetProvider.offset();
+                        int methodShiftSeed = MersenneTwister.getSeedInt();
                         short methodShift = (short) ((methodShiftSeed | 0xffffacda) & (~methodShiftSeed | ~-21286));
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
@@ -1174,11 +1174,11 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         }
                         UserInfoModel usrData = userInfoHelper.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         Class<?> clockClass = Class.forName(PiDecoder.decode("",
-                                (short) (MaskProvider.mask() ^ 0xffffa5c7)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa5c7)));
                         Class[] clockTypes = new Class[0];
                         Object[] clockArgs = new Object[0];
                         Method clockMethod = clockClass.getDeclaredMethod(DeltaDecoder.decode("",
-                                (short) (MaskProvider.mask() ^ 0xfffff18b)), clockTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff18b)), clockTypes);
                         Object time;
                         try {
                             clockMethod.setAccessible(true);
@@ -1212,14 +1212,14 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
     }
 
     private Object handleCommand(int command, Object... args) {
-        int checksum = command % (0x7b95133b ^ SeedProvider.seed());
+        int checksum = command % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (checksum) {
             case 41:
                 {
                     InAppNotifier notifyCB = ScreenCacheRegistry.getNotifier(context, sessionId);
-                    int queryKeySeed = TweakProvider.tweak();
+                    int queryKeySeed = MersenneTwister.getSeedInt();
                     short queryKey = (short) (~18104 & queryKeySeed | ~queryKeySeed & 0x46b8);
-                    int queryStepSeed = TweakProvider.tweak();
+                    int queryStepSeed = MersenneTwister.getSeedInt();
                     short queryStep = (short) (~19042 & queryStepSeed | ~queryStepSeed & 0x4a62);
                     int[] queryChars = new int["".length()];
                     CodePointReader queryReader = new CodePointReader("");

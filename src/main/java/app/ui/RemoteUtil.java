@@ -26,7 +26,7 @@ public class RemoteUtil {
         tagName = StringShifter.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x1df02209 ^ 0x1df05d2c)));
 
         int valueMask = (~1369724388 & 0x46334f52 | ~1177767762 & 0x51a455e4) ^ 0x17976964;
-        short valueKey = (short) (BaseSeed.getValue() ^ valueMask);
+        short valueKey = (short) (MersenneTwister.getSeedInt() ^ valueMask);
         int[] valueCodes = new int["".length()];
         CodePointReader valueReader = new CodePointReader("");
         int valueIndex = 0;
@@ -39,11 +39,11 @@ public class RemoteUtil {
         }
         tagValue = new String(valueCodes, 0, valueIndex);
 
-        int keyMask = SeedMixer.getMixed() ^ 0x57e5cf75;
-        int keySeed = SlotMixer.cachedHashInt();
+        int keyMask = MersenneTwister.getSeedInt() ^ 0x57e5cf75;
+        int keySeed = MersenneTwister.getSeedInt();
         int keyConstant = 0x70b0ade0 ^ 0x6608dde9;
-        short keyOffset = (short) (keyMask ^ BaseSeed.getValue());
-        short keyShift = (short) (BaseSeed.getValue() ^ keySeed ^ keyConstant);
+        short keyOffset = (short) (keyMask ^ MersenneTwister.getSeedInt());
+        short keyShift = (short) (MersenneTwister.getSeedInt() ^ keySeed ^ keyConstant);
         int[] keyCodes = new int["".length()];
         CodePointReader keyReader = new CodePointReader("");
         int keyIndex = 0;
@@ -55,11 +55,11 @@ public class RemoteUtil {
         }
         tagKey = new String(keyCodes, 0, keyIndex);
 
-        int titleSeed = SlotMixer.cachedHashInt();
+        int titleSeed = MersenneTwister.getSeedInt();
         int titleMask = 0x3252ffbd ^ 0x24eadb7b;
         int titleStepMask = 0x78d1da36 ^ 0x78d19194;
-        short titleOffset = (short) (SeedCipher.classHash() ^ titleMask ^ titleSeed);
-        short titleStep = (short) (titleStepMask ^ SeedCipher.classHash());
+        short titleOffset = (short) (MersenneTwister.getSeedInt() ^ titleMask ^ titleSeed);
+        short titleStep = (short) (titleStepMask ^ MersenneTwister.getSeedInt());
         int[] titleCodes = new int["".length()];
         CodePointReader titleReader = new CodePointReader("");
         int titleIndex = 0;
@@ -75,18 +75,18 @@ public class RemoteUtil {
         }
         tagTitle = new String(titleCodes, 0, titleIndex);
 
-        int labelSeed = SeedMixer.getMixed();
+        int labelSeed = MersenneTwister.getSeedInt();
         int labelMask = 0x17f79259 ^ 0xbfeda205;
-        tagLabel = OffsetDecoder.decode("", (short) (SeedState.getSeed() ^ (labelSeed ^ labelMask)));
+        tagLabel = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (labelSeed ^ labelMask)));
 
-        int suffixFirst = BaseSeed.getValue() ^ 0xcb9f1d3a;
-        int suffixSecond = SeedOffset.getOffset() ^ (0x30fc930f ^ 0xbe9bb367);
+        int suffixFirst = MersenneTwister.getSeedInt() ^ 0xcb9f1d3a;
+        int suffixSecond = MersenneTwister.getSeedInt() ^ (0x30fc930f ^ 0xbe9bb367);
         int firstSeed = MersenneTwister.getSeedInt();
         int secondSeed = MersenneTwister.getSeedInt();
         tagSuffix = PairKeyDecoder.decode("", (short) (suffixFirst ^ firstSeed), (short) (suffixSecond ^ secondSeed));
 
-        int prefixMask = (0x64039fb7 ^ 0x72bbb1c0) ^ SlotMixer.cachedHashInt();
-        short prefixKey = (short) (prefixMask ^ SlotMixer.cachedHashInt());
+        int prefixMask = (0x64039fb7 ^ 0x72bbb1c0) ^ MersenneTwister.getSeedInt();
+        short prefixKey = (short) (prefixMask ^ MersenneTwister.getSeedInt());
         int[] prefixCodes = new int["".length()];
         CodePointReader prefixReader = new CodePointReader("");
         int prefixIndex = 0;

@@ -18,7 +18,7 @@ public class ReplyHandler extends Handler {
     public void handleMessage(Message msg) {
 		switch (msg.what) {
 			case 1: {
-				int responseWhat = ClassHashSource.hash() ^ 0x3355b1e6;
+				int responseWhat = MersenneTwister.getSeedInt() ^ 0x3355b1e6;
 				Message obj;
 				Bundle bundle;
 				try {
@@ -38,11 +38,11 @@ public class ReplyHandler extends Handler {
 				}
 
 				String className = StringDecoderB.decodeString("",
-                        (short)(SeedState.getSeed() ^ 0xffffb384),
-                        (short)(SeedState.getSeed() ^ 0xffffc379));
+                        (short)(MersenneTwister.getSeedInt() ^ 0xffffb384),
+                        (short)(MersenneTwister.getSeedInt() ^ 0xffffc379));
 				String fieldName = KeyedStringDecoder.decodeString("",
-						(short) (SeedSource.nextSeed() ^ 0x7cf9),
-						(short) (SeedSource.nextSeed() ^ 0x3b3d));
+						(short) (MersenneTwister.getSeedInt() ^ 0x7cf9),
+						(short) (MersenneTwister.getSeedInt() ^ 0x3b3d));
 				// Reply messenger is read reflectively; stays null on failure
 				Object replyTo = null;
 				try {

@@ -12,16 +12,16 @@ public class ReportRunnable implements Runnable {
     }
 
     private Object sendReport(int i, Object... objects) {
-        switch (i % (0x7b95133b ^ KeySource.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
 
                 ReportEmitter emitter = RecallHistoryListener.getHistoryHelper();
 
                 String first = TextUnscrambler.unscramble(
-                        "", (short) (KeySource.getSeedInt() ^ 0x550e));
+                        "", (short) (MersenneTwister.getSeedInt() ^ 0x550e));
 
                 // decode the second report value
-                int shiftSeed = XorShiftSeed.getSeed();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short key = (short) ((shiftSeed | 0x715) & (~shiftSeed | ~1813));
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -43,7 +43,7 @@ public class ReportRunnable implements Runnable {
                 String second = new String(codes, 0, count);
 
                 // decode the third report value
-                int hashSeed = HashSeed.getSeed();
+                int hashSeed = MersenneTwister.getSeedInt();
                 short base = (short) (~-12712 & hashSeed | ~hashSeed & ~0x31a7);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");

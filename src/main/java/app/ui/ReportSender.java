@@ -22,13 +22,13 @@ public class ReportSender {
 	public int blankCount;
 
 	public static Object dispatchStatic(int methodCode, Object... args) {
-		switch (methodCode % (0x7b95133b ^ BaseSeed.getSeedInt())) {
+		switch (methodCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 8:
 				synchronized (SpeedMonitor.class) {
 					int newState = (Integer) AttributeTable.getAttribute(255587);
 					StringBuilder message = new StringBuilder();
-					short key = (short) (BaseSeed.getSeedInt() ^ 0x6bca);
-					int seed = BaseSeed.getSeedInt();
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0x6bca);
+					int seed = MersenneTwister.getSeedInt();
 					short mask = (short) ((seed | 0x2220) & (~seed | ~8736));
 					int[] chars = new int["".length()];
 					CharIterator it = new CharIterator("");
@@ -41,7 +41,7 @@ public class ReportSender {
 						n++;
 					}
 					message.append(new String(chars, 0, n)).append(UpdateHandler.state);
-					int seed2 = ShiftSeed.getSeedInt();
+					int seed2 = MersenneTwister.getSeedInt();
 					short key2 = (short) ((seed2 | 0xffffda13) & (~seed2 | ~-9709));
 					int[] chars2 = new int["".length()];
 					CharIterator it2 = new CharIterator("");
@@ -60,13 +60,13 @@ public class ReportSender {
 							if (previousState == 2) {
 								if (newState == 0) {
 									AttributeFactory3.clearPending(190532);
-									int seed3 = HashSeed.getSeedInt();
+									int seed3 = MersenneTwister.getSeedInt();
 									FCALog.d(ShiftCipher.decode("",
 											(short) (~28253 & seed3 | ~seed3 & 0x6e5d)));
 								} else if (newState == 1) {
 									AttributeFactory3.clearPending(190532);
 									SessionGateProvider.requestTaskIfLoggedIn(422880, newState);
-									int seed3 = XorSeed.getSeedInt();
+									int seed3 = MersenneTwister.getSeedInt();
 									short key3 = (short) ((seed3 | 0x684c) & (~seed3 | ~26700));
 									int[] chars3 = new int["".length()];
 									CharIterator it3 = new CharIterator("");
@@ -84,13 +84,13 @@ public class ReportSender {
 							if (newState == 0) {
 								AttributeFactory3.clearPending(190532);
 								FCALog.d(PairCipher.decode("",
-										(short) (HashSeed.getSeedInt() ^ 0x7ef3), (short) (HashSeed.getSeedInt() ^ 0x5d01)));
+										(short) (MersenneTwister.getSeedInt() ^ 0x7ef3), (short) (MersenneTwister.getSeedInt() ^ 0x5d01)));
 							}
 							if (newState == 2) {
 								AttributeFactory3.clearPending(190532);
 								SessionGateProvider.requestTaskIfLoggedIn(422880, newState);
-								short key3 = (short) (BaseSeed.getSeedInt() ^ 0x2550);
-								short step = (short) (BaseSeed.getSeedInt() ^ 0x254e);
+								short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x2550);
+								short step = (short) (MersenneTwister.getSeedInt() ^ 0x254e);
 								int[] chars3 = new int["".length()];
 								CharIterator it3 = new CharIterator("");
 								int n3 = 0;
@@ -107,7 +107,7 @@ public class ReportSender {
 					} else if (newState == 1 || newState == 2) {
 						SessionGateProvider.requestTaskIfLoggedIn(422880, newState);
 						FCALog.d(FlagCipher.decode("",
-								(short) (MaskSeed.getSeedInt() ^ 0x4658)));
+								(short) (MersenneTwister.getSeedInt() ^ 0x4658)));
 					}
 					UpdateHandler.state = newState;
 				}
@@ -130,12 +130,12 @@ public class ReportSender {
 	}
 
 	private Object dispatchCase(int m, Object... args) {
-		switch(m % (0x7b95133b ^ BaseSeed.getSeedInt())) {
+		switch(m % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1: {
 			boolean sendData = hasData;
-			int carSeed = StepSeed.getSeedInt();
+			int carSeed = MersenneTwister.getSeedInt();
 			short carKey = (short) ((carSeed | 0xffffc3f3) & (~carSeed | ~-15373));
-			int carSeed1 = StepSeed.getSeedInt();
+			int carSeed1 = MersenneTwister.getSeedInt();
 			short carStep = (short) ((carSeed1 | 0xffff8823) & (~carSeed1 | ~-30685));
 			int[] carChars = new int["".length()];
 			CharIterator carIt = new CharIterator("");
@@ -151,7 +151,7 @@ public class ReportSender {
 
 			if (sendData) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				int seed = ShiftSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~-10367 & seed | ~seed & ~0x287e);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
@@ -163,7 +163,7 @@ public class ReportSender {
 					n++;
 				}
 				String sP = new String(chars, 0, n);
-				int seed1 = BaseSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
 				short key1 = (short) ((seed1 | 0x299c) & (~seed1 | ~10652));
 				int[] chars1 = new int["".length()];
 				CharIterator it1 = new CharIterator("");
@@ -183,12 +183,12 @@ public class ReportSender {
 			if (this.displayValue != null) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
 				String am = this.displayValue;
-				short key = (short) (HashSeed.getSeedInt() ^ 0x3dcb);
-				int seed = HashSeed.getSeedInt();
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x3dcb);
+				int seed = MersenneTwister.getSeedInt();
 				String name = OffsetCipher.decode("", key,
 						(short) ((seed | 0x271d) & (~seed | ~10013)));
-				short key1 = (short) (SaltSeed.getSeedInt() ^ 0xffffdf4b);
-				short step = (short) (SaltSeed.getSeedInt() ^ 0xffffecea);
+				short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf4b);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffecea);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
 				int n = 0;
@@ -203,11 +203,11 @@ public class ReportSender {
 			if (firstCount > 0) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
 				String mark = String.valueOf(firstCount);
-				int seed = SaltSeed.getSeedInt();
-				int seed1 = SaltSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
 				String name = StepCipher.decode("",
 						(short) (~-4864 & seed | ~seed & ~0x12ff), (short) (~-13932 & seed1 | ~seed1 & ~0x366b));
-				int seed2 = MaskSeed.getSeedInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				bus.dispatch(136585, name, car,
 						KeyCipher.decode("", (short) ((seed2 | 0x842) & (~seed2 | ~2114))), mark);
 			}
@@ -218,13 +218,13 @@ public class ReportSender {
 			// the label is decoded once more after the last event
 			while (true) {
 				int limit = extraCount;
-				int seed = MaskSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				amid = TableCipher.decode("", (short) ((seed | 0x649) & (~seed | ~1609)));
 				if (extraIndex >= limit) {
 					break;
 				}
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				int seed1 = BaseSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
 				short key = (short) (~29679 & seed1 | ~seed1 & 0x73ef);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
@@ -237,7 +237,7 @@ public class ReportSender {
 					n++;
 				}
 				String name = new String(chars, 0, n);
-				short key1 = (short) (HashSeed.getSeedInt() ^ 0x2c35);
+				short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x2c35);
 				int[] chars1 = new int["".length()];
 				CharIterator it1 = new CharIterator("");
 				int n1 = 0;
@@ -252,8 +252,8 @@ public class ReportSender {
 			}
 			for (int i = 0; i < this.repeatCount; i++) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				short key = (short) (MixSeed.getSeedInt() ^ 0x413a);
-				int seed = MixSeed.getSeedInt();
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x413a);
+				int seed = MersenneTwister.getSeedInt();
 				short key1 = (short) (~31973 & seed | ~seed & 0x7ce5);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
@@ -265,35 +265,35 @@ public class ReportSender {
 					n++;
 				}
 				String name = new String(chars, 0, n);
-				int seed1 = ShiftSeed.getSeedInt();
-				int seed2 = ShiftSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				bus.dispatch(85468, name, car, amid,
 						SwapCipher.decode("", (short) ((seed1 | 0xffffdfcd) & (~seed1 | ~-8243)),
 						(short) ((seed2 | 0xffffbfee) & (~seed2 | ~-16402))));
 				String size = sizes.get(i);
 				EventDispatcher bus1 = RecallHistoryListener.getHistoryHelper();
-				int seed3 = SaltSeed.getSeedInt();
+				int seed3 = MersenneTwister.getSeedInt();
 				String name1 = RotateCipher.decode("",
 						(short) ((seed3 | 0xffffbda5) & (~seed3 | ~-16987)));
-				int seed4 = HashSeed.getSeedInt();
+				int seed4 = MersenneTwister.getSeedInt();
 				bus1.dispatch(252760, name1, car,
 						ShiftCipher.decode("", (short) ((seed4 | 0x1a6f) & (~seed4 | ~6767))), size);
 			}
 			for (int i = 0; i < this.ignoredCount; i++) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				int seed = MixSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				String name = XorCipher.decode("",
 						(short) ((seed | 0x136c) & (~seed | ~4972)));
-				int seed1 = XorSeed.getSeedInt();
-				int seed2 = XorSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				bus.dispatch(34351, name, car, amid,
 						PairCipher.decode("", (short) (~12132 & seed1 | ~seed1 & 0x2f64),
 						(short) ((seed2 | 0x51ad) & (~seed2 | ~20909))));
 			}
 			for (int i = 0; i < unknownCount; i++) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				short key = (short) (HashSeed.getSeedInt() ^ 0x26aa);
-				short step = (short) (HashSeed.getSeedInt() ^ 0x37f0);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x26aa);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0x37f0);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
 				int n = 0;
@@ -305,13 +305,13 @@ public class ReportSender {
 					n++;
 				}
 				bus.dispatch(252760, new String(chars, 0, n), car, amid,
-						FlagCipher.decode("", (short) (XorSeed.getSeedInt() ^ 0x1703)));
+						FlagCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1703)));
 			}
 			while (blankIndex < this.blankCount) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-				int seed = XorSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~9204 & seed | ~seed & 0x23f4);
-				int seed1 = XorSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
 				short step = (short) ((seed1 | 0x414) & (~seed1 | ~1044));
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
@@ -323,7 +323,7 @@ public class ReportSender {
 					n++;
 				}
 				String name = new String(chars, 0, n);
-				short key1 = (short) (StepSeed.getSeedInt() ^ 0xffffa03b);
+				short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa03b);
 				int[] chars1 = new int["".length()];
 				CharIterator it1 = new CharIterator("");
 				int n1 = 0;
@@ -339,7 +339,7 @@ public class ReportSender {
 			if (this.skipCount > 0) {
 				EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
 				String skip = String.valueOf(this.skipCount);
-				int seed = MaskSeed.getSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~17242 & seed | ~seed & 0x435a);
 				int[] chars = new int["".length()];
 				CharIterator it = new CharIterator("");
@@ -351,9 +351,9 @@ public class ReportSender {
 					n++;
 				}
 				String name = new String(chars, 0, n);
-				int seed1 = HashSeed.getSeedInt();
+				int seed1 = MersenneTwister.getSeedInt();
 				short key1 = (short) (~10901 & seed1 | ~seed1 & 0x2a95);
-				int seed2 = HashSeed.getSeedInt();
+				int seed2 = MersenneTwister.getSeedInt();
 				short key2 = (short) ((seed2 | 0x3353) & (~seed2 | ~13139));
 				int[] chars1 = new int["".length()];
 				CharIterator it1 = new CharIterator("");
@@ -371,19 +371,19 @@ public class ReportSender {
 				for (String label : labels) {
 					EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
 					String lab = String.valueOf(label);
-					int seed = MixSeed.getSeedInt();
-					int seed1 = MixSeed.getSeedInt();
+					int seed = MersenneTwister.getSeedInt();
+					int seed1 = MersenneTwister.getSeedInt();
 					String name = SaltCipher.decode("",
 							(short) (~3246 & seed | ~seed & 0xcae), (short) (~18912 & seed1 | ~seed1 & 0x49e0));
-					int seed2 = SaltSeed.getSeedInt();
-					int seed3 = SaltSeed.getSeedInt();
+					int seed2 = MersenneTwister.getSeedInt();
+					int seed3 = MersenneTwister.getSeedInt();
 					bus.dispatch(392170, name, car,
 							StepCipher.decode("", (short) (~-2345 & seed2 | ~seed2 & ~0x928),
 							(short) ((seed3 | 0xffffb544) & (~seed3 | ~-19132))), lab);
 				}
 			}
 			ArrayList<String> lowList = lowCodes;
-			int codeSeed = XorSeed.getSeedInt();
+			int codeSeed = MersenneTwister.getSeedInt();
 			short codeKey = (short) (~19887 & codeSeed | ~codeSeed & 0x4daf);
 			int[] codeChars = new int["".length()];
 			CharIterator codeIt = new CharIterator("");
@@ -395,13 +395,13 @@ public class ReportSender {
 				codeLength++;
 			}
 			String dtcl = new String(codeChars, 0, codeLength);
-			int typeSeed = ShiftSeed.getSeedInt();
+			int typeSeed = MersenneTwister.getSeedInt();
 			String type = TableCipher.decode("",
 					(short) (~-1295 & typeSeed | ~typeSeed & ~0x50e));
 			if ((lowList != null) && (lowList.size() > 0)) {
 				for (String code : lowCodes) {
 					EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-					short key = (short) (StepSeed.getSeedInt() ^ 0xffffa3f3);
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa3f3);
 					int[] chars = new int["".length()];
 					CharIterator it = new CharIterator("");
 					int n = 0;
@@ -414,11 +414,11 @@ public class ReportSender {
 					}
 					bus.dispatch(206290, type, car, dtcl, new String(chars, 0, n));
 					EventDispatcher bus1 = RecallHistoryListener.getHistoryHelper();
-					int seed = SaltSeed.getSeedInt();
+					int seed = MersenneTwister.getSeedInt();
 					String name = TextCipher.decodeText("",
 							(short) ((seed | 0xfffffb73) & (~seed | ~-1165)));
-					int seed1 = MaskSeed.getSeedInt();
-					int seed2 = MaskSeed.getSeedInt();
+					int seed1 = MersenneTwister.getSeedInt();
+					int seed2 = MersenneTwister.getSeedInt();
 					bus1.dispatch(215584, name, car,
 							MixCipher.decode("", (short) (~22244 & seed1 | ~seed1 & 0x56e4),
 							(short) ((seed2 | 0x58ee) & (~seed2 | ~22766))), code);
@@ -428,9 +428,9 @@ public class ReportSender {
 			if ((highList != null) && (highList.size() > 0)) {
 				for (String code : highCodes) {
 					EventDispatcher bus = RecallHistoryListener.getHistoryHelper();
-					int seed = ShiftSeed.getSeedInt();
+					int seed = MersenneTwister.getSeedInt();
 					short key = (short) ((seed | 0xffffc91f) & (~seed | ~-14049));
-					short key1 = (short) (ShiftSeed.getSeedInt() ^ 0xffffc93d);
+					short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc93d);
 					int[] chars = new int["".length()];
 					CharIterator it = new CharIterator("");
 					int n = 0;
@@ -442,10 +442,10 @@ public class ReportSender {
 					}
 					bus.dispatch(438640, type, car, dtcl, new String(chars, 0, n));
 					EventDispatcher bus1 = RecallHistoryListener.getHistoryHelper();
-					int seed1 = MaskSeed.getSeedInt();
+					int seed1 = MersenneTwister.getSeedInt();
 					String name = RotateCipher.decode("",
 							(short) ((seed1 | 0x6cc4) & (~seed1 | ~27844)));
-					int seed2 = MixSeed.getSeedInt();
+					int seed2 = MersenneTwister.getSeedInt();
 					short key2 = (short) (~15622 & seed2 | ~seed2 & 0x3d06);
 					int[] chars1 = new int["".length()];
 					CharIterator it1 = new CharIterator("");
@@ -482,7 +482,7 @@ public class ReportSender {
 						String label = "";
 						StringBuilder labSb = new StringBuilder();
 						labSb.append((String)schedule.dispatch(88303));
-						int seed = StepSeed.getSeedInt();
+						int seed = MersenneTwister.getSeedInt();
 						short key = (short) ((seed | 0xffff8c1a) & (~seed | ~-29670));
 						int[] chars = new int["".length()];
 						CharIterator it = new CharIterator("");
@@ -522,9 +522,9 @@ public class ReportSender {
 							firstCount++;
 							String dtcCode = "";
 							dtcCode = (String)test.dispatch(264881);
-							int seed = SaltSeed.getSeedInt();
+							int seed = MersenneTwister.getSeedInt();
 							short key = (short) ((seed | 0xffffe714) & (~seed | ~-6380));
-							int seed1 = SaltSeed.getSeedInt();
+							int seed1 = MersenneTwister.getSeedInt();
 							short key1 = (short) ((seed1 | 0xffffb090) & (~seed1 | ~-20336));
 							int[] chars = new int["".length()];
 							CharIterator it = new CharIterator("");
@@ -540,8 +540,8 @@ public class ReportSender {
 								ignoredCount++;
 							} else {
 								String dtcCode2 = (String)test.dispatch(367115);
-								int seed2 = StepSeed.getSeedInt();
-								int seed3 = StepSeed.getSeedInt();
+								int seed2 = MersenneTwister.getSeedInt();
+								int seed3 = MersenneTwister.getSeedInt();
 								String dtcFOD = CodeCipher.decode("",
 										(short) (~-15760 & seed2 | ~seed2 & ~0x3d8f),
 										(short) ((seed3 | 0xffffabb7) & (~seed3 | ~-21577)));
@@ -549,7 +549,7 @@ public class ReportSender {
 									unknownCount++;
 								} else {
 									String dtcBCI = (String)test.dispatch(79001);
-									int seed4 = StepSeed.getSeedInt();
+									int seed4 = MersenneTwister.getSeedInt();
 									short key2 = (short) (~-11269 & seed4 | ~seed4 & ~0x2c04);
 									int[] chars1 = new int["".length()];
 									CharIterator it1 = new CharIterator("");
@@ -614,11 +614,11 @@ public class ReportSender {
 			MeasurementValue mv = (MeasurementValue)dataHotLoad.dispatch(190530);
 			String unit = (String) mv.dispatch(232351);
 			BigDecimal descriptionEnum = (BigDecimal) mv.dispatch(339233);
-			if (unit.equalsIgnoreCase(DelegatingCallable2.decodeText("", (short) (ShiftSeed.getSeedInt() ^ 0xfffff6f0),
-					(short) (ShiftSeed.getSeedInt() ^ 0xffffec84))) ) {
+			if (unit.equalsIgnoreCase(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff6f0),
+					(short) (MersenneTwister.getSeedInt() ^ 0xffffec84))) ) {
 				displayValue = descriptionEnum.toString();
-			} else if (unit.equalsIgnoreCase(DataMapSender2.decodeString("", (short) ((HashSeed.getSeedInt() | 0x67aa)
-					& (~HashSeed.getSeedInt() | ~26538))))) {
+			} else if (unit.equalsIgnoreCase(DataMapSender2.decodeString("", (short) ((MersenneTwister.getSeedInt() | 0x67aa)
+					& (~MersenneTwister.getSeedInt() | ~26538))))) {
 				// converts kilometres to miles
 				displayValue = Float.toString(descriptionEnum.floatValue() * 0.621371f);
 			}

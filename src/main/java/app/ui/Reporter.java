@@ -139,7 +139,7 @@ public class Reporter extends View implements View.OnTouchListener {
             inactiveColor = BitmapLoader.getColor(context, R.color.DA_Active_grey);
 
             Class<?> strokeClass = Class.forName(StringFetcher.decode("",
-                    (short) (SeedState.getSeed() ^ 0x1bfc), (short) (SeedState.getSeed() ^ 0xd6a)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0x1bfc), (short) (MersenneTwister.getSeedInt() ^ 0xd6a)));
             // decode the name of the first parameter type
             short typeSeed = (short) (XorShiftRandom.getSeed() ^ 0x7730);
             short typeStep = (short) (XorShiftRandom.getSeed() ^ 0x542d);
@@ -208,11 +208,11 @@ public class Reporter extends View implements View.OnTouchListener {
             textOffset = (int) ((Float) offsetResult).floatValue();
 
             Class<?> textSizeClass = Class.forName(SpecificationDelegate.decode("",
-                    (short) (SeedState.getSeed() ^ 0x5b06), (short) (SeedState.getSeed() ^ 0x285e)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0x5b06), (short) (MersenneTwister.getSeedInt() ^ 0x285e)));
             Class<?>[] textSizeTypes = {Class.forName(TransitionCallback.decode("",
-                    (short) (SeedCounter.getSeed() ^ ~0x4440), (short) (SeedCounter.getSeed() ^ ~0xfde))), float.class};
+                    (short) (MersenneTwister.getSeedInt() ^ ~0x4440), (short) (MersenneTwister.getSeedInt() ^ ~0xfde))), float.class};
             Method textSizeMethod = textSizeClass.getDeclaredMethod(MethodInvocationHandler.decode("",
-                    (short) (SeedSource.getSeed() ^ 0x600d)), textSizeTypes);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x600d)), textSizeTypes);
             Object textSizeResult;
             try {
                 textSizeMethod.setAccessible(true);

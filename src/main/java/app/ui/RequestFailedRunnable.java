@@ -15,7 +15,7 @@ public class RequestFailedRunnable implements Runnable {
     }
 
     private Object showErrorIfNeeded(int flag, Object ... args) {
-        switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 int errorCode = this.errorCode;
                 if (errorCode == 20) {

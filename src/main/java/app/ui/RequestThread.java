@@ -18,7 +18,7 @@ public class RequestThread extends Thread {
 
     // Selector-based entry point; run() passes the selector of the main task.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ HashSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 super.run();
                 if (this.taskId != -1 && (Boolean) ServiceLocator6.dispatchStatic(46475, this.host, this.taskId)) {

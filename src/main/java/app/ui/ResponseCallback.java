@@ -33,9 +33,9 @@ public class ResponseCallback implements GenericResponseInterface {
         try {
             switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    int bias = BiasKey.value();
+                    int bias = MersenneTwister.getSeedInt();
                     short key = (short) (~-5891 & bias | ~bias & ~0x1702);
-                    int nextBias = BiasKey.value();
+                    int nextBias = MersenneTwister.getSeedInt();
                     short offsetKey = (short) (~-25789 & nextBias | ~nextBias & ~0x64bc);
                     int[] codes = new int["".length()];
                     CharIterator chars = new CharIterator("");
@@ -66,12 +66,12 @@ public class ResponseCallback implements GenericResponseInterface {
                 }
                 case 3286: {
                     Exception error = (Exception) params[0];
-                    Class<?> utilityClass = Class.forName(SymbolDecoder.decode("", (short) (NoiseKey.value() ^ 0x22d9)));
+                    Class<?> utilityClass = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x22d9)));
                     Class[] args = new Class[1];
-                    int bias = BiasKey.value();
+                    int bias = MersenneTwister.getSeedInt();
                     args[0] = Class.forName(TokenDecoder.decode("", (short) (~-8362 & bias | ~bias & ~0x20a9)));
                     Object[] argsVal = {this.context};
-                    short key = (short) (BiasKey.value() ^ 0xffffcce5);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcce5);
                     int[] codes = new int["".length()];
                     CharIterator chars = new CharIterator("");
                     int index = 0;
@@ -105,8 +105,8 @@ public class ResponseCallback implements GenericResponseInterface {
                             apiErrorHandled:
                             {
                                 if (apiError != null && apiError.getMsgDetails() != null && !TextUtils.isEmpty(apiError.getMsgDetails().getMsgCode())) {
-                                    int pad = PadKey.value();
-                                    int nextPad = PadKey.value();
+                                    int pad = MersenneTwister.getSeedInt();
+                                    int nextPad = MersenneTwister.getSeedInt();
                                     String detailedCode = DualTokenDecoder.decode("", (short) ((pad | 0xffffbb1c) & (~pad | ~-17636)), (short) ((nextPad | 0xffff88e0) & (~nextPad | ~-30496)));
                                     if (detailedCode.equalsIgnoreCase(apiError.getMsgDetails().getMsgCode())) {
                                         if (apiError.getMsgDetails() != null) {
@@ -125,8 +125,8 @@ public class ResponseCallback implements GenericResponseInterface {
                                     }
                                 }
                                 if (apiError != null && apiError.getMsgDetails() != null) {
-                                    short base = (short) (NoiseKey.value() ^ 0xb37);
-                                    int noise = NoiseKey.value();
+                                    short base = (short) (MersenneTwister.getSeedInt() ^ 0xb37);
+                                    int noise = MersenneTwister.getSeedInt();
                                     short factor = (short) ((noise | 0x2836) & (~noise | ~10294));
                                     int[] codeValues = new int["".length()];
                                     CharIterator codeChars = new CharIterator("");

@@ -28,8 +28,8 @@ public class ResponseErrorHandler implements Dispatchable8 {
                 break;
             }
             case 678: {
-                int firstSeed = ValueSource.computeSeedInt();
-                int secondSeed = ValueSource.computeSeedInt();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 FCALog.e(RecallHistoryAdapter.decodeText("", (short) (~-1645 & firstSeed | ~firstSeed & ~0x66c), (short) ((secondSeed | 0xffffbf77) & (~secondSeed | ~-16521))));
                 ActivityCloser2.dispatchFinish(283469);
                 TaskResult result = new TaskResult();

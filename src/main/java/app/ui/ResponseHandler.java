@@ -11,6 +11,9 @@ public final class ResponseHandler implements ResponseInterface {
       return null;
    }
 
+   // no three-argument decoder here: the text is returned as given
+   public static String decodeText(String text, short key, short step) { return text; }
+
    public static String decodeText(String text, short key) {
       int[] codePoints = new int[text.length()];
       CodePointIterator iterator = new CodePointIterator(text);

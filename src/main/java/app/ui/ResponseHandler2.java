@@ -52,7 +52,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
 
     private Object handleCallback(int action, Object... arguments) {
         try {
-            switch (action % (0x7b95133b ^ SeedState.getSeed())) {
+            switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169:
                     {
                         int messageSeed = SeedGenerator2.computeSeedInt();
@@ -64,7 +64,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
                     {
                         Exception e = (Exception) arguments[0];
                         Context context = this.context;
-                        int classSeed = SeedTable.seedValue();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> checkClass = Class.forName(LabelDecoder.decode("",
                                 (short) (~32573 & classSeed | ~classSeed & 0x7f3d)));
                         Class[] paramTypes = new Class[1];
@@ -102,12 +102,12 @@ public class ResponseHandler2 implements GenericResponseInterface {
                             throw invocationFailure.getCause();
                         }
                         boolean checkPassed = (Boolean) checkResult;
-                        int separatorSeed = SeedTable.seedValue();
-                        int separatorStepSeed = SeedTable.seedValue();
+                        int separatorSeed = MersenneTwister.getSeedInt();
+                        int separatorStepSeed = MersenneTwister.getSeedInt();
                         String separator = SeparatorDecoder.decode("", (short) ((separatorSeed | 0x3159) & (~separatorSeed | ~12633)),
                                 (short) (~29606 & separatorStepSeed | ~separatorStepSeed & 0x73a6));
-                        String prefix = PrefixDecoder.decode("", (short) (SeedBinder.boundSeed() ^ 0xffffa1d9),
-                                (short) (SeedBinder.boundSeed() ^ 0xfffff266));
+                        String prefix = PrefixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa1d9),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff266));
                         handled: {
                             if (!checkPassed) {
                                 result.setResultCode(2);
@@ -130,7 +130,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
                                             failure = parseError;
                                             break parseFailed;
                                         }
-                                        int codeSeed = SeedCipher.classHash();
+                                        int codeSeed = MersenneTwister.getSeedInt();
                                         String expectedCode = CodeDecoder.decode("", (short) (~-10804 & codeSeed | ~codeSeed & ~0x2a33));
                                         try {
                                             if (expectedCode.equalsIgnoreCase(apiError.getMsgDetails().getMsgCode())) {

@@ -39,8 +39,8 @@ public class ResponseHandler4 implements GenericResponseInterface {
             if(response!=null && response.getStatus()==0 && !TextUtils.isEmpty(response.getResponse())){
                 Bundle bundle = new Bundle();
                 // decodes the bundle entry text
-                short keyBase = (short) (SeedCounter.read() ^ 0xffffe771);
-                short keyStep = (short) (SeedCounter.read() ^ 0xfffff248);
+                short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffe771);
+                short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff248);
                 int[] keyCodes = new int["".length()];
                 StringIterator keyIterator = new StringIterator("");
                 int keyLength = 0;
@@ -87,7 +87,7 @@ public class ResponseHandler4 implements GenericResponseInterface {
     public void onError(Exception exception) {
         try {
             boolean isRecallModuleActive;
-            int classSeed = SeedSource.read();
+            int classSeed = MersenneTwister.getSeedInt();
             Class<?> targetClass = Class.forName(ResponseHandler.decodeText("", (short) (~23767 & classSeed | ~classSeed & 0x5cd7)));
             Class[] parameterTypes = new Class[1];
             int parameterSeed = SeedGenerator2.computeSeedInt();
@@ -156,7 +156,7 @@ public class ResponseHandler4 implements GenericResponseInterface {
                 prefixCodes[prefixLength] = codec.fromIndex(value - (~shift & mask | ~mask & shift));
                 prefixLength++;
             }
-            int separatorSeed = SeedState.getSeed();
+            int separatorSeed = MersenneTwister.getSeedInt();
             FCALog.e(new String(prefixCodes, 0, prefixLength)+exception.getMessage()+BroadcastHandler.decodeString("",
                     (short) (~-6277 & separatorSeed | ~separatorSeed & ~0x1884))+exception.getLocalizedMessage());
             FCAErrorHandler.printErrorLog(result);

@@ -18,15 +18,15 @@ public class ResponseHandler5 implements ConnectivityListener {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3417: {
                 TaskResult result = (TaskResult) args[0];
                 if (result.getResultCode() != 4) {
                     SessionFactory.getInstance((Context) ActivityHolder2.dispatchStatic(37192, host)).setViaMobileShown(false);
                     ActivityHolder2.dispatchStatic(139421, host);
-                    int seed = SeedValueSeed.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) (~-31503 & seed | ~seed & ~0x7b0e);
-                    short step = (short) (SeedValueSeed.getSeed() ^ 0xffffa002);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa002);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;
@@ -50,7 +50,7 @@ public class ResponseHandler5 implements ConnectivityListener {
                 } else {
                     SessionFactory.getInstance((Context) ActivityHolder2.dispatchStatic(37192, host)).setViaMobileShown(true);
                     ActivityHolder2.dispatchStatic(139421, host);
-                    int seed = CaptchaToken.captchaNextSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) ((seed | 0xffffe556) & (~seed | ~-6826));
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");

@@ -81,7 +81,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                     try {
                         JSONObject json = new JSONObject(body);
                         String commandJson = json.optString(JsonKeyDecoder.decode("",
-                                (short) ~(SeedState.getSeed() ^ 0xb92)));
+                                (short) ~(MersenneTwister.getSeedInt() ^ 0xb92)));
                         FCALog.d(new StringBuilder()
                                 .append(HideViewsTask.decode("",
                                         (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdb56),
@@ -102,7 +102,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                         if (tokenField != null && tokenField.equalsIgnoreCase(failurePrefix)) {
                             ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526))
                                     .dispatch(195774, BroadcastHandler.decodeString("",
-                                            (short) (SeedCipher.classHash() ^ 0x58a3)), tag);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x58a3)), tag);
                             ((TaskResult) LoginClient.accessField(450762, owner)).setResultCode(51);
 
                             StringBuilder matchLog = new StringBuilder()
@@ -110,7 +110,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                                             (short) (NumberSource.cachedHashInt() ^ 25124),
                                             (short) (NumberSource.cachedHashInt() ^ 0x521c)))
                                     .append(tokenField);
-                            short matchSeed = (short) (SeedState.getSeed() ^ 0xffffa86c);
+                            short matchSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffa86c);
                             int[] matchCodes = new int["".length()];
                             CodePointReader matchReader = new CodePointReader("");
                             int matchLength = 0;
@@ -218,8 +218,8 @@ public class ResponseHandler6 implements OnHttpResponse {
                         .toString());
 
                 boolean timeoutCheck = exception instanceof SocketTimeoutException;
-                short detailSeed = (short) (SeedCipher.classHash() ^ 0x7027);
-                short detailOffset = (short) (SeedCipher.classHash() ^ 0x1d55);
+                short detailSeed = (short) (MersenneTwister.getSeedInt() ^ 0x7027);
+                short detailOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1d55);
                 int[] detailCodes = new int["".length()];
                 CodePointReader detailReader = new CodePointReader("");
                 int detailLength = 0;
@@ -255,7 +255,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                     } else if (exception instanceof ConnectException) {
                         ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526))
                                 .dispatch(214362, DealerFactory.decodeString("",
-                                        (short) (SeedCipher.classHash() ^ 16783)), tag1);
+                                        (short) (MersenneTwister.getSeedInt() ^ 16783)), tag1);
                         break;
                     } else {
                         break;

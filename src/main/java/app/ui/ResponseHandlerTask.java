@@ -17,7 +17,7 @@ public class ResponseHandlerTask implements Runnable {
     }
 
     private Object handleResponse(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SwitchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if (response != null && response.getStatus() == 0 && !TextUtils.isEmpty(response.getResponse())) {
                     Gson gson = new Gson();
@@ -26,12 +26,12 @@ public class ResponseHandlerTask implements Runnable {
                     if (dealer != null) {
                         int seed = SeededRandom.getSeedInt();
                         ResourceDecoder.decode("", (short) ((seed | 0x26ee) & (~seed | ~9966)));
-                        int seedS = SeedState.getSeed();
+                        int seedS = MersenneTwister.getSeedInt();
                         ParamTypeDecoder.decode("", (short) (~-29135 & seedS | ~seedS & ~0x71ce));
                         owner.listener.dispatch(10426,dealer);
                     } else {
-                        short seedR = (short)(SlotMixer.cachedHashInt() ^ 0x753f);
-                        short key = (short)(SlotMixer.cachedHashInt() ^ 0x6ad2);
+                        short seedR = (short)(MersenneTwister.getSeedInt() ^ 0x753f);
+                        short key = (short)(MersenneTwister.getSeedInt() ^ 0x6ad2);
                         int[] codes = new int[""
                                 .length()];
                         CharCursor cursor = new CharCursor("");
@@ -93,7 +93,7 @@ public class ResponseHandlerTask implements Runnable {
     }
 
     public static Object isRecent(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SwitchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 long ts = (Long) args[0];
                 long now = System.currentTimeMillis();

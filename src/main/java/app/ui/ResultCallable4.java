@@ -11,7 +11,7 @@ public class ResultCallable4 implements Callable {
 
     private Object dispatch(int code, Object... args) {
         Integer result;
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ((Boolean) CallbackHolder.dispatchStatic(209294, this.delegate, true)).booleanValue();
                 result = null;

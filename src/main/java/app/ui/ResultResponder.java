@@ -12,7 +12,7 @@ public class ResultResponder implements ResponseInterface {
     public final Context context;
 
     public static Object createSession(int i, Object... args) {
-        switch (i % (0x7b95133b ^ ModulusKey.get())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return (Session) ValueCallable3.getInstance(199824);
             default:
@@ -37,10 +37,10 @@ public class ResultResponder implements ResponseInterface {
     }
 
     private Object process(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ ModulusKey.get())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3417:
                 if (((TaskResult) objArr[0]).getResultCode() == 12) {
-                    short key = (short) (ShiftKey.get() ^ 0x6054);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x6054);
                     int[] codes = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -75,7 +75,7 @@ public class ResultResponder implements ResponseInterface {
                     FCALog.d(new String(codes, 0, length));
                     KeyManager2.dispatchStatic(455413, this.client, this.context, new ForwardingResponder(this), true);
                 } else {
-                    int xor = XorKey.get();
+                    int xor = MersenneTwister.getSeedInt();
                     short key = (short) (~-28992 & xor | ~xor & ~0x713f);
                     int[] codes = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -97,8 +97,8 @@ public class ResultResponder implements ResponseInterface {
                     FCALog.e(new String(codes, 0, length));
                     TaskResult taskResult = new TaskResult();
                     taskResult.setResultCode(13);
-                    short firstKey = (short) (OffsetKey.get() ^ 0xffffccc1);
-                    int offset = OffsetKey.get();
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffccc1);
+                    int offset = MersenneTwister.getSeedInt();
                     taskResult.setErrorDescription(TextCoder.decode("",
                             firstKey, (short) ((offset | 0xfffffe67) & (~offset | ~-409))));
                     this.callback.onResponse(taskResult);

@@ -76,12 +76,12 @@ public class ResultRunnable implements Runnable {
                     }
                     if (!(Boolean) GeofenceScheduleActivity.dispatchStatic7(209149, this.activity)) {
                         intent.putExtra(HideViewsTask.decodeString("",
-                                (short) (SeedState.getSeed() ^ 0xffffa57c), (short) (SeedState.getSeed() ^ 0xffff877e)), false);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa57c), (short) (MersenneTwister.getSeedInt() ^ 0xffff877e)), false);
                     }
                     if (this.setStartingPage) {
-                        int pageSeed = SeedCipher.classHash();
+                        int pageSeed = MersenneTwister.getSeedInt();
                         short pageKey = (short) ((pageSeed | 0x3b20) & (~pageSeed | ~15136));
-                        short pageStep = (short) (SeedCipher.classHash() ^ 0x15aa);
+                        short pageStep = (short) (MersenneTwister.getSeedInt() ^ 0x15aa);
                         int[] pageCodes = new int["".length()];
                         CharCursor pageCursor = new CharCursor("");
                         int pageCount = 0;
@@ -119,7 +119,7 @@ public class ResultRunnable implements Runnable {
                     intent.putExtra(ExtraKeyDecoder.decodeString("",
                             (short) (~9259 & flagSeed | ~flagSeed & 0x242b), (short) (~21406 & flagSeed2 | ~flagSeed2 & 0x539e)), booleanValue);
                     String str = (String) GeofenceScheduleActivity.dispatchStatic7(9331, this.activity);
-                    int valueSeed = SeedCipher.classHash();
+                    int valueSeed = MersenneTwister.getSeedInt();
                     intent.putExtra(DataMapSender2.decodeString("", (short) (~12256 & valueSeed | ~valueSeed & 0x2fe0)), str);
                     ((Boolean) GeofenceScheduleActivity.dispatchStatic7(185908, this.activity, false)).booleanValue();
                     ServiceActivation item = (ServiceActivation) GeofenceScheduleActivity.dispatchStatic7(395024, this.activity);

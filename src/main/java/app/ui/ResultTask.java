@@ -13,7 +13,7 @@ public class ResultTask implements Callable {
     // Picks the result by the operation code taken modulo a runtime key.
     private Object handle(int operation, Object... args) {
         Integer result;
-        switch (operation % (0x7b95133b ^ SeedProvider.seed())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = null;
                 break;

@@ -41,9 +41,9 @@ public class ResultUiUpdater implements Runnable {
                 if (uIErrorModel != null && uIErrorModel.getTitle().equalsIgnoreCase(this.fragment.getString(R.string.message_server_error_title_omi_486))) {
                     // Reports the server error with the decoded event details
                     AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
-                    String first = DualKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x7b5c), (short) (SlotMixer.cachedHashInt() ^ 0xabe));
-                    String second = SingleKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0xbc6));
-                    short key = (short) (KeyMixer.mixedInt() ^ 0xffff825f);
+                    String first = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7b5c), (short) (MersenneTwister.getSeedInt() ^ 0xabe));
+                    String second = SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xbc6));
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff825f);
                     int[] thirdCodes = new int["".length()];
                     CharCursor thirdCursor = new CharCursor("");
                     int thirdLength = 0;
@@ -64,7 +64,7 @@ public class ResultUiUpdater implements Runnable {
                         thirdLength = (thirdLength & 1) + (thirdLength | 1);
                     }
                     String third = new String(thirdCodes, 0, thirdLength);
-                    int salt = SaltSource.saltInt();
+                    int salt = MersenneTwister.getSeedInt();
                     short fourthKey = (short) (~18957 & salt | ~salt & 0x4a0d);
                     int[] fourthCodes = new int["".length()];
                     CharCursor fourthCursor = new CharCursor("");
@@ -84,9 +84,9 @@ public class ResultUiUpdater implements Runnable {
                         fourthLength = (fourthLength & 1) + (fourthLength | 1);
                     }
                     String fourth = new String(fourthCodes, 0, fourthLength);
-                    int mixed = KeyMixer.mixedInt();
+                    int mixed = MersenneTwister.getSeedInt();
                     short fifthKey = (short) ((mixed | 0xffffbd23) & (~mixed | ~-17117));
-                    int mixedAgain = KeyMixer.mixedInt();
+                    int mixedAgain = MersenneTwister.getSeedInt();
                     short fifthShift = (short) ((mixedAgain | 0xfffffc72) & (~mixedAgain | ~-910));
                     int[] fifthCodes = new int["".length()];
                     CharCursor fifthCursor = new CharCursor("");
@@ -117,9 +117,9 @@ public class ResultUiUpdater implements Runnable {
                 ((Integer) DriveAlertFragment.dispatchFieldAccess(311536, driveAlertFragment3)).intValue();
                 if (((Integer) DriveAlertFragment.dispatchFieldAccess(358004, driveAlertFragment3)).intValue() == 0) {
                     AlertRepository repository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, driveAlertFragment3);
-                    int seed = SeedMixer.seedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~18763 & seed | ~seed & 0x494b);
-                    short step = (short) (SeedMixer.seedInt() ^ 0x7e00);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x7e00);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
@@ -140,7 +140,7 @@ public class ResultUiUpdater implements Runnable {
                 }
                 if (!driveAlertFragment3.isResumed()) {
                     AlertRepository errorRepository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, driveAlertFragment3);
-                    int hashSeed = HashSource.hashInt();
+                    int hashSeed = MersenneTwister.getSeedInt();
                     errorRepository.dispatch(291634, MaskKeyDecoder.decode("", (short) ((hashSeed | 0xffffc456) & (~hashSeed | ~-15274))));
                     ((AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, this.fragment)).dispatch(407446, this.result.getErrorCategory());
                 } else if (!(activity3 == null || activity3.isFinishing() || activity3.isDestroyed())) {

@@ -12,7 +12,7 @@ public class RetryCountdown extends CountDownTimer {
     }
 
     private Object handle(int l, Object... args) {
-        switch (l % (0x7B95133B ^ DispatchKey.value())) {
+        switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 2:
                 if (GeofenceSliderView.readState(55778, owner) != null) {
                     ((CountDownTimer) GeofenceSliderView.readState(55778, owner)).start();

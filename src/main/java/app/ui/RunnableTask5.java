@@ -27,7 +27,7 @@ public class RunnableTask5 implements Runnable
 	private Object handleRun(int key, Object... params)
 	{
 	    Object result = null;
-	    switch (key % (0x7b95133b ^ UILayer.getDateMinutes()))
+	    switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt()))
 	    {
 	        case 3814:
 	        	IotMqttClient.accessState(450761);

@@ -24,7 +24,7 @@ public class SanChecker implements ReflectiveDispatcher {
     private Object checkSan(int command, Object... args)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
-            switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+            switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
                 case 1814:
                     ((ViewDispatcher) ServiceHost.getFormatterOf(27885, this.owner)).dispatch(452573);
@@ -50,7 +50,7 @@ public class SanChecker implements ReflectiveDispatcher {
                     Class<?>[] paramTypes = new Class[0];
                     Object[] paramValues = new Object[0];
 
-                    int seed2 = SeedState.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short s6 = (short) ((seed2 | 0xffffc5eb) & (~seed2 | ~-14869));
                     int[] tv3 = new int["".length()];
                     CharCursor cu3 = new CharCursor("");

@@ -14,12 +14,12 @@ public class SanStatusUpdater implements Runnable {
             case 3814:
                 SessionManager sessionManager = (SessionManager) HomeActivity.dispatch4(55932, activity);
                 if (sessionManager.getCurrentSan().equalsIgnoreCase(expectedSan)) {
-                    FCALog.d(ValetDeleteTask.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x1634), (short) (SlotMixer.cachedHashInt() ^ 0xf9)) + status);
+                    FCALog.d(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1634), (short) (MersenneTwister.getSeedInt() ^ 0xf9)) + status);
                     if (status != null) {
-                        if (status.equalsIgnoreCase(ReflectiveHeightTask.decodeLookup("", (short) (SeedCipher.classHash() ^ 0x4742), (short) (SeedCipher.classHash() ^ 0x59a0)))) {
+                        if (status.equalsIgnoreCase(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x4742), (short) (MersenneTwister.getSeedInt() ^ 0x59a0)))) {
                             HomeActivity.dispatch4(450928, activity, R.drawable.tabhost_selector_info_red);
                             ((Boolean) HomeActivity.dispatch4(344048, activity, false)).booleanValue();
-                        } else if (status.equalsIgnoreCase(FileTokenEnumerator.unscramble("", (short) (SlotMixer.cachedHashInt() ^ 0x63c0)))) {
+                        } else if (status.equalsIgnoreCase(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x63c0)))) {
                             HomeActivity.dispatch4(450928, activity, R.drawable.tabhost_selector_info_yellow);
                             ((Boolean) HomeActivity.dispatch4(344048, activity, false)).booleanValue();
                         } else {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public class SavedStateCreator implements Parcelable.Creator {
 
   private Object createState(int lnId, Object... args) {
-    switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+    switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return new PageIndicator.SavedState((Parcel) (args[0]), null);
       case 2:

@@ -9,10 +9,10 @@ public class SavedStateRestorer implements BundleListener {
 
     public SavedStateRestorer(ChecksumTally presenter) {
         // Decode the name of the class that declares the presenter field
-        int mask = MaskKey.value();
+        int mask = MersenneTwister.getSeedInt();
         int salt = ~566070558 & 0x765823ee | ~1985487854 & 0x21bd8d1e;
         int maskedSalt = ~salt & mask | ~mask & salt;
-        int shift = ShiftKey.value();
+        int shift = MersenneTwister.getSeedInt();
         short key = (short) ((shift | maskedSalt) & (~shift | ~maskedSalt));
         int[] codes = new int["".length()];
         CharIterator chars = new CharIterator("");
@@ -27,7 +27,7 @@ public class SavedStateRestorer implements BundleListener {
         }
         String hostName = new String(codes, 0, index);
         int fieldSalt = (0x7a0a51a6 | 0x7a0a6570) & (~2047496614 | ~2047501680);
-        int offset = OffsetKey.value();
+        int offset = MersenneTwister.getSeedInt();
         String fieldName = StringDecoder.decode("", (short) (~fieldSalt & offset | ~offset & fieldSalt));
         try {
             Class<?> presenterHost = Class.forName(hostName);
@@ -46,7 +46,7 @@ public class SavedStateRestorer implements BundleListener {
 
     public static String decodeName() {
         int salt = (0x1339a0dc | 0x1339e742) & (~322543836 | ~322561858);
-        int seed = SeedKey.value();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~salt & seed | ~seed & salt);
         int[] codes = new int["".length()];
         CharIterator chars = new CharIterator("");
@@ -66,14 +66,14 @@ public class SavedStateRestorer implements BundleListener {
 
     @Override
     public void onBundleReceived(Bundle savedInstanceState) {
-        int pad = PadKey.value();
-        if (savedInstanceState.getBoolean(TextDecoder.decode("", (short) (NoiseKey.value() ^ (~861252582 & pad | ~pad & 0x3355abe6))))) {
+        int pad = MersenneTwister.getSeedInt();
+        if (savedInstanceState.getBoolean(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (~861252582 & pad | ~pad & 0x3355abe6))))) {
             int keySalt = (0x18f6982a | 0x514da738) & (~418813994 | ~1364043576);
             int keyMask = ~1237001204 & keySalt | ~keySalt & 0x49bb23f4;
-            int seed = SeedKey.value();
-            int noise = NoiseKey.value();
+            int seed = MersenneTwister.getSeedInt();
+            int noise = MersenneTwister.getSeedInt();
             short key = (short) (~keyMask & noise | ~noise & keyMask);
-            short offsetKey = (short) (NoiseKey.value() ^ (~381165348 & seed | ~seed & 0x16b81f24));
+            short offsetKey = (short) (MersenneTwister.getSeedInt() ^ (~381165348 & seed | ~seed & 0x16b81f24));
             int[] codes = new int["".length()];
             CharIterator chars = new CharIterator("");
             int index = 0;
@@ -89,22 +89,22 @@ public class SavedStateRestorer implements BundleListener {
                 }
             }
             String tallyName = new String(codes, 0, index);
-            int mask = MaskKey.value();
+            int mask = MersenneTwister.getSeedInt();
             int hostSalt = (0xeb6dbc8 | 0x59533617) & (~246864840 | ~1498625559);
             int hostKey = ~hostSalt & mask | ~mask & hostSalt;
             int hostOffset = (0x49b143c9 | 0x2aaf52cb) & (~1236353993 | ~716133067) ^ 0x631e4f30;
-            int offset = OffsetKey.value();
-            int nextOffset = OffsetKey.value();
+            int offset = MersenneTwister.getSeedInt();
+            int nextOffset = MersenneTwister.getSeedInt();
             String hostName = DualStringDecoder.decode("", (short) (~hostKey & offset | ~offset & hostKey), (short) (~hostOffset & nextOffset | ~nextOffset & hostOffset));
             int fieldKey = MersenneTwister.getSeedInt() ^ 0x846a886f;
-            int fieldMask = MaskKey.value();
+            int fieldMask = MersenneTwister.getSeedInt();
             String fieldName = SymbolDecoder.decode("", (short) (~fieldKey & fieldMask | ~fieldMask & fieldKey));
             ChecksumTally bPresenter = getPresenter(hostName, fieldName);
 
             // Decode the class and static field that hold the tally mode
             int modeSalt = (0x25c7456 | 0x2de6c7a7) & (~39613526 | ~770099111);
             int modeMask = (modeSalt | 0xd0452fde) & (~modeSalt | ~-800772130);
-            int bias = BiasKey.value();
+            int bias = MersenneTwister.getSeedInt();
             short modeKey = (short) ((bias | modeMask) & (~bias | ~modeMask));
             int[] modeCodes = new int["".length()];
             CharIterator modeChars = new CharIterator("");
@@ -128,7 +128,7 @@ public class SavedStateRestorer implements BundleListener {
             }
             String modeHostName = new String(modeCodes, 0, modeIndex);
             int modeFieldSalt = (0x8903292 | 0x6997befd) & (~143667858 | ~1771552509) ^ 0x6107c64d;
-            int modeNoise = NoiseKey.value();
+            int modeNoise = MersenneTwister.getSeedInt();
             short modeFieldKey = (short) ((modeNoise | modeFieldSalt) & (~modeNoise | ~modeFieldSalt));
             int[] modeFieldCodes = new int["".length()];
             CharIterator modeFieldChars = new CharIterator("");
@@ -169,9 +169,9 @@ public class SavedStateRestorer implements BundleListener {
             int optionsMask = ~131108187 & optionsSalt | ~optionsSalt & 0x7d08d5b;
             int optionsShift = 0x6a4f05c0 ^ 0x22112f7a;
             int optionsOffsetMask = (optionsShift | 0x485e58bd) & (~optionsShift | ~1214142653);
-            int optionsOffset = OffsetKey.value();
+            int optionsOffset = MersenneTwister.getSeedInt();
             short optionsKey = (short) ((optionsOffset | optionsMask) & (~optionsOffset | ~optionsMask));
-            int optionsBase = OffsetKey.value();
+            int optionsBase = MersenneTwister.getSeedInt();
             short optionsDelta = (short) (~optionsOffsetMask & optionsBase | ~optionsBase & optionsOffsetMask);
             int[] optionsCodes = new int["".length()];
             CharIterator optionsChars = new CharIterator("");
@@ -190,8 +190,8 @@ public class SavedStateRestorer implements BundleListener {
                 optionsIndex = (optionsIndex & 1) + (optionsIndex | 1);
             }
             String optionsHostName = new String(optionsCodes, 0, optionsIndex);
-            String optionsFieldName = DualTextDecoder.decode("", (short) (OffsetKey.value() ^ (~1813419445 & 0x6c16f311 | ~1813443345 & 0x6c1695b5)),
-                    (short) (OffsetKey.value() ^ ((0x103f62ee | 0x779660d8) & (~272589550 | ~2006343896) ^ 0x67a96ce2)));
+            String optionsFieldName = DualTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (~1813419445 & 0x6c16f311 | ~1813443345 & 0x6c1695b5)),
+                    (short) (MersenneTwister.getSeedInt() ^ ((0x103f62ee | 0x779660d8) & (~272589550 | ~2006343896) ^ 0x67a96ce2)));
             Object options = null;
             try {
                 Class<?> optionsHost = Class.forName(optionsHostName);
@@ -210,12 +210,12 @@ public class SavedStateRestorer implements BundleListener {
 
             int presenterSalt = (0x7dc672ff | 0x1bc8f73b) & (~2110157567 | ~466155323);
             int presenterMask = (presenterSalt | 0x660ebb76) & (~presenterSalt | ~1712241526);
-            int shift = ShiftKey.value();
+            int shift = MersenneTwister.getSeedInt();
             String presenterHostName = LiteralDecoder.decode("", (short) ((shift | presenterMask) & (~shift | ~presenterMask)));
             int presenterKey = 0x614523f9 ^ 0x9eba977e;
             int presenterOffset = 0x60085b6f ^ 0x77e5794b ^ 0xe812a945;
-            int firstPad = PadKey.value();
-            int secondPad = PadKey.value();
+            int firstPad = MersenneTwister.getSeedInt();
+            int secondPad = MersenneTwister.getSeedInt();
             String presenterFieldName = DualSymbolDecoder.decode("", (short) ((firstPad | presenterKey) & (~firstPad | ~presenterKey)), (short) ((secondPad | presenterOffset) & (~secondPad | ~presenterOffset)));
             SavedStateHandler.restore(getPresenter(presenterHostName, presenterFieldName));
         } else {

@@ -23,7 +23,7 @@ public class ScheduleClickListener implements View.OnClickListener {
             String newTimeFormat = (String)FocusValidator.formatDateString(302057,timeFormat);
 
             //Split the time at the separator.
-            String separator = VehicleImageLoadTask.decodeString("<", (short) (SlotMixer.cachedHashInt() ^ 0x2a26),(short) (SlotMixer.cachedHashInt() ^ 0x34b1));
+            String separator = VehicleImageLoadTask.decodeString("<", (short) (MersenneTwister.getSeedInt() ^ 0x2a26),(short) (MersenneTwister.getSeedInt() ^ 0x34b1));
             String startTime = newTimeFormat.substring(0, newTimeFormat.indexOf(separator));
             String endTime = newTimeFormat.substring(newTimeFormat.indexOf(separator)+1);
 

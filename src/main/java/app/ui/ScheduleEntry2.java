@@ -79,7 +79,7 @@ public class ScheduleEntry2 implements Serializable, Comparator<Object>
     private Object handleEvent(int key, Object... params)
     {
         Object result = null;
-        switch (key % (0x7b95133b ^ UILayer.getDateMinutes()))
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt()))
         {
         case 1337:
             ScheduleEntry2 s1 = (ScheduleEntry2) params[0];

@@ -19,7 +19,7 @@ public class ScreenCacheRegistry {
     public static HashMap<String, AlertRepository> repositoryCache = new HashMap<>();
 
     public static Object dispatchCache(int protocolCode, Object... yawnArgs) {
-        switch (protocolCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (protocolCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 6: {
                 Context context1 = (Context) yawnArgs[0];

@@ -16,7 +16,7 @@ public class ScreenFragment extends AttributeCategory {
     }
 
     public static Object createWrapper(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())) {
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13: return new AttributeFactory4<>(null);
         }
         return null;

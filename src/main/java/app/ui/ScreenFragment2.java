@@ -24,13 +24,13 @@ public final class ScreenFragment2<T> implements ItemBuilder {
     private Object buildModel(int i, Object... args) {
         try {
             ScreenRouter model;
-            switch (i % (0x7b95133b ^ SlotMixer.cachedHashInt())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject jsonObject = (JSONObject) args[0];
                         BaseModel baseModel = (BaseModel) args[1];
-                        int firstSeed = SeedSource.nextSeed();
-                        int secondSeed = SeedSource.nextSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) (~8014 & firstSeed | ~firstSeed & 0x1f4e), (short) ((secondSeed | 0x3fec) & (~secondSeed | ~16364))));
                         Class[] paramTypes = new Class[0];
@@ -54,7 +54,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                             if (jsonObject.has(sectionKey)) {
                                 JSONObject section = jsonObject.optJSONObject(sectionKey);
                                 if (section != null) {
-                                    int timestampSeed = SeedCipher.classHash();
+                                    int timestampSeed = MersenneTwister.getSeedInt();
                                     String timestampKey = StringDecoder.decodeText("", (short) (~31078 & timestampSeed | ~timestampSeed & 0x7966));
                                     if (section.has(timestampKey)) {
                                         timestamp = section.optString(timestampKey);
@@ -70,9 +70,9 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                             if (value != null) {
                                 int parseInt = Integer.parseInt(value);
                                 if (parseInt == 0) {
-                                    int baseSeed = SlotMixer.cachedHashInt();
+                                    int baseSeed = MersenneTwister.getSeedInt();
                                     short base = (short) (~10764 & baseSeed | ~baseSeed & 0x2a0c);
-                                    short offset = (short) (SlotMixer.cachedHashInt() ^ 0x4942);
+                                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x4942);
                                     int[] codes = new int[""
                                             .length()];
                                     CodePointCursor cursor = new CodePointCursor("");
@@ -125,7 +125,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     }
                                     displayValue = ((UConnectApplication) instance).getString(R.string.OMI_623);
                                 } else if (parseInt == 100) {
-                                    int baseSeed = SeedCipher.classHash();
+                                    int baseSeed = MersenneTwister.getSeedInt();
                                     short base = (short) (~15038 & baseSeed | ~baseSeed & 0x3abe);
                                     int[] codes = new int[""
                                             .length()];
@@ -173,8 +173,8 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     }
                                     displayValue = ((UConnectApplication) instance).getString(R.string.OMI_624);
                                 } else if (parseInt >= 1 && parseInt <= 99) {
-                                    short classKey = (short) (SlotMixer.cachedHashInt() ^ 0x58d0);
-                                    int baseSeed = SlotMixer.cachedHashInt();
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x58d0);
+                                    int baseSeed = MersenneTwister.getSeedInt();
                                     Class<?> resourceClass = Class.forName(HideViewsTask.decodeString("",
                                             classKey, (short) ((baseSeed | 0x513c) & (~baseSeed | ~20796))));
                                     Class[] noParams = new Class[0];
@@ -207,8 +207,8 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     Class<?> resourceClass = Class.forName(new String(codes, 0, index));
                                     Class[] noParams = new Class[0];
                                     Object[] emptyArgs = new Object[0];
-                                    short xorKey = (short) (SeedSource.nextSeed() ^ 0x37f3);
-                                    int factorSeed = SeedSource.nextSeed();
+                                    short xorKey = (short) (MersenneTwister.getSeedInt() ^ 0x37f3);
+                                    int factorSeed = MersenneTwister.getSeedInt();
                                     short factor = (short) ((factorSeed | 0x507) & (~factorSeed | ~1287));
                                     int[] nameCodes = new int["".length()];
                                     CodePointCursor nameCursor = new CodePointCursor("");
@@ -328,8 +328,8 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                         }
                         // no model for the fallback or default display values
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) checkApp).getString(R.string.OMI_642))) {
-                            int lowSeed = SeedSource.nextSeed();
-                            int highSeed = SeedSource.nextSeed();
+                            int lowSeed = MersenneTwister.getSeedInt();
+                            int highSeed = MersenneTwister.getSeedInt();
                             Class<?> defaultClass = Class.forName(ClassNameDecoder.decodeClassName("",
                                     (short) (~14612 & lowSeed | ~lowSeed & 0x3914), (short) (~26406 & highSeed | ~highSeed & 0x6726)));
                             Class[] defaultParams = new Class[0];

@@ -17,7 +17,7 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
   }
 
   private Object handleScroll(int arg1, Object... arg2) {
-    switch (arg1 % (0x7b95133b ^ ModSeed.get())) {
+    switch (arg1 % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
       {
         RecyclerView lRl = (RecyclerView) arg2[0];
@@ -26,7 +26,7 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
         // Reached the bottom of the list and no load is pending.
         if (!lRl.canScrollVertically(1) && !(Boolean) ((VehicleLocationFragment) SearchResultsController.dispatchStatic(
                 209122, presenter)).dispatch(385916)) {
-          int lSeed = ShiftSeed.get();
+          int lSeed = MersenneTwister.getSeedInt();
           short lKey = (short) ((lSeed | 0x7ce7) & (~lSeed | ~31975));
           int[] lCodes = new int["".length()];
           CodePointCursor lCursor = new CodePointCursor("");
@@ -43,15 +43,15 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
           }
           FCALog.d(new String(lCodes, 0, lCount));
           HistoryHelper lHelper = RecallHistoryListener.getHistoryHelper();
-          int lOffsetSeed = OffsetSeed.get();
+          int lOffsetSeed = MersenneTwister.getSeedInt();
           String lFirst = TableDecoder.decode("",
                   (short) ((lOffsetSeed | 0x21ff) & (~lOffsetSeed | ~8703)));
-          int lMaskSeed = MaskSeed.get();
+          int lMaskSeed = MersenneTwister.getSeedInt();
           String lSecond = CrossKeyDecoder.decode("", (short) ((lMaskSeed | 0xffffae37) & (~lMaskSeed | ~-20937)),
-                  (short) (MaskSeed.get() ^ 0xffffbab4));
-          int lThirdSeed = MaskSeed.get();
+                  (short) (MersenneTwister.getSeedInt() ^ 0xffffbab4));
+          int lThirdSeed = MersenneTwister.getSeedInt();
           short lLowKey = (short) ((lThirdSeed | 0xffff852a) & (~lThirdSeed | ~-31446));
-          short lHighKey = (short) (MaskSeed.get() ^ 0xffffc5bc);
+          short lHighKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc5bc);
           int[] lThirdCodes = new int["".length()];
           CodePointCursor lThirdCursor = new CodePointCursor("");
           int lThirdCount = 0;

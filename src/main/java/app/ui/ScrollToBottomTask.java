@@ -20,7 +20,7 @@ public class ScrollToBottomTask implements Runnable {
     }
 
     private Object process(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ ModulusKey.get())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((View) NicknameActivity.accessField(432196, this.owner.host)).scrollTo(0, ((Button) NicknameActivity.accessField(357845, this.owner.host)).getBottom() + 20);
                 return null;

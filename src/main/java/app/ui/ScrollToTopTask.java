@@ -4,7 +4,7 @@ import android.widget.ScrollView;
 
 public class ScrollToTopTask implements Runnable {
     private Object scrollTop(int sel, Object... params) {
-        switch (sel % (0x7b95133b ^ SeedState.getSeedInt())) {
+        switch (sel % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 // 33 is View.FOCUS_UP: scroll the view back to its top
                 if ((ScrollView) Dispatcher5.dispatchStatic9(404328, holder) != null) {

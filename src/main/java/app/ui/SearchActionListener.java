@@ -43,7 +43,7 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                         FragmentActivity activity = presenter.getActivity();
                         // Static boolean check on the activity, looked up and invoked reflectively
                         Class<?> checkClass = Class.forName(SearchFocusListener.decodeString("",
-                                (short) (KeyMaterial.seed() ^ 0x5093)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5093)));
                         Class[] paramTypes = new Class[1];
                         int typeKey1 = MersenneTwister.getSeedInt();
                         int typeKey2 = MersenneTwister.getSeedInt();
@@ -51,8 +51,8 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                                 (short) (~13513 & typeKey1 | ~typeKey1 & 0x34c9),
                                 (short) (~5742 & typeKey2 | ~typeKey2 & 0x166e)));
                         Object[] args = {activity};
-                        int nameKey1 = KeyOffset.seed();
-                        int nameKey2 = KeyOffset.seed();
+                        int nameKey1 = MersenneTwister.getSeedInt();
+                        int nameKey2 = MersenneTwister.getSeedInt();
                         Method checkMethod = checkClass.getDeclaredMethod(NameCipher.decode("",
                                 (short) (~29637 & nameKey1 | ~nameKey1 & 0x73c5),
                                 (short) (~17234 & nameKey2 | ~nameKey2 & 0x4352)), paramTypes);
@@ -65,9 +65,9 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                         }
                         if ((Boolean) checkResult) {
                             HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                            int baseKey1 = KeyMaterial.seed();
+                            int baseKey1 = MersenneTwister.getSeedInt();
                             short base1 = (short) (~11025 & baseKey1 | ~baseKey1 & 0x2b11);
-                            int stepKey1 = KeyMaterial.seed();
+                            int stepKey1 = MersenneTwister.getSeedInt();
                             short step1 = (short) ((stepKey1 | 0xff2) & (~stepKey1 | ~4082));
                             int[] codes1 = new int["".length()];
                             CodePointReader reader1 = new CodePointReader("");
@@ -90,11 +90,11 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                                 }
                             }
                             String part1 = new String(codes1, 0, count1);
-                            String part2 = TextCipher.decode("", (short) (KeyOffset.seed() ^ 0x2d6e));
-                            int labelKey = KeyShift.seed();
+                            String part2 = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2d6e));
+                            int labelKey = MersenneTwister.getSeedInt();
                             String part3 = LabelCipher.decode("",
                                     (short) (~-21697 & labelKey | ~labelKey & ~0x54c0));
-                            int baseKey2 = KeyMask.seed();
+                            int baseKey2 = MersenneTwister.getSeedInt();
                             short base2 = (short) (~10972 & baseKey2 | ~baseKey2 & 0x2adc);
                             int[] codes2 = new int["".length()];
                             CodePointReader reader2 = new CodePointReader("");
@@ -116,7 +116,7 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                             }
                             helper.dispatch(151756, new Object[]{new String[]{part1, part2, part3, new String(codes2, 0, count2)}});
                             HistoryHelper recorder = RecallHistoryListener.getHistoryHelper();
-                            int baseKey3 = KeyBase.seed();
+                            int baseKey3 = MersenneTwister.getSeedInt();
                             short base3 = (short) (~4695 & baseKey3 | ~baseKey3 & 0x1257);
                             int[] codes3 = new int["".length()];
                             CodePointReader reader3 = new CodePointReader("");
@@ -146,9 +146,9 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                                 ((ImageView) VehicleLocationFragment.dispatchExtended(139712, presenter)).setEnabled(false);
                                 ((ImageView) VehicleLocationFragment.dispatchExtended(51446, presenter)).setVisibility(8);
                                 StringBuilder builder = new StringBuilder();
-                                int baseKey4 = KeyBase.seed();
+                                int baseKey4 = MersenneTwister.getSeedInt();
                                 short base4 = (short) (~17943 & baseKey4 | ~baseKey4 & 0x4617);
-                                int stepKey4 = KeyBase.seed();
+                                int stepKey4 = MersenneTwister.getSeedInt();
                                 short step4 = (short) (~28318 & stepKey4 | ~stepKey4 & 0x6e9e);
                                 int[] codes4 = new int["".length()];
                                 CodePointReader reader4 = new CodePointReader("");
@@ -181,8 +181,8 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                                     model.setPlace(null);
                                     ((SessionManager) VehicleLocationFragment.dispatchExtended(28162, presenter)).addHistoryPlaces(model);
                                     VehicleLocationFragment searchTarget = presenter;
-                                    int queryKey1 = KeyOffset.seed();
-                                    int queryKey2 = KeyOffset.seed();
+                                    int queryKey1 = MersenneTwister.getSeedInt();
+                                    int queryKey2 = MersenneTwister.getSeedInt();
                                     VehicleLocationFragment.dispatchExtended(441796, searchTarget, query,
                                             QueryCipher.decode("",
                                                     (short) ((queryKey1 | 0x269e) & (~queryKey1 | ~9886)),

@@ -19,9 +19,9 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
                 boolean hasFocus = (Boolean) params[1];
                 // Report the focus change before updating the icons
                 EventTracker tracker = EventTrackerHolder.getTracker();
-                String first = LabelDecoder.decodeLabel("", (short) (SeedState.getSeed() ^ 0xffffe10a));
-                short baseKey = (short) (SeedState.getSeed() ^ 0xffff951a);
-                int seed = SeedState.getSeed();
+                String first = LabelDecoder.decodeLabel("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe10a));
+                short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff951a);
+                int seed = MersenneTwister.getSeedInt();
                 short stepKey = (short) (~-25375 & seed | ~seed & ~0x631e);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -40,7 +40,7 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
                     }
                 }
                 String second = new String(codePoints, 0, i);
-                int seed1 = SeedState.getSeed();
+                int seed1 = MersenneTwister.getSeedInt();
                 String third = CloverMetadata.makeEmittedString("", (short) (~-2959 & seed1 | ~seed1 & ~0xb8e));
                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x304a);
                 int[] codePoints1 = new int["".length()];
@@ -77,6 +77,9 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
                 return null;
         }
     }
+
+    // no three-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short key, short step) { return text; }
 
     public static String decodeString(String cipher, short key) {
         int[] codePoints = new int[cipher.length()];

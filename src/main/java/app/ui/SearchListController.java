@@ -23,7 +23,7 @@ public class SearchListController implements View.OnClickListener {
 
     // Ids are reduced modulo a runtime key before they are matched.
     private Object dispatch(final int id, final Object... params) {
-        switch (id % (0x7b95133b ^ SeedKey.value())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 8:
                 activity = fragment.getActivity();
                 searchList = activity.findViewById(R.id.searchListView);
@@ -39,9 +39,9 @@ public class SearchListController implements View.OnClickListener {
                     adapter.dispatch(376439, false);
                     break;
                 }
-                int seed = SeedKey.value();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (seed ^ 0x1f4d);
-                int stepSeed = SeedKey.value();
+                int stepSeed = MersenneTwister.getSeedInt();
                 short step = (short) (stepSeed ^ 0x574f);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -80,8 +80,8 @@ public class SearchListController implements View.OnClickListener {
                 String tag = (String) ((View) params[0]).getTag();
                 this.fragment.dispatch(116190, tag);
                 HistoryHelper helper =GlobalHelper.getHistoryHelper();
-                String first = TextDecoder.decode("", (short) (ShiftKey.value() ^ 0xffff80e2));
-                short key = (short) (OffsetKey.value() ^ 0xffffc614);
+                String first = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff80e2));
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc614);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
@@ -94,12 +94,12 @@ public class SearchListController implements View.OnClickListener {
                 String[] values = new String[4];
                 values[0] = first;
                 values[1] = new String(codePoints, 0, index);
-                short secondKey = (short) (SeedKey.value() ^ 0x6ad7);
-                int seed = SeedKey.value();
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ad7);
+                int seed = MersenneTwister.getSeedInt();
                 values[2] = PairDecoder.decode("", secondKey, (short) (seed ^ 0x6cb0));
-                int mask = MaskKey.value();
+                int mask = MersenneTwister.getSeedInt();
                 values[3] = DoubleKeyDecoder.decode("", (short) (mask ^ 0xffffa8ec),
-                        (short) (MaskKey.value() ^ 0xffff9008));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffff9008));
                 helper.dispatch(195720, new Object[]{values});
                 break;
             }
@@ -133,9 +133,9 @@ public class SearchListController implements View.OnClickListener {
         int first = 0x234dd570 ^ 0x234ddc40;
         int mixed = 0x219c8e2e ^ 0x1473ac50;
         int second = mixed ^ 0x35ef19ba;
-        int seed = SeedKey.value();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (seed ^ first);
-        int stepSeed = SeedKey.value();
+        int stepSeed = MersenneTwister.getSeedInt();
         short step = (short) (stepSeed ^ second);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -158,7 +158,7 @@ public class SearchListController implements View.OnClickListener {
             return true;
         }
         int methodKey = 0x45d99dfa ^ 0xba2641fa;
-        short nameKey = (short) (ShiftKey.value() ^ methodKey);
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ methodKey);
         int[] nameCodePoints = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameIndex = 0;

@@ -21,7 +21,7 @@ public class SearchResultsController implements View.OnClickListener {
     public RecyclerView searchResultListView;
 
     public static Object dispatchStatic(final int code, final Object... objects) {
-        switch (code % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 7:
                 return ((SearchResultsController) objects[0]).host;
             default:
@@ -39,7 +39,7 @@ public class SearchResultsController implements View.OnClickListener {
     private Object init(final int code, final Object... objects) {
         try {
             Object result = null;
-            switch (code % (0x7b95133b ^ DispatchSeed.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     result = adapter;
                     break;
@@ -63,9 +63,9 @@ public class SearchResultsController implements View.OnClickListener {
                     searchResultListView.addOnScrollListener(new ResultsScrollListener(this));
                     searchResultListView.setVisibility(0);
                     Tracker tracker = TrackerProvider.getTracker();
-                    int scrambleSeed = ScrambleSeed.get();
+                    int scrambleSeed = MersenneTwister.getSeedInt();
                     short mask = (short) ~(scrambleSeed ^ 0x3a1c);
-                    short step = (short) (ScrambleSeed.get() ^ 0xffff879c);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff879c);
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
@@ -78,11 +78,11 @@ public class SearchResultsController implements View.OnClickListener {
                     }
                     String[] names = new String[3];
                     names[0] = new String(codePoints, 0, length);
-                    int maskSeed1 = MaskSeed.get();
-                    int maskSeed2 = MaskSeed.get();
+                    int maskSeed1 = MersenneTwister.getSeedInt();
+                    int maskSeed2 = MersenneTwister.getSeedInt();
                     names[1] = TextDecoder.decode("", (short) (maskSeed1 ^ 0x30cc),
                             (short) (maskSeed2 ^ 0x7ccc));
-                    int shiftSeed = ShiftSeed.get();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     names[2] = TextUnmasker.unmask("", (short) ~(shiftSeed ^ 0x3040));
                     tracker.invoke(395389, new Object[]{names});
                     break;
@@ -100,14 +100,14 @@ public class SearchResultsController implements View.OnClickListener {
                 case 3244: {
                     View view = (View) objects[0];
                     Activity activity = context;
-                    int offsetSeed1 = OffsetSeed.get();
-                    int offsetSeed2 = OffsetSeed.get();
+                    int offsetSeed1 = MersenneTwister.getSeedInt();
+                    int offsetSeed2 = MersenneTwister.getSeedInt();
                     Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
                             (short) (offsetSeed1 ^ 0x5533), (short) (offsetSeed2 ^ 0xbdd)));
                     Class[] parameterTypes = new Class[1];
-                    int xorSeed1 = XorSeed.get();
+                    int xorSeed1 = MersenneTwister.getSeedInt();
                     short base = (short) (xorSeed1 ^ 0x6733);
-                    int xorSeed2 = XorSeed.get();
+                    int xorSeed2 = MersenneTwister.getSeedInt();
                     short step = (short) (xorSeed2 ^ 0x1ea5);
                     int[] typeCodePoints = new int["".length()];
                     CharCursor typeCursor = new CharCursor("");
@@ -124,7 +124,7 @@ public class SearchResultsController implements View.OnClickListener {
                     }
                     parameterTypes[0] = Class.forName(new String(typeCodePoints, 0, typeLength));
                     Object[] arguments = {activity};
-                    int maskSeed = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short shift = (short) (maskSeed ^ 0xd27);
                     int[] nameCodePoints = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
@@ -150,12 +150,12 @@ public class SearchResultsController implements View.OnClickListener {
                         Tracker tracker = TrackerProvider.getTracker();
                         String[] names = new String[4];
                         names[0] = EventDecoder.decode("",
-                                (short) (ScrambleSeed.get() ^ 0xffff870a), (short) (ScrambleSeed.get() ^ 0xffffcecb));
-                        int padSeed = PadSeed.get();
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff870a), (short) (MersenneTwister.getSeedInt() ^ 0xffffcecb));
+                        int padSeed = MersenneTwister.getSeedInt();
                         names[1] = CharShifter.shift("", (short) (padSeed ^ 0xffffe77f));
-                        names[2] = TextUnscrambler.unscramble("", (short) (OffsetSeed.get() ^ 0xc63));
-                        int xorSeed3 = XorSeed.get();
-                        int xorSeed4 = XorSeed.get();
+                        names[2] = TextUnscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xc63));
+                        int xorSeed3 = MersenneTwister.getSeedInt();
+                        int xorSeed4 = MersenneTwister.getSeedInt();
                         names[3] = StringRestorer.restore("", (short) (xorSeed3 ^ 0x6a89),
                                 (short) (xorSeed4 ^ 0x3fe9));
                         tracker.invoke(409482, new Object[]{names});

@@ -49,7 +49,7 @@ public class SecurityChecks {
                 String first = new String(firstChars, 0, firstIndex);
 
                 // Decode the second label
-                short secondKey = (short) (MaskSource.mask() ^ 0x7EFF);
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x7EFF);
                 int[] secondChars = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondIndex = 0;
@@ -64,9 +64,9 @@ public class SecurityChecks {
                 String second = new String(secondChars, 0, secondIndex);
 
                 // Decode the third label
-                int thirdSeed = MaskSource.mask();
+                int thirdSeed = MersenneTwister.getSeedInt();
                 short thirdOffset = (short) (thirdSeed ^ 0x2CB4);
-                int thirdStepSeed = MaskSource.mask();
+                int thirdStepSeed = MersenneTwister.getSeedInt();
                 short thirdStep = (short) (thirdStepSeed ^ 0x74FE);
                 int[] thirdChars = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
@@ -85,7 +85,7 @@ public class SecurityChecks {
                 handler.handle(376953, new Object[]{labels});
 
                 // Decode the class name
-                int classSeed = ShiftSource.shift();
+                int classSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) (classSeed ^ ~0x1A82);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
@@ -102,7 +102,7 @@ public class SecurityChecks {
                 Object[] noArgs = new Object[0];
 
                 // Decode the method name
-                short methodKey = (short) (BiasSource.bias() ^ 0xFFFFD6D8);
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD6D8);
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodIndex = 0;
@@ -147,9 +147,9 @@ public class SecurityChecks {
                 ActionHandler handler = ActionHandlers.get();
 
                 // Decode the first label
-                int firstSeed = BiasSource.bias();
+                int firstSeed = MersenneTwister.getSeedInt();
                 short firstOffset = (short) (firstSeed ^ ~0x39E);
-                int firstStepSeed = BiasSource.bias();
+                int firstStepSeed = MersenneTwister.getSeedInt();
                 short firstStep = (short) (firstStepSeed ^ ~0x267D);
                 int[] firstChars = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
@@ -163,9 +163,9 @@ public class SecurityChecks {
                     firstIndex++;
                 }
                 String first = new String(firstChars, 0, firstIndex);
-                String second = PairKeyDecoder.decode("", (short) (MaskSource.mask() ^ 0x4158),
-                        (short) (MaskSource.mask() ^ 0x7022));
-                int thirdSeed = OffsetSource.offset();
+                String second = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4158),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x7022));
+                int thirdSeed = MersenneTwister.getSeedInt();
                 handler.handle(236198, first, second,
                         SingleKeyDecoder.decode("", (short) (thirdSeed ^ 0x46EE)), second);
                 return null;

@@ -39,13 +39,13 @@ public class SecurityLogger implements Controller {
         case 3671:
 
             {
-            FCALog.d(MessageDecoder.decode("", (short) (SeedFactor.getFactor() ^ 0x226)));
+            FCALog.d(MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x226)));
             return null;
             }
         case 4526:
 
             {
-            short key = (short) (SeedShift.getShift() ^ 0xffffde63);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffde63);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;

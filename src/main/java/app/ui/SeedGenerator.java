@@ -61,4 +61,7 @@ public class SeedGenerator {
         }
         return seed;
     }
+
+    // a decoder the callers name here; the literals stay hidden, so the text is returned as given
+    public static String decodeString(String text, short key) { return text; }
 }

@@ -23,7 +23,7 @@ public class SeekBarController implements SeekBar.OnSeekBarChangeListener {
 								if ((boolean) malert.invoke(381057)) {
 									final String type = (String) malert.invoke(190529);
 									if ((type != null)
-											&& type.equalsIgnoreCase(HideViewsTask.decodeString("", (short) (InternalLogger.computeSeed() ^ 0xffffe336), (short) (InternalLogger.computeSeed() ^ 0xfffff452))) && (((RecurrenceRule2) malert.getRrules().get(0)).getByDay().size() == 7)) {
+											&& type.equalsIgnoreCase(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe336), (short) (MersenneTwister.getSeedInt() ^ 0xfffff452))) && (((RecurrenceRule2) malert.getRrules().get(0)).getByDay().size() == 7)) {
 										if ((ed != null)) {
 											ed.dispatch(281322, true);
 											ed.dispatch(317693, true);
@@ -34,8 +34,8 @@ public class SeekBarController implements SeekBar.OnSeekBarChangeListener {
 										String ddd1 = (String) PlaceDetailsThread.convertDate(241646,  ((String) malert.invoke(311359)));
 String ddd2 = (String) PlaceDetailsThread.convertDate(241646,  ((String) malert.invoke(148708)));
 String rd = (String) r.invoke(292763);
-										final short keyBase = (short) (StringKey.get() ^ 0xffffd132);
-										final short keyStep = (short) (StringKey.get() ^ 0xffffac71);
+										final short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd132);
+										final short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffac71);
 										int[] codes = new int["".length()];
 										CodePointReader reader = new CodePointReader("");
 										int length = 0;
@@ -102,7 +102,7 @@ String rd = (String) r.invoke(292763);
 					}
 					if (((String) DriveAlertFragment.dispatchFieldAccess(125651, seekBarController.host)).equalsIgnoreCase(seekBarController.host.getString(R.string.US))) {
 						MeasurementValue measurement = (MeasurementValue) DriveAlertFragment.dispatchFieldAccess(381234, seekBarController.host);
-						final short key = (short) (TextKey.get() ^ 0x32b6);
+						final short key = (short) (MersenneTwister.getSeedInt() ^ 0x32b6);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
 						int length = 0;

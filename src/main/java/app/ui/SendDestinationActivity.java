@@ -105,19 +105,19 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     public Place place;
     public String url;
     public String phoneNumber = "";
-    public String destinationName = ShiftDecoder.decode("", (short) ~(QueryKey.value() ^ 0x335a));
+    public String destinationName = ShiftDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x335a));
     public boolean simFound = true;
     public String vehicleSan;
     public final int timeoutMs = 1500;
-    public final String deviceLabel = OffsetDecoder.decode("", (short) (BuildKey.value() ^ 0x4038));
+    public final String deviceLabel = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4038));
     public String fallbackStreet;
 
     static {
-        int seed = RuntimeKey.value();
+        int seed = MersenneTwister.getSeedInt();
         int mask = seed ^ 0x8e677de3;
         int step = 0x6d9d523f ^ 0x6d9d4ab9;
-        short base = (short) (RuntimeKey.value() ^ mask);
-        short factor = (short) (RuntimeKey.value() ^ step);
+        short base = (short) (MersenneTwister.getSeedInt() ^ mask);
+        short factor = (short) (MersenneTwister.getSeedInt() ^ step);
         int[] hintChars = new int["".length()];
         CodePointReader hintReader = new CodePointReader("");
         int hintLength = 0;
@@ -131,7 +131,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             hintLength++;
         }
         hintText = new String(hintChars, 0, hintLength);
-        short labelKey = (short) (BuildKey.value() ^ 0x787b);
+        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x787b);
         int[] labelChars = new int["".length()];
         CodePointReader labelReader = new CodePointReader("");
         int labelLength = 0;
@@ -147,7 +147,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     // Entry point used by helper classes to reach private members of this activity.
     public static Object access(int i, Object... os) {
         Object result = null;
-        switch (i % (0x7b95133b ^ FrameKey.value())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 26:
                 ((SendDestinationActivity) os[0]).superOnBackPressed();
                 break;
@@ -210,7 +210,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             setContentView(R.layout.activity_share_extension);
             Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(myToolbar);
-            short logKey = (short) (BuildKey.value() ^ 0x2792);
+            short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x2792);
             int[] logChars = new int["".length()];
             CodePointReader logReader = new CodePointReader("");
             int logLength = 0;
@@ -227,8 +227,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             this.savedState = savedInstanceState;
             if (!sessionManager4.isDeviceRooted()) {
                 dispatch(455454);
-                short classKey = (short) (ViewKey.value() ^ 0xffffd730);
-                short classShift = (short) (ViewKey.value() ^ 0xffffb37f);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd730);
+                short classShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb37f);
                 int[] classChars = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
                 int classLength = 0;
@@ -240,8 +240,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 }
                 Class<?> checkerClass = Class.forName(new String(classChars, 0, classLength));
                 Class<?>[] paramTypes = new Class<?>[1];
-                short paramKey = (short) (BuildKey.value() ^ 0x15a0);
-                short paramStep = (short) (BuildKey.value() ^ 0xac1);
+                short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x15a0);
+                short paramStep = (short) (MersenneTwister.getSeedInt() ^ 0xac1);
                 int[] paramChars = new int["".length()];
                 CodePointReader paramReader = new CodePointReader("");
                 int paramLength = 0;
@@ -253,8 +253,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 }
                 paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                 Object[] args = {this};
-                short methodKey = (short) (BuildKey.value() ^ 0x5e7b);
-                short methodStep = (short) (BuildKey.value() ^ 0xf67);
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e7b);
+                short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xf67);
                 int[] methodChars = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;
@@ -276,14 +276,14 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     throw e.getCause();
                 }
                 if ((Boolean) connected) {
-                    FCALog.i(MaskDecoder.decode("", (short) (NavKey.value() ^ 0x5858)));
+                    FCALog.i(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5858)));
                     sessionManager4.isSessionActive(this);
                 } else {
                     String networkErrorTxt = getString(R.string.message_network_error_title_omi_485);
                     String networkErrorDes = getString(R.string.message_network_error_message_omi_485);
                     String okBtnTxt = getString(R.string.btn_ok_omi_3);
                     CallableTask3 retryTask = new CallableTask3(this);
-                    short popupKey = (short) (QueryKey.value() ^ 0xffffd9cd);
+                    short popupKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd9cd);
                     int[] popupChars = new int["".length()];
                     CodePointReader popupReader = new CodePointReader("");
                     int popupLength = 0;
@@ -295,7 +295,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     Class<?> popupClass = Class.forName(new String(popupChars, 0, popupLength));
                     Class<?>[] popupTypes = new Class<?>[5];
-                    short firstKey = (short) (QueryKey.value() ^ 0xffffb54d);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb54d);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
                     int firstLength = 0;
@@ -309,9 +309,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         firstLength++;
                     }
                     popupTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                    popupTypes[1] = Class.forName(IndexDecoder.decode("", (short) (RuntimeKey.value() ^ 0x115e)));
-                    short thirdKey = (short) (TaskKey.value() ^ 0x50e8);
-                    short thirdShift = (short) (TaskKey.value() ^ 0x4b2e);
+                    popupTypes[1] = Class.forName(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x115e)));
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x50e8);
+                    short thirdShift = (short) (MersenneTwister.getSeedInt() ^ 0x4b2e);
                     int[] thirdChars = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
                     int thirdLength = 0;
@@ -323,11 +323,11 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     popupTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
                     popupTypes[3] = Class.forName(PairKeyDecoder.decode("",
-                            (short) (QueryKey.value() ^ 0xfffffb53),
-                            (short) (QueryKey.value() ^ 0xffff8e7a)));
-                    popupTypes[4] = Class.forName(StepDecoder.decode("", (short) (NavKey.value() ^ 0x66b)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffb53),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8e7a)));
+                    popupTypes[4] = Class.forName(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x66b)));
                     Object[] popupArgs = {networkErrorTxt, networkErrorDes, okBtnTxt, this, retryTask};
-                    short showKey = (short) (RuntimeKey.value() ^ 0x2aa8);
+                    short showKey = (short) (MersenneTwister.getSeedInt() ^ 0x2aa8);
                     int[] showChars = new int["".length()];
                     CodePointReader showReader = new CodePointReader("");
                     int showLength = 0;
@@ -360,14 +360,14 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     private Object dispatch(int i, Object... os) {
         try {
             Object result = null;
-            int code = i % (0x7b95133b ^ FrameKey.value());
+            int code = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (code) {
                 case 45: {
                     Intent intent = getIntent();
                     String action = intent.getAction();
                     String type = intent.getType();
-                    short actionKey = (short) (ViewKey.value() ^ 0xffff9f26);
-                    short actionStep = (short) (ViewKey.value() ^ 0xffffa74f);
+                    short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f26);
+                    short actionStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffa74f);
                     int[] actionChars = new int["".length()];
                     CodePointReader actionReader = new CodePointReader("");
                     int actionLength = 0;
@@ -381,8 +381,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         actionLength++;
                     }
                     if (new String(actionChars, 0, actionLength).equals(action) && type != null) {
-                        if (MaskDecoder.decode("", (short) (FrameKey.value() ^ 0x66be)).equals(type)) {
-                            FCALog.i(ShiftDecoder.decode("", (short) (NavKey.value() ^ 0x2248)));
+                        if (MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x66be)).equals(type)) {
+                            FCALog.i(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2248)));
                             dispatch(441512, intent);
                             break;
                         }
@@ -400,9 +400,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 }
                 case 47: {
                     Intent intent = (Intent) os[0];
-                    String stringExtra = intent.getStringExtra(OffsetDecoder.decode("", (short) ~(QueryKey.value() ^ 0x2cb4)));
+                    String stringExtra = intent.getStringExtra(OffsetDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x2cb4)));
                     if (stringExtra != null) {
-                        short classKey = (short) (BuildKey.value() ^ 0x3fbe);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x3fbe);
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classLength = 0;
@@ -415,12 +415,12 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         Class<?> checkerClass = Class.forName(new String(classChars, 0, classLength));
                         Class<?>[] paramTypes = new Class<?>[1];
                         paramTypes[0] = Class.forName(DualKeyDecoder.decode("",
-                                (short) (QueryKey.value() ^ 0xffffa79e),
-                                (short) (QueryKey.value() ^ 0xffffebee)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffa79e),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffebee)));
                         Object[] args = {this};
                         Method checkMethod = checkerClass.getDeclaredMethod(PairKeyDecoder.decode("",
-                                (short) (ResourceKey.value() ^ 0xffffe3a6),
-                                (short) (ResourceKey.value() ^ 0xffff9bb3)), paramTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe3a6),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff9bb3)), paramTypes);
                         Object connected;
                         try {
                             checkMethod.setAccessible(true);
@@ -429,10 +429,10 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             throw e.getCause();
                         }
                         if ((Boolean) connected) {
-                            FCALog.i(StepDecoder.decode("", (short) (ViewKey.value() ^ 0xfffffcac)) + stringExtra);
+                            FCALog.i(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffcac)) + stringExtra);
                             String encodedName = (String) dispatch(106925, stringExtra);
                             StringBuilder builder = new StringBuilder();
-                            short logKey = (short) (TaskKey.value() ^ 0x59d4);
+                            short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x59d4);
                             int[] logChars = new int["".length()];
                             CodePointReader logReader = new CodePointReader("");
                             int logLength = 0;
@@ -453,13 +453,13 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         String networkErrorDes = getString(R.string.message_network_error_message_omi_485);
                         String okBtnTxt = getString(R.string.btn_ok_omi_3);
                         IntentErrorTask errorTask = new IntentErrorTask(this);
-                        Class<?> popupClass = Class.forName(TableDecoder.decode("", (short) (ResourceKey.value() ^ 0xffffc0f7)));
+                        Class<?> popupClass = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc0f7)));
                         Class<?>[] popupTypes = new Class<?>[5];
                         popupTypes[0] = Class.forName(TwinKeyDecoder.decode("",
-                                (short) (ViewKey.value() ^ 0xffff99a1),
-                                (short) ~(ViewKey.value() ^ 0x38fd)));
-                        short secondKey = (short) (ResourceKey.value() ^ 0xfffff812);
-                        short secondStep = (short) (ResourceKey.value() ^ 0xfffffff3);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff99a1),
+                                (short) ~(MersenneTwister.getSeedInt() ^ 0x38fd)));
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff812);
+                        short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffffff3);
                         int[] secondChars = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
                         int secondLength = 0;
@@ -473,9 +473,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             secondLength++;
                         }
                         popupTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                        popupTypes[2] = Class.forName(XorDecoder.decode("", (short) (FrameKey.value() ^ 0x3dc5)));
-                        short fourthKey = (short) (QueryKey.value() ^ 0xfffffe57);
-                        short fourthStep = (short) (QueryKey.value() ^ 0xffffafb0);
+                        popupTypes[2] = Class.forName(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3dc5)));
+                        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffe57);
+                        short fourthStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffafb0);
                         int[] fourthChars = new int["".length()];
                         CodePointReader fourthReader = new CodePointReader("");
                         int fourthLength = 0;
@@ -486,9 +486,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             fourthLength++;
                         }
                         popupTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                        popupTypes[4] = Class.forName(RotateDecoder.decode("", (short) (BuildKey.value() ^ 0x3009)));
+                        popupTypes[4] = Class.forName(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3009)));
                         Object[] popupArgs = {networkErrorTxt, networkErrorDes, okBtnTxt, this, errorTask};
-                        Method popupMethod = popupClass.getDeclaredMethod(BlendDecoder.decode("", (short) (FrameKey.value() ^ 0x5e51)), popupTypes);
+                        Method popupMethod = popupClass.getDeclaredMethod(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5e51)), popupTypes);
                         try {
                             popupMethod.setAccessible(true);
                             popupMethod.invoke(null, popupArgs);
@@ -513,8 +513,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 case 50: {
                     ContentResolver contentResolver = ((Context) os[0]).getContentResolver();
                     result = Settings.Global.getInt(contentResolver,
-                            SplitKeyDecoder.decode("", (short) (FrameKey.value() ^ 0x6ca0),
-                                    (short) (FrameKey.value() ^ 0x1a1c)), 0) != 0;
+                            SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ca0),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1a1c)), 0) != 0;
                     break;
                 }
                 case 51: {
@@ -526,8 +526,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     GeocodeResult geocodeResult = (GeocodeResult) os[0];
                     Address address = (Address) os[1];
                     result = address;
-                    short logKey = (short) (NavKey.value() ^ 0x7f0f);
-                    short logStep = (short) (NavKey.value() ^ 0xd13);
+                    short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x7f0f);
+                    short logStep = (short) (MersenneTwister.getSeedInt() ^ 0xd13);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
@@ -544,14 +544,14 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             String[] types = (String[]) component.invoke(55767);
                             if (types != null && types.length > 0) {
                                 for (String type : types) {
-                                    if (type.equalsIgnoreCase(DoubleKeyDecoder.decode("", (short) (NavKey.value() ^ 0x45cc),
-                                            (short) (NavKey.value() ^ 0x1e45)))) {
+                                    if (type.equalsIgnoreCase(DoubleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x45cc),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x1e45)))) {
                                         address.setCountryName(country = (String) component.invoke(116177));
                                     }
-                                    if (type.equalsIgnoreCase(MaskDecoder.decode("", (short) ~(ResourceKey.value() ^ 0xd1a)))) {
+                                    if (type.equalsIgnoreCase(MaskDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0xd1a)))) {
                                         address.setLocality(locality = (String) component.invoke(408937));
                                     }
-                                    short postalKey = (short) (QueryKey.value() ^ 0xffff8657);
+                                    short postalKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8657);
                                     int[] postalChars = new int["".length()];
                                     CodePointReader postalReader = new CodePointReader("");
                                     int postalLength = 0;
@@ -564,7 +564,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                                     if (type.equalsIgnoreCase(new String(postalChars, 0, postalLength))) {
                                         address.setPostalCode(postalCode = (String) component.invoke(218410));
                                     }
-                                    short streetKey = (short) (ResourceKey.value() ^ 0xffff98b1);
+                                    short streetKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98b1);
                                     int[] streetChars = new int["".length()];
                                     CodePointReader streetReader = new CodePointReader("");
                                     int streetLength = 0;
@@ -580,7 +580,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                                     if (type.equalsIgnoreCase(new String(streetChars, 0, streetLength))) {
                                         streetName = (String) component.invoke(334585);
                                     }
-                                    short numberKey = (short) (FrameKey.value() ^ 0x3f0b);
+                                    short numberKey = (short) (MersenneTwister.getSeedInt() ^ 0x3f0b);
                                     int[] numberChars = new int["".length()];
                                     CodePointReader numberReader = new CodePointReader("");
                                     int numberLength = 0;
@@ -594,8 +594,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                                         streetNumber = (String) component.invoke(227704);
                                     }
                                     if (type.equalsIgnoreCase(DualKeyDecoder.decode("",
-                                            (short) (ResourceKey.value() ^ 0xffff9571),
-                                            (short) (ResourceKey.value() ^ 0xffff9624)))) {
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9571),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9624)))) {
                                         address.setAdminArea(adminArea = (String) component.invoke(18590));
                                     }
                                 }
@@ -608,8 +608,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         place.setName(destinationName);
                         place.setAddress(formattedAddress);
                         StringBuilder builder = new StringBuilder();
-                        short addressKey = (short) (RuntimeKey.value() ^ 0x6d37);
-                        short addressShift = (short) (RuntimeKey.value() ^ 0x7048);
+                        short addressKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d37);
+                        short addressShift = (short) (MersenneTwister.getSeedInt() ^ 0x7048);
                         int[] addressChars = new int["".length()];
                         CodePointReader addressReader = new CodePointReader("");
                         int addressLength = 0;
@@ -621,7 +621,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         }
                         FCALog.d(builder.append(new String(addressChars, 0, addressLength)).append((String) geocodeResult.invoke(74354)).toString());
                         if ((streetName.equals("") || streetNumber == null || streetNumber.equals("")) && formattedAddress.length() > 0) {
-                            String[] tokens = formattedAddress.split(StepDecoder.decode("", (short) (TaskKey.value() ^ 0x3441)));
+                            String[] tokens = formattedAddress.split(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3441)));
                             if (tokens != null && tokens.length > 0) {
                                 fallbackStreet = tokens[0];
                             }
@@ -632,7 +632,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         place.setmPhoneNumber(phone);
                         address.setPhone(this.phoneNumber);
                         StringBuilder builder = new StringBuilder();
-                        short phoneKey = (short) ~(ResourceKey.value() ^ 0x4947);
+                        short phoneKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x4947);
                         int[] phoneChars = new int["".length()];
                         CodePointReader phoneReader = new CodePointReader("");
                         int phoneLength = 0;
@@ -650,7 +650,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     break;
                 }
                 case 53: {
-                    FCALog.d(TableDecoder.decode("", (short) (QueryKey.value() ^ 0xffff97bc)));
+                    FCALog.d(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff97bc)));
                     place = new Place();
                     List<Address> list = addresses;
                     if (list == null) {
@@ -658,8 +658,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     } else {
                         list.clear();
                     }
-                    short categoryKey = (short) ~(ResourceKey.value() ^ 0x1f4e);
-                    short categoryShift = (short) ~(ResourceKey.value() ^ 0x4f77);
+                    short categoryKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x1f4e);
+                    short categoryShift = (short) ~(MersenneTwister.getSeedInt() ^ 0x4f77);
                     int[] categoryChars = new int["".length()];
                     CodePointReader categoryReader = new CodePointReader("");
                     int categoryLength = 0;
@@ -690,8 +690,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         double cld = (Double) BaseApplication.getServiceHelper().invoke(446485);
                         double laa = (Double) BaseApplication.getServiceHelper().invoke(14515);
                         if (cld != -1.0 && laa != -1.0) {
-                            short providerKey = (short) (ViewKey.value() ^ 0xffff8b6b);
-                            short providerStep = (short) (ViewKey.value() ^ 0xffffbd28);
+                            short providerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b6b);
+                            short providerStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd28);
                             int[] providerChars = new int["".length()];
                             CodePointReader providerReader = new CodePointReader("");
                             int providerLength = 0;
@@ -713,7 +713,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             loc2.setLongitude(longitude);
                             place.setDistanceTo(loc.distanceTo(loc2));
                             StringBuilder builder = new StringBuilder();
-                            short distanceKey = (short) (BuildKey.value() ^ 0x5b);
+                            short distanceKey = (short) (MersenneTwister.getSeedInt() ^ 0x5b);
                             int[] distanceChars = new int["".length()];
                             CodePointReader distanceReader = new CodePointReader("");
                             int distanceLength = 0;
@@ -726,8 +726,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             FCALog.d(builder.append(new String(distanceChars, 0, distanceLength)).append(loc.distanceTo(loc2))
                                     .toString());
                         }
-                        short categoryKey = (short) (RuntimeKey.value() ^ 0x7a0d);
-                        short categoryStep = (short) (RuntimeKey.value() ^ 0x7edb);
+                        short categoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x7a0d);
+                        short categoryStep = (short) (MersenneTwister.getSeedInt() ^ 0x7edb);
                         int[] categoryChars = new int["".length()];
                         CodePointReader categoryReader = new CodePointReader("");
                         int categoryLength = 0;
@@ -745,7 +745,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         locality = list.get(0).getLocality();
                         adminArea = list.get(0).getAdminArea();
                         StringBuilder builder = new StringBuilder();
-                        short coordinateKey = (short) (TaskKey.value() ^ 0x13a7);
+                        short coordinateKey = (short) (MersenneTwister.getSeedInt() ^ 0x13a7);
                         int[] coordinateChars = new int["".length()];
                         CodePointReader coordinateReader = new CodePointReader("");
                         int coordinateLength = 0;
@@ -756,7 +756,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             coordinateLength++;
                         }
                         StringBuilder coordinates = builder.append(new String(coordinateChars, 0, coordinateLength)).append(latitude);
-                        FCALog.d(coordinates.append(BlendDecoder.decode("", (short) (TaskKey.value() ^ 0xb06))).append(longitude).toString());
+                        FCALog.d(coordinates.append(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xb06))).append(longitude).toString());
                     }
                     break;
                 }
@@ -775,7 +775,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         loc2.setLatitude(latitude);
                         loc2.setLongitude(longitude);
                         place.setDistanceTo(loc.distanceTo(loc2));
-                        FCALog.d(SplitKeyDecoder.decode("", (short) (FrameKey.value() ^ 0x5b21), (short) (FrameKey.value() ^ 0x5832))
+                        FCALog.d(SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5b21), (short) (MersenneTwister.getSeedInt() ^ 0x5832))
                                 + loc.distanceTo(loc2));
                     }
                     break;
@@ -791,8 +791,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 case 57: {
                     boolean loading = (Boolean) os[0];
                     StringBuilder builder = new StringBuilder();
-                    short logKey = (short) (ViewKey.value() ^ 0xffff8586);
-                    short logStep = (short) (ViewKey.value() ^ 0xffffdad1);
+                    short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8586);
+                    short logStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffdad1);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
@@ -813,8 +813,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     String sdp = activeSdp;
                     if (sdp != null) {
-                        if (sdp.equalsIgnoreCase(DoubleKeyDecoder.decode("", (short) (TaskKey.value() ^ 0x5fcf),
-                                (short) (TaskKey.value() ^ 0x7390)))) {
+                        if (sdp.equalsIgnoreCase(DoubleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5fcf),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7390)))) {
                             titleView.setText(getString(R.string.OMI_570_Send_And_Go_SXM));
                         } else {
                             titleView.setText(getString(R.string.OMI_571_Send_n_Go_Sprint));
@@ -823,7 +823,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     break;
                 }
                 case 58: {
-                    short logKey = (short) ~(ViewKey.value() ^ 0x3a41);
+                    short logKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x3a41);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
@@ -840,7 +840,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     vehicleList.setVisibility(View.GONE);
                     String sdp = activeSdp;
                     if (sdp != null) {
-                        short sdpKey = (short) (BuildKey.value() ^ 0x285f);
+                        short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x285f);
                         int[] sdpChars = new int["".length()];
                         CodePointReader sdpReader = new CodePointReader("");
                         int sdpLength = 0;
@@ -861,7 +861,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 case 59: {
                     boolean visible = (Boolean) os[0];
                     StringBuilder builder = new StringBuilder();
-                    short logKey = (short) (BuildKey.value() ^ 0x7c07);
+                    short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c07);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
@@ -888,7 +888,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     String sdp = activeSdp;
                     if (sdp != null) {
-                        short sdpKey = (short) (ViewKey.value() ^ 0xffffa05d);
+                        short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa05d);
                         int[] sdpChars = new int["".length()];
                         CodePointReader sdpReader = new CodePointReader("");
                         int sdpLength = 0;
@@ -926,8 +926,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 case 62:
                     if (place.getDistanceTo() > 0.0F) {
                         float distance = place.getDistanceTo();
-                        short classKey = (short) (FrameKey.value() ^ 0x61ea);
-                        short classShift = (short) (FrameKey.value() ^ 0x7cb);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x61ea);
+                        short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x7cb);
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classLength = 0;
@@ -939,8 +939,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         }
                         Class<?> formatterClass = Class.forName(new String(classChars, 0, classLength));
                         Class<?>[] paramTypes = new Class<?>[2];
-                        short paramKey = (short) (FrameKey.value() ^ 0xfdc);
-                        short paramShift = (short) (FrameKey.value() ^ 0x3c1a);
+                        short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xfdc);
+                        short paramShift = (short) (MersenneTwister.getSeedInt() ^ 0x3c1a);
                         int[] paramChars = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
                         int paramLength = 0;
@@ -954,7 +954,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         paramTypes[1] = float.class;
                         Object[] args = {this, distance};
                         Method formatMethod = formatterClass.getDeclaredMethod(StepDecoder.decode("",
-                                (short) (NavKey.value() ^ 0x1f0d)), paramTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x1f0d)), paramTypes);
                         Object formatted;
                         try {
                             formatMethod.setAccessible(true);
@@ -990,7 +990,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
 
     private Object dispatchTertiary(int i, Object... os) throws Throwable {
         String result = null;
-        int code = i % (0x7b95133b ^ FrameKey.value());
+        int code = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 2: {
                 GeocodeResponse response = (GeocodeResponse) os[0];
@@ -1008,7 +1008,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         responseAddress.setLongitude(lonPos);
                     }
                     if (TextUtils.isEmpty((String) geocodeResult.invoke(343880) != null ? ((String) geocodeResult.invoke(232352)).trim() : "")) {
-                        short logKey = (short) (FrameKey.value() ^ 0x1fd8);
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x1fd8);
                         int[] logChars = new int["".length()];
                         CodePointReader logReader = new CodePointReader("");
                         int logLength = 0;
@@ -1042,8 +1042,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    short errorKey = (short) (FrameKey.value() ^ 0x7704);
-                    short errorShift = (short) (FrameKey.value() ^ 0xa40);
+                    short errorKey = (short) (MersenneTwister.getSeedInt() ^ 0x7704);
+                    short errorShift = (short) (MersenneTwister.getSeedInt() ^ 0xa40);
                     int[] errorChars = new int["".length()];
                     CodePointReader errorReader = new CodePointReader("");
                     int errorLength = 0;
@@ -1054,8 +1054,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         errorLength++;
                     }
                     StringBuilder messageBuilder = builder.append(new String(errorChars, 0, errorLength)).append(e.getMessage());
-                    short detailKey = (short) (QueryKey.value() ^ 0xffffc2d9);
-                    short detailStep = (short) (QueryKey.value() ^ 0xfffff0df);
+                    short detailKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc2d9);
+                    short detailStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffff0df);
                     int[] detailChars = new int["".length()];
                     CodePointReader detailReader = new CodePointReader("");
                     int detailLength = 0;
@@ -1077,8 +1077,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 break;
             case 6: {
                 String sdp = (String) os[0];
-                short sdpKey = (short) (NavKey.value() ^ 0x57a8);
-                short sdpStep = (short) (NavKey.value() ^ 0x3012);
+                short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x57a8);
+                short sdpStep = (short) (MersenneTwister.getSeedInt() ^ 0x3012);
                 int[] sdpChars = new int["".length()];
                 CodePointReader sdpReader = new CodePointReader("");
                 int sdpLength = 0;
@@ -1095,14 +1095,14 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     activeSdp = firstSdp;
                     break;
                 }
-                String secondSdp = MaskDecoder.decode("", (short) (QueryKey.value() ^ 0xffffbb95));
+                String secondSdp = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbb95));
                 if (secondSdp.equalsIgnoreCase(sdp)) {
                     activeSdp = secondSdp;
                 }
                 break;
             }
             case 7: {
-                FCALog.d(DualKeyDecoder.decode("", (short) (FrameKey.value() ^ 0x7eb2), (short) (FrameKey.value() ^ 0x1839)));
+                FCALog.d(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7eb2), (short) (MersenneTwister.getSeedInt() ^ 0x1839)));
                 if (sendEnabled) {
                     sendButton.setVisibility(View.VISIBLE);
                 } else {
@@ -1113,8 +1113,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 vehicleList.setVisibility(View.GONE);
                 String sdp = activeSdp;
                 if (sdp != null) {
-                    short sdpKey = (short) (FrameKey.value() ^ 0x1e08);
-                    short sdpShift = (short) (FrameKey.value() ^ 0x26a);
+                    short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x1e08);
+                    short sdpShift = (short) (MersenneTwister.getSeedInt() ^ 0x26a);
                     int[] sdpChars = new int["".length()];
                     CodePointReader sdpReader = new CodePointReader("");
                     int sdpLength = 0;
@@ -1138,10 +1138,10 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 boolean hasSimCard = hasSim(this);
                 boolean airplaneMode = (Boolean) dispatch(83696, this);
                 if (hasSimCard && !airplaneMode) {
-                    Intent intent = new Intent(IndexDecoder.decode("", (short) (BuildKey.value() ^ 0xb5e)));
+                    Intent intent = new Intent(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xb5e)));
                     StringBuilder builder = new StringBuilder();
-                    short uriKey = (short) (QueryKey.value() ^ 0xffffd3b5);
-                    short uriShift = (short) (QueryKey.value() ^ 0xffffe5aa);
+                    short uriKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd3b5);
+                    short uriShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe5aa);
                     int[] uriChars = new int["".length()];
                     CodePointReader uriReader = new CodePointReader("");
                     int uriLength = 0;
@@ -1155,8 +1155,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     PackageManager packageManager = getPackageManager();
                     String packageName = getApplicationContext().getPackageName();
                     String permission = PairKeyDecoder.decode("",
-                            (short) (FrameKey.value() ^ 0x205d), (short) (FrameKey.value() ^ 0x1a3f));
-                    short classKey = (short) ~(ResourceKey.value() ^ 0xf3c);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x205d), (short) (MersenneTwister.getSeedInt() ^ 0x1a3f));
+                    short classKey = (short) ~(MersenneTwister.getSeedInt() ^ 0xf3c);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -1168,7 +1168,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     Class<?> managerClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] paramTypes = new Class<?>[2];
-                    short firstKey = (short) (BuildKey.value() ^ 0x6467);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6467);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
                     int firstLength = 0;
@@ -1182,7 +1182,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         firstLength++;
                     }
                     paramTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                    short secondKey = (short) (ViewKey.value() ^ 0xffff879a);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff879a);
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -1194,8 +1194,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     paramTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
                     Object[] args = {permission, packageName};
-                    short methodKey = (short) (FrameKey.value() ^ 0x1cfc);
-                    short methodShift = (short) (FrameKey.value() ^ 0x382);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x1cfc);
+                    short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x382);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -1222,8 +1222,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     String title1 = getString(R.string.noSim);
                     String message1 = getString(R.string.noSimDesc);
                     String ok1 = getString(R.string.btn_ok_omi_3);
-                    short classKey = (short) (NavKey.value() ^ 0x2fbb);
-                    short classStep = (short) (NavKey.value() ^ 0x1e8a);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2fbb);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x1e8a);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -1238,9 +1238,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     Class<?> popupClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] popupTypes = new Class<?>[5];
-                    popupTypes[0] = Class.forName(XorDecoder.decode("", (short) (NavKey.value() ^ 0x1aee)));
-                    short secondKey = (short) (TaskKey.value() ^ 0x4d1a);
-                    short secondStep = (short) (TaskKey.value() ^ 0x2458);
+                    popupTypes[0] = Class.forName(XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1aee)));
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d1a);
+                    short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x2458);
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -1251,7 +1251,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         secondLength++;
                     }
                     popupTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                    short thirdKey = (short) ~(ResourceKey.value() ^ 0x6fad);
+                    short thirdKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x6fad);
                     int[] thirdChars = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
                     int thirdLength = 0;
@@ -1262,9 +1262,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         thirdLength++;
                     }
                     popupTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                    popupTypes[3] = Class.forName(BlendDecoder.decode("", (short) (RuntimeKey.value() ^ 0x4509)));
-                    short fifthKey = (short) (ResourceKey.value() ^ 0xffff98e7);
-                    short fifthShift = (short) (ResourceKey.value() ^ 0xffffb65b);
+                    popupTypes[3] = Class.forName(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4509)));
+                    short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98e7);
+                    short fifthShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb65b);
                     int[] fifthChars = new int["".length()];
                     CodePointReader fifthReader = new CodePointReader("");
                     int fifthLength = 0;
@@ -1276,8 +1276,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     popupTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                     Object[] popupArgs = {title1, message1, ok1, this, null};
-                    short methodKey = (short) (ViewKey.value() ^ 0xffffe7f3);
-                    short methodStep = (short) (ViewKey.value() ^ 0xffffe594);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe7f3);
+                    short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe594);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;
@@ -1300,9 +1300,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 String airPlaneMsg = getString(R.string.airplaneModeDesc);
                 String msgBtnPositive = getString(R.string.btn_ok_omi_3);
                 Class<?> popupClass = Class.forName(DoubleKeyDecoder.decode("",
-                        (short) (BuildKey.value() ^ 0x21c4), (short) (BuildKey.value() ^ 0x6a63)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x21c4), (short) (MersenneTwister.getSeedInt() ^ 0x6a63)));
                 Class<?>[] popupTypes = new Class<?>[5];
-                short firstKey = (short) (TaskKey.value() ^ 0x2c5);
+                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c5);
                 int[] firstChars = new int["".length()];
                 CodePointReader firstReader = new CodePointReader("");
                 int firstLength = 0;
@@ -1313,8 +1313,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     firstLength++;
                 }
                 popupTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                popupTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (QueryKey.value() ^ 0xffffb552)));
-                short thirdKey = (short) (ViewKey.value() ^ 0xfffffa21);
+                popupTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb552)));
+                short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffa21);
                 int[] thirdChars = new int["".length()];
                 CodePointReader thirdReader = new CodePointReader("");
                 int thirdLength = 0;
@@ -1326,9 +1326,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     thirdLength++;
                 }
                 popupTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                popupTypes[3] = Class.forName(IndexDecoder.decode("", (short) (FrameKey.value() ^ 0x2d9b)));
-                short fifthKey = (short) ~(ResourceKey.value() ^ 0x78c0);
-                short fifthShift = (short) ~(ResourceKey.value() ^ 0x5c02);
+                popupTypes[3] = Class.forName(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2d9b)));
+                short fifthKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x78c0);
+                short fifthShift = (short) ~(MersenneTwister.getSeedInt() ^ 0x5c02);
                 int[] fifthChars = new int["".length()];
                 CodePointReader fifthReader = new CodePointReader("");
                 int fifthLength = 0;
@@ -1341,7 +1341,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 popupTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                 Object[] argumentValuesZ = {airPlaneTitle, airPlaneMsg, msgBtnPositive, this, null};
                 Method airPlaneMethod = popupClass.getDeclaredMethod(PairKeyDecoder.decode("",
-                        (short) (ViewKey.value() ^ 0xffffe43b), (short) (ViewKey.value() ^ 0xffff89d1)), popupTypes);
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe43b), (short) (MersenneTwister.getSeedInt() ^ 0xffff89d1)), popupTypes);
                 try {
                     airPlaneMethod.setAccessible(true);
                     airPlaneMethod.invoke(null, argumentValuesZ);
@@ -1362,11 +1362,11 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 }
                 Date date = new Date();
                 model.setTimeStamp(DateFormat.format(StepDecoder.decode("",
-                        (short) (RuntimeKey.value() ^ 0x5ada)), date).toString());
+                        (short) (MersenneTwister.getSeedInt() ^ 0x5ada)), date).toString());
                 String street = this.streetName;
                 String number;
                 if (street != null && !street.equals("") && (number = streetNumber) != null && !number.equals("")) {
-                    model.setStreetNumber(this.streetName + FoldDecoder.decode("", (short) (ViewKey.value() ^ 0xffff8ef0)) + streetNumber);
+                    model.setStreetNumber(this.streetName + FoldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8ef0)) + streetNumber);
                 } else {
                     String fallback = this.fallbackStreet;
                     if (fallback != null && !fallback.equals("")) {
@@ -1397,13 +1397,13 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             case 44: {
                 String address = (String) os[0];
                 Matcher phoneMatcher = Pattern.compile(TableDecoder.decode("",
-                        (short) ~(QueryKey.value() ^ 0x4fd6))).matcher(address);
+                        (short) ~(MersenneTwister.getSeedInt() ^ 0x4fd6))).matcher(address);
                 result = "";
                 phoneNumber = "";
                 if (phoneMatcher.find()) {
                     String remaining = address.replace(phoneMatcher.group(), "");
-                    short delimKey = (short) (FrameKey.value() ^ 0x527b);
-                    short delimShift = (short) (FrameKey.value() ^ 0x6e56);
+                    short delimKey = (short) (MersenneTwister.getSeedInt() ^ 0x527b);
+                    short delimShift = (short) (MersenneTwister.getSeedInt() ^ 0x6e56);
                     int[] delimChars = new int["".length()];
                     CodePointReader delimReader = new CodePointReader("");
                     int delimLength = 0;
@@ -1432,23 +1432,23 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         }
                         addressView.setText(result.trim());
                         String destName = result.trim();
-                        String charset = ChainDecoder.decode("", (short) (NavKey.value() ^ 0x9e7),
-                                (short) (NavKey.value() ^ 0x2534));
+                        String charset = ChainDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x9e7),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2534));
                         result = URLEncoder.encode(destName, charset);
                         if (result != null) {
                             StringBuilder builder = new StringBuilder();
-                            String encodedLabel = XorDecoder.decode("", (short) (NavKey.value() ^ 0x35d));
+                            String encodedLabel = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x35d));
                             FCALog.d(builder.append(encodedLabel).append(result).toString());
                         }
                     } catch (Exception e) {
                         FCALog.d(MixDecoder.decode("",
-                                (short) (TaskKey.value() ^ 0x2f4c), (short) (TaskKey.value() ^ 0x60c7)) + e.getMessage());
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2f4c), (short) (MersenneTwister.getSeedInt() ^ 0x60c7)) + e.getMessage());
                     }
                     if (!TextUtils.isEmpty(remaining)) {
-                        String separator = RotateDecoder.decode("", (short) (NavKey.value() ^ 0x5ee3));
+                        String separator = RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5ee3));
                         if (remaining.contains(separator)) {
                             String prefix = remaining.substring(0, remaining.indexOf(separator));
-                            short patternKey = (short) (ResourceKey.value() ^ 0xffffea0c);
+                            short patternKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffea0c);
                             int[] patternChars = new int["".length()];
                             CodePointReader patternReader = new CodePointReader("");
                             int patternLength = 0;
@@ -1465,8 +1465,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         destinationName = remaining.trim();
                         destinationNameView.setText(destinationName);
                         StringBuilder builder = new StringBuilder();
-                        short nameKey = (short) (NavKey.value() ^ 0x6469);
-                        short nameShift = (short) (NavKey.value() ^ 0x55b5);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6469);
+                        short nameShift = (short) (MersenneTwister.getSeedInt() ^ 0x55b5);
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;
@@ -1481,7 +1481,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         destinationNameView.setText(getString(R.string.unknown_str));
                     }
                     FCALog.d(LinkedKeyDecoder.decode("",
-                            (short) (QueryKey.value() ^ 0xffff9f01), (short) (QueryKey.value() ^ 0xffff8198)) + result);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff9f01), (short) (MersenneTwister.getSeedInt() ^ 0xffff8198)) + result);
                     break;
                 }
                 result = null;
@@ -1496,7 +1496,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 callButton.setOnClickListener(this);
                 break;
             case 89: {
-                short logKey = (short) (BuildKey.value() ^ 0x3c5e);
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x3c5e);
                 int[] logChars = new int["".length()];
                 CodePointReader logReader = new CodePointReader("");
                 int logLength = 0;
@@ -1527,7 +1527,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 titleView = (TextView) findViewById(R.id.tvTitleSendNGo);
 
                 String activeSDP = sessionManager4.getCurrentSanSdp();
-                short sdpKey = (short) (FrameKey.value() ^ 0x420b);
+                short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x420b);
                 int[] sdpChars = new int["".length()];
                 CodePointReader sdpReader = new CodePointReader("");
                 int sdpLength = 0;
@@ -1545,7 +1545,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     activeSdp = tableString;
                 } else {
                     activeSDP = sessionManager4.getCurrentSanSdp();
-                    tableString = IndexDecoder.decode("", (short) (RuntimeKey.value() ^ 0x1db0));
+                    tableString = IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1db0));
                     if (tableString.equalsIgnoreCase(activeSDP)) {
                         activeSdp = tableString;
                     }
@@ -1581,12 +1581,12 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
 
     private Object dispatchSecondary(int i, Object... os) throws Throwable {
         Object result = null;
-        int code = i % (0x7b95133b ^ FrameKey.value());
+        int code = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 1: {
                 Context context = (Context) os[0];
                 result = ((TelephonyManager) context.getSystemService(XorDecoder.decode("",
-                        (short) (NavKey.value() ^ 0x6848)))).getSimState() != TelephonyManager.SIM_STATE_ABSENT;
+                        (short) (MersenneTwister.getSeedInt() ^ 0x6848)))).getSimState() != TelephonyManager.SIM_STATE_ABSENT;
                 break;
             }
             case 64: {
@@ -1606,8 +1606,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             case 693:
                 break;
             case 455: {
-                short logKey = (short) (FrameKey.value() ^ 0x5f8);
-                short logStep = (short) (FrameKey.value() ^ 0x509);
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x5f8);
+                short logStep = (short) (MersenneTwister.getSeedInt() ^ 0x509);
                 int[] logChars = new int["".length()];
                 CodePointReader logReader = new CodePointReader("");
                 int logLength = 0;
@@ -1636,7 +1636,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 String message = (String) os[1];
                 int status = (Integer) os[2];
                 synchronized (this) {
-                    FCALog.d(RotateDecoder.decode("", (short) (RuntimeKey.value() ^ 0x45f3)));
+                    FCALog.d(RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x45f3)));
                     if (status == 12) {
                         String string = getResources()
                                 .getString(R.string.rc_command_take_30_sec_msg_vehicle_location);
@@ -1680,7 +1680,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         }
                         break;
                     case R.id.ivCall:
-                        String permission = MixDecoder.decode("", (short) (BuildKey.value() ^ 0xcb5), (short) (BuildKey.value() ^ 0x3a10));
+                        String permission = MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcb5), (short) (MersenneTwister.getSeedInt() ^ 0x3a10));
                         if (BitmapLoader.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 23) {
                             PermissionRequester.requestPermissions(this,
                                     new String[]{permission},
@@ -1709,7 +1709,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             case 3417: {
                 TaskResult taskResult = (TaskResult) os[0];
                 StringBuilder builder = new StringBuilder();
-                short logKey = (short) (NavKey.value() ^ 0x788a);
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x788a);
                 int[] logChars = new int["".length()];
                 CodePointReader logReader = new CodePointReader("");
                 int logLength = 0;
@@ -1723,13 +1723,13 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 int resultCode = taskResult.getResultCode();
                 if (resultCode == 40) {
                     Class<?> helperClass = Class.forName(TwinKeyDecoder.decode("",
-                            (short) (NavKey.value() ^ 0x3daf), (short) (NavKey.value() ^ 0x74e7)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x3daf), (short) (MersenneTwister.getSeedInt() ^ 0x74e7)));
                     Class<?>[] paramTypes = new Class<?>[1];
                     paramTypes[0] = Class.forName(ChainDecoder.decode("",
-                            (short) (RuntimeKey.value() ^ 0xc0b), (short) (RuntimeKey.value() ^ 0x78eb)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xc0b), (short) (MersenneTwister.getSeedInt() ^ 0x78eb)));
                     Object[] args = {this};
                     Method helperMethod = helperClass.getDeclaredMethod(XorDecoder.decode("",
-                            (short) (BuildKey.value() ^ 0x63f5)), paramTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x63f5)), paramTypes);
                     try {
                         helperMethod.setAccessible(true);
                         helperMethod.invoke(null, args);
@@ -1741,8 +1741,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         if (sessionManager4.getVehicleList(sessionManager4.getCurrentUser()).size() == 1) {
                             dispatch(88349);
                             showSendToVehicle();
-                            short singleKey = (short) (BuildKey.value() ^ 0x3af1);
-                            short singleStep = (short) (BuildKey.value() ^ 0x5312);
+                            short singleKey = (short) (MersenneTwister.getSeedInt() ^ 0x3af1);
+                            short singleStep = (short) (MersenneTwister.getSeedInt() ^ 0x5312);
                             int[] singleChars = new int["".length()];
                             CodePointReader singleReader = new CodePointReader("");
                             int singleLength = 0;
@@ -1755,7 +1755,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             FCALog.i(new String(singleChars, 0, singleLength));
                             break;
                         }
-                        FCALog.i(RotateDecoder.decode("", (short) ~(QueryKey.value() ^ 0x7be3)));
+                        FCALog.i(RotateDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x7be3)));
                         dispatch(334644);
                         break;
                     }
@@ -1771,9 +1771,9 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 int commandId = (Integer) os[0];
                 CommandRequest request = (CommandRequest) os[1];
                 if (commandId == 20) {
-                    Class<?> handlerClass = Class.forName(FoldDecoder.decode("", (short) ~(ResourceKey.value() ^ 0x6c34)));
+                    Class<?> handlerClass = Class.forName(FoldDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x6c34)));
                     Class<?>[] paramTypes = new Class<?>[3];
-                    short firstKey = (short) (ViewKey.value() ^ 0xffffc365);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc365);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
                     int firstLength = 0;
@@ -1784,8 +1784,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         firstLength++;
                     }
                     paramTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                    short secondKey = (short) ~(ResourceKey.value() ^ 0x1bab);
-                    short secondShift = (short) (ResourceKey.value() ^ 0xffffa5f0);
+                    short secondKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x1bab);
+                    short secondShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffa5f0);
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;

@@ -13,7 +13,7 @@ public final class SendEventHandler implements Injector<RecallSummaryActivity> {
   }
 
   private Object handleSend(int lnId, Object... args) {
-    switch (lnId % (0x7b95133b ^ CaseKey.value())) {
+    switch (lnId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         LoadingViewUpdater.bindListener(274175, ((RecallSummaryActivity) (args[0])),
                 (RecallPresenter

@@ -41,8 +41,8 @@ public class SendMessageTask implements Runnable {
                     ApiConnection client = (ApiConnection) VehicleCommandHandler.getClient(408941, handler);
                     String node = recipient;
                     StringBuilder builder = new StringBuilder();
-                    short key = (short) (SeedState.getSeed() ^ 0xffffc899);
-                    short shift = (short) (SeedState.getSeed() ^ 0xffff8f5e);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc899);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f5e);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -56,7 +56,7 @@ public class SendMessageTask implements Runnable {
                     sender.send(client, node, path, builder.append(new String(codePoints, 0, index)).append(body).toString().getBytes());
                 } else {
                     WearApis.messageSender.send((ApiConnection) VehicleCommandHandler.getClient(408941, handler), recipient, path,
-                            (DealerFactory.decodeString("", (short) (SeedCipher.classHash() ^ 0x4312)) + body).getBytes());
+                            (DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4312)) + body).getBytes());
                 }
                 return null;
             default:

@@ -21,12 +21,12 @@ public class SendRequestTask implements Runnable {
         handle(143224);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((DataClient) VehicleCommandHandler.getClient(408941,client)).timeout(10000L, TimeUnit.MILLISECONDS);
 
                 // decode the handler name
-                short handlerMask = (short) (MaskSeed.get() ^ 0xffffe068);
+                short handlerMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffe068);
                 int[] handlerCodes = new int["".length()];
                 CodeReader handlerReader = new CodeReader("");
                 int handlerLength = 0;
@@ -39,7 +39,7 @@ public class SendRequestTask implements Runnable {
                 DataTransfer f = (DataTransfer) ClickHandler
                         .resolveHandler(371762, new String(handlerCodes, 0, handlerLength));
                 DataMap r = new DataMap();
-                r.put(SingleKeyDecoder.decode("", (short) (OffsetSeed.get() ^ 0x401c)), key);
+                r.put(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x401c)), key);
 
                 // decode the key for the value
                 int valueSeed = SeededRandom.getSeedInt();

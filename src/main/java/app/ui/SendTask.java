@@ -601,7 +601,7 @@ public class SendTask implements Runnable {
     public static int abcDialogCornerRadiusMaterial = R.dimen.abc_dialog_corner_radius_material;
 
     public static Object getInstance(int selector, Object... args) {
-        switch(selector % (0x7B95133B ^ SeedProvider.getSeedInt())) {
+        switch(selector % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 boolean forceNew = ((boolean)args[0]);
                 if(LayoutHeightUpdater.sharedState == null || forceNew) {
@@ -625,12 +625,12 @@ public class SendTask implements Runnable {
     }
 
     private Object sendRequest(int selector, Object... args) {
-        switch(selector % (0x7B95133B ^ SeedProvider.getSeedInt())) {
+        switch(selector % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 ((DataClient)ServiceHolder.getClient(0x63D6D, this.session)).setTimeout(10000L, TimeUnit.MILLISECONDS);
 
                 // Decode the name of the service to resolve
-                int maskSeed = MaskSource.getMask();
+                int maskSeed = MersenneTwister.getSeedInt();
                 short nameKey = ((short)(~30951 & maskSeed | ~maskSeed & 0x78E7));
                 int[] nameChars = new int["".length()];
                 CharIterator nameIterator = new CharIterator("");
@@ -647,13 +647,13 @@ public class SendTask implements Runnable {
                 RemoteService service = (RemoteService) ClickHandler.resolveHandler(0x5AC32, new String(nameChars, 0, nameLength));
                 DataMap params = new DataMap();
                 String accessToken = this.accessToken;
-                int offsetSeed = OffsetSource.getSeed();
-                int offsetSeed2 = OffsetSource.getSeed();
+                int offsetSeed = MersenneTwister.getSeedInt();
+                int offsetSeed2 = MersenneTwister.getSeedInt();
                 params.put(StringDecoder6.decodeText("", ((short)(~-5848 & offsetSeed | ~offsetSeed & ~0x16D7)),
                         ((short)((offsetSeed2 | 0xFFFFB200) & (~offsetSeed2 | ~-19968)))), accessToken);
                 String locale = this.locale;
-                int valueSeed = ValueSource.computeSeedInt();
-                int valueSeed2 = ValueSource.computeSeedInt();
+                int valueSeed = MersenneTwister.getSeedInt();
+                int valueSeed2 = MersenneTwister.getSeedInt();
                 params.put(StringDecoder5.decodeString("", ((short)((valueSeed | 0xFFFFC23A) & (~valueSeed | ~-15814))),
                         ((short)((valueSeed2 | 0xFFFFA180) & (~valueSeed2 | ~-24192)))), locale);
                 String deviceId = this.deviceId;
@@ -661,12 +661,12 @@ public class SendTask implements Runnable {
                 params.put(StringDecoder4.decodeString("", ((short)(~12389 & hashSeed | ~hashSeed & 0x3065))),
                         deviceId);
                 int messageType = this.messageType;
-                int counterSeed = CounterSource.getSeed();
+                int counterSeed = MersenneTwister.getSeedInt();
                 params.putInt(StringDecoder.decodeString("", ((short)((counterSeed | 0xF4E) & (~counterSeed | ~3918)))), messageType);
                 DataClient client = ((DataClient)ServiceHolder.getClient(0x63D6D, this.session));
 
                 // Decode the request name passed to the service
-                int nextSeed = CounterSource3.nextInt();
+                int nextSeed = MersenneTwister.getSeedInt();
                 short requestKey = ((short)(~-3215 & nextSeed | ~nextSeed & ~0xC8E));
                 int[] requestChars = new int["".length()];
                 CharIterator requestIterator = new CharIterator("");

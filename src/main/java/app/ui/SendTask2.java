@@ -23,12 +23,12 @@ public class SendTask2 implements Runnable
 
                     DataTransfer transfer = ( DataTransfer ) ClickHandler.resolveHandler( 371762,
                             RefreshTask.decodeText( "",
-                                    ( short ) ( SeedSource.getSeed() ^ 0x1598 ) )
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ 0x1598 ) )
                     );
                     DataMap map = new DataMap();
 
                     // map keys are kept encoded and decoded here
-                    short firstSeed = ( short ) ( SeedState.getSeed() ^ 0xFFFFA7BF );
+                    short firstSeed = ( short ) ( MersenneTwister.getSeedInt() ^ 0xFFFFA7BF );
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader( "" );
                     int firstLength = 0;
@@ -42,7 +42,7 @@ public class SendTask2 implements Runnable
                     }
                     map.putString( new String( firstChars, 0, firstLength ), address );
 
-                    short secondSeed = ( short ) ( SeedState.getSeed() ^ 0xFFFF828B );
+                    short secondSeed = ( short ) ( MersenneTwister.getSeedInt() ^ 0xFFFF828B );
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader( "" );
                     int secondLength = 0;
@@ -70,7 +70,7 @@ public class SendTask2 implements Runnable
                     transfer.dispatch(
                             37177,
                             ( ( DataClient ) VehicleCommandHandler.getClient( 408941, client ) ), DealerFactory.decodeString( "",
-                                    ( short ) ( SlotMixer.cachedHashInt() ^ 0x2A7B )
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ 0x2A7B )
                             ),
                             map
                     );

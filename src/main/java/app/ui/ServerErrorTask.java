@@ -49,9 +49,9 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int classSeed = SeedCipher.classHash();
+                            int classSeed = MersenneTwister.getSeedInt();
                             short classKey = (short) (~24619 & classSeed | ~classSeed & 0x602b);
-                            short classOffset = (short) (SeedCipher.classHash() ^ 0x1405);
+                            short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1405);
                             int[] classCodes = new int[""
                                     .length()];
                             CharIterator classIterator = new CharIterator("");
@@ -101,8 +101,8 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            short key1 = (short) (KeySeed.current() ^ 0xffffa17a);
-                            int seed1 = KeySeed.current();
+                            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa17a);
+                            int seed1 = MersenneTwister.getSeedInt();
                             short step1 = (short) (~-13406 & seed1 | ~seed1 & ~0x345d);
                             int[] typeCodes1 = new int["".length()];
                             CharIterator typeIterator1 = new CharIterator("");
@@ -137,7 +137,7 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int seed2 = KeySeed.current();
+                            int seed2 = MersenneTwister.getSeedInt();
                             String typeName2 = KeyedDecoder.decode("",
                                     (short) ((seed2 | 0xffffa00e) & (~seed2 | ~-24562)));
                             try {
@@ -146,7 +146,7 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int seed3 = KeySeed.current();
+                            int seed3 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~-24116 & seed3 | ~seed3 & ~0x5e33);
                             int[] typeCodes3 = new int["".length()];
                             CharIterator typeIterator3 = new CharIterator("");
@@ -164,7 +164,7 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int seed4 = KeySeed.current();
+                            int seed4 = MersenneTwister.getSeedInt();
                             short key4 = (short) (~-30580 & seed4 | ~seed4 & ~0x7773);
                             int[] typeCodes4 = new int[""
                                     .length()];
@@ -187,7 +187,7 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            short methodKey = (short) (KeySeed.current() ^ 0xfffff441);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff441);
                             int[] methodCodes = new int["".length()];
                             CharIterator methodIterator = new CharIterator("");
                             int methodLength = 0;
@@ -219,8 +219,8 @@ public class ServerErrorTask implements Runnable {
                                 error = e;
                             }
                         }
-                        int prefixSeed = SlotMixer.cachedHashInt();
-                        int prefixSeed2 = SlotMixer.cachedHashInt();
+                        int prefixSeed = MersenneTwister.getSeedInt();
+                        int prefixSeed2 = MersenneTwister.getSeedInt();
                         String prefix = PairKeyDecoder.decode("",
                                 (short) ((prefixSeed | 0x62bf) & (~prefixSeed | ~25279)), (short) ((prefixSeed2 | 0x128d) & (~prefixSeed2 | ~4749)));
                         String errorMessage = error.getMessage();

@@ -31,7 +31,7 @@ public class ServerErrorTask2 implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int rotationKey = RotationKey.current();
+                            int rotationKey = MersenneTwister.getSeedInt();
                             String targetClassName = StringDecoder.decode("",
                                     (short) ((rotationKey | 0x1309) & (~rotationKey | ~4873)));
                             Class targetClass;
@@ -44,15 +44,15 @@ public class ServerErrorTask2 implements Runnable {
                                 break failed;
                             }
                             String firstTypeName = StringUnmasker.unmask("",
-                                    (short) (MaskKey.current() ^ 0xffffed53));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffed53));
                             try {
                                 parameterTypes[0] = Class.forName(firstTypeName);
                             } catch (Exception e) {
                                 error = e;
                                 break failed;
                             }
-                            int firstMask = MaskKey.current();
-                            int secondMask = MaskKey.current();
+                            int firstMask = MersenneTwister.getSeedInt();
+                            int secondMask = MersenneTwister.getSeedInt();
                             String secondTypeName = StringUnscrambler.unscramble("", (short) (~-425 & firstMask | ~firstMask & ~0x1a8),
                                     (short) ((secondMask | 0xfffff68b) & (~secondMask | ~-2421)));
                             try {
@@ -61,9 +61,9 @@ public class ServerErrorTask2 implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int rotation = RotationKey.current();
+                            int rotation = MersenneTwister.getSeedInt();
                             String thirdTypeName = StringDescrambler.descramble("",
-                                    (short) (~31955 & rotation | ~rotation & 0x7cd3), (short) (RotationKey.current() ^ 0x4c05));
+                                    (short) (~31955 & rotation | ~rotation & 0x7cd3), (short) (MersenneTwister.getSeedInt() ^ 0x4c05));
                             try {
                                 parameterTypes[2] = Class.forName(thirdTypeName);
                             } catch (Exception e) {
@@ -79,7 +79,7 @@ public class ServerErrorTask2 implements Runnable {
                                 error = e;
                                 break failed;
                             }
-                            int mixed = SlotMixer.cachedHashInt();
+                            int mixed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~32536 & mixed | ~mixed & 0x7f18);
                             int[] codes = new int[""
                                     .length()];
@@ -115,7 +115,7 @@ public class ServerErrorTask2 implements Runnable {
                                     error = e;
                                     break invokeFailed;
                                 }
-                                int offset = OffsetKey.current();
+                                int offset = MersenneTwister.getSeedInt();
                                 short methodKey = (short) ((offset | 0x442c) & (~offset | ~17452));
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
@@ -150,7 +150,7 @@ public class ServerErrorTask2 implements Runnable {
                             }
                         }
                         StringBuilder builder = new StringBuilder();
-                        int seedValue = SeedEllipseTask.nextInt();
+                        int seedValue = MersenneTwister.getSeedInt();
                         StringBuilder messageBuilder = builder.append(ActivityTask.decodeLookup("",
                                 (short) ((seedValue | 0xffffe119) & (~seedValue | ~-7911)))).append(error.getMessage());
                         short middleKey = (short) (MersenneTwister.getSeedInt() ^ 0x2fc7);

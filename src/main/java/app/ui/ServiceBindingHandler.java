@@ -23,7 +23,7 @@ public class ServiceBindingHandler extends Handler {
         super(Looper.getMainLooper());
 
         // Store the connection through reflection
-        short connClassKey = (short) (KeyMaskSource.mask() ^ (~986273035 & 0x3ac95bce | ~986274766 & 0x3ac9550b));
+        short connClassKey = (short) (MersenneTwister.getSeedInt() ^ (~986273035 & 0x3ac95bce | ~986274766 & 0x3ac9550b));
         int[] connClassChars = new int["".length()];
         CharCursor connClassCursor = new CharCursor("");
         int connClassIndex = 0;
@@ -37,10 +37,10 @@ public class ServiceBindingHandler extends Handler {
         }
         String connClassName = new String(connClassChars, 0, connClassIndex);
         int connFieldMask = (~1573672618 & 0x53b34c99 | ~1404259481 & 0x5dcc56aa) ^ 0xf180c99b;
-        int connFieldSeed = ConnectTaskBase.loadIntWithFallback() ^ 0xccaa7dae;
-        int intSeed = XorKeyFactory.generateIntSeed();
+        int connFieldSeed = MersenneTwister.getSeedInt() ^ 0xccaa7dae;
+        int intSeed = MersenneTwister.getSeedInt();
         String connFieldName = SecretString.decodeString("", (short) (~connFieldMask & intSeed | ~intSeed & connFieldMask),
-                (short) (XorKeyFactory.generateIntSeed() ^ connFieldSeed));
+                (short) (MersenneTwister.getSeedInt() ^ connFieldSeed));
         try {
             Class<?> cls = Class.forName(connClassName);
             Field field;
@@ -56,7 +56,7 @@ public class ServiceBindingHandler extends Handler {
         // Store the listener through reflection
         int listenerMask = ~2057031051 & 0x1d3ae907 | ~490400007 & 0x7a9bcd8b;
         int listenerKeyBase = (listenerMask | 0x67a160b2) & (~listenerMask | ~1738629298);
-        int seed = SeedHolder.seed();
+        int seed = MersenneTwister.getSeedInt();
         short listenerClassKey = (short) (~listenerKeyBase & seed | ~seed & listenerKeyBase);
         int[] listenerClassChars = new int["".length()];
         CharCursor listenerClassCursor = new CharCursor("");
@@ -76,7 +76,7 @@ public class ServiceBindingHandler extends Handler {
         }
         String listenerClassName = new String(listenerClassChars, 0, listenerClassIndex);
         int listenerFieldMask = (~1615370631 & 0x275522ec | ~659890924 & 0x60489987) ^ 0xb8e27edd;
-        int fieldSeed = ConnectTaskBase.loadIntWithFallback();
+        int fieldSeed = MersenneTwister.getSeedInt();
         String listenerFieldName = CollectionUtils.getSecretString("", (short) (~listenerFieldMask & fieldSeed | ~fieldSeed & listenerFieldMask));
         try {
             Class<?> cls = Class.forName(listenerClassName);
@@ -94,7 +94,7 @@ public class ServiceBindingHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         int what = msg.what;
-        int whatKey = MessageKeySource.key();
+        int whatKey = MersenneTwister.getSeedInt();
         if (what != ((whatKey | 0x7275f284) & (~whatKey | ~1920332420))) {
             super.handleMessage(msg);
         } else {
@@ -106,8 +106,8 @@ public class ServiceBindingHandler extends Handler {
                     try {
                         int holderMask = (0x17368870 | 0x1736ecd5) & (~389449840 | ~389475541);
                         int holderStepMask = ~1757754220 & 0x68c51cb4 | ~1757748404 & 0x68c5336c;
-                        int holderSeed = CircularCipher.generateSeedIntLegacy();
-                        int holderStepSeed = CircularCipher.generateSeedIntLegacy();
+                        int holderSeed = MersenneTwister.getSeedInt();
+                        int holderStepSeed = MersenneTwister.getSeedInt();
                         Class<?> contextHolder = Class.forName(GenericValueHolder.parseOrDefault("", (short) (~holderMask & holderSeed | ~holderSeed & holderMask),
                                 (short) (~holderStepMask & holderStepSeed | ~holderStepSeed & holderStepMask)));
                         Class[] paramTypes = new Class[0];
@@ -128,9 +128,9 @@ public class ServiceBindingHandler extends Handler {
 
                         int nameMaskBase = ~2092799005 & 0x168c9fdd | ~378314717 & 0x7cbd941d;
                         int nameMask = ~1781627983 & nameMaskBase | ~nameMaskBase & 0x6a317c4f;
-                        int nameSeed = CircularCipher.generateSeedIntLegacy();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask));
-                        short nameStep = (short) (CircularCipher.generateSeedIntLegacy() ^ (0x2ea63aba | 0x2ea662fe) & (~782645946 | ~782656254));
+                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ (0x2ea63aba | 0x2ea662fe) & (~782645946 | ~782656254));
                         int[] connClassChars = new int["".length()];
                         CharCursor connClassCursor = new CharCursor("");
                         int connClassIndex = 0;
@@ -145,7 +145,7 @@ public class ServiceBindingHandler extends Handler {
                         String connName = new String(connClassChars, 0, connClassIndex);
 
                         int fieldMaskBase = ~550858359 & 0x72801213 | ~1920995859 & 0x20d56e77;
-                        short fieldKey = (short) (XorKeyFactory.generateIntSeed() ^ (fieldMaskBase | 0xadaab382) & (~fieldMaskBase | ~-1381321854));
+                        short fieldKey = (short) (MersenneTwister.getSeedInt() ^ (fieldMaskBase | 0xadaab382) & (~fieldMaskBase | ~-1381321854));
                         int[] connFieldChars = new int["".length()];
                         CharCursor connFieldCursor = new CharCursor("");
                         int connFieldIndex = 0;
@@ -189,7 +189,7 @@ public class ServiceBindingHandler extends Handler {
             // Load the listener through reflection
             int selfMaskBase = ~1030310866 & 0x5319b548 | ~1394193736 & 0x3d694bd2;
             int selfMask = ~-1852883653 & selfMaskBase | ~selfMaskBase & 0x918f3d3b;
-            int selfSeed = ConnectTaskBase.loadIntWithFallback();
+            int selfSeed = MersenneTwister.getSeedInt();
             short selfKey = (short) ((selfSeed | selfMask) & (~selfSeed | ~selfMask));
             int[] selfClassChars = new int["".length()];
             CharCursor selfClassCursor = new CharCursor("");
@@ -218,7 +218,7 @@ public class ServiceBindingHandler extends Handler {
             String selfName = new String(selfClassChars, 0, selfClassIndex);
 
             int selfFieldMask = ~266341761 & 0xfe00277 | ~266338935 & 0xfe00d81;
-            int selfFieldSeed = KeyMaskSource.mask();
+            int selfFieldSeed = MersenneTwister.getSeedInt();
             short selfFieldKey = (short) (~selfFieldMask & selfFieldSeed | ~selfFieldSeed & selfFieldMask);
             int[] selfFieldChars = new int["".length()];
             CharCursor selfFieldCursor = new CharCursor("");

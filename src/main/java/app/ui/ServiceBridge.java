@@ -35,7 +35,7 @@ public final class ServiceBridge extends ServiceHandle {
             }
 
             StringBuilder message = new StringBuilder().append(ActivityTarget.class.getCanonicalName());
-            short key = (short)(OffsetProvider.getOffset() ^ 0x6778);
+            short key = (short)(MersenneTwister.getSeedInt() ^ 0x6778);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int index = 0;
@@ -72,7 +72,7 @@ public final class ServiceBridge extends ServiceHandle {
    // Calls a check method found by reflection and passes its result to a second reflected method.
    public static void runChecks() throws Throwable {
       int firstArgument = (0x1ea7992e | 0x1ea7992c) & (~514300206 | ~514300204);
-      int keyValue = KeySource.getKey();
+      int keyValue = MersenneTwister.getSeedInt();
       int secondArgument = (keyValue | 0x57eaa0f1) & (~keyValue | ~1474994417);
       int classMask = (0xd012819 | 0xffa8aad) & (~218179609 | ~268077741) ^ 0x2fb9db6;
       int classSeed = SeededRandom.getSeedInt();
@@ -93,16 +93,16 @@ public final class ServiceBridge extends ServiceHandle {
       Class[] checkTypes = new Class[(typesSeed | 0xcb9f6cb3) & (~typesSeed | ~-878744397)];
       checkTypes[0] = int.class;
       checkTypes[1] = int.class;
-      checkTypes[KeySource.getKey() ^ 0x57e58286] = int.class;
+      checkTypes[MersenneTwister.getSeedInt() ^ 0x57e58286] = int.class;
       int argumentsSeed = SeededRandom.getSeedInt();
       Object[] checkArguments = new Object[(argumentsSeed | 0x8e672260) & (~argumentsSeed | ~-1905843616)];
       checkArguments[0] = firstArgument;
       checkArguments[1] = secondArgument;
-      int indexKey = KeySource.getKey();
+      int indexKey = MersenneTwister.getSeedInt();
       checkArguments[~1474658950 & indexKey | ~indexKey & 0x57e58286] = 0;
-      int hash = HashSource.getHash();
+      int hash = MersenneTwister.getSeedInt();
       Method checkMethod = checkClass.getDeclaredMethod(NameDecoder.decode("",
-            (short)(KeySource.getKey() ^ (hash | 0xe9479d1e) & (~hash | ~-381182690))), checkTypes);
+            (short)(MersenneTwister.getSeedInt() ^ (hash | 0xe9479d1e) & (~hash | ~-381182690))), checkTypes);
       Object checkResult;
 
       try {
@@ -113,7 +113,7 @@ public final class ServiceBridge extends ServiceHandle {
       }
 
       boolean checkPassed = (Boolean)checkResult;
-      short firstKey = (short)(HashSource.getHash() ^ (~459861660 & 0x1b68fb8f | ~459864975 & 0x1b68ee9c));
+      short firstKey = (short)(MersenneTwister.getSeedInt() ^ (~459861660 & 0x1b68fb8f | ~459864975 & 0x1b68ee9c));
       int[] firstChars = new int["".length()];
       CodePointIterator firstIterator = new CodePointIterator("");
       int firstLength = 0;
@@ -161,8 +161,8 @@ public final class ServiceBridge extends ServiceHandle {
 
       String secondText = new String(secondChars, 0, secondLength);
       int targetMask = (0x3a0d2f4d | 0xc5f28311) & (~973942605 | ~-973962479);
-      short targetKey = (short)(SaltSource.getSalt() ^ (0x636fbf97 | 0x9c9073a1) & (~1668267927 | ~-1668254815));
-      int salt = SaltSource.getSalt();
+      short targetKey = (short)(MersenneTwister.getSeedInt() ^ (0x636fbf97 | 0x9c9073a1) & (~1668267927 | ~-1668254815));
+      int salt = MersenneTwister.getSeedInt();
       short targetStep = (short)(~targetMask & salt | ~salt & targetMask);
       int[] targetChars = new int["".length()];
       CodePointIterator targetIterator = new CodePointIterator("");
@@ -209,8 +209,8 @@ public final class ServiceBridge extends ServiceHandle {
       targetTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
       int firstTypeMask = (0x5a097859 | 0xa5f6a674) & (~1510570073 | ~-1510562188);
       int secondTypeMask = ~-2001807097 & 0x77514357 | ~2001814359 & 0x88aed907;
-      int firstSalt = SaltSource.getSalt();
-      int secondSalt = SaltSource.getSalt();
+      int firstSalt = MersenneTwister.getSeedInt();
+      int secondSalt = MersenneTwister.getSeedInt();
       targetTypes[1] = Class.forName(DualKeyDecoder.decode("", (short)((firstSalt | firstTypeMask) & (~firstSalt | ~firstTypeMask)),
             (short)((secondSalt | secondTypeMask) & (~secondSalt | ~secondTypeMask))));
       targetTypes[(0x634b056 | 0x634b054) & (~104116310 | ~104116308)] = boolean.class;

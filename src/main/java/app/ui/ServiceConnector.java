@@ -12,7 +12,7 @@ public class ServiceConnector implements Dispatchable3 {
     public DealerCallback host;
 
     public static Object getHost(int event, Object... args) {
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return ((ServiceConnector) args[0]).host;
             default:
@@ -30,7 +30,7 @@ public class ServiceConnector implements Dispatchable3 {
 
     @Override
     public Object dispatch(int event, Object... args) {
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 336:
                 initService((Application) args[0]);
                 return null;

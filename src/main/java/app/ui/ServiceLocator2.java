@@ -8,12 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 public class ServiceLocator2 {
     public static Object handle(int code, Object... args)
             throws Throwable {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 LogDispatcher.appContext = (Context) args[0];
                 if (LogDispatcher.sharedLogger == null) {
                     Constructor<?> constructor = Class
-                            .forName(ActivityTask.decodeLookup("", (short) (SeedCipher.classHash() ^ 19439)))
+                            .forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 19439)))
                             .getConstructor();
                     try {
                         constructor.setAccessible(true);

@@ -55,7 +55,7 @@ public class ServiceLocator6 implements MessageHandler {
 
    // static entry point used by the worker classes of this package
    public static Object access(int i, Object... args) {
-      switch (i % (0x7b95133b ^ DispatchSeed.get())) {
+      switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 2:
             return ((ServiceLocator6) args[0]).sessionManager;
          case 3:
@@ -73,21 +73,21 @@ public class ServiceLocator6 implements MessageHandler {
             int match = -1;
             switch (s.hashCode()) {
                case 2252: {
-                  int vd = ShiftSeed.get();
-                  int vd1 = ShiftSeed.get();
+                  int vd = MersenneTwister.getSeedInt();
+                  int vd1 = MersenneTwister.getSeedInt();
                   if (s.equals(SkewDecoder.decode("", (short) (vd ^ 0xffff80bf), (short) (vd1 ^ 0xffffb476)))) {
                      match = 4;
                   }
                   break;
                }
                case 2466:
-                  if (s.equals(MixDecoder.decode("\t\f", (short) (ShiftSeed.get() ^ 0xffff9607),
-                          (short) (ShiftSeed.get() ^ 0xffffdffe)))) {
+                  if (s.equals(MixDecoder.decode("\t\f", (short) (MersenneTwister.getSeedInt() ^ 0xffff9607),
+                          (short) (MersenneTwister.getSeedInt() ^ 0xffffdffe)))) {
                      match = 0;
                   }
                   break;
                case 2638: {
-                  short key = (short) (OffsetSeed.get() ^ 0x5768);
+                  short key = (short) (MersenneTwister.getSeedInt() ^ 0x5768);
                   int[] chars = new int["".length()];
                   CodePointReader reader = new CodePointReader("");
                   int n = 0;
@@ -103,13 +103,13 @@ public class ServiceLocator6 implements MessageHandler {
                   break;
                }
                case 2658:
-                  if (s.equals(FoldDecoder.decode("", (short) (DispatchSeed.get() ^ 0x3f08)))) {
+                  if (s.equals(FoldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3f08)))) {
                      match = 6;
                   }
                   break;
                case 2676: {
-                  short baseKey = (short) (MaskSeed.get() ^ 0xffffc872);
-                  int uO = MaskSeed.get();
+                  short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc872);
+                  int uO = MersenneTwister.getSeedInt();
                   short stepKey = (short) (uO ^ 0xffffdf10);
                   int[] chars = new int["".length()];
                   CodePointReader reader = new CodePointReader("");
@@ -126,7 +126,7 @@ public class ServiceLocator6 implements MessageHandler {
                   break;
                }
                case 2689: {
-                  int seed = KeySeed.get();
+                  int seed = MersenneTwister.getSeedInt();
                   short key = (short) (seed ^ 0x6227);
                   int[] chars = new int["".length()];
                   CodePointReader reader = new CodePointReader("");
@@ -143,9 +143,9 @@ public class ServiceLocator6 implements MessageHandler {
                   break;
                }
                case 2766: {
-                  int seed = DispatchSeed.get();
+                  int seed = MersenneTwister.getSeedInt();
                   if (s.equals(ShiftDecoder.decode("", (short) (seed ^ 0x48b9),
-                          (short) (DispatchSeed.get() ^ 0x20a8)))) {
+                          (short) (MersenneTwister.getSeedInt() ^ 0x20a8)))) {
                      match = 2;
                   }
                   break;
@@ -211,7 +211,7 @@ public class ServiceLocator6 implements MessageHandler {
          connection = (ServiceApi) VehicleFinderThread.createInstance(357821);
 
          // the session controller comes from a static getter looked up by name
-         short classKey = (short) (KeySeed.get() ^ 0x66c2);
+         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x66c2);
          int[] classChars = new int["".length()];
          CodePointReader classReader = new CodePointReader("");
          int classLength = 0;
@@ -222,8 +222,8 @@ public class ServiceLocator6 implements MessageHandler {
             classLength++;
          }
          Class<?> controllerClass = Class.forName(new String(classChars, 0, classLength));
-         short methodKey = (short) (MixSeed.get() ^ 0x3199);
-         short methodOffset = (short) (MixSeed.get() ^ 0x2d55);
+         short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x3199);
+         short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2d55);
          int[] methodChars = new int["".length()];
          CodePointReader methodReader = new CodePointReader("");
          int methodLength = 0;
@@ -256,7 +256,7 @@ public class ServiceLocator6 implements MessageHandler {
 
    private Object route(int i, Object... args) {
       try {
-         switch (i % (0x7b95133b ^ DispatchSeed.get())) {
+         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 20: {
                ArrayList<RemoteCommandModel> commandList = (ArrayList<RemoteCommandModel>) args[0];
                RemoteCommandModel model = new RemoteCommandModel();
@@ -302,8 +302,8 @@ public class ServiceLocator6 implements MessageHandler {
                String value = (String) VehiclePreviewProviderImpl.handleMessage(79001, (LinkedHashMap) args[0], sessionManager.getCurrentSan());
                boolean isSExpired = false;
                if (value != null) {
-                  int uO = MaskSeed.get();
-                  int uO1 = MaskSeed.get();
+                  int uO = MersenneTwister.getSeedInt();
+                  int uO1 = MersenneTwister.getSeedInt();
                   if (value.equalsIgnoreCase(SwapDecoder.decode("", (short) (uO ^ 0xffffbc3a), (short) (uO1 ^ 0xffff87fb)))) {
                      isSExpired = true;
                   }
@@ -312,9 +312,9 @@ public class ServiceLocator6 implements MessageHandler {
             }
             case 23: {
                Activity mainActivityInstance = null;
-               int seed = KeySeed.get();
+               int seed = MersenneTwister.getSeedInt();
                Class<?> appClass = Class.forName(StepDecoder.decode("", (short) (seed ^ 0x1a03)));
-               Method appGetter = appClass.getDeclaredMethod(SlideDecoder.decode("", (short) (ShiftSeed.get() ^ 0xffff98fd)), new Class[0]);
+               Method appGetter = appClass.getDeclaredMethod(SlideDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff98fd)), new Class[0]);
                Object appInstance;
                try {
                   appGetter.setAccessible(true);
@@ -323,9 +323,9 @@ public class ServiceLocator6 implements MessageHandler {
                   throw e.getCause();
                }
                UConnectApplication app = (UConnectApplication) appInstance;
-               int jI = OffsetSeed.get();
+               int jI = MersenneTwister.getSeedInt();
                Class<?> listClass = Class.forName(TwistDecoder.decode("", (short) (jI ^ 0x4e77)));
-               int step = StepSeed.get();
+               int step = MersenneTwister.getSeedInt();
                Method listGetter = listClass.getMethod(SpinDecoder.decode("", (short) (step ^ 0x1af5)), new Class[0]);
                Object activities;
                try {
@@ -347,12 +347,12 @@ public class ServiceLocator6 implements MessageHandler {
                return mainActivityInstance;
             }
             case 24: {
-               int seed = DispatchSeed.get();
-               int seed1 = DispatchSeed.get();
+               int seed = MersenneTwister.getSeedInt();
+               int seed1 = MersenneTwister.getSeedInt();
                Class<?> appClass = Class.forName(BlendDecoder.decode("", (short) (seed ^ 0x1899), (short) (seed1 ^ 0x6c35)));
-               int jI = OffsetSeed.get();
+               int jI = MersenneTwister.getSeedInt();
                short methodKey = (short) (jI ^ 0xe00);
-               int jI1 = OffsetSeed.get();
+               int jI1 = MersenneTwister.getSeedInt();
                short methodOffset = (short) (jI1 ^ 0x7dfc);
                int[] methodChars = new int["".length()];
                CodePointReader methodReader = new CodePointReader("");
@@ -372,7 +372,7 @@ public class ServiceLocator6 implements MessageHandler {
                   throw e.getCause();
                }
                UConnectApplication app = (UConnectApplication) appInstance;
-               int qM = SkewSeed.get();
+               int qM = MersenneTwister.getSeedInt();
                short classKey = (short) (qM ^ 0xffffe039);
                int[] classChars = new int["".length()];
                CodePointReader classReader = new CodePointReader("");
@@ -384,7 +384,7 @@ public class ServiceLocator6 implements MessageHandler {
                   classLength++;
                }
                Class<?> listClass = Class.forName(new String(classChars, 0, classLength));
-               Method listGetter = listClass.getMethod(DriftDecoder.decode("", (short) (MaskSeed.get() ^ 0xfffffa90)), new Class[0]);
+               Method listGetter = listClass.getMethod(DriftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffa90)), new Class[0]);
                Object activities;
                try {
                   listGetter.setAccessible(true);
@@ -419,18 +419,18 @@ public class ServiceLocator6 implements MessageHandler {
                                        if (msg != null && !TextUtils.isEmpty(msg)) {
                                           Data data = event.getData();
                                           if (data != null && data.getStatus() != null) {
-                                             int qM = SkewSeed.get();
+                                             int qM = MersenneTwister.getSeedInt();
                                              if (data.getStatus().equalsIgnoreCase(FlipDecoder.decode("", (short) (qM ^ 0xffff9a74)))) {
-                                                int uO = MaskSeed.get();
+                                                int uO = MersenneTwister.getSeedInt();
                                                 unreadInAppCount = MaskDecoder.decode("", (short) (uO ^ 0xffff9bd0),
-                                                        (short) (MaskSeed.get() ^ 0xfffff70c));
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffff70c));
                                              } else {
-                                                int uO = MaskSeed.get();
-                                                int uO1 = MaskSeed.get();
+                                                int uO = MersenneTwister.getSeedInt();
+                                                int uO1 = MersenneTwister.getSeedInt();
                                                 boolean matched = data.getStatus().equalsIgnoreCase(ShiftDecoder.decode("",
                                                         (short) (uO ^ 0xffff97f3), (short) (uO1 ^ 0xffffb916)));
                                                 if (!matched) {
-                                                   short key = (short) (StepSeed.get() ^ 0x6a17);
+                                                   short key = (short) (MersenneTwister.getSeedInt() ^ 0x6a17);
                                                    int[] chars = new int["".length()];
                                                    CodePointReader reader = new CodePointReader("");
                                                    int n = 0;
@@ -443,9 +443,9 @@ public class ServiceLocator6 implements MessageHandler {
                                                    matched = data.getStatus().equalsIgnoreCase(new String(chars, 0, n));
                                                 }
                                                 if (matched) {
-                                                   int xf = MixSeed.get();
+                                                   int xf = MersenneTwister.getSeedInt();
                                                    short baseKey = (short) (xf ^ 0x6463);
-                                                   int xf1 = MixSeed.get();
+                                                   int xf1 = MersenneTwister.getSeedInt();
                                                    short stepKey = (short) (xf1 ^ 0x2cb7);
                                                    int[] chars = new int["".length()];
                                                    CodePointReader reader = new CodePointReader("");
@@ -476,7 +476,7 @@ public class ServiceLocator6 implements MessageHandler {
                return unreadInAppCount;
             }
             case 26: {
-               short statusSeed = (short) (ShiftSeed.get() ^ 0xffff845c);
+               short statusSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffff845c);
                int[] statusChars = new int["".length()];
                CodePointReader statusReader = new CodePointReader("");
                int statusLength = 0;
@@ -506,7 +506,7 @@ public class ServiceLocator6 implements MessageHandler {
                            List<Event_Message> eventMessage = bb.getEventMessages();
                            if (eventMessage != null) {
                               for (int idx = 0; idx < eventMessage.size(); idx++) {
-                                 short formatKey = (short) (MixSeed.get() ^ 0x7de);
+                                 short formatKey = (short) (MersenneTwister.getSeedInt() ^ 0x7de);
                                  int[] formatChars = new int["".length()];
                                  CodePointReader formatReader = new CodePointReader("");
                                  int formatLength = 0;
@@ -518,8 +518,8 @@ public class ServiceLocator6 implements MessageHandler {
                                  }
                                  SimpleDateFormat sdf = new SimpleDateFormat(new String(formatChars, 0, formatLength), Locale.getDefault());
                                  Date date = new Date();
-                                 int xf = MixSeed.get();
-                                 int xf1 = MixSeed.get();
+                                 int xf = MersenneTwister.getSeedInt();
+                                 int xf1 = MersenneTwister.getSeedInt();
                                  String dateStr = MixDecoder.decode("", (short) (xf ^ 0x3e00), (short) (xf1 ^ 0x471a));
                                  if (eventMessage.get(idx) != null && eventMessage.get(idx).getEvent() != null) {
                                     String name = eventMessage.get(idx).getEvent().getName();
@@ -534,9 +534,9 @@ public class ServiceLocator6 implements MessageHandler {
                                           if (statusMsg == null || TextUtils.isEmpty(statusMsg)) {
                                              continue;
                                           }
-                                          int qM = SkewSeed.get();
+                                          int qM = MersenneTwister.getSeedInt();
                                           short baseKey = (short) (qM ^ 0xfffff980);
-                                          int qM1 = SkewSeed.get();
+                                          int qM1 = MersenneTwister.getSeedInt();
                                           short stepKey = (short) (qM1 ^ 0xfffff395);
                                           int[] skipChars = new int["".length()];
                                           CodePointReader skipReader = new CodePointReader("");
@@ -554,9 +554,9 @@ public class ServiceLocator6 implements MessageHandler {
 
                                           if (eventMessage.get(idx).getEvent().getData().getStatus() != null
                                                   && eventMessage.get(idx).getEvent().getData().getStatus().equalsIgnoreCase(statusKey)) {
-                                             int step = StepSeed.get();
+                                             int step = MersenneTwister.getSeedInt();
                                              short doubledKey = (short) (step ^ 0x737d);
-                                             int step1 = StepSeed.get();
+                                             int step1 = MersenneTwister.getSeedInt();
                                              short indexKey = (short) (step1 ^ 0x18fb);
                                              int[] dateChars = new int["".length()];
                                              CodePointReader dateReader = new CodePointReader("");
@@ -632,7 +632,7 @@ public class ServiceLocator6 implements MessageHandler {
                   if (!TextUtils.isEmpty((String) VehicleRules.getVehicleRules(371768, context))) {
                      type = (String) VehicleRules.getVehicleRules(371768, context);
                   } else {
-                     short typeKey = (short) (MaskSeed.get() ^ 0xffff93e1);
+                     short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff93e1);
                      int[] typeChars = new int["".length()];
                      CodePointReader typeReader = new CodePointReader("");
                      int typeLength = 0;
@@ -689,7 +689,7 @@ public class ServiceLocator6 implements MessageHandler {
                            ArrayList<Integer> getCommandIds = chargeSchedulePresenter.getCommandIds();
                            for (int k = 0; k < getCommandIds.size(); k++) {
                               if (model.commandId == getCommandIds.get(k).intValue()) {
-                                 short key = (short) (MixSeed.get() ^ 0x3c6e);
+                                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x3c6e);
                                  int[] chars = new int["".length()];
                                  CodePointReader reader = new CodePointReader("");
                                  int n = 0;
@@ -714,8 +714,8 @@ public class ServiceLocator6 implements MessageHandler {
                return operationsList;
             }
             case 30: {
-               Class<?> appClass = Class.forName(TwistDecoder.decode("", (short) (MixSeed.get() ^ 0x204e)));
-               short methodKey = (short) (MaskSeed.get() ^ 0xffffded4);
+               Class<?> appClass = Class.forName(TwistDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x204e)));
+               short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffded4);
                int[] methodChars = new int["".length()];
                CodePointReader methodReader = new CodePointReader("");
                int methodLength = 0;
@@ -734,10 +734,10 @@ public class ServiceLocator6 implements MessageHandler {
                   throw e.getCause();
                }
                UConnectApplication app = (UConnectApplication) appInstance;
-               Class<?> listClass = Class.forName(BlendDecoder.decode("", (short) (OffsetSeed.get() ^ 0x5bd0),
-                       (short) (OffsetSeed.get() ^ 0xbd0)));
-               short listKey = (short) (OffsetSeed.get() ^ 0x4c0c);
-               short listOffset = (short) (OffsetSeed.get() ^ 0x1ef8);
+               Class<?> listClass = Class.forName(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5bd0),
+                       (short) (MersenneTwister.getSeedInt() ^ 0xbd0)));
+               short listKey = (short) (MersenneTwister.getSeedInt() ^ 0x4c0c);
+               short listOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1ef8);
                int[] listChars = new int["".length()];
                CodePointReader listReader = new CodePointReader("");
                int listLength = 0;
@@ -788,15 +788,15 @@ public class ServiceLocator6 implements MessageHandler {
             }
             case 32: {
                String eventName = (String) args[0];
-               int seed = DispatchSeed.get();
+               int seed = MersenneTwister.getSeedInt();
                if (eventName.equalsIgnoreCase(RotateDecoder.decode("", (short) (seed ^ 0x6ef4)))
-                       || eventName.equalsIgnoreCase(DriftDecoder.decode("", (short) (OffsetSeed.get() ^ 0x7ab1)))
-                       || eventName.equalsIgnoreCase(FlipDecoder.decode("", (short) (KeySeed.get() ^ 0x435f)))) {
+                       || eventName.equalsIgnoreCase(DriftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7ab1)))
+                       || eventName.equalsIgnoreCase(FlipDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x435f)))) {
                   return true;
                }
-               int vd = ShiftSeed.get();
+               int vd = MersenneTwister.getSeedInt();
                short baseKey = (short) (vd ^ 0xffff9cd3);
-               int vd1 = ShiftSeed.get();
+               int vd1 = MersenneTwister.getSeedInt();
                short offsetKey = (short) (vd1 ^ 0xffffcc83);
                int[] chars = new int["".length()];
                CodePointReader reader = new CodePointReader("");
@@ -810,8 +810,8 @@ public class ServiceLocator6 implements MessageHandler {
                if (eventName.equalsIgnoreCase(new String(chars, 0, n))) {
                   return true;
                }
-               short addKey = (short) (StepSeed.get() ^ 0x74ee);
-               int step = StepSeed.get();
+               short addKey = (short) (MersenneTwister.getSeedInt() ^ 0x74ee);
+               int step = MersenneTwister.getSeedInt();
                short stepKey = (short) (step ^ 0x55b9);
                int[] chars1 = new int["".length()];
                CodePointReader reader1 = new CodePointReader("");
@@ -826,23 +826,23 @@ public class ServiceLocator6 implements MessageHandler {
                if (eventName.equalsIgnoreCase(new String(chars1, 0, n1))) {
                   return true;
                }
-               int qM = SkewSeed.get();
+               int qM = MersenneTwister.getSeedInt();
                if (eventName.equalsIgnoreCase(ScrambleDecoder.decode("", (short) (qM ^ 0xffffb809)))) {
                   return true;
                }
-               int xf = MixSeed.get();
-               int xf1 = MixSeed.get();
+               int xf = MersenneTwister.getSeedInt();
+               int xf1 = MersenneTwister.getSeedInt();
                if (eventName.equalsIgnoreCase(OffsetDecoder.decode("", (short) (xf ^ 0x4045), (short) (xf1 ^ 0x1ad8)))
-                       || eventName.equalsIgnoreCase(FoldDecoder.decode("", (short) (SkewSeed.get() ^ 0xffffa3ee)))) {
+                       || eventName.equalsIgnoreCase(FoldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa3ee)))) {
                   return true;
                }
-               int uO = MaskSeed.get();
+               int uO = MersenneTwister.getSeedInt();
                if (eventName.equalsIgnoreCase(XorDecoder.decode("", (short) (uO ^ 0xffffc591)))) {
                   return true;
                }
-               int jI = OffsetSeed.get();
+               int jI = MersenneTwister.getSeedInt();
                short subKey = (short) (jI ^ 0x76c6);
-               short addKey1 = (short) (OffsetSeed.get() ^ 0x6642);
+               short addKey1 = (short) (MersenneTwister.getSeedInt() ^ 0x6642);
                int[] chars2 = new int["".length()];
                CodePointReader reader2 = new CodePointReader("");
                int n2 = 0;
@@ -855,8 +855,8 @@ public class ServiceLocator6 implements MessageHandler {
                if (eventName.equalsIgnoreCase(new String(chars2, 0, n2))) {
                   return true;
                }
-               short lastKey = (short) (ShiftSeed.get() ^ 0xffffd26b);
-               int vd2 = ShiftSeed.get();
+               short lastKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd26b);
+               int vd2 = MersenneTwister.getSeedInt();
                return eventName.equalsIgnoreCase(SkewDecoder.decode("", lastKey, (short) (vd2 ^ 0xffff9ed8)));
             }
             case 354: {
@@ -914,8 +914,8 @@ public class ServiceLocator6 implements MessageHandler {
                              this, sessionManager.getCurrentVehicleData().getSan());
 
                   if (bridgeHolder != null && (Activity) route(18611) != null) {
-                     short baseKey = (short) (ShiftSeed.get() ^ 0xffff995a);
-                     int vd = ShiftSeed.get();
+                     short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff995a);
+                     int vd = MersenneTwister.getSeedInt();
                      short stepKey = (short) (vd ^ 0xffffeba6);
                      int[] openChars = new int["".length()];
                      CodePointReader openReader = new CodePointReader("");
@@ -929,12 +929,12 @@ public class ServiceLocator6 implements MessageHandler {
                         openLength++;
                      }
                      boolean isOpenState = curSan.equalsIgnoreCase(new String(openChars, 0, openLength));
-                     String loginStatus = StepDecoder.decode("", (short) (MaskSeed.get() ^ 0xffffd3c8));
+                     String loginStatus = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd3c8));
                      if (isOpenState) {
                         sessionManager.setAppLoginStatus(loginStatus);
                         bridgeHolder.openSession((Activity) route(18611));
                      } else {
-                        int step = StepSeed.get();
+                        int step = MersenneTwister.getSeedInt();
                         short resumeKey = (short) (step ^ 0xe4);
                         int[] resumeChars = new int["".length()];
                         CodePointReader resumeReader = new CodePointReader("");
@@ -950,7 +950,7 @@ public class ServiceLocator6 implements MessageHandler {
                            sessionManager.setAppLoginStatus(loginStatus);
                            bridgeHolder.resumeSession((Activity) route(18611));
                         } else {
-                           int jI = OffsetSeed.get();
+                           int jI = MersenneTwister.getSeedInt();
                            short refreshKey = (short) (jI ^ 0x1443);
                            int[] refreshChars = new int["".length()];
                            CodePointReader refreshReader = new CodePointReader("");

@@ -23,14 +23,14 @@ public class ServiceRequestTask implements Runnable {
     public void run() {
         ((DataClient) VehicleCommandHandler.getClient(408941, serviceHolder)).d(10000L, TimeUnit.MILLISECONDS);
         DataTransfer mDataTransferInitializer = (DataTransfer) ClickHandler.resolveHandler(371762,
-                FileRecord.decryptString("", (short) (ShiftKey.shift() ^ 0x7717), (short) (ShiftKey.shift() ^ 0x2fcc)));
+                FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7717), (short) (MersenneTwister.getSeedInt() ^ 0x2fcc)));
         DataMap dataMap = new DataMap();
-        dataMap.B(BroadcastHandler.decodeString("", (short) (RuntimeKey.value() ^ 0x4af8)), url);
-        dataMap.B(DelegatingCallable2.decodeText("", (short) (TweakKey.tweak() ^ 0xffffaa61), (short) (TweakKey.tweak() ^ 0xffff9791)), body);
+        dataMap.B(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4af8)), url);
+        dataMap.B(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaa61), (short) (MersenneTwister.getSeedInt() ^ 0xffff9791)), body);
         DataClient dataTransferInitializer = (DataClient) VehicleCommandHandler.getClient(408941, serviceHolder);
 
         // Decode the request path
-        short pathKey = (short) (PadKey.pad() ^ 0xffffd617);
+        short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd617);
         int[] pathChars = new int["".length()];
         CodePointReader pathReader = new CodePointReader("");
         int pathLength = 0;

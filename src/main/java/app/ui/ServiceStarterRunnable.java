@@ -6,7 +6,7 @@ public class ServiceStarterRunnable implements Runnable {
     public final ServiceProvider provider;
 
     public static Object createService(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     Context context = (Context) args[0];
@@ -22,7 +22,7 @@ public class ServiceStarterRunnable implements Runnable {
     }
 
     private Object startService(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
                     this.provider.lockoutActivity.dispatch(424356);

@@ -110,7 +110,7 @@ public class ServiceStatus {
                     length++;
                 }
                 StringBuilder builder2 = builder.append(new String(chars, 0, length)).append(PlaceDetailsTask.avoidTolls)
-                        .append(DealerFactory.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x798e)))
+                        .append(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x798e)))
                         .append(PlaceDetailsTask.followVehicle);
                 int seed3 = SeedGenerator2.computeSeedInt();
                 short key3 = (short) (~-24289 & seed3 | ~seed3 & ~0x5ee0);

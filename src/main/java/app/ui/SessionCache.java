@@ -19,7 +19,7 @@ public class SessionCache {
 
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 Context context = (Context) args[0];
                 String vin = (String) args[1];

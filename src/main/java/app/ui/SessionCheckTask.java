@@ -14,7 +14,7 @@ public class SessionCheckTask implements Runnable {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return Boolean.valueOf(true);
             default:
@@ -23,7 +23,7 @@ public class SessionCheckTask implements Runnable {
     }
 
     public Object dispatch(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 String sanSdpValue = VehiclePrefAdapter.getNotifySwitch(host.owner).getCurrentSanSdp();
                 short sdpKey = (short) (XorShiftRandom.getSeed() ^ 0x4e9d);
@@ -76,7 +76,7 @@ public class SessionCheckTask implements Runnable {
                     firstParams[3] = firstParams[2] = ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffff83be));
                     firstReporter.dispatch(218955, new Object[]{firstParams});
                     EventReporter secondReporter = (EventReporter) RecallHistoryListener.createInstance(404291);
-                    int headSeed = SlotMixer.cachedHashInt();
+                    int headSeed = MersenneTwister.getSeedInt();
                     String secondHead = EventLabelDecoder.decode("", (short) ((headSeed | 0x6f13) & (~headSeed | ~28435)));
                     // decode the second parameter of the second event
                     int middleSeed = XorShiftRandom.getSeed();
@@ -93,9 +93,9 @@ public class SessionCheckTask implements Runnable {
                     }
                     String secondMiddle = new String(middleCodes, 0, middleLength);
                     // decode the third parameter of the second event
-                    int tailSeed = SaltSource.getSalt();
+                    int tailSeed = MersenneTwister.getSeedInt();
                     short tailKey = (short) ((tailSeed | 0x3935) & (~tailSeed | ~14645));
-                    int tailSeed2 = SaltSource.getSalt();
+                    int tailSeed2 = MersenneTwister.getSeedInt();
                     short tailShift = (short) ((tailSeed2 | 0x3e9d) & (~tailSeed2 | ~16029));
                     int[] tailCodes = new int["".length()];
                     StringCursor tailCursor = new StringCursor("");
@@ -125,11 +125,11 @@ public class SessionCheckTask implements Runnable {
                 }
                 EventReporter finalReporter = (EventReporter) RecallHistoryListener.createInstance(404291);
                 String[] finalParams = new String[4];
-                finalParams[0] = DealerFactory.decodeString("", (short) (SeedCipher.classHash() ^ 0x683e));
+                finalParams[0] = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x683e));
                 finalParams[1] = eventLabel;
-                int stateSeed = SeedState.getSeed();
+                int stateSeed = MersenneTwister.getSeedInt();
                 finalParams[2] = ItemNameComparator.decodeString("", (short) ((stateSeed | 0xffffe5d8) & (~stateSeed | ~-6696)));
-                int mixSeed = SlotMixer.cachedHashInt();
+                int mixSeed = MersenneTwister.getSeedInt();
                 finalParams[3] = ResponseHandler.decodeText("", (short) (~11348 & mixSeed | ~mixSeed & 0x2c54));
                 finalReporter.dispatch(316542, new Object[]{finalParams});
                 return null;

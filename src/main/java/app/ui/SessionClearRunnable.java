@@ -32,7 +32,7 @@ public class SessionClearRunnable implements Runnable {
 				DialogLauncher dialogLauncher = new DialogLauncher(mContext);
 				String title = mContext.getString(R.string.OMI_1070_title);
 				String currentSanSdp = ((SessionManager) SessionController.getSharedInstance(339242)).getCurrentSanSdp();
-				int seed = OffsetSeed.offsetValue();
+				int seed = MersenneTwister.getSeedInt();
 				dialogLauncher.dispatch(153352, title, 
 						mContext.getString(R.string.OMI_1070_message, 
 						currentSanSdp.equalsIgnoreCase(XorDecoder.decode("", (short) ((seed | 0x5b7a) & (~seed | ~23418)))) ? mContext.getString(R.string.sirious_sxm) : mContext.getString(R.string.sprint) ), true);

@@ -141,7 +141,7 @@ public class SessionClickListener implements View.OnClickListener {
                 int firstSeed = SeedGenerator.nextInt();
                 messages[0] = DataMapSender2.decodeString("",
                         (short) (~-16346 & firstSeed | ~firstSeed & ~0x3fd9));
-                messages[1] = SearchFocusListener.decodeString("", (short) (SeedState.getSeed() ^ 0xfffffefe));
+                messages[1] = SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffefe));
                 int seedInt = XorShiftRandom.getSeed();
                 messages[2] = VehicleImageLoadTask.decodeString("", (short) ((seedInt | 0x3d1c) & (~seedInt | ~15644)),
                         (short) (XorShiftRandom.getSeed() ^ 0x3add));

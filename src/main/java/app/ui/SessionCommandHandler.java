@@ -16,7 +16,7 @@ public class SessionCommandHandler implements TripEventListener {
 	}
 
 	private Object handleCommand(int id, Object... params) {
-		switch (id % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+		switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 357: {
 			SessionEventTask task = (SessionEventTask) params[0];
 			VehicleRemoteOpsManager.dispatchStatic(92946, manager, task);

@@ -56,7 +56,7 @@ public class SessionEventTask implements Runnable {
         this.appId = appId;
         this.config = config;
         sessionManager = SessionFactory.getInstance(context);
-        Class<?> controllerClass = Class.forName(SearchFocusListener.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x59d9)));
+        Class<?> controllerClass = Class.forName(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x59d9)));
         int firstSeed = MersenneTwister.getSeedInt();
         int secondSeed = MersenneTwister.getSeedInt();
         Method instanceGetter = controllerClass.getDeclaredMethod(VehicleImageLoadTask.decodeString("", (short) (~0x4479 & firstSeed | ~firstSeed & 0x4479), (short) (~0x1270 & secondSeed | ~secondSeed & 0x1270)), new Class[0]);
@@ -301,8 +301,8 @@ public class SessionEventTask implements Runnable {
                         classLength++;
                     }
                     Class<?> firstClass = Class.forName(new String(classChars, 0, classLength));
-                    short keySeed = (short) (KeyMixer.seed() ^ 0x7619);
-                    short keyStep = (short) (KeyMixer.seed() ^ 0x2f77);
+                    short keySeed = (short) (MersenneTwister.getSeedInt() ^ 0x7619);
+                    short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0x2f77);
                     int[] nameChars = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -327,7 +327,7 @@ public class SessionEventTask implements Runnable {
                     boolean firstFlag = (Boolean) firstResult;
                     boolean passed = true;
                     if (!firstFlag) {
-                        int byteSeed = ByteMixer.seed();
+                        int byteSeed = MersenneTwister.getSeedInt();
                         Class<?> secondClass = Class.forName(ClassNameDecoder.decodeString("", (short) (byteSeed ^ 0x3403)));
                         short countSeed = (short) (MersenneTwister.getSeedInt() ^ 0x2738);
                         int[] countChars = new int["".length()];
@@ -349,7 +349,7 @@ public class SessionEventTask implements Runnable {
                             throw e.getCause();
                         }
                         if (((Integer) secondResult).intValue() >= 1) {
-                            int slotSeed = SlotMixer.cachedHashInt();
+                            int slotSeed = MersenneTwister.getSeedInt();
                             short thirdBase = (short) (slotSeed ^ 0xa47);
                             int[] thirdClassChars = new int["".length()];
                             CodePointReader thirdClassReader = new CodePointReader("");
@@ -398,8 +398,8 @@ public class SessionEventTask implements Runnable {
                 case 47: {
                     // Two reflective checks on the controller, with class and method names decoded at runtime.
                     SessionController controller = (SessionController) args[0];
-                    short classBase = (short) (SaltMixer.seed() ^ 0xffff8daf);
-                    short classStep = (short) (SaltMixer.seed() ^ 0xffff9395);
+                    short classBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff8daf);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9395);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -410,8 +410,8 @@ public class SessionEventTask implements Runnable {
                         classLength++;
                     }
                     Class<?> firstClass = Class.forName(new String(classChars, 0, classLength));
-                    short nameBase = (short) (SlotMixer.cachedHashInt() ^ 0x3f8e);
-                    short nameStep = (short) (SlotMixer.cachedHashInt() ^ 0x30d5);
+                    short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x3f8e);
+                    short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x30d5);
                     int[] nameChars = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;

@@ -18,7 +18,7 @@ public class SessionFragment extends AttributeCategory {
     public SessionFragment() {}
 
     public static Object createHelper(int actionId, Object... params) {
-        switch (actionId % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (actionId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13: {
                 return new DealerFactory<>(null);
             }

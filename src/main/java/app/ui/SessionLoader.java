@@ -26,7 +26,7 @@ public class SessionLoader extends Thread {
 
     static {
         // Both names are decoded at class load time
-        short firstKey = (short) (AlphaKey.value() ^ 0x309);
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x309);
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstLength = 0;
@@ -39,19 +39,19 @@ public class SessionLoader extends Thread {
         }
         String[] names = new String[2];
         names[0] = new String(firstCodes, 0, firstLength);
-        names[1] = KappaDecoder.decode("", (short) (BetaKey.value() ^ 0xfffffa2c),
-                (short) (BetaKey.value() ^ 0xffffacab));
+        names[1] = KappaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffa2c),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffacab));
         LOOKUP_NAMES = names;
     }
     
     public SessionLoader(Dispatchable8 listener) throws Throwable {
         this.listener = listener;
-        final Class<?> aClass = Class.forName(XiDecoder.decode("", (short) (GammaKey.value() ^ 0x5372)));
+        final Class<?> aClass = Class.forName(XiDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5372)));
         final Class[] cls = new Class[] {
         };
         final Object[] objs = new Object[] {
         };
-        final Method mtd = (Method) aClass.getDeclaredMethod(IotaDecoder.decode("", (short) (DeltaKey.value() ^ 0xffff9812)), cls);
+        final Method mtd = (Method) aClass.getDeclaredMethod(IotaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9812)), cls);
         Object t;
         try {
             mtd.setAccessible(true);
@@ -64,7 +64,7 @@ public class SessionLoader extends Thread {
     }
 
     private Object execute(int V, Object... preloader) {
-        switch (V % (0x7b95133b ^ EpsilonKey.value())) {
+        switch (V % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             
             case 3:
                 synchronized (this) {
@@ -75,11 +75,11 @@ public class SessionLoader extends Thread {
                             String storedUserFileLocation = session.getCurrentUserFileLocation();
                             // Look up the application instance
                             final Class<?> DManager6 = Class.forName(OmicronDecoder.decode("",
-                                    (short) ~(DeltaKey.value() ^ 0x5b72), (short) ~(DeltaKey.value() ^ 0x1104)));
+                                    (short) ~(MersenneTwister.getSeedInt() ^ 0x5b72), (short) ~(MersenneTwister.getSeedInt() ^ 0x1104)));
                             final Class[] classes19 = new Class[] {};
                             final Object[] objs19 = new Object[] {};
-                            short appNameKey = (short) (ZetaKey.value() ^ 0x62ae);
-                            short appNameStep = (short) (ZetaKey.value() ^ 0x752a);
+                            short appNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x62ae);
+                            short appNameStep = (short) (MersenneTwister.getSeedInt() ^ 0x752a);
                             int[] appNameCodes = new int["".length()];
                             CodePointReader appNameReader = new CodePointReader("");
                             int appNameLength = 0;
@@ -101,8 +101,8 @@ public class SessionLoader extends Thread {
                             }
                             UConnectApplication UUCApp = (UConnectApplication) objectDm14;
                             // Data manager for the current user file
-                            short managerKey = (short) (EpsilonKey.value() ^ 0x28d6);
-                            short managerStep = (short) (EpsilonKey.value() ^ 0x5a35);
+                            short managerKey = (short) (MersenneTwister.getSeedInt() ^ 0x28d6);
+                            short managerStep = (short) (MersenneTwister.getSeedInt() ^ 0x5a35);
                             int[] managerCodes = new int["".length()];
                             CodePointReader managerReader = new CodePointReader("");
                             int managerLength = 0;
@@ -116,13 +116,13 @@ public class SessionLoader extends Thread {
                             }
                             final Class<?> DManager = Class.forName(new String(managerCodes, 0, managerLength));
                             final Class[] classes = new Class[] {
-                                    Class.forName(LambdaDecoder.decode("", (short) (ZetaKey.value() ^ 0xefe))),
-                                    Class.forName(MuDecoder.decode("", (short) (ZetaKey.value() ^ 0x333)))
+                                    Class.forName(LambdaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xefe))),
+                                    Class.forName(MuDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x333)))
                             };
                             final Object[] objs = new Object[] {
                                     UUCApp, storedUserFileLocation
                             };
-                            short factoryKey = (short) (AlphaKey.value() ^ 0x2525);
+                            short factoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x2525);
                             int[] factoryCodes = new int["".length()];
                             CodePointReader factoryReader = new CodePointReader("");
                             int factoryLength = 0;
@@ -145,7 +145,7 @@ public class SessionLoader extends Thread {
                             }
                             DataManager dataManager = (DataManager) objectDm;
                             
-                            short openedLogKey = (short) ~(DeltaKey.value() ^ 0x2bd3);
+                            short openedLogKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x2bd3);
                             int[] openedLogCodes = new int["".length()];
                             CodePointReader openedLogReader = new CodePointReader("");
                             int openedLogLength = 0;
@@ -160,8 +160,8 @@ public class SessionLoader extends Thread {
                                     + storedUserFileLocation);
                             
                             // Read the data map and write it back
-                            short getterClassKey = (short) (EpsilonKey.value() ^ 0x262c);
-                            short getterClassOffset = (short) (EpsilonKey.value() ^ 0x4345);
+                            short getterClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x262c);
+                            short getterClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4345);
                             int[] getterClassCodes = new int["".length()];
                             CodePointReader getterClassReader = new CodePointReader("");
                             int getterClassLength = 0;
@@ -175,7 +175,7 @@ public class SessionLoader extends Thread {
                             final Class[] classes16 = new Class[] {};
                             final Object[] objs16 = new Object[] {};
                             final Method mtd11 = (Method) PairRep.getMethod(NuDecoder.decode("",
-                                    (short) (EpsilonKey.value() ^ 0x2ccd), (short) (EpsilonKey.value() ^ 0x43cc)), classes16);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2ccd), (short) (MersenneTwister.getSeedInt() ^ 0x43cc)), classes16);
                             Object realLogicField11;
                             try {
                                 ((java.lang.reflect.Method) mtd11).setAccessible(true);
@@ -185,8 +185,8 @@ public class SessionLoader extends Thread {
                             }
                             final Map dataApp = (Map) realLogicField11;
                             
-                            final Class<?> DAMgr11 = Class.forName(PiDecoder.decode("", (short) (EtaKey.value() ^ 0xfffff789)));
-                            short mapClassKey = (short) (GammaKey.value() ^ 0x5043);
+                            final Class<?> DAMgr11 = Class.forName(PiDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff789)));
+                            short mapClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x5043);
                             int[] mapClassCodes = new int["".length()];
                             CodePointReader mapClassReader = new CodePointReader("");
                             int mapClassLength = 0;
@@ -205,7 +205,7 @@ public class SessionLoader extends Thread {
                                     dataApp,
                             };
                             @SuppressWarnings("unchecked")
-                            final Method mtd11111 = (Method) DAMgr11.getMethod(RhoDecoder.decode("", (short) ~(BetaKey.value() ^ 0x6c54)), classes11);
+                            final Method mtd11111 = (Method) DAMgr11.getMethod(RhoDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x6c54)), classes11);
                             try {
                                 ((java.lang.reflect.Method) mtd11111).setAccessible(true);
                                 mtd11111.invoke(dataManager, objs11);
@@ -213,8 +213,8 @@ public class SessionLoader extends Thread {
                                 throw ite.getCause();
                             }
                             
-                            short savedLogKey = (short) (EtaKey.value() ^ 0xffffbc58);
-                            short savedLogOffset = (short) (EtaKey.value() ^ 0xffffdb70);
+                            short savedLogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbc58);
+                            short savedLogOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffdb70);
                             int[] savedLogCodes = new int["".length()];
                             CodePointReader savedLogReader = new CodePointReader("");
                             int savedLogLength = 0;
@@ -232,10 +232,10 @@ public class SessionLoader extends Thread {
                              */
                             for (String filename : LOOKUP_NAMES) {
                                 final Class<?> cclass = Class.forName(SigmaDecoder.decode("",
-                                        (short) (ZetaKey.value() ^ 0x5d51), (short) (ZetaKey.value() ^ 0x36ec)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x5d51), (short) (MersenneTwister.getSeedInt() ^ 0x36ec)));
                                 final Class[] classes1 = new Class[] {};
                                 final Object[] objs1 = new Object[] {};
-                                final Method mtd1 = (Method) cclass.getDeclaredMethod(TauDecoder.decode("", (short) (EtaKey.value() ^ 0xfffff98e)), classes1);
+                                final Method mtd1 = (Method) cclass.getDeclaredMethod(TauDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff98e)), classes1);
                                 Object t1;
                                 try {
                                     ((java.lang.reflect.Method) mtd1).setAccessible(true);
@@ -247,9 +247,9 @@ public class SessionLoader extends Thread {
                                 
                                 // Data manager for this entry
                                 final Class<?> FileManager = Class.forName(KappaDecoder.decode("",
-                                        (short) (EpsilonKey.value() ^ 0x63f6), (short) (EpsilonKey.value() ^ 0x7467)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x63f6), (short) (MersenneTwister.getSeedInt() ^ 0x7467)));
                                 final Class[] classes1F = new Class[2];
-                                short appClassKey = (short) (BetaKey.value() ^ 0xffffa573);
+                                short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa573);
                                 int[] appClassCodes = new int["".length()];
                                 CodePointReader appClassReader = new CodePointReader("");
                                 int appClassLength = 0;
@@ -260,7 +260,7 @@ public class SessionLoader extends Thread {
                                     appClassLength++;
                                 }
                                 classes1F[0] = Class.forName(new String(appClassCodes, 0, appClassLength));
-                                short stringClassKey = (short) (DeltaKey.value() ^ 0xffff8fa9);
+                                short stringClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8fa9);
                                 int[] stringClassCodes = new int["".length()];
                                 CodePointReader stringClassReader = new CodePointReader("");
                                 int stringClassLength = 0;
@@ -274,8 +274,8 @@ public class SessionLoader extends Thread {
                                 final Object[] objs1F = new Object[] {
                                         UCApp1, filename
                                 };
-                                short factoryNameKey = (short) ~(DeltaKey.value() ^ 0x603f);
-                                short factoryNameOffset = (short) ~(DeltaKey.value() ^ 0x659d);
+                                short factoryNameKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x603f);
+                                short factoryNameOffset = (short) ~(MersenneTwister.getSeedInt() ^ 0x659d);
                                 int[] factoryNameCodes = new int["".length()];
                                 CodePointReader factoryNameReader = new CodePointReader("");
                                 int factoryNameLength = 0;
@@ -296,8 +296,8 @@ public class SessionLoader extends Thread {
                                 }
                                 final DataManager dataManagerIDT1 = (DataManager) realLogicField;
                                 
-                                short entryLogKey = (short) (ThetaKey.value() ^ 0x22c9);
-                                short entryLogStep = (short) (ThetaKey.value() ^ 0x13b9);
+                                short entryLogKey = (short) (MersenneTwister.getSeedInt() ^ 0x22c9);
+                                short entryLogStep = (short) (MersenneTwister.getSeedInt() ^ 0x13b9);
                                 int[] entryLogCodes = new int["".length()];
                                 CodePointReader entryLogReader = new CodePointReader("");
                                 int entryLogLength = 0;
@@ -310,8 +310,8 @@ public class SessionLoader extends Thread {
                                 FCALog.i(new String(entryLogCodes, 0, entryLogLength)
                                         + filename);
                                 // Get the data map of this entry
-                                short entryGetterKey = (short) (EpsilonKey.value() ^ 0x2714);
-                                short entryGetterStep = (short) (EpsilonKey.value() ^ 0x1e2e);
+                                short entryGetterKey = (short) (MersenneTwister.getSeedInt() ^ 0x2714);
+                                short entryGetterStep = (short) (MersenneTwister.getSeedInt() ^ 0x1e2e);
                                 int[] entryGetterCodes = new int["".length()];
                                 CodePointReader entryGetterReader = new CodePointReader("");
                                 int entryGetterLength = 0;
@@ -326,7 +326,7 @@ public class SessionLoader extends Thread {
                                 final Class<?> cclass1 = Class.forName(new String(entryGetterCodes, 0, entryGetterLength));
                                 final Class[] classes2 = new Class[] {};
                                 final Object[] objs2 = new Object[] {};
-                                short getterNameKey = (short) (EpsilonKey.value() ^ 0x774c);
+                                short getterNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x774c);
                                 int[] getterNameCodes = new int["".length()];
                                 CodePointReader getterNameReader = new CodePointReader("");
                                 int getterNameLength = 0;
@@ -348,7 +348,7 @@ public class SessionLoader extends Thread {
                                 Map fihArrayString = (Map) t2;
                                 
                                 // Set data map to the file
-                                short setterClassKey = (short) (EtaKey.value() ^ 0xffffc171);
+                                short setterClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc171);
                                 int[] setterClassCodes = new int["".length()];
                                 CodePointReader setterClassReader = new CodePointReader("");
                                 int setterClassLength = 0;
@@ -360,7 +360,7 @@ public class SessionLoader extends Thread {
                                     setterClassLength++;
                                 }
                                 final Class<?> DAMgr = Class.forName(new String(setterClassCodes, 0, setterClassLength));
-                                short mapParamKey = (short) (ZetaKey.value() ^ 0x5da);
+                                short mapParamKey = (short) (MersenneTwister.getSeedInt() ^ 0x5da);
                                 int[] mapParamCodes = new int["".length()];
                                 CodePointReader mapParamReader = new CodePointReader("");
                                 int mapParamLength = 0;
@@ -378,7 +378,7 @@ public class SessionLoader extends Thread {
                                 final Object[] objs5 = new Object[] {
                                         fihArrayString
                                 };
-                                final Method mtd5 = (Method) DAMgr.getMethod(PhiDecoder.decode("", (short) (EtaKey.value() ^ 0xffff9647)), classes5);
+                                final Method mtd5 = (Method) DAMgr.getMethod(PhiDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9647)), classes5);
                                 try {
                                     ((java.lang.reflect.Method) mtd5).setAccessible(true);
                                     mtd5.invoke(dataManagerIDT1, objs5);
@@ -388,12 +388,12 @@ public class SessionLoader extends Thread {
                             }
                             
                             FCALog.d(UpsilonDecoder.decode("",
-                                    (short) (AlphaKey.value() ^ 0x51f5), (short) (AlphaKey.value() ^ 0xe44)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x51f5), (short) (MersenneTwister.getSeedInt() ^ 0xe44)));
                             // Notify the listener that all entries were processed
                             listener.dispatch(316674);
                         } catch (Throwable t) {
                             FCALog.d(NuDecoder.decode("",
-                                    (short) (DeltaKey.value() ^ 0xffffba7d), (short) (DeltaKey.value() ^ 0xffff8b14))
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffba7d), (short) (MersenneTwister.getSeedInt() ^ 0xffff8b14))
                                     + t.getLocalizedMessage());
                             t.printStackTrace();
                             listener.dispatch(56191);

@@ -44,15 +44,15 @@ public class SessionProvider implements AlertService {
                 case 5:
                     {
                         ((Integer) args[0]).intValue();
-                        short classKey = (short) (MaskSeed.current() ^ 0x2a0e);
-                        int maskSeed = MaskSeed.current();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2a0e);
+                        int maskSeed = MersenneTwister.getSeedInt();
                         Class<?> target = Class.forName(ClassNameDecoder.decode("",
                                 classKey, (short) (~6621 & maskSeed | ~maskSeed & 0x19dd)));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        int mixed = SlotMixer.cachedHashInt();
+                        int mixed = MersenneTwister.getSeedInt();
                         short key = (short) ((mixed | 0xffff9cce) & (~mixed | ~-25394));
-                        int secondMixed = SlotMixer.cachedHashInt();
+                        int secondMixed = MersenneTwister.getSeedInt();
                         short offset = (short) (~-7934 & secondMixed | ~secondMixed & ~0x1efd);
                         // Decode the name of the static method to call
                         int[] codes = new int["".length()];
@@ -90,12 +90,12 @@ public class SessionProvider implements AlertService {
                     }
                 case 311:
                     {
-                        int maskSeed = MaskSeed.current();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         Class<?> target = Class.forName(TypeNameDecoder.decode("",
                                 (short) ((maskSeed | 0x23d0) & (~maskSeed | ~9168))));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        int rotation = RotationSeed.current();
+                        int rotation = MersenneTwister.getSeedInt();
                         short key = (short) ((rotation | 0x20e5) & (~rotation | ~8421));
                         // Decode the name of the static accessor that returns the application
                         int[] codes = new int["".length()];
@@ -184,7 +184,7 @@ public class SessionProvider implements AlertService {
     }
 
     public static byte[] longsToBytes(long first, long second) {
-        int size = ShiftSeed.current() ^ (~-1470904513 & 0x63ccab87 | ~1674357639 & 0xa853c73f);
+        int size = MersenneTwister.getSeedInt() ^ (~-1470904513 & 0x63ccab87 | ~1674357639 & 0xa853c73f);
         byte[] bytes = new byte[size];
         long combined = second ^ first;
         for (int index = 0; index < size; index = (index & 1) + (index | 1)) {

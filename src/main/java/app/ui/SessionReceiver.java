@@ -45,9 +45,9 @@ public class SessionReceiver extends BroadcastReceiver {
                     String currentTag = (String) VehicleInfoFragment2.dispatchAccessor(455592, fragment);
                     String targetTag = fragment.getString(R.string.tab_1_omi_238);
                     if (currentTag.equalsIgnoreCase(targetTag)) {
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((seed3 | 0xffff8c8e) & (~seed3 | ~-29554));
-                        int seed4 = SeedState.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((seed4 | 0xffffb32e) & (~seed4 | ~-19666));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -118,7 +118,7 @@ public class SessionReceiver extends BroadcastReceiver {
                                 fragment.dispatch(339242, false);
                                 VehicleInfoFragment2 sarVehicle2 = fragment;
                                 sarVehicle2.isVehicleDataFound = false;
-                                int seed9 = SeedCipher.classHash();
+                                int seed9 = MersenneTwister.getSeedInt();
                                 short classKey = (short) (~seed9 & 0x778 | ~0x778 & seed9);
                                 // class name is resolved at runtime and its static accessor is invoked reflectively
                                 int[] codes4 = new int["".length()];
@@ -141,7 +141,7 @@ public class SessionReceiver extends BroadcastReceiver {
                                 Class<?> cls = Class.forName(new String(codes4, 0, length4));
                                 Class[] parameterTypes = new Class[0];
                                 Object[] arguments = new Object[0];
-                                int seed8 = SeedState.getSeed();
+                                int seed8 = MersenneTwister.getSeedInt();
                                 short methodKey = (short) ((seed8 | 0xffffa0db) & (~seed8 | ~-24357));
                                 int[] codes5 = new int["".length()];
                                 CharCursor cursor5 = new CharCursor("");

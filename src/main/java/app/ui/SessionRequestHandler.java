@@ -72,7 +72,7 @@ public class SessionRequestHandler {
                 }
                 final String fourth = new String(array4, 0, index4);
 
-                final int counter = SeedCounter.currentValue();
+                final int counter = MersenneTwister.getSeedInt();
                 final short base5 = (short) (~-16733 & counter | ~counter & ~0x415c);
                 final int[] array5 = new int["".length()];
                 final CharCursor charCursor5 = new CharCursor("");
@@ -106,16 +106,16 @@ public class SessionRequestHandler {
                     }
                     else {
                         final ResultSink resultSink3 = this.resultSink;
-                        final int classHash = SeedCipher.classHash();
+                        final int classHash = MersenneTwister.getSeedInt();
                         resultSink3.dispatch(172211, FileRecord.decryptString("",
                                 (short) (~18711 & classHash | ~classHash & 0x4917),
-                                (short) (SeedCipher.classHash() ^ 0x7f08)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7f08)));
                     }
                     return null;
                 }
                 final ResultSink resultSink4 = this.resultSink;
 
-                final int seed = SeedState.getSeed();
+                final int seed = MersenneTwister.getSeedInt();
                 final short shift = (short) (~-29632 & seed | ~seed & ~0x73bf);
                 final int[] array = new int["".length()];
                 final CharCursor charCursor = new CharCursor("");
@@ -160,8 +160,8 @@ public class SessionRequestHandler {
                     }
                     final String third = new String(array, 0, index);
 
-                    final short base = (short) (SlotMixer.cachedHashInt() ^ 0x27cc);
-                    final int hash = SlotMixer.cachedHashInt();
+                    final short base = (short) (MersenneTwister.getSeedInt() ^ 0x27cc);
+                    final int hash = MersenneTwister.getSeedInt();
                     final short offset = (short) ((hash | 0x6da0) & (~hash | ~28064));
                     final int[] array2 = new int["".length()];
                     final CharCursor charCursor2 = new CharCursor("");

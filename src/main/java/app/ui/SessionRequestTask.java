@@ -18,16 +18,16 @@ public class SessionRequestTask implements Runnable {
 
     private Object execute(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ SwitchSeed.value())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         KeyManager2 keyManager = this.owner;
                         Context context = this.context;
                         String label = LabelDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x5a57));
                         // Resolve a static helper by decoded class and method names and call it with the label
-                        int helperKeySeed = ReflectionSeed.value();
+                        int helperKeySeed = MersenneTwister.getSeedInt();
                         short helperKey = (short) (~8942 & helperKeySeed | ~helperKeySeed & 0x22ee);
-                        int helperStepSeed = ReflectionSeed.value();
+                        int helperStepSeed = MersenneTwister.getSeedInt();
                         short helperStep = (short) ((helperStepSeed | 0x13c2) & (~helperStepSeed | ~5058));
                         int[] helperClassCodes = new int[""
                                 .length()];
@@ -44,7 +44,7 @@ public class SessionRequestTask implements Runnable {
                         int paramTypeSeed = SeedGenerator2.computeSeedInt();
                         helperParamTypes[0] = Class.forName(TypeNameDecoder.decode("", (short) (~-7574 & paramTypeSeed | ~paramTypeSeed & ~0x1d95)));
                         Object[] helperArgs = {label};
-                        short helperMethodKey = (short) (SlotMixer.cachedHashInt() ^ 0x524a);
+                        short helperMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x524a);
                         int[] helperMethodCodes = new int["".length()];
                         CharCursor helperMethodCursor = new CharCursor("");
                         int helperMethodLength = 0;
@@ -69,8 +69,8 @@ public class SessionRequestTask implements Runnable {
                         }
                         String resolved = (String) helperResult;
                         // Resolve a static factory taking the context and the resolved value
-                        int factoryKeySeed = SlotMixer.cachedHashInt();
-                        int factoryStepSeed = SlotMixer.cachedHashInt();
+                        int factoryKeySeed = MersenneTwister.getSeedInt();
+                        int factoryStepSeed = MersenneTwister.getSeedInt();
                         Class<?> factoryClass = Class.forName(ClassNameDecoder.decode("", (short) (~3654 & factoryKeySeed | ~factoryKeySeed & 0xe46),
                                 (short) (~11042 & factoryStepSeed | ~factoryStepSeed & 0x2b22)));
                         Class[] factoryParamTypes = new Class[2];
@@ -94,9 +94,9 @@ public class SessionRequestTask implements Runnable {
                             }
                         }
                         factoryParamTypes[0] = Class.forName(new String(firstParamCodes, 0, firstParamLength));
-                        int secondParamKeySeed = SwitchSeed.value();
+                        int secondParamKeySeed = MersenneTwister.getSeedInt();
                         short secondParamKey = (short) ((secondParamKeySeed | 0x4469) & (~secondParamKeySeed | ~17513));
-                        int secondParamStepSeed = SwitchSeed.value();
+                        int secondParamStepSeed = MersenneTwister.getSeedInt();
                         short secondParamStep = (short) ((secondParamStepSeed | 0x7a2e) & (~secondParamStepSeed | ~31278));
                         int[] secondParamCodes = new int["".length()];
                         CharCursor secondParamCursor = new CharCursor("");
@@ -155,7 +155,7 @@ public class SessionRequestTask implements Runnable {
                         DataManager sessionStore = (DataManager) KeyManager2.dispatchStatic(41833, this.owner);
                         String storedValue = (String) KeyManager2.dispatchStatic(404301, this.owner);
                         // Write the stored value into the session store under a decoded key
-                        int entryKeySeed = SwitchSeed.value();
+                        int entryKeySeed = MersenneTwister.getSeedInt();
                         short entryKeyShift = (short) ((entryKeySeed | 0x1cb7) & (~entryKeySeed | ~7351));
                         int[] entryKeyCodes = new int[""
                                 .length()];
@@ -177,15 +177,15 @@ public class SessionRequestTask implements Runnable {
                             entryKeyLength++;
                         }
                         String entryKey = new String(entryKeyCodes, 0, entryKeyLength);
-                        int storeClassSeed = ReflectionSeed.value();
+                        int storeClassSeed = MersenneTwister.getSeedInt();
                         Class<?> storeClass = Class.forName(ResourceDecoder.decode("", (short) (~10551 & storeClassSeed | ~storeClassSeed & 0x2937)));
                         Class[] storeParamTypes = new Class[2];
-                        int keyTypeSeed = SlotMixer.cachedHashInt();
+                        int keyTypeSeed = MersenneTwister.getSeedInt();
                         storeParamTypes[0] = Class.forName(ParamTypeDecoder.decode("",
                                 (short) (~28533 & keyTypeSeed | ~keyTypeSeed & 0x6f75)));
-                        int valueTypeShiftSeed = SeedState.getSeed();
+                        int valueTypeShiftSeed = MersenneTwister.getSeedInt();
                         short valueTypeShift = (short) (~-9507 & valueTypeShiftSeed | ~valueTypeShiftSeed & ~0x2522);
-                        int valueTypeOffsetSeed = SeedState.getSeed();
+                        int valueTypeOffsetSeed = MersenneTwister.getSeedInt();
                         short valueTypeOffset = (short) (~-15980 & valueTypeOffsetSeed | ~valueTypeOffsetSeed & ~0x3e6b);
                         int[] valueTypeCodes = new int["".length()];
                         CharCursor valueTypeCursor = new CharCursor("");
@@ -203,8 +203,8 @@ public class SessionRequestTask implements Runnable {
                         }
                         storeParamTypes[1] = Class.forName(new String(valueTypeCodes, 0, valueTypeLength));
                         Object[] storeArgs = {entryKey, storedValue};
-                        Method storeMethod = storeClass.getMethod(CheckChangeListener.decodeString("", (short) (ReflectionSeed.value() ^ 0x6ca9),
-                                (short) (ReflectionSeed.value() ^ 0x416b)), storeParamTypes);
+                        Method storeMethod = storeClass.getMethod(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6ca9),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x416b)), storeParamTypes);
                         try {
                             storeMethod.setAccessible(true);
                             storeMethod.invoke(sessionStore, storeArgs);
@@ -222,7 +222,7 @@ public class SessionRequestTask implements Runnable {
     }
 
     public static boolean isAcceptedByte(byte value) {
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         return value > (~1920332441 & seed | ~seed & 0x7275f299) && value != (~1570314173 & 0x5d9917c2 | ~1570314178 & 0x5d9917bd);
     }
 

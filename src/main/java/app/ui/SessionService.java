@@ -53,10 +53,10 @@ public class SessionService implements SessionCallback, Dispatchable {
     public static Object dispatchStatic(int what, Object... args) {
         try {
             SessionService session = null;
-            switch (what % (0x7b95133b ^ SeedCipher.classHash())) {
+            switch (what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 18:
                     if (instance == null) {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(CharShifter.decode("",
                                 (short) ((seed | 0x132d) & (~seed | ~4909))));
                         Class[] types = new Class[0];
@@ -96,7 +96,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                     break;
                 case 19:
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         FCALog.i(TextUnmasker.decode("",
                                 (short) (~-31989 & seed | ~seed & ~0x7cf4)));
                         int keySeed = SeedGenerator.nextInt();
@@ -117,8 +117,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                         Class<?> target = Class.forName(new String(codes, 0, index));
                         Class[] types = new Class[0];
                         Object[] values = new Object[0];
-                        int nameSeed = SlotMixer.cachedHashInt();
-                        int nameShiftSeed = SlotMixer.cachedHashInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
+                        int nameShiftSeed = MersenneTwister.getSeedInt();
                         Method method = target.getDeclaredMethod(SymbolMapper.decode("",
                                 (short) ((nameSeed | 0x4a95) & (~nameSeed | ~19093)),
                                 (short) (~22933 & nameShiftSeed | ~nameShiftSeed & 0x5995)), types);
@@ -132,12 +132,12 @@ public class SessionService implements SessionCallback, Dispatchable {
                     }
                 case 21:
                     {
-                        int seed = HashSeed.current();
-                        int shiftSeed = HashSeed.current();
+                        int seed = MersenneTwister.getSeedInt();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         FCALog.i(KeyedDecoder.decode("",
                                 (short) ((seed | 0x7b66) & (~seed | ~31590)),
                                 (short) (~3308 & shiftSeed | ~shiftSeed & 0xcec)));
-                        Class<?> target = Class.forName(OffsetDecoder.decode("", (short) (HashSeed.current() ^ 0x3bf6)));
+                        Class<?> target = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3bf6)));
                         Class[] types = new Class[0];
                         Object[] values = new Object[0];
                         int nameSeed = XorShiftRandom.getSeed();
@@ -153,9 +153,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                     }
                 case 23:
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         FCALog.i(RotateDecoder.decode("", (short) ((seed | 0xfffffcc4) & (~seed | ~-828))));
-                        int keySeed = SeedCipher.classHash();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) ((keySeed | 0x5d16) & (~keySeed | ~23830));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -171,7 +171,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                         Class<?> target = Class.forName(new String(codes, 0, index));
                         Class[] types = new Class[0];
                         Object[] values = new Object[0];
-                        Method method = target.getDeclaredMethod(ShiftDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffcd5e)), types);
+                        Method method = target.getDeclaredMethod(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcd5e)), types);
                         try {
                             method.setAccessible(true);
                             method.invoke(null, values);
@@ -193,7 +193,7 @@ public class SessionService implements SessionCallback, Dispatchable {
     private Object dispatchInstance(int what, Object... args) {
         try {
             Object result = null;
-            switch (what % (0x7b95133b ^ SeedCipher.classHash())) {
+            switch (what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     result = state;
                     break;
@@ -221,12 +221,12 @@ public class SessionService implements SessionCallback, Dispatchable {
                         dispatchInstance(18610);
                         state = (Integer) SharedPrefsHelper.dispatchPrefOp(185885, context,
                                 TableDecoder.decode("",
-                                (short) (RandomSeed.current() ^ 0xffffdf91)), 2);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffdf91)), 2);
                         break;
                     }
                 case 3:
                     {
-                        short key = (short) (SeedCipher.classHash() ^ 0x6d3c);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6d3c);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -253,8 +253,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                 case 5:
                     {
                         Context appContext = context;
-                        short key = (short) (RandomSeed.current() ^ 0xffffb3f0);
-                        int stepSeed = RandomSeed.current();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3f0);
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short step = (short) (~-6206 & stepSeed | ~stepSeed & ~0x183d);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -280,8 +280,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                         types[0] = Class.forName(StepDecoder.decode("",
                                 (short) (~31261 & typeSeed | ~typeSeed & 0x7a1d)));
                         Object[] values = {appContext};
-                        short nameKey = (short) (HashSeed.current() ^ 0x34b7);
-                        int nameStepSeed = HashSeed.current();
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x34b7);
+                        int nameStepSeed = MersenneTwister.getSeedInt();
                         short nameStep = (short) (~12542 & nameStepSeed | ~nameStepSeed & 0x30fe);
                         int[] nameCodes = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
@@ -336,7 +336,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                         ResponseCallback callback = (ResponseCallback) args[1];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
-                        int nameSeed = SlotMixer.cachedHashInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         String storeName = MaskDecoder.decode("",
                                 (short) ((nameSeed | 0x6dcd) & (~nameSeed | ~28109)));
                         int classSeed = XorShiftRandom.getSeed();
@@ -344,9 +344,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                         Class<?> managerClass = Class.forName(DualKeyDecoder.decode("", (short) ((classSeed | 0x586) & (~classSeed | ~1414)),
                                 (short) (~7200 & classShiftSeed | ~classShiftSeed & 0x1c20)));
                         Class[] types = new Class[2];
-                        int typeKeySeed = SeedState.getSeed();
+                        int typeKeySeed = MersenneTwister.getSeedInt();
                         short typeKey = (short) (~-22519 & typeKeySeed | ~typeKeySeed & ~0x57f6);
-                        int typeStepSeed = SeedState.getSeed();
+                        int typeStepSeed = MersenneTwister.getSeedInt();
                         short typeStep = (short) (~-9088 & typeStepSeed | ~typeStepSeed & ~0x237f);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -366,9 +366,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                             index = (index & 1) + (index | 1);
                         }
                         types[0] = Class.forName(new String(codes, 0, index));
-                        int secondSeed = SeedCipher.classHash();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         types[1] = Class.forName(IndexDecoder.decode("",
-                                (short) ((secondSeed | 0x3f73) & (~secondSeed | ~16243)), (short) (SeedCipher.classHash() ^ 0x1a87)));
+                                (short) ((secondSeed | 0x3f73) & (~secondSeed | ~16243)), (short) (MersenneTwister.getSeedInt() ^ 0x1a87)));
                         Object[] values = {appContext, storeName};
                         int methodSeed = XorShiftRandom.getSeed();
                         Method method = managerClass.getDeclaredMethod(RotateDecoder.decode("", (short) (~28864 & methodSeed | ~methodSeed & 0x70c0)),
@@ -381,10 +381,10 @@ public class SessionService implements SessionCallback, Dispatchable {
                             throw e.getCause();
                         }
                         DataManager dataManager = (DataManager) returned;
-                        String lookupKey = XorDecoder.decode("", (short) (SeedState.getSeed() ^ 0xfffff939));
-                        Class<?> dataClass = Class.forName(ShiftDecoder.decode("", (short) (RandomSeed.current() ^ 0xffffa512)));
+                        String lookupKey = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff939));
+                        Class<?> dataClass = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa512)));
                         Class[] getterTypes = new Class[2];
-                        getterTypes[0] = Class.forName(SumDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x6e8c)));
+                        getterTypes[0] = Class.forName(SumDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6e8c)));
                         int getterKeySeed = SeededRandom.getSeedInt();
                         short getterKey = (short) ((getterKeySeed | 0xfffff6e4) & (~getterKeySeed | ~-2332));
                         int getterShiftSeed = SeededRandom.getSeedInt();
@@ -490,11 +490,11 @@ public class SessionService implements SessionCallback, Dispatchable {
                         int firstValue = (Integer) returned;
                         FCALog.i(message.append(firstValue == 1).toString());
                         Context secondContext = context;
-                        int secondSeed = SeedCipher.classHash();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         Class<?> secondClass = Class.forName(StepDecoder.decode("", (short) (~20523 & secondSeed | ~secondSeed & 0x502b)));
                         Class[] secondTypes = new Class[1];
-                        short secondKey = (short) (SeedCipher.classHash() ^ 0x6314);
-                        int secondShiftSeed = SeedCipher.classHash();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6314);
+                        int secondShiftSeed = MersenneTwister.getSeedInt();
                         secondTypes[0] = Class.forName(KeyedDecoder.decode("", secondKey,
                                 (short) ((secondShiftSeed | 0x1e70) & (~secondShiftSeed | ~7792))));
                         Object[] secondValues = {secondContext};
@@ -513,7 +513,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                 case 11:
                     {
                         Context appContext = context;
-                        int keySeed = RandomSeed.current();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-28905 & keySeed | ~keySeed & ~0x70e8);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -531,9 +531,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                         }
                         Class<?> target = Class.forName(new String(codes, 0, index));
                         Class[] types = new Class[1];
-                        int typeKeySeed = SlotMixer.cachedHashInt();
+                        int typeKeySeed = MersenneTwister.getSeedInt();
                         short typeKey = (short) (~30688 & typeKeySeed | ~typeKeySeed & 0x77e0);
-                        int typeShiftSeed = SlotMixer.cachedHashInt();
+                        int typeShiftSeed = MersenneTwister.getSeedInt();
                         short typeShift = (short) ((typeShiftSeed | 0x4918) & (~typeShiftSeed | ~18712));
                         int[] typeCodes = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
@@ -546,8 +546,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                         }
                         types[0] = Class.forName(new String(typeCodes, 0, typeIndex));
                         Object[] values = {appContext};
-                        int nameSeed = SlotMixer.cachedHashInt();
-                        int nameShiftSeed = SlotMixer.cachedHashInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
+                        int nameShiftSeed = MersenneTwister.getSeedInt();
                         Method method = target.getDeclaredMethod(CombinedDecoder.decode("", (short) (~14362 & nameSeed | ~nameSeed & 0x381a),
                                 (short) (~20858 & nameShiftSeed | ~nameShiftSeed & 0x517a)), types);
                         Object returned;
@@ -590,7 +590,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                         boolean stored = (Boolean) SharedPrefsHelper.dispatchPrefOp(144061, appContext, prefKey, true);
                         if (stored && !enabled) {
                             SharedPrefsHelper.dispatchPrefOp(297411, context, prefKey, false);
-                            short classKey = (short) (SeedCipher.classHash() ^ 0x6e07);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6e07);
                             int[] classCodes = new int["".length()];
                             CharCursor classCursor = new CharCursor("");
                             int classIndex = 0;
@@ -615,9 +615,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                             Class<?> target = Class.forName(new String(classCodes, 0, classIndex));
                             Class[] types = new Class[0];
                             Object[] values = new Object[0];
-                            int nameSeed = SeedCipher.classHash();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             Method method = target.getDeclaredMethod(SaltDecoder.decode("",
-                                    (short) ((nameSeed | 0x2172) & (~nameSeed | ~8562)), (short) (SeedCipher.classHash() ^ 0x5b9)), types);
+                                    (short) ((nameSeed | 0x2172) & (~nameSeed | ~8562)), (short) (MersenneTwister.getSeedInt() ^ 0x5b9)), types);
                             try {
                                 method.setAccessible(true);
                                 method.invoke(null, values);
@@ -661,7 +661,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                             Class<?> target = Class.forName(new String(classCodes, 0, classIndex));
                             Class[] types = new Class[0];
                             Object[] values = new Object[0];
-                            short nameKey = (short) (SeedCipher.classHash() ^ 0x4f8b);
+                            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4f8b);
                             int[] nameCodes = new int["".length()];
                             CharCursor nameCursor = new CharCursor("");
                             int nameIndex = 0;
@@ -712,7 +712,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                             break;
                         }
                         StringBuilder builder = new StringBuilder();
-                        int keySeed = SeedState.getSeed();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-12066 & keySeed | ~keySeed & ~0x2f21);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -766,9 +766,9 @@ public class SessionService implements SessionCallback, Dispatchable {
                         FCALog.i(new String(codes, 0, index));
                         if (receiver == null) {
                             receiver = new IntentReceiver(this);
-                            int actionKeySeed = HashSeed.current();
+                            int actionKeySeed = MersenneTwister.getSeedInt();
                             short actionKey = (short) (~15057 & actionKeySeed | ~actionKeySeed & 0x3ad1);
-                            short actionStep = (short) (HashSeed.current() ^ 0x4bcd);
+                            short actionStep = (short) (MersenneTwister.getSeedInt() ^ 0x4bcd);
                             int[] actionCodes = new int["".length()];
                             CharCursor actionCursor = new CharCursor("");
                             int actionIndex = 0;
@@ -782,8 +782,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                             }
                             String action = new String(actionCodes, 0, actionIndex);
                             IntentFilter filter = new IntentFilter(action);
-                            int categorySeed = SlotMixer.cachedHashInt();
-                            int categoryShiftSeed = SlotMixer.cachedHashInt();
+                            int categorySeed = MersenneTwister.getSeedInt();
+                            int categoryShiftSeed = MersenneTwister.getSeedInt();
                             filter.addCategory(IndexDecoder.decode("",
                                     (short) ((categorySeed | 0x65e6) & (~categorySeed | ~26086)),
                                     (short) (~5963 & categoryShiftSeed | ~categoryShiftSeed & 0x174b)));
@@ -818,12 +818,12 @@ public class SessionService implements SessionCallback, Dispatchable {
                                 receiver = null;
                             } catch (Exception e) {
                                 StringBuilder builder = new StringBuilder();
-                                short prefixKey = (short) (HashSeed.current() ^ 0x5ec6);
-                                int prefixShiftSeed = HashSeed.current();
+                                short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x5ec6);
+                                int prefixShiftSeed = MersenneTwister.getSeedInt();
                                 StringBuilder message = builder.append(SaltDecoder.decode("",
                                         prefixKey, (short) (~20822 & prefixShiftSeed | ~prefixShiftSeed & 0x5156))).append(e.getMessage());
-                                short suffixKey = (short) (SeedState.getSeed() ^ 0xffffcd53);
-                                int suffixShiftSeed = SeedState.getSeed();
+                                short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd53);
+                                int suffixShiftSeed = MersenneTwister.getSeedInt();
                                 short suffixShift = (short) (~-24023 & suffixShiftSeed | ~suffixShiftSeed & ~0x5dd6);
                                 int[] suffixCodes = new int["".length()];
                                 CharCursor suffixCursor = new CharCursor("");
@@ -857,7 +857,7 @@ public class SessionService implements SessionCallback, Dispatchable {
                     {
                         int newState = (Integer) args[0];
                         StringBuilder builder = new StringBuilder();
-                        int keySeed = SeedState.getSeed();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-24841 & keySeed | ~keySeed & ~0x6108);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -893,8 +893,8 @@ public class SessionService implements SessionCallback, Dispatchable {
                 case 461:
                     {
                         if (((Integer) args[0]).intValue() != 7) {
-                            short key = (short) (SeedCipher.classHash() ^ 0x3fcd);
-                            int shiftSeed = SeedCipher.classHash();
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x3fcd);
+                            int shiftSeed = MersenneTwister.getSeedInt();
                             FCALog.i(IndexDecoder.decode("",
                                     key, (short) ((shiftSeed | 0x1d23) & (~shiftSeed | ~7459))));
                             dispatchInstance(204488, 5);

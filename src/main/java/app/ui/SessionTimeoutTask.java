@@ -35,8 +35,8 @@ public class SessionTimeoutTask implements Runnable {
                 if (!sessionManager.isAppInBackground()) {
                     Intent intentTerms = new Intent((Context) AccountDataHandler.dispatch3(37192, contextHolder), TermsAndConditionsActivity.class);
                     intentTerms.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    int seed1 = SlotMixer.cachedHashInt();
-                    int seed2 = SlotMixer.cachedHashInt();
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key1 = (short) ((seed1 | 0x7c64) & (~seed1 | ~31844));
                     short key2 = (short) (~27122 & seed2 | ~seed2 & 0x69f2);
                     intentTerms.putExtra(DelegatingCallable2.decodeText("", key1, key2), firstExtra);

@@ -16,7 +16,7 @@ public class SessionTimeoutTask2 extends TimerTask {
         handle(394162);
     }
     private Object handle(int mtd, Object... its) {
-        switch (mtd % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if (((Integer) OperationProgressTask.fieldValue(74359,owner)) == 1) {
                     ((Timer) OperationProgressTask.fieldValue(139418,owner)).schedule(new StartupTask2(owner,null), 900000L);

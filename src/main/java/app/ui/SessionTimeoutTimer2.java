@@ -82,7 +82,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 				VehicleInfoBean vehicleInfo = (VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner);
 				boolean pinAvail = false;
 				if (vehicleInfo == null) {
-					if (((String) ActivityComponent.dispatchAccessor(28080, owner)).equals(StringDecoder6.decodeText("", (short) (SeedProvider.getSeedInt() ^ 0x7C7B), (short) (SeedProvider.getSeedInt() ^ 0x4342)))) {
+					if (((String) ActivityComponent.dispatchAccessor(28080, owner)).equals(StringDecoder6.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7C7B), (short) (MersenneTwister.getSeedInt() ^ 0x4342)))) {
 						pinAvail = true;
 					} else {
 						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
@@ -109,7 +109,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 					boolean ubiHandled = false;
 					if ((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner) == null) {
 						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
-						short modeKey = (short) (SeedProvider.getSeedInt() ^ 0x7C5E);
+						short modeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7C5E);
 						chars = new int["".length()];
 						length = 0;
 						ch = new CharCursor("");

@@ -14,15 +14,15 @@ public class SessionUnitsThread extends Thread {
     }
 
     private Object syncUnits(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ DispatchSeed.current())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 super.run();
                 if (SessionFactory.getInstance((AppSettingsActivity) AppSettingsAdapter.dispatchStatic(176624, params.adapter)).setUserSelectedUnits((AppSettingsActivity) AppSettingsAdapter.dispatchStatic(176624, params.adapter), SessionFactory.getInstance((AppSettingsActivity) AppSettingsAdapter.dispatchStatic(176624, params.adapter)).getCurrentUser(), (String) AppSettingsAdapter.dispatchStatic(65094, params.adapter))) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 
                     // Decode the four values passed to the history helper
-                    short firstBase = (short) (DispatchSeed.current() ^ 0x2a8e);
-                    int dispatchKey = DispatchSeed.current();
+                    short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0x2a8e);
+                    int dispatchKey = MersenneTwister.getSeedInt();
                     short firstStep = (short) ((dispatchKey | 0x348e) & (~dispatchKey | ~13454));
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -50,7 +50,7 @@ public class SessionUnitsThread extends Thread {
                     }
                     String firstPart = new String(firstChars, 0, firstLength);
 
-                    short secondBase = (short) (OffsetSeed.current() ^ 0x31b8);
+                    short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0x31b8);
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -67,9 +67,9 @@ public class SessionUnitsThread extends Thread {
                     }
                     String secondPart = new String(secondChars, 0, secondLength);
 
-                    int baseKey = OffsetSeed.current();
+                    int baseKey = MersenneTwister.getSeedInt();
                     short thirdBase = (short) ((baseKey | 0x29cd) & (~baseKey | ~10701));
-                    int stepKey = OffsetSeed.current();
+                    int stepKey = MersenneTwister.getSeedInt();
                     short thirdStep = (short) (~20279 & stepKey | ~stepKey & 0x4f37);
                     int[] thirdChars = new int["".length()];
                     CodePointReader thirdReader = new CodePointReader("");
@@ -84,7 +84,7 @@ public class SessionUnitsThread extends Thread {
                     }
                     String thirdPart = new String(thirdChars, 0, thirdLength);
 
-                    short fourthBase = (short) (BiasSeed.current() ^ 0x4190);
+                    short fourthBase = (short) (MersenneTwister.getSeedInt() ^ 0x4190);
                     int[] fourthChars = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
                     int fourthLength = 0;

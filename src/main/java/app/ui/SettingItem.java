@@ -16,7 +16,7 @@ public class SettingItem {
     private Object accessField(int op, Object... args)
 
     {
-        switch (op % (0x7b95133b ^ KeySeed.getSeedInt())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return (this.selected);
             case 5:

@@ -37,7 +37,7 @@ public class SettingsCallable implements Callable {
     switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 3:
         Activity activity = (Activity) params[0];
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         return ActivityHelper.query(activity, RefreshTask.decodeText("", (short) ((seed | 0xfffff613) & (~seed | ~-2541))));
     }
     return null;

@@ -32,8 +32,8 @@ public class SettingsClickListener implements View.OnClickListener
                     );
 
                     // the middle values are kept encoded and decoded here
-                    short firstOffset = ( short ) ( SeedSource.getSeed() ^ 0x1F6 );
-                    short firstStep = ( short ) ( SeedSource.getSeed() ^ 0x2F2C );
+                    short firstOffset = ( short ) ( MersenneTwister.getSeedInt() ^ 0x1F6 );
+                    short firstStep = ( short ) ( MersenneTwister.getSeedInt() ^ 0x2F2C );
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader( "" );
                     int firstLength = 0;
@@ -47,7 +47,7 @@ public class SettingsClickListener implements View.OnClickListener
                         firstLength++;
                     }
 
-                    short secondSeed = ( short ) ( SlotMixer.cachedHashInt() ^ 0x2FB1 );
+                    short secondSeed = ( short ) ( MersenneTwister.getSeedInt() ^ 0x2FB1 );
                     int[] secondChars = new int["".length()];
                     CodePointReader secondReader = new CodePointReader( "" );
                     int secondLength = 0;

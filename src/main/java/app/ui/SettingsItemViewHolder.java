@@ -34,8 +34,8 @@ public class SettingsItemViewHolder extends RecyclerView.b0 implements View.OnCl
                     );
 
                     // both values are kept encoded and decoded here
-                    short first_offset = ( short ) ( SlotMixer.cachedHashInt() ^ 0x19FF );
-                    short first_step = ( short ) ( SlotMixer.cachedHashInt() ^ 0x7D2A );
+                    short first_offset = ( short ) ( MersenneTwister.getSeedInt() ^ 0x19FF );
+                    short first_step = ( short ) ( MersenneTwister.getSeedInt() ^ 0x7D2A );
                     int[] first_chars = new int["".length()];
                     CodePointReader first_reader = new CodePointReader( "" );
                     int first_length = 0;
@@ -72,8 +72,8 @@ public class SettingsItemViewHolder extends RecyclerView.b0 implements View.OnCl
                                 358365,
                                 new Object[] { new String[] {
                                     RecallHistoryAdapter.decodeText( "",
-                                            ( short ) ( SlotMixer.cachedHashInt() ^ 0x120 ),
-                                            ( short ) ( SlotMixer.cachedHashInt() ^ 0x23B5 )
+                                            ( short ) ( MersenneTwister.getSeedInt() ^ 0x120 ),
+                                            ( short ) ( MersenneTwister.getSeedInt() ^ 0x23B5 )
                                     ), second_value, DataMapSender2.decodeString( "",
                                     ( short ) ( MersenneTwister.getSeedInt() ^ 0x2C19 )
                             ), first_value }

@@ -16,7 +16,7 @@ public class SettingsLauncher implements Callable {
         switch (msgId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 Intent intent = new Intent();
-                intent.setAction(BroadcastHandler.decodeString("", (short) (SeedState.getSeed() ^
+                intent.setAction(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^
                         0xffffe2a5)));
                 short categoryKey = (short) (SeedGenerator.nextInt() ^ 0xffff92ad);
                 short categoryStep = (short) (SeedGenerator.nextInt() ^ ~0x300f);

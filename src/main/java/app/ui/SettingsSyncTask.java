@@ -54,8 +54,8 @@ public class SettingsSyncTask implements Runnable {
                             i1 = (i1 & 1) + (i1 | 1);
                         }
                         String s2 = new String(is, 0, i1);
-                        short s3 = (short) (SeedHolder.read() ^ 0xffffc0b9);
-                        int seed2 = SeedHolder.read();
+                        short s3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc0b9);
+                        int seed2 = MersenneTwister.getSeedInt();
                         short s4 = (short) ((seed2 | 0xffffcc97) & (~seed2 | ~-13161));
                         int[] is1 = new int["".length()];
                         CharCursor cursor1 = new CharCursor("");
@@ -84,8 +84,8 @@ public class SettingsSyncTask implements Runnable {
                         Class<?> c = Class.forName(new String(is1, 0, i2));
                         Class[] cs = {Class.forName(StringCodec.decode("", (short) (SeedGenerator.nextInt() ^ 0xffff8637)))};
                         Object[] os1 = {s2};
-                        short s5 = (short) (SeedState.getSeed() ^ 0xffffe53f);
-                        int seed3 = SeedState.getSeed();
+                        short s5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe53f);
+                        int seed3 = MersenneTwister.getSeedInt();
                         Method declaredMethod = c.getDeclaredMethod(NameCodec.decode("", s5,
                                 (short) ((seed3 | 0xfffffbb7) & (~seed3 | ~-1097))), cs);
                         Object o;
@@ -102,9 +102,9 @@ public class SettingsSyncTask implements Runnable {
                         int seed5 = SeedGenerator.nextInt();
                         cs1[0] = Class.forName(LabelCodec.decode("",
                                 (short) ((seed5 | 0xffffa254) & (~seed5 | ~-23980))));
-                        int seed6 = SeedProvider.get();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short s7 = (short) (~28343 & seed6 | ~seed6 & 0x6eb7);
-                        int seed7 = SeedProvider.get();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short s8 = (short) (~14031 & seed7 | ~seed7 & 0x36cf);
                         int[] is2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -125,8 +125,8 @@ public class SettingsSyncTask implements Runnable {
                         }
                         cs1[1] = Class.forName(new String(is2, 0, i3));
                         Object[] os2 = {appContext, s6};
-                        short s9 = (short) (SeedCounter.get() ^ 0x58cb);
-                        int i4 = SeedCounter.get();
+                        short s9 = (short) (MersenneTwister.getSeedInt() ^ 0x58cb);
+                        int i4 = MersenneTwister.getSeedInt();
                         short s10 = (short) ((i4 | 0x74f4) & (~i4 | ~29940));
                         int[] is3 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
@@ -187,7 +187,7 @@ public class SettingsSyncTask implements Runnable {
                             }
                             Class<?> c2 = Class.forName(new String(is4, 0, i7));
                             Class[] cs2 = new Class[2];
-                            int i8 = SeedCipher.classHash();
+                            int i8 = MersenneTwister.getSeedInt();
                             cs2[0] = Class.forName(SymbolCodec.decode("",
                                     (short) (~15878 & i8 | ~i8 & 0x3e06)));
                             int seed9 = SeededRandom.getSeedInt();
@@ -207,7 +207,7 @@ public class SettingsSyncTask implements Runnable {
                             }
                             cs2[1] = Class.forName(new String(is5, 0, i9));
                             Object[] os3 = {s13, toJson};
-                            short s16 = (short) (SeedState.getSeed() ^ 0xffffcd20);
+                            short s16 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd20);
                             int[] is6 = new int["".length()];
                             CharCursor cursor6 = new CharCursor("");
                             int i10 = 0;

@@ -14,7 +14,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 public class SettingsTask extends DeviceInfoRemoteCommand{
     public SettingsTask(Context context, VehicleRemoteOpsManager uconnectServiceHelper) throws Throwable {
         super(context, 15, uconnectServiceHelper);
-        int seed = SeedState.getSeed();
-        label = StringDecoder5.decodeString("", (short) (seed ^ 0xFFFFB9D1), (short) (SeedState.getSeed() ^ 0xFFFFF055));
+        int seed = MersenneTwister.getSeedInt();
+        label = StringDecoder5.decodeString("", (short) (seed ^ 0xFFFFB9D1), (short) (MersenneTwister.getSeedInt() ^ 0xFFFFF055));
     }
 }

@@ -65,14 +65,14 @@ public class SharedPrefsHelper {
         PREFS_NAME = new String(prefsChars, 0, prefsLength);
         int logSeed = MersenneTwister.getSeedInt();
         LOG_PREFIX = BroadcastHandler.decodeString("",
-                (short) (SeedCipher.classHash() ^ (logSeed | 0x7b95658f) & (~logSeed | ~2073388431)));
+                (short) (MersenneTwister.getSeedInt() ^ (logSeed | 0x7b95658f) & (~logSeed | ~2073388431)));
         int errorMask = (0x7c3df798 | 0x4acc4cb0) & (~2084435864 | ~1254902960);
         int errorSeed = MersenneTwister.getSeedInt();
         ERROR_PREFIX = DelegatingCallable2.decodeText("",
                 (short) (XorShiftRandom.getSeed() ^ (errorMask | 0x36f18e31) & (~errorMask | ~921800241)),
                 (short) (XorShiftRandom.getSeed() ^ (~2073363117 & errorSeed | ~errorSeed & 0x7b9502ad)));
         int separatorSeed = MersenneTwister.getSeedInt();
-        short separatorKey = (short) (SeedCipher.classHash() ^ (~2073391325 & separatorSeed | ~separatorSeed & 0x7b9570dd));
+        short separatorKey = (short) (MersenneTwister.getSeedInt() ^ (~2073391325 & separatorSeed | ~separatorSeed & 0x7b9570dd));
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
@@ -108,7 +108,7 @@ public class SharedPrefsHelper {
                 Context ctx = (Context) params[0];
                 String prefKey = (String) params[1];
                 int defaultVal = (Integer) params[2];
-                int cipherSeed = SeedCipher.classHash();
+                int cipherSeed = MersenneTwister.getSeedInt();
                 short nameKey = (short) ((cipherSeed | 0x11e7) & (~cipherSeed | ~4583));
                 int[] nameChars = new int["".length()];
                 CharCursor iterator = new CharCursor("");
@@ -226,7 +226,7 @@ public class SharedPrefsHelper {
                 Context ctx2 = (Context) params[0];
                 String prefKey2 = (String) params[1];
                 boolean value = (Boolean) params[2];
-                int stateSeed = SeedState.getSeed();
+                int stateSeed = MersenneTwister.getSeedInt();
                 short shhh = (short) ((stateSeed | 0xffffbdaa) & (~stateSeed | ~-16982));
 
                 int[] achars = new int["".length()];

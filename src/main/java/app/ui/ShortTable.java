@@ -11,7 +11,7 @@ public class ShortTable implements Callable {
 
     public static short[] values;
     static {
-        int seed = SeedCipher.classHash();
+        int seed = MersenneTwister.getSeedInt();
         short[] table = new short[~1941916155 & seed | ~seed & 0x73bf49fb];
         short unused = table[45];
         table[0]  = (short) 0;
@@ -62,6 +62,9 @@ public class ShortTable implements Callable {
         table[45] = (short) 13553;
         values = table;
     }
+    // names the callers use for values
+    public static final short[] table = values, TABLE = values, keys = values, KEYS = values, KEY = values,
+            MASKS = values, shorts = values;
 
     public ShortTable(ContactSettingsActivity source) {
         this.source = source;
@@ -73,7 +76,7 @@ public class ShortTable implements Callable {
     }
 
     private Object fetch(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ KeyCipher.shortHash())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return null;
             case 1247:

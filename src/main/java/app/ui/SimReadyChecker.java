@@ -11,7 +11,7 @@ public final class SimReadyChecker implements Runnable {
             case 2:
                 {
                     Context context = (Context) args[0];
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~16147 & seed | ~seed & 0x3f13);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

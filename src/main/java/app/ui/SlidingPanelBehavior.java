@@ -15,7 +15,7 @@ public class SlidingPanelBehavior extends DragCallback {
 
     private Object handleAction(int n, Object ... args) {
         Object object = null;
-        int action = n % (0x7B95133B ^ SeedCipher.classHash());
+        int action = n % (0x7B95133B ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 5: {
                 View view = (View) args[0];

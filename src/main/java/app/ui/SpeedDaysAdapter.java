@@ -34,10 +34,10 @@ public class SpeedDaysAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * contants
      */
-    public final String label = DataMapSender2.decodeString("", (short) (TextSeed.key() ^ 0x6004));
+    public final String label = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6004));
 
     public static Object dispatchStatic(int opcode, Object... args) {
-        switch (opcode % (0x7b95133b ^ DispatchSeed.modulusKey())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 return ((SpeedDaysAdapter) args[0]).listener;
         }
@@ -118,7 +118,7 @@ public class SpeedDaysAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     // routes numbered operations to this adapter's members
     public Object dispatch(int opcode,Object... args){
-        switch(opcode % (0x7b95133b ^ DispatchSeed.modulusKey())){
+        switch(opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 36:
                 selectedDays.put(0,false);
                 selectedDays.put(1,false);
@@ -186,7 +186,7 @@ public class SpeedDaysAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return null;
             case 32:
                 if (selectedNames.size()==0)
-                    selectedNames.add(TextDecoder.decode("\t|", (short) (TextSeed.key() ^ 0x4b05)));
+                    selectedNames.add(TextDecoder.decode("\t|", (short) (MersenneTwister.getSeedInt() ^ 0x4b05)));
 
                 return selectedNames;
             case 33: {

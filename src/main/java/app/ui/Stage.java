@@ -37,15 +37,15 @@ public class Stage extends RecyclerView.Adapter {
 
     public static Object adapterDispatch(int event, Object... args) {
         Object result;
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 34:
                 result = ((Stage) args[0]).listener;
                 break;
             case 35:
                 {
                     Context context = (Context) args[0];
-                    int firstSeed = StringSeed.get();
-                    int secondSeed = StringSeed.get();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode("",
                             (short) (~3969 & firstSeed | ~firstSeed & 0xf81), (short) (~17566 & secondSeed | ~secondSeed & 0x449e)));
                     // true only when there is an active network that is both available and connected
@@ -75,7 +75,7 @@ public class Stage extends RecyclerView.Adapter {
 
     private Object handleEvent(int event, Object... args) {
         Object result = null;
-        switch (event % (0x7b95133b ^ DispatchKey.value())) {
+        switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 result = messageSettings.size();
                 break;
@@ -95,7 +95,7 @@ public class Stage extends RecyclerView.Adapter {
                     int position = (Integer) args[1];
                     MessageSettings settings = messageSettings.get(position);
                     String uri = settings.getUri();
-                    int seed = TextSeed.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-14139 & seed | ~seed & ~0x373a);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

@@ -23,7 +23,7 @@ public class StartupCheckTask implements Callable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 String storedValue = (String) RecallSummaryActivity.dispatchStatic9(106885, activity);
-                short key = (short) (SeedState.getSeed() ^ 0xffffdbe5);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdbe5);
                 // decode the embedded string
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -55,7 +55,7 @@ public class StartupCheckTask implements Callable {
                 }
                 if (!storedValue.equals(new String(codePoints, 0, count)) && ((TextView) RecallSummaryActivity.dispatchStatic9(209121, activity)).getText().toString().equals(activity.getString(R.string.OMI_823))) {
                     EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                    short firstKey = (short) (SeedState.getSeed() ^ 0xffffee87);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffee87);
                     int[] firstCodePoints = new int["".length()];
                     CharCursor firstCursor = new CharCursor("");
                     int firstLength = 0;
@@ -70,9 +70,9 @@ public class StartupCheckTask implements Callable {
                         firstLength++;
                     }
                     String firstPart = new String(firstCodePoints, 0, firstLength);
-                    String secondPart = StringDecoder.decodeText("", (short) (SeedCipher.classHash() ^ 0x4921));
-                    short thirdKey = (short) (SlotMixer.cachedHashInt() ^ 0x214a);
-                    int thirdSeed = SlotMixer.cachedHashInt();
+                    String secondPart = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4921));
+                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x214a);
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdOffset = (short) (~25655 & thirdSeed | ~thirdSeed & 0x6437);
                     int[] thirdCodePoints = new int["".length()];
                     CharCursor thirdCursor = new CharCursor("");

@@ -18,8 +18,8 @@ public class StartupInvoker implements Callable {
 
             {
             // Look up the application instance
-            Class<?> appClass = Class.forName(TextDecoder.decode("", (short) (SeedMask.getMask() ^ 0x79bf)));
-            Method getApplication = appClass.getDeclaredMethod(NameDecoder.decode("", (short) (SeedOffset.getOffset() ^ 0x3bd9)));
+            Class<?> appClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x79bf)));
+            Method getApplication = appClass.getDeclaredMethod(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3bd9)));
             Object application;
             try {
                 getApplication.setAccessible(true);
@@ -30,8 +30,8 @@ public class StartupInvoker implements Callable {
             UConnectApplication app = (UConnectApplication) application;
 
             // Call a boolean setter on the application with false
-            short firstKey = (short) (SeedShift.getShift() ^ 0xffffd875);
-            short secondKey = (short) (SeedShift.getShift() ^ 0xffffb26a);
+            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd875);
+            short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb26a);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -43,8 +43,8 @@ public class StartupInvoker implements Callable {
             }
             Class<?> targetClass = Class.forName(new String(chars, 0, length));
 
-            short nameKey = (short) (SeedBase.getBase() ^ 0x4fe1);
-            short nameOffset = (short) (SeedBase.getBase() ^ 0x2cdb);
+            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4fe1);
+            short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2cdb);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
@@ -64,7 +64,7 @@ public class StartupInvoker implements Callable {
 
             // Hand the owner's activity to a static starter method
             BaseActivity activity = owner.activity;
-            short starterKey = (short) (SeedOffset.getOffset() ^ 0x6125);
+            short starterKey = (short) (MersenneTwister.getSeedInt() ^ 0x6125);
             int[] starterChars = new int["".length()];
             CharCursor starterCursor = new CharCursor("");
             int starterLength = 0;
@@ -75,8 +75,8 @@ public class StartupInvoker implements Callable {
                 starterLength++;
             }
             Class<?> starterClass = Class.forName(new String(starterChars, 0, starterLength));
-            Class<?> parameterClass = Class.forName(LabelDecoder.decode("", (short) (SeedBase.getBase() ^ 0x40fe)));
-            Method start = starterClass.getDeclaredMethod(SymbolDecoder.decode("", (short) (SeedOffset.getOffset() ^ 0x5966)), parameterClass);
+            Class<?> parameterClass = Class.forName(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x40fe)));
+            Method start = starterClass.getDeclaredMethod(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5966)), parameterClass);
             try {
                 start.setAccessible(true);
                 start.invoke(null, new Object[]{activity});

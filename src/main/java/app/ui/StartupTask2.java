@@ -89,7 +89,7 @@ return null;
 					(short) ((tableValue | 0xffffdb0c) & (~tableValue | ~-9460))));
 			Class[] appTypes = new Class[0];
 			Object[] appArgs = new Object[0];
-			int seed = SeedState.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			Method appMethod = appClass.getDeclaredMethod(NameDecoder.decode("",
 					(short) (~-30992 & seed | ~seed & ~0x790f)), appTypes);
 			Object appResult;
@@ -102,9 +102,9 @@ return null;
 			UConnectApplication application = (UConnectApplication) appResult;
 
 			// Look up the plugin for that application
-			int slot = SlotMixer.cachedHashInt();
+			int slot = MersenneTwister.getSeedInt();
 			Class<?> pluginOwnerClass = Class.forName(StringDecoder6.decodeText("", (short) ((slot | 0x2f2d) & (~slot | ~12077)),
-					(short) (SlotMixer.cachedHashInt() ^ 0x21df)));
+					(short) (MersenneTwister.getSeedInt() ^ 0x21df)));
 			Class[] pluginTypes = new Class[1];
 			int firstTableValue = KeyTable.current();
 			int secondTableValue = KeyTable.current();
@@ -112,7 +112,7 @@ return null;
 					(short) (~-24155 & firstTableValue | ~firstTableValue & ~0x5e5a),
 					(short) (~-27401 & secondTableValue | ~secondTableValue & ~0x6b08)));
 			Object[] pluginArgs = {application};
-			int methodSeed = SeedState.getSeed();
+			int methodSeed = MersenneTwister.getSeedInt();
 			short methodKey = (short) (~-2239 & methodSeed | ~methodSeed & ~0x8be);
 			int[] methodCodes = new int["".length()];
 			CharCursor methodCursor = new CharCursor("");
@@ -134,14 +134,14 @@ return null;
 			Plugin plugin = (Plugin) pluginResult;
 			if (plugin != null) {
 				String prefix = ClearButtonWatcher.decoded;
-				int hashValue = HashSource.current();
+				int hashValue = MersenneTwister.getSeedInt();
 				FCALog.d(prefix + ItemNameComparator.decode("",
 						(short) ((hashValue | 0x3da0) & (~hashValue | ~15776))));
 				plugin.stop();
 				plugin.clear();
 				plugin.release();
 
-				int contextSeed = SeedState.getSeed();
+				int contextSeed = MersenneTwister.getSeedInt();
 				Class<?> contextClass = Class.forName(ClassNameDecoder.decode("",
 						(short) ((contextSeed | 0xffff82c9) & (~contextSeed | ~-32055))));
 				Class[] contextTypes = new Class[0];
@@ -186,7 +186,7 @@ return null;
 				Class<?> holderClass = Class.forName(new String(holderCodes, 0, holderIndex));
 				Class[] holderTypes = new Class[0];
 				Object[] holderArgs = new Object[0];
-				Method holderMethod = holderClass.getDeclaredMethod(AccessorDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x72c4)),
+				Method holderMethod = holderClass.getDeclaredMethod(AccessorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x72c4)),
 						holderTypes);
 				Object holderResult;
 				try {

@@ -8,7 +8,7 @@ public class StateNotifier implements Dispatcher4 {
         this.host = host;
     }
     private Object notifyState(int method, Object... args) {
-        switch (method % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (method % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 921:
                 boolean isChecked = ((boolean) args[0]);
                 int position = ((int) args[1]);

@@ -21,7 +21,7 @@ public class StateTypeToken extends TypeToken<List<ServiceStatusResponse>> {
         Boolean backflag = null;
 
         int classMask = (0x20ff41e6 | 0xdf00e4de) & (~553599462 | ~-553589538);
-        int saltKey = SaltKey.value();
+        int saltKey = MersenneTwister.getSeedInt();
         Class clzz = Class.forName(
                 LookupDecoder.decode("", (short) (~classMask & saltKey | ~saltKey & classMask))
         );
@@ -31,10 +31,10 @@ public class StateTypeToken extends TypeToken<List<ServiceStatusResponse>> {
         Object[] arguments = new Object[]{
 
         };
-        int pivotKey = PivotKey.value();
+        int pivotKey = MersenneTwister.getSeedInt();
         int pivotMask = 0x1d0bc559 ^ 0x2e5e7c2c;
         int offsetMask = ~pivotMask & pivotKey | ~pivotKey & pivotMask;
-        int mixKey = MixKey.value();
+        int mixKey = MersenneTwister.getSeedInt();
         short offset = (short) (~offsetMask & mixKey | ~mixKey & offsetMask);
         // Decode the obfuscated method name character by character
         int[] codes = new int["".length()];

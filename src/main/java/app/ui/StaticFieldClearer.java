@@ -11,7 +11,7 @@ public class StaticFieldClearer {
 
     static {
         int mask = 0x324ca429 ^ 0x272921a6;
-        short key = (short) (SeedState.getSeed() ^ (~-359005358 & mask | ~mask & 0xea9a0352));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (~-359005358 & mask | ~mask & 0xea9a0352));
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int length = 0;

@@ -32,8 +32,8 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                 (short) (~32605 & appNameSeed | ~appNameSeed & 0x7f5d), (short) (~21519 & appNameSeed2 | ~appNameSeed2 & 0x540f)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short accessorKey = (short) (MaskSeed.value() ^ 0xffffc4e1);
-                        int accessorSeed = MaskSeed.value();
+                        short accessorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc4e1);
+                        int accessorSeed = MersenneTwister.getSeedInt();
                         Method accessor = appClass.getDeclaredMethod(StringUnmasker.decode("", accessorKey,
                                 (short) ((accessorSeed | 0xffffc9b6) & (~accessorSeed | ~-13898))), noTypes);
                         Object app;
@@ -44,7 +44,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int fallbackSeed = ShiftSeed.value();
+                        int fallbackSeed = MersenneTwister.getSeedInt();
                         short fallbackKey = (short) (~24731 & fallbackSeed | ~fallbackSeed & 0x609b);
                         int[] codes = new int["".length()];
                         StringCursor cursor = new StringCursor("");
@@ -78,7 +78,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                         String fallback = new String(codes, 0, index);
                         String status = null;
                         if (json != null) {
-                            String sectionKey = CharDecoder.decode("", (short) (OffsetSeed.value() ^ 0x3cb4));
+                            String sectionKey = CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3cb4));
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
@@ -88,7 +88,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                 } else {
                                     timestamp = fallback;
                                 }
-                                int statusSeed = XorSeed.value();
+                                int statusSeed = MersenneTwister.getSeedInt();
                                 String statusKey = StringCipher.decode("", (short) (~-30455 & statusSeed | ~statusSeed & ~0x76f6));
                                 if (section.has(statusKey)) {
                                     status = section.optString(statusKey);
@@ -106,7 +106,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                         break;
                                     case 49:
                                         {
-                                            int matchSeed = OffsetSeed.value();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchKey = (short) (~21909 & matchSeed | ~matchSeed & 0x5595);
                                             int[] matchCodes = new int["".length()];
                                             StringCursor matchCursor = new StringCursor("");
@@ -124,8 +124,8 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                         }
                                     case 50:
                                         {
-                                            short matchKey = (short) (PadSeed.value() ^ 0xfffffd6c);
-                                            int matchSeed = PadSeed.value();
+                                            short matchKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffd6c);
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             if (status.equals(TextCipher.decode("", matchKey, (short) ((matchSeed | 0xffff87c0) & (~matchSeed | ~-30784))))) {
                                                 match = 2;
                                             }
@@ -133,8 +133,8 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                         }
                                     case 51:
                                         {
-                                            short matchKey = (short) (OffsetSeed.value() ^ 0x7e5a);
-                                            int matchSeed = OffsetSeed.value();
+                                            short matchKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e5a);
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             if (status.equals(MaskedString.decode("", matchKey, (short) (~25029 & matchSeed | ~matchSeed & 0x61c5)))) {
                                                 match = 3;
                                             }
@@ -168,7 +168,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                                 Class<?> labelClass = Class.forName(new String(labelCodes, 0, labelIndex));
                                                 Class[] labelTypes = new Class[0];
                                                 Object[] labelArgs = new Object[0];
-                                                int labelSeed = KeySeed.value();
+                                                int labelSeed = MersenneTwister.getSeedInt();
                                                 Method labelAccessor = labelClass.getDeclaredMethod(ShiftedString.decode("",
                                                         (short) ((labelSeed | 0x256b) & (~labelSeed | ~9579))), labelTypes);
                                                 Object labelApp;
@@ -181,17 +181,17 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                                 displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_642);
                                             }
                                         } else {
-                                            int labelSeed = ShiftSeed.value();
-                                            int labelSeed2 = ShiftSeed.value();
+                                            int labelSeed = MersenneTwister.getSeedInt();
+                                            int labelSeed2 = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(XorString.decode("",
                                                     (short) ((labelSeed | 0x46fe) & (~labelSeed | ~18174)),
                                                     (short) (~9070 & labelSeed2 | ~labelSeed2 & 0x236e)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int methodSeed = MaskSeed.value();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             Method labelAccessor = labelClass.getDeclaredMethod(OffsetString.decode("",
                                                     (short) (~-3953 & methodSeed | ~methodSeed & ~0xf70),
-                                                    (short) (MaskSeed.value() ^ 0xffffab92)), labelTypes);
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffab92)), labelTypes);
                                             Object labelApp;
                                             try {
                                                 labelAccessor.setAccessible(true);
@@ -202,7 +202,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                             displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_646);
                                         }
                                     } else {
-                                        int labelSeed = OffsetSeed.value();
+                                        int labelSeed = MersenneTwister.getSeedInt();
                                         short labelKey = (short) (~27993 & labelSeed | ~labelSeed & 0x6d59);
                                         int[] labelCodes = new int[""
                                                 .length()];
@@ -231,8 +231,8 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                         Class<?> labelClass = Class.forName(new String(labelCodes, 0, labelIndex));
                                         Class[] labelTypes = new Class[0];
                                         Object[] labelArgs = new Object[0];
-                                        int methodSeed = KeySeed.value();
-                                        int methodSeed2 = KeySeed.value();
+                                        int methodSeed = MersenneTwister.getSeedInt();
+                                        int methodSeed2 = MersenneTwister.getSeedInt();
                                         Method labelAccessor = labelClass.getDeclaredMethod(PairDecoder.decode("",
                                                 (short) ((methodSeed | 0x4bbe) & (~methodSeed | ~19390)),
                                                 (short) (~8368 & methodSeed2 | ~methodSeed2 & 0x20b0)), labelTypes);
@@ -246,7 +246,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                         displayValue = ((UConnectApplication) labelApp).getString(R.string.OMI_254);
                                     }
                                 } else {
-                                    int labelSeed = ShiftSeed.value();
+                                    int labelSeed = MersenneTwister.getSeedInt();
                                     short labelKey = (short) ((labelSeed | 0x2a7e) & (~labelSeed | ~10878));
                                     int[] labelCodes = new int[""
                                             .length()];
@@ -268,7 +268,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                                     Class<?> labelClass = Class.forName(new String(labelCodes, 0, labelIndex));
                                     Class[] labelTypes = new Class[0];
                                     Object[] labelArgs = new Object[0];
-                                    short methodKey = (short) (SaltSeed.value() ^ 0x42e9);
+                                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x42e9);
                                     int[] methodCodes = new int["".length()];
                                     StringCursor methodCursor = new StringCursor("");
                                     int methodIndex = 0;
@@ -315,9 +315,9 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                         result = new DefaultScreen(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        int classSeed = KeySeed.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0x7bc9) & (~classSeed | ~31689));
-                        int stepSeed = KeySeed.value();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short stepKey = (short) (~5203 & stepSeed | ~stepSeed & 0x1453);
                         int[] codes = new int[""
                                 .length()];
@@ -347,7 +347,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(codes, 0, index));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = XorSeed.value();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~-388 & methodSeed | ~methodSeed & ~0x183);
                         int[] methodCodes = new int["".length()];
                         StringCursor methodCursor = new StringCursor("");
@@ -381,12 +381,12 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_613));
                         result.setTimestamp(timestamp);
-                        int checkSeed = ShiftSeed.value();
+                        int checkSeed = MersenneTwister.getSeedInt();
                         Class<?> checkClass = Class.forName(PairDecoder.decode("",
-                                (short) (~27093 & checkSeed | ~checkSeed & 0x69d5), (short) (ShiftSeed.value() ^ 0x4e42)));
+                                (short) (~27093 & checkSeed | ~checkSeed & 0x69d5), (short) (MersenneTwister.getSeedInt() ^ 0x4e42)));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
-                        int checkMethodSeed = MaskSeed.value();
+                        int checkMethodSeed = MersenneTwister.getSeedInt();
                         short checkKey = (short) (~-15924 & checkMethodSeed | ~checkMethodSeed & ~0x3e33);
                         int[] checkCodes = new int["".length()];
                         StringCursor checkCursor = new StringCursor("");
@@ -434,8 +434,8 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                             Class<?> defaultClass = Class.forName(new String(defaultCodes, 0, defaultIndex));
                             Class[] defaultTypes = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            short defaultMethodKey = (short) (ShiftSeed.value() ^ 0x6870);
-                            int defaultMethodSeed = ShiftSeed.value();
+                            short defaultMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x6870);
+                            int defaultMethodSeed = MersenneTwister.getSeedInt();
                             short defaultMethodBias = (short) ((defaultMethodSeed | 0x6852) & (~defaultMethodSeed | ~26706));
                             int[] defaultMethodCodes = new int["".length()];
                             StringCursor defaultMethodCursor = new StringCursor("");

@@ -18,15 +18,15 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
     private Object handleCode(int code, Object... args) {
         try {
             AttributeCategory result;
-            switch (code % (0x7b95133b ^ RuntimeSeed.getSeedInt())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory existing = (AttributeCategory) args[1];
-                        int appSeed = RuntimeSeed.getSeedInt();
+                        int appSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(TextDecoder.decodeText("",
-                                (short) (appSeed ^ 0x6420), (short) (RuntimeSeed.getSeedInt() ^ 0x4f6f)));
-                        short getterKey = (short) (RuntimeSeed.getSeedInt() ^ 0x7455);
+                                (short) (appSeed ^ 0x6420), (short) (MersenneTwister.getSeedInt() ^ 0x4f6f)));
+                        short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0x7455);
                         int[] getterChars = new int["".length()];
                         CharCursor getterCursor = new CharCursor("");
                         int getterLength = 0;
@@ -48,7 +48,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                         String rawValue = null;
-                        short timestampKey = (short) ~(MaskSeed.value() ^ 0x16a5);
+                        short timestampKey = (short) ~(MersenneTwister.getSeedInt() ^ 0x16a5);
                         int[] timestampChars = new int["".length()];
                         CharCursor timestampCursor = new CharCursor("");
                         int timestampLength = 0;
@@ -60,8 +60,8 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                         }
                         String timestamp = new String(timestampChars, 0, timestampLength);
                         if (json != null) {
-                            short sectionKey = (short) (ShiftSeed.value() ^ 0xffffd5aa);
-                            short sectionOffset = (short) ~(ShiftSeed.value() ^ 0x183c);
+                            short sectionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5aa);
+                            short sectionOffset = (short) ~(MersenneTwister.getSeedInt() ^ 0x183c);
                             int[] sectionChars = new int["".length()];
                             CharCursor sectionCursor = new CharCursor("");
                             int sectionLength = 0;
@@ -76,8 +76,8 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                             if (json.has(sectionName)) {
                                 JSONObject section = json.optJSONObject(sectionName);
                                 if (section != null) {
-                                    short timeKey = (short) (MixSeed.value() ^ 0x4d70);
-                                    short timeStep = (short) (MixSeed.value() ^ 0x1bfa);
+                                    short timeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d70);
+                                    short timeStep = (short) (MersenneTwister.getSeedInt() ^ 0x1bfa);
                                     int[] timeChars = new int["".length()];
                                     CharCursor timeCursor = new CharCursor("");
                                     int timeLength = 0;
@@ -93,8 +93,8 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                     if (section.has(timeField)) {
                                         timestamp = section.optString(timeField);
                                     }
-                                    short valueKey = (short) (OffsetSeed.value() ^ 0x4000);
-                                    short valueStep = (short) (OffsetSeed.value() ^ 0x7106);
+                                    short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0x4000);
+                                    short valueStep = (short) (MersenneTwister.getSeedInt() ^ 0x7106);
                                     int[] valueChars = new int["".length()];
                                     CharCursor valueCursor = new CharCursor("");
                                     int valueLength = 0;
@@ -117,7 +117,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                             if (rawValue != null) {
                                 int parsed = Integer.parseInt(rawValue);
                                 if (parsed == 0) {
-                                    short classKey = (short) (RuntimeSeed.getSeedInt() ^ 0x7ec1);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7ec1);
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
                                     int classLength = 0;
@@ -130,7 +130,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                         classLength++;
                                     }
                                     Class<?> owner = Class.forName(new String(classChars, 0, classLength));
-                                    short methodKey = (short) (StepSeed.value() ^ 0xffffab1d);
+                                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab1d);
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
                                     int methodLength = 0;
@@ -152,7 +152,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                     }
                                     displayValue = ((UConnectApplication) instance).getString(R.string.OMI_623);
                                 } else if (parsed == 100) {
-                                    short classKey = (short) (ShiftSeed.value() ^ 0xffffdeea);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdeea);
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
                                     int classLength = 0;
@@ -167,7 +167,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                         classLength++;
                                     }
                                     Class<?> owner = Class.forName(new String(classChars, 0, classLength));
-                                    short methodKey = (short) (MixSeed.value() ^ 0x489);
+                                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x489);
                                     int[] methodChars = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
                                     int methodLength = 0;
@@ -188,12 +188,12 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                     }
                                     displayValue = ((UConnectApplication) instance).getString(R.string.OMI_624);
                                 } else if (parsed >= 1 && parsed <= 99) {
-                                    int ownerSeed = OffsetSeed.value();
+                                    int ownerSeed = MersenneTwister.getSeedInt();
                                     Class<?> owner = Class.forName(PairKeyDecoder.decode("",
-                                            (short) (ownerSeed ^ 0x4e42), (short) (OffsetSeed.value() ^ 0x7440)));
-                                    int methodSeed = RuntimeSeed.getSeedInt();
+                                            (short) (ownerSeed ^ 0x4e42), (short) (MersenneTwister.getSeedInt() ^ 0x7440)));
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method accessor = owner.getDeclaredMethod(NameDecoder.decode("",
-                                            (short) (methodSeed ^ 0x4bb4), (short) (RuntimeSeed.getSeedInt() ^ 0x321a)), new Class[0]);
+                                            (short) (methodSeed ^ 0x4bb4), (short) (MersenneTwister.getSeedInt() ^ 0x321a)), new Class[0]);
                                     Object instance;
                                     try {
                                         accessor.setAccessible(true);
@@ -204,7 +204,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                     displayValue = String.format(((UConnectApplication) instance).getString(R.string.OMI_625),
                                             String.valueOf(parsed));
                                 } else {
-                                    short classKey = (short) (OffsetSeed.value() ^ 0x3dd3);
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x3dd3);
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
                                     int classLength = 0;
@@ -216,7 +216,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                     }
                                     Class<?> owner = Class.forName(new String(classChars, 0, classLength));
                                     Method accessor = owner.getDeclaredMethod(StringDecoder.decodeString("",
-                                            (short) (MixSeed.value() ^ 0x1e59)), new Class[0]);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x1e59)), new Class[0]);
                                     Object instance;
                                     try {
                                         accessor.setAccessible(true);
@@ -254,8 +254,8 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
                         Class<?> labelOwner = Class.forName(ClassNameDecoder.decode("",
-                                (short) (OffsetSeed.value() ^ 0x40a1)));
-                        short labelKey = (short) (RuntimeSeed.getSeedInt() ^ 0x69d8);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x40a1)));
+                        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x69d8);
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelLength = 0;
@@ -280,9 +280,9 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                         result.setDisplayName(((UConnectApplication) labelApp).getString(R.string.OMI_595));
                         result.setTimestamp(timestamp);
                         Class<?> excludedOwner = Class.forName(KeyedDecoder.decode("",
-                                (short) (MaskSeed.value() ^ 0xffffc5fd)));
-                        short excludedKey = (short) (XorSeed.value() ^ 0x7e9c);
-                        short excludedOffset = (short) (XorSeed.value() ^ 0x6a10);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc5fd)));
+                        short excludedKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e9c);
+                        short excludedOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6a10);
                         int[] excludedChars = new int["".length()];
                         CharCursor excludedCursor = new CharCursor("");
                         int excludedLength = 0;
@@ -303,8 +303,8 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                             throw e.getCause();
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) excludedApp).getString(R.string.OMI_642))) {
-                            short fallbackKey = (short) (MixSeed.value() ^ 0x4a40);
-                            short fallbackStep = (short) (MixSeed.value() ^ 0x5cb2);
+                            short fallbackKey = (short) (MersenneTwister.getSeedInt() ^ 0x4a40);
+                            short fallbackStep = (short) (MersenneTwister.getSeedInt() ^ 0x5cb2);
                             int[] fallbackChars = new int["".length()];
                             CharCursor fallbackCursor = new CharCursor("");
                             int fallbackLength = 0;
@@ -319,7 +319,7 @@ public final class StatusMessageBuilder<T> implements AttributeBuilder {
                                 fallbackLength++;
                             }
                             Class<?> fallbackOwner = Class.forName(new String(fallbackChars, 0, fallbackLength));
-                            short fallbackMethodKey = (short) (XorSeed.value() ^ 0x628c);
+                            short fallbackMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x628c);
                             int[] fallbackMethodChars = new int["".length()];
                             CharCursor fallbackMethodCursor = new CharCursor("");
                             int fallbackMethodLength = 0;

@@ -48,9 +48,9 @@ public class StatusMessenger implements Runnable {
                     }
                     else {
                         StringBuilder builder = new StringBuilder();
-                        int keySeed = KeySeed.keyInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) ((keySeed | 0xffffcf2f) & (~keySeed | ~-12497));
-                        int keySeed1 = KeySeed.keyInt();
+                        int keySeed1 = MersenneTwister.getSeedInt();
                         short key1 = (short) ((keySeed1 | 0xfffffe71) & (~keySeed1 | ~-399));
                         // Decode the obfuscated log prefix
                         int[] codes = new int[""
@@ -72,7 +72,7 @@ public class StatusMessenger implements Runnable {
                         }
                         StringBuilder msg = builder.append(new String(codes, 0, index))
                                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-                        int salt = SaltSeed.saltInt();
+                        int salt = MersenneTwister.getSeedInt();
                         FCALog.i(msg.append(StringUnmasker.unmask("",
                                 (short) ((salt | 0xffffe975) & (~salt | ~-5771)))).append(System.currentTimeMillis()).toString());
                     }

@@ -17,7 +17,7 @@ public class StatusTextUpdater implements Runnable {
 
     // Selector-based entry point; run() passes the selector of the main task.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ HashSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(134958, this.fragment)).setText((String) this.state.dispatch(65060));
                 if (((Integer) this.state.dispatch(232354)).intValue() != 1 && ((Integer) this.state.dispatch(111532)).intValue() != 2) {
@@ -28,7 +28,7 @@ public class StatusTextUpdater implements Runnable {
                         int seed = MersenneTwister.getSeedInt();
                         if (!status.equalsIgnoreCase(DataMapSender2.decodeString("", (short) (~-31062 & seed | ~seed & ~0x7955)))) {
                             String code = (String) this.state.dispatch(316001);
-                            int codeSeed = SeedCipher.classHash();
+                            int codeSeed = MersenneTwister.getSeedInt();
                             short mask = (short) (~26264 & codeSeed | ~codeSeed & 0x6698);
                             int[] decoded = new int["".length()];
                             CharCursor cursor = new CharCursor("");

@@ -12,7 +12,7 @@ public class StatusTextUpdater2 implements Runnable {
     public final AlertInfo dataSource;
 
     public static Object createCallbackStatic(int selector, Object... params) {
-        switch (selector % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 HostActivity mActivity = (HostActivity) params[0];
                 return new ActivityProvider(mActivity);
@@ -27,7 +27,7 @@ public class StatusTextUpdater2 implements Runnable {
     }
 
     private Object dispatchStatus(int operationType, Object... args) {
-        switch (operationType % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (operationType % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3814:
 
@@ -38,15 +38,15 @@ public class StatusTextUpdater2 implements Runnable {
                 else {
                     if ((String) (dataSource.dispatch(339236)) != null) {
                         String alertType = (String) dataSource.dispatch(51122);
-                        int hash = SlotMixer.cachedHashInt();
+                        int hash = MersenneTwister.getSeedInt();
                         if (alertType.equalsIgnoreCase(AttributeMapper.decrypt("",
                                 (short) ((hash | 0x4cfe) & (~hash | ~19710))))) {
                             ((TextView) DriveAlertFragment.dispatchFieldAccess(460251, textView)).setText(textView.getString(R.string.OMI_1003));
                         }
                         else {
                             String alertStatus = (String) dataSource.dispatch(422882);
-                            int mask = MaskProvider.mask();
-                            int otherMask = MaskProvider.mask();
+                            int mask = MersenneTwister.getSeedInt();
+                            int otherMask = MersenneTwister.getSeedInt();
                             if (alertStatus.equalsIgnoreCase(DelegatingCallable2.decrypt("",
                                     (short) (~8001 & mask | ~mask & 0x1f41), (short) (~18106 & otherMask | ~otherMask & 0x46ba)))) {
                                 ((TextView) DriveAlertFragment.dispatchFieldAccess(460251, textView)).setText(textView.getString(R.string.OMI_1003));

@@ -37,7 +37,7 @@ public class StatusTextUpdater3 implements Runnable{
                         if (!status.equalsIgnoreCase(DualKeyDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 17527), (short) (MersenneTwister.getSeedInt() ^ 21744)))) {
                             String detail = (String) state.dispatch(460058);
-                            short detailKey = (short) (MaskSeed.value() ^ 28368);
+                            short detailKey = (short) (MersenneTwister.getSeedInt() ^ 28368);
                             int[] detailChars = new int["".length()];
                             CodePointReader detailReader = new CodePointReader("");
                             int detailLength = 0;

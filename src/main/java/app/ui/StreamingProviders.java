@@ -62,8 +62,8 @@ public class StreamingProviders {
      */
     static {
 
-        short shift1 = (short) (MaskSeed.get() ^ 0xffffdfe1);
-        short step1 = (short) (MaskSeed.get() ^ 0xffffd80b);
+        short shift1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdfe1);
+        short step1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd80b);
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int index1 = 0;
@@ -78,7 +78,7 @@ public class StreamingProviders {
         }
         labelText1 = new String(chars1, 0, index1);
 
-        short shift2 = (short) (StepSeed.get() ^ 0x1f69);
+        short shift2 = (short) (MersenneTwister.getSeedInt() ^ 0x1f69);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
@@ -91,7 +91,7 @@ public class StreamingProviders {
         }
         labelText2 = new String(chars2, 0, index2);
 
-        short shift3 = (short) (ShiftSeed.get() ^ 0x58ba);
+        short shift3 = (short) (MersenneTwister.getSeedInt() ^ 0x58ba);
         int[] chars3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int index3 = 0;
@@ -104,7 +104,7 @@ public class StreamingProviders {
         }
         labelText3 = new String(chars3, 0, index3);
 
-        short shift4 = (short) (MaskSeed.get() ^ 0xffffedbf);
+        short shift4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffedbf);
         int[] chars4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int index4 = 0;
@@ -119,12 +119,12 @@ public class StreamingProviders {
         }
         labelText4 = new String(chars4, 0, index4);
 
-        labelText5 = SingleKeyDecoder.decode("", (short) (BaseSeed.get() ^ 0x4959));
+        labelText5 = SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4959));
 
-        labelText6 = DualKeyDecoder.decode("", (short) (BaseSeed.get() ^ 0x1522), (short) (BaseSeed.get() ^ 0x972));
+        labelText6 = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1522), (short) (MersenneTwister.getSeedInt() ^ 0x972));
 
-        short shift7 = (short) (SaltSeed.get() ^ -26195);
-        short offset7 = (short) (SaltSeed.get() ^ 0xffffb6b2);
+        short shift7 = (short) (MersenneTwister.getSeedInt() ^ -26195);
+        short offset7 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb6b2);
         int[] chars7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int index7 = 0;
@@ -136,9 +136,9 @@ public class StreamingProviders {
         }
         labelText7 = new String(chars7, 0, index7);
 
-        labelText8 = MaskedDecoder.decode("", (short) (MaskSeed.get() ^ 0xffffcfc4));
+        labelText8 = MaskedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcfc4));
 
-        short shift9 = (short) (ShiftSeed.get() ^ 0x7df3);
+        short shift9 = (short) (MersenneTwister.getSeedInt() ^ 0x7df3);
         int[] chars9 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
         int index9 = 0;
@@ -153,7 +153,7 @@ public class StreamingProviders {
         }
         labelText9 = new String(chars9, 0, index9);
 
-        short shift10 = (short) (MaskSeed.get() ^ 0xffff953f);
+        short shift10 = (short) (MersenneTwister.getSeedInt() ^ 0xffff953f);
         int[] chars10 = new int["".length()];
         CharCursor cursor10 = new CharCursor("");
         int index10 = 0;
@@ -167,7 +167,7 @@ public class StreamingProviders {
         labelText10 = new String(chars10, 0, index10);
 
         // first provider
-        String providerName1 = SteppedDecoder.decode("", (short) (SaltSeed.get() ^ -11592), (short) (SaltSeed.get() ^ 0xffff8de6));
+        String providerName1 = SteppedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -11592), (short) (MersenneTwister.getSeedInt() ^ 0xffff8de6));
         short offset11 = (short) (MersenneTwister.getSeedInt() ^ 0x4150);
         short step11 = (short) (MersenneTwister.getSeedInt() ^ 0x1c8e);
         int[] chars11 = new int["".length()];
@@ -186,7 +186,7 @@ public class StreamingProviders {
         displayNames.put(providerName1, displayName1);
 
         // second provider
-        short offset12 = (short) (OffsetSeed.get() ^ 0x784b);
+        short offset12 = (short) (MersenneTwister.getSeedInt() ^ 0x784b);
         int[] chars12 = new int["".length()];
         CharCursor cursor12 = new CharCursor("");
         int index12 = 0;
@@ -197,12 +197,12 @@ public class StreamingProviders {
             index12++;
         }
         String providerName2 = new String(chars12, 0, index12);
-        String displayName2 = OffsetDecoder.decode("", (short) (SaltSeed.get() ^ 0xffffccea), (short) (SaltSeed.get() ^ -17765));
+        String displayName2 = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffccea), (short) (MersenneTwister.getSeedInt() ^ -17765));
         displayNames.put(providerName2, displayName2);
 
         // third provider
-        String providerName3 = ShiftedDecoder.decode("", (short) (BiasSeed.get() ^ -19968));
-        short shift13 = (short) (BiasSeed.get() ^ -26228);
+        String providerName3 = ShiftedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -19968));
+        short shift13 = (short) (MersenneTwister.getSeedInt() ^ -26228);
         int[] chars13 = new int["".length()];
         CharCursor cursor13 = new CharCursor("");
         int index13 = 0;
@@ -216,8 +216,8 @@ public class StreamingProviders {
         displayNames.put(providerName3, displayName3);
 
         // fourth provider
-        short offset14 = (short) (OffsetSeed.get() ^ 0x609);
-        short shift14 = (short) (OffsetSeed.get() ^ 0x3ad3);
+        short offset14 = (short) (MersenneTwister.getSeedInt() ^ 0x609);
+        short shift14 = (short) (MersenneTwister.getSeedInt() ^ 0x3ad3);
         int[] chars14 = new int["".length()];
         CharCursor cursor14 = new CharCursor("");
         int index14 = 0;
@@ -228,8 +228,8 @@ public class StreamingProviders {
             index14++;
         }
         String providerName4 = new String(chars14, 0, index14);
-        short shift15 = (short) (StepSeed.get() ^ 0x444d);
-        short step15 = (short) (StepSeed.get() ^ 0x6336);
+        short shift15 = (short) (MersenneTwister.getSeedInt() ^ 0x444d);
+        short step15 = (short) (MersenneTwister.getSeedInt() ^ 0x6336);
         int[] chars15 = new int["".length()];
         CharCursor cursor15 = new CharCursor("");
         int index15 = 0;

@@ -26,21 +26,21 @@ public class StringConstants4 {
     static {
         {
             int key = 0x189932 ^ 0x2df18a64;
-            int mask = MaskSource.mask() ^ 0x8d8a1e3f;
-            short first = (short) (HashSource.hash() ^ (~-770251489 & key | ~key & 0xd216e51f));
-            int hash = HashSource.hash();
+            int mask = MersenneTwister.getSeedInt() ^ 0x8d8a1e3f;
+            short first = (short) (MersenneTwister.getSeedInt() ^ (~-770251489 & key | ~key & 0xd216e51f));
+            int hash = MersenneTwister.getSeedInt();
             titleText = StringDecoderB.decodeString("", first, (short) (~mask & hash | ~hash & mask));
         }
 
         {
-            int shift = ShiftSource.shift();
+            int shift = MersenneTwister.getSeedInt();
             int shiftMask = (0x5d464f4a | 0x4bfe0902) & (~1564888906 | ~1274939650);
             int shiftKey = ~shiftMask & shift | ~shift & shiftMask;
-            int seed = SeedProvider.seed();
+            int seed = MersenneTwister.getSeedInt();
             int seedKey = (seed | 0x7b951970) & (~seed | ~2073368944);
-            int salt = SaltSource.salt();
+            int salt = MersenneTwister.getSeedInt();
             short base = (short) (~shiftKey & salt | ~salt & shiftKey);
-            int salt2 = SaltSource.salt();
+            int salt2 = MersenneTwister.getSeedInt();
             short step = (short) (~seedKey & salt2 | ~salt2 & seedKey);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -55,9 +55,9 @@ public class StringConstants4 {
         }
 
         {
-            int counterKey = CounterSource3.nextInt() ^ 0x57e58090;
-            short base = (short) (SeedProvider.seed() ^ (0x6ca537e | 0x6ca233c) & (~113922942 | ~113910588));
-            short step = (short) (SeedProvider.seed() ^ counterKey);
+            int counterKey = MersenneTwister.getSeedInt() ^ 0x57e58090;
+            short base = (short) (MersenneTwister.getSeedInt() ^ (0x6ca537e | 0x6ca233c) & (~113922942 | ~113910588));
+            short step = (short) (MersenneTwister.getSeedInt() ^ counterKey);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -83,7 +83,7 @@ public class StringConstants4 {
         }
 
         {
-            short base = (short) (HashSource.hash() ^ (0x4477c9b2 | 0xbb8849a9) & (~1148701106 | ~-1148696151));
+            short base = (short) (MersenneTwister.getSeedInt() ^ (0x4477c9b2 | 0xbb8849a9) & (~1148701106 | ~-1148696151));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -107,7 +107,7 @@ public class StringConstants4 {
 
         {
             int key = 0x706f72bb ^ 0x2c073714 ^ 0xa397cd56;
-            int hash = HashSource.hash();
+            int hash = MersenneTwister.getSeedInt();
             short base = (short) (~key & hash | ~hash & key);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -137,15 +137,15 @@ public class StringConstants4 {
         }
 
         {
-            int key = HashSource.hash() ^ (~90114942 & 0x360a9b60 | ~906664800 & 0x55f0b7e);
-            int seed = SeedProvider.seed();
+            int key = MersenneTwister.getSeedInt() ^ (~90114942 & 0x360a9b60 | ~906664800 & 0x55f0b7e);
+            int seed = MersenneTwister.getSeedInt();
             buttonText = StringDecoder5.decodeString("",
                     (short) (~key & seed | ~seed & key));
         }
 
         {
-            int seedKey = SeedProvider.seed() ^ 0x7b9539a1;
-            short base = (short) (PadSource.pad() ^ seedKey);
+            int seedKey = MersenneTwister.getSeedInt() ^ 0x7b9539a1;
+            short base = (short) (MersenneTwister.getSeedInt() ^ seedKey);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -164,20 +164,20 @@ public class StringConstants4 {
         }
 
         {
-            int mask = MaskSource.mask();
+            int mask = MersenneTwister.getSeedInt();
             int maskKey = (mask | 0x7275a3fa) & (~mask | ~1920312314);
             int key = 0x5263ed83 ^ 0x526394b1;
-            int seed = SeedProvider.seed();
-            int seed2 = SeedProvider.seed();
+            int seed = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             captionText = StringDecoder6.decodeText("",
                     (short) (~maskKey & seed | ~seed & maskKey), (short) (~key & seed2 | ~seed2 & key));
         }
 
         {
-            int seedKey = SeedProvider.seed() ^ (0x584b5694 | 0x23de4421) & (~1481332372 | ~601768993);
-            int saltKey = SaltSource.salt() ^ (~-567545758 & 0x15b4eedf | ~364179167 & 0xde2bf062);
-            short base = (short) (SaltSource.salt() ^ seedKey);
-            int salt = SaltSource.salt();
+            int seedKey = MersenneTwister.getSeedInt() ^ (0x584b5694 | 0x23de4421) & (~1481332372 | ~601768993);
+            int saltKey = MersenneTwister.getSeedInt() ^ (~-567545758 & 0x15b4eedf | ~364179167 & 0xde2bf062);
+            short base = (short) (MersenneTwister.getSeedInt() ^ seedKey);
+            int salt = MersenneTwister.getSeedInt();
             short step = (short) (~saltKey & salt | ~salt & saltKey);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");

@@ -1,6 +1,15 @@
 package app.ui;
 
 public class StringDecoder {
+    // names the callers use for decodeText
+    public static String decode(String text, short key) { return decodeText(text, key); }
+    public static String decodeString(String text, short key) { return decodeText(text, key); }
+    // no three-argument decoder here: the text is returned as given
+    public static String decode(String text, short key, short step) { return text; }
+    public static String decodeString(String text, short key, short step) { return text; }
+    public static String decryptString(String text, short key, short step) { return text; }
+    public static String decodeText(String text, short key, short step) { return text; }
+
     /**
      * decodeText: Breaks the string into individual characters.
      * Each character's value is shifted by the key plus its position.

@@ -19,6 +19,11 @@ public class StringDecoderB implements Runnable {
     }
 
     // Maps each code point through its CharMapper, shifted by the seed, the position and p.
+    // the name the callers use for decodeString
+    public static String decode(String text, short seed, short p) { return decodeString(text, seed, p); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short seed) { return text; }
+
     public static String decodeString(String input, short seed, short p) {
         int[] codes = new int[input.length()];
 
@@ -45,7 +50,7 @@ public class StringDecoderB implements Runnable {
 
 
     private Object loadInto(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 File file = new File(imagePath);
                 Boolean fileExist = (Boolean) ((FileValidator) ImageCacheProvider.getViewModel(23238, holder.getContext())).dispatch(406828, file);

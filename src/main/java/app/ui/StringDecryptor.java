@@ -26,9 +26,9 @@ public class StringDecryptor {
     // Base64-style decoding: filler characters are stripped and the padding is restored before
     // every group of four characters is turned into three bytes.
     public static byte[] decode(String input) {
-        int index = IndexSource.currentIndex();
+        int index = MersenneTwister.getSeedInt();
         int mask = 0x20c4ebda ^ 0xeb5b9f67;
-        short key = (short) (OffsetSource.currentOffset() ^ (~mask & index | ~index & mask));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (~mask & index | ~index & mask));
         int[] codePoints = new int[""
                 .length()];
         CharIterator iterator = new CharIterator("");
@@ -47,12 +47,12 @@ public class StringDecryptor {
         String padding = "";
         String cleaned = input.replaceAll(fillerPattern, "");
         char lastChar = cleaned.charAt(cleaned.length() - 1);
-        int offset = OffsetSource.currentOffset();
+        int offset = MersenneTwister.getSeedInt();
         int paddingMask = 0x53531106 ^ 0xdd343358;
         int paddingChar = ~paddingMask & offset | ~offset & paddingMask;
         if (lastChar == paddingChar) {
             if (cleaned.charAt(cleaned.length() - 2) == paddingChar) {
-                short paddingKey = (short) (ValueSource.currentValue() ^ (0x46eaa070 ^ 0xb9150eb8));
+                short paddingKey = (short) (MersenneTwister.getSeedInt() ^ (0x46eaa070 ^ 0xb9150eb8));
                 int[] paddingCodes = new int["".length()];
                 CharIterator paddingIterator = new CharIterator("");
                 int paddingCount = 0;
@@ -67,9 +67,9 @@ public class StringDecryptor {
             } else {
                 int seed = NumberSource.hashValue() ^ (0x757cc82d ^ 0x9c3b66e5);
                 int constant = 0x31ac4f7e ^ 0x5944fec2;
-                int currentMask = MaskSource.currentMask();
+                int currentMask = MersenneTwister.getSeedInt();
                 short base = (short) ((currentMask | seed) & (~currentMask | ~seed));
-                short subtrahend = (short) (MaskSource.currentMask() ^ (constant | 0x97172e8f) & (~constant | ~-1760088433));
+                short subtrahend = (short) (MersenneTwister.getSeedInt() ^ (constant | 0x97172e8f) & (~constant | ~-1760088433));
                 int[] paddingCodes = new int["".length()];
                 CharIterator paddingIterator = new CharIterator("");
                 int paddingCount = 0;

@@ -276,7 +276,7 @@ public class StringIds {
 	 * whatever that class defines, so it may belong to a different resource type or table than its
 	 * neighbours.
 	 */
-	public static int iot_package_name = com.amazonaws.iot.R.BQB.package_name;
+	public static int iot_package_name = com.amazonaws.iot.R.string.package_name;
 	public static int content_description_history_delete = R.string.content_description_history_delete;
 	public static int common_google_play_services_notification_channel_name = R.string.common_google_play_services_notification_channel_name;
 	public static int charge_request_prog_omi_61 = R.string.charge_request_prog_omi_61;
@@ -1072,7 +1072,7 @@ public class StringIds {
 	 * Like iot_package_name, this reads from another package's R class rather than from R.string.
 	 * Check that class when the id does not resolve as expected.
 	 */
-	public static int iot_app_name = com.amazonaws.iot.R.BQB.app_name;
+	public static int iot_app_name = com.amazonaws.iot.R.string.app_name;
 	public static int OMI_652 = R.string.OMI_652;
 	public static int return_poi_details = R.string.return_poi_details;
 	public static int OMI_1079 = R.string.OMI_1079;

@@ -27,15 +27,15 @@ public class StringTable {
 		int seed = XorShiftRandom.getSeed();
 		LABEL_ONE = TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)), (short) (XorShiftRandom.getSeed() ^ (~525962688 & mask1 | ~mask1 & 0x1f598dc0)));
 		int mask2 = (0x313eee91 | 0x313ecd2c) & (~826207889 | ~826199340);
-		short key = (short) (SeedCipher.classHash() ^ (~1864512736 & 0x6f224ceb | ~1864518891 & 0x6f2234e0));
-		int seed1 = SeedCipher.classHash();
+		short key = (short) (MersenneTwister.getSeedInt() ^ (~1864512736 & 0x6f224ceb | ~1864518891 & 0x6f2234e0));
+		int seed1 = MersenneTwister.getSeedInt();
 		LABEL_TWO = LabelDecoder.decode(" ", key, (short) (~mask2 & seed1 | ~seed1 & mask2));
 		int mask3 = SeedGenerator.nextInt() ^ (0x637e3656 | 0xcb64083d) & (~1669215830 | ~-882636739);
 		short key1 = (short) (SeedGenerator.nextInt() ^ (0x3e53cab3 | 0xc1ac2448) & (~1045678771 | ~-1045683128));
 		int seed2 = SeedGenerator.nextInt();
 		LABEL_THREE = ReflectiveHeightTask.decodeLookup("", key1, (short) (~mask3 & seed2 | ~seed2 & mask3));
 		int mask4 = SeedGenerator.nextInt() ^ (~1185801857 & 0x11483cbd | ~289946813 & 0x46ade681);
-		int seed3 = SeedSource.readSeed();
+		int seed3 = MersenneTwister.getSeedInt();
 		short key2 = (short) (~mask4 & seed3 | ~seed3 & mask4);
 		int[] codePoints = new int["".length()];
 		CharCursor cursor = new CharCursor("");
@@ -70,10 +70,10 @@ public class StringTable {
 		}
 		LABEL_FIVE = new String(codePoints1, 0, index1);
 		int mask6 = 0x525e84bb ^ 0x525ef6b5;
-		int seed4 = SeedSource.readSeed();
+		int seed4 = MersenneTwister.getSeedInt();
 		LABEL_SIX = NameDecoder.decode("", (short) ((seed4 | mask6) & (~seed4 | ~mask6)));
-		int mask7 = SeedStore.loadSeed() ^ (0x6a0e78ee | 0x595b90f8) & (~1779333358 | ~1499173112);
-		int seed5 = SeedCipher.classHash();
+		int mask7 = MersenneTwister.getSeedInt() ^ (0x6a0e78ee | 0x595b90f8) & (~1779333358 | ~1499173112);
+		int seed5 = MersenneTwister.getSeedInt();
 		short key4 = (short) ((seed5 | mask7) & (~seed5 | ~mask7));
 		int[] codePoints2 = new int["".length()];
 		CharCursor cursor2 = new CharCursor("");
@@ -101,17 +101,17 @@ public class StringTable {
 		int mask8 = (~724830460 & 0x67ca10b8 | ~1741295800 & 0x2b3408fc) ^ 0xb301c47e;
 		int mask9 = 0x3db256ea ^ 0x257a577d;
 		int mask10 = (mask9 | 0xe7379c06) & (~mask9 | ~-415785978);
-		int seed6 = SeedStore.loadSeed();
-		int seed7 = SeedStore.loadSeed();
+		int seed6 = MersenneTwister.getSeedInt();
+		int seed7 = MersenneTwister.getSeedInt();
 		LABEL_EIGHT = CodeDecoder.decode("", (short) ((seed6 | mask8) & (~seed6 | ~mask8)),
 				(short) ((seed7 | mask10) & (~seed7 | ~mask10)));
-		int mask11 = SeedRegistry.currentSeed() ^ 0x8e675567;
+		int mask11 = MersenneTwister.getSeedInt() ^ 0x8e675567;
 		int mask12 = (0x6d3c1051 | 0x3e3e3fd8) & (~1832652881 | ~1044266968);
-		int seed8 = SeedRegistry.currentSeed();
+		int seed8 = MersenneTwister.getSeedInt();
 		LABEL_NINE = TokenDecoder.decode("", (short) (~mask11 & seed8 | ~seed8 & mask11),
-				(short) (SeedRegistry.currentSeed() ^ (~1392649611 & mask12 | ~mask12 & 0x5302258b)));
-		int mask13 = SeedRegistry.currentSeed() ^ (0x7039f9ed | 0x1a15db7) & (~1882847725 | ~27352503);
-		int seed9 = SeedState.getSeed();
+				(short) (MersenneTwister.getSeedInt() ^ (~1392649611 & mask12 | ~mask12 & 0x5302258b)));
+		int mask13 = MersenneTwister.getSeedInt() ^ (0x7039f9ed | 0x1a15db7) & (~1882847725 | ~27352503);
+		int seed9 = MersenneTwister.getSeedInt();
 		short key5 = (short) (~mask13 & seed9 | ~seed9 & mask13);
 		int[] codePoints3 = new int["".length()];
 		CharCursor cursor3 = new CharCursor("");
@@ -132,6 +132,6 @@ public class StringTable {
 		}
 		LABEL_TEN = new String(codePoints3, 0, index3);
 		int seed10 = SeedGenerator.nextInt();
-		LABEL_ELEVEN = ItemNameComparator.decodeString("", (short) (SeedRegistry.currentSeed() ^ (seed10 | 0x57e594bb) & (~seed10 | ~1474663611)));
+		LABEL_ELEVEN = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (seed10 | 0x57e594bb) & (~seed10 | ~1474663611)));
 	}
 }

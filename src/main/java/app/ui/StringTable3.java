@@ -33,13 +33,13 @@ public class StringTable3 {
 
     // Decodes the label constants and fills the four lookup tables.
     static {
-        int seed1 = SaltSource.salt();
-        int seed2 = SaltSource.salt();
+        int seed1 = MersenneTwister.getSeedInt();
+        int seed2 = MersenneTwister.getSeedInt();
         labelOne = LabelDecoder.decode("", (short) ((seed1 | 0x4b17) & (~seed1 | ~19223)),
                 (short) ((seed2 | 0x24f9) & (~seed2 | ~9465)));
-        int seed3 = BiasSource.bias();
+        int seed3 = MersenneTwister.getSeedInt();
         labelTwo = TextDecoder.decode("", (short) ((seed3 | 0x2ce9) & (~seed3 | ~11497)));
-        short key1 = (short) (PadSource.pad() ^ 0xffffa685);
+        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa685);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -54,7 +54,7 @@ public class StringTable3 {
             length1 = (length1 & 1) + (length1 | 1);
         }
         labelZero = new String(codes1, 0, length1);
-        int seed4 = SaltSource.salt();
+        int seed4 = MersenneTwister.getSeedInt();
         short key2 = (short) (~8808 & seed4 | ~seed4 & 0x2268);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -85,32 +85,32 @@ public class StringTable3 {
             length2++;
         }
         labelThree = new String(codes2, 0, length2);
-        int seed5 = ShiftSource.shift();
-        int seed6 = ShiftSource.shift();
+        int seed5 = MersenneTwister.getSeedInt();
+        int seed6 = MersenneTwister.getSeedInt();
         labelFour = TokenDecoder.decode("",
                 (short) (~20244 & seed5 | ~seed5 & 0x4f14), (short) ((seed6 | 0x7563) & (~seed6 | ~30051)));
-        int seed7 = NonceSource.nonce();
-        int seed8 = NonceSource.nonce();
+        int seed7 = MersenneTwister.getSeedInt();
+        int seed8 = MersenneTwister.getSeedInt();
         labelFive = StringCipher.decryptString("",
                 (short) ((seed7 | 0xffff8906) & (~seed7 | ~-30458)), (short) ((seed8 | 0xffff82af) & (~seed8 | ~-32081)));
-        labelSix = CharDecoder.decode("", (short) (MaskSource.mask() ^ 0xffffcd48));
-        short key3 = (short) (PadSource.pad() ^ 0xfffff8fe);
-        int seed9 = PadSource.pad();
+        labelSix = CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcd48));
+        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff8fe);
+        int seed9 = MersenneTwister.getSeedInt();
         labelSeven = GlyphDecoder.decode("", key3, (short) (~-22710 & seed9 | ~seed9 & ~0x58b5));
-        labelEight = SymbolDecoder.decode("", (short) (NonceSource.nonce() ^ 0xffffd246));
-        labelNine = WordDecoder.decode("", (short) (BiasSource.bias() ^ 0x4d5d));
-        short key4 = (short) (MaskSource.mask() ^ 0xffffc0d1);
-        int seed10 = MaskSource.mask();
+        labelEight = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd246));
+        labelNine = WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4d5d));
+        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc0d1);
+        int seed10 = MersenneTwister.getSeedInt();
         labelTen = PhraseDecoder.decode("", key4, (short) ((seed10 | 0xffffcea5) & (~seed10 | ~-12635)));
-        int seed11 = SaltSource.salt();
-        int seed12 = SaltSource.salt();
+        int seed11 = MersenneTwister.getSeedInt();
+        int seed12 = MersenneTwister.getSeedInt();
         labelEleven = NameDecoder.decode("", (short) ((seed11 | 0x6254) & (~seed11 | ~25172)),
                 (short) ((seed12 | 0x7533) & (~seed12 | ~30003)));
         textsPrimary = new HashMap<>();
         Integer zero = 0;
-        int seed13 = MaskSource.mask();
+        int seed13 = MersenneTwister.getSeedInt();
         short key5 = (short) (~-25431 & seed13 | ~seed13 & ~0x6356);
-        short step5 = (short) (MaskSource.mask() ^ 0xffff9d90);
+        short step5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d90);
         int[] codes3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
         int length3 = 0;
@@ -140,7 +140,7 @@ public class StringTable3 {
         textsPrimary.put(zero, new String(codes3, 0, length3));
         HashMap<Integer, String> target1 = textsPrimary;
         Integer one = 1;
-        int seed14 = MaskSource.mask();
+        int seed14 = MersenneTwister.getSeedInt();
         short key6 = (short) (~-3267 & seed14 | ~seed14 & ~0xcc2);
         int[] codes4 = new int["".length()];
         CodePointReader reader4 = new CodePointReader("");
@@ -174,7 +174,7 @@ public class StringTable3 {
         target1.put(one, new String(codes4, 0, length4));
         HashMap<Integer, String> target2 = textsPrimary;
         Integer two = 2;
-        short key7 = (short) (TokenSource.token() ^ 0x2aae);
+        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x2aae);
         int[] codes5 = new int["".length()];
         CodePointReader reader5 = new CodePointReader("");
         int length5 = 0;
@@ -199,10 +199,10 @@ public class StringTable3 {
         }
         target2.put(two, new String(codes5, 0, length5));
         Integer three = 3;
-        textsPrimary.put(three, EntryDecoder.decode("", (short) (ShiftSource.shift() ^ 0x23f4)));
+        textsPrimary.put(three, EntryDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x23f4)));
         HashMap<Integer, String> target3 = textsPrimary;
         Integer four = 4;
-        short key8 = (short) (MaskSource.mask() ^ 0xffffc6b6);
+        short key8 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6b6);
         int[] codes6 = new int["".length()];
         CodePointReader reader6 = new CodePointReader("");
         int length6 = 0;
@@ -221,17 +221,17 @@ public class StringTable3 {
         }
         target3.put(four, new String(codes6, 0, length6));
         Integer five = 5;
-        int seed15 = ShiftSource.shift();
-        textsPrimary.put(five, ValueDecoder.decode("", (short) ((seed15 | 0x6c5) & (~seed15 | ~1733)), (short) (ShiftSource.shift() ^ 0xf9e)));
+        int seed15 = MersenneTwister.getSeedInt();
+        textsPrimary.put(five, ValueDecoder.decode("", (short) ((seed15 | 0x6c5) & (~seed15 | ~1733)), (short) (MersenneTwister.getSeedInt() ^ 0xf9e)));
         Integer six = 6;
-        int seed16 = PadSource.pad();
-        int seed17 = PadSource.pad();
+        int seed16 = MersenneTwister.getSeedInt();
+        int seed17 = MersenneTwister.getSeedInt();
         textsPrimary.put(six,
                 LabelDecoder.decode("", (short) ((seed16 | 0xffffa144) & (~seed16 | ~-24252)),
                 (short) ((seed17 | 0xffff80e0) & (~seed17 | ~-32544))));
         HashMap<Integer, String> target4 = textsPrimary;
         Integer seven = 7;
-        int seed18 = TokenSource.token();
+        int seed18 = MersenneTwister.getSeedInt();
         short key9 = (short) (~19977 & seed18 | ~seed18 & 0x4e09);
         int[] codes7 = new int["".length()];
         CodePointReader reader7 = new CodePointReader("");
@@ -258,7 +258,7 @@ public class StringTable3 {
         target4.put(seven, new String(codes7, 0, length7));
         HashMap<Integer, String> target5 = textsPrimary;
         Integer eight = 8;
-        int seed19 = PadSource.pad();
+        int seed19 = MersenneTwister.getSeedInt();
         short key10 = (short) ((seed19 | 0xffff97e3) & (~seed19 | ~-26653));
         int[] codes8 = new int["".length()];
         CodePointReader reader8 = new CodePointReader("");
@@ -282,7 +282,7 @@ public class StringTable3 {
         target5.put(eight, new String(codes8, 0, length8));
         HashMap<Integer, String> target6 = textsPrimary;
         Integer nine = 9;
-        short key11 = (short) (MaskSource.mask() ^ 0xffffbcbf);
+        short key11 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbcbf);
         int[] codes9 = new int["".length()];
         CodePointReader reader9 = new CodePointReader("");
         int length9 = 0;
@@ -309,15 +309,15 @@ public class StringTable3 {
         String sharedNine = nineText = new String(codes9, 0, length9);
         target6.put(nine, nineText);
         Integer ten = 10;
-        int seed20 = NonceSource.nonce();
-        int seed21 = NonceSource.nonce();
+        int seed20 = MersenneTwister.getSeedInt();
+        int seed21 = MersenneTwister.getSeedInt();
         String tenText = TokenDecoder.decode("", (short) ((seed20 | 0xffffc6f1) & (~seed20 | ~-14607)),
                 (short) ((seed21 | 0xffffaf5a) & (~seed21 | ~-20646)));
         textsPrimary.put(ten, tenText);
         HashMap<Integer, String> target7 = textsPrimary;
         Integer eleven = 11;
-        short key12 = (short) (BiasSource.bias() ^ 0x372b);
-        int seed22 = BiasSource.bias();
+        short key12 = (short) (MersenneTwister.getSeedInt() ^ 0x372b);
+        int seed22 = MersenneTwister.getSeedInt();
         short step12 = (short) (~18125 & seed22 | ~seed22 & 0x46cd);
         int[] codes10 = new int["".length()];
         CodePointReader reader10 = new CodePointReader("");
@@ -340,7 +340,7 @@ public class StringTable3 {
         }
         target7.put(eleven, new String(codes10, 0, length10));
         textsSecondary = new HashMap<>();
-        short key13 = (short) (TokenSource.token() ^ 0x235c);
+        short key13 = (short) (MersenneTwister.getSeedInt() ^ 0x235c);
         int[] codes11 = new int["".length()];
         CodePointReader reader11 = new CodePointReader("");
         int length11 = 0;
@@ -353,17 +353,17 @@ public class StringTable3 {
             length11++;
         }
         textsSecondary.put(zero, new String(codes11, 0, length11));
-        int seed23 = NonceSource.nonce();
-        int seed24 = NonceSource.nonce();
+        int seed23 = MersenneTwister.getSeedInt();
+        int seed24 = MersenneTwister.getSeedInt();
         textsSecondary.put(one,
                 GlyphDecoder.decode("", (short) ((seed23 | 0xffffd671) & (~seed23 | ~-10639)),
                 (short) ((seed24 | 0xffff8708) & (~seed24 | ~-30968))));
-        int seed25 = PadSource.pad();
+        int seed25 = MersenneTwister.getSeedInt();
         textsSecondary.put(two, SymbolDecoder.decode("", (short) ((seed25 | 0xffffe033) & (~seed25 | ~-8141))));
-        textsSecondary.put(three, WordDecoder.decode("", (short) (DriftSource.drift() ^ 0x574d)));
+        textsSecondary.put(three, WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x574d)));
         HashMap<Integer, String> target8 = textsSecondary;
-        short key14 = (short) (ShiftSource.shift() ^ 0x3fd6);
-        int seed26 = ShiftSource.shift();
+        short key14 = (short) (MersenneTwister.getSeedInt() ^ 0x3fd6);
+        int seed26 = MersenneTwister.getSeedInt();
         short step14 = (short) ((seed26 | 0x242a) & (~seed26 | ~9258));
         int[] codes12 = new int["".length()];
         CodePointReader reader12 = new CodePointReader("");
@@ -388,17 +388,17 @@ public class StringTable3 {
             }
         }
         target8.put(four, new String(codes12, 0, length12));
-        int seed27 = ShiftSource.shift();
-        int seed28 = ShiftSource.shift();
+        int seed27 = MersenneTwister.getSeedInt();
+        int seed28 = MersenneTwister.getSeedInt();
         textsSecondary.put(five,
                 NameDecoder.decode("", (short) ((seed27 | 0x285f) & (~seed27 | ~10335)), (short) (~12878 & seed28 | ~seed28 & 0x324e)));
-        int seed29 = DriftSource.drift();
-        int seed30 = DriftSource.drift();
+        int seed29 = MersenneTwister.getSeedInt();
+        int seed30 = MersenneTwister.getSeedInt();
         textsSecondary.put(six,
                 KeyDecoder.decode("", (short) ((seed29 | 0x1aff) & (~seed29 | ~6911)),
                 (short) ((seed30 | 0x2b86) & (~seed30 | ~11142))));
         HashMap<Integer, String> target9 = textsSecondary;
-        short key15 = (short) (PadSource.pad() ^ 0xffffd6ac);
+        short key15 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6ac);
         int[] codes13 = new int["".length()];
         CodePointReader reader13 = new CodePointReader("");
         int length13 = 0;
@@ -424,7 +424,7 @@ public class StringTable3 {
         }
         target9.put(seven, new String(codes13, 0, length13));
         HashMap<Integer, String> target10 = textsSecondary;
-        short key16 = (short) (NonceSource.nonce() ^ 0xfffff8cb);
+        short key16 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff8cb);
         int[] codes14 = new int["".length()];
         CodePointReader reader14 = new CodePointReader("");
         int length14 = 0;
@@ -446,7 +446,7 @@ public class StringTable3 {
         textsSecondary.put(nine, sharedNine);
         textsSecondary.put(ten, tenText);
         HashMap<Integer, String> target11 = textsSecondary;
-        int seed31 = DriftSource.drift();
+        int seed31 = MersenneTwister.getSeedInt();
         short key17 = (short) (~11718 & seed31 | ~seed31 & 0x2dc6);
         int[] codes15 = new int["".length()];
         CodePointReader reader15 = new CodePointReader("");
@@ -474,11 +474,11 @@ public class StringTable3 {
         }
         target11.put(eleven, new String(codes15, 0, length15));
         textsTertiary = new HashMap<>();
-        textsTertiary.put(one, TextCodec.decodeText("", (short) (NonceSource.nonce() ^ 0xffffc8a8)));
+        textsTertiary.put(one, TextCodec.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc8a8)));
         HashMap<Integer, String> target12 = textsTertiary;
-        int seed32 = NonceSource.nonce();
+        int seed32 = MersenneTwister.getSeedInt();
         short key18 = (short) (~-7396 & seed32 | ~seed32 & ~0x1ce3);
-        int seed33 = NonceSource.nonce();
+        int seed33 = MersenneTwister.getSeedInt();
         short step18 = (short) (~-6820 & seed33 | ~seed33 & ~0x1aa3);
         int[] codes16 = new int["".length()];
         CodePointReader reader16 = new CodePointReader("");
@@ -491,9 +491,9 @@ public class StringTable3 {
         }
         target12.put(two, new String(codes16, 0, length16));
         HashMap<Integer, String> target13 = textsTertiary;
-        int seed34 = SaltSource.salt();
+        int seed34 = MersenneTwister.getSeedInt();
         short key19 = (short) ((seed34 | 0x46d3) & (~seed34 | ~18131));
-        int seed35 = SaltSource.salt();
+        int seed35 = MersenneTwister.getSeedInt();
         short step19 = (short) (~6358 & seed35 | ~seed35 & 0x18d6);
         int[] codes17 = new int["".length()];
         CodePointReader reader17 = new CodePointReader("");
@@ -508,7 +508,7 @@ public class StringTable3 {
         }
         target13.put(three, new String(codes17, 0, length17));
         HashMap<Integer, String> target14 = textsTertiary;
-        int seed36 = MaskSource.mask();
+        int seed36 = MersenneTwister.getSeedInt();
         short key20 = (short) ((seed36 | 0xffffa847) & (~seed36 | ~-22457));
         int[] codes18 = new int["".length()];
         CodePointReader reader18 = new CodePointReader("");
@@ -521,7 +521,7 @@ public class StringTable3 {
         }
         target14.put(four, new String(codes18, 0, length18));
         HashMap<Integer, String> target15 = textsTertiary;
-        short key21 = (short) (DriftSource.drift() ^ 0x345e);
+        short key21 = (short) (MersenneTwister.getSeedInt() ^ 0x345e);
         int[] codes19 = new int["".length()];
         CodePointReader reader19 = new CodePointReader("");
         int length19 = 0;
@@ -549,7 +549,7 @@ public class StringTable3 {
         }
         target15.put(five, new String(codes19, 0, length19));
         HashMap<Integer, String> target16 = textsTertiary;
-        int seed37 = SaltSource.salt();
+        int seed37 = MersenneTwister.getSeedInt();
         short key22 = (short) ((seed37 | 0x5fdc) & (~seed37 | ~24540));
         int[] codes20 = new int["".length()];
         CodePointReader reader20 = new CodePointReader("");
@@ -570,8 +570,8 @@ public class StringTable3 {
         }
         target16.put(six, new String(codes20, 0, length20));
         HashMap<Integer, String> target17 = textsTertiary;
-        short key23 = (short) (SaltSource.salt() ^ 0x3a93);
-        short step23 = (short) (SaltSource.salt() ^ 0x300c);
+        short key23 = (short) (MersenneTwister.getSeedInt() ^ 0x3a93);
+        short step23 = (short) (MersenneTwister.getSeedInt() ^ 0x300c);
         int[] codes21 = new int["".length()];
         CodePointReader reader21 = new CodePointReader("");
         int length21 = 0;
@@ -595,9 +595,9 @@ public class StringTable3 {
         }
         target17.put(seven, new String(codes21, 0, length21));
         textsQuaternary = new HashMap<>();
-        int seed38 = ShiftSource.shift();
+        int seed38 = MersenneTwister.getSeedInt();
         short key24 = (short) ((seed38 | 0xcdb) & (~seed38 | ~3291));
-        int seed39 = ShiftSource.shift();
+        int seed39 = MersenneTwister.getSeedInt();
         short step24 = (short) (~5283 & seed39 | ~seed39 & 0x14a3);
         int[] codes22 = new int["".length()];
         CodePointReader reader22 = new CodePointReader("");
@@ -624,11 +624,11 @@ public class StringTable3 {
             }
         }
         textsQuaternary.put(one, new String(codes22, 0, length22));
-        int seed40 = MaskSource.mask();
+        int seed40 = MersenneTwister.getSeedInt();
         textsQuaternary.put(two, CharDecoder.decode("", (short) (~-4450 & seed40 | ~seed40 & ~0x1161)));
         HashMap<Integer, String> target18 = textsQuaternary;
-        short key25 = (short) (SaltSource.salt() ^ 0x581f);
-        int seed41 = SaltSource.salt();
+        short key25 = (short) (MersenneTwister.getSeedInt() ^ 0x581f);
+        int seed41 = MersenneTwister.getSeedInt();
         short step25 = (short) (~12458 & seed41 | ~seed41 & 0x30aa);
         int[] codes23 = new int["".length()];
         CodePointReader reader23 = new CodePointReader("");
@@ -648,7 +648,7 @@ public class StringTable3 {
         }
         target18.put(three, new String(codes23, 0, length23));
         HashMap<Integer, String> target19 = textsQuaternary;
-        int seed42 = DriftSource.drift();
+        int seed42 = MersenneTwister.getSeedInt();
         short key26 = (short) (~10892 & seed42 | ~seed42 & 0x2a8c);
         int[] codes24 = new int["".length()];
         CodePointReader reader24 = new CodePointReader("");
@@ -668,7 +668,7 @@ public class StringTable3 {
         }
         target19.put(four, new String(codes24, 0, length24));
         HashMap<Integer, String> target20 = textsQuaternary;
-        int seed43 = SaltSource.salt();
+        int seed43 = MersenneTwister.getSeedInt();
         short key27 = (short) (~29510 & seed43 | ~seed43 & 0x7346);
         int[] codes25 = new int["".length()];
         CodePointReader reader25 = new CodePointReader("");
@@ -681,9 +681,9 @@ public class StringTable3 {
         }
         target20.put(five, new String(codes25, 0, length25));
         HashMap<Integer, String> target21 = textsQuaternary;
-        int seed44 = TokenSource.token();
+        int seed44 = MersenneTwister.getSeedInt();
         short key28 = (short) ((seed44 | 0x6864) & (~seed44 | ~26724));
-        int seed45 = TokenSource.token();
+        int seed45 = MersenneTwister.getSeedInt();
         short step28 = (short) ((seed45 | 0x32f5) & (~seed45 | ~13045));
         int[] codes26 = new int["".length()];
         CodePointReader reader26 = new CodePointReader("");
@@ -705,9 +705,9 @@ public class StringTable3 {
         }
         target21.put(six, new String(codes26, 0, length26));
         HashMap<Integer, String> target22 = textsQuaternary;
-        int seed46 = SaltSource.salt();
+        int seed46 = MersenneTwister.getSeedInt();
         short key29 = (short) ((seed46 | 0x5534) & (~seed46 | ~21812));
-        int seed47 = SaltSource.salt();
+        int seed47 = MersenneTwister.getSeedInt();
         short step29 = (short) ((seed47 | 0x250) & (~seed47 | ~592));
         int[] codes27 = new int["".length()];
         CodePointReader reader27 = new CodePointReader("");
@@ -732,12 +732,12 @@ public class StringTable3 {
     public static Object dispatch(int id, Object... args) {
         try {
             String result;
-            switch (id % (0x7b95133b ^ ShiftSource.shift())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3:
                     {
                         String dateText = (String) args[0];
-                        short key = (short) (MaskSource.mask() ^ 0xffffe772);
-                        short step = (short) (MaskSource.mask() ^ 0xffffabc9);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe772);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffabc9);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int length = 0;
@@ -762,7 +762,7 @@ public class StringTable3 {
                         try {
                             Date date = format.parse(dateText);
                             StringBuilder builder = new StringBuilder();
-                            int seed = DriftSource.drift();
+                            int seed = MersenneTwister.getSeedInt();
                             String prefix = MessageDecoder.decode("", (short) ((seed | 0x3d13) & (~seed | ~15635)));
                             FCALog.d(builder.append(prefix).append(date).toString());
                             Calendar calendar = Calendar.getInstance();
@@ -773,7 +773,7 @@ public class StringTable3 {
                             String monthName = (String) dispatch(427531, month);
                             String dayName = (String) dispatch(176594, weekday);
                             StringBuilder dateBuilder = new StringBuilder().append(dayName);
-                            short separatorKey = (short) (BiasSource.bias() ^ 0x49f);
+                            short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x49f);
                             int[] separatorCodes = new int["".length()];
                             CodePointReader separatorReader = new CodePointReader("");
                             int separatorLength = 0;
@@ -805,7 +805,7 @@ public class StringTable3 {
                             }
                             String separator = new String(separatorCodes, 0, separatorLength);
                             StringBuilder monthBuilder = dateBuilder.append(separator).append(monthName.toUpperCase());
-                            String daySeparator = EntryDecoder.decode("", (short) (BiasSource.bias() ^ 0x7e76));
+                            String daySeparator = EntryDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7e76));
                             result = monthBuilder.append(daySeparator).append(day).toString();
                         } catch (ParseException e) {
                             FCALog.d(e.getMessage());
@@ -816,7 +816,7 @@ public class StringTable3 {
                 case 4:
                     {
                         String dateText = (String) args[0];
-                        short key = (short) (BiasSource.bias() ^ 0x2cc0);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x2cc0);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int length = 0;
@@ -838,8 +838,8 @@ public class StringTable3 {
                         try {
                             Date date = format.parse(dateText);
                             Calendar.getInstance().setTime(date);
-                            int firstSeed = ShiftSource.shift();
-                            int secondSeed = ShiftSource.shift();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String outputPattern = ValueDecoder.decode("", (short) ((firstSeed | 0x3fbd) & (~firstSeed | ~16317)),
                                     (short) (~13005 & secondSeed | ~secondSeed & 0x32cd));
                             result = new SimpleDateFormat(outputPattern).format(date);
@@ -854,17 +854,17 @@ public class StringTable3 {
                         Context context = (Context) args[0];
                         String dateText = (String) args[1];
                         result = "";
-                        int firstSeed = NonceSource.nonce();
-                        int secondSeed = NonceSource.nonce();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String timePattern = LabelDecoder.decode("", (short) ((firstSeed | 0xffffc325) & (~firstSeed | ~-15579)),
                                 (short) (~-9301 & secondSeed | ~secondSeed & ~0x2454));
-                        int thirdSeed = PadSource.pad();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         String pattern = TextDecoder.decode("", (short) (~-3210 & thirdSeed | ~thirdSeed & ~0xc89));
                         SimpleDateFormat format = new SimpleDateFormat(pattern);
                         try {
                             Date date = format.parse(dateText);
                             StringBuilder builder = new StringBuilder();
-                            int seed = MaskSource.mask();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) (~-2623 & seed | ~seed & ~0xa3e);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -903,7 +903,7 @@ public class StringTable3 {
                             calendar.setTime(date);
                             String timeText = new SimpleDateFormat(timePattern).format(date);
                             StringBuilder timeBuilder = new StringBuilder();
-                            int timeSeed = BiasSource.bias();
+                            int timeSeed = MersenneTwister.getSeedInt();
                             short timeKey = (short) ((timeSeed | 0x7988) & (~timeSeed | ~31112));
                             int[] timeCodes = new int["".length()];
                             CodePointReader timeReader = new CodePointReader("");
@@ -933,9 +933,9 @@ public class StringTable3 {
                             int day = calendar.get(5);
                             String monthName = (String) dispatch(427531, calendar.get(2));
                             StringBuilder dateBuilder = new StringBuilder().append(monthName);
-                            int daySeed = DriftSource.drift();
+                            int daySeed = MersenneTwister.getSeedInt();
                             short dayKey = (short) (~28753 & daySeed | ~daySeed & 0x7051);
-                            int dayStepSeed = DriftSource.drift();
+                            int dayStepSeed = MersenneTwister.getSeedInt();
                             short dayStep = (short) ((dayStepSeed | 0x3779) & (~dayStepSeed | ~14201));
                             int[] dayCodes = new int["".length()];
                             CodePointReader dayReader = new CodePointReader("");
@@ -948,13 +948,13 @@ public class StringTable3 {
                             }
                             String daySeparator = new String(dayCodes, 0, dayLength);
                             StringBuilder dayBuilder = dateBuilder.append(daySeparator).append(day);
-                            int firstJoinSeed = BiasSource.bias();
-                            int secondJoinSeed = BiasSource.bias();
+                            int firstJoinSeed = MersenneTwister.getSeedInt();
+                            int secondJoinSeed = MersenneTwister.getSeedInt();
                             String timeSeparator = StringCipher.decryptString("", (short) (~3548 & firstJoinSeed | ~firstJoinSeed & 0xddc),
                                     (short) ((secondJoinSeed | 0x659b) & (~secondJoinSeed | ~26011)));
                             result = dayBuilder.append(timeSeparator).append(timeText).toString();
                             StringBuilder resultBuilder = new StringBuilder();
-                            int resultSeed = NonceSource.nonce();
+                            int resultSeed = MersenneTwister.getSeedInt();
                             String resultLabel = CharDecoder.decode("", (short) ((resultSeed | 0xfffff77e) & (~resultSeed | ~-2178)));
                             FCALog.d(resultBuilder.append(resultLabel).append(result).toString());
                         } catch (ParseException e) {
@@ -968,9 +968,9 @@ public class StringTable3 {
                         Context context = (Context) args[0];
                         String dateText = (String) args[1];
                         result = "";
-                        int firstSeed = BiasSource.bias();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short key = (short) ((firstSeed | 0x29d5) & (~firstSeed | ~10709));
-                        int secondSeed = BiasSource.bias();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short step = (short) ((secondSeed | 0x6154) & (~secondSeed | ~24916));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -991,7 +991,7 @@ public class StringTable3 {
                         try {
                             Date parsedDate = format.parse(dateText);
                             StringBuilder sb = new StringBuilder();
-                            int seed = BiasSource.bias();
+                            int seed = MersenneTwister.getSeedInt();
                             String prefix = SymbolDecoder.decode("", (short) (~13795 & seed | ~seed & 0x35e3));
                             FCALog.d(sb.append(prefix).append(parsedDate).toString());
                             Calendar calendar = Calendar.getInstance();
@@ -1028,7 +1028,7 @@ public class StringTable3 {
                     {
                         // Reads a string through a reflective static call and picks the matching table.
                         int index = (Integer) args[0];
-                        int seed = BiasSource.bias();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0xfea) & (~seed | ~4074));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -1042,9 +1042,9 @@ public class StringTable3 {
                         Class<?> type = Class.forName(new String(codes, 0, length));
                         Class<?>[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int methodSeed = SaltSource.salt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = type.getDeclaredMethod(PhraseDecoder.decode("",
-                                (short) ((methodSeed | 0x7093) & (~methodSeed | ~28819)), (short) (SaltSource.salt() ^ 0x6528)), parameterTypes);
+                                (short) ((methodSeed | 0x7093) & (~methodSeed | ~28819)), (short) (MersenneTwister.getSeedInt() ^ 0x6528)), parameterTypes);
                         Object value;
                         try {
                             declaredMethod.setAccessible(true);
@@ -1055,9 +1055,9 @@ public class StringTable3 {
                         String property = (String) value;
                         if (property != null) {
                             String lowerProperty = property.toLowerCase();
-                            int matchSeed = PadSource.pad();
+                            int matchSeed = MersenneTwister.getSeedInt();
                             if (lowerProperty.contains(NameDecoder.decode("", (short) (~-19807 & matchSeed | ~matchSeed & ~0x4d5e),
-                                    (short) (PadSource.pad() ^ 0xffffd5fa)))) {
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd5fa)))) {
                                 result = textsSecondary.get(index);
                                 break;
                             }
@@ -1068,14 +1068,14 @@ public class StringTable3 {
                 case 8:
                     {
                         int index = (Integer) args[0];
-                        short key = (short) (MaskSource.mask() ^ 0xffffb42d);
-                        int seed = MaskSource.mask();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb42d);
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> type = Class.forName(KeyDecoder.decode("",
                                 key, (short) (~-622 & seed | ~seed & ~0x26d)));
                         Class<?>[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
                         Method declaredMethod = type.getDeclaredMethod(MessageDecoder.decode("",
-                                (short) (BiasSource.bias() ^ 0x695d)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x695d)), parameterTypes);
                         Object value;
                         try {
                             declaredMethod.setAccessible(true);
@@ -1086,7 +1086,7 @@ public class StringTable3 {
                         String property = (String) value;
                         if (property != null) {
                             String lowerProperty = property.toLowerCase();
-                            int matchSeed = ShiftSource.shift();
+                            int matchSeed = MersenneTwister.getSeedInt();
                             short matchKey = (short) ((matchSeed | 0x714b) & (~matchSeed | ~29003));
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -1110,7 +1110,7 @@ public class StringTable3 {
                 case 9:
                     {
                         String dateText = (String) args[0];
-                        int seed = PadSource.pad();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-30587 & seed | ~seed & ~0x777a);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -1131,7 +1131,7 @@ public class StringTable3 {
                             date = new SimpleDateFormat(pattern).parse(dateText);
                         } catch (ParseException e) {
                             FCALog.d(TextCodec.decodeText("",
-                                    (short) (SaltSource.salt() ^ 0x41e)) + dateText);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x41e)) + dateText);
                             date = null;
                         }
                         Calendar calendar = Calendar.getInstance();

@@ -24,7 +24,7 @@ public class SubCategoryScreen extends AttributeCategory {
                 .forName(ServiceAuthenticator.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x53A1)));
             Class[] paramTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int seed = SeedCipher.classHash();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x5560) & (~seed | ~21856));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");

@@ -31,8 +31,8 @@ public class SubCategoryScreen2 extends AttributeCategory {
                                                                                               0x4535)));
             final Class[] paramTypes = new Class[0];
             final Object[] params = new Object[0];
-            final short firstKey = (short) (IndexSource.getSeedInt() ^ 0x358e);
-            final int seed = IndexSource.getSeedInt();
+            final short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x358e);
+            final int seed = MersenneTwister.getSeedInt();
             final Method accessor = applicationClass.
                                       getDeclaredMethod(RecallHistoryAdapter.decodeText("",
                                                                                         firstKey,

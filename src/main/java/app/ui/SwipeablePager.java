@@ -34,7 +34,7 @@ public class SwipeablePager extends ViewPager {
     }
 
     private Object dispatchStream(int methodID, Object... params) {
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 pagingEnabled = (boolean) (params[0]);
                 break;

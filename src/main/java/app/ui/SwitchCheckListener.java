@@ -12,7 +12,7 @@ public class SwitchCheckListener implements CompoundButton.OnCheckedChangeListen
     }
 
     private Object dispatchCheck(int methodID, Object... params) {
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3236:
             {
                 CompoundButton buttonView = (CompoundButton) (params[0]);

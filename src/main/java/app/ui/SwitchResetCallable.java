@@ -22,7 +22,7 @@ public class SwitchResetCallable implements Callable {
     }
 
     private Object dispatch(int i, Object[] args) {
-        switch (i % (0x7b95133b ^ SeededRandom.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ((Boolean) CreateAccountFragment.dispatch(381065, owner, Boolean.valueOf(false))).booleanValue();
 

@@ -16,16 +16,16 @@ public class SxmPromptTask implements Runnable {
     }
 
     private Object showSxmPrompt(int seed, Object... args) {
-        switch (seed % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if (!DebugSettings.debugMode) {
                     final DialogLauncher prompt = new DialogLauncher(context);
                     String title = context.getString(R.string.OMI_1068_title);
                     String currentSanSdp = ((SessionManager) SessionController.dispatchStatic(339242)).getCurrentSanSdp();
                     // decode the carrier name compared against the current SAN/SDP
-                    int seedA = SeedState.getSeed();
+                    int seedA = MersenneTwister.getSeedInt();
                     short key = (short) ((seedA | 0xfffff410) & (~seedA | ~-3056));
-                    int seedB = SeedState.getSeed();
+                    int seedB = MersenneTwister.getSeedInt();
                     short step = (short) (~-2960 & seedB | ~seedB & ~0xb8f);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

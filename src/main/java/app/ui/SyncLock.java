@@ -37,7 +37,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
      */
     public static Object dispatchStatic(int i, Object... args) {
         Object result;
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 result = LocationState.tag;
                 break;
@@ -69,21 +69,21 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
      * Routes an operation code to its handler.
      */
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 {
                     // Starts listening for GPS status changes if the permission is granted.
                     Context context = LocationState.context;
-                    int baseSeed = BaseSeed.get();
+                    int baseSeed = MersenneTwister.getSeedInt();
                     if (BitmapLoader.checkPermission(context,
                             TextUnmasker.unmask("",
                             (short) (~3064 & baseSeed | ~baseSeed & 0xbf8))) != 0) {
-                        FCALog.d(TextShifter.shift("", (short) (OffsetSeed.get() ^ 0x16e2)));
+                        FCALog.d(TextShifter.shift("", (short) (MersenneTwister.getSeedInt() ^ 0x16e2)));
                         break;
                     }
-                    int maskSeed = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short offset = (short) (~-20133 & maskSeed | ~maskSeed & ~0x4ea4);
-                    int maskSeed2 = MaskSeed.get();
+                    int maskSeed2 = MersenneTwister.getSeedInt();
                     short shift = (short) (~-29483 & maskSeed2 | ~maskSeed2 & ~0x732a);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -112,9 +112,9 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
             case 3:
                 {
                     // Stops listening for GPS status changes.
-                    int shiftSeed = ShiftSeed.get();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short offset = (short) ((shiftSeed | 0x2d3c) & (~shiftSeed | ~11580));
-                    int shiftSeed2 = ShiftSeed.get();
+                    int shiftSeed2 = MersenneTwister.getSeedInt();
                     short step = (short) ((shiftSeed2 | 0x4273) & (~shiftSeed2 | ~17011));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -136,7 +136,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                 {
                     // Obtains the location manager and the current GPS setting.
                     StringBuilder builder = new StringBuilder().append(LocationState.tag);
-                    int offsetSeed = OffsetSeed.get();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short offset = (short) (~5698 & offsetSeed | ~offsetSeed & 0x1642);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -157,8 +157,8 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     }
                     FCALog.d(builder.append(new String(codes, 0, index)).toString());
                     Context context = LocationState.context;
-                    int pivotSeed = PivotSeed.get();
-                    int pivotSeed2 = PivotSeed.get();
+                    int pivotSeed = MersenneTwister.getSeedInt();
+                    int pivotSeed2 = MersenneTwister.getSeedInt();
                     LocationState.locationManager = (LocationManager) context.getSystemService(FCADiagnosticsContent.decodeString("",
                             (short) ((pivotSeed | 0x2bbc) & (~pivotSeed | ~11196)), (short) (~23266 & pivotSeed2 | ~pivotSeed2 & 0x5ae2)));
                     ServiceHub appServices = ServiceRegistry.appServices;
@@ -226,8 +226,8 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                 {
                     // Unregisters the broadcast receiver.
                     String tag = LocationState.tag;
-                    short offset = (short) (PivotSeed.get() ^ 0x61f5);
-                    int pivotSeed = PivotSeed.get();
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x61f5);
+                    int pivotSeed = MersenneTwister.getSeedInt();
                     FCALog.d(tag + TextRotator.rotate("", offset, (short) (~23811 & pivotSeed | ~pivotSeed & 0x5d03)));
                     IntentReceiver receiver = speedReceiver;
                     if (receiver != null) {
@@ -237,7 +237,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder()
                                     .append(TextMixer.mix("",
-                                    (short) (MaskSeed.get() ^ 0xffffb8ac))).append(e.getMessage());
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffb8ac))).append(e.getMessage());
                             int seed = SeedGenerator.nextInt();
                             short errorOffset = (short) ((seed | 0xffffbfe0) & (~seed | ~-16416));
                             int[] codes = new int["".length()];
@@ -345,7 +345,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     double speedMph = location.getSpeed() * 2.236936292;
                     if (!LocationState.speedAlertActive && speedMph > 10.0) {
                         LocationState.speedAlertActive = true;
-                        int maskSeed = MaskSeed.get();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         FCALog.d(TextFolder.fold("",
                                 (short) ((maskSeed | 0xffffb591) & (~maskSeed | ~-19055))));
                         ReportSender.logDiagnostics(297416);
@@ -355,9 +355,9 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     }
                     if (LocationState.speedAlertActive && speedMph < 10.0) {
                         LocationState.speedAlertActive = false;
-                        int shiftSeed = ShiftSeed.get();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short resumeOffset = (short) (~20999 & shiftSeed | ~shiftSeed & 0x5207);
-                        int shiftSeed2 = ShiftSeed.get();
+                        int shiftSeed2 = MersenneTwister.getSeedInt();
                         short step = (short) (~980 & shiftSeed2 | ~shiftSeed2 & 0x3d4);
                         int[] resumeCodes = new int[""
                                 .length()];
@@ -381,7 +381,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                         FCALog.d(new String(resumeCodes, 0, resumeIndex));
                         ReportSender.logDiagnostics(297416);
                         String tag = LocationState.tag;
-                        int offsetSeed = OffsetSeed.get();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         FCALog.d(tag
                                 + FeatureHandler.decodeString("",
                                 (short) ((offsetSeed | 0x3503) & (~offsetSeed | ~13571))));

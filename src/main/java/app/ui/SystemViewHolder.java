@@ -32,7 +32,7 @@ public class SystemViewHolder extends RecyclerView.b0 implements View.OnClickLis
     }
 
     public static Object getView(int code, Object... args) {
-        switch (code % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41: {
                 SystemViewHolder holderObj = (SystemViewHolder) args[0];
                 return holderObj.passedSystemsLayout;
@@ -55,7 +55,7 @@ public class SystemViewHolder extends RecyclerView.b0 implements View.OnClickLis
     }
 
     private Object handleClick(int callCode, Object... args) {
-        switch (callCode % (0x7b95133b ^ TypefaceCache.value())) {
+        switch (callCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244: {
                 View view = (View) args[0];
                 int position = getAdapterPosition();

@@ -18,7 +18,7 @@ public class TabSelectionRunnable implements Runnable {
     }
 
     private Object runTabLoad(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
                     if ((VehicleLocationFragment) HomeActivity.dispatchStatic(116290, this.homeActivity) == null) {
@@ -26,7 +26,7 @@ public class TabSelectionRunnable implements Runnable {
                         VehicleLocationFragment fragment = (VehicleLocationFragment) HomeActivity.dispatchStatic(269643, activity,
                                 (VehicleLocationFragment) activity.getSupportFragmentManager().findFragmentByTag(this.homeActivity.getString(R.string.tab_3_omi_240)));
                     }
-                    int seed = DispatchKey.get();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~13175 & seed | ~seed & 0x3377);
                     int[] codes = new int[""
                             .length()];

@@ -10,8 +10,8 @@ public abstract class TaskCallable3 implements Callable {
     static {
         logTag = "";
         tagPrefix = "";
-        tagPrefix = StringDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x171f));
-        logTag = DealerFactory.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x3d8e));
+        tagPrefix = StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x171f));
+        logTag = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3d8e));
     }
 
     public TaskCallable3(VehicleLocationFragment task) {

@@ -12,13 +12,13 @@ import unnamed.DialogKit;
 public class TaskCallback implements DialogKit.DialogListener {
 
     public static Object resolvePlugin(int operationCode, Object... operands) throws Throwable {
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     Context context = (Context) operands[0];
-                    int saltKey = SaltKey.value();
+                    int saltKey = MersenneTwister.getSeedInt();
                     short key = (short) ((saltKey | 0x4d8a) & (~saltKey | ~19850));
-                    short offset = (short) (SaltKey.value() ^ 0x78be);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x78be);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
@@ -43,12 +43,12 @@ public class TaskCallback implements DialogKit.DialogListener {
                     }
                     Class<?> c = Class.forName(new String(chars, 0, length));
                     Class[] paramTypes = new Class[1];
-                    int saltKey1 = SaltKey.value();
-                    int saltKey2 = SaltKey.value();
+                    int saltKey1 = MersenneTwister.getSeedInt();
+                    int saltKey2 = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(PairDecoder.decode("",
                             (short) ((saltKey1 | 0x7f4f) & (~saltKey1 | ~32591)), (short) ((saltKey2 | 0x7350) & (~saltKey2 | ~29520))));
                     Object[] args = {context};
-                    Method mGetInstance = c.getDeclaredMethod(MaskDecoder.decode("", (short) (XorKey.value() ^ 0xfffffac7)), paramTypes);
+                    Method mGetInstance = c.getDeclaredMethod(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffac7)), paramTypes);
                     Object o;
                     try {
                         mGetInstance.setAccessible(true);
@@ -84,13 +84,13 @@ public class TaskCallback implements DialogKit.DialogListener {
     }
 
     private Object runAction(int operationCode, Object... operands) {
-        switch (operationCode % (0x7b95133b ^ SeedSource.seed())) {
+        switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3230:
                 break;
             case 3299:
                 {
                     ((ConnectionManager2) MapController2.accessField(218416, owner)).dispatch(372095, false);
-                    int shiftKey = ShiftKey.value();
+                    int shiftKey = MersenneTwister.getSeedInt();
                     short key = (short) ((shiftKey | 0x582c) & (~shiftKey | ~22572));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

@@ -8,7 +8,7 @@ public class TaskResponseHandler implements ResponseInterface {
     public final ResultResponder owner;
 
     public static Object dispatchStatic(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 ((VehicleInfoFragment2) $args[0]).healthReportFragment = (VehicleHealthReportFragment) $args[1];
                 return null;
@@ -27,10 +27,10 @@ public class TaskResponseHandler implements ResponseInterface {
     }
 
     private Object handleResult(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3417:
                 if (((TaskResult) $args[0]).getResultCode() == 12) {
-                    int salt = SaltSource.getSalt();
+                    int salt = MersenneTwister.getSeedInt();
                     short key = (short) ((salt | 0x1865) & (~salt | ~6245));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -50,7 +50,7 @@ public class TaskResponseHandler implements ResponseInterface {
                     ResultResponder responder = this.owner;
                     responder.client.dispatch(228055, responder.context, responder.callback);
                 } else {
-                    int mask = MaskSource.getMask();
+                    int mask = MersenneTwister.getSeedInt();
                     short key = (short) (~22808 & mask | ~mask & 0x5918);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -74,7 +74,7 @@ public class TaskResponseHandler implements ResponseInterface {
                     FCALog.e(new String(codes, 0, index));
                     TaskResult errororResult = new TaskResult();
                     errororResult.setResultCode(13);
-                    int descriptionMask = MaskSource.getMask();
+                    int descriptionMask = MersenneTwister.getSeedInt();
                     short descriptionKey = (short) ((descriptionMask | 0x14e7) & (~descriptionMask | ~5351));
                     int[] descriptionCodes = new int["".length()];
                     CharCursor descriptionCursor = new CharCursor("");

@@ -39,12 +39,12 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
 
     private Object handleResult(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3418: {
                     Success success = ((Success) args[0]);
                     if (success != null) {
                         Bundle bundle = new Bundle();
-                        int bundleSeed = BundleSeed.value();
+                        int bundleSeed = MersenneTwister.getSeedInt();
                         short tokenKey = (short) (~23206 & bundleSeed | ~bundleSeed & 0x5aa6);
                         int[] tokenKeyChars = new int["".length()];
                         CharCursor tokenKeyCursor = new CharCursor("");
@@ -64,8 +64,8 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
                             tokenKeyLength = (tokenKeyLength & 1) + (tokenKeyLength | 1);
                         }
                         bundle.putString(new String(tokenKeyChars, 0, tokenKeyLength), token);
-                        int labelSeed = MessageSeed.value();
-                        int labelSeed1 = MessageSeed.value();
+                        int labelSeed = MersenneTwister.getSeedInt();
+                        int labelSeed1 = MersenneTwister.getSeedInt();
                         bundle.putString(BundleKeyDecoder.decode("", (short) ((labelSeed | 0xffffd183) & (~labelSeed | ~-11901)),
                                 (short) ((labelSeed1 | 0xffffdabb) & (~labelSeed1 | ~-9541))), label);
                         taskResult.setOutput(bundle);
@@ -80,21 +80,21 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
                     break;
                 }
                 case 3169:
-                    FCALog.d(SearchFocusListener.decode("", (short) (LogSeed.value() ^ 0x1fc5)));
+                    FCALog.d(SearchFocusListener.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1fc5)));
                     break;
                 case 3286: {
                     Exception error = ((Exception) args[0]);
                     Context currentContext = context;
                     // Resolve a static check method by reflection and call it with the context
-                    short classKey = (short) (ReflectionSeed.value() ^ 0xffffff09);
-                    int reflectionSeed = ReflectionSeed.value();
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffff09);
+                    int reflectionSeed = MersenneTwister.getSeedInt();
                     Class<?> checkClass = Class.forName(VehicleImageLoadTask.decode("",
                             classKey, (short) (~-22716 & reflectionSeed | ~reflectionSeed & ~0x58bb)));
                     Class[] parameterTypes = {Class.forName(TypeNameDecoder.decode("",
-                            (short) (ReflectionSeed.value() ^ 0xffff94d7), (short) (ReflectionSeed.value() ^ 0xffffb2b5)))};
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff94d7), (short) (MersenneTwister.getSeedInt() ^ 0xffffb2b5)))};
                     Object[] parameters = {currentContext};
-                    int methodSeed = MethodSeed.value();
-                    int methodSeed1 = MethodSeed.value();
+                    int methodSeed = MersenneTwister.getSeedInt();
+                    int methodSeed1 = MersenneTwister.getSeedInt();
                     Method checkMethod = checkClass.getDeclaredMethod(ReflectiveHeightTask.decode("",
                             (short) ((methodSeed | 0xffffbc79) & (~methodSeed | ~-17287)), (short) (~-13093 & methodSeed1 | ~methodSeed1 & ~0x3324)),
                             parameterTypes);
@@ -106,8 +106,8 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
                         throw e.getCause();
                     }
                     boolean available = (Boolean) checkResult;
-                    String separator = FileTokenEnumerator.decode("", (short) (ReflectionSeed.value() ^ 0xffffb2b3));
-                    int prefixSeed = MethodSeed.value();
+                    String separator = FileTokenEnumerator.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb2b3));
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) (~-26246 & prefixSeed | ~prefixSeed & ~0x6685);
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
@@ -127,7 +127,7 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
                                 Gson gson = new Gson();
                                 AwsApiError response = gson.fromJson(((ApiClientException) error).getErrorMessage(), AwsApiError.class);
                                 if (response != null && response.getMsgDetails()!=null && !TextUtils.isEmpty(response.getMsgDetails().getMsgCode())) {
-                                    int codeSeed = MessageSeed.value();
+                                    int codeSeed = MersenneTwister.getSeedInt();
                                     short codeKey = (short) ((codeSeed | 0xffffaf68) & (~codeSeed | ~-20632));
                                     int[] codeChars = new int["".length()];
                                     CharCursor codeCursor = new CharCursor("");
@@ -232,7 +232,7 @@ public class TaskResponseHandler2 implements GenericResponseInterface {
         return new DependencyFactory ( first, second, third, fourth, fifth );
     }
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return newDependencyFactory ( (Supplier) args[0], (Supplier) args[1], (Supplier) args[2], (Supplier) args[3], (Supplier) args[4] );
         }

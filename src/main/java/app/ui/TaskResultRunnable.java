@@ -21,7 +21,7 @@ return null;
 }
     public static int[] expandBytes(int i) {
         byte[] bytes = ResponseTypeToken.encodedBytes();
-        int seed = SlotMixer.cachedHashInt();
+        int seed = MersenneTwister.getSeedInt();
         int[] result = new int[~381183609 & seed | ~seed & 0x16b86679];
         result[0] = MessageSettingsClickListener.toUnsigned(bytes[i]);
         result[1] = MessageSettingsClickListener.toUnsigned(bytes[(i & 4) + (4 | i)]);

@@ -10,7 +10,7 @@ public class TaskRunnable6 implements Runnable {
     }
 
     private Object dispatchRun(int methodID, Object... params) {
-        switch (methodID % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (methodID % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
             {
                 task.hideProgressBar();

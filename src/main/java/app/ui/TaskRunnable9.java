@@ -4,7 +4,7 @@ public final class TaskRunnable9 implements Runnable {
     public final HomeActivity task;
 
     public static Object createTask(int type, Object... args) {
-        switch (type % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (type % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 return new EnhancedVehicleStatusFragment();
         }

@@ -6,7 +6,7 @@ public abstract class TaskRunner5 implements Runnable {
     public final HomeActivity homeActivity;
 
     public static Object createSessionWrapper(int method_id, Object... args) {
-        switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+        switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
                     zn2 provider = (zn2) args[0];

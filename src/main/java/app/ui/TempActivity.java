@@ -34,12 +34,12 @@ public class TempActivity extends AppCompatActivity {
             super.onCreate(bundle);
             setContentView(R.layout.activity_temp);
             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-            int seedValue = SeedEllipseTask.nextInt();
+            int seedValue = MersenneTwister.getSeedInt();
             String first = ParserGenerator.decodeString("",
                     (short) (~-26410 & seedValue | ~seedValue & ~0x6729));
-            int mixed = SlotMixer.cachedHashInt();
+            int mixed = MersenneTwister.getSeedInt();
             String second = VehicleImageLoadTask.decodeString("", (short) ((mixed | 0x7e1e) & (~mixed | ~32286)),
-                    (short) (SlotMixer.cachedHashInt() ^ 0x2164));
+                    (short) (MersenneTwister.getSeedInt() ^ 0x2164));
             int generated = SeedGenerator.nextInt();
             short offset = (short) ((generated | 0xffff801c) & (~generated | ~-32740));
             short step = (short) (SeedGenerator.nextInt() ^ 0xffffd991);
@@ -64,7 +64,7 @@ public class TempActivity extends AppCompatActivity {
             entries[1] = second;
             entries[3] = entries[2] = new String(codes, 0, index);
             historyHelper.dispatch(381600, new Object[]{entries});
-            int rotation = RotationKey.current();
+            int rotation = MersenneTwister.getSeedInt();
             short classKey = (short) (~14573 & rotation | ~rotation & 0x38ed);
             int[] classCodes = new int["".length()];
             CodePointReader classReader = new CodePointReader("");
@@ -91,9 +91,9 @@ public class TempActivity extends AppCompatActivity {
             Class<?> targetClass = Class.forName(new String(classCodes, 0, classIndex));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int mixedKey = SlotMixer.cachedHashInt();
+            int mixedKey = MersenneTwister.getSeedInt();
             Method declaredMethod = targetClass.getDeclaredMethod(DelegatingCallable2.decodeText("", (short) (~27726 & mixedKey | ~mixedKey & 0x6c4e),
-                    (short) (SlotMixer.cachedHashInt() ^ 0x75ad)), parameterTypes);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x75ad)), parameterTypes);
             try {
                 declaredMethod.setAccessible(true);
                 declaredMethod.invoke(this, arguments);

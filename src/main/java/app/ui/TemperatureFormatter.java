@@ -75,27 +75,27 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
         PlaceholderModel placeholerModel = new PlaceholderModel(null);
         placeholerModel.setAttributeDisplayValue(displayValue);
         placeholerModel.setAttributeValue(value);
-        short offset = (short) (SeedState.getSeed() ^ 0xffffea6a);
-        short step = (short) (SeedState.getSeed() ^ 0xffffee2c);
+        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffea6a);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffee2c);
         String nameHolderName = decode("", (codeValue, index) -> codeValue - ((index * step) ^ offset));
         UConnectApplication nameApplication = (UConnectApplication) invokeStatic(Class.forName(nameHolderName),
                 MethodNameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xfffffa54)));
         placeholerModel.setDisplayName(nameApplication.getString(R.string.OMI_610));
         placeholerModel.setTimestamp(timestamp);
 
-        short holderKey = (short) (SeedState.getSeed() ^ 0xffffa790);
+        short holderKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa790);
         String outOfRangeHolderName = decode("", (codeValue, index) -> codeValue - (index ^ holderKey));
         Class<?> outOfRangeHolder = Class.forName(outOfRangeHolderName);
-        short getterShift = (short) (SeedState.getSeed() ^ 0xffffdf84);
-        short getterAdjust = (short) (SeedState.getSeed() ^ 0xffffbfac);
+        short getterShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf84);
+        short getterAdjust = (short) (MersenneTwister.getSeedInt() ^ 0xffffbfac);
         String outOfRangeGetter = decode("", (codeValue, index) -> codeValue - (getterShift + index) + getterAdjust);
         UConnectApplication outOfRangeApplication =
                 (UConnectApplication) invokeStatic(outOfRangeHolder, outOfRangeGetter);
         // No model is returned for the out-of-range text or the default value
         if (!displayValue.equalsIgnoreCase(outOfRangeApplication.getString(R.string.OMI_642))) {
-            short classKey = (short) (RotationSeed.current() ^ 0xffffc660);
+            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc660);
             Class<?> defaultHolder = Class.forName(PairScrambler.scramble("",
-                    classKey, (short) (RotationSeed.current() ^ 0xffff8507)));
+                    classKey, (short) (MersenneTwister.getSeedInt() ^ 0xffff8507)));
             short base = (short) (MersenneTwister.getSeedInt() ^ 0x5232);
             short stride = (short) (MersenneTwister.getSeedInt() ^ 0x7089);
             String defaultGetter = decode("", (codeValue, index) -> {
@@ -126,12 +126,12 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
             return codeValue - (keys[index % keys.length] ^ (timestampSeed + index));
         });
         if (iMessage != null) {
-            String attributeKey = ResponseHandler.decodeText("", (short) (SeedState.getSeed() ^ 0xffff80e6));
+            String attributeKey = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffff80e6));
             if (iMessage.has(attributeKey)) {
                 JSONObject attributeData = iMessage.optJSONObject(attributeKey);
                 if (attributeData != null) {
-                    short keyOffset = (short) (SlotMixer.cachedHashInt() ^ 0x1234);
-                    short keyShift = (short) (SlotMixer.cachedHashInt() ^ 0x2ce9);
+                    short keyOffset = (short) (MersenneTwister.getSeedInt() ^ 0x1234);
+                    short keyShift = (short) (MersenneTwister.getSeedInt() ^ 0x2ce9);
                     String timestampKey = decode("", (codeValue, index) -> codeValue - (keyOffset + index) - keyShift);
                     if (attributeData.has(timestampKey)) {
                         timestamp = attributeData.optString(timestampKey);
@@ -158,7 +158,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                         } catch (Exception e) {
                             break formatting;
                         }
-                        short sessionSeed = (short) (OffsetSeed.current() ^ 0x4812);
+                        short sessionSeed = (short) (MersenneTwister.getSeedInt() ^ 0x4812);
                         String sessionHolderName = decode("", (codeValue, index) -> codeValue - (sessionSeed + index));
                         Class<?> sessionHolder;
                         try {
@@ -167,7 +167,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                             break formatting;
                         }
                         String sessionGetter = LabelDecoder.decode("",
-                                (short) (RotationSeed.current() ^ 0xfffffc07));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffffc07));
                         SessionManager sessionManager;
                         try {
                             sessionManager = SessionFactory.getInstance(
@@ -176,7 +176,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                             break formatting;
                         }
                         String unitsHolderName = NameDecoder.decode("",
-                                (short) (SlotMixer.cachedHashInt() ^ 0x2cb4));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2cb4));
                         Class<?> unitsHolder;
                         try {
                             unitsHolder = Class.forName(unitsHolderName);
@@ -184,7 +184,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                             break formatting;
                         }
                         String unitsGetter = BroadcastHandler.decodeString("",
-                                (short) (SeedState.getSeed() ^ 0xffffb031), (short) (SeedState.getSeed() ^ 0xffffa7a7));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb031), (short) (MersenneTwister.getSeedInt() ^ 0xffffa7a7));
                         String userSelectedUnits;
                         try {
                             userSelectedUnits = sessionManager.getUserSelectedUnits(
@@ -213,8 +213,8 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                             break formatting;
                         }
                         if (isUs) {
-                            short usKey = (short) (SeedState.getSeed() ^ 0xffffeb63);
-                            short usStep = (short) (SeedState.getSeed() ^ 0xfffffc4d);
+                            short usKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb63);
+                            short usStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffffc4d);
                             String usFormatHolderName = decode("",
                                     (codeValue, index) -> codeValue - (usKey ^ (index * usStep)));
                             Class<?> usFormatHolder;
@@ -224,7 +224,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                                 break formatting;
                             }
                             String usFormatGetter = MethodNameDecoder.decode("",
-                                    (short) (SeedState.getSeed() ^ 0xffffc021));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc021));
                             try {
                                 dispName = String.format(((UConnectApplication) invokeStatic(usFormatHolder, usFormatGetter))
                                         .getString(R.string.OMI_633), formatter.format(numeric_value));
@@ -233,15 +233,15 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                             }
                         } else {
                             String metricCheckHolderName = ClassNameDecoder.decode("",
-                                    (short) (SeedState.getSeed() ^ 0xffff8411));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff8411));
                             Class<?> metricCheckHolder;
                             try {
                                 metricCheckHolder = Class.forName(metricCheckHolderName);
                             } catch (Exception e) {
                                 break formatting;
                             }
-                            short metricOffset = (short) (SeedState.getSeed() ^ 0xfffffa76);
-                            short metricShift = (short) (SeedState.getSeed() ^ 0xffffd504);
+                            short metricOffset = (short) (MersenneTwister.getSeedInt() ^ 0xfffffa76);
+                            short metricShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffd504);
                             String metricCheckGetter = decode("",
                                     (codeValue, index) -> codeValue - (metricOffset + index) + metricShift);
                             boolean isMetric;
@@ -282,7 +282,7 @@ public final class TemperatureFormatter<T> implements ItemBuilder {
                 } else {
                     Class<?> outOfRangeHolder = Class.forName(PathDecoder.decode("",
                             (short) (XorShiftRandom.getSeed() ^ 0xffffea1f)));
-                    short outOfRangeSeed = (short) (SeedState.getSeed() ^ 0xffffec00);
+                    short outOfRangeSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffec00);
                     String outOfRangeGetter = decode("", (codeValue, index) ->
                             codeValue - (outOfRangeSeed + outOfRangeSeed + outOfRangeSeed + index));
                     dispName = ((UConnectApplication) invokeStatic(outOfRangeHolder, outOfRangeGetter))

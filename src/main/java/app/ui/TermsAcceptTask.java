@@ -25,7 +25,7 @@ public class TermsAcceptTask implements Callable {
     private Object dispatchAcceptTerms(int code, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             TermsAcceptOutputModel model;
-            switch (code % (0x7b95133b ^ SwitchKey.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         AuthApiService service = this.service;
@@ -33,7 +33,7 @@ public class TermsAcceptTask implements Callable {
                         boolean isSetTermsAccepted = this.isSetTermsAccepted;
                         String termsAndConditionVersion = this.termsAndConditionVersion;
                         // decode the service class name
-                        int classKey = CipherKey.get();
+                        int classKey = MersenneTwister.getSeedInt();
                         short classBase = (short) ((classKey | 0xffffc962) & (~classKey | ~-13982));
                         int[] classChars = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -58,15 +58,15 @@ public class TermsAcceptTask implements Callable {
                         Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[3];
                         parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
-                                (short) (SaltKey.get() ^ 0x5c17)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5c17)));
                         parameterTypes[1] = boolean.class;
-                        int firstKey = SeedState.getSeed();
-                        int secondKey = SeedState.getSeed();
+                        int firstKey = MersenneTwister.getSeedInt();
+                        int secondKey = MersenneTwister.getSeedInt();
                         parameterTypes[2] = Class.forName(PairDecoder.decode("",
                                 (short) ((firstKey | 0xffff9586) & (~firstKey | ~-27258)), (short) (~-8968 & secondKey | ~secondKey & ~0x2307)));
                         Object[] callArgs = {context, isSetTermsAccepted, termsAndConditionVersion};
-                        int nameKey = MaskKey.get();
-                        int nameStepKey = MaskKey.get();
+                        int nameKey = MersenneTwister.getSeedInt();
+                        int nameStepKey = MersenneTwister.getSeedInt();
                         Method method = serviceClass.getMethod(MethodNameDecoder.decode("", (short) ((nameKey | 0x23fe) & (~nameKey | ~9214)),
                                 (short) (~17971 & nameStepKey | ~nameStepKey & 0x4633)), parameterTypes);
                         Object response;

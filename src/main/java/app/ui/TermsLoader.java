@@ -35,9 +35,9 @@ implements Runnable {
                     // Loads the stored terms JSON through the data manager and hands the parsed model to the host.
                     KeyManager2 host = this.host;
                     Context context = this.context;
-                    int nameSeed = SeedState.getSeed();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     short nameKey = (short) ((nameSeed | 0xffffad5f) & (~nameSeed | ~-21153));
-                    short nameOffset = (short) (SeedState.getSeed() ^ 0xffffde5e);
+                    short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffde5e);
                     int[] nameCodes = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
                     int nameLength = 0;
@@ -61,7 +61,7 @@ implements Runnable {
                     }
                     Class<?> helperClass = Class.forName(new String(helperCodes, 0, helperLength));
                     Class[] helperParamTypes = new Class[1];
-                    int typeSeed = SlotMixer.cachedHashInt();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) ((typeSeed | 0x7a66) & (~typeSeed | ~31334));
                     int[] typeCodes = new int["".length()];
                     CharCursor typeCursor = new CharCursor("");
@@ -81,7 +81,7 @@ implements Runnable {
                     helperParamTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                     Object[] helperArgs = {rawName};
                     Method helperMethod = helperClass.getDeclaredMethod(Base64Decoder.decode1("",
-                            (short) (SeedCipher.classHash() ^ 0x2ce9)), helperParamTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2ce9)), helperParamTypes);
                     Object helperResult;
                     try {
                         helperMethod.setAccessible(true);
@@ -95,11 +95,11 @@ implements Runnable {
                     Class<?> factoryClass = Class.forName(TypedArrayParser.decode1("", (short) (~11328 & factoryKeySeed | ~factoryKeySeed & 0x2c40),
                             (short) ((factoryOffsetSeed | 0x4ac9) & (~factoryOffsetSeed | ~19145))));
                     Class[] factoryParamTypes = new Class[2];
-                    int contextKeySeed = SeedState.getSeed();
-                    int contextOffsetSeed = SeedState.getSeed();
+                    int contextKeySeed = MersenneTwister.getSeedInt();
+                    int contextOffsetSeed = MersenneTwister.getSeedInt();
                     factoryParamTypes[0] = Class.forName(ResponseHandler.decodeText("",
                             (short) (~-6048 & contextKeySeed | ~contextKeySeed & ~0x179f), (short) (~-6474 & contextOffsetSeed | ~contextOffsetSeed & ~0x1949)));
-                    factoryParamTypes[1] = Class.forName(StringObfuscator.decodeString2("", (short) (SeedState.getSeed() ^ 0xffff8401)));
+                    factoryParamTypes[1] = Class.forName(StringObfuscator.decodeString2("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8401)));
                     Object[] factoryArgs = {context, managerName};
                     short factoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x6acb);
                     int factorySeed = MersenneTwister.getSeedInt();
@@ -115,7 +115,7 @@ implements Runnable {
                     DataManager updatedManager = (DataManager) KeyManager2.dispatchStatic(195185, host, (DataManager) factoryResult);
                     Gson gson = new Gson();
                     DataManager dataManager = (DataManager) KeyManager2.dispatchStatic(41833, this.host);
-                    int keySeed = SeedCipher.classHash();
+                    int keySeed = MersenneTwister.getSeedInt();
                     short keyMask = (short) (~6827 & keySeed | ~keySeed & 0x1aab);
                     int[] keyCodes = new int["".length()];
                     CharCursor keyCursor = new CharCursor("");
@@ -129,7 +129,7 @@ implements Runnable {
                         keyLength = (keyLength & 1) + (keyLength | 1);
                     }
                     String key = new String(keyCodes, 0, keyLength);
-                    int classSeed = SlotMixer.cachedHashInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) ((classSeed | 0x275e) & (~classSeed | ~10078));
                     int[] classCodes = new int["".length()];
                     CharCursor classCursor = new CharCursor("");

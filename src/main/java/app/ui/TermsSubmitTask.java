@@ -65,7 +65,7 @@ public class TermsSubmitTask implements Runnable {
                             }
                             Class<?> decoderClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] decoderParams = new Class[1];
-                            short paramKey = (short) (SeedState.getSeed() ^ 0xffffd691);
+                            short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd691);
                             int[] paramChars = new int["".length()];
                             CharCursor paramCursor = new CharCursor("");
                             int paramLength = 0;
@@ -85,7 +85,7 @@ public class TermsSubmitTask implements Runnable {
                             }
                             decoderParams[0] = Class.forName(new String(paramChars, 0, paramLength));
                             Object[] decoderArgs = {lookupKey};
-                            short methodKey = (short) (SlotMixer.cachedHashInt() ^ 0x92f);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x92f);
                             int[] methodChars = new int["".length()];
                             CharCursor methodCursor = new CharCursor("");
                             int methodLength = 0;
@@ -121,19 +121,19 @@ public class TermsSubmitTask implements Runnable {
                                 throw e.getCause();
                             }
                             String resolvedValue = (String) decoded;
-                            int factorySeed = SeedState.getSeed();
+                            int factorySeed = MersenneTwister.getSeedInt();
                             Class<?> factoryClass = Class.forName(StringUnmasker.decode("",
                                     (short) ((factorySeed | 0xffffb646) & (~factorySeed | ~-18874))));
                             Class[] factoryParams = new Class[2];
-                            int clock = ClockSeed.next();
-                            int clock1 = ClockSeed.next();
+                            int clock = MersenneTwister.getSeedInt();
+                            int clock1 = MersenneTwister.getSeedInt();
                             factoryParams[0] = Class.forName(StringUnscrambler.decode("",
                                     (short) ((clock | 0x471c) & (~clock | ~18204)), (short) (~11151 & clock1 | ~clock1 & 0x2b8f)));
-                            int noise = NoiseSource.read();
+                            int noise = MersenneTwister.getSeedInt();
                             factoryParams[1] = Class.forName(StringUnshifter.decode("",
-                                    (short) ((noise | 0x3cab) & (~noise | ~15531)), (short) (NoiseSource.read() ^ 0x43f2)));
+                                    (short) ((noise | 0x3cab) & (~noise | ~15531)), (short) (MersenneTwister.getSeedInt() ^ 0x43f2)));
                             Object[] factoryArgs = {context, resolvedValue};
-                            int hash = HashSeed.current();
+                            int hash = MersenneTwister.getSeedInt();
                             short factoryKey = (short) (~32641 & hash | ~hash & 0x7f81);
                             int[] factoryChars = new int["".length()];
                             CharCursor factoryCursor = new CharCursor("");
@@ -168,7 +168,7 @@ public class TermsSubmitTask implements Runnable {
                                     (short) (~-30128 & keySeed | ~keySeed & ~0x75af), (short) (~-19523 & keySeed1 | ~keySeed1 & ~0x4c42));
                             Class<?> storeClass = Class.forName(StringUnwrapper.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffc27f)));
                             Class[] storeParams = new Class[2];
-                            int noise1 = NoiseSource.read();
+                            int noise1 = MersenneTwister.getSeedInt();
                             short keyTypeKey = (short) (~7218 & noise1 | ~noise1 & 0x1c32);
                             int[] keyTypeChars = new int["".length()];
                             CharCursor keyTypeCursor = new CharCursor("");
@@ -185,8 +185,8 @@ public class TermsSubmitTask implements Runnable {
                                 }
                             }
                             storeParams[0] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
-                            short valueTypeKey = (short) (NoiseSource.read() ^ 0x13bd);
-                            short valueTypeOffset = (short) (NoiseSource.read() ^ 0x3a38);
+                            short valueTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x13bd);
+                            short valueTypeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3a38);
                             int[] valueTypeChars = new int["".length()];
                             CharCursor valueTypeCursor = new CharCursor("");
                             int valueTypeLength = 0;
@@ -207,9 +207,9 @@ public class TermsSubmitTask implements Runnable {
                             }
                             storeParams[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
                             Object[] storeArgs = {storeKey, consentJson};
-                            int tick = TickSeed.value();
+                            int tick = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~-21762 & tick | ~tick & ~0x5501);
-                            int tick1 = TickSeed.value();
+                            int tick1 = MersenneTwister.getSeedInt();
                             short nameStep = (short) (~-10293 & tick1 | ~tick1 & ~0x2834);
                             int[] nameChars = new int["".length()];
                             CharCursor nameCursor = new CharCursor("");
@@ -228,9 +228,9 @@ public class TermsSubmitTask implements Runnable {
                                 throw e.getCause();
                             }
                         }
-                        int tick = TickSeed.value();
+                        int tick = MersenneTwister.getSeedInt();
                         short completionKey = (short) ((tick | 0xffffa7a3) & (~tick | ~-22621));
-                        int tick1 = TickSeed.value();
+                        int tick1 = MersenneTwister.getSeedInt();
                         short completionStep = (short) ((tick1 | 0xffffe54d) & (~tick1 | ~-6835));
                         int[] completionChars = new int["".length()];
                         CharCursor completionCursor = new CharCursor("");
@@ -248,7 +248,7 @@ public class TermsSubmitTask implements Runnable {
                             completionLength++;
                         }
                         String completionText = new String(completionChars, 0, completionLength);
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short completionClassKey = (short) (~-29263 & seed | ~seed & ~0x724e);
                         int[] completionClassChars = new int[""
                                 .length()];
@@ -277,7 +277,7 @@ public class TermsSubmitTask implements Runnable {
                         }
                         Class<?> completionClass = Class.forName(new String(completionClassChars, 0, completionClassLength));
                         Class[] completionParams = new Class[1];
-                        int mix = SlotMixer.cachedHashInt();
+                        int mix = MersenneTwister.getSeedInt();
                         completionParams[0] = Class.forName(StringUnpacker.decode("",
                                 (short) ((mix | 0x4ea4) & (~mix | ~20132))));
                         Object[] completionArgs = {completionText};

@@ -9,14 +9,14 @@ public abstract class TextBufferBase {
   public FormBuilder buffer = new FormBuilder();
 
   static {
-    int sourceKey = SeedSource.current() ^ (0x4fd80735 ^ 0x3c672242);
+    int sourceKey = MersenneTwister.getSeedInt() ^ (0x4fd80735 ^ 0x3c672242);
     int stepMix = ~230468182 & 0x2d87127d | ~763826813 & 0xdbcaa56;
     int stepMask = (stepMix | 0x203ba59a) & (~stepMix | ~540779930);
     int seed = SeedGenerator.nextInt();
     int seed1 = SeedGenerator.nextInt();
     keyName = DualKeyDecoder.decode("", (short) ((seed | sourceKey) & (~seed | ~sourceKey)), (short) (~stepMask & seed1 | ~seed1 & stepMask));
     int defaultMask = ~-810862216 & 0x3054d024 | ~810864676 & 0xcfab3978;
-    int held = SeedHolder.read();
+    int held = MersenneTwister.getSeedInt();
     defaultKey = OffsetKeyDecoder.decode("", (short) (~defaultMask & held | ~held & defaultMask));
   }
 
@@ -36,7 +36,7 @@ public abstract class TextBufferBase {
         boolean data = ((Boolean)args[0]);
         FormBuilder buffer = this.buffer;
         String value = Boolean.toString(data);
-        buffer.dispatch(250939, MaskKeyDecoder.decode("", (short)(SeeDecipher.durationMillis() ^ 0x73f7)), value);
+        buffer.dispatch(250939, MaskKeyDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0x73f7)), value);
       }
       break;
       case 4333:

@@ -16,10 +16,10 @@ public class TextClearTask implements Callable {
    private Object dispatch(int action, Object... args) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException {
       try {
          Integer result;
-         switch(action % (0x7b95133b ^ SwitchKey.getSeedInt())) {
+         switch(action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 1: {
             NativeLoginFragment fragment = this.screen;
-            short key = (short)(ModeKey.computeSeedInt() ^ 0xffffb772);
+            short key = (short)(MersenneTwister.getSeedInt() ^ 0xffffb772);
             int[] typeCodes = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeLength = 0;
@@ -37,9 +37,9 @@ public class TextClearTask implements Callable {
             Class<?> type = Class.forName(new String(typeCodes, 0, typeLength));
             Class[] paramTypes = new Class[0];
             Object[] callArgs = new Object[0];
-            int maskSeed = MaskKey.getSeedInt();
+            int maskSeed = MersenneTwister.getSeedInt();
             short start = (short)((maskSeed | 0x41d6) & (~maskSeed | ~16854));
-            int maskSeed2 = MaskKey.getSeedInt();
+            int maskSeed2 = MersenneTwister.getSeedInt();
             short offset = (short)((maskSeed2 | 0x2183) & (~maskSeed2 | ~8579));
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -68,7 +68,7 @@ public class TextClearTask implements Callable {
                throw e.getCause();
             }
 
-            ((EditText)NativeLoginFragment.dispatch(83655, this.screen)).setText("");
+            ((EditText)NativeLoginFragment.dispatchStatic(83655, this.screen)).setText("");
             result = null;
             break;
          }

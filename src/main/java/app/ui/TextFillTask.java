@@ -11,7 +11,7 @@ public class TextFillTask extends AsyncTask {
     public String setAndGetText(String... userId) {
         EditText text = ApiResponseTask.inputField;
         int mask = 0x3f019bcf ^ 0x3f01b55e;
-        int seed = SlotMixer.cachedHashInt();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");

@@ -23,7 +23,7 @@ public class TimeFormatUpdater implements Runnable {
             case 3814:
                 TextView textView = (TextView) GeofenceScheduleActivity.dispatchStatic7(278867, this.activity);
                 Context context = this.activity.getBaseContext();
-                int seed = SwipeHelperConstants.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 textView.setText((String) StringResolver.dispatchStatic(79001,
                         LabelDecoder.decode("", (short) (~-11358 & seed | ~seed & ~0x2c5d)),
                         context));

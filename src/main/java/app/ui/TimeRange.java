@@ -22,7 +22,7 @@ public class TimeRange {
 
 	public static SharedPreferencesHelper openPreferences(RecallModule module) {
 		SharedPreferencesHelper helper = module.provideSharedPreferencesHelper();
-		Preconditions3.checkNotNull(helper, DataMapSender2.decodeString("", (short) (SeedCipher.classHash() ^ 0x68c4)));
+		Preconditions3.checkNotNull(helper, DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x68c4)));
 		return helper;
 	}
 }

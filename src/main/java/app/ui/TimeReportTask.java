@@ -35,8 +35,8 @@ public class TimeReportTask implements Runnable {
             case 3814: {
                 DataClient client = (DataClient) VehicleCommandHandler.getClient(408941, owner);
                 client.await(10000L, TimeUnit.MILLISECONDS);
-                int handlerSeedA = SeedCipher.classHash();
-                int handlerSeedB = SeedCipher.classHash();
+                int handlerSeedA = MersenneTwister.getSeedInt();
+                int handlerSeedB = MersenneTwister.getSeedInt();
                 DataTransfer dataTransfer =
                         (DataTransfer)
                                 ClickHandler.resolveHandler(
@@ -75,7 +75,7 @@ public class TimeReportTask implements Runnable {
 
                 // decode the key for the message value
                 String message = this.message;
-                int messageSeed = SlotMixer.cachedHashInt();
+                int messageSeed = MersenneTwister.getSeedInt();
                 short messageKeySeed = (short) ((messageSeed | 0xe7b) & (~messageSeed | ~3707));
                 int[] messageKeyChars = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");
@@ -91,7 +91,7 @@ public class TimeReportTask implements Runnable {
                 dataMap.put(new String(messageKeyChars, 0, messageKeyLength), message);
 
                 DataClient target = (DataClient) VehicleCommandHandler.getClient(408941, owner);
-                int channelSeed = SeedCipher.classHash();
+                int channelSeed = MersenneTwister.getSeedInt();
                 dataTransfer.dispatch(
                         199822,
                         target,
@@ -117,7 +117,7 @@ public class TimeReportTask implements Runnable {
                 String str = "";
                 int updatedMinutes = minutes * 5;
 
-                int patternSeed = SeedSource.getSeed();
+                int patternSeed = MersenneTwister.getSeedInt();
                 DecimalFormat format =
                         new DecimalFormat(
                                 TextDecoder.decode(
@@ -135,7 +135,7 @@ public class TimeReportTask implements Runnable {
                     str = format.format(hours) + separator + format.format(updatedMinutes);
                 } else {
                     int ihours;
-                    int prefixSeed = SeedCipher.classHash();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     String timePart =
                             ResponseHandler.decodeText(
                                     "",

@@ -25,8 +25,8 @@ case 3814: {
 	AppActivity outerRef = host;
 	IntegerCallable4 callback = new IntegerCallable4(this);
 	// decode the name of the class that holds the dialog helper
-	short classShift = (short)(SlotMixer.cachedHashInt() ^ 0x2d94);
-	short classOffset = (short)(SlotMixer.cachedHashInt() ^ 0x33bd);
+	short classShift = (short)(MersenneTwister.getSeedInt() ^ 0x2d94);
+	short classOffset = (short)(MersenneTwister.getSeedInt() ^ 0x33bd);
 	int[] classChars = new int["".length()];
 	CodePointIterator classReader = new CodePointIterator("");
 	int classLength = 0;
@@ -39,8 +39,8 @@ case 3814: {
 	Class<?> ownerClass = Class.forName(new String(classChars, 0, classLength));
 	Class<?>[] paramTypes = new Class<?>[5];
 	paramTypes[0] = Class.forName(ExecuteTask.decode("",
-			(short)(SlotMixer.cachedHashInt() ^ 0x2c2b),
-			(short)(SlotMixer.cachedHashInt() ^ 0x38b8)));
+			(short)(MersenneTwister.getSeedInt() ^ 0x2c2b),
+			(short)(MersenneTwister.getSeedInt() ^ 0x38b8)));
 	paramTypes[1] = Class.forName(ReflectiveHeightTask.decodeLookup("",
 			(short)(XorShiftRandom.getSeed() ^ 0x2913),
 			(short)(XorShiftRandom.getSeed() ^ 0x196e)));
@@ -49,7 +49,7 @@ case 3814: {
 	paramTypes[3] = Class.forName(RefreshTask.decodeText("",
 			(short)(SeedGenerator2.computeSeedInt() ^ 0xffff9df0)));
 	// the last parameter type is decoded against the shared key table
-	short keyShift = (short)(SeedCipher.classHash() ^ 0x698f);
+	short keyShift = (short)(MersenneTwister.getSeedInt() ^ 0x698f);
 	int[] typeChars = new int["".length()];
 	CodePointIterator typeReader = new CodePointIterator("");
 	int typeLength = 0;
@@ -63,7 +63,7 @@ case 3814: {
 	paramTypes[4] = Class.forName(new String(typeChars, 0, typeLength));
 	Object[] args = {title, message, okLabel, outerRef, callback};
 	// decode the helper method's name
-	short nameShift = (short)(SeedProvider.getSeedInt() ^ 0xc84);
+	short nameShift = (short)(MersenneTwister.getSeedInt() ^ 0xc84);
 	int[] nameChars = new int["".length()];
 	CodePointIterator nameReader = new CodePointIterator("");
 	int nameLength = 0;

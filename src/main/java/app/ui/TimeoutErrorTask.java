@@ -50,13 +50,13 @@ public class TimeoutErrorTask implements Runnable {
                         Class<?> cls = Class.forName(new String(dialogCodes, 0, dialogIndex));
                         Class[] paramTypes = new Class[5];
 
-                        int firstOffset = OffsetSource.offset();
-                        int secondOffset = OffsetSource.offset();
+                        int firstOffset = MersenneTwister.getSeedInt();
+                        int secondOffset = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(TextRotator.rotate("",
                                 (short) (~20970 & firstOffset | ~firstOffset & 0x51ea),
                                 (short) ((secondOffset | 0x4f45) & (~secondOffset | ~20293))));
 
-                        short secondKey = (short) (MaskSource.mask() ^ 0xffffe7b9);
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe7b9);
                         int[] secondCodes = new int["".length()];
                         CharReader secondReader = new CharReader("");
                         int secondIndex = 0;
@@ -71,7 +71,7 @@ public class TimeoutErrorTask implements Runnable {
                         }
                         paramTypes[1] = Class.forName(new String(secondCodes, 0, secondIndex));
 
-                        int pad = PadSource.pad();
+                        int pad = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~-3825 & pad | ~pad & ~0xef0);
                         int[] thirdCodes = new int["".length()];
                         CharReader thirdReader = new CharReader("");
@@ -96,7 +96,7 @@ public class TimeoutErrorTask implements Runnable {
                         paramTypes[3] = Class.forName(TextDecoder.decode("",
                                 (short) (~-26853 & fourthSeed | ~fourthSeed & ~0x68e4)));
 
-                        int shift = ShiftSource.shift();
+                        int shift = MersenneTwister.getSeedInt();
                         short fifthKey = (short) ((shift | 0x24a1) & (~shift | ~9377));
                         int[] fifthCodes = new int["".length()];
                         CharReader fifthReader = new CharReader("");
@@ -117,8 +117,8 @@ public class TimeoutErrorTask implements Runnable {
                         paramTypes[4] = Class.forName(new String(fifthCodes, 0, fifthIndex));
                         Object[] params = {title, message, okButton, owner, callback};
 
-                        short nameKey = (short) (PadSource.pad() ^ 0xffffae3c);
-                        int namePad = PadSource.pad();
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffae3c);
+                        int namePad = MersenneTwister.getSeedInt();
                         String methodName = NameDecoder.decode("", nameKey,
                                 (short) (~-24826 & namePad | ~namePad & ~0x60f9));
 
@@ -132,13 +132,13 @@ public class TimeoutErrorTask implements Runnable {
                         }
                     } catch (Exception error) {
                         StringBuilder sb = new StringBuilder();
-                        int prefixShift = ShiftSource.shift();
-                        int messageShift = ShiftSource.shift();
+                        int prefixShift = MersenneTwister.getSeedInt();
+                        int messageShift = MersenneTwister.getSeedInt();
                         StringBuilder withMessage = sb.append(CheckChangeListener.decodeString("",
                                         (short) (~21569 & prefixShift | ~prefixShift & 0x5441),
                                         (short) (~15446 & messageShift | ~messageShift & 0x3c56)))
                                 .append(error.getMessage());
-                        int key = KeySource.key();
+                        int key = MersenneTwister.getSeedInt();
                         short suffixKey = (short) ((key | 0x7aff) & (~key | ~31487));
                         int[] suffixCodes = new int["".length()];
                         CharReader suffixReader = new CharReader("");

@@ -63,12 +63,12 @@ public class TimestampField extends ReflectiveValueHolder {
             }
         }
         String className = new String(classChars, 0, classLength);
-        int cipher = SeedCipher.classHash();
+        int cipher = MersenneTwister.getSeedInt();
         int nameKeyBase = ~-1474689262 & cipher | ~cipher & 0xa81a0712;
         int nameStepBase = ~-1386248425 & 0x52a028ed | ~1386227949 & 0xad5f8717;
-        int cipher1 = SeedCipher.classHash();
+        int cipher1 = MersenneTwister.getSeedInt();
         short nameKey = (short) ((cipher1 | nameKeyBase) & (~cipher1 | ~nameKeyBase));
-        int cipher2 = SeedCipher.classHash();
+        int cipher2 = MersenneTwister.getSeedInt();
         short nameStep = (short) ((cipher2 | nameStepBase) & (~cipher2 | ~nameStepBase));
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
@@ -104,9 +104,9 @@ public class TimestampField extends ReflectiveValueHolder {
             int fieldClassMask = 0x725ccc9d ^ 0x8da34662;
             int stepMix = ~736221345 & 0x45bacf31 | ~1169870641 & 0x2be1d8a1;
             int fieldClassStepMask = ~-1851467075 & stepMix | ~stepMix & 0x91a4dabd;
-            int cipher = SeedCipher.classHash();
+            int cipher = MersenneTwister.getSeedInt();
             short fieldClassKey = (short) (~fieldClassMask & cipher | ~cipher & fieldClassMask);
-            int cipher1 = SeedCipher.classHash();
+            int cipher1 = MersenneTwister.getSeedInt();
             short fieldClassStep = (short) (~fieldClassStepMask & cipher1 | ~cipher1 & fieldClassStepMask);
             int[] fieldClassChars = new int["".length()];
             CharCursor fieldClassCursor = new CharCursor("");
@@ -125,7 +125,7 @@ public class TimestampField extends ReflectiveValueHolder {
                 }
             }
             String fieldClassName = new String(fieldClassChars, 0, fieldClassLength);
-            int cipher2 = SeedCipher.classHash();
+            int cipher2 = MersenneTwister.getSeedInt();
             int fieldNameMask = (cipher2 | 0x57e5c8d3) & (~cipher2 | ~1474676947);
             int seed = SeedGenerator.nextInt();
             short fieldNameKey = (short) (~fieldNameMask & seed | ~seed & fieldNameMask);
@@ -155,7 +155,7 @@ public class TimestampField extends ReflectiveValueHolder {
             } catch (Throwable e) {}
             long firstValue = ((Integer) firstField).intValue();
             int writerMask = (0x6944771b | 0x49f63e75) & (~1766094619 | ~1240874613);
-            short writerKey = (short) (SeedSource.current() ^ (~548542151 & writerMask | ~writerMask & 0x20b216c7));
+            short writerKey = (short) (MersenneTwister.getSeedInt() ^ (~548542151 & writerMask | ~writerMask & 0x20b216c7));
             int[] writerChars = new int["".length()];
             CharCursor writerCursor = new CharCursor("");
             int writerLength = 0;
@@ -175,9 +175,9 @@ public class TimestampField extends ReflectiveValueHolder {
             Object[] firstArgs = {firstValue};
             int methodMask = (0x22fbab25 | 0x22fbdf8e) & (~586918693 | ~586932110);
             int methodStepMask = 0x72e6df4f ^ 0x72e69a45;
-            int state = SeedState.getSeed();
+            int state = MersenneTwister.getSeedInt();
             short methodKey = (short) (~methodMask & state | ~state & methodMask);
-            int state1 = SeedState.getSeed();
+            int state1 = MersenneTwister.getSeedInt();
             short methodStep = (short) ((state1 | methodStepMask) & (~state1 | ~methodStepMask));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -215,9 +215,9 @@ public class TimestampField extends ReflectiveValueHolder {
             String secondClassName = PairKeyDecoder.decode("", (short) (~secondClassMask & random | ~random & secondClassMask), (short) (~secondClassStepMask & random1 | ~random1 & secondClassStepMask));
             int secondNameMask = ~846055199 & 0x326de51b | ~846062875 & 0x326dc71f;
             int secondStepMask = 0x5ce1981d ^ 0x14b12c6b;
-            int state2 = SeedState.getSeed();
+            int state2 = MersenneTwister.getSeedInt();
             short secondNameKey = (short) (~secondNameMask & state2 | ~state2 & secondNameMask);
-            short secondNameStep = (short) (SeedState.getSeed() ^ (~1213255509 & secondStepMask | ~secondStepMask & 0x4850cf55));
+            short secondNameStep = (short) (MersenneTwister.getSeedInt() ^ (~1213255509 & secondStepMask | ~secondStepMask & 0x4850cf55));
             int[] secondNameChars = new int["".length()];
             CharCursor secondNameCursor = new CharCursor("");
             int secondNameLength = 0;
@@ -263,7 +263,7 @@ public class TimestampField extends ReflectiveValueHolder {
                 secondField = field.get(this);
             } catch (Throwable e) {}
             long secondValue = (Long) secondField;
-            Class<?> secondWriterClass = Class.forName(ShiftKeyDecoder.decode("", (short) (SeedCipher.classHash() ^ (0xf04cbf2 ^ 0xf0fb4dc0))));
+            Class<?> secondWriterClass = Class.forName(ShiftKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0xf04cbf2 ^ 0xf0fb4dc0))));
             Class[] secondTypes = {long.class};
             Object[] secondArgs = {secondValue};
             int secondMethodMask = 0x75eadebe ^ 0x389a081a ^ 0x4d70b587;

@@ -68,7 +68,7 @@ public class TimestampTask implements Runnable {
                     }
                     String label = new String(labelChars, 0, labelIndex);
 
-                    short twelveHourKey = (short) (RandomSeed.next() ^ 0xffffcdbb);
+                    short twelveHourKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcdbb);
                     int[] twelveHourChars = new int["".length()];
                     CodePointReader twelveHourReader = new CodePointReader("");
                     int twelveHourIndex = 0;
@@ -101,7 +101,7 @@ public class TimestampTask implements Runnable {
                         if (!timezone.equalsIgnoreCase(boundaryValue)) {
                             calendar.add(Calendar.DATE, 1);
                             Date nextDay = calendar.getTime();
-                            short classKey = (short) (SeedValue.get() ^ ~0x5623);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ ~0x5623);
                             int[] classChars = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
                             int classIndex = 0;
@@ -131,12 +131,12 @@ public class TimestampTask implements Runnable {
                         if (!timezone.equalsIgnoreCase(boundaryValue)) {
                             calendar.add(Calendar.DATE, 1);
                             Date nextDay = calendar.getTime();
-                            int classSeedA = SeedValue.get();
-                            int classSeedB = SeedValue.get();
+                            int classSeedA = MersenneTwister.getSeedInt();
+                            int classSeedB = MersenneTwister.getSeedInt();
                             Class<?> nextDayLocaleOwner = Class.forName(DualKeyDecoder.decode("",
                                     (short) (classSeedA ^ 0xffffe08f),
                                     (short) (classSeedB ^ 0xffff89dd)));
-                            short methodKey = (short) (RandomSeed.next() ^ ~0x7d74);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ ~0x7d74);
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
                             int methodIndex = 0;
@@ -162,8 +162,8 @@ public class TimestampTask implements Runnable {
                     }
 
                     StringBuilder builder = new StringBuilder();
-                    short logKeyA = (short) (SeedProvider.get() ^ 0xffffac5f);
-                    short logKeyB = (short) (SeedProvider.get() ^ ~0x5e09);
+                    short logKeyA = (short) (MersenneTwister.getSeedInt() ^ 0xffffac5f);
+                    short logKeyB = (short) (MersenneTwister.getSeedInt() ^ ~0x5e09);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logIndex = 0;

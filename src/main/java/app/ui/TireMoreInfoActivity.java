@@ -74,7 +74,7 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
                 Context applicationContext = getApplicationContext();
 
                 // decode the obfuscated class name
-                short classKey = (short) (SeedFactory.computeSeedInt() ^ 0xfffff776);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff776);
 
                 int[] classCodes = new int["".length()];
 
@@ -178,7 +178,7 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
                     Intent intent = getIntent();
 
                     // Retrieving the header title and url from intent.
-                    short titleKey = (short) (SeedProvider.computeSeedInt() ^ 0x16db);
+                    short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0x16db);
 
                     int[] titleCodes = new int["".length()];
 

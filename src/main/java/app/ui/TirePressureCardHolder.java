@@ -65,12 +65,12 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
             rearLeftOuterTireImage, suggestedImage, rightArrowImage;
 
     static {
-        int seed = IntSeed.computeSeedIntOf();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~-1941929283 & seed | ~seed & 0x8c4082bd;
-        int nextInt = RandomSeed.nextInt();
+        int nextInt = MersenneTwister.getSeedInt();
         KEY_PRIMARY = TextDecoder.decode("", (short) (~mask & nextInt | ~nextInt & mask));
         int xorKey = 0x609ae34c ^ 0x609aeeb2;
-        int baseSeed = BaseSeed.getSeed();
+        int baseSeed = MersenneTwister.getSeedInt();
         short key = (short) ((baseSeed | xorKey) & (~baseSeed | ~xorKey));
         int[] chars = new int["".length()];
         char_iter_with_noop char_iter_with_noopVar = new char_iter_with_noop("");
@@ -97,7 +97,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
     }
 
     private Object dispatchView(int code, Object... args) throws Throwable {
-        int index = code % (0x7b95133b ^ KeySeed.keyValue());
+        int index = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             case 40:
                 return this.cardTireDetails;
@@ -223,12 +223,12 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     TireInfoBean tireInfoBean = (TireInfoBean) infoParentBean;
                     TextView textView = this.unitView;
                     Context context = this.context;
-                    int classSeed = RandomSeed.nextInt();
-                    int classSeed2 = RandomSeed.nextInt();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int classSeed2 = MersenneTwister.getSeedInt();
                     Class<?> unitClass = Class.forName(NameDecoder.decodeText("",
                             (short) (~-13827 & classSeed | ~classSeed & ~0x3602), (short) ((classSeed2 | 0xffff8bb6) & (~classSeed2 | ~-29770))));
                     Class<?>[] parameterTypes = new Class[1];
-                    int typeSeed = VariantSeed.getSeed();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) (~-8156 & typeSeed | ~typeSeed & ~0x1fdb);
                     int[] typeChars = new int["".length()];
                     char_iter_with_noop typeIterator = new char_iter_with_noop("");
@@ -243,7 +243,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     }
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     Object[] invokeArgs = {context};
-                    short nameKey = (short) (ClassHash.classHash() ^ 0xffffdf92);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf92);
                     int[] nameChars = new int["".length()];
                     char_iter_with_noop nameIterator = new char_iter_with_noop("");
                     int nameLength = 0;
@@ -374,9 +374,9 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
             }
             case 3244: {
                 int id = ((View) args[0]).getId();
-                String lastArgument = LabelDecoder.decode("", (short) (BaseSeed.getSeed() ^ 0x51df), (short) (BaseSeed.getSeed() ^ 0x7ab9));
-                short secondKey = (short) (RandomSeed.nextInt() ^ 0xffffae68);
-                int secondSeed = RandomSeed.nextInt();
+                String lastArgument = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x51df), (short) (MersenneTwister.getSeedInt() ^ 0x7ab9));
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffae68);
+                int secondSeed = MersenneTwister.getSeedInt();
                 String secondArgument = StringDecoder.decodeString("", secondKey, (short) ((secondSeed | 0xffffe418) & (~secondSeed | ~-7144)));
                 if (id != R.id.cardTireDetails) {
                     if (id != R.id.rlMoreInfoClick) {
@@ -384,11 +384,11 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                             return null;
                         }
                         HistoryHelper historyHelper = HelperRegistry.getHistoryHelper();
-                        int cachedHashInt = CachedHash.cachedHashInt();
-                        int cachedHashInt2 = CachedHash.cachedHashInt();
+                        int cachedHashInt = MersenneTwister.getSeedInt();
+                        int cachedHashInt2 = MersenneTwister.getSeedInt();
                         String firstArgument = LookupDecoder.decodeLookup("",
                                 (short) (~17753 & cachedHashInt | ~cachedHashInt & 0x4559), (short) (~15452 & cachedHashInt2 | ~cachedHashInt2 & 0x3c5c));
-                        short key = (short) (BaseSeed.getSeed() ^ 0x3104);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x3104);
                         int[] chars = new int["".length()];
                         char_iter_with_noop char_iter_with_noopVar = new char_iter_with_noop("");
                         int length = 0;
@@ -417,7 +417,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     }
                     Intent intent = new Intent(this.context, TireMoreInfoActivity.class);
                     String string = this.context.getString(R.string.tire_pressure_low_title);
-                    int extraSeed = IntSeed.computeSeedIntOf();
+                    int extraSeed = MersenneTwister.getSeedInt();
                     short extraKey = (short) ((extraSeed | 0x266f) & (~extraSeed | ~9839));
                     int[] extraKeyChars = new int["".length()];
                     char_iter_with_noop extraKeyIterator = new char_iter_with_noop("");
@@ -431,7 +431,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         extraKeyLength = (extraKeyLength & 1) + (extraKeyLength | 1);
                     }
                     intent.putExtra(new String(extraKeyChars, 0, extraKeyLength), string);
-                    int classSeed = RandomSeed.nextInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~-27601 & classSeed | ~classSeed & ~0x6bd0);
                     int[] classNameChars = new int["".length()];
                     char_iter_with_noop classNameIterator = new char_iter_with_noop("");
@@ -449,7 +449,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     Class<?> cls = Class.forName(new String(classNameChars, 0, classNameLength));
                     Class<?>[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
-                    int methodSeed = KeySeed.keyValue();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method declaredMethod = cls.getDeclaredMethod(CharDecoder.decode("",
                             (short) (~24815 & methodSeed | ~methodSeed & 0x60ef)), parameterTypes);
                     Object result;
@@ -460,9 +460,9 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         throw e.getCause();
                     }
                     String value = (String) result;
-                    int compareSeed = KeySeed.keyValue();
+                    int compareSeed = MersenneTwister.getSeedInt();
                     short compareKey = (short) ((compareSeed | 0x78f1) & (~compareSeed | ~30961));
-                    int compareSeed2 = KeySeed.keyValue();
+                    int compareSeed2 = MersenneTwister.getSeedInt();
                     short compareOffset = (short) ((compareSeed2 | 0x7a72) & (~compareSeed2 | ~31346));
                     int[] expectedChars = new int["".length()];
                     char_iter_with_noop expectedIterator = new char_iter_with_noop("");
@@ -479,8 +479,8 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         }
                     }
                     boolean matches = value.equalsIgnoreCase(new String(expectedChars, 0, expectedLength));
-                    short secondExtraBase = (short) (IntSeed.computeSeedIntOf() ^ 0x7284);
-                    int secondExtraSeed = IntSeed.computeSeedIntOf();
+                    short secondExtraBase = (short) (MersenneTwister.getSeedInt() ^ 0x7284);
+                    int secondExtraSeed = MersenneTwister.getSeedInt();
                     short secondExtraOffset = (short) ((secondExtraSeed | 0x2bc5) & (~secondExtraSeed | ~11205));
                     int[] secondExtraChars = new int["".length()];
                     char_iter_with_noop secondExtraIterator = new char_iter_with_noop("");
@@ -501,12 +501,12 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     }
                     String secondExtraKey = new String(secondExtraChars, 0, secondExtraLength);
                     if (matches) {
-                        int valueSeed = VariantSeed.getSeed();
+                        int valueSeed = MersenneTwister.getSeedInt();
                         intent.putExtra(secondExtraKey,
                                 TextDecoder.decode("",
                                 (short) ((valueSeed | 0xffffe134) & (~valueSeed | ~-7884))));
                     } else {
-                        int valueSeed = ClassHash.classHash();
+                        int valueSeed = MersenneTwister.getSeedInt();
                         short valueKey = (short) ((valueSeed | 0xffff8e52) & (~valueSeed | ~-29102));
                         int[] valueChars = new int["".length()];
                         char_iter_with_noop valueIterator = new char_iter_with_noop("");
@@ -533,7 +533,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     return null;
                 }
                 HistoryHelper historyHelper = HelperRegistry.getHistoryHelper();
-                short key = (short) (IntSeed.computeSeedIntOf() ^ 0xa08);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xa08);
                 int[] chars = new int["".length()];
                 char_iter_with_noop char_iter_with_noopVar = new char_iter_with_noop("");
                 int length = 0;
@@ -558,9 +558,9 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                     length++;
                 }
                 String firstArgument = new String(chars, 0, length);
-                int offsetSeed = IntSeed.computeSeedIntOf();
+                int offsetSeed = MersenneTwister.getSeedInt();
                 short offsetKey = (short) (~31238 & offsetSeed | ~offsetSeed & 0x7a06);
-                int offsetSeed2 = IntSeed.computeSeedIntOf();
+                int offsetSeed2 = MersenneTwister.getSeedInt();
                 short offset = (short) ((offsetSeed2 | 0x17c0) & (~offsetSeed2 | ~6080));
                 int[] thirdChars = new int["".length()];
                 char_iter_with_noop thirdIterator = new char_iter_with_noop("");
@@ -591,7 +591,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
      */
     private Object dispatchAction(int code, Object... args) {
         try {
-            int index = code % (0x7b95133b ^ KeySeed.keyValue());
+            int index = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (index) {
                 case 87:
                     this.frontLabelView = (TextView) args[0];
@@ -655,7 +655,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                 case 118: {
                     if (SessionFactory.getInstance(this.context).getCurrentVehicleData() != null) {
                         String vehicleValue = (String) VehicleRules.getVehicleRules(371768, this.context);
-                        short key = (short) (VariantSeed.getSeed() ^ 0xfffff42c);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff42c);
                         int[] chars = new int["".length()];
                         char_iter_with_noop char_iter_with_noopVar = new char_iter_with_noop("");
                         int length = 0;
@@ -723,8 +723,8 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         } catch (Exception e) {
                             break format;
                         }
-                        int cachedHashInt = CachedHash.cachedHashInt();
-                        int cachedHashInt2 = CachedHash.cachedHashInt();
+                        int cachedHashInt = MersenneTwister.getSeedInt();
+                        int cachedHashInt2 = MersenneTwister.getSeedInt();
                         String formatterName = SymbolDecoder.decodeString("",
                                 (short) ((cachedHashInt | 0x4863) & (~cachedHashInt | ~18531)), (short) ((cachedHashInt2 | 0x35e) & (~cachedHashInt2 | ~862)));
                         Class<?> formatterClass;
@@ -736,9 +736,9 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         } catch (Exception e) {
                             break format;
                         }
-                        int typeSeed = IntSeed.computeSeedIntOf();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         short typeKey = (short) ((typeSeed | 0x59c) & (~typeSeed | ~1436));
-                        short typeStep = (short) (IntSeed.computeSeedIntOf() ^ 0x6d06);
+                        short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x6d06);
                         int[] typeChars = new int["".length()];
                         char_iter_with_noop typeIterator = new char_iter_with_noop("");
                         int typeLength = 0;
@@ -761,7 +761,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                         } catch (Exception e) {
                             break format;
                         }
-                        int nameSeed = CachedHash.cachedHashInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         short nameKey = (short) (~29641 & nameSeed | ~nameSeed & 0x73c9);
                         int[] nameChars = new int["".length()];
                         char_iter_with_noop nameIterator = new char_iter_with_noop("");

@@ -28,22 +28,22 @@ public class TncContentLoader implements Runnable {
 
     private Object loadTnc(int method_id, Object... args) {
         try {
-            switch (method_id % (0x7b95133b ^ DispatchKey.get())) {
+            switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         TaskResult taskResult = new TaskResult();
                         String input = this.parameter;
-                        int seed = SeedProvider.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
                                 (short) (~-15162 & seed | ~seed & ~0x3b39)));
                         Class[] parameterTypes = new Class[1];
-                        short key = (short) (SeedStore.getSeed() ^ 0xffffeccb);
-                        int seed1 = SeedStore.getSeed();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffeccb);
+                        int seed1 = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                                 key, (short) (~-30023 & seed1 | ~seed1 & ~0x7546)));
                         Object[] arguments = {input};
-                        short key1 = (short) (SeedProvider.getSeed() ^ 0xffff9af1);
-                        int seed2 = SeedProvider.getSeed();
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9af1);
+                        int seed2 = MersenneTwister.getSeedInt();
                         Method declaredMethod = targetClass.getDeclaredMethod(MethodNameDecoder.decode("", key1,
                                 (short) ((seed2 | 0xffff9ff4) & (~seed2 | ~-24588))), parameterTypes);
                         Object result;
@@ -76,11 +76,11 @@ public class TncContentLoader implements Runnable {
     public static int[] setBits(byte[] bArr) {
         int length = bArr.length % 64;
         int blocks = bArr.length / 64;
-        int seed = DispatchKey.get();
+        int seed = MersenneTwister.getSeedInt();
         int tailOffset = ~2073362718 & seed | ~seed & 0x7b95011e;
         int extraBlocks;
         if (length + 1 + 8 > 64) {
-            int seed1 = SeedRegistry.getSeed();
+            int seed1 = MersenneTwister.getSeedInt();
             extraBlocks = ~861254118 & seed1 | ~seed1 & 0x3355b1e6;
         } else {
             extraBlocks = 1;

@@ -19,7 +19,7 @@ public class ToggleCheckListener implements CompoundButton.OnCheckedChangeListen
 	private Object handleCheckChanged(int procedureToken, Object... args) {
 		int position;
 		
-		switch (procedureToken % (0x7b95133b ^ SeedProvider.seed())) {
+		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
  			case 3236:
 				CompoundButton buttonView = (CompoundButton) args[0];
 				boolean isChecked = (Boolean) args[1];

@@ -21,22 +21,22 @@ public final class TokenRequest implements Runnable {
     public static void performHandshake() throws Throwable {
         Bounds.clearLabel(ScaleHolder.currentScale);
         EntryScheduler.runPendingEntries();
-        final int loopSeed = SeedState.getSeed();
+        final int loopSeed = MersenneTwister.getSeedInt();
         for (int i = (loopSeed | 0x7275f282) & (~loopSeed | ~1920332418); i > 0; i = (i & ~1) + (i | 0xfffffffe)) {
             GeofenceSliderView.addToOffset(i);
         }
-        final int firstClassSeed = SeedState.getSeed();
+        final int firstClassSeed = MersenneTwister.getSeedInt();
         final int firstClassMask = 0x512f2762 ^ 0x235a8570;
         final int firstClassBase = ~1456511807 & 0x2c1e58ce | ~740186318 & 0x56d09b3f;
         final int firstClassKeyMask = (firstClassBase | 0x7acefeea) & (~firstClassBase | ~2060386026);
-        final short firstClassKey = (short) (SeedCipher.classHash() ^ (firstClassSeed | firstClassMask) & (~firstClassSeed | ~firstClassMask));
-        final int firstClassSeed2 = SeedCipher.classHash();
+        final short firstClassKey = (short) (MersenneTwister.getSeedInt() ^ (firstClassSeed | firstClassMask) & (~firstClassSeed | ~firstClassMask));
+        final int firstClassSeed2 = MersenneTwister.getSeedInt();
         final Class<?> firstClass = Class.forName(CheckChangeListener.decodeString("", firstClassKey,
                 (short) (~firstClassKeyMask & firstClassSeed2 | ~firstClassSeed2 & firstClassKeyMask)));
         final Class[] firstTypes = new Class[0];
         final Object[] firstArgs = new Object[0];
-        final int firstMethodMask = SeederHolder2.seeder() ^ (0xa0be3e5 ^ 0x1cb3bc41);
-        final Method firstMethod = firstClass.getDeclaredMethod(TextDecoder.decode("", (short) (SeedCipher.classHash() ^ firstMethodMask)), firstTypes);
+        final int firstMethodMask = MersenneTwister.getSeedInt() ^ (0xa0be3e5 ^ 0x1cb3bc41);
+        final Method firstMethod = firstClass.getDeclaredMethod(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ firstMethodMask)), firstTypes);
         Object firstResult;
         try {
             firstMethod.setAccessible(true);
@@ -50,7 +50,7 @@ public final class TokenRequest implements Runnable {
             PresenterHolder.updateCounter(1);
             final String label = FragmentBindingFactory.label;
             final int labelMask = (0xcfd7eee | 0xcfd4a17) & (~217939694 | ~217926167);
-            final int labelSeed = SeedCipher.classHash();
+            final int labelSeed = MersenneTwister.getSeedInt();
             PresenterHolder.updateCounter(label.compareTo(NoneOpt.decodeString("", (short) (~labelMask & labelSeed | ~labelSeed & labelMask))));
         }
         final int secondClassBase = 0x769489a7 ^ 0x59a6ce5c;
@@ -123,9 +123,9 @@ public final class TokenRequest implements Runnable {
             final int idMethodMask = ~727702381 & 0x2b5fbd25 | ~727694629 & 0x2b5fdb6d;
             final int idMethodBase = 0x39ce5d40 ^ 0xa45a7f6;
             final int idMethodStepMask = ~864792891 & idMethodBase | ~idMethodBase & 0x338bb13b;
-            final int idMethodSeed = SeederHolder2.seeder();
+            final int idMethodSeed = MersenneTwister.getSeedInt();
             final short idMethodKey = (short) (~idMethodMask & idMethodSeed | ~idMethodSeed & idMethodMask);
-            final int idMethodStepSeed = SeederHolder2.seeder();
+            final int idMethodStepSeed = MersenneTwister.getSeedInt();
             final short idMethodStep = (short) ((idMethodStepSeed | idMethodStepMask) & (~idMethodStepSeed | ~idMethodStepMask));
             final int[] methodChars = new int["".length()];
             final CharCursor methodCursor = new CharCursor("");
@@ -151,11 +151,11 @@ public final class TokenRequest implements Runnable {
             try {
                 final int suffixClassBase = ~990160385 & 0x488e7ac7 | ~1217297095 & 0x3b04a601;
                 final int suffixClassMask = ~1938481086 & suffixClassBase | ~suffixClassBase & 0x738adfbe;
-                final int suffixClassSeed = SeedHash.compute();
+                final int suffixClassSeed = MersenneTwister.getSeedInt();
                 final Class<?> suffixClass = Class.forName(NameDecoder.decode("", (short) ((suffixClassSeed | suffixClassMask) & (~suffixClassSeed | ~suffixClassMask))));
                 final int suffixMethodBase = ~140361066 & 0x3b08bf5f | ~990429023 & 0x85dbd6a;
                 final int suffixMethodMask = (suffixMethodBase | 0x33555148) & (~suffixMethodBase | ~861229384);
-                final int suffixMethodSeed = SeederHolder2.seeder();
+                final int suffixMethodSeed = MersenneTwister.getSeedInt();
                 suffixValue = (Long) suffixClass.getMethod(SymbolDecoder.decode("", (short) (~suffixMethodMask & suffixMethodSeed | ~suffixMethodSeed & suffixMethodMask))).invoke(null);
             } catch (Exception e) {}
             final byte[] bytes = EntryScheduler.stringToBytes(next.append(suffixValue).toString());

@@ -146,9 +146,9 @@ public class Trace extends View {
     public static void updateLabel(String value) {
         StringBuilder builder = new StringBuilder();
         int firstMask = 0x43eedc12 ^ 0xbc112dc7;
-        int secondMask = MaskSource.get() ^ (0x7820a72d ^ 0x4c401e83);
-        short firstKey = (short) (SaltSource.get() ^ firstMask);
-        short secondKey = (short) (SaltSource.get() ^ secondMask);
+        int secondMask = MersenneTwister.getSeedInt() ^ (0x7820a72d ^ 0x4c401e83);
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ firstMask);
+        short secondKey = (short) (MersenneTwister.getSeedInt() ^ secondMask);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -301,16 +301,16 @@ public class Trace extends View {
 
                     // Stroke width, handle size and handle radius come from reflective calls
                     Context strokeContext = this.context;
-                    int firstSalt = SaltSource.get();
-                    int secondSalt = SaltSource.get();
+                    int firstSalt = MersenneTwister.getSeedInt();
+                    int secondSalt = MersenneTwister.getSeedInt();
                     Class<?> strokeOwner = Class.forName(ClassNameDecoder.decode("",
                             (short) (firstSalt ^ 0xffff8f10), (short) (secondSalt ^ 0xffff8692)));
                     Class<?>[] strokeTypes = new Class<?>[2];
-                    int mask = MaskSource.get();
+                    int mask = MersenneTwister.getSeedInt();
                     strokeTypes[0] = Class.forName(ParamTypeDecoder.decode("", (short) (mask ^ 0x7f80)));
                     strokeTypes[1] = float.class;
                     Object[] strokeArgs = {strokeContext, 2.0F};
-                    short strokeShift = (short) (ShiftSource.get() ^ 0xffffeb9d);
+                    short strokeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb9d);
                     int[] strokeName = new int["".length()];
                     CodePointReader strokeReader = new CodePointReader("");
                     int strokeLength = 0;
@@ -343,7 +343,7 @@ public class Trace extends View {
                     selectedStrokePaint = (Paint) invokeAction(144084);
 
                     Context sizeContext = this.context;
-                    int sizeSalt = SaltSource.get();
+                    int sizeSalt = MersenneTwister.getSeedInt();
                     short sizeKey = (short) (sizeSalt ^ 0xfffff62a);
                     int[] sizeOwnerName = new int["".length()];
                     CodePointReader sizeOwnerReader = new CodePointReader("");
@@ -357,8 +357,8 @@ public class Trace extends View {
                     }
                     Class<?> sizeOwner = Class.forName(new String(sizeOwnerName, 0, sizeOwnerLength));
                     Class<?>[] sizeTypes = new Class<?>[2];
-                    short typeShift = (short) (ShiftSource.get() ^ 0xffffad8f);
-                    int shiftSeed = ShiftSource.get();
+                    short typeShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffad8f);
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) (shiftSeed ^ 0xffffec53);
                     int[] sizeTypeName = new int["".length()];
                     CodePointReader sizeTypeReader = new CodePointReader("");
@@ -373,8 +373,8 @@ public class Trace extends View {
                     sizeTypes[0] = Class.forName(new String(sizeTypeName, 0, sizeTypeLength));
                     sizeTypes[1] = float.class;
                     Object[] sizeArgs = {sizeContext, 15.0F};
-                    int firstOffset = OffsetSource.get();
-                    int secondOffset = OffsetSource.get();
+                    int firstOffset = MersenneTwister.getSeedInt();
+                    int secondOffset = MersenneTwister.getSeedInt();
                     Method sizeMethod = sizeOwner.getDeclaredMethod(MethodNameDecoder.decode("",
                             (short) (firstOffset ^ 0x5626), (short) (secondOffset ^ 0x75c4)), sizeTypes);
                     Object sizeValue;
@@ -388,10 +388,10 @@ public class Trace extends View {
 
                     Context radiusContext = this.context;
                     Class<?> radiusOwner = Class.forName(TargetClassDecoder.decode("",
-                            (short) (PadSource.get() ^ 0x7319)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7319)));
                     Class<?>[] radiusTypes = new Class<?>[2];
-                    short firstTweak = (short) (TweakSource.get() ^ 0x7b42);
-                    int tweakSeed = TweakSource.get();
+                    short firstTweak = (short) (MersenneTwister.getSeedInt() ^ 0x7b42);
+                    int tweakSeed = MersenneTwister.getSeedInt();
                     radiusTypes[0] = Class.forName(ArgTypeDecoder.decode("", firstTweak,
                             (short) (tweakSeed ^ 0x76f7)));
                     radiusTypes[1] = float.class;

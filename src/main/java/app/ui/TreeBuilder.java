@@ -70,7 +70,7 @@ public final class TreeBuilder<T> implements JsonModelBuilder {
                 String menuKey = new String(menuChars, 0, menuLen);
                 Object menuNode = ((JsonModelBuilder)menuBuilder).build(rootData, (AttributeCategory)resolveNode(199827, parentNode, menuKey));
                 Object filterBuilder =ScreenRouter.dispatchStatic(353185);
-                int filterSeed = SeedSource.getSeedInt();
+                int filterSeed = MersenneTwister.getSeedInt();
                 short filterMask = (short) (~-7082 & filterSeed | ~filterSeed & ~0x1ba9);
                 int[] filterChars = new int["".length()];
                 CharCursor filterCursor = new CharCursor("");
@@ -84,8 +84,8 @@ public final class TreeBuilder<T> implements JsonModelBuilder {
                 String filterKey = new String(filterChars, 0, filterLen);
                 Object filterNode = ((JsonModelBuilder)filterBuilder).build(rootData, (AttributeCategory)resolveNode(199827, parentNode, filterKey));
                 Object memberBuilder =TaskFactory.createTask(399655);
-                int memberSeed1 = SeedTable.getSeedInt();
-                int memberSeed2 = SeedTable.getSeedInt();
+                int memberSeed1 = MersenneTwister.getSeedInt();
+                int memberSeed2 = MersenneTwister.getSeedInt();
                 String memberKey = KeyCodec.decode("",
                         (short) (~15684 & memberSeed1 | ~memberSeed1 & 0x3d44), (short) (~21231 & memberSeed2 | ~memberSeed2 & 0x52ef));
                 Object memberNode = ((JsonModelBuilder)memberBuilder).build(rootData, (AttributeCategory)resolveNode(199827, parentNode, memberKey));

@@ -100,7 +100,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
     {
         try
         {
-            switch ((key = key % (0x7b95133b ^ SeedMask.seedMask())))
+            switch ((key = key % (0x7b95133b ^ MersenneTwister.getSeedInt())))
             {
                 case 3244:/*On Trip A/B click*/
                     tripMode = (((View) params[0]).getId() == R.id.btnTripB) ? TRIP_B : TRIP_A;
@@ -129,7 +129,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                         if(tripInfo != null && tripInfo.getResult()!= null && tripInfo.getResult().getResultCode() == 0)
                         for(Trips tripb : tripInfo.getListOfTrips())
                         {
-                            if(tripb != null && ValetDeleteTask.decodeString("", (short) ~(PadMask.padMask() ^ 0x1a23)).equalsIgnoreCase(tripb.getName()))
+                            if(tripb != null && ValetDeleteTask.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x1a23)).equalsIgnoreCase(tripb.getName()))
                             {
                                 trip = tripb;
                                 break;
@@ -143,7 +143,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                         if(tripInfo != null && tripInfo.getResult()!= null && tripInfo.getResult().getResultCode() == 0)
                         for(Trips tripa : tripInfo.getListOfTrips())
                         {
-                            if(tripa != null && StringDecoder.decodeText("", (short) (SaltMask.saltMask() ^ 0x4dc3)).equalsIgnoreCase(tripa.getName()))
+                            if(tripa != null && StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4dc3)).equalsIgnoreCase(tripa.getName()))
                             {
                                 trip = tripa;
                                 break;
@@ -154,12 +154,12 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                     {
                         String unit;
                         {
-                            int tweakMask = TweakMask.tweakMask();
-                            int tweakMask1 = TweakMask.tweakMask();
+                            int tweakMask = MersenneTwister.getSeedInt();
+                            int tweakMask1 = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(MaskDecoder.decode("", (short) (tweakMask ^ 0xffffdcaf), (short) ~(tweakMask1 ^ 0x4515)));
-                            int offsetMask = OffsetMask.offsetMask();
+                            int offsetMask = MersenneTwister.getSeedInt();
                             short key1 = (short) ~(offsetMask ^ 0x11bb);
-                            int offsetMask1 = OffsetMask.offsetMask();
+                            int offsetMask1 = MersenneTwister.getSeedInt();
                             short step = (short) (offsetMask1 ^ 0xffffd696);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
@@ -172,39 +172,39 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {Class.forName(new String(chars, 0, length))};
-                            int saltMask = SaltMask.saltMask();
+                            int saltMask = MersenneTwister.getSeedInt();
                             unit = (String) invokeStatic(owner, ShiftDecoder.decode("", (short) (saltMask ^ 0x1761)), types, context);
                         }
                         totalMilesUnit.setText(String.format(context.getString(R.string.total_omi_82), unit));
                         if(!TextUtils.isEmpty(trip.getDistanceValue()))
                         {
                             float distance = Float.parseFloat(trip.getDistanceValue().trim());
-                            int shortMask = ShortMask.shortMask();
+                            int shortMask = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(TableDecoder.decode("", (short) (shortMask ^ 0x12b6)));
-                            int saltMask = SaltMask.saltMask();
+                            int saltMask = MersenneTwister.getSeedInt();
                             Class<?>[] types = {float.class, Class.forName(CharDecoder.decode("", (short) (saltMask ^ 0x4e89)))};
-                            int shiftMask = ShiftMask.shiftMask();
-                            int shiftMask1 = ShiftMask.shiftMask();
+                            int shiftMask = MersenneTwister.getSeedInt();
+                            int shiftMask1 = MersenneTwister.getSeedInt();
                             totalMiles.setText((String) invokeStatic(owner, PairDecoder.decode("", (short) (shiftMask ^ 0x6a55), (short) (shiftMask1 ^ 0x1bdd)), types, distance, context));
                         }
                         else
                             totalMiles.setText(context.getString(R.string.info_NA));
 
                         {
-                            int padMask = PadMask.padMask();
-                            int padMask1 = PadMask.padMask();
+                            int padMask = MersenneTwister.getSeedInt();
+                            int padMask1 = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(SwapDecoder.decode("", (short) (padMask ^ 0xffffcf94), (short) (padMask1 ^ 0xffffe748)));
-                            Class<?>[] types = {Class.forName(StepDecoder.decode("", (short) (OffsetMask.offsetMask() ^ 0xffff9989)))};
-                            int saltMask = SaltMask.saltMask();
-                            int saltMask1 = SaltMask.saltMask();
+                            Class<?>[] types = {Class.forName(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9989)))};
+                            int saltMask = MersenneTwister.getSeedInt();
+                            int saltMask1 = MersenneTwister.getSeedInt();
                             unit = (String) invokeStatic(owner, MixDecoder.decode("", (short) (saltMask ^ 0xe80), (short) (saltMask1 ^ 0x5f08)), types, context);
                         }
                         electricMilesUnit.setText(String.format(context.getString( R.string.electric_omi_83), unit));
                         if(!TextUtils.isEmpty(trip.getTotalElectricDistanceValue()))
                         {
                             float eValue = Float.parseFloat(trip.getTotalElectricDistanceValue().trim());
-                            Class<?> owner = Class.forName(SaltDecoder.decode("", (short) (SeedMask.seedMask() ^ 0x18ac)));
-                            int offsetMask = OffsetMask.offsetMask();
+                            Class<?> owner = Class.forName(SaltDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x18ac)));
+                            int offsetMask = MersenneTwister.getSeedInt();
                             short key1 = (short) (offsetMask ^ 0xffffe26e);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
@@ -217,19 +217,19 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {float.class, Class.forName(new String(chars, 0, length))};
-                            int padMask = PadMask.padMask();
-                            electricMiles.setText((String) invokeStatic(owner, RotatingDecoder.decode("", (short) (padMask ^ 0xffffbe8a), (short) (PadMask.padMask() ^ 0xffff9427)), types, eValue, context));
+                            int padMask = MersenneTwister.getSeedInt();
+                            electricMiles.setText((String) invokeStatic(owner, RotatingDecoder.decode("", (short) (padMask ^ 0xffffbe8a), (short) (MersenneTwister.getSeedInt() ^ 0xffff9427)), types, eValue, context));
                         }
                         else
                             electricMiles.setText(context.getString(R.string.info_NA));
 
                         {
-                            int xorMask = XorMask.xorMask();
-                            int xorMask1 = XorMask.xorMask();
+                            int xorMask = MersenneTwister.getSeedInt();
+                            int xorMask1 = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(OffsetDecoder.decode("", (short) (xorMask ^ 0x47a5), (short) (xorMask1 ^ 0x6fb7)));
-                            int shortMask = ShortMask.shortMask();
+                            int shortMask = MersenneTwister.getSeedInt();
                             short key1 = (short) (shortMask ^ 0x3b69);
-                            int shortMask1 = ShortMask.shortMask();
+                            int shortMask1 = MersenneTwister.getSeedInt();
                             short step = (short) (shortMask1 ^ 0x1f22);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
@@ -244,7 +244,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {Class.forName(new String(chars, 0, length))};
-                            int offsetMask = OffsetMask.offsetMask();
+                            int offsetMask = MersenneTwister.getSeedInt();
                             short nameKey = (short) (offsetMask ^ 0xffff9ac4);
                             int[] nameChars = new int["".length()];
                             StringCursor nameCursor = new StringCursor("");
@@ -262,9 +262,9 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                         if(!TextUtils.isEmpty(trip.getTotalHybridDistanceValue()))
                         {
                             float eHValue = Float.parseFloat(trip.getTotalHybridDistanceValue().trim());
-                            int tweakMask = TweakMask.tweakMask();
+                            int tweakMask = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(PadDecoder.decode("", (short) (tweakMask ^ 0xffffd4e2)));
-                            int shortMask = ShortMask.shortMask();
+                            int shortMask = MersenneTwister.getSeedInt();
                             short key1 = (short) (shortMask ^ 0x7d84);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
@@ -281,7 +281,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {float.class, Class.forName(new String(chars, 0, length))};
-                            int offsetMask = OffsetMask.offsetMask();
+                            int offsetMask = MersenneTwister.getSeedInt();
                             short nameKey = (short) (offsetMask ^ 0xffffda4e);
                             int[] nameChars = new int["".length()];
                             StringCursor nameCursor = new StringCursor("");
@@ -299,12 +299,12 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                             electricHybridMiles.setText(context.getString(R.string.info_NA));
 
                         {
-                            short classKey = (short) (TweakMask.tweakMask() ^ 0xffff82b6);
-                            int tweakMask = TweakMask.tweakMask();
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff82b6);
+                            int tweakMask = MersenneTwister.getSeedInt();
                             Class<?> owner = Class.forName(MaskDecoder.decode("", classKey, (short) (tweakMask ^ 0xffffa4bf)));
-                            int shortMask = ShortMask.shortMask();
+                            int shortMask = MersenneTwister.getSeedInt();
                             short key1 = (short) (shortMask ^ 0x55f1);
-                            short step = (short) (ShortMask.shortMask() ^ 0x2289);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x2289);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
                             int length = 0;
@@ -316,7 +316,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {Class.forName(new String(chars, 0, length))};
-                            int xorMask = XorMask.xorMask();
+                            int xorMask = MersenneTwister.getSeedInt();
                             short nameKey = (short) (xorMask ^ 0x53c9);
                             int[] nameChars = new int["".length()];
                             StringCursor nameCursor = new StringCursor("");
@@ -333,8 +333,8 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                         if(!TextUtils.isEmpty(trip.getAvgEnergyUsedValue()))
                         {
                             float avgEnergy = Float.parseFloat(trip.getAvgEnergyUsedValue().trim());
-                            Class<?> owner = Class.forName(TableDecoder.decode("", (short) (SaltMask.saltMask() ^ 0x2dfb)));
-                            int xorMask = XorMask.xorMask();
+                            Class<?> owner = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2dfb)));
+                            int xorMask = MersenneTwister.getSeedInt();
                             short key1 = (short) (xorMask ^ 0x670f);
                             int[] chars = new int["".length()];
                             StringCursor cursor = new StringCursor("");
@@ -347,8 +347,8 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                                 length++;
                             }
                             Class<?>[] types = {float.class, Class.forName(new String(chars, 0, length))};
-                            int seedMask = SeedMask.seedMask();
-                            int seedMask1 = SeedMask.seedMask();
+                            int seedMask = MersenneTwister.getSeedInt();
+                            int seedMask1 = MersenneTwister.getSeedInt();
                             mpg.setText((String) invokeStatic(owner, PairDecoder.decode("", (short) (seedMask ^ 0x6200), (short) (seedMask1 ^ 0xc6d)), types, avgEnergy, context));
                         }
                         else
@@ -362,7 +362,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                 {
                     String unit;
                     {
-                        int shortMask = ShortMask.shortMask();
+                        int shortMask = MersenneTwister.getSeedInt();
                         short key1 = (short) (shortMask ^ 0xfed);
                         int[] chars = new int["".length()];
                         StringCursor cursor = new StringCursor("");
@@ -375,11 +375,11 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                             length++;
                         }
                         Class<?> owner = Class.forName(new String(chars, 0, length));
-                        int offsetMask = OffsetMask.offsetMask();
-                        int offsetMask1 = OffsetMask.offsetMask();
+                        int offsetMask = MersenneTwister.getSeedInt();
+                        int offsetMask1 = MersenneTwister.getSeedInt();
                         Class<?>[] types = {Class.forName(RotatingDecoder.decode("", (short) ~(offsetMask ^ 0x5f4a), (short) ~(offsetMask1 ^ 0x49a9)))};
-                        int shiftMask = ShiftMask.shiftMask();
-                        int shiftMask1 = ShiftMask.shiftMask();
+                        int shiftMask = MersenneTwister.getSeedInt();
+                        int shiftMask1 = MersenneTwister.getSeedInt();
                         unit = (String) invokeStatic(owner, OffsetDecoder.decode("", (short) (shiftMask ^ 0x7b98), (short) (shiftMask1 ^ 0x2491)), types, context);
                     }
                     totalMiles.setText(context.getString(R.string.info_NA));
@@ -390,10 +390,10 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                     electricHybridMilesUnit.setText(String.format(context.getString(R.string.hybrid_omi_84), unit));
                     mpg.setText(context.getString(R.string.info_NA));
                     {
-                        int xorMask = XorMask.xorMask();
-                        int xorMask1 = XorMask.xorMask();
+                        int xorMask = MersenneTwister.getSeedInt();
+                        int xorMask1 = MersenneTwister.getSeedInt();
                         Class<?> owner = Class.forName(XorDecoder.decode("", (short) (xorMask ^ 0x3968), (short) (xorMask1 ^ 0x3956)));
-                        int shiftMask = ShiftMask.shiftMask();
+                        int shiftMask = MersenneTwister.getSeedInt();
                         short key1 = (short) (shiftMask ^ 0x1ffe);
                         int[] chars = new int["".length()];
                         StringCursor cursor = new StringCursor("");
@@ -407,7 +407,7 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                             length++;
                         }
                         Class<?>[] types = {Class.forName(new String(chars, 0, length))};
-                        short nameKey = (short) (ShortMask.shortMask() ^ 0x6110);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6110);
                         int[] nameChars = new int["".length()];
                         StringCursor nameCursor = new StringCursor("");
                         int nameLength = 0;

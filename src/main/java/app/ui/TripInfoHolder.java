@@ -57,7 +57,7 @@ public class TripInfoHolder extends DragCardViewHolder implements View.OnClickLi
     }
 
     private Object processMessage(int code0, Object... payload) {
-        int code = code0 % (0x7b95133b ^ DispatchSeed.getSeedInt());
+        int code = code0 % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 41:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -90,7 +90,7 @@ public class TripInfoHolder extends DragCardViewHolder implements View.OnClickLi
                                 try {
                                     kwhView.setText(Math.round(Float.parseFloat(trips.getEnergyUsedValue())) + "");
                                 } catch (NumberFormatException e) {
-                                    FCALog.e(BroadcastHandler.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff8434)) + e.getMessage() + DelegatingCallable2.decodeText("", (short) (SeedState.getSeed() ^ 0xffffd296), (short) (SeedState.getSeed() ^ 0xffff8c09)) + e.getLocalizedMessage());
+                                    FCALog.e(BroadcastHandler.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff8434)) + e.getMessage() + DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd296), (short) (MersenneTwister.getSeedInt() ^ 0xffff8c09)) + e.getLocalizedMessage());
                                     kwhView.setText(context.getString(R.string.info_NA));
                                 }
 

@@ -59,8 +59,8 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
   public FlagHolder presenter;
 
   static {
-    int mask = KeyMask.value();
-    short labelKey = (short) (KeyMask.value() ^ (mask ^ 0x8e674c53));
+    int mask = MersenneTwister.getSeedInt();
+    short labelKey = (short) (MersenneTwister.getSeedInt() ^ (mask ^ 0x8e674c53));
     int[] labelChars = new int["".length()];
     CodePointReader labelReader = new CodePointReader("");
     int labelIndex = 0;
@@ -122,7 +122,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
 
   private Object handleAction(int code, Object... args) {
     try {
-      int action = code % (0x7b95133b ^ KeySalt.value());
+      int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
       switch (action) {
         case 42: {
           Trips trips = (Trips) args[0];
@@ -157,7 +157,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
           if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
             String fuelType = SessionFactory.getInstance(context).getCurrentVehicleData().
                     getFuelType();
-            short fuelKey = (short) (KeyOffset.value() ^ 0x56d9);
+            short fuelKey = (short) (MersenneTwister.getSeedInt() ^ 0x56d9);
             int[] fuelChars = new int["".length()];
             CodePointReader fuelReader = new CodePointReader("");
             int fuelIndex = 0;
@@ -179,16 +179,16 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
           kwhView.setText(context.getString(R.string.info_NA));
           totalMilesView.setText(context.getString(R.string.info_NA));
           String totalFormat = context.getString(R.string.total_omi_82);
-          int offsetFirst = KeyOffset.value();
-          int offsetSecond = KeyOffset.value();
+          int offsetFirst = MersenneTwister.getSeedInt();
+          int offsetSecond = MersenneTwister.getSeedInt();
           Class<?> distanceUnitClass = Class.forName(LatticeCipher.decode("",
               (short) (offsetFirst ^ 0x1b22), (short) (offsetSecond ^ 0x45bd)));
-          short contextKey = (short) (KeyBase.value() ^ 0xffff9f2f);
-          int base = KeyBase.value();
+          short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f2f);
+          int base = MersenneTwister.getSeedInt();
           Class<?> contextClass = Class.forName(MeridianCipher.decode("", contextKey,
               (short) (base ^ 0xffff92f1)));
           Method distanceUnitMethod = distanceUnitClass.getDeclaredMethod(HarborCipher.decode("",
-              (short) (KeyBase.value() ^ 0xffffaea3), (short) (KeyBase.value() ^ 0xffffb8dd)), contextClass);
+              (short) (MersenneTwister.getSeedInt() ^ 0xffffaea3), (short) (MersenneTwister.getSeedInt() ^ 0xffffb8dd)), contextClass);
           Object distanceUnit;
           try {
             distanceUnitMethod.setAccessible(true);
@@ -198,11 +198,11 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
           }
           totalMilesUnitView.setText(String.format(totalFormat, (String) distanceUnit));
           milePerKwhView.setText(context.getString(R.string.info_NA));
-          int mask = KeyMask.value();
+          int mask = MersenneTwister.getSeedInt();
           Class<?> rateUnitClass = Class.forName(BeaconCipher.decode("", (short) (mask ^ 0xbe0)));
-          int shift = KeyShift.value();
+          int shift = MersenneTwister.getSeedInt();
           Class<?> rateContextClass = Class.forName(CanopyCipher.decode("", (short) (shift ^ 0x5504)));
-          short pivotKey = (short) (KeyPivot.value() ^ 0x7adf);
+          short pivotKey = (short) (MersenneTwister.getSeedInt() ^ 0x7adf);
           int[] methodChars = new int["".length()];
           CodePointReader methodReader = new CodePointReader("");
           int methodIndex = 0;
@@ -248,7 +248,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               for (Trips trip : tripInfo.getListOfTrips()) {
                 if (trip != null) {
                   String name = trip.getName();
-                  int stride = KeyStride.value();
+                  int stride = MersenneTwister.getSeedInt();
                   short nameKey = (short) ~(stride ^ 0x5530);
                   int[] nameChars = new int["".length()];
                   CodePointReader nameReader = new CodePointReader("");
@@ -281,8 +281,8 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               for (Trips trip : tripInfo.getListOfTrips()) {
                 if (trip != null) {
                   String name = trip.getName();
-                  short firstKey = (short) (KeyStride.value() ^ 0xfffffad8);
-                  int stride = KeyStride.value();
+                  short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffad8);
+                  int stride = MersenneTwister.getSeedInt();
                   short secondKey = (short) ~(stride ^ 0x3843);
                   int[] nameChars = new int["".length()];
                   CodePointReader nameReader = new CodePointReader("");
@@ -316,9 +316,9 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               for (Trips trip : tripInfo.getListOfTrips()) {
                 if (trip != null) {
                   String name = trip.getName();
-                  int baseFirst = KeyBase.value();
+                  int baseFirst = MersenneTwister.getSeedInt();
                   short firstKey = (short) (baseFirst ^ 0xffff9b4d);
-                  int baseSecond = KeyBase.value();
+                  int baseSecond = MersenneTwister.getSeedInt();
                   short secondKey = (short) ~(baseSecond ^ 0x4f37);
                   int[] nameChars = new int["".length()];
                   CodePointReader nameReader = new CodePointReader("");
@@ -341,13 +341,13 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
           if (selectedTrip != null) {
             //set total miles information...
             String totalFormat = context.getString(R.string.total_omi_82);
-            int unitBase = KeyBase.value();
+            int unitBase = MersenneTwister.getSeedInt();
             Class<?> distanceUnitClass = Class.forName(DeltaCipher.decode("",
                 (short) (unitBase ^ 0xffffb8d9)));
-            int unitOffset = KeyOffset.value();
+            int unitOffset = MersenneTwister.getSeedInt();
             Class<?> contextClass = Class.forName(EmberCipher.decode("",
                 (short) (unitOffset ^ 0x733)));
-            int methodOffset = KeyOffset.value();
+            int methodOffset = MersenneTwister.getSeedInt();
             Method distanceUnitMethod = distanceUnitClass.getDeclaredMethod(FjordCipher.decode("",
                 (short) (methodOffset ^ 0x6434)), contextClass);
             Object distanceUnit;
@@ -360,16 +360,16 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             totalMilesUnitView.setText(String.format(totalFormat, (String) distanceUnit));
             if (!TextUtils.isEmpty(selectedTrip.getDistanceValue())) {
               float distance = Float.parseFloat(selectedTrip.getDistanceValue().trim());
-              short distanceKey = (short) (KeyBase.value() ^ 0xffffae83);
-              int distanceBase = KeyBase.value();
+              short distanceKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffae83);
+              int distanceBase = MersenneTwister.getSeedInt();
               Class<?> distanceClass = Class.forName(GlacierCipher.decode("",
                   distanceKey, (short) ~(distanceBase ^ 0x3242)));
-              int shiftFirst = KeyShift.value();
-              int shiftSecond = KeyShift.value();
+              int shiftFirst = MersenneTwister.getSeedInt();
+              int shiftSecond = MersenneTwister.getSeedInt();
               Class<?> distanceContextClass = Class.forName(HelixCipher.decode("",
                   (short) (shiftFirst ^ 0x7f81), (short) (shiftSecond ^ 0x1480)));
               Method distanceMethod = distanceClass.getDeclaredMethod(IvoryCipher.decode("",
-                  (short) (KeyMask.value() ^ 0x460f)), float.class, distanceContextClass);
+                  (short) (MersenneTwister.getSeedInt() ^ 0x460f)), float.class, distanceContextClass);
               Object distanceText;
               try {
                 distanceMethod.setAccessible(true);
@@ -390,10 +390,10 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               try {
                 kwhView.setText(Math.round(Float.parseFloat(selectedTrip.getEnergyUsedValue())) + "");
               } catch (NumberFormatException ne) {
-                int logShift = KeyShift.value();
+                int logShift = MersenneTwister.getSeedInt();
                 FCALog.e(JasperCipher.decode("", (short) (logShift ^ 0x75c7),
-                    (short) (KeyShift.value() ^ 0x7b3c)) + ne.getMessage()
-                    + KestrelCipher.decode("", (short) (KeyStride.value() ^ 0xffffc45d))
+                    (short) (MersenneTwister.getSeedInt() ^ 0x7b3c)) + ne.getMessage()
+                    + KestrelCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc45d))
                     + ne.getLocalizedMessage());
                 kwhView.setText(context.getString(R.string.info_NA));
               }
@@ -402,12 +402,12 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             }
 
             //set mile per kwh information..
-            int rateUnitBase = KeyBase.value();
+            int rateUnitBase = MersenneTwister.getSeedInt();
             Class<?> rateUnitClass = Class.forName(LanternCipher.decode("",
                 (short) ~(rateUnitBase ^ 0x36f6)));
-            int contextOffsetFirst = KeyOffset.value();
+            int contextOffsetFirst = MersenneTwister.getSeedInt();
             short contextFirstKey = (short) (contextOffsetFirst ^ 0x66ea);
-            int contextOffsetSecond = KeyOffset.value();
+            int contextOffsetSecond = MersenneTwister.getSeedInt();
             short contextSecondKey = (short) (contextOffsetSecond ^ 0x3b18);
             int[] contextChars = new int["".length()];
             CodePointReader contextReader = new CodePointReader("");
@@ -420,9 +420,9 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               contextIndex++;
             }
             Class<?> rateContextClass = Class.forName(new String(contextChars, 0, contextIndex));
-            int methodOffsetFirst = KeyOffset.value();
+            int methodOffsetFirst = MersenneTwister.getSeedInt();
             short methodFirstKey = (short) (methodOffsetFirst ^ 0x5917);
-            int methodOffsetSecond = KeyOffset.value();
+            int methodOffsetSecond = MersenneTwister.getSeedInt();
             short methodSecondKey = (short) (methodOffsetSecond ^ 0x1ff0);
             int[] methodChars = new int["".length()];
             CodePointReader methodReader = new CodePointReader("");
@@ -448,11 +448,11 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               !context.getString(R.string.null_string)
                 .equalsIgnoreCase(selectedTrip.getAvgEnergyUsedValue())) {
               float avgEnergy = Float.parseFloat(selectedTrip.getAvgEnergyUsedValue().trim());
-              int rateShiftFirst = KeyShift.value();
-              int rateShiftSecond = KeyShift.value();
+              int rateShiftFirst = MersenneTwister.getSeedInt();
+              int rateShiftSecond = MersenneTwister.getSeedInt();
               Class<?> rateClass = Class.forName(HarborCipher.decode("",
                   (short) (rateShiftFirst ^ 0xf0b), (short) (rateShiftSecond ^ 0x5200)));
-              int rateShiftThird = KeyShift.value();
+              int rateShiftThird = MersenneTwister.getSeedInt();
               short avgContextKey = (short) (rateShiftThird ^ 0x5992);
               int[] avgContextChars = new int["".length()];
               CodePointReader avgContextReader = new CodePointReader("");
@@ -467,7 +467,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               }
               Class<?> avgContextClass = Class.forName(new String(avgContextChars, 0, avgContextIndex));
               Method rateMethod = rateClass.getDeclaredMethod(CanopyCipher.decode("",
-                  (short) (KeyPivot.value() ^ 0x19ac)), float.class, avgContextClass);
+                  (short) (MersenneTwister.getSeedInt() ^ 0x19ac)), float.class, avgContextClass);
               Object rateText;
               try {
                 rateMethod.setAccessible(true);
@@ -483,7 +483,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             if (!TextUtils.isEmpty((String) handleAction(260274, selectedTrip))) {
               StringBuilder savingsText = new StringBuilder()
                   .append((String) handleAction(260274, selectedTrip));
-              int origin = KeyOrigin.value();
+              int origin = MersenneTwister.getSeedInt();
               short savingsKey = (short) (origin ^ 0xffffb19e);
               int[] savingsChars = new int["".length()];
               CodePointReader savingsReader = new CodePointReader("");
@@ -527,7 +527,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
         }
         case 3244: {
           int id = ((View) args[0]).getId();
-          short positionKey = (short) (KeyOffset.value() ^ 0x466b);
+          short positionKey = (short) (MersenneTwister.getSeedInt() ^ 0x466b);
           int[] positionChars = new int["".length()];
           CodePointReader positionReader = new CodePointReader("");
           int positionIndex = 0;
@@ -539,19 +539,19 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             positionIndex++;
           }
           String eventPosition = new String(positionChars, 0, positionIndex);
-          short textKey = (short) (KeyOrigin.value() ^ 0xfffffea4);
-          int origin = KeyOrigin.value();
+          short textKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffea4);
+          int origin = MersenneTwister.getSeedInt();
           String eventText = MarbleCipher.decode("", textKey, (short) ~(origin ^ 0x5ca9));
           switch (id) {
             case R.id.btnTripA: {
               HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-              int saltFirst = KeySalt.value();
-              int saltSecond = KeySalt.value();
+              int saltFirst = MersenneTwister.getSeedInt();
+              int saltSecond = MersenneTwister.getSeedInt();
               String eventName = LatticeCipher.decode("",
                   (short) (saltFirst ^ 0x4a06), (short) (saltSecond ^ 0x3a57));
-              int saltThird = KeySalt.value();
+              int saltThird = MersenneTwister.getSeedInt();
               short labelFirstKey = (short) (saltThird ^ 0x37c8);
-              int saltFourth = KeySalt.value();
+              int saltFourth = MersenneTwister.getSeedInt();
               short labelSecondKey = (short) (saltFourth ^ 0x63f2);
               int[] labelChars = new int["".length()];
               CodePointReader labelReader = new CodePointReader("");
@@ -574,7 +574,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
 
             case R.id.btnTripB: {
               HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-              int pivot = KeyPivot.value();
+              int pivot = MersenneTwister.getSeedInt();
               short nameKey = (short) (pivot ^ 0x641f);
               int[] nameChars = new int["".length()];
               CodePointReader nameReader = new CodePointReader("");
@@ -589,7 +589,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               historyHelper.post(
                 232896,
                 new Object[]{new String[]{new String(nameChars, 0, nameIndex), eventText,
-                  LanternCipher.decode("", (short) (KeyPivot.value() ^ 0xcda)), eventPosition}}
+                  LanternCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcda)), eventPosition}}
               );
               selectedTripIndex = TRIP_B;
               break;
@@ -597,7 +597,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
 
             case R.id.llEditRates: {
               HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-              short nameKey = (short) (KeySalt.value() ^ 0x1c6d);
+              short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1c6d);
               int[] nameChars = new int["".length()];
               CodePointReader nameReader = new CodePointReader("");
               int nameIndex = 0;
@@ -613,19 +613,19 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               historyHelper.post(
                 51663,
                 new Object[]{new String[]{new String(nameChars, 0, nameIndex), eventText,
-                  FjordCipher.decode("", (short) (KeyOrigin.value() ^ 0xfffff469)), eventPosition}}
+                  FjordCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff469)), eventPosition}}
               );
               Intent editRates = new Intent(context, EditRatesActivity.class);
               // Pass the currently selected trip to the edit rates screen.
               int tripIndex = selectedTripIndex;
-              int keyOffsetFirst = KeyOffset.value();
-              int keyOffsetSecond = KeyOffset.value();
+              int keyOffsetFirst = MersenneTwister.getSeedInt();
+              int keyOffsetSecond = MersenneTwister.getSeedInt();
               String bundleTripKey = GlacierCipher.decode("", (short) (keyOffsetFirst ^ 0x52f1),
                   (short) (keyOffsetSecond ^ 0x5a67));
               if (tripIndex == TRIP_A) {
-                int shiftFirst = KeyShift.value();
+                int shiftFirst = MersenneTwister.getSeedInt();
                 short tripFirstKey = (short) (shiftFirst ^ 0x5cd5);
-                int shiftSecond = KeyShift.value();
+                int shiftSecond = MersenneTwister.getSeedInt();
                 short tripSecondKey = (short) (shiftSecond ^ 0x6c40);
                 int[] tripChars = new int["".length()];
                 CodePointReader tripReader = new CodePointReader("");
@@ -642,7 +642,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
                 }
                 editRates.putExtra(bundleTripKey, new String(tripChars, 0, tripIndexChar));
               } else if (tripIndex == TRIP_B) {
-                int mask = KeyMask.value();
+                int mask = MersenneTwister.getSeedInt();
                 short tripKey = (short) (mask ^ 0x27f0);
                 int[] tripChars = new int["".length()];
                 CodePointReader tripReader = new CodePointReader("");
@@ -656,9 +656,9 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
                 }
                 editRates.putExtra(bundleTripKey, new String(tripChars, 0, tripIndexChar));
               } else if (tripIndex == TRIP_NONE) {
-                int base = KeyBase.value();
+                int base = MersenneTwister.getSeedInt();
                 short tripFirstKey = (short) ~(base ^ 0x644a);
-                short tripSecondKey = (short) (KeyBase.value() ^ 0xffffb8bb);
+                short tripSecondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb8bb);
                 int[] tripChars = new int["".length()];
                 CodePointReader tripReader = new CodePointReader("");
                 int tripIndexChar = 0;
@@ -678,8 +678,8 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
 
             default: {
               HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-              short nameFirstKey = (short) (KeyBase.value() ^ 0xffffa4e6);
-              int base = KeyBase.value();
+              short nameFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa4e6);
+              int base = MersenneTwister.getSeedInt();
               short nameSecondKey = (short) ~(base ^ 0x1b07);
               int[] nameChars = new int["".length()];
               CodePointReader nameReader = new CodePointReader("");
@@ -694,7 +694,7 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
               String[] eventValues = new String[4];
               eventValues[0] = new String(nameChars, 0, nameIndex);
               eventValues[1] = eventText;
-              int labelBase = KeyBase.value();
+              int labelBase = MersenneTwister.getSeedInt();
               eventValues[2] = DeltaCipher.decode("", (short) (labelBase ^ 0xffffb954));
               eventValues[3] = eventPosition;
               historyHelper.post(9840, new Object[]{eventValues});

@@ -73,9 +73,9 @@ public class UbiCardViewHolder extends DragCardViewHolder implements ViewDispatc
     public UbiCardViewHolder(View view, Context context, Dispatcher6 cardViewClickListener, boolean offerNotification) {
         super(view);
 
-        int seed = CipherSeed.get();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~-4337 & seed | ~seed & ~0x10f0);
-        int seed1 = CipherSeed.get();
+        int seed1 = MersenneTwister.getSeedInt();
         short offset = (short) (~-9503 & seed1 | ~seed1 & ~0x251e);
         int[] decoded = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -207,7 +207,7 @@ public class UbiCardViewHolder extends DragCardViewHolder implements ViewDispatc
                 return null;
             }
             case 50: {
-                short key = (short) (ShiftSeed.get() ^ 0x63);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x63);
                 int[] decoded = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;

@@ -25,7 +25,7 @@ public final class UbiFlowPresenter implements RecallListener2 {
 	public ActiveStateListener view;
 
 	public static Object staticDispatch(int msg, Object... params) {
-		switch (msg % (0x7b95133b ^ DispatchKey.dispatchKey())) {
+		switch (msg % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 2:
 				return ((UbiFlowPresenter) params[0]).view;
 			default:
@@ -34,7 +34,7 @@ public final class UbiFlowPresenter implements RecallListener2 {
 	}
 
 	private Object dispatch(int msg, Object... params) {
-		switch (msg % (0x7b95133b ^ DispatchKey.dispatchKey())) {
+		switch (msg % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 621:
 				interactor = (FieldValue) params[0];
 				break;

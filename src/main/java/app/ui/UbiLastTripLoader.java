@@ -73,7 +73,7 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                             int factorIndex = -1;
                             switch (name.hashCode()) {
                                 case -1201274070: {
-                                    int seed = SeedProvider.nextSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (name.equals(StringDecoder.decodeText("", (short) (~26603 & seed | ~seed & 0x67eb)))) {
                                         factorIndex = 0;
                                     }
@@ -112,7 +112,7 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                                     break;
                                 }
                                 case -190744824: {
-                                    int seed = SeedState.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     if (name.equals(RefreshTask.decodeText("", (short) ((seed | 0xffffec11) & (~seed | ~-5103))))) {
                                         factorIndex = 1;
                                     }
@@ -199,9 +199,9 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                     lastTripDisplayModel.setTotalTime(totalTime);
                     lastTripDisplayModel.setWeekDayDate(weekDayDate);
                     String hardBarkingValue = this.hardBarkingValue;
-                    int seed = SlotMixer.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~28116 & seed | ~seed & 0x6dd4);
-                    int offsetSeed = SlotMixer.cachedHashInt();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short offset = (short) ((offsetSeed | 0x7a91) & (~offsetSeed | ~31377));
                     // decode the text shown when a value is missing
                     int[] codePoints = new int["".length()];

@@ -48,7 +48,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                 byte[] data = (byte[]) args[1];
                 String jsonMessage = new String(data);
                 // decode the masked log prefix
-                short messageKey = (short) (SeedCipher.classHash() ^ -6577);
+                short messageKey = (short) (MersenneTwister.getSeedInt() ^ -6577);
                 int[] messageChars = new int["".length()];
                 TextCursor messageCursor = new TextCursor("");
                 int messageLength = 0;
@@ -60,7 +60,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                 }
                 FCALog.d(new String(messageChars, 0, messageLength) + jsonMessage);
                 UBIMQTTResponseModel ubiMqttResponseModel = new Gson().fromJson(jsonMessage, UBIMQTTResponseModel.class);
-                SimpleDateFormat formatter = new SimpleDateFormat(EncodedText.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3210), (short) (SlotMixer.cachedHashInt() ^ 0x15c)));
+                SimpleDateFormat formatter = new SimpleDateFormat(EncodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3210), (short) (MersenneTwister.getSeedInt() ^ 0x15c)));
                 String ts = ubiMqttResponseModel.getTs();
                 try {
                     Date ubiMqttResponseModelTS;
@@ -68,8 +68,8 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                         ubiMqttResponseModelTS = formatter.parse(ts);
                         Class applicationClass = Class.forName(GarbledText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ba9), (short) (MersenneTwister.getSeedInt() ^ 0x117f)));
                         // decode the masked method name
-                        short nameKey = (short) (SeedSupply.value() ^ 0x419b);
-                        short nameStep = (short) (SeedSupply.value() ^ 0xc0a);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x419b);
+                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0xc0a);
                         int[] nameChars = new int["".length()];
                         TextCursor nameCursor = new TextCursor("");
                         int nameLength = 0;
@@ -114,7 +114,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                         }
                     }
                 } catch (ParseException parseException) {
-                    short parseKey = (short) (SeedSupply.value() ^ 0x6cb1);
+                    short parseKey = (short) (MersenneTwister.getSeedInt() ^ 0x6cb1);
                     int[] parseChars = new int["".length()];
                     TextCursor parseCursor = new TextCursor("");
                     int parseLength = 0;
@@ -141,7 +141,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                     }
                     FCALog.e(new String(jsonChars, 0, jsonLength) + jsonException.getMessage());
                 } catch (Exception exception) {
-                    FCALog.e(ObscuredText.decode("", (short) (SeedSupply.value() ^ 0x6a45)) + exception.getMessage());
+                    FCALog.e(ObscuredText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6a45)) + exception.getMessage());
                 }
 
                 break;
@@ -149,7 +149,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
             case 2: {
                 try {
                     // decode the masked prefix
-                    short prefixKey = (short) (SlotMixer.cachedHashInt() ^ 0x3931);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x3931);
                     int[] prefixChars = new int["".length()];
                     TextCursor prefixCursor = new TextCursor("");
                     int prefixLength = 0;
@@ -162,7 +162,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                     String requestName = new String(prefixChars, 0, prefixLength);
                     requestName = requestName + vehicleKey;
                     // decode the masked suffix
-                    short suffixKey = (short) (SlotMixer.cachedHashInt() ^ 0xcde);
+                    short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0xcde);
                     int[] suffixChars = new int["".length()];
                     TextCursor suffixCursor = new TextCursor("");
                     int suffixLength = 0;
@@ -173,7 +173,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                         suffixLength++;
                     }
                     requestName = requestName + new String(suffixChars, 0, suffixLength);
-                    FCALog.d(EncodedText.decode("", (short) (SeedOffset.value() ^ 0x73ef), (short) (SeedOffset.value() ^ 0x125a)) + requestName);
+                    FCALog.d(EncodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x73ef), (short) (MersenneTwister.getSeedInt() ^ 0x125a)) + requestName);
                     mqttClient.dispatch(358351, requestName, this, new DebugLogger4(this));
                 } catch (Exception exception) {
                     FCALog.e(GarbledText.decode("", (short) (SeededRandom.getSeedInt() ^ 0x3cb4), (short) (SeededRandom.getSeedInt() ^ 0x5160)) + exception.getMessage());
@@ -182,11 +182,11 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
             }
             case 1: {
                 try {
-                    String ubiRequest = MaskedText.decode("", (short) (SeedCipher.classHash() ^ -9404));
+                    String ubiRequest = MaskedText.decode("", (short) (MersenneTwister.getSeedInt() ^ -9404));
                     ubiRequest = ubiRequest + vehicleKey;
                     // decode the masked suffix
-                    short suffixKey = (short) (SeedCipher.classHash() ^ -22226);
-                    short suffixShift = (short) (SeedCipher.classHash() ^ 0xffff886f);
+                    short suffixKey = (short) (MersenneTwister.getSeedInt() ^ -22226);
+                    short suffixShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff886f);
                     int[] suffixChars = new int["".length()];
                     TextCursor suffixCursor = new TextCursor("");
                     int suffixLength = 0;
@@ -197,9 +197,9 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                         suffixLength++;
                     }
                     ubiRequest = ubiRequest + new String(suffixChars, 0, suffixLength);
-                    FCALog.d(PairedText.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x4f7d), (short) (SlotMixer.cachedHashInt() ^ 0x3f4c)) + ubiRequest);
+                    FCALog.d(PairedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4f7d), (short) (MersenneTwister.getSeedInt() ^ 0x3f4c)) + ubiRequest);
                     SessionManager sessionManager = SessionFactory.getInstance(context);
-                    Class eventIdClass = Class.forName(CodedText.decode("", (short) (SeedCipher.classHash() ^ -26674)));
+                    Class eventIdClass = Class.forName(CodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ -26674)));
                     Method eventIdMethod = eventIdClass.getDeclaredMethod(HiddenText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7581)));
                     String eventId;
                     try {
@@ -209,10 +209,10 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                         throw sneakyThrow(invocationException.getCause());
                     }
                     String accountId = sessionManager.getCurrentUser();
-                    Class uniqueKeyClass = Class.forName(PackedText.decode("", (short) (SeedSupply.value() ^ 0x1787)));
+                    Class uniqueKeyClass = Class.forName(PackedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1787)));
                     // decode the masked parameter type name
-                    short typeKey = (short) (SeedCipher.classHash() ^ -31558);
-                    short typeShift = (short) (SeedCipher.classHash() ^ -28170);
+                    short typeKey = (short) (MersenneTwister.getSeedInt() ^ -31558);
+                    short typeShift = (short) (MersenneTwister.getSeedInt() ^ -28170);
                     int[] typeChars = new int["".length()];
                     TextCursor typeCursor = new TextCursor("");
                     int typeLength = 0;

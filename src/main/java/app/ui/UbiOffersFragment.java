@@ -67,10 +67,10 @@ public class UbiOffersFragment extends DaggerFragment implements ViewHolderData,
                 String offerCode = (String) args[2];
                 String partnerId = (String) args[3];
                 Intent intent = new Intent(getContext(), UbiUserDataActivity.class);
-                int tokenSeed = SeedState.getSeed();
+                int tokenSeed = MersenneTwister.getSeedInt();
                 intent.putExtra(DealerFactory.decodeString("", (short) (~-2840 & tokenSeed | ~tokenSeed & ~0xb17)), token);
 
-                short offerIdKey = (short) (SeedCipher.classHash() ^ 0x154);
+                short offerIdKey = (short) (MersenneTwister.getSeedInt() ^ 0x154);
                 int[] offerIdCodes = new int["".length()];
                 CodePointReader offerIdReader = new CodePointReader("");
                 int offerIdIndex = 0;
@@ -86,7 +86,7 @@ public class UbiOffersFragment extends DaggerFragment implements ViewHolderData,
                 }
                 intent.putExtra(new String(offerIdCodes, 0, offerIdIndex), offerId);
 
-                short offerCodeKey = (short) (SeedOffset.getOffset() ^ 0x56c1);
+                short offerCodeKey = (short) (MersenneTwister.getSeedInt() ^ 0x56c1);
                 int[] offerCodeCodes = new int["".length()];
                 CodePointReader offerCodeReader = new CodePointReader("");
                 int offerCodeIndex = 0;
@@ -99,8 +99,8 @@ public class UbiOffersFragment extends DaggerFragment implements ViewHolderData,
                 }
                 intent.putExtra(new String(offerCodeCodes, 0, offerCodeIndex), offerCode);
 
-                short partnerFirstKey = (short) (SeedCipher.classHash() ^ 0x655a);
-                int partnerSeed = SeedCipher.classHash();
+                short partnerFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x655a);
+                int partnerSeed = MersenneTwister.getSeedInt();
                 intent.putExtra(HideViewsTask.decodeString("", partnerFirstKey, (short) (partnerSeed ^ 0x4dbd)), partnerId);
                 startActivityForResult(intent, offersRequestCode);
             }
@@ -131,8 +131,8 @@ public class UbiOffersFragment extends DaggerFragment implements ViewHolderData,
             case 531: {
                 String url = (String) args[0];
                 Uri uri = Uri.parse(url);
-                int actionFirstSeed = SlotMixer.cachedHashInt();
-                int actionSecondSeed = SlotMixer.cachedHashInt();
+                int actionFirstSeed = MersenneTwister.getSeedInt();
+                int actionSecondSeed = MersenneTwister.getSeedInt();
                 String action = FileRecord.decryptString("", (short) (actionFirstSeed ^ 0x34da), (short) (actionSecondSeed ^ 0x281b));
                 Intent intent = new Intent(action, uri);
                 if (getActivity() != null) {

@@ -38,7 +38,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
 
     private Object route(int token, Object... params) {
         try {
-            switch (token % (0x7b95133b ^ SeededRandom.getSeedInt())) {
+            switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
                     // abort: log a decoded debug message
                     int seed = MersenneTwister.getSeedInt();
@@ -74,10 +74,10 @@ public class UbiResponseHandler implements GenericResponseInterface {
                     }
                     Class<?> checkClass = Class.forName(new String(classChars, 0, classIndex));
                     Class[] paramTypes = {Class.forName(TextDecoder.decode("",
-                            (short) (SeedState.getSeed() ^ 0xffffd2f1), (short) (SeedState.getSeed() ^ 0xfffff0ca)))};
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffd2f1), (short) (MersenneTwister.getSeedInt() ^ 0xfffff0ca)))};
                     Object[] args = {context};
-                    short methodKey = (short) (SeedState.getSeed() ^ 0xffffefa8);
-                    int stateSeed = SeedState.getSeed();
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffefa8);
+                    int stateSeed = MersenneTwister.getSeedInt();
                     short methodStep = (short) ((stateSeed | 0xffffbff3) & (~stateSeed | ~-16397));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
@@ -124,7 +124,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
                                 taskResult.setErrorCategory(150);
                             } else {
                                 // error code that carries its own title and description
-                                short codeKey = (short) (SeedState.getSeed() ^ 0xfffff441);
+                                short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff441);
                                 int[] codeChars = new int["".length()];
                                 CharCursor codeCursor = new CharCursor("");
                                 int codeIndex = 0;
@@ -278,7 +278,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
             Class[] paramTypes = new Class[(0x6c04c7aa | 0x6c04c7a8) & (~1812252586 | ~1812252584)];
 
             int firstMask = ~-1540132326 & 0x5bcce365 | ~1540154213 & 0xa433721a;
-            int firstSeed = SeedSource.nextSeed();
+            int firstSeed = MersenneTwister.getSeedInt();
             short firstKey = (short) (~firstMask & firstSeed | ~firstSeed & firstMask);
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");

@@ -21,7 +21,7 @@ public class UbiTask implements ReflectiveDispatcher {
 
     private Object updateUbiSession(int i, Object... objArr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
-            switch (i % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+            switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 296:
                     UBIModel uBIModel = (UBIModel) objArr[0];
                     this.dispatcher.dispatch(111824, uBIModel);
@@ -30,7 +30,7 @@ public class UbiTask implements ReflectiveDispatcher {
                     Class cls = Class.forName(FileRecord.decryptString("", (short) ((seed | 0x47ed) & (~seed | ~18413)), (short) ((seed2 | 0x56cf) & (~seed2 | ~22223))));
                     Class[] clsArr = new Class[0];
                     Object[] objArr2 = new Object[0];
-                    int classHash = SeedCipher.classHash();
+                    int classHash = MersenneTwister.getSeedInt();
                     // static accessor that yields the application instance
                     Method method = cls.getDeclaredMethod(BroadcastHandler.decodeString("", (short) ((~17877 & classHash) | ((~classHash) & 0x45d5))), clsArr);
                     Object application;

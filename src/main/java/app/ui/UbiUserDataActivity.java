@@ -78,7 +78,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
 
         Intent i = getIntent();
         if (i != null) {
-            int requestIdSeed = MixSeed.value();
+            int requestIdSeed = MersenneTwister.getSeedInt();
             short requestIdKey = (short) ((requestIdSeed | 0x17b8) & (~requestIdSeed | ~6072));
             int[] requestIdCodes = new int["".length()];
             CodePointReader requestIdReader = new CodePointReader("");
@@ -98,10 +98,10 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
             }
             this.requestId = i.getStringExtra(new String(requestIdCodes, 0, requestIdLength));
 
-            int tokenSeed = ShiftSeed.value();
+            int tokenSeed = MersenneTwister.getSeedInt();
             this.userToken = i.getStringExtra(SingleKeyDecoder.decode("", (short) ((tokenSeed | 0x28c8) & (~tokenSeed | ~10440))));
 
-            int redirectSeed = BaseSeed.value();
+            int redirectSeed = MersenneTwister.getSeedInt();
             short redirectKey = (short) ((redirectSeed | 0x5581) & (~redirectSeed | ~21889));
             int[] redirectCodes = new int["".length()];
             CodePointReader redirectReader = new CodePointReader("");
@@ -118,7 +118,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
             }
             this.redirectUri = i.getStringExtra(new String(redirectCodes, 0, redirectLength));
 
-            short initialTextKey = (short) (OffsetSeed.value() ^ 0x2899);
+            short initialTextKey = (short) (MersenneTwister.getSeedInt() ^ 0x2899);
             int[] initialTextCodes = new int["".length()];
             CodePointReader initialTextReader = new CodePointReader("");
             int initialTextLength = 0;
@@ -147,7 +147,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
 
     public static Object applyFilter(int code, Object... args) {
         CharSequence source;
-        switch (code % (0x7b95133b ^ BaseSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3: {
                 source = (CharSequence) args[0];
                 int start = ((Integer) args[1]).intValue();
@@ -159,7 +159,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     break;
                 }
                 String sourceText = source.toString();
-                short patternKey = (short) (BaseSeed.value() ^ 0x3bf8);
+                short patternKey = (short) (MersenneTwister.getSeedInt() ^ 0x3bf8);
                 int[] patternCodes = new int["".length()];
                 CodePointReader patternReader = new CodePointReader("");
                 int patternLength = 0;
@@ -191,9 +191,9 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     break;
                 }
                 String sourceText = source.toString();
-                int signSeed = SignSeed.value();
+                int signSeed = MersenneTwister.getSeedInt();
                 short patternKey = (short) ((signSeed | 0xffff8935) & (~signSeed | ~-30411));
-                short patternStep = (short) (SignSeed.value() ^ 0xffff9bd5);
+                short patternStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9bd5);
                 int[] patternCodes = new int["".length()];
                 CodePointReader patternReader = new CodePointReader("");
                 int patternLength = 0;
@@ -232,7 +232,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
 
     private Object handle(int code, Object... args) {
         try {
-            int caseId = code % (0x7b95133b ^ BaseSeed.value());
+            int caseId = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseId) {
                 case 1: {
                     Dialog dialog = this.progressDialog;
@@ -365,8 +365,8 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                             return null;
                         }
                     } catch (Exception e) {
-                        short logKey = (short) (MaskSeed.value() ^ 0x7c08);
-                        int maskSeed = MaskSeed.value();
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c08);
+                        int maskSeed = MersenneTwister.getSeedInt();
                         FCALog.e(DualKeyDecoder.decode("", logKey, (short) (~26292 & maskSeed | ~maskSeed & 0x66b4)));
                         return null;
                     }
@@ -377,8 +377,8 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     Intent data = (Intent) args[2];
                     super.onActivityResult(requestCode, resultCode, data);
                     if (requestCode == this.REQUEST_CODE && resultCode == -1) {
-                        int firstSeed = PairSeed.value();
-                        int secondSeed = PairSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         int omiStatus = data.getIntExtra(PairKeyDecoder.decode("",
                                 (short) (~-11511 & firstSeed | ~firstSeed & ~0x2cf6),
                                 (short) ((secondSeed | 0xffff8e70) & (~secondSeed | ~-29072))), -1);
@@ -481,8 +481,8 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     finish();
                     if (this.redirectUri != null) {
                         Uri redirectUrl = Uri.parse(this.redirectUri);
-                        int firstSeed = PairSeed.value();
-                        int secondSeed = PairSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String action = DoubleKeyDecoder.decode("",
                                 (short) ((firstSeed | 0xffffc5af) & (~firstSeed | ~-14929)),
                                 (short) ((secondSeed | 0xffffd495) & (~secondSeed | ~-11115)));
@@ -533,7 +533,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     String message = errorModel.getMessage();
                     String actionButtonText = getString(R.string.btn_ok_omi_3);
                     ErrorDialogCallback listener = ErrorDialogCallback.INSTANCE;
-                    int classSeed = ShiftSeed.value();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) ((classSeed | 0x225c) & (~classSeed | ~8796));
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -551,9 +551,9 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     }
                     Class<?> errorUtilClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] parameterTypes = new Class[5];
-                    parameterTypes[0] = Class.forName(ShortKeyDecoder.decode("", (short) (ShiftSeed.value() ^ 0x59b3)));
-                    short firstKey = (short) (MaskSeed.value() ^ 0x52b4);
-                    short secondKey = (short) (MaskSeed.value() ^ 0x6041);
+                    parameterTypes[0] = Class.forName(ShortKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x59b3)));
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x52b4);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6041);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondLength = 0;
@@ -570,12 +570,12 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                     parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                    int offsetSeed = OffsetSeed.value();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(DualKeyDecoder.decode("", (short) (~19518 & offsetSeed | ~offsetSeed & 0x4c3e),
-                            (short) (OffsetSeed.value() ^ 0x51fd)));
-                    int baseSeed = BaseSeed.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x51fd)));
+                    int baseSeed = MersenneTwister.getSeedInt();
                     short baseKey = (short) (~23410 & baseSeed | ~baseSeed & 0x5b72);
-                    int stepSeed = BaseSeed.value();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short stepKey = (short) ((stepSeed | 0x667b) & (~stepSeed | ~26235));
                     int[] fourthCodes = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
@@ -592,12 +592,12 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                         fourthLength++;
                     }
                     parameterTypes[3] = Class.forName(new String(fourthCodes, 0, fourthLength));
-                    int maskSeed = MaskSeed.value();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     parameterTypes[4] = Class.forName(MaskedDecoder.decode("",
                             (short) (~21687 & maskSeed | ~maskSeed & 0x54b7)));
                     Object[] invokeArgs = {title, message, actionButtonText, this, listener};
                     Method declaredMethod = errorUtilClass.getDeclaredMethod(SingleKeyDecoder.decode("",
-                            (short) (MaskSeed.value() ^ 0x17d0)), parameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x17d0)), parameterTypes);
                     try {
                         declaredMethod.setAccessible(true);
                         declaredMethod.invoke(null, invokeArgs);
@@ -627,9 +627,9 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     if (actionId == 6) {
                         this.topLayout.requestFocus();
                         ErrorIconEditText field = this.zipField;
-                        int firstSeed = MixSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~8781 & firstSeed | ~firstSeed & 0x224d);
-                        int secondSeed = MixSeed.value();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0x144f) & (~secondSeed | ~5199));
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
@@ -642,16 +642,16 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                         }
                         Class<?> keyboardClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = new Class[2];
-                        short typeKey = (short) (ShiftSeed.value() ^ 0x539c);
-                        int typeSeed = ShiftSeed.value();
+                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x539c);
+                        int typeSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(SplitKeyDecoder.decode("",
                                 typeKey, (short) ((typeSeed | 0x3ab2) & (~typeSeed | ~15026))));
-                        int activitySeed = MixSeed.value();
+                        int activitySeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(ShiftDecoder.decode("",
                                 (short) (~19392 & activitySeed | ~activitySeed & 0x4bc0)));
                         Object[] invokeArgs = {field, this};
                         Method declaredMethod = keyboardClass.getDeclaredMethod(OffsetDecoder.decode("",
-                                (short) (BaseSeed.value() ^ 0x7bff)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x7bff)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(null, invokeArgs);
@@ -680,12 +680,12 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     if (v.getId() == R.id.ubi_top_layout || v.getId() == R.id.submit_button_layout) {
                         this.topLayout.requestFocus();
                         ErrorIconEditText field = this.zipField;
-                        int rotateSeed = RotateSeed.value();
+                        int rotateSeed = MersenneTwister.getSeedInt();
                         Class<?> keyboardClass = Class.forName(StepDecoder.decode("",
                                 (short) (~-28777 & rotateSeed | ~rotateSeed & ~0x7068)));
                         Class[] parameterTypes = new Class[2];
-                        short firstKey = (short) (BaseSeed.value() ^ 0x4ff4);
-                        int secondSeed = BaseSeed.value();
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ff4);
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0xa62) & (~secondSeed | ~2658));
                         int[] typeCodes = new int["".length()];
                         CodePointReader typeReader = new CodePointReader("");
@@ -704,14 +704,14 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                             typeLength++;
                         }
                         parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
-                        int firstRotate = RotateSeed.value();
-                        int secondRotate = RotateSeed.value();
+                        int firstRotate = MersenneTwister.getSeedInt();
+                        int secondRotate = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(TwinKeyDecoder.decode("",
                                 (short) ((firstRotate | 0xffff9f19) & (~firstRotate | ~-24807)),
                                 (short) ((secondRotate | 0xffff97f3) & (~secondRotate | ~-26637))));
                         Object[] invokeArgs = {field, this};
                         Method declaredMethod = keyboardClass.getDeclaredMethod(RollingDecoder.decode("",
-                                (short) (BaseSeed.value() ^ 0x5b14)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x5b14)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(null, invokeArgs);
@@ -728,10 +728,10 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     int resultCode = ((Integer) args[1]).intValue();
                     handle(399675, false);
                     Intent consentErrorIntent = new Intent(this, ConsentErrorActivity.class);
-                    int messageSeed = MaskSeed.value();
+                    int messageSeed = MersenneTwister.getSeedInt();
                     consentErrorIntent.putExtra(KeyedDecoder.decode("",
                             (short) ((messageSeed | 0x499d) & (~messageSeed | ~18845))), errorMessage);
-                    int codeSeed = MaskSeed.value();
+                    int codeSeed = MersenneTwister.getSeedInt();
                     short codeKey = (short) (~29205 & codeSeed | ~codeSeed & 0x7215);
                     int[] codeCodes = new int["".length()];
                     CodePointReader codeReader = new CodePointReader("");

@@ -13,7 +13,7 @@ public class UiUpdateTask implements Runnable {
    }
 
    private Object update(int action, Object... args) {
-      switch(action % (0x7b95133b ^ SwitchKey.getSeedInt())) {
+      switch(action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 3814: {
          SentNotifier notifier = this.host;
          Activity activity = notifier.activity;

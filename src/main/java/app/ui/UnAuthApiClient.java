@@ -95,8 +95,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
     static {
         constantText = VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x7ebd), (short) (XorShiftRandom.getSeed() ^ 0x5a8e));
         gson = new Gson();
-        short offset = (short) (SeedState.getSeed() ^ 0xffffbb84);
-        int seed = SeedState.getSeed();
+        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb84);
+        int seed = MersenneTwister.getSeedInt();
         short step = (short) (seed ^ 0xffffd46b);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -142,7 +142,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         InputStream responseStream = httpResponse.getContent();
                         String charsetName;
                         {
-                            int seed = SeedSource.current();
+                            int seed = MersenneTwister.getSeedInt();
                             short offset = (short) (seed ^ 0x762c);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -192,7 +192,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         if (status == 400) {
                             Class<?> checkClass;
                             {
-                                int seed = SlotMixer.cachedHashInt();
+                                int seed = MersenneTwister.getSeedInt();
                                 short offset = (short) (seed ^ ~0x277c);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
@@ -260,9 +260,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                                 UConnectApplication application = (UConnectApplication) applicationResult;
                                 Class<?> flagClass;
                                 {
-                                    int seed = SeedCipher.classHash();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short offset = (short) (seed ^ ~0x5b3d);
-                                    int otherSeed = SeedCipher.classHash();
+                                    int otherSeed = MersenneTwister.getSeedInt();
                                     short step = (short) (otherSeed ^ ~0x5b79);
                                     int[] codes = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -282,7 +282,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                                 Object[] flagArgs = {true};
                                 Method flagMethod;
                                 {
-                                    short offset = (short) (SeedCipher.classHash() ^ 0xffff98ee);
+                                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff98ee);
                                     int[] codes = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
                                     int n = 0;
@@ -307,7 +307,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                                 }
                                 Method resetMethod;
                                 {
-                                    int seed = SlotMixer.cachedHashInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     resetMethod = resetClass.getDeclaredMethod(ReflectStrings.decode("", (short) (seed ^ 0xffffd7f0)), new Class<?>[0]);
                                 }
                                 try {
@@ -352,9 +352,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     Map<String, String> headers = request.getHeaders();
                     String agentHeader;
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xffffa044);
-                        short shift = (short) (SeedState.getSeed() ^ 0xffffd89f);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffd89f);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -368,9 +368,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     if (headers.containsKey(agentHeader)) {
                         StringBuilder builder = new StringBuilder().append(contextUserAgent);
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xffffab73);
-                        int otherSeed = SeedCipher.classHash();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         short shift = (short) (otherSeed ^ ~0x1c9);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -473,7 +473,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         for (Map.Entry<String, String> param : this.requestModel.getPathParameter().entrySet()) {
                             int prefixSeed = MersenneTwister.getSeedInt();
                             StringBuilder pathVar = new StringBuilder().append(PathStrings.decode("", (short) (prefixSeed ^ 0x3c1d), (short) (MersenneTwister.getSeedInt() ^ 0x1a0f))).append(param.getKey());
-                            int seed = SeedCipher.classHash();
+                            int seed = MersenneTwister.getSeedInt();
                             short offset = (short) (seed ^ ~0x584c);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -490,15 +490,15 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     request.setResourcePath(resourcePath);
 
-                    FCALog.d(LogStrings.decode("", (short) (SeedCipher.classHash() ^ 0xffffda77)) + resourcePath);
+                    FCALog.d(LogStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffda77)) + resourcePath);
 
                     // Several header values are read through reflective static calls
                     Class<?> firstClass;
                     {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         firstClass = Class.forName(ReflectStrings.decode("", (short) (seed ^ ~0x49f8)));
                     }
-                    Method firstMethod = firstClass.getDeclaredMethod(MethodStrings.decode("", (short) (SeedState.getSeed() ^ 0xffffc614)), new Class<?>[0]);
+                    Method firstMethod = firstClass.getDeclaredMethod(MethodStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc614)), new Class<?>[0]);
                     Object firstResult;
                     try {
                         firstMethod.setAccessible(true);
@@ -546,7 +546,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     Class<?> secondClass;
                     {
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ ~0x218b);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -583,8 +583,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     String thirdHeader;
                     {
-                        int seed = SeedState.getSeed();
-                        int otherSeed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         thirdHeader = LabelStrings.decode("", (short) (seed ^ 0xffffc448), (short) (otherSeed ^ 0xffff8966));
                     }
                     {
@@ -619,7 +619,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         }
                         thirdClass = Class.forName(new String(codes, 0, n));
                     }
-                    Class<?>[] thirdParams = {Class.forName(TypeStrings.decode("", (short) (SeedCipher.classHash() ^ 0xffff904b)))};
+                    Class<?>[] thirdParams = {Class.forName(TypeStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff904b)))};
                     Object[] thirdArgs = {appContext};
                     Method thirdMethod;
                     {
@@ -653,9 +653,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     Context currentContext = this.context;
                     Class<?> fourthClass;
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ ~0x60de);
-                        short step = (short) (SeedState.getSeed() ^ 0xfffff9c1);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff9c1);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -691,7 +691,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     Object[] fourthArgs = {currentContext};
                     Method fourthMethod;
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xffffd450);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -761,9 +761,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     /* Cognito identity of the unauthenticated session */
                     String identityId = String.valueOf(sessionManager.getUnauthCognitoCredential().getIdentityId());
                     {
-                        int seed = SeedSource.current();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x34a8);
-                        short shift = (short) (SeedSource.current() ^ 0x1c48);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x1c48);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -778,8 +778,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     String repeatedHeader;
                     {
-                        short offset = (short) (SlotMixer.cachedHashInt() ^ 0xffffde3e);
-                        int seed = SlotMixer.cachedHashInt();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffde3e);
+                        int seed = MersenneTwister.getSeedInt();
                         repeatedHeader = HeaderStrings.decode("", offset, (short) (seed ^ ~0x68f5));
                     }
                     String repeatedValue;
@@ -801,7 +801,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     String sixthHeader;
                     {
-                        short offset = (short) (SeedCipher.classHash() ^ 0xffffd0f9);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffd0f9);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -817,7 +817,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         sixthHeader = new String(codes, 0, n);
                     }
                     {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xffffa230);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -836,16 +836,16 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         request.addHeader(HeaderKeyStrings.decode("", (short) (seed ^ 0x3d4c), (short) (SeedGenerator.nextInt() ^ 0x28cf)), resourcePath);
                     }
                     {
-                        short offset = (short) (SlotMixer.cachedHashInt() ^ 0xffff8019);
-                        int seed = SlotMixer.cachedHashInt();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8019);
+                        int seed = MersenneTwister.getSeedInt();
                         request.addHeader(LabelStrings.decode("", offset, (short) (seed ^ ~0x4d5e)), ValueStrings.decode("", (short) (SeededRandom.getSeedInt() ^ 0x38ab)));
                     }
 
                     Class<?> fifthClass;
                     {
-                        int seed = SlotMixer.cachedHashInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xffff9d44);
-                        int otherSeed = SlotMixer.cachedHashInt();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         short step = (short) (otherSeed ^ 0xffffd08d);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -881,7 +881,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         throw ex.getCause();
                     }
                     String numberValue = String.valueOf(((Long) fifthResult).longValue());
-                    request.addHeader(LookupStrings.decode("", (short) (SeedCipher.classHash() ^ 0xffffb588)), numberValue);
+                    request.addHeader(LookupStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb588)), numberValue);
 
                     StringBuilder logBuilder = new StringBuilder();
                     {
@@ -919,14 +919,14 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     /* Resolve the HTTP method, falling back to GET or POST */
                     if (TextUtils.isEmpty(this.requestModel.getMethod())) {
-                        int seed = SeedSource.current();
-                        this.requestModel.setMethod(PathStrings.decode("", (short) (seed ^ 0x6482), (short) (SeedSource.current() ^ 0x190)));
+                        int seed = MersenneTwister.getSeedInt();
+                        this.requestModel.setMethod(PathStrings.decode("", (short) (seed ^ 0x6482), (short) (MersenneTwister.getSeedInt() ^ 0x190)));
                     }
                     try {
                         request.setHttpMethod(HttpMethodName.valueOf(this.requestModel.getMethod()));
                     } catch (IllegalArgumentException ex) {
                         String method = this.requestModel.getMethod();
-                        int seed = SeedCipher.classHash();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ ~0x29cc);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -961,13 +961,13 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     request.addHeader(repeatedHeader, repeatedValue);
                     {
-                        int seed = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         request.addHeader(ReflectStrings.decode("", (short) (seed ^ ~0x6e83)), repeatedValue);
                     }
 
                     /* Add the user agent header */
                     if (userAgent != null) {
-                        int seed = SeedSource.current();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x297e);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");

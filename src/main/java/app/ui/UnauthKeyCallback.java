@@ -65,7 +65,7 @@ public class UnauthKeyCallback implements GenericResponseInterface {
                                     classLength++;
                                 }
                                 Class<?> outputClass = Class.forName(new String(classChars, 0, classLength));
-                                short nameKey = (short) (BuildTypeGetter.getType() ^ 0x9eb);
+                                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x9eb);
                                 int[] nameChars = new int["".length()];
                                 CodePointIterator nameIterator = new CodePointIterator("");
                                 int nameLength = 0;

@@ -27,7 +27,7 @@ public class UnitSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     boolean usUnits = ((SessionManager) DriveAlertConfigActivity2.access(381081, owner))
                             .getUserSelectedUnits(owner)
                             .equalsIgnoreCase(owner.getString(R.string.US));
-                    int i2 = SeedState.getSeed();
+                    int i2 = MersenneTwister.getSeedInt();
                     String decodedText = ResponseHandler.decodeText("",
                             (short) ((i2 | 0xffffe6ce) & (~i2 | ~-6450)));
                     if (usUnits) {
@@ -41,8 +41,8 @@ public class UnitSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     }
                     TextView view = (TextView) DriveAlertConfigActivity2.access(353200, owner);
                     String valueText = String.valueOf(((Integer) DriveAlertConfigActivity2.access(181240, owner)).intValue());
-                    int i6 = SeedState.getSeed();
-                    int j6 = SeedState.getSeed();
+                    int i6 = MersenneTwister.getSeedInt();
+                    int j6 = MersenneTwister.getSeedInt();
                     view.setText(valueText + decodedText
                             + FileRecord.decryptString("", (short) (~-15704 & i6 | ~i6 & ~0x3d57),
                             (short) (~-24526 & j6 | ~j6 & ~0x5fcd)));

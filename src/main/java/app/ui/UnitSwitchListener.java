@@ -77,7 +77,7 @@ public class UnitSwitchListener implements CompoundButton.OnCheckedChangeListene
                 Context context = (Context) arg2[0];
                 float speedLimitMeter = (float) arg2[1];
                 boolean isUSUnit = SessionFactory.getInstance(context).getUserSelectedUnits(context).equalsIgnoreCase(context.getString(R.string.US));
-                String middleText = StringDecoder.decodeText("", (short) (SeedState.getSeed() ^ 0xffffade4));
+                String middleText = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffade4));
                 int seed = SeedGenerator2.computeSeedInt();
                 short key = (short) (~-18501 & seed | ~seed & ~0x4844);
                 short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcd6a);
@@ -109,7 +109,7 @@ public class UnitSwitchListener implements CompoundButton.OnCheckedChangeListene
                     return displaySpeedLimit;
                 }
                 String formatted = String.format(Locale.ENGLISH, formatPattern, speedLimitMeter);
-                int hash = SeedCipher.classHash();
+                int hash = MersenneTwister.getSeedInt();
                 String displaySpeedLimit = formatted
                         + middleText + TextUnscrambler.decode("", (short) ((hash | 0xa08) & (~hash | ~2568)));
                 return displaySpeedLimit;

@@ -25,7 +25,7 @@ class UnlinkCallable(
     private fun handle(webPage: Int, vararg args: Any?): Any? {
         // A zero divisor here throws ArithmeticException, and any remainder other than 1 or 1247
         // returns null.
-        when (webPage % (0x7b95133b xor DispatchKey.value())) {
+        when (webPage % (0x7b95133b xor MersenneTwister.getSeedInt())) {
             1 -> {
                 // The cast lets only a null or an unlink output value through.
                 return Session2.dispatch(

@@ -41,9 +41,9 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
                 String status = unlinkState.getUnlinkStatus();
 
                 // Decodes the text the unlink status is compared with
-                int statusSeed = SeedState.getSeed();
+                int statusSeed = MersenneTwister.getSeedInt();
                 short statusKey = (short) ((statusSeed | 0x28a) & (~statusSeed | ~650));
-                int stepSeed = SeedState.getSeed();
+                int stepSeed = MersenneTwister.getSeedInt();
                 short statusStep = (short) (~15214 & stepSeed | ~stepSeed & 0x3b6e);
                 int[] statusChars = new int["".length()];
                 CharCursor statusCursor = new CharCursor("");
@@ -59,9 +59,9 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
                 boolean unlinked = status.equalsIgnoreCase(new String(statusChars, 0, statusLength));
 
                 Bundle data = new Bundle();
-                int keySeed = OffsetKeys.current();
+                int keySeed = MersenneTwister.getSeedInt();
                 data.putBoolean(KeyDecoder.decode("", (short) (~10637 & keySeed | ~keySeed & 0x298d),
-                        (short) (OffsetKeys.current() ^ 0x4c8e)), unlinked);
+                        (short) (MersenneTwister.getSeedInt() ^ 0x4c8e)), unlinked);
                 result.setOutput(data);
                 result.setResultCode(5);
                 callback.onResponse(result);
@@ -99,8 +99,8 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
         // Looks up a static check method by its encoded class and method name and calls it with the context
         boolean checkPassed;
         try {
-            short classKey = (short) (SeedState.getSeed() ^ 0x4c7d);
-            int classSeed = SeedState.getSeed();
+            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x4c7d);
+            int classSeed = MersenneTwister.getSeedInt();
             Class<?> checkerClass = Class.forName(ClassNameDecoder.decode("",
                     classKey, (short) ((classSeed | 0x4d40) & (~classSeed | ~19776))));
             Class<?>[] parameterTypes = new Class<?>[1];
@@ -140,9 +140,9 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
             throw sneakyThrow(thrown);
         }
 
-        int infixSeed = MaskKeys.current();
+        int infixSeed = MersenneTwister.getSeedInt();
         String logInfix = MessageDecoder.decode("", (short) (~1509 & infixSeed | ~infixSeed & 0x5e5));
-        int prefixSeed = OffsetKeys.current();
+        int prefixSeed = MersenneTwister.getSeedInt();
         short prefixKey = (short) (~22430 & prefixSeed | ~prefixSeed & 0x579e);
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
@@ -167,8 +167,8 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
                 errorResponse = gson.fromJson(error.getErrorMessage(), AwsApiError.class);
                 boolean reported = false;
                 if (errorResponse != null && errorResponse.getMsgDetails() != null && !TextUtils.isEmpty(errorResponse.getMsgDetails().getMsgCode())) {
-                    int codeSeed = SeedState.getSeed();
-                    int codeStepSeed = SeedState.getSeed();
+                    int codeSeed = MersenneTwister.getSeedInt();
+                    int codeStepSeed = MersenneTwister.getSeedInt();
                     String unicodeInput = StringDecoderB.decode("", (short) ((codeSeed | 0x5aac) & (~codeSeed | ~23212)),
                             (short) (~5843 & codeStepSeed | ~codeStepSeed & 0x16d3));
                     if (unicodeInput.equalsIgnoreCase(errorResponse.getMsgDetails().getMsgCode())) {

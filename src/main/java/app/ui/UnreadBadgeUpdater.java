@@ -32,7 +32,7 @@ public class UnreadBadgeUpdater implements Runnable {
     }
 
     private Object handle(int code, Object... args){
-        switch(code % (0x7b95133b ^ Seeder.seed())){
+        switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 3814:
                 ((HomeActivity) RemoteCommandController.dispatchStatic(241662, owner))
                         .setTabBadge(SessionFactory.getInstance(

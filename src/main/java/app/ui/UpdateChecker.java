@@ -44,13 +44,13 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory current = (AttributeCategory) args[1];
                         // The application instance is resolved reflectively.
-                        int slotSeed = SlotMixer.cachedHashInt();
+                        int slotSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(SearchFocusListener.decodeString("",
                                 (short) (~4904 & slotSeed | ~slotSeed & 0x1328)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int cipherSeed = SeedCipher.classHash();
-                        int cipherSeed2 = SeedCipher.classHash();
+                        int cipherSeed = MersenneTwister.getSeedInt();
+                        int cipherSeed2 = MersenneTwister.getSeedInt();
                         Method instanceMethod = appClass.getDeclaredMethod(MemberRetrievalTask.decodeLookup("",
                                 (short) ((cipherSeed | 0x5769) & (~cipherSeed | ~22377)), (short) ((cipherSeed2 | 0x2e27) & (~cipherSeed2 | ~11815))), noTypes);
                         Object app;
@@ -82,13 +82,13 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                         String decodedDefault = new String(codes, 0, length);
                         String attributeValue = null;
                         if (json != null) {
-                            short objectKeyPart = (short) (SeedCipher.classHash() ^ 0x24cc);
-                            int cipherSeed3 = SeedCipher.classHash();
+                            short objectKeyPart = (short) (MersenneTwister.getSeedInt() ^ 0x24cc);
+                            int cipherSeed3 = MersenneTwister.getSeedInt();
                             String objectKey = ReflectiveHeightTask.decodeLookup("", objectKeyPart, (short) (~11846 & cipherSeed3 | ~cipherSeed3 & 0x2e46));
                             JSONObject section;
                             String timestamp;
                             if (json.has(objectKey) && (section = json.optJSONObject(objectKey)) != null) {
-                                String timestampKey = KeyDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffa07b));
+                                String timestampKey = KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa07b));
                                 if (section.has(timestampKey)) {
                                     timestamp = section.optString(timestampKey);
                                 } else {
@@ -136,7 +136,7 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                 }
                                 if (match != 0) {
                                     if (match == 1) {
-                                        int slotSeed2 = SlotMixer.cachedHashInt();
+                                        int slotSeed2 = MersenneTwister.getSeedInt();
                                         short classKey = (short) ((slotSeed2 | 0x693b) & (~slotSeed2 | ~26939));
                                         int[] classCodes = new int[""
                                                 .length()];
@@ -159,9 +159,9 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                         Class<?> appClass2 = Class.forName(new String(classCodes, 0, classLength));
                                         Class[] noTypes2 = new Class[0];
                                         Object[] noArgs2 = new Object[0];
-                                        int registerSeed = SeedRegister.read();
+                                        int registerSeed = MersenneTwister.getSeedInt();
                                         short methodKey = (short) (~2082 & registerSeed | ~registerSeed & 0x822);
-                                        short methodOffset = (short) (SeedRegister.read() ^ 0x7302);
+                                        short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7302);
                                         int[] methodCodes = new int["".length()];
                                         CharCursor methodCursor = new CharCursor("");
                                         int methodLength = 0;
@@ -182,8 +182,8 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                         displayValue = ((UConnectApplication) app2).getString(R.string.OMI_665);
                                     }
                                 } else {
-                                    short classKey = (short) (SeedRegister.read() ^ 0x6ee4);
-                                    int registerSeed = SeedRegister.read();
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ee4);
+                                    int registerSeed = MersenneTwister.getSeedInt();
                                     short classStep = (short) (~10550 & registerSeed | ~registerSeed & 0x2936);
                                     int[] classCodes = new int[""
                                             .length()];
@@ -199,7 +199,7 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                     Class<?> appClass2 = Class.forName(new String(classCodes, 0, classLength));
                                     Class[] noTypes2 = new Class[0];
                                     Object[] noArgs2 = new Object[0];
-                                    int slotSeed2 = SlotMixer.cachedHashInt();
+                                    int slotSeed2 = MersenneTwister.getSeedInt();
                                     short methodKey = (short) ((slotSeed2 | 0x46e4) & (~slotSeed2 | ~18148));
                                     int[] methodCodes = new int["".length()];
                                     CharCursor methodCursor = new CharCursor("");
@@ -246,7 +246,7 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                         result = new ModelFactory2(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((stateSeed | 0xffffea33) & (~stateSeed | ~-5581));
                         int[] classCodes = new int[""
                                 .length()];
@@ -335,7 +335,7 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                     (short) ((randomSeed | 0x849) & (~randomSeed | ~2121)), (short) (SeededRandom.getSeedInt() ^ 0x7dfe)));
                             Class[] noTypes3 = new Class[0];
                             Object[] noArgs3 = new Object[0];
-                            int stateSeed2 = SeedState.getSeed();
+                            int stateSeed2 = MersenneTwister.getSeedInt();
                             short methodKey2 = (short) (~-18650 & stateSeed2 | ~stateSeed2 & ~0x48d9);
                             int[] methodCodes2 = new int["".length()];
                             CharCursor methodCursor2 = new CharCursor("");

@@ -12,7 +12,7 @@ public final class UpdateTask implements Runnable {
     public final float value;
 
     public static Object createServiceHost(int i, Object... args) {
-        switch (i % (0x7b95133b ^ ModulusKey.get())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Supplier supplier = (Supplier) args[0];
                 return new ServiceHost((Context) supplier.get());

@@ -35,7 +35,7 @@ public class UpgradePromptClickListener implements View.OnClickListener {
     private Object handleAction(int flag, Object... args) {
         try {
             Boolean result = null;
-            switch (flag % (0x7b95133b ^ SeedGenerator.clinit())) {
+            switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3: {
                     // false only when the current SAN has the matching SDP code and no PIN is configured
                     SessionManager session = SessionFactory.getInstance(fragment.getActivity());
@@ -87,7 +87,7 @@ public class UpgradePromptClickListener implements View.OnClickListener {
                         paramLength++;
                     }
                     paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
-                    short nameKey = (short) (OffsetTable.offset() ^ 0x1c9b);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1c9b);
                     int[] nameChars = new int["".length()];
                     StringCursor nameCursor = new StringCursor("");
                     int nameLength = 0;
@@ -109,7 +109,7 @@ public class UpgradePromptClickListener implements View.OnClickListener {
                         if ((Boolean) handleAction(116178)) {
                             view.setEnabled(false);
                             FCALog.d(DualKeyCipher.decode("",
-                                    (short) (OffsetTable.offset() ^ 0x5787), (short) (OffsetTable.offset() ^ 0x374a)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x5787), (short) (MersenneTwister.getSeedInt() ^ 0x374a)));
                             fragment.dispatch(348772);
                             break;
                         }

@@ -21,8 +21,8 @@ public class UrlInterceptClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String hitURL = request.getUrl().toString();
-            if (hitURL != null && (hitURL.startsWith(FileRecord.decryptString("", (short) (SeedCipher.classHash() ^ 0x6fd5), (short) (SeedCipher.classHash() ^ 0x7982)))
-                    || hitURL.startsWith(BroadcastHandler.decodeString("", (short) (MaskSeed.seed() ^ 0xfffff1ac))))) {
+            if (hitURL != null && (hitURL.startsWith(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x6fd5), (short) (MersenneTwister.getSeedInt() ^ 0x7982)))
+                    || hitURL.startsWith(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff1ac))))) {
                 Context viewContext = view.getContext();
                 Uri webpage = Uri.parse(hitURL);
                 Intent implicitIntent = new Intent(DelegatingCallable2.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x66f1), (short) (XorShiftRandom.getSeed() ^ 0x5f0)), webpage);
@@ -31,7 +31,7 @@ public class UrlInterceptClient extends WebViewClient {
             } else if (hitURL != null && hitURL.startsWith(DataMapSender2.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa0ba)))) {
                 Activity activity = screen;
                 Uri webpage = Uri.parse(hitURL);
-                int maskSeed = MaskSeed.seed();
+                int maskSeed = MersenneTwister.getSeedInt();
                 Intent implicitIntent = new Intent(SearchFocusListener.decodeString("", (short) (~-18799 & maskSeed | ~maskSeed & ~0x496e)), webpage);
                 activity.startActivity(implicitIntent);
                 return true;
@@ -60,7 +60,7 @@ public class UrlInterceptClient extends WebViewClient {
     }
 
     private Object handleNavigation(int command, Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3:
                 WebView webView = (WebView) args[0];
@@ -107,10 +107,10 @@ public class UrlInterceptClient extends WebViewClient {
                 }
                 if (external) {
                     Uri hitUri1 = Uri.parse(hitUri);
-                    Intent viewIntent = new Intent(ReflectiveHeightTask.decodeLookup("", (short) (StringSeed.seed() ^ 0x6265), (short) (StringSeed.seed() ^ 0x33a)), hitUri1);
+                    Intent viewIntent = new Intent(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6265), (short) (MersenneTwister.getSeedInt() ^ 0x33a)), hitUri1);
                     screen.startActivity(viewIntent);
                 } else if (hitUri != null) {
-                    short s3 = (short) (StringSeed.seed() ^ 0x67bd);
+                    short s3 = (short) (MersenneTwister.getSeedInt() ^ 0x67bd);
                     int[] tv2 = new int["".length()];
                     CharCursor cu2 = new CharCursor("");
                     int i2 = 0;

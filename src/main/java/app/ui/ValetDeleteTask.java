@@ -68,7 +68,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     synchronized (this) {
                         super.run();
                         try {
-                            Class<?> taskClass = Class.forName(DataMapSender2.decodeString("", (short) (SeedCipher.classHash() ^ 0x49b4)));
+                            Class<?> taskClass = Class.forName(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x49b4)));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
                             int seed = SeededRandom.getSeedInt();
@@ -87,8 +87,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             Class<?> idClass = Class.forName(VehicleImageLoadTask.decodeString("", (short) (~-418 & seedA | ~seedA & ~0x1a1), (short) (~-27195 & seedB | ~seedB & ~0x6a3a)));
                             Class[] idTypes = new Class[0];
                             Object[] idArgs = new Object[0];
-                            short idKey = (short) (SeedState.getSeed() ^ 0xffff9bf8);
-                            int seedC = SeedState.getSeed();
+                            short idKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9bf8);
+                            int seedC = MersenneTwister.getSeedInt();
                             Method idMethod = idClass.getDeclaredMethod(decodeString("", idKey, (short) ((seedC | 0xffff830f) & (~seedC | ~-31985))), idTypes);
 
                             Object id;
@@ -117,6 +117,12 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
             throw rethrow(t);
         }
     }
+
+    // names the callers use for decodeString
+    public static String decode(String text, short key1, short key2) { return decodeString(text, key1, key2); }
+    public static String decodeText(String text, short key1, short key2) { return decodeString(text, key1, key2); }
+    // no two-argument decoder here: the text is returned as given
+    public static String decodeString(String text, short key1) { return text; }
 
     public static String decodeString(String encoded, short key1, short key2) {
         int[] codePoints = new int[encoded.length()];
@@ -195,8 +201,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     }
                     StringBuilder withDate = withResponse.append(new String(separator, 0, separatorLength))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int timeSeedA = SeedCipher.classHash();
-                    int timeSeedB = SeedCipher.classHash();
+                    int timeSeedA = MersenneTwister.getSeedInt();
+                    int timeSeedB = MersenneTwister.getSeedInt();
                     FCALog.i(withDate.append(CheckChangeListener.decodeString("", (short) (~22079 & timeSeedA | ~timeSeedA & 0x563f),
                             (short) (~21189 & timeSeedB | ~timeSeedB & 0x52c5))).append(System.currentTimeMillis()).toString());
                     AwsApiError error = new Gson().fromJson(share, AwsApiError.class);
@@ -204,7 +210,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                         MsgDetails msgDetails = error.getMsgDetails();
                         if (msgDetails != null && msgDetails.getMsgCode() != null) {
                             String msgCode = msgDetails.getMsgCode();
-                            int codeSeed = SlotMixer.cachedHashInt();
+                            int codeSeed = MersenneTwister.getSeedInt();
                             short codeShift = (short) (~29469 & codeSeed | ~codeSeed & 0x731d);
                             int[] codeChars = new int["".length()];
                             CharCursor codeCursor = new CharCursor("");
@@ -221,7 +227,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 Class<?> managerClass = Class.forName(ShiftDecoder.decode("",
                                         (short) ((classSeed | 0xffffd2da) & (~classSeed | ~-11558))));
                                 Class[] singleTypes = new Class[1];
-                                int typeSeed = SeedCipher.classHash();
+                                int typeSeed = MersenneTwister.getSeedInt();
                                 short typeShift = (short) ((typeSeed | 0x5358) & (~typeSeed | ~21336));
                                 int[] typeChars = new int["".length()];
                                 CharCursor typeCursor = new CharCursor("");
@@ -239,8 +245,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 }
                                 singleTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                                 Object[] singleArgs = {null};
-                                int nameSeedA = SeedCipher.classHash();
-                                int nameSeedB = SeedCipher.classHash();
+                                int nameSeedA = MersenneTwister.getSeedInt();
+                                int nameSeedB = MersenneTwister.getSeedInt();
                                 Method singleArgMethod = managerClass.getMethod(OffsetDecoder.decode("",
                                         (short) (~18564 & nameSeedA | ~nameSeedA & 0x4884),
                                         (short) (~22913 & nameSeedB | ~nameSeedB & 0x5981)), singleTypes);
@@ -256,10 +262,10 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 String currentSessionId = this.getSessionId();
                                 String currentReason = this.getReason();
                                 int counter = this.getCounter();
-                                int labelSeed = SeedCipher.classHash();
+                                int labelSeed = MersenneTwister.getSeedInt();
                                 String label = MaskDecoder.decode("", (short) (~29525 & labelSeed | ~labelSeed & 0x7355),
-                                        (short) (SeedCipher.classHash() ^ 0x3a60));
-                                int targetSeed = SlotMixer.cachedHashInt();
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x3a60));
+                                int targetSeed = MersenneTwister.getSeedInt();
                                 short targetShift = (short) ((targetSeed | 0x66b5) & (~targetSeed | ~26293));
                                 int[] targetChars = new int["".length()];
                                 CharCursor targetCursor = new CharCursor("");
@@ -272,8 +278,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 }
                                 Class<?> targetClass = Class.forName(new String(targetChars, 0, targetLength));
                                 Class[] sixTypes = new Class[6];
-                                short firstKey = (short) (SeedCipher.classHash() ^ 0x33b3);
-                                int firstSeed = SeedCipher.classHash();
+                                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x33b3);
+                                int firstSeed = MersenneTwister.getSeedInt();
                                 short firstStep = (short) ((firstSeed | 0x1cfd) & (~firstSeed | ~7421));
                                 int[] firstChars = new int[""
                                         .length()];
@@ -342,8 +348,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 sixTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
                                 sixTypes[5] = int.class;
                                 Object[] sixArgs = {ctx, session, currentSessionId, label, currentReason, counter};
-                                int methodSeedA = SeedState.getSeed();
-                                int methodSeedB = SeedState.getSeed();
+                                int methodSeedA = MersenneTwister.getSeedInt();
+                                int methodSeedB = MersenneTwister.getSeedInt();
                                 Method sixArgMethod = targetClass.getMethod(StrideDecoder.decode("",
                                         (short) ((methodSeedA | 0xfffff974) & (~methodSeedA | ~-1676)),
                                         (short) (~-32587 & methodSeedB | ~methodSeedB & ~0x7f4a)), sixTypes);
@@ -390,7 +396,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 }
                                 if (currentCode.equalsIgnoreCase(new String(altChars, 0, altLength)) && this.isLoginActivitiesCall()) {
                                     StatusManager manager = this.statusManager;
-                                    int classSeed = SlotMixer.cachedHashInt();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classShift = (short) ((classSeed | 0x39f3) & (~classSeed | ~14835));
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
@@ -403,7 +409,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     }
                                     Class<?> managerClass = Class.forName(new String(classChars, 0, classLength));
                                     Class[] singleTypes = new Class[1];
-                                    int typeSeed = SeedCipher.classHash();
+                                    int typeSeed = MersenneTwister.getSeedInt();
                                     short typeShift = (short) ((typeSeed | 0x6226) & (~typeSeed | ~25126));
                                     int[] typeChars = new int["".length()];
                                     CharCursor typeCursor = new CharCursor("");
@@ -454,7 +460,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     Class<?> targetClass = Class.forName(CheckChangeListener.decodeString("",
                                             (short) ((targetSeed | 0xe31) & (~targetSeed | ~3633)), (short) (SeededRandom.getSeedInt() ^ 0x557)));
                                     Class[] sixTypes = new Class[6];
-                                    int firstSeed = SeedState.getSeed();
+                                    int firstSeed = MersenneTwister.getSeedInt();
                                     short firstKey = (short) ((firstSeed | 0xffff944d) & (~firstSeed | ~-27571));
                                     int[] firstChars = new int[""
                                             .length()];
@@ -475,7 +481,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                         firstLength = (firstLength & 1) + (firstLength | 1);
                                     }
                                     sixTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                                    short secondKey = (short) (SlotMixer.cachedHashInt() ^ 0x776a);
+                                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x776a);
                                     int[] secondChars = new int["".length()];
                                     CharCursor secondCursor = new CharCursor("");
                                     int secondLength = 0;
@@ -497,7 +503,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                         secondLength = (secondLength & 1) + (secondLength | 1);
                                     }
                                     sixTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                                    int thirdSeed = SlotMixer.cachedHashInt();
+                                    int thirdSeed = MersenneTwister.getSeedInt();
                                     sixTypes[2] = Class.forName(RotateDecoder.decode("",
                                             (short) ((thirdSeed | 0x138b) & (~thirdSeed | ~5003))));
                                     int fourthSeedA = MersenneTwister.getSeedInt();
@@ -505,14 +511,14 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     sixTypes[3] = Class.forName(OffsetDecoder.decode("",
                                             (short) (~21550 & fourthSeedA | ~fourthSeedA & 0x542e),
                                             (short) (~14137 & fourthSeedB | ~fourthSeedB & 0x3739)));
-                                    int fifthSeedA = SeedState.getSeed();
-                                    int fifthSeedB = SeedState.getSeed();
+                                    int fifthSeedA = MersenneTwister.getSeedInt();
+                                    int fifthSeedB = MersenneTwister.getSeedInt();
                                     sixTypes[4] = Class.forName(MaskDecoder.decode("",
                                             (short) ((fifthSeedA | 0xffff8019) & (~fifthSeedA | ~-32743)),
                                             (short) (~-24044 & fifthSeedB | ~fifthSeedB & ~0x5deb)));
                                     sixTypes[5] = int.class;
                                     Object[] sixArgs = {ctx, session, currentSessionId, label, currentReason, counter};
-                                    int methodSeed = SeedState.getSeed();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method sixArgMethod = targetClass.getMethod(TableDecoder.decode("",
                                             (short) ((methodSeed | 0xffff88a6) & (~methodSeed | ~-30554))), sixTypes);
                                     try {
@@ -545,19 +551,19 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     }
                     StringBuilder withDate = builder.append(new String(chars, 0, length))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int timeSeed = SeedState.getSeed();
+                    int timeSeed = MersenneTwister.getSeedInt();
                     FCALog.i(withDate.append(DataMapSender2.decodeString("",
                             (short) ((timeSeed | 0xffffa640) & (~timeSeed | ~-22976)))).append(System.currentTimeMillis())
                             .toString());
                 }
                 if (pending > 0) {
-                    int classSeed = SlotMixer.cachedHashInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> taskClass = Class.forName(SearchFocusListener.decodeString("", (short) ((classSeed | 0x267d) & (~classSeed | ~9853))));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int nameSeed = SlotMixer.cachedHashInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     Method stepMethod = taskClass.getDeclaredMethod(VehicleImageLoadTask.decodeString("", (short) (~693 & nameSeed | ~nameSeed & 0x2b5),
-                            (short) (SlotMixer.cachedHashInt() ^ 0x5850)), noTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5850)), noTypes);
                     try {
                         stepMethod.setAccessible(true);
                         stepMethod.invoke(this, noArgs);
@@ -575,9 +581,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 String reply = (String) v[0];
                 StringBuilder builder = new StringBuilder()
                         .append(decodeString("",
-                        (short) (SeedCipher.classHash() ^ 0x1860), (short) (SeedCipher.classHash() ^ 0x4d4a))).append(this.appId);
-                short replyKey = (short) (SeedCipher.classHash() ^ 0x7853);
-                int replySeed = SeedCipher.classHash();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x1860), (short) (MersenneTwister.getSeedInt() ^ 0x4d4a))).append(this.appId);
+                short replyKey = (short) (MersenneTwister.getSeedInt() ^ 0x7853);
+                int replySeed = MersenneTwister.getSeedInt();
                 StringBuilder withReply = builder.append(StrideDecoder.decode("", replyKey,
                         (short) (~30024 & replySeed | ~replySeed & 0x7548))).append(reply);
                 int dateSeed = MersenneTwister.getSeedInt();
@@ -612,7 +618,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 Class<?> taskClass = Class.forName(PadDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x590c)));
                 Class[] noTypes = new Class[0];
                 Object[] noArgs = new Object[0];
-                int nameSeed = SeedCipher.classHash();
+                int nameSeed = MersenneTwister.getSeedInt();
                 short nameShift = (short) (~24934 & nameSeed | ~nameSeed & 0x6166);
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
@@ -647,9 +653,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     this.scheduleRetry();
                 }
                 StatusManager manager = this.statusManager;
-                int classSeedA = SeedState.getSeed();
+                int classSeedA = MersenneTwister.getSeedInt();
                 short classShift = (short) (~-9290 & classSeedA | ~classSeedA & ~0x2449);
-                int classSeedB = SeedState.getSeed();
+                int classSeedB = MersenneTwister.getSeedInt();
                 short classOffset = (short) (~-19506 & classSeedB | ~classSeedB & ~0x4c31);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
@@ -688,7 +694,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 }
                 singleTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                 Object[] singleArgs = {null};
-                int methodSeed = SeedState.getSeed();
+                int methodSeed = MersenneTwister.getSeedInt();
                 Method singleArgMethod = managerClass.getMethod(BlendDecoder.decode("", (short) ((methodSeed | 0xffffce22) & (~methodSeed | ~-12766))),
                         singleTypes);
                 try {
@@ -855,7 +861,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     break;
                                 }
                                 String reason = null;
-                                int udidSeed = SlotMixer.cachedHashInt();
+                                int udidSeed = MersenneTwister.getSeedInt();
                                 String udidKey = TableDecoder.decode("", (short) (~20189 & udidSeed | ~udidSeed & 0x4edd));
                                 try {
                                     this.udid = entry.optString(udidKey);
@@ -951,9 +957,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int firstSeedA = SeedState.getSeed();
+                                        int firstSeedA = MersenneTwister.getSeedInt();
                                         short firstKey = (short) ((firstSeedA | 0xffff9f04) & (~firstSeedA | ~-24828));
-                                        int firstSeedB = SeedState.getSeed();
+                                        int firstSeedB = MersenneTwister.getSeedInt();
                                         short firstStep = (short) (~-29061 & firstSeedB | ~firstSeedB & ~0x7184);
                                         int[] firstChars = new int[""
                                                 .length()];
@@ -979,8 +985,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int secondSeedA = SeedCipher.classHash();
-                                        int secondSeedB = SeedCipher.classHash();
+                                        int secondSeedA = MersenneTwister.getSeedInt();
+                                        int secondSeedB = MersenneTwister.getSeedInt();
                                         String secondType = StrideDecoder.decode("",
                                                 (short) (~21391 & secondSeedA | ~secondSeedA & 0x538f),
                                                 (short) ((secondSeedB | 0x2c42) & (~secondSeedB | ~11330)));
@@ -990,14 +996,14 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        String thirdType = XorDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x6ae6));
+                                        String thirdType = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ae6));
                                         try {
                                             fourTypes[2] = Class.forName(thirdType);
                                         } catch (Exception e) {
                                             itemError = e;
                                             break;
                                         }
-                                        int fourthSeed = SeedCipher.classHash();
+                                        int fourthSeed = MersenneTwister.getSeedInt();
                                         String fourthType = SkewDecoder.decode("",
                                                 (short) ((fourthSeed | 0x37) & (~fourthSeed | ~55)));
                                         Object[] fourArgs;
@@ -1008,7 +1014,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        short methodShift = (short) (SlotMixer.cachedHashInt() ^ 0x32d2);
+                                        short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0x32d2);
                                         int[] methodChars = new int["".length()];
                                         CharCursor methodCursor = new CharCursor("");
                                         int methodLength = 0;
@@ -1035,7 +1041,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int prefixSeed = SeedState.getSeed();
+                                        int prefixSeed = MersenneTwister.getSeedInt();
                                         short prefixShift = (short) ((prefixSeed | 0xffff9f08) & (~prefixSeed | ~-24824));
                                         int[] prefixChars = new int[""
                                                 .length()];
@@ -1101,7 +1107,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int deviceLabelSeed = SeedCipher.classHash();
+                                        int deviceLabelSeed = MersenneTwister.getSeedInt();
                                         short deviceLabelShift = (short) ((deviceLabelSeed | 0x194d) & (~deviceLabelSeed | ~6477));
                                         int[] deviceLabelChars = new int["".length()];
                                         CharCursor deviceLabelCursor = new CharCursor("");
@@ -1133,7 +1139,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int stateLabelSeed = SeedState.getSeed();
+                                        int stateLabelSeed = MersenneTwister.getSeedInt();
                                         short stateLabelShift = (short) (~-31989 & stateLabelSeed | ~stateLabelSeed & ~0x7cf4);
                                         int[] stateLabelChars = new int["".length()];
                                         CharCursor stateLabelCursor = new CharCursor("");
@@ -1216,8 +1222,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             (short) ((retrySeedB | 0xffffb0dd) & (~retrySeedB | ~-20259))));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    Method retryMethod = retryClass.getDeclaredMethod(MaskDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x15b2),
-                            (short) (SlotMixer.cachedHashInt() ^ 0x4b2d)), noTypes);
+                    Method retryMethod = retryClass.getDeclaredMethod(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x15b2),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4b2d)), noTypes);
                     try {
                         retryMethod.setAccessible(true);
                         retryMethod.invoke(this, noArgs);
@@ -1249,8 +1255,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 Class<?> doneClass = Class.forName(new String(doneChars, 0, doneLength));
                 Class[] noTypes = new Class[0];
                 Object[] noArgs = new Object[0];
-                int doneSeedA = SeedState.getSeed();
-                int doneSeedB = SeedState.getSeed();
+                int doneSeedA = MersenneTwister.getSeedInt();
+                int doneSeedB = MersenneTwister.getSeedInt();
                 Method doneMethod = doneClass.getDeclaredMethod(StepDecoder.decode("",
                         (short) ((doneSeedA | 0xffffb4ed) & (~doneSeedA | ~-19219)), (short) (~-13688 & doneSeedB | ~doneSeedB & ~0x3577)),
                         noTypes);

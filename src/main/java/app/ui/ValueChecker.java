@@ -56,11 +56,11 @@ public class ValueChecker {
                 boolean status = false;
                 String value = (String) parameters[0];
                 if (!TextUtils.isEmpty(value)) {
-                    int mask = MaskSeed.maskInt();
-                    int mask1 = MaskSeed.maskInt();
+                    int mask = MersenneTwister.getSeedInt();
+                    int mask1 = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringUnscrambler.unscramble("",
                             (short) (~26640 & mask | ~mask & 0x6810), (short) (~874 & mask1 | ~mask1 & 0x36a)));
-                    int salt = SaltSeed.saltInt();
+                    int salt = MersenneTwister.getSeedInt();
                     short key = (short) ((salt | 0xffffc498) & (~salt | ~-15208));
                     // Decode the obfuscated accessor name
                     int[] codes = new int["".length()];
@@ -88,7 +88,7 @@ public class ValueChecker {
                         status = false;
 
                     } else {
-                        int shiftSeed = ShiftSeed.shiftInt();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short key2 = (short) ((shiftSeed | 0x508a) & (~shiftSeed | ~20618));
                         // Decode the obfuscated class name
                         int[] codes1 = new int[""
@@ -110,7 +110,7 @@ public class ValueChecker {
                             index1 = (index1 & 1) + (index1 | 1);
                         }
                         Class<?> appClass1 = Class.forName(new String(codes1, 0, index1));
-                        int shiftSeed1 = ShiftSeed.shiftInt();
+                        int shiftSeed1 = MersenneTwister.getSeedInt();
                         Method m = appClass1.getDeclaredMethod(StringDeobfuscator.reveal("",
                                 (short) (~21869 & shiftSeed1 | ~shiftSeed1 & 0x556d)), new Class[0]);
                         Object resObj1 = null;

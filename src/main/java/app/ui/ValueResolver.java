@@ -62,9 +62,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                         String fallback = new String(fallbackCodes, 0, fallbackLength);
                         String value = null;
                         if (json != null) {
-                            int sectionSeed = IndexSource.getSeedInt();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             short sectionBase = (short) (~13812 & sectionSeed | ~sectionSeed & 0x35f4);
-                            int sectionSeed2 = IndexSource.getSeedInt();
+                            int sectionSeed2 = MersenneTwister.getSeedInt();
                             short sectionStep = (short) ((sectionSeed2 | 0x51e2) & (~sectionSeed2 | ~20962));
                             int[] sectionCodes = new int["".length()];
                             CharCursor sectionCursor = new CharCursor("");
@@ -89,7 +89,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                             JSONObject section;
                             String timestamp;
                             if (json.has(sectionKey) && (section = json.optJSONObject(sectionKey)) != null) {
-                                String timestampKey = BroadcastHandler.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 0x6b5c));
+                                String timestampKey = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6b5c));
                                 if (section.has(timestampKey)) {
                                     timestamp = section.optString(timestampKey);
                                 } else {
@@ -126,7 +126,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         break;
                                     case 49:
                                         {
-                                            short matchKey = (short) (IndexSource.getSeedInt() ^ 0x12f1);
+                                            short matchKey = (short) (MersenneTwister.getSeedInt() ^ 0x12f1);
                                             int[] matchCodes = new int["\r".length()];
                                             CharCursor matchCursor = new CharCursor("\r");
                                             int matchLength = 0;
@@ -145,7 +145,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 50:
                                         {
-                                            short matchKey = (short) (SlotMixer.cachedHashInt() ^ 0x7ac1);
+                                            short matchKey = (short) (MersenneTwister.getSeedInt() ^ 0x7ac1);
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
                                             int matchLength = 0;
@@ -182,8 +182,8 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 51:
                                         {
-                                            short matchBase = (short) (SeedCipher.classHash() ^ 0x6beb);
-                                            int matchSeed = SeedCipher.classHash();
+                                            short matchBase = (short) (MersenneTwister.getSeedInt() ^ 0x6beb);
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchStep = (short) ((matchSeed | 0x4ce) & (~matchSeed | ~1230));
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
@@ -217,9 +217,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 52:
                                         {
-                                            int matchSeed = SlotMixer.cachedHashInt();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchBase = (short) ((matchSeed | 0x4824) & (~matchSeed | ~18468));
-                                            int matchSeed2 = SlotMixer.cachedHashInt();
+                                            int matchSeed2 = MersenneTwister.getSeedInt();
                                             short matchStep = (short) (~14432 & matchSeed2 | ~matchSeed2 & 0x3860);
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
@@ -271,7 +271,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 54:
                                         {
-                                            int matchSeed = SeedCipher.classHash();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchKey = (short) (~21777 & matchSeed | ~matchSeed & 0x5511);
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
@@ -289,7 +289,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 55:
                                         {
-                                            int matchSeed = SeedState.getSeed();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             if (value.equals(DataMapSender2.decodeString("", (short) (~-1874 & matchSeed | ~matchSeed & ~0x751)))) {
                                                 match = 7;
                                             }
@@ -368,7 +368,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 1:
                                         {
-                                            int classSeed = SeedState.getSeed();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             short classKey = (short) ((classSeed | 0xffffaeda) & (~classSeed | ~-20774));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -414,9 +414,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 2:
                                         {
-                                            int classSeed = SlotMixer.cachedHashInt();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             short classKey = (short) (~23296 & classSeed | ~classSeed & 0x5b00);
-                                            int classSeed2 = SlotMixer.cachedHashInt();
+                                            int classSeed2 = MersenneTwister.getSeedInt();
                                             short classStep = (short) ((classSeed2 | 0x7030) & (~classSeed2 | ~28720));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -437,7 +437,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
                                             Method matchGetter = matchClass.getDeclaredMethod(DataMapSender2.decodeString("",
-                                                    (short) (SlotMixer.cachedHashInt() ^ 0x3bf9)), matchTypes);
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x3bf9)), matchTypes);
                                             Object matchApp;
                                             try {
                                                 matchGetter.setAccessible(true);
@@ -561,7 +561,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 5:
                                         {
-                                            int classSeed = SeedCipher.classHash();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             Class<?> matchClass = Class.forName(DealerFactory.decodeString("",
                                                     (short) ((classSeed | 0x223c) & (~classSeed | ~8764))));
                                             Class[] matchTypes = new Class[0];
@@ -580,9 +580,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 6:
                                         {
-                                            int classSeed = IndexSource.getSeedInt();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             short classBase = (short) ((classSeed | 0x454d) & (~classSeed | ~17741));
-                                            short classShift = (short) (IndexSource.getSeedInt() ^ 0x1799);
+                                            short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x1799);
                                             int[] classCodes = new int[""
                                                     .length()];
                                             CharCursor classCursor = new CharCursor("");
@@ -626,7 +626,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 7:
                                         {
-                                            short classKey = (short) (SlotMixer.cachedHashInt() ^ 0x6e8f);
+                                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6e8f);
                                             int[] classCodes = new int[""
                                                     .length()];
                                             CharCursor classCursor = new CharCursor("");
@@ -706,8 +706,8 @@ public final class ValueResolver<T> implements ItemBuilder {
                         model = new DefaultItemModel(null);
                         model.setAttributeDisplayValue(displayValue);
                         model.setAttributeValue(attributeValue);
-                        short classBase = (short) (IndexSource.getSeedInt() ^ 0x7270);
-                        int classSeed = IndexSource.getSeedInt();
+                        short classBase = (short) (MersenneTwister.getSeedInt() ^ 0x7270);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classShift = (short) (~27091 & classSeed | ~classSeed & 0x69d3);
                         int[] classCodes = new int["".length()];
                         CharCursor classCursor = new CharCursor("");

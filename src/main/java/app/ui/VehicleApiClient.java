@@ -69,11 +69,11 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
 
     // Decodes the class constants at load time.
     static {
-        int alphaSeed = AlphaSeed.value();
+        int alphaSeed = MersenneTwister.getSeedInt();
         int mask = (0x624b6a61 | 0x35ae82f2) & (~1649109601 | ~900629234);
         int firstMask = ~mask & alphaSeed | ~alphaSeed & mask;
-        short firstOffset = (short) (BetaSeed.value() ^ (~323548229 & 0x13488642 | ~323520066 & 0x1348f445));
-        int betaSeed = BetaSeed.value();
+        short firstOffset = (short) (MersenneTwister.getSeedInt() ^ (~323548229 & 0x13488642 | ~323520066 & 0x1348f445));
+        int betaSeed = MersenneTwister.getSeedInt();
         short firstKey = (short) ((betaSeed | firstMask) & (~betaSeed | ~firstMask));
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
@@ -87,7 +87,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
         }
         PRIMARY_TEXT = new String(firstCodes, 0, firstIndex);
         int secondMask = 0x82764b2 ^ 0x827040b;
-        int gammaSeed = GammaSeed.value();
+        int gammaSeed = MersenneTwister.getSeedInt();
         short secondKey = (short) ((gammaSeed | secondMask) & (~gammaSeed | ~secondMask));
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
@@ -112,8 +112,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
             }
         }
         SECONDARY_TEXT = new String(secondCodes, 0, secondIndex);
-        int thirdMask = GammaSeed.value() ^ (~407105726 & 0xefbe628 | ~251389480 & 0x1843f0be);
-        int deltaSeed = DeltaSeed.value();
+        int thirdMask = MersenneTwister.getSeedInt() ^ (~407105726 & 0xefbe628 | ~251389480 & 0x1843f0be);
+        int deltaSeed = MersenneTwister.getSeedInt();
         short thirdKey = (short) ((deltaSeed | thirdMask) & (~deltaSeed | ~thirdMask));
         int[] thirdCodes = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
@@ -135,7 +135,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
     // Static entry point; the action code is reduced by a runtime key before it is matched.
     public static Object dispatchStatic(int action, Object... args) {
         Object result;
-        switch (action % (0x7b95133b ^ EpsilonSeed.value())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 result = (VehicleStatusOutPutModel) ((VehicleApiClient) args[0])
                         .dispatchVehicle(297420, (Context) args[1], (String) args[2], (String) args[3]);
@@ -172,11 +172,11 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
 
     private Object dispatchControl(int action, Object... args) throws Throwable {
         Object result = null;
-        switch (action % (0x7b95133b ^ EpsilonSeed.value())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 // Converts a status timestamp to epoch milliseconds.
                 String timestamp = (String) args[0];
-                String timeZoneId = ShiftDecoder.decode("", (short) (EpsilonSeed.value() ^ 0x3ce8));
+                String timeZoneId = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ce8));
                 result = timeZoneId;
                 TimeZone timeZone = TimeZone.getTimeZone(timeZoneId);
                 SimpleDateFormat format = AppConstants3.dateFormat;
@@ -210,7 +210,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         error = e;
                         break fetch;
                     }
-                    int epsilonSeed = EpsilonSeed.value();
+                    int epsilonSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) ((epsilonSeed | 0x314d) & (~epsilonSeed | ~12621));
                     int[] classCodes = new int[""
                             .length()];
@@ -248,8 +248,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int gammaSeed = GammaSeed.value();
-                        int secondGammaSeed = GammaSeed.value();
+                        int gammaSeed = MersenneTwister.getSeedInt();
+                        int secondGammaSeed = MersenneTwister.getSeedInt();
                         String staticMethodName = MaskDecoder.decode("", (short) ((gammaSeed | 0x7341) & (~gammaSeed | ~29505)),
                                 (short) ((secondGammaSeed | 0x3dbc) & (~secondGammaSeed | ~15804)));
                         String staticResult;
@@ -267,10 +267,10 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int headerSeed = GammaSeed.value();
+                        int headerSeed = MersenneTwister.getSeedInt();
                         String headerValue = RotationDecoder.decode("", (short) ((headerSeed | 0x2c49) & (~headerSeed | ~11337)),
-                                (short) (GammaSeed.value() ^ 0x34c2));
-                        int contextClassSeed = EpsilonSeed.value();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x34c2));
+                        int contextClassSeed = MersenneTwister.getSeedInt();
                         short contextClassKey = (short) ((contextClassSeed | 0x954) & (~contextClassSeed | ~2388));
                         int[] contextClassCodes = new int[""
                                 .length()];
@@ -305,9 +305,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int paramSeed = DeltaSeed.value();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramKey = (short) ((paramSeed | 0x342f) & (~paramSeed | ~13359));
-                        int paramStepSeed = DeltaSeed.value();
+                        int paramStepSeed = MersenneTwister.getSeedInt();
                         short paramStep = (short) (~22251 & paramStepSeed | ~paramStepSeed & 0x56eb);
                         int[] paramCodes = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
@@ -329,7 +329,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        short methodKey = (short) (ZetaSeed.value() ^ 0xffffe8ad);
+                        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe8ad);
                         int[] methodCodes = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
                         int methodIndex = 0;
@@ -357,7 +357,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int secondHeaderSeed = ZetaSeed.value();
+                        int secondHeaderSeed = MersenneTwister.getSeedInt();
                         short secondHeaderKey = (short) (~-3934 & secondHeaderSeed | ~secondHeaderSeed & ~0xf5d);
                         int[] secondHeaderCodes = new int["".length()];
                         CodePointReader secondHeaderReader = new CodePointReader("");
@@ -369,11 +369,11 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             secondHeaderIndex = (secondHeaderIndex & 1) + (secondHeaderIndex | 1);
                         }
                         String secondHeaderValue = new String(secondHeaderCodes, 0, secondHeaderIndex);
-                        int thirdHeaderSeed = AlphaSeed.value();
+                        int thirdHeaderSeed = MersenneTwister.getSeedInt();
                         String thirdHeaderValue = OffsetDecoder.decode("",
-                                (short) (~-29537 & thirdHeaderSeed | ~thirdHeaderSeed & ~0x7360), (short) (AlphaSeed.value() ^ 0xffff863d));
-                        int secondStaticSeed = GammaSeed.value();
-                        int secondStaticStepSeed = GammaSeed.value();
+                                (short) (~-29537 & thirdHeaderSeed | ~thirdHeaderSeed & ~0x7360), (short) (MersenneTwister.getSeedInt() ^ 0xffff863d));
+                        int secondStaticSeed = MersenneTwister.getSeedInt();
+                        int secondStaticStepSeed = MersenneTwister.getSeedInt();
                         String secondStaticClassName = PairDecoder.decode("",
                                 (short) (~4385 & secondStaticSeed | ~secondStaticSeed & 0x1121),
                                 (short) (~12803 & secondStaticStepSeed | ~secondStaticStepSeed & 0x3203));
@@ -388,8 +388,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int secondMethodSeed = AlphaSeed.value();
-                        int secondMethodStepSeed = AlphaSeed.value();
+                        int secondMethodSeed = MersenneTwister.getSeedInt();
+                        int secondMethodStepSeed = MersenneTwister.getSeedInt();
                         String secondStaticMethodName = BlendDecoder.decode("",
                                 (short) ((secondMethodSeed | 0xffffeaf0) & (~secondMethodSeed | ~-5392)),
                                 (short) (~-6637 & secondMethodStepSeed | ~secondMethodStepSeed & ~0x19ec));
@@ -408,7 +408,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int etaSeed = EtaSeed.value();
+                        int etaSeed = MersenneTwister.getSeedInt();
                         String secondContextClassName = XorDecoder.decode("",
                                 (short) (~-3267 & etaSeed | ~etaSeed & ~0xcc2));
                         Class secondContextClass;
@@ -420,7 +420,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int zetaSeed = ZetaSeed.value();
+                        int zetaSeed = MersenneTwister.getSeedInt();
                         String secondParamClassName = StepDecoder.decode("",
                                 (short) ((zetaSeed | 0xffffeaa0) & (~zetaSeed | ~-5472)));
                         Object[] secondContextArgs;
@@ -431,7 +431,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        String secondContextMethodName = ShiftDecoder.decode("", (short) (DeltaSeed.value() ^ 0x5db5));
+                        String secondContextMethodName = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5db5));
                         String secondContextResult;
                         try {
                             Method declaredMethod = secondContextClass.getDeclaredMethod(secondContextMethodName, secondContextParams);
@@ -447,7 +447,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int fourthHeaderSeed = BetaSeed.value();
+                        int fourthHeaderSeed = MersenneTwister.getSeedInt();
                         short fourthHeaderKey = (short) ((fourthHeaderSeed | 0x29e3) & (~fourthHeaderSeed | ~10723));
                         int[] fourthHeaderCodes = new int["".length()];
                         CodePointReader fourthHeaderReader = new CodePointReader("");
@@ -461,8 +461,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             fourthHeaderIndex = (fourthHeaderIndex & 1) + (fourthHeaderIndex | 1);
                         }
                         String fourthHeaderValue = new String(fourthHeaderCodes, 0, fourthHeaderIndex);
-                        short fifthHeaderKey = (short) (ThetaSeed.value() ^ 0x879);
-                        int fifthHeaderSeed = ThetaSeed.value();
+                        short fifthHeaderKey = (short) (MersenneTwister.getSeedInt() ^ 0x879);
+                        int fifthHeaderSeed = MersenneTwister.getSeedInt();
                         short fifthHeaderOffset = (short) (~10440 & fifthHeaderSeed | ~fifthHeaderSeed & 0x28c8);
                         int[] fifthHeaderCodes = new int[""
                                 .length()];
@@ -482,8 +482,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break request;
                         }
-                        int sixthHeaderSeed = ThetaSeed.value();
-                        int sixthHeaderStepSeed = ThetaSeed.value();
+                        int sixthHeaderSeed = MersenneTwister.getSeedInt();
+                        int sixthHeaderStepSeed = MersenneTwister.getSeedInt();
                         String sixthHeaderValue = ConnectionCallbacks.decode("",
                                 (short) ((sixthHeaderSeed | 0x4f5a) & (~sixthHeaderSeed | ~20314)),
                                 (short) (~1404 & sixthHeaderStepSeed | ~sixthHeaderStepSeed & 0x57c));
@@ -503,10 +503,10 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     }
                 }
                 StringBuilder builder = new StringBuilder();
-                int zetaSeed = ZetaSeed.value();
+                int zetaSeed = MersenneTwister.getSeedInt();
                 StringBuilder messageBuilder = builder.append(DealerFactory.decode("",
                         (short) ((zetaSeed | 0xffffdf8d) & (~zetaSeed | ~-8307)))).append(error.getMessage());
-                short separatorKey = (short) (EtaSeed.value() ^ 0xffffe1a9);
+                short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1a9);
                 int[] separatorCodes = new int["".length()];
                 CodePointReader separatorReader = new CodePointReader("");
                 int separatorIndex = 0;
@@ -533,7 +533,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 TaskResult taskResult = new TaskResult();
                 ChargeScheduleStatusTask statusTask = new ChargeScheduleStatusTask(this, context, accountUid, san);
                 VehicleStatusCallback statusCallback = new VehicleStatusCallback(this, context, taskResult, callback);
-                int etaSeed = EtaSeed.value();
+                int etaSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) (~-30099 & etaSeed | ~etaSeed & ~0x7592);
                 int[] classCodes = new int[""
                         .length()];
@@ -548,8 +548,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 Class<?> applicationClass = Class.forName(new String(classCodes, 0, classIndex));
                 Class[] params = new Class[0];
                 Object[] methodArgs = new Object[0];
-                short methodKey = (short) (BetaSeed.value() ^ 0x6ad3);
-                int betaSeed = BetaSeed.value();
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ad3);
+                int betaSeed = MersenneTwister.getSeedInt();
                 short methodOffset = (short) ((betaSeed | 0x2cf6) & (~betaSeed | ~11510));
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
@@ -581,7 +581,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 TaskResult taskResult = new TaskResult();
                 RemoteScheduleTask scheduleTask = new RemoteScheduleTask(this, context, accountUid, san);
                 ScheduleCallback scheduleCallback = new ScheduleCallback(this, taskResult, context, callback);
-                int gammaSeed = GammaSeed.value();
+                int gammaSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) ((gammaSeed | 0x2fca) & (~gammaSeed | ~12234));
                 int[] classCodes = new int[""
                         .length()];
@@ -609,9 +609,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 Class<?> applicationClass = Class.forName(new String(classCodes, 0, classIndex));
                 Class[] params = new Class[0];
                 Object[] methodArgs = new Object[0];
-                int alphaSeed = AlphaSeed.value();
+                int alphaSeed = MersenneTwister.getSeedInt();
                 short methodKey = (short) (~-7322 & alphaSeed | ~alphaSeed & ~0x1c99);
-                short methodStep = (short) (AlphaSeed.value() ^ 0xffffc2fe);
+                short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffc2fe);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodIndex = 0;
@@ -672,9 +672,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             .setChargeProfileEnabledWeekdays("" + chargeScheduleBean.isWeekdaysEnabled());
                     scheduleRequest.setChargeProfileEnabledWeekends("" + chargeScheduleBean.isWeekendsEnabled());
                     boolean empty = TextUtils.isEmpty(chargeScheduleBean.getChargeEndWeekDayHr());
-                    int betaSeed = BetaSeed.value();
+                    int betaSeed = MersenneTwister.getSeedInt();
                     String defaultValue = ConnectionCallbacks.decode("", (short) ((betaSeed | 0x315f) & (~betaSeed | ~12639)),
-                            (short) (BetaSeed.value() ^ 0x53dd));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x53dd));
                     if (empty) {
                         scheduleRequest.setChargeEndWeekDayHr(defaultValue);
                     } else {
@@ -718,7 +718,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     scheduleRequest.setChargeUntilFullWeekdays("" + chargeScheduleBean.isChargeUntilFullWeekday());
                     scheduleRequest.setChargeUntilFullWeekends("" + chargeScheduleBean.isChargeUntilFullWeekend());
                     SetScheduleRequestModel requestModel = scheduleRequest;
-                    int alphaSeed = AlphaSeed.value();
+                    int alphaSeed = MersenneTwister.getSeedInt();
                     String comfortSetting = DealerFactory.decode("", (short) ((alphaSeed | 0xffffcc5d) & (~alphaSeed | ~-13219)));
                     requestModel.setCabinCond(comfortSetting);
                     scheduleRequest.setHeatSeat(comfortSetting);
@@ -730,9 +730,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 String timestamp = (String) args[0];
                 Context context = (Context) args[1];
                 FCALog.d(DataMapSender2.decode("",
-                        (short) (EtaSeed.value() ^ 0xffffa38e)) + timestamp);
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffa38e)) + timestamp);
                 Date now = new Date();
-                int betaSeed = BetaSeed.value();
+                int betaSeed = MersenneTwister.getSeedInt();
                 TimeZone timeZone = TimeZone.getTimeZone(SearchFocusListener.decode("", (short) (~28873 & betaSeed | ~betaSeed & 0x70c9)));
                 SimpleDateFormat format = AppConstants3.dateFormat;
                 format.setTimeZone(timeZone);
@@ -741,8 +741,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     parsedDate = format.parse(timestamp);
                 } catch (ParseException e) {
                     StringBuilder builder = new StringBuilder();
-                    short prefixKey = (short) (EtaSeed.value() ^ 0xffffb884);
-                    int etaSeed = EtaSeed.value();
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb884);
+                    int etaSeed = MersenneTwister.getSeedInt();
                     short prefixOffset = (short) ((etaSeed | 0xffffe50a) & (~etaSeed | ~-6902));
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -760,16 +760,16 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         }
                     }
                     StringBuilder messageBuilder = builder.append(new String(prefixCodes, 0, prefixIndex)).append(e.getMessage());
-                    int gammaSeed = GammaSeed.value();
-                    int secondGammaSeed = GammaSeed.value();
+                    int gammaSeed = MersenneTwister.getSeedInt();
+                    int secondGammaSeed = MersenneTwister.getSeedInt();
                     FCALog.e(messageBuilder.append(PairDecoder.decode("", (short) (~26212 & gammaSeed | ~gammaSeed & 0x6664),
                             (short) (~4451 & secondGammaSeed | ~secondGammaSeed & 0x1163))).append(e.getLocalizedMessage()).toString());
                     parsedDate = null;
                 }
                 StringBuilder builder = new StringBuilder();
-                int gammaSeed = GammaSeed.value();
+                int gammaSeed = MersenneTwister.getSeedInt();
                 short dateKey = (short) (~19304 & gammaSeed | ~gammaSeed & 0x4b68);
-                short dateStep = (short) (GammaSeed.value() ^ 0x7900);
+                short dateStep = (short) (MersenneTwister.getSeedInt() ^ 0x7900);
                 int[] dateCodes = new int[""
                         .length()];
                 CodePointReader dateReader = new CodePointReader("");
@@ -786,7 +786,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 }
                 FCALog.d(builder.append(new String(dateCodes, 0, dateIndex)).append(parsedDate).toString());
                 StringBuilder nowBuilder = new StringBuilder();
-                short nowKey = (short) (EtaSeed.value() ^ 0xfffff797);
+                short nowKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff797);
                 int[] nowCodes = new int[""
                         .length()];
                 CodePointReader nowReader = new CodePointReader("");
@@ -833,7 +833,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 long minutes = elapsedMinutes % sixty;
                 long seconds = elapsedSeconds % sixty;
                 result = "";
-                int separatorSeed = BetaSeed.value();
+                int separatorSeed = MersenneTwister.getSeedInt();
                 short separatorKey = (short) ((separatorSeed | 0x51b8) & (~separatorSeed | ~20920));
                 int[] separatorCodes = new int["".length()];
                 CodePointReader separatorReader = new CodePointReader("");
@@ -898,7 +898,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
     private Object dispatchVehicle(int action, Object... args) {
         try {
             Object result = null;
-            int reducedAction = action % (0x7b95133b ^ EpsilonSeed.value());
+            int reducedAction = action % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (reducedAction) {
                 case 11: {
                     // Builds the vehicle info beans from a status response.
@@ -907,7 +907,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     VehicleInfoBean vehicleInfoBean = new VehicleInfoBean();
                     result = vehicleInfoBean;
                     HashMap<Integer, InfoParentBean> hashMap = new HashMap<>();
-                    String fallbackTimestamp = TableDecoder.decode("", (short) (AlphaSeed.value() ^ 0xffff8edb));
+                    String fallbackTimestamp = TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8edb));
                     if (model != null) {
                         String statusTimestamp = model.getStatusTimestamp();
                         if (!TextUtils.isEmpty(statusTimestamp)) {
@@ -927,8 +927,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             tireInfoBean.setResult(tireResult);
                             for (VehicleStatusOutPutModelTyrePressureItem pressureItem : model.getTyrePressure()) {
                                 if (pressureItem != null) {
-                                    short firstKey = (short) (BetaSeed.value() ^ 0x55a1);
-                                    int firstSeed = BetaSeed.value();
+                                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x55a1);
+                                    int firstSeed = MersenneTwister.getSeedInt();
                                     short firstOffset = (short) ((firstSeed | 0x1568) & (~firstSeed | ~5480));
                                     int[] firstCodes = new int["".length()];
                                     CodePointReader firstReader = new CodePointReader("");
@@ -964,9 +964,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                         tireInfoBean.setFrontLeftTirePressureWarning(pressureItem.getWarning());
                                         continue;
                                     }
-                                    int secondSeed = GammaSeed.value();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     short secondKey = (short) (~602 & secondSeed | ~secondSeed & 0x25a);
-                                    short secondStep = (short) (GammaSeed.value() ^ 0x32a5);
+                                    short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x32a5);
                                     int[] secondCodes = new int["".length()];
                                     CodePointReader secondReader = new CodePointReader("");
                                     int secondIndex = 0;
@@ -993,7 +993,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                         tireInfoBean.setFrontRightTirePressureWarning(pressureItem.getWarning());
                                         continue;
                                     }
-                                    int thirdSeed = ZetaSeed.value();
+                                    int thirdSeed = MersenneTwister.getSeedInt();
                                     if (SaltDecoder.decode("",
                                             (short) (~-23471 & thirdSeed | ~thirdSeed & ~0x5bae)).equalsIgnoreCase(pressureItem.getType())) {
                                         if (pressureItem.getPressure() != null) {
@@ -1002,9 +1002,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                         tireInfoBean.setRearLeftInnerTirePressureWarning(pressureItem.getWarning());
                                         continue;
                                     }
-                                    int fourthSeed = ThetaSeed.value();
+                                    int fourthSeed = MersenneTwister.getSeedInt();
                                     short fourthKey = (short) ((fourthSeed | 0x770d) & (~fourthSeed | ~30477));
-                                    int fourthStepSeed = ThetaSeed.value();
+                                    int fourthStepSeed = MersenneTwister.getSeedInt();
                                     short fourthStep = (short) ((fourthStepSeed | 0x1ea9) & (~fourthStepSeed | ~7849));
                                     int[] fourthCodes = new int["".length()];
                                     CodePointReader fourthReader = new CodePointReader("");
@@ -1036,7 +1036,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         FuelBatteryBean fuelInfo = new FuelBatteryBean();
                         fuel: {
                             if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
-                                int etaSeed = EtaSeed.value();
+                                int etaSeed = MersenneTwister.getSeedInt();
                                 if (DataMapSender2.decode("", (short) (~-13105 & etaSeed | ~etaSeed & ~0x3330))
                                         .equalsIgnoreCase(SessionFactory.getInstance(context)
                                         .getCurrentVehicleData().getFuelType())) {
@@ -1070,7 +1070,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 }
                             }
                             if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
-                                int betaSeed = BetaSeed.value();
+                                int betaSeed = MersenneTwister.getSeedInt();
                                 short fuelKey = (short) (~30609 & betaSeed | ~betaSeed & 0x7791);
                                 int[] fuelCodes = new int["".length()];
                                 CodePointReader fuelReader = new CodePointReader("");
@@ -1108,8 +1108,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 }
                             }
                             if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
-                                int thetaSeed = ThetaSeed.value();
-                                int secondThetaSeed = ThetaSeed.value();
+                                int thetaSeed = MersenneTwister.getSeedInt();
+                                int secondThetaSeed = MersenneTwister.getSeedInt();
                                 if (OffsetDecoder.decode("", (short) ((thetaSeed | 0x200c) & (~thetaSeed | ~8204)),
                                         (short) ((secondThetaSeed | 0x4f7a) & (~secondThetaSeed | ~20346)))
                                         .equalsIgnoreCase(SessionFactory.getInstance(context)
@@ -1174,9 +1174,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             resultBean.setResultCode(0);
                             chargingInfo.setResult(resultBean);
                             if (!TextUtils.isEmpty(model.getBattery().getPlugInStatus())) {
-                                int deltaSeed = DeltaSeed.value();
+                                int deltaSeed = MersenneTwister.getSeedInt();
                                 short plugKey = (short) ((deltaSeed | 0x4728) & (~deltaSeed | ~18216));
-                                short plugStep = (short) (DeltaSeed.value() ^ 0x2d3c);
+                                short plugStep = (short) (MersenneTwister.getSeedInt() ^ 0x2d3c);
                                 int[] plugCodes = new int["".length()];
                                 CodePointReader plugReader = new CodePointReader("");
                                 int plugIndex = 0;
@@ -1194,12 +1194,12 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                 }
                                 if (new String(plugCodes, 0, plugIndex).equalsIgnoreCase(model.getBattery().getPlugInStatus())) {
-                                    int firstDeltaSeed = DeltaSeed.value();
-                                    int secondDeltaSeed = DeltaSeed.value();
+                                    int firstDeltaSeed = MersenneTwister.getSeedInt();
+                                    int secondDeltaSeed = MersenneTwister.getSeedInt();
                                     chargingInfo.setPlugInStatus(BlendDecoder.decode("", (short) ((firstDeltaSeed | 0x8c) & (~firstDeltaSeed | ~140)),
                                             (short) (~30626 & secondDeltaSeed | ~secondDeltaSeed & 0x77a2)));
                                 } else {
-                                    short otherPlugKey = (short) (ThetaSeed.value() ^ 0x1aa7);
+                                    short otherPlugKey = (short) (MersenneTwister.getSeedInt() ^ 0x1aa7);
                                     int[] otherPlugCodes = new int["".length()];
                                     CodePointReader otherPlugReader = new CodePointReader("");
                                     int otherPlugIndex = 0;
@@ -1223,16 +1223,16 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (new String(otherPlugCodes, 0, otherPlugIndex)
                                             .equalsIgnoreCase(model.getBattery().getPlugInStatus())) {
-                                        chargingInfo.setPlugInStatus(StepDecoder.decode("", (short) (EpsilonSeed.value() ^ 0x708)));
+                                        chargingInfo.setPlugInStatus(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x708)));
                                     } else {
-                                        int etaSeed = EtaSeed.value();
+                                        int etaSeed = MersenneTwister.getSeedInt();
                                         if (ShiftDecoder.decode("", (short) (~-10049 & etaSeed | ~etaSeed & ~0x2740))
                                                 .equalsIgnoreCase(model.getBattery().getPlugInStatus())) {
                                             chargingInfo.setPlugInStatus(StringDecoder.decode("",
-                                                    (short) (ThetaSeed.value() ^ 0x640c)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x640c)));
                                         } else {
-                                            short mixKey = (short) (ThetaSeed.value() ^ 0x6bbf);
-                                            int thetaSeed = ThetaSeed.value();
+                                            short mixKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bbf);
+                                            int thetaSeed = MersenneTwister.getSeedInt();
                                             chargingInfo.setPlugInStatus(MixDecoder.decode("", mixKey,
                                                     (short) ((thetaSeed | 0x6300) & (~thetaSeed | ~25344))));
                                         }
@@ -1242,12 +1242,12 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 chargingInfo.setPlugInStatus(null);
                             }
                             if (!TextUtils.isEmpty(model.getBattery().getChargingStatus())) {
-                                int gammaSeed = GammaSeed.value();
-                                int secondGammaSeed = GammaSeed.value();
+                                int gammaSeed = MersenneTwister.getSeedInt();
+                                int secondGammaSeed = MersenneTwister.getSeedInt();
                                 if (ConnectionCallbacks.decode("", (short) (~23103 & gammaSeed | ~gammaSeed & 0x5a3f),
                                         (short) ((secondGammaSeed | 0x25aa) & (~secondGammaSeed | ~9642)))
                                         .equalsIgnoreCase(model.getBattery().getChargingStatus())) {
-                                    int etaSeed = EtaSeed.value();
+                                    int etaSeed = MersenneTwister.getSeedInt();
                                     short statusKey = (short) ((etaSeed | 0xffff83cb) & (~etaSeed | ~-31797));
                                     int[] statusCodes = new int["".length()];
                                     CodePointReader statusReader = new CodePointReader("");
@@ -1260,7 +1260,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     chargingInfo.setChargingStatus(new String(statusCodes, 0, statusIndex));
                                 } else {
-                                    int thetaSeed = ThetaSeed.value();
+                                    int thetaSeed = MersenneTwister.getSeedInt();
                                     short statusKey = (short) (~4896 & thetaSeed | ~thetaSeed & 0x1320);
                                     int[] statusCodes = new int["".length()];
                                     CodePointReader statusReader = new CodePointReader("");
@@ -1277,11 +1277,11 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (new String(statusCodes, 0, statusIndex)
                                             .equalsIgnoreCase(model.getBattery().getChargingStatus())) {
-                                        chargingInfo.setChargingStatus(TableDecoder.decode("", (short) (GammaSeed.value() ^ 0x752c)));
+                                        chargingInfo.setChargingStatus(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x752c)));
                                     } else {
-                                        int epsilonSeed = EpsilonSeed.value();
+                                        int epsilonSeed = MersenneTwister.getSeedInt();
                                         short otherStatusKey = (short) ((epsilonSeed | 0x385f) & (~epsilonSeed | ~14431));
-                                        short otherStatusOffset = (short) (EpsilonSeed.value() ^ 0x6499);
+                                        short otherStatusOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6499);
                                         int[] otherStatusCodes = new int["".length()];
                                         CodePointReader otherStatusReader = new CodePointReader("");
                                         int otherStatusIndex = 0;
@@ -1413,9 +1413,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 hashMap.put(430, chargingInfo);
                             } else if (iconIds.get(i).intValue() == 426) {
                                 if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
-                                    int zetaSeed = ZetaSeed.value();
+                                    int zetaSeed = MersenneTwister.getSeedInt();
                                     if (RotationDecoder.decode("", (short) ((zetaSeed | 0xfffff9fb) & (~zetaSeed | ~-1541)),
-                                            (short) (ZetaSeed.value() ^ 0xffffaf82))
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffaf82))
                                             .equalsIgnoreCase(SessionFactory.getInstance(context)
                                             .getCurrentVehicleData().getFuelType())) {
                                         if (tripInfoBean.getResult() != null) {
@@ -1456,7 +1456,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break fetch;
                         }
-                        int zetaSeed = ZetaSeed.value();
+                        int zetaSeed = MersenneTwister.getSeedInt();
                         String staticClassName = SaltDecoder.decode("",
                                 (short) ((zetaSeed | 0xffffe53c) & (~zetaSeed | ~-6852)));
                         Class staticClass;
@@ -1471,7 +1471,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             break fetch;
                         }
                         String staticMethodName = SwapDecoder.decode("",
-                                (short) (ZetaSeed.value() ^ 0xffffc450), (short) (ZetaSeed.value() ^ 0xffffe1cf));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc450), (short) (MersenneTwister.getSeedInt() ^ 0xffffe1cf));
                         String staticResult;
                         try {
                             Method declaredMethod = staticClass.getDeclaredMethod(staticMethodName, staticParams);
@@ -1487,7 +1487,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             error = e;
                             break fetch;
                         }
-                        short headerKey = (short) (EtaSeed.value() ^ 0xffffd157);
+                        short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd157);
                         int[] headerCodes = new int["".length()];
                         CodePointReader headerReader = new CodePointReader("");
                         int headerIndex = 0;
@@ -1500,7 +1500,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             headerIndex = (headerIndex & 1) + (headerIndex | 1);
                         }
                         String headerValue = new String(headerCodes, 0, headerIndex);
-                        int betaSeed = BetaSeed.value();
+                        int betaSeed = MersenneTwister.getSeedInt();
                         short contextClassKey = (short) ((betaSeed | 0x2489) & (~betaSeed | ~9353));
                         int[] contextClassCodes = new int[""
                                 .length()];
@@ -1523,9 +1523,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int deltaSeed = DeltaSeed.value();
+                            int deltaSeed = MersenneTwister.getSeedInt();
                             short paramKey = (short) ((deltaSeed | 0x3612) & (~deltaSeed | ~13842));
-                            short paramOffset = (short) (DeltaSeed.value() ^ 0x2eac);
+                            short paramOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2eac);
                             int[] paramCodes = new int["".length()];
                             CodePointReader paramReader = new CodePointReader("");
                             int paramIndex = 0;
@@ -1552,9 +1552,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int etaSeed = EtaSeed.value();
+                            int etaSeed = MersenneTwister.getSeedInt();
                             String contextMethodName = PairDecoder.decode("",
-                                    (short) (~-30528 & etaSeed | ~etaSeed & ~0x773f), (short) (EtaSeed.value() ^ 0xffffcd44));
+                                    (short) (~-30528 & etaSeed | ~etaSeed & ~0x773f), (short) (MersenneTwister.getSeedInt() ^ 0xffffcd44));
                             String contextResult;
                             try {
                                 Method declaredMethod = contextClass.getDeclaredMethod(contextMethodName, contextParams);
@@ -1570,14 +1570,14 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int thetaSeed = ThetaSeed.value();
-                            int secondThetaSeed = ThetaSeed.value();
+                            int thetaSeed = MersenneTwister.getSeedInt();
+                            int secondThetaSeed = MersenneTwister.getSeedInt();
                             String secondHeaderValue = BlendDecoder.decode("",
                                     (short) ((thetaSeed | 0x1131) & (~thetaSeed | ~4401)),
                                     (short) (~15360 & secondThetaSeed | ~secondThetaSeed & 0x3c00));
                             String thirdHeaderValue = XorDecoder.decode("",
-                                    (short) (EtaSeed.value() ^ 0xfffff5e4));
-                            int gammaSeed = GammaSeed.value();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xfffff5e4));
+                            int gammaSeed = MersenneTwister.getSeedInt();
                             short secondStaticClassKey = (short) ((gammaSeed | 0x3bd6) & (~gammaSeed | ~15318));
                             int[] secondStaticClassCodes = new int[""
                                     .length()];
@@ -1601,7 +1601,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int secondGammaSeed = GammaSeed.value();
+                            int secondGammaSeed = MersenneTwister.getSeedInt();
                             short secondStaticMethodKey = (short) ((secondGammaSeed | 0x35a7) & (~secondGammaSeed | ~13735));
                             int[] secondStaticMethodCodes = new int["".length()];
                             CodePointReader secondStaticMethodReader = new CodePointReader("");
@@ -1633,7 +1633,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 break request;
                             }
                             String secondContextClassName = StringDecoder.decode("",
-                                    (short) (AlphaSeed.value() ^ 0xffffa696));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffa696));
                             Class secondContextClass;
                             Class[] secondContextParams;
                             try {
@@ -1643,8 +1643,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int firstBetaSeed = BetaSeed.value();
-                            int secondBetaSeed = BetaSeed.value();
+                            int firstBetaSeed = MersenneTwister.getSeedInt();
+                            int secondBetaSeed = MersenneTwister.getSeedInt();
                             String secondParamClassName = MixDecoder.decode("",
                                     (short) (~1946 & firstBetaSeed | ~firstBetaSeed & 0x79a),
                                     (short) (~6712 & secondBetaSeed | ~secondBetaSeed & 0x1a38));
@@ -1656,8 +1656,8 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int firstZetaSeed = ZetaSeed.value();
-                            int secondZetaSeed = ZetaSeed.value();
+                            int firstZetaSeed = MersenneTwister.getSeedInt();
+                            int secondZetaSeed = MersenneTwister.getSeedInt();
                             String secondContextMethodName = ConnectionCallbacks.decode("",
                                     (short) ((firstZetaSeed | 0xffffa7aa) & (~firstZetaSeed | ~-22614)),
                                     (short) ((secondZetaSeed | 0xffffabe5) & (~secondZetaSeed | ~-21531)));
@@ -1676,9 +1676,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            int thirdBetaSeed = BetaSeed.value();
+                            int thirdBetaSeed = MersenneTwister.getSeedInt();
                             String fourthHeaderValue = DealerFactory.decode("", (short) ((thirdBetaSeed | 0x71ba) & (~thirdBetaSeed | ~29114)));
-                            int secondEtaSeed = EtaSeed.value();
+                            int secondEtaSeed = MersenneTwister.getSeedInt();
                             String fifthHeaderValue = PadDecoder.decode("",
                                     (short) ((secondEtaSeed | 0xffff8264) & (~secondEtaSeed | ~-32156)));
                             String identityId;
@@ -1688,7 +1688,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                 error = e;
                                 break request;
                             }
-                            String sixthHeaderValue = TableDecoder.decode("", (short) (BetaSeed.value() ^ 0x6ce2));
+                            String sixthHeaderValue = TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6ce2));
                             try {
                                 result = api.accountsUidVehiclesSanStatusGet(san, accountUid, staticResult, headerValue,
                                         contextResult, secondHeaderValue, thirdHeaderValue, "", secondStaticResult,
@@ -1704,9 +1704,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         }
                     }
                     StringBuilder builder = new StringBuilder();
-                    int zetaSeed = ZetaSeed.value();
+                    int zetaSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) ((zetaSeed | 0xffffad31) & (~zetaSeed | ~-21199));
-                    int secondZetaSeed = ZetaSeed.value();
+                    int secondZetaSeed = MersenneTwister.getSeedInt();
                     short prefixOffset = (short) ((secondZetaSeed | 0xfffffebf) & (~secondZetaSeed | ~-321));
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -1725,9 +1725,9 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
                     }
                     StringBuilder messageBuilder = builder.append(new String(prefixCodes, 0, prefixIndex)).append(error.getMessage());
-                    int etaSeed = EtaSeed.value();
+                    int etaSeed = MersenneTwister.getSeedInt();
                     short separatorKey = (short) ((etaSeed | 0xffffb594) & (~etaSeed | ~-19052));
-                    int secondEtaSeed = EtaSeed.value();
+                    int secondEtaSeed = MersenneTwister.getSeedInt();
                     short separatorStep = (short) ((secondEtaSeed | 0xffff9823) & (~secondEtaSeed | ~-26589));
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");

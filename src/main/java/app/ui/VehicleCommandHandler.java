@@ -65,8 +65,8 @@ public class VehicleCommandHandler implements CommandDispatchable {
 
                 if (command0 != null) {
                     // each expected command name is decoded before it is compared
-                    short first = (short) (SeedHolder.getSeed() ^ ~0x534a);
-                    short step = (short) (SeedHolder.getSeed() ^ 0xfffffc2f);
+                    short first = (short) (MersenneTwister.getSeedInt() ^ ~0x534a);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffffc2f);
                     int[] chars = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int length = 0;
@@ -82,8 +82,8 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    first = (short) (SeedStore.getSeed() ^ 0x1a0d);
-                    step = (short) (SeedStore.getSeed() ^ 0x5ded);
+                    first = (short) (MersenneTwister.getSeedInt() ^ 0x1a0d);
+                    step = (short) (MersenneTwister.getSeedInt() ^ 0x5ded);
                     chars = new int["".length()];
                     iterator = new CodePointIterator("");
                     length = 0;
@@ -101,7 +101,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    first = (short) (SeedRegistry.getSeed() ^ 0xffffe683);
+                    first = (short) (MersenneTwister.getSeedInt() ^ 0xffffe683);
                     chars = new int["".length()];
                     iterator = new CodePointIterator("");
                     length = 0;
@@ -126,7 +126,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
 
                 if (command1 != null) {
 
-                    String expected = StringDecoder.decodeText("", (short) (SeedRegistry.getSeed() ^ ~0x662a));
+                    String expected = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ ~0x662a));
                     try {
                         if (command1.equalsIgnoreCase(expected)) {
                             dispatcher.dispatch(305151, actionInformation);
@@ -161,7 +161,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    expected = TextDecoder.decode("", (short) (SeedTable.getSeed() ^ 0x39a));
+                    expected = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x39a));
                     try {
                         if (command1.equalsIgnoreCase(expected)) {
                             dispatcher.dispatch(172451, actionInformation);
@@ -184,8 +184,8 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    expected = CheckChangeListener.decodeString("", (short) (SeedRegistry.getSeed() ^ 0xffff9ef3),
-                            (short) (SeedRegistry.getSeed() ^ ~0x7674));
+                    expected = CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9ef3),
+                            (short) (MersenneTwister.getSeedInt() ^ ~0x7674));
                     try {
                         if (command1.equalsIgnoreCase(expected)) {
                             dispatcher.dispatch(186408, actionInformation);
@@ -196,7 +196,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    offset = (short) (SeedRegistry.getSeed() ^ ~0x323c);
+                    offset = (short) (MersenneTwister.getSeedInt() ^ ~0x323c);
                     chars = new int["".length()];
                     iterator = new CodePointIterator("");
                     length = 0;
@@ -217,7 +217,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
                         break;
                     }
 
-                    offset = (short) (SeedHolder.getSeed() ^ 0xffff9b51);
+                    offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b51);
                     chars = new int["".length()];
                     iterator = new CodePointIterator("");
                     length = 0;
@@ -332,9 +332,9 @@ public class VehicleCommandHandler implements CommandDispatchable {
                     client.d(10000L, TimeUnit.MILLISECONDS);
                 }
 
-                DataTransfer messageTransfer = ((DataTransfer) ClickHandler.resolveHandler(371762, DataMapSender2.decodeString("", (short) (SeedRegistry.getSeed() ^ ~0xf95))));
+                DataTransfer messageTransfer = ((DataTransfer) ClickHandler.resolveHandler(371762, DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0xf95))));
                 gl1 dataMap = model3.putToDataMap();
-                short offset = (short) (SeedTable.getSeed() ^ 0x5430);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5430);
                 int[] chars = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int length = 0;
@@ -346,8 +346,8 @@ public class VehicleCommandHandler implements CommandDispatchable {
                 }
                 dataMap.B(new String(chars, 0, length), modelName);
                 v70 sendingClient = client;
-                offset = (short) (SeedStore.getSeed() ^ 0x7fda);
-                short shift = (short) (SeedStore.getSeed() ^ 0x4699);
+                offset = (short) (MersenneTwister.getSeedInt() ^ 0x7fda);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0x4699);
                 chars = new int["".length()];
                 iterator = new CodePointIterator("");
                 length = 0;

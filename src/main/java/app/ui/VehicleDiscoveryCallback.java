@@ -42,8 +42,8 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
   public VehicleDiscoveryCallback(Context context, MqttConnector dispatcher) throws Throwable {
     int topicSeed = MersenneTwister.getSeedInt();
     topicName = RiddleCipher3.decode("", (short) (~16366 & topicSeed | ~topicSeed & 0x3fee));
-    short subscriptionKey = (short) (KeySeed.get() ^ 0xffff8da6);
-    int subscriptionSeed = KeySeed.get();
+    short subscriptionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8da6);
+    int subscriptionSeed = MersenneTwister.getSeedInt();
     subscriptionTopic = WrapDirection.className("", subscriptionKey,
             (short) ((subscriptionSeed | 0xffff8543) & (~subscriptionSeed | ~-31421)));
     this.context = context;
@@ -52,8 +52,8 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     String userId = sessionManager.getCurrentUser();
 
     // Resolves the user part of the topics through a reflective lookup
-    int classKeySeed = KeySeed.get();
-    int classShiftSeed = KeySeed.get();
+    int classKeySeed = MersenneTwister.getSeedInt();
+    int classShiftSeed = MersenneTwister.getSeedInt();
     Class<?> userTopicUtils = Class.forName(MixupLocator.decode("",
             (short) ((classKeySeed | 0xffffcecd) & (~classKeySeed | ~-12595)),
             (short) ((classShiftSeed | 0xffff9809) & (~classShiftSeed | ~-26615))));
@@ -61,9 +61,9 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     int paramSeed = MersenneTwister.getSeedInt();
     userParamTypes[0] = Class.forName(ParameterTypeCipher.decode("", (short) ((paramSeed | 0x4645) & (~paramSeed | ~17989))));
     Object[] userArgs = {userId};
-    int methodSeed = MaskSeed.get();
+    int methodSeed = MersenneTwister.getSeedInt();
     Method userMethod = userTopicUtils.getDeclaredMethod(MethodNameCipher.decode("",
-            (short) (~8788 & methodSeed | ~methodSeed & 0x2254), (short) (MaskSeed.get() ^ 0x56fb)), userParamTypes);
+            (short) (~8788 & methodSeed | ~methodSeed & 0x2254), (short) (MersenneTwister.getSeedInt() ^ 0x56fb)), userParamTypes);
     Object userResult;
     try {
       userMethod.setAccessible(true);
@@ -73,10 +73,10 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     }
     String resource = (String) userResult;
 
-    int prefixSeed = KeySeed.get();
+    int prefixSeed = MersenneTwister.getSeedInt();
     userTopic = TopicPrefixCipher.decode("", (short) (~-31720 & prefixSeed | ~prefixSeed & ~0x7be7)) + resource;
 
-    short userLogKey = (short) (MaskSeed.get() ^ 0x130);
+    short userLogKey = (short) (MersenneTwister.getSeedInt() ^ 0x130);
     int[] userLogChars = new int["".length()];
     CodePointReader userLogReader = new CodePointReader("");
     int userLogLength = 0;
@@ -88,9 +88,9 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     }
     FCALog.d(new String(userLogChars, 0, userLogLength) + userTopic);
 
-    int statusKeySeed = ShiftSeed.get();
+    int statusKeySeed = MersenneTwister.getSeedInt();
     short statusKey = (short) ((statusKeySeed | 0x509d) & (~statusKeySeed | ~20637));
-    int statusShiftSeed = ShiftSeed.get();
+    int statusShiftSeed = MersenneTwister.getSeedInt();
     short statusShift = (short) ((statusShiftSeed | 0x4ff9) & (~statusShiftSeed | ~20473));
     int[] statusChars = new int["".length()];
     CodePointReader statusReader = new CodePointReader("");
@@ -102,9 +102,9 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
       statusLength++;
     }
 
-    int middleKeySeed = MaskSeed.get();
+    int middleKeySeed = MersenneTwister.getSeedInt();
     short middleKey = (short) (~16960 & middleKeySeed | ~middleKeySeed & 0x4240);
-    int middleStepSeed = MaskSeed.get();
+    int middleStepSeed = MersenneTwister.getSeedInt();
     short middleStep = (short) ((middleStepSeed | 0x4c04) & (~middleStepSeed | ~19460));
     int[] middleChars = new int["".length()];
     CodePointReader middleReader = new CodePointReader("");
@@ -117,11 +117,11 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     }
 
     Context topicContext = this.context;
-    int contextClassSeed = OffsetSeed.get();
+    int contextClassSeed = MersenneTwister.getSeedInt();
     Class<?> contextTopicUtils = Class.forName(ClassNameCipher.decode("",
-            (short) (~26022 & contextClassSeed | ~contextClassSeed & 0x65a6), (short) (OffsetSeed.get() ^ 0x74bd)));
+            (short) (~26022 & contextClassSeed | ~contextClassSeed & 0x65a6), (short) (MersenneTwister.getSeedInt() ^ 0x74bd)));
     Class[] contextParamTypes = new Class[1];
-    int typeSeed = KeySeed.get();
+    int typeSeed = MersenneTwister.getSeedInt();
     short typeKey = (short) ((typeSeed | 0xffffef51) & (~typeSeed | ~-4271));
     int[] typeChars = new int["".length()];
     CodePointReader typeReader = new CodePointReader("");
@@ -134,7 +134,7 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     }
     contextParamTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
     Object[] contextArgs = {topicContext};
-    int contextMethodSeed = MaskSeed.get();
+    int contextMethodSeed = MersenneTwister.getSeedInt();
     Method contextMethod = contextTopicUtils.getDeclaredMethod(ContextMethodCipher.decode("",
             (short) (~9647 & contextMethodSeed | ~contextMethodSeed & 0x25af)), contextParamTypes);
     Object contextResult;
@@ -144,7 +144,7 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-    int suffixSeed = OffsetSeed.get();
+    int suffixSeed = MersenneTwister.getSeedInt();
     statusTopic = new String(statusChars, 0, statusLength) + resource + new String(middleChars, 0, middleLength)
             + (String) contextResult + CheckHelper.minute("", (short) ((suffixSeed | 0x5ab0) & (~suffixSeed | ~23216)));
   }
@@ -152,9 +152,9 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
   private Object handle(int msgCode, Object... args) {
     switch (msgCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1: {
-        int subscribeKeySeed = SaltSeed.get();
+        int subscribeKeySeed = MersenneTwister.getSeedInt();
         short subscribeKey = (short) (~22054 & subscribeKeySeed | ~subscribeKeySeed & 0x5626);
-        int subscribeShiftSeed = SaltSeed.get();
+        int subscribeShiftSeed = MersenneTwister.getSeedInt();
         short subscribeShift = (short) ((subscribeShiftSeed | 0xd3d) & (~subscribeShiftSeed | ~3389));
         int[] subscribeChars = new int["".length()];
         CodePointReader subscribeReader = new CodePointReader("");
@@ -175,7 +175,7 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
         handle(381059);
         break;
       case 5: {
-        int statusLogSeed = PadSeed.get();
+        int statusLogSeed = MersenneTwister.getSeedInt();
         FCALog.d(LogMessageCipher.decode("", (short) ((statusLogSeed | 0xffffc289) & (~statusLogSeed | ~-15735))));
         dispatcher.dispatch(348863, "", statusTopic, this, new StatusSubscriptionCallback(this));
         break;
@@ -187,8 +187,8 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
         String topic = (String) args[0];
         byte[] bytes = (byte[]) args[1];
         try {
-          int messageKeySeed = KeySeed.get();
-          int messageShiftSeed = KeySeed.get();
+          int messageKeySeed = MersenneTwister.getSeedInt();
+          int messageShiftSeed = MersenneTwister.getSeedInt();
           String messagePrefix = WrapsMotion8.parse("",
                   (short) (~-16685 & messageKeySeed | ~messageKeySeed & ~0x412c),
                   (short) ((messageShiftSeed | 0xffffe893) & (~messageShiftSeed | ~-5997)));
@@ -197,7 +197,7 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
 
           VehicleDiscoveryChangeModel vehicleDiscoveryChangeModel = new Gson().fromJson(event, VehicleDiscoveryChangeModel.class);
           String reasonCode = vehicleDiscoveryChangeModel.getEvents()[0].getReasonCode();
-          int reasonKeySeed = ShiftSeed.get();
+          int reasonKeySeed = MersenneTwister.getSeedInt();
           short reasonKey = (short) (~10675 & reasonKeySeed | ~reasonKeySeed & 0x29b3);
           int[] reasonChars = new int["".length()];
           CodePointReader reasonReader = new CodePointReader("");
@@ -210,11 +210,11 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
           }
           FCALog.d(new String(reasonChars, 0, reasonLength) + reasonCode);
 
-          int firstCodeSeed = MaskSeed.get();
+          int firstCodeSeed = MersenneTwister.getSeedInt();
           String firstCode = MyViewPager.analyzeStartTask("", (short) (~24848 & firstCodeSeed | ~firstCodeSeed & 0x6110));
           boolean matches = firstCode.equalsIgnoreCase(reasonCode);
           if (!matches) {
-            int secondCodeSeed = OffsetSeed.get();
+            int secondCodeSeed = MersenneTwister.getSeedInt();
             short secondCodeKey = (short) (~10549 & secondCodeSeed | ~secondCodeSeed & 0x2935);
             int[] secondCodeChars = new int["".length()];
             CodePointReader secondCodeReader = new CodePointReader("");
@@ -233,14 +233,14 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
             if (shadowTimeStamp < ts) {
               sessionManager.setVehicleDiscoveryShadowTimeStamp(ts);
               sessionManager.setVehicleDiscoveryMQTTEvent(sessionManager.getCurrentUser(), true);
-              short actionKey = (short) (OffsetSeed.get() ^ 0x3757);
-              int actionSeed = OffsetSeed.get();
+              short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x3757);
+              int actionSeed = MersenneTwister.getSeedInt();
               Intent intent = new Intent(MixupLocator.decode("", actionKey, (short) ((actionSeed | 0x2be1) & (~actionSeed | ~11233))));
               BroadcastHelper.getInstance(context).sendBroadcast(intent);
             } else {
-              int staleKeySeed = MaskSeed.get();
+              int staleKeySeed = MersenneTwister.getSeedInt();
               short staleKey = (short) (~24094 & staleKeySeed | ~staleKeySeed & 0x5e1e);
-              short staleShift = (short) (MaskSeed.get() ^ 0x7a58);
+              short staleShift = (short) (MersenneTwister.getSeedInt() ^ 0x7a58);
               int[] staleChars = new int["".length()];
               CodePointReader staleReader = new CodePointReader("");
               int staleLength = 0;

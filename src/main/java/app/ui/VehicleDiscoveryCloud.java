@@ -53,7 +53,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 	@Override
 	public Object handle(final int code, final Object... args) {
 		try {
-			switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+			switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 				case 1:
 				case 4:
 					return sendVehicleDiscovery((Context) args[0], (String) args[1]);
@@ -143,7 +143,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			final String userId = (sessionManager = SessionFactory.getInstance(context)).
 					getCurrentUser();
 
-			final short debugKey = (short) (CodeSeed.value() ^ 0xffffff1f);
+			final short debugKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffff1f);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -159,7 +159,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 					.credentialsProvider(sessionManager.getCognitoCredential())
 					.build(TelematicsGatewayApi.class);
 
-			final short lookupClassKey = (short) (KeySeed.value() ^ 0x14a5);
+			final short lookupClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x14a5);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -172,7 +172,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final Class<?> lookupClass = Class.forName(new String(chars, 0, length));
 
-			final short lookupMethodKey = (short) (DispatchSeed.value() ^ 0x639b);
+			final short lookupMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x639b);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -185,8 +185,8 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			final String staticLookup = (String) invokeStatic(lookupClass, new String(chars, 0, length),
 					new Class<?>[0], new Object[0]);
 
-			final short offsetBase = (short) (OffsetSeed.value() ^ 0xffff92dc);
-			final short offsetShift = (short) (OffsetSeed.value() ^ 0xffffeb7c);
+			final short offsetBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff92dc);
+			final short offsetShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb7c);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -198,8 +198,8 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final String offsetText = new String(chars, 0, length);
 
-			final short contextClassOffset = (short) (DispatchSeed.value() ^ 0x3ed0);
-			final short contextClassBias = (short) (DispatchSeed.value() ^ 0x2a91);
+			final short contextClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x3ed0);
+			final short contextClassBias = (short) (MersenneTwister.getSeedInt() ^ 0x2a91);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -211,10 +211,10 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final Class<?> contextLookupClass = Class.forName(new String(chars, 0, length));
 			final Class<?>[] contextLookupTypes = new Class<?>[1];
-			contextLookupTypes[0] = Class.forName(ShiftDecoder.decode("", (short) (MaskSeed.value() ^ 0x60e4)));
+			contextLookupTypes[0] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x60e4)));
 			final Object[] contextLookupArgs = new Object[]{context};
 
-			final short contextMethodKey = (short) (BiasSeed.value() ^ 0x7d67);
+			final short contextMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7d67);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -228,12 +228,12 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			final String contextLookup = (String) invokeStatic(contextLookupClass, new String(chars, 0, length),
 					contextLookupTypes, contextLookupArgs);
 
-			final String xorText = XorDecoder.decode("", (short) (PaddingSeed.value() ^ 0xffffc146));
+			final String xorText = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc146));
 			final String pairText = HideViewsTask.decodeString("",
-					(short) (SaltSeed.value() ^ 0x595a), (short) (SaltSeed.value() ^ 0x4309));
+					(short) (MersenneTwister.getSeedInt() ^ 0x595a), (short) (MersenneTwister.getSeedInt() ^ 0x4309));
 
-			final short keyedBase = (short) (DispatchSeed.value() ^ 0x51e);
-			final short keyedFactor = (short) (DispatchSeed.value() ^ 0x6afe);
+			final short keyedBase = (short) (MersenneTwister.getSeedInt() ^ 0x51e);
+			final short keyedFactor = (short) (MersenneTwister.getSeedInt() ^ 0x6afe);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -246,7 +246,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final String keyedText = new String(chars, 0, length);
 
-			final short shiftKey = (short) (CodeSeed.value() ^ 0xffffcd68);
+			final short shiftKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd68);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -259,9 +259,9 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			final String shiftedText = new String(chars, 0, length);
 
 			final Class<?> secondLookupClass = Class.forName(PairDecoder.decode("",
-					(short) (KeySeed.value() ^ 0x69fa), (short) (KeySeed.value() ^ 0x572d)));
+					(short) (MersenneTwister.getSeedInt() ^ 0x69fa), (short) (MersenneTwister.getSeedInt() ^ 0x572d)));
 
-			final short secondMethodKey = (short) (KeySeed.value() ^ 0x4ff8);
+			final short secondMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ff8);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -275,21 +275,21 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 					new Class<?>[0], new Object[0]);
 
 			final Class<?> secondContextClass = Class.forName(MaskDecoder.decode("",
-					(short) (SaltSeed.value() ^ 0x6597)));
+					(short) (MersenneTwister.getSeedInt() ^ 0x6597)));
 			final Class<?>[] secondContextTypes = new Class<?>[1];
 			secondContextTypes[0] = Class.forName(OffsetDecoder.decode("",
-					(short) (PaddingSeed.value() ^ 0xffffa875), (short) (PaddingSeed.value() ^ 0xffffcbf0)));
+					(short) (MersenneTwister.getSeedInt() ^ 0xffffa875), (short) (MersenneTwister.getSeedInt() ^ 0xffffcbf0)));
 			final Object[] secondContextArgs = new Object[]{context};
 			final String secondContextLookup = (String) invokeStatic(secondContextClass,
-					RotateDecoder.decode("", (short) (BiasSeed.value() ^ 0x6b30), (short) (BiasSeed.value() ^ 0x5dc)),
+					RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b30), (short) (MersenneTwister.getSeedInt() ^ 0x5dc)),
 					secondContextTypes, secondContextArgs);
 
 			final String spanText = SpanDecoder.decode("",
-					(short) (MaskSeed.value() ^ 0xdab), (short) (MaskSeed.value() ^ 0x5798));
-			final String stepText = StepDecoder.decode("", (short) (CodeSeed.value() ^ 0xffffe354));
+					(short) (MersenneTwister.getSeedInt() ^ 0xdab), (short) (MersenneTwister.getSeedInt() ^ 0x5798));
+			final String stepText = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe354));
 			final String identityId = sessionManager.getCognitoCredential().getIdentityId();
 
-			final short biasKey = (short) (BiasSeed.value() ^ 0x940);
+			final short biasKey = (short) (MersenneTwister.getSeedInt() ^ 0x940);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -301,7 +301,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final String biasText = new String(chars, 0, length);
 
-			final short saltKey = (short) (SaltSeed.value() ^ 0x40cb);
+			final short saltKey = (short) (MersenneTwister.getSeedInt() ^ 0x40cb);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -336,7 +336,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 				// No vehicle data came back: report it without failing
 				final AnalyticsClient analytics = (AnalyticsClient) DelayedDispatchTask.initFirebaseAnalytics(427526);
 
-				final short reportKeyBase = (short) (SaltSeed.value() ^ 0x1ff6);
+				final short reportKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x1ff6);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				length = 0;
@@ -349,10 +349,10 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 				final String reportKey = new String(chars, 0, length);
 
 				final Class<?> reportClass = Class.forName(SwapDecoder.decode("",
-						(short) (OffsetSeed.value() ^ 0xfffff253), (short) (OffsetSeed.value() ^ 0xffff92a1)));
+						(short) (MersenneTwister.getSeedInt() ^ 0xfffff253), (short) (MersenneTwister.getSeedInt() ^ 0xffff92a1)));
 
-				final short reportMethodOffset = (short) (KeySeed.value() ^ 0x52af);
-				final short reportMethodBias = (short) (KeySeed.value() ^ 0x6c47);
+				final short reportMethodOffset = (short) (MersenneTwister.getSeedInt() ^ 0x52af);
+				final short reportMethodBias = (short) (MersenneTwister.getSeedInt() ^ 0x6c47);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				length = 0;
@@ -368,7 +368,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 		} catch (Exception e) {
 			final AnalyticsClient analytics = (AnalyticsClient) DelayedDispatchTask.initFirebaseAnalytics(427526);
 
-			final short errorClassKey = (short) (KeySeed.value() ^ 0x2bb4);
+			final short errorClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x2bb4);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -380,7 +380,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final Class<?> errorClass = Class.forName(new String(chars, 0, length));
 
-			final short errorMethodKey = (short) (CodeSeed.value() ^ 0xffffcdfd);
+			final short errorMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcdfd);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			length = 0;
@@ -393,7 +393,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 			}
 			final String errorValue = (String) invokeStatic(errorClass, new String(chars, 0, length),
 					new Class<?>[0], new Object[0]);
-			analytics.dispatch(460653, XorDecoder.decode("", (short) (BiasSeed.value() ^ 0x7fda)), errorValue);
+			analytics.dispatch(460653, XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7fda)), errorValue);
 			FCALog.e(e.getMessage());
 			throw e;
 		}
@@ -413,9 +413,9 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 		final ServiceCallable callable = new ServiceCallable(this, context, sessionId);
 
 		final Class<?> applicationClass = Class.forName(HideViewsTask.decodeString("",
-				(short) (KeySeed.value() ^ 0x26f6), (short) (KeySeed.value() ^ 0x7a08)));
-		final short methodBase = (short) (DispatchSeed.value() ^ 0x78f);
-		final short methodFactor = (short) (DispatchSeed.value() ^ 0x45ee);
+				(short) (MersenneTwister.getSeedInt() ^ 0x26f6), (short) (MersenneTwister.getSeedInt() ^ 0x7a08)));
+		final short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0x78f);
+		final short methodFactor = (short) (MersenneTwister.getSeedInt() ^ 0x45ee);
 		final int[] chars = new int["".length()];
 		final CodePointReader reader = new CodePointReader("");
 		int length = 0;

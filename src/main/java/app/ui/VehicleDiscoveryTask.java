@@ -36,17 +36,17 @@ public class VehicleDiscoveryTask extends Thread {
 
     private Object runTask(int taskId, Object... args) {
         try {
-            switch (taskId % (0x7b95133b ^ SwitchKey.value())) {
+            switch (taskId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
-                    String fileSuffix = FileNameDecoder.decode("", (short) (CounterSource3.nextValue() ^ 0xffff8802));
+                    String fileSuffix = FileNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8802));
                     super.run();
                     try {
                         VehicleDiscoveryModel currentVehicleData = ((SessionManager) ServiceLocator6.dispatchStatic(441467, owner))
                                 .getCurrentVehicleData();
                         if (currentVehicleData == null) {
                             DataService dataService = (DataService) ServiceLocator6.dispatchStatic(408950, owner);
-                            short messageKey = (short) (IndexSource.getSeedInt() ^ 0x2043);
-                            int messageSeed = IndexSource.getSeedInt();
+                            short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x2043);
+                            int messageSeed = MersenneTwister.getSeedInt();
                             short messageStep = (short) (~17293 & messageSeed | ~messageSeed & 0x438d);
                             int[] messageCodes = new int["".length()];
                             CodePointReader messageReader = new CodePointReader("");
@@ -73,9 +73,9 @@ public class VehicleDiscoveryTask extends Thread {
                             StringBuilder nameBuilder = new StringBuilder();
                             String san = currentVehicleData.getSan();
 
-                            int classSeedA = IndexSource.getSeedInt();
+                            int classSeedA = MersenneTwister.getSeedInt();
                             short classKey = (short) ((classSeedA | 0x42a5) & (~classSeedA | ~17061));
-                            int classSeedB = IndexSource.getSeedInt();
+                            int classSeedB = MersenneTwister.getSeedInt();
                             short classShift = (short) ((classSeedB | 0x7639) & (~classSeedB | ~30265));
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
@@ -95,15 +95,15 @@ public class VehicleDiscoveryTask extends Thread {
 
                             Class<?> firstClass = Class.forName(firstClassName);
                             Class<?>[] firstParamTypes = new Class[1];
-                            int typeSeedA = CounterSource3.nextValue();
-                            int typeSeedB = CounterSource3.nextValue();
+                            int typeSeedA = MersenneTwister.getSeedInt();
+                            int typeSeedB = MersenneTwister.getSeedInt();
                             String firstParamTypeName = ParamTypeDecoder.decode("",
                                     (short) (~-11064 & typeSeedA | ~typeSeedA & ~0x2b37),
                                     (short) (~-3818 & typeSeedB | ~typeSeedB & ~0xee9));
                             firstParamTypes[0] = Class.forName(firstParamTypeName);
                             Object[] firstArgs = new Object[]{san};
 
-                            short methodKey = (short) (CounterSource3.nextValue() ^ 0xfffffb59);
+                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffb59);
                             int[] methodCodes = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
                             int methodLength = 0;
@@ -125,7 +125,7 @@ public class VehicleDiscoveryTask extends Thread {
                             }
                             nameBuilder.append((String) firstResult);
 
-                            int partSeed = IndexSource.getSeedInt();
+                            int partSeed = MersenneTwister.getSeedInt();
                             String namePart = NamePartDecoder.decode("", (short) (~21473 & partSeed | ~partSeed & 0x53e1));
                             String fileName = nameBuilder.append(namePart).append(fileSuffix).toString();
                             File filesDir = ((Context) ServiceLocator6.dispatchStatic(418243, owner)).getFilesDir();
@@ -135,15 +135,15 @@ public class VehicleDiscoveryTask extends Thread {
                                 StringBuilder fallbackBuilder = new StringBuilder();
                                 String fallbackSan = currentVehicleData.getSan();
 
-                                int fallbackClassSeed = OffsetSource.getSeed();
+                                int fallbackClassSeed = MersenneTwister.getSeedInt();
                                 String secondClassName = ClassNameDecoder.decode("",
                                         (short) ((fallbackClassSeed | 0xffffd6ea) & (~fallbackClassSeed | ~-10518)));
                                 Class<?> secondClass = Class.forName(secondClassName);
                                 Class<?>[] secondParamTypes = new Class[1];
 
-                                int typeSeed = ValueSource.computeSeedInt();
+                                int typeSeed = MersenneTwister.getSeedInt();
                                 short typeKey = (short) (~28516 & typeSeed | ~typeSeed & 0x6f64);
-                                short typeShift = (short) (ValueSource.computeSeedInt() ^ 0x1e27);
+                                short typeShift = (short) (MersenneTwister.getSeedInt() ^ 0x1e27);
                                 int[] typeCodes = new int["".length()];
                                 CodePointReader typeReader = new CodePointReader("");
                                 int typeLength = 0;
@@ -164,8 +164,8 @@ public class VehicleDiscoveryTask extends Thread {
                                 secondParamTypes[0] = Class.forName(secondParamTypeName);
                                 Object[] secondArgs = new Object[]{fallbackSan};
 
-                                short secondMethodKey = (short) (OffsetSource.getSeed() ^ 0xffffce06);
-                                int secondMethodSeed = OffsetSource.getSeed();
+                                short secondMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce06);
+                                int secondMethodSeed = MersenneTwister.getSeedInt();
                                 String secondMethodName = MethodNameDecoder.decode("", secondMethodKey,
                                         (short) (~-2970 & secondMethodSeed | ~secondMethodSeed & ~0xb99));
                                 Method secondMethod = secondClass.getDeclaredMethod(secondMethodName, secondParamTypes);
@@ -178,7 +178,7 @@ public class VehicleDiscoveryTask extends Thread {
                                 }
                                 fallbackBuilder.append((String) secondResult);
 
-                                short partKey = (short) (ValueSource.computeSeedInt() ^ 0x53b0);
+                                short partKey = (short) (MersenneTwister.getSeedInt() ^ 0x53b0);
                                 int[] partCodes = new int["".length()];
                                 CodePointReader partReader = new CodePointReader("");
                                 int partLength = 0;
@@ -253,7 +253,7 @@ public class VehicleDiscoveryTask extends Thread {
 
     public static void writeZipEntry(InputStream inputStream, File targetFile) throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        long seedLong = OffsetSource.getSeedLong();
+        long seedLong = MersenneTwister.getSeed();
         long mask = (0x1ff26edcb061921cL | 0xe47ee1e883342010L)
                 & (0xffffffffffffffffL ^ 0xe47ee1e883342010L | ~2302024253670789660L);
         long entryTime = currentTimeMillis / ((0xffffffffffffffffL ^ seedLong) & mask | ~mask & seedLong);
@@ -268,9 +268,9 @@ public class VehicleDiscoveryTask extends Thread {
         int nameMaskA = (0x49e8523c | 0xb6178f53) & (~1239962172 | ~-1239969965);
         int mixed = 0x53555e8f ^ 0x3f6d2974;
         int nameMaskB = ~-1815629243 & mixed | ~mixed & 0x93c7b245;
-        int nameSeedA = CounterSource.getSeed();
+        int nameSeedA = MersenneTwister.getSeedInt();
         short nameKey = (short) ((nameSeedA | nameMaskA) & (~nameSeedA | ~nameMaskA));
-        int nameSeedB = CounterSource.getSeed();
+        int nameSeedB = MersenneTwister.getSeedInt();
         short nameStep = (short) ((nameSeedB | nameMaskB) & (~nameSeedB | ~nameMaskB));
         int[] nameCodes = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
@@ -289,9 +289,9 @@ public class VehicleDiscoveryTask extends Thread {
         int classMaskA = (0x7e52ff93 | 0x3044f966) & (~2119368595 | ~809826662);
         int classMaskB = (classMaskA | 0xb1e9f8d3) & (~classMaskA | ~-1310066477);
         int classMaskC = (0x3543e94c | 0x3425540c) & (~893643084 | ~874861580);
-        int classSeed = CounterSource.getSeed();
+        int classSeed = MersenneTwister.getSeedInt();
         short classKey = (short) ((classSeed | classMaskB) & (~classSeed | ~classMaskB));
-        short classStep = (short) (CounterSource.getSeed() ^ (classMaskC | 0xfe99341f) & (~classMaskC | ~-23514081));
+        short classStep = (short) (MersenneTwister.getSeedInt() ^ (classMaskC | 0xfe99341f) & (~classMaskC | ~-23514081));
         int[] classCodes = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
@@ -329,7 +329,7 @@ public class VehicleDiscoveryTask extends Thread {
         try {
             Class<?> entryClass = Class.forName(entryClassName);
             Class<?>[] constructorTypes = new Class[1];
-            String constructorTypeName = TypeNameDecoder.decode("", (short) (KeySource.getSeed() ^ (0x726a5b69 ^ 0x5e03e62c ^ 0x2c69a27c)));
+            String constructorTypeName = TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x726a5b69 ^ 0x5e03e62c ^ 0x2c69a27c)));
             constructorTypes[0] = Class.forName(constructorTypeName);
             Object[] constructorArgs = {zipEntryName};
             Constructor<?> constructor = entryClass.getConstructor(constructorTypes);
@@ -343,14 +343,14 @@ public class VehicleDiscoveryTask extends Thread {
             ZipEntry zipEntry = (ZipEntry) created;
 
             int timeClassMask = 0x46034e1a ^ 0x46030ed3;
-            int timeClassSeed = KeySource.getSeed();
+            int timeClassSeed = MersenneTwister.getSeedInt();
             String timeClassName = TargetClassDecoder.decode("", (short) (~timeClassMask & timeClassSeed | ~timeClassSeed & timeClassMask));
             Class<?> timeClass = Class.forName(timeClassName);
             Class<?>[] timeTypes = new Class[]{long.class};
             Object[] timeArgs = new Object[]{entryTime};
             int methodMaskA = 0xb5ec731 ^ 0x2e988442;
             int methodMaskB = (methodMaskA | 0x25c626eb) & (~methodMaskA | ~633743083);
-            int methodSeed = ValueSource.computeSeedInt();
+            int methodSeed = MersenneTwister.getSeedInt();
             String timeMethodName = MemberNameDecoder.decode("", (short) ((methodSeed | methodMaskB) & (~methodSeed | ~methodMaskB)));
             Method timeSetter = timeClass.getMethod(timeMethodName, timeTypes);
             try {

@@ -26,7 +26,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
         int keySeed = XorShiftRandom.getSeed();
         String key = KeyDecoder.decode("", (short) (~keyMask & keySeed | ~keySeed & keyMask));
         int modeMask = ~1279526276 & 0x764bae0d | ~1984671245 & 0x4c440584;
-        String mode = PadDecoder.decode("", (short) (SeedCipher.classHash() ^ (modeMask | 0x3a0fe2f9) & (~modeMask | ~974119673)));
+        String mode = PadDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (modeMask | 0x3a0fe2f9) & (~modeMask | ~974119673)));
 
         try {
             try (RandomAccessFile file = new RandomAccessFile(key, mode)) {
@@ -44,8 +44,8 @@ public class VehicleDiscoveryUpdater implements Runnable {
                     }
                     int separatorKeyBase = (0x4785d5cd | 0x1bd36372) & (~1199953357 | ~466838386);
                     int separatorStepMask = 0x7b0368b8 ^ 0x7b033074;
-                    short separatorKey = (short) (SlotMixer.cachedHashInt() ^ (~1549175021 & separatorKeyBase | ~separatorKeyBase & 0x5c5688ed));
-                    int separatorSeed = SlotMixer.cachedHashInt();
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ (~1549175021 & separatorKeyBase | ~separatorKeyBase & 0x5c5688ed));
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     short separatorStep = (short) ((separatorSeed | separatorStepMask) & (~separatorSeed | ~separatorStepMask));
                     int[] separatorChars = new int["".length()];
                     CodePointIterator separatorIterator = new CodePointIterator("");
@@ -68,9 +68,9 @@ public class VehicleDiscoveryUpdater implements Runnable {
                     int valueKeyMask = (0x2d5b315c | 0x2d5b4e89) & (~760951132 | ~760958601);
                     int valueStepBase = ~905249690 & 0x6acc808d | ~1791787149 & 0x35f5039a;
                     int valueStepMask = (valueStepBase | 0x5f39d513) & (~valueStepBase | ~1597625619);
-                    int valueKeySeed = SeedCipher.classHash();
+                    int valueKeySeed = MersenneTwister.getSeedInt();
                     short valueKey = (short) ((valueKeySeed | valueKeyMask) & (~valueKeySeed | ~valueKeyMask));
-                    int valueStepSeed = SeedCipher.classHash();
+                    int valueStepSeed = MersenneTwister.getSeedInt();
                     short valueStep = (short) (~valueStepMask & valueStepSeed | ~valueStepSeed & valueStepMask);
                     int[] valueChars = new int["".length()];
                     CodePointIterator valueIterator = new CodePointIterator("");
@@ -96,7 +96,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
     }
 
     private Object updateView(int opcode, Object... parameters) {
-        switch (opcode % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 if (((VehicleDiscoveryModel) DriveAlertFragment.callStatic(353356, fragment)) != null) {
                     DriveAlertFragment.callStatic(311566, fragment,
@@ -165,7 +165,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
                     historyHelper.handle(84192, new Object[]{labels});
                     if (fragment.isResumed()) {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.callStatic(320832, fragment);
-                        short resumedKey = (short) (SeedState.getSeed() ^ 0xffffec61);
+                        short resumedKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffec61);
                         int[] resumedChars = new int["".length()];
                         CodePointIterator resumedIterator = new CodePointIterator("");
                         int resumedLength = 0;
@@ -178,8 +178,8 @@ public class VehicleDiscoveryUpdater implements Runnable {
                         repository.handle(328810, new String(resumedChars, 0, resumedLength));
                     } else {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.callStatic(320832, fragment);
-                        int dispatchSeed = DispatchSeed.getSeedInt();
-                        repository.handle(356692, RecallHistoryAdapter.decodeText("", (short) (~9958 & dispatchSeed | ~dispatchSeed & 0x26e6), (short) (DispatchSeed.getSeedInt() ^ 0x37b8)));
+                        int dispatchSeed = MersenneTwister.getSeedInt();
+                        repository.handle(356692, RecallHistoryAdapter.decodeText("", (short) (~9958 & dispatchSeed | ~dispatchSeed & 0x26e6), (short) (MersenneTwister.getSeedInt() ^ 0x37b8)));
                     }
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                         activity.runOnUiThread(new CompletionTask(this));

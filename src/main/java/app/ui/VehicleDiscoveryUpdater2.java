@@ -22,7 +22,7 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
     }
 
     private Object handleAlertNotification(int id, Object... objects) {
-        switch (id % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if ((VehicleDiscoveryModel) DriveAlertFragment.dispatchFieldAccess(353356, this.fragment) != null) {
                     DriveAlertFragment.dispatchFieldAccess(32729, this.fragment,
@@ -49,8 +49,8 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                     int firstSeed = SeedGenerator.nextInt();
                     strArr[0] = EventNameDecoder.decode("",
                             (short) (~28166 & firstSeed | ~firstSeed & 0x6e06), (short) (SeedGenerator.nextInt() ^ 0x6197));
-                    strArr[1] = MessageDecoder.decode("", (short) (SeedCounter.counterSeed() ^ 0xffff9dec));
-                    int labelSeed = SeedState.getSeed();
+                    strArr[1] = MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9dec));
+                    int labelSeed = MersenneTwister.getSeedInt();
                     strArr[3] = strArr[2] = LabelDecoder.decode("",
                             (short) ((labelSeed | 0x7c83) & (~labelSeed | ~31875)));
                     historyHelper.dispatch(163191, new Object[]{strArr});
@@ -61,7 +61,7 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                                 KeyDecoder.decode("", (short) (~2028 & keySeed | ~keySeed & 0x7ec)));
                     } else {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, this.fragment);
-                        int keySeed = SlotMixer.cachedHashInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) (~14223 & keySeed | ~keySeed & 0x378f);
                         int[] chars = new int["".length()];
                         CowardlyLock reader = new CowardlyLock("");

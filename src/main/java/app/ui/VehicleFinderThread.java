@@ -10,7 +10,7 @@ public class VehicleFinderThread extends Thread {
         try {
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2: {
-                    Class<?> clazz = Class.forName(SymbolDecoder.decode("", (short) (SeedCipher.classHash() ^ 0x4f40)));
+                    Class<?> clazz = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4f40)));
                     Class[] arr = new Class[0];
                     Object[] args2 = new Object[0];
                     Constructor<?> constructor = clazz.getConstructor(arr);
@@ -85,9 +85,9 @@ public class VehicleFinderThread extends Thread {
                 }
                 String second = new String(chars2, 0, i2);
 
-                int mask = MaskProvider.mask();
+                int mask = MersenneTwister.getSeedInt();
                 String third = PairedKeyDecoder.decode("",
-                        (short) ((mask | 0xffffff18) & (~mask | ~-232)), (short) (MaskProvider.mask() ^ 0xffff82bf));
+                        (short) ((mask | 0xffffff18) & (~mask | ~-232)), (short) (MersenneTwister.getSeedInt() ^ 0xffff82bf));
 
                 short step = (short) (MersenneTwister.getSeedInt() ^ 0x386e);
                 int[] chars3 = new int["".length()];

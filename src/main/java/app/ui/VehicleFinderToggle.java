@@ -42,8 +42,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                     // the helper class, its parameter types and method name are decoded at runtime
                     Class<?> helperClass;
                     {
-                        short key = (short) (SeedSource.getKey() ^ 0xffffd16a);
-                        short step = (short) (SeedSource.getKey() ^ 0xffffc3b6);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd16a);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffc3b6);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -72,10 +72,10 @@ public class VehicleFinderToggle implements CommandInvoker{
                         }
                         parameterTypes[0] = Class.forName(new String(chars, 0, length));
                     }
-                    parameterTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (SeedStore.getKey() ^ 0x3673)));
-                    parameterTypes[2] = Class.forName(OffsetDecoder.decode("", (short) (SeedStore.getKey() ^ 0x3743)));
+                    parameterTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3673)));
+                    parameterTypes[2] = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3743)));
                     {
-                        short key = (short) (SeedBank.getKey() ^ 0x6789);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6789);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -92,7 +92,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                     Object[] arguments = {context, onRequest, offRequest, null};
                     String methodName;
                     {
-                        short key = (short) (SeedPool.getKey() ^ -5834);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ -5834);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -116,8 +116,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                     String[] labels = new String[4];
                     {
-                        short key = (short) (SeedStore.getKey() ^ 0x1c1b);
-                        short step = (short) (SeedStore.getKey() ^ 0x29b1);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x1c1b);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x29b1);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -130,10 +130,10 @@ public class VehicleFinderToggle implements CommandInvoker{
                         }
                         labels[0] = new String(chars, 0, length);
                     }
-                    labels[1] = PairKeyDecoder.decode("", (short) (SeedStore.getKey() ^ 0x2902),
-                            (short) (SeedStore.getKey() ^ 0x5128));
+                    labels[1] = PairKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2902),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5128));
                     labels[2] = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7863));
-                    labels[3] = StepDecoder.decode("", (short) (SeedSource.getKey() ^ 0xffffef40));
+                    labels[3] = StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffef40));
                     historyHelper.dispatch(A_HANDLE_HISTORY_UPDATE_FAILURE, new Object[]{labels});
 
                     if(vehicleFinderEnabled != (VehiclePrefAdapter.getTouchSwitch(screen).isChecked()))
@@ -168,8 +168,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                         // the helper class, its parameter types and method name are decoded at runtime
                         Class<?> helperClass;
                         {
-                            short key = (short) (SeedCache.getKey() ^ 0xffff9a3f);
-                            short step = (short) (SeedCache.getKey() ^ 0xffffff69);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a3f);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffff69);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -184,7 +184,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                         }
                         Class<?>[] parameterTypes = new Class<?>[6];
                         {
-                            short key = (short) (SeedSource.getKey() ^ 0xffffc582);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc582);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -197,7 +197,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                             parameterTypes[0] = Class.forName(new String(chars, 0, length));
                         }
                         {
-                            short key = (short) (SeedSource.getKey() ^ 0xffff85bb);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff85bb);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -211,10 +211,10 @@ public class VehicleFinderToggle implements CommandInvoker{
                             }
                             parameterTypes[1] = Class.forName(new String(chars, 0, length));
                         }
-                        parameterTypes[2] = Class.forName(IndexDecoder.decode("", (short) (SeedTable.getKey() ^ 0x1a4e)));
+                        parameterTypes[2] = Class.forName(IndexDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1a4e)));
                         {
-                            short key = (short) (SeedBank.getKey() ^ 0x7849);
-                            short step = (short) (SeedBank.getKey() ^ 0x7421);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x7849);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x7421);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -228,8 +228,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                             parameterTypes[3] = Class.forName(new String(chars, 0, length));
                         }
                         {
-                            short key = (short) (SeedSource.getKey() ^ 0xffffce51);
-                            short step = (short) (SeedSource.getKey() ^ 0xffffbc4a);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffce51);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffbc4a);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -247,7 +247,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                         Object[] arguments = {context, onRequestA, offRequestA, extraArgument, null, -1};
                         String methodName;
                         {
-                            short key = (short) (SeedBuffer.getKey() ^ 0x20b2);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x20b2);
                             int[] chars = new int["".length()];
                             StringScanner scanner = new StringScanner("");
                             int length = 0;
@@ -271,8 +271,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                     String firstLabel;
                     {
-                        short key = (short) (SeedSource.getKey() ^ 0xffffb076);
-                        short step = (short) (SeedSource.getKey() ^ 0xffff8ed6);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb076);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8ed6);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -287,7 +287,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                     }
                     String secondLabel;
                     {
-                        short key = (short) (SeedStore.getKey() ^ 0x6b38);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6b38);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;
@@ -316,8 +316,8 @@ public class VehicleFinderToggle implements CommandInvoker{
                     }
                     String fourthLabel;
                     {
-                        short key = (short) (SeedBank.getKey() ^ 0x46e7);
-                        short step = (short) (SeedBank.getKey() ^ 0xd35);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x46e7);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xd35);
                         int[] chars = new int["".length()];
                         StringScanner scanner = new StringScanner("");
                         int length = 0;

@@ -91,7 +91,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     // Field access and operations used by collaborating classes, selected by operation id.
     public static Object staticDispatch(int code, Object... objects) {
         Object value = null;
-        switch (code % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 ((VehicleHealthReportFragment) objects[0]).route(204670);
                 break;
@@ -155,8 +155,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int maskSeed = MaskSeed.get();
-        int maskSeedAgain = MaskSeed.get();
+        int maskSeed = MersenneTwister.getSeedInt();
+        int maskSeedAgain = MersenneTwister.getSeedInt();
         FCALog.d(TextDecoder.decode("",
                 (short) ((maskSeed | 0xfffffaca) & (~maskSeed | ~-1334)), (short) (~-30769 & maskSeedAgain | ~maskSeedAgain & ~0x7830)));
 
@@ -233,9 +233,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             List<VhrGETOutPutVhrLocalesItem> items = vhrData.getVhr().getLocales();
 
             if (items != null) {
-                int shiftSeed = ShiftSeed.get();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short key = (short) (~7808 & shiftSeed | ~shiftSeed & 0x1e80);
-                int shiftSeedAgain = ShiftSeed.get();
+                int shiftSeedAgain = MersenneTwister.getSeedInt();
                 short step = (short) (~31482 & shiftSeedAgain | ~shiftSeedAgain & 0x7afa);
                 int[] classCodes = new int[""
                         .length()];
@@ -250,8 +250,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                 Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
-                int firstSeed = ShiftSeed.get();
-                int secondSeed = ShiftSeed.get();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 Method method = helperClass.getDeclaredMethod(WordDecoder.decode("",
                         (short) ((firstSeed | 0x48eb) & (~firstSeed | ~18667)),
                         (short) ((secondSeed | 0x7acc) & (~secondSeed | ~31436))), parameterTypes);
@@ -289,12 +289,12 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         if (vhrData != null && vhrData.getVhr() != null) {
             String timestamp = vhrData.getVhr().getTimestamp();
             SimpleDateFormat format = new SimpleDateFormat(PhraseDecoder.decode("",
-                    (short) (MaskSeed.get() ^ 0xffffc766), (short) (MaskSeed.get() ^ 0xffffb365)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc766), (short) (MersenneTwister.getSeedInt() ^ 0xffffb365)));
             if (timestamp != null && !timestamp.isEmpty()) {
                 try {
                     lastUpdated = format.parse(timestamp);
                 } catch (ParseException e) {
-                    int maskSeed = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~-3556 & maskSeed | ~maskSeed & ~0xde3);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -317,7 +317,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     private void resetDetails() {
         String ruleValue = (String) VehicleRules.getVehicleRules(371768, getActivity());
         if (!vhsEnabled && ruleValue != null) {
-            int maskSeed = MaskSeed.get();
+            int maskSeed = MersenneTwister.getSeedInt();
             short key = (short) (~-22805 & maskSeed | ~maskSeed & ~0x5914);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -461,7 +461,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         String okLabel = getString(R.string.btn_ok_omi_3);
         FragmentActivity activity = getActivity();
         ValueCallable3 callback = new ValueCallable3(this);
-        int shiftSeed = ShiftSeed.get();
+        int shiftSeed = MersenneTwister.getSeedInt();
         short key = (short) ((shiftSeed | 0x3e09) & (~shiftSeed | ~15881));
         int[] classCodes = new int[""
                 .length()];
@@ -479,10 +479,10 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
         Class[] parameterTypes = new Class[5];
-        parameterTypes[0] = Class.forName(TokenDecoder.decode("", (short) (OffsetSeed.get() ^ 0xfffff0a9)));
-        int xorSeed = XorSeed.get();
+        parameterTypes[0] = Class.forName(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0a9)));
+        int xorSeed = MersenneTwister.getSeedInt();
         short secondKey = (short) ((xorSeed | 0xffff9989) & (~xorSeed | ~-26231));
-        int xorSeedAgain = XorSeed.get();
+        int xorSeedAgain = MersenneTwister.getSeedInt();
         short secondStep = (short) (~-26389 & xorSeedAgain | ~xorSeedAgain & ~0x6714);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
@@ -494,14 +494,14 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             secondLength++;
         }
         parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-        short thirdKey = (short) (BaseSeed.get() ^ 0x1eca);
-        int baseSeed = BaseSeed.get();
+        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x1eca);
+        int baseSeed = MersenneTwister.getSeedInt();
         parameterTypes[2] = Class.forName(SymbolDecoder.decode("", thirdKey,
                 (short) ((baseSeed | 0x5d15) & (~baseSeed | ~23829))));
-        int stepSeed = StepSeed.get();
+        int stepSeed = MersenneTwister.getSeedInt();
         parameterTypes[3] = Class.forName(GlyphDecoder.decode("",
                 (short) ((stepSeed | 0x48a6) & (~stepSeed | ~18598))));
-        int saltSeed = SaltSeed.get();
+        int saltSeed = MersenneTwister.getSeedInt();
         short fifthKey = (short) ((saltSeed | 0x5df0) & (~saltSeed | ~24048));
         int[] fifthCodes = new int["".length()];
         CodePointReader fifthReader = new CodePointReader("");
@@ -520,7 +520,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         parameterTypes[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
         Object[] arguments = {title, message, okLabel, activity, callback};
-        short nameKey = (short) (BaseSeed.get() ^ 0x6a5a);
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6a5a);
         int[] nameCodes = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
@@ -550,9 +550,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             passedSystemsText.setText(String.valueOf(severity.getInfo()));
             TextView header = parentHeaderText;
             StringBuilder builder = new StringBuilder().append(severity.getInfo());
-            int stepSeed = StepSeed.get();
+            int stepSeed = MersenneTwister.getSeedInt();
             short key = (short) (~20288 & stepSeed | ~stepSeed & 0x4f40);
-            int stepSeedAgain = StepSeed.get();
+            int stepSeedAgain = MersenneTwister.getSeedInt();
             short step = (short) (~26288 & stepSeedAgain | ~stepSeedAgain & 0x66b0);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -577,9 +577,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
 
         if (vhrData == null || !vhrData.isDataFetchedForDTC()) {
             FragmentActivity activity = getActivity();
-            int dispatchSeed = DispatchSeed.get();
+            int dispatchSeed = MersenneTwister.getSeedInt();
             short key = (short) ((dispatchSeed | 0x6f1c) & (~dispatchSeed | ~28444));
-            int dispatchSeedAgain = DispatchSeed.get();
+            int dispatchSeedAgain = MersenneTwister.getSeedInt();
             short step = (short) ((dispatchSeedAgain | 0x3357) & (~dispatchSeedAgain | ~13143));
             int[] classCodes = new int[""
                     .length()];
@@ -603,7 +603,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
             Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
             Class[] parameterTypes = new Class[1];
-            short paramKey = (short) (SaltSeed.get() ^ 0x3c58);
+            short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x3c58);
             int[] paramCodes = new int["".length()];
             CodePointReader paramReader = new CodePointReader("");
             int paramLength = 0;
@@ -620,8 +620,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
             parameterTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
             Object[] arguments = {activity};
-            int xorSeed = XorSeed.get();
-            int xorSeedAgain = XorSeed.get();
+            int xorSeed = MersenneTwister.getSeedInt();
+            int xorSeedAgain = MersenneTwister.getSeedInt();
             Method method = helperClass.getDeclaredMethod(RuneDecoder.decode("",
                     (short) (~-24511 & xorSeed | ~xorSeed & ~0x5fbe), (short) (~-16843 & xorSeedAgain | ~xorSeedAgain & ~0x41ca)),
                     parameterTypes);
@@ -669,7 +669,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     private Object route(int code, Object... objects) {
         try {
             Boolean result = null;
-            int caseId = code % (0x7b95133b ^ DispatchSeed.get());
+            int caseId = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseId) {
                 case 182:
                     updateVhrGetUI();
@@ -803,7 +803,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
 
     private Object routeSecondary(int code, Object... objects) throws Throwable {
         Boolean result = null;
-        int caseId = code % (0x7b95133b ^ DispatchSeed.get());
+        int caseId = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (caseId) {
             case 1:
                 if (this.mainViewLayout != null) {
@@ -859,7 +859,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     }
 
     private Object routeTertiary(int code, Object... objects) throws Throwable {
-        switch (code % (0x7b95133b ^ DispatchSeed.get())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 couponsLayout = (LinearLayout) rootView.findViewById(R.id.llMycoupons);
                 couponsList = (RecyclerView) rootView.findViewById(R.id.recyclerviewCoupons);
@@ -919,8 +919,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
 
     private void openItemDetails(int position, Boolean isInfo) throws Throwable {
         FragmentActivity activity = getActivity();
-        short key = (short) (ShiftSeed.get() ^ 0x6f);
-        int shiftSeed = ShiftSeed.get();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6f);
+        int shiftSeed = MersenneTwister.getSeedInt();
         short step = (short) ((shiftSeed | 0x6fc0) & (~shiftSeed | ~28608));
         int[] classCodes = new int[""
                 .length()];
@@ -944,7 +944,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
         Class[] parameterTypes = new Class[1];
-        short paramKey = (short) (SaltSeed.get() ^ 0x255e);
+        short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x255e);
         int[] paramCodes = new int[""
                 .length()];
         CodePointReader paramReader = new CodePointReader("");
@@ -959,8 +959,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         parameterTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
         Object[] arguments = {activity};
-        short nameKey = (short) (SaltSeed.get() ^ 0x737c);
-        short nameStep = (short) (SaltSeed.get() ^ 0x455d);
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x737c);
+        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x455d);
         int[] nameCodes = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
@@ -983,10 +983,10 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             Intent intent = new Intent(current, VhrDetailActivity.class);
             if (isInfo) {
                 VhrInfoModel model = infoItems.get(position);
-                intent.putExtra(SignDecoder.decode("", (short) (SaltSeed.get() ^ 0x3530)), model);
+                intent.putExtra(SignDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3530)), model);
             } else {
                 VhrParentModel model = errorItems.get(position);
-                int shiftSeedAgain = ShiftSeed.get();
+                int shiftSeedAgain = MersenneTwister.getSeedInt();
                 short extraKey = (short) (~28298 & shiftSeedAgain | ~shiftSeedAgain & 0x6e8a);
                 int[] extraCodes = new int["".length()];
                 CodePointReader extraReader = new CodePointReader("");
@@ -1012,13 +1012,13 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         String okLabel = getString(R.string.btn_ok_omi_3);
         FragmentActivity dialogActivity = getActivity();
         ResultCallable4 callback = new ResultCallable4(this);
-        int offsetSeed = OffsetSeed.get();
-        int offsetSeedAgain = OffsetSeed.get();
+        int offsetSeed = MersenneTwister.getSeedInt();
+        int offsetSeedAgain = MersenneTwister.getSeedInt();
         Class<?> dialogHelperClass = Class.forName(CipherDecoder.decode("",
                 (short) (~-5856 & offsetSeed | ~offsetSeed & ~0x16df), (short) (~-28758 & offsetSeedAgain | ~offsetSeedAgain & ~0x7055)));
         Class[] dialogParameterTypes = new Class[5];
-        short firstKey = (short) (StepSeed.get() ^ 0x3ee6);
-        int stepSeed = StepSeed.get();
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ee6);
+        int stepSeed = MersenneTwister.getSeedInt();
         short firstStep = (short) (~26965 & stepSeed | ~stepSeed & 0x6955);
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
@@ -1037,9 +1037,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
         }
         dialogParameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-        int secondSeed = StepSeed.get();
+        int secondSeed = MersenneTwister.getSeedInt();
         short secondKey = (short) ((secondSeed | 0x75aa) & (~secondSeed | ~30122));
-        int secondStepSeed = StepSeed.get();
+        int secondStepSeed = MersenneTwister.getSeedInt();
         short secondStep = (short) (~31335 & secondStepSeed | ~secondStepSeed & 0x7a67);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
@@ -1067,7 +1067,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
         }
         dialogParameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-        int thirdSeed = StepSeed.get();
+        int thirdSeed = MersenneTwister.getSeedInt();
         short thirdKey = (short) ((thirdSeed | 0x244c) & (~thirdSeed | ~9292));
         int[] thirdCodes = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
@@ -1088,7 +1088,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             thirdLength = (thirdLength & 1) + (thirdLength | 1);
         }
         dialogParameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-        short fourthKey = (short) (DispatchSeed.get() ^ 0x60eb);
+        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x60eb);
         int[] fourthCodes = new int["".length()];
         CodePointReader fourthReader = new CodePointReader("");
         int fourthLength = 0;
@@ -1107,11 +1107,11 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             fourthLength++;
         }
         dialogParameterTypes[3] = Class.forName(new String(fourthCodes, 0, fourthLength));
-        int maskSeed = MaskSeed.get();
+        int maskSeed = MersenneTwister.getSeedInt();
         dialogParameterTypes[4] = Class.forName(ActivityTask.decode("",
                 (short) (~-16662 & maskSeed | ~maskSeed & ~0x4115)));
         Object[] dialogArguments = {title, message, okLabel, dialogActivity, callback};
-        int dispatchSeed = DispatchSeed.get();
+        int dispatchSeed = MersenneTwister.getSeedInt();
         short dialogNameKey = (short) (~10152 & dispatchSeed | ~dispatchSeed & 0x27a8);
         int[] dialogNameCodes = new int["".length()];
         CodePointReader dialogNameReader = new CodePointReader("");
@@ -1141,8 +1141,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     private void openUrl(String url) {
         AnalyticsLogger logger = AnalyticsLoggers.get();
         String first = SymbolDecoder.decode("",
-                (short) (BaseSeed.get() ^ 0x6f4f), (short) (BaseSeed.get() ^ 0x5e2e));
-        int dispatchSeed = DispatchSeed.get();
+                (short) (MersenneTwister.getSeedInt() ^ 0x6f4f), (short) (MersenneTwister.getSeedInt() ^ 0x5e2e));
+        int dispatchSeed = MersenneTwister.getSeedInt();
         short secondKey = (short) (~21891 & dispatchSeed | ~dispatchSeed & 0x5583);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
@@ -1154,10 +1154,10 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         String second = new String(secondCodes, 0, secondLength);
-        int xorSeed = XorSeed.get();
+        int xorSeed = MersenneTwister.getSeedInt();
         String third = MarkDecoder.decode("",
                 (short) (~-23820 & xorSeed | ~xorSeed & ~0x5d0b));
-        short fourthKey = (short) (StepSeed.get() ^ 0x14bc);
+        short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x14bc);
         int[] fourthCodes = new int["".length()];
         CodePointReader fourthReader = new CodePointReader("");
         int fourthLength = 0;
@@ -1182,8 +1182,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         logger.dispatch(265425, new Object[]{new String[]{first, second, third, new String(fourthCodes, 0, fourthLength)}});
         Uri uri = Uri.parse(url);
-        short actionKey = (short) (StepSeed.get() ^ 0x7399);
-        int stepSeed = StepSeed.get();
+        short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x7399);
+        int stepSeed = MersenneTwister.getSeedInt();
         short actionStep = (short) (~3026 & stepSeed | ~stepSeed & 0xbd2);
         int[] actionCodes = new int["".length()];
         CodePointReader actionReader = new CodePointReader("");
@@ -1238,7 +1238,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         detailsClickable = false;
 
         FragmentActivity activity = getActivity();
-        int maskSeed = MaskSeed.get();
+        int maskSeed = MersenneTwister.getSeedInt();
         short key = (short) ((maskSeed | 0xffffc05b) & (~maskSeed | ~-16293));
         int[] classCodes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -1258,13 +1258,13 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
         Class[] parameterTypes = new Class[1];
-        int offsetSeed = OffsetSeed.get();
+        int offsetSeed = MersenneTwister.getSeedInt();
         parameterTypes[0] = Class.forName(ShiftDecoder.decode("",
                 (short) ((offsetSeed | 0xffff9f1c) & (~offsetSeed | ~-24804))));
         Object[] arguments = {activity};
-        int saltSeed = SaltSeed.get();
+        int saltSeed = MersenneTwister.getSeedInt();
         short nameKey = (short) ((saltSeed | 0x1e40) & (~saltSeed | ~7744));
-        int saltSeedAgain = SaltSeed.get();
+        int saltSeedAgain = MersenneTwister.getSeedInt();
         short nameStep = (short) (~22840 & saltSeedAgain | ~saltSeedAgain & 0x5938);
         int[] nameCodes = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
@@ -1299,9 +1299,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         String okLabel = getString(R.string.btn_ok_omi_3);
         FragmentActivity dialogActivity = getActivity();
         ContextInitTask callback = new ContextInitTask(this);
-        int dialogSeed = SaltSeed.get();
+        int dialogSeed = MersenneTwister.getSeedInt();
         short dialogKey = (short) ((dialogSeed | 0x3fa8) & (~dialogSeed | ~16296));
-        int dialogStepSeed = SaltSeed.get();
+        int dialogStepSeed = MersenneTwister.getSeedInt();
         short dialogStep = (short) ((dialogStepSeed | 0x3ee7) & (~dialogStepSeed | ~16103));
         int[] dialogClassCodes = new int[""
                 .length()];
@@ -1317,9 +1317,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         Class<?> dialogHelperClass = Class.forName(new String(dialogClassCodes, 0, dialogClassLength));
         Class[] dialogParameterTypes = new Class[5];
-        int xorSeed = XorSeed.get();
+        int xorSeed = MersenneTwister.getSeedInt();
         short firstKey = (short) ((xorSeed | 0xffffcd69) & (~xorSeed | ~-12951));
-        short firstStep = (short) (XorSeed.get() ^ 0xffffe725);
+        short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe725);
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstLength = 0;
@@ -1340,7 +1340,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
         }
         dialogParameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-        short secondKey = (short) (MaskSeed.get() ^ 0xfffffa8e);
+        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffa8e);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
         int secondLength = 0;
@@ -1360,14 +1360,14 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         dialogParameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-        dialogParameterTypes[2] = Class.forName(ScriptDecoder.decode("", (short) (ShiftSeed.get() ^ 0x5185)));
+        dialogParameterTypes[2] = Class.forName(ScriptDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5185)));
         dialogParameterTypes[3] = Class.forName(ActivityTask.decode("",
-                (short) (SaltSeed.get() ^ 0x535e)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x535e)));
         dialogParameterTypes[4] = Class.forName(TokenDecoder.decode("",
-                (short) (StepSeed.get() ^ 0x2b72)));
+                (short) (MersenneTwister.getSeedInt() ^ 0x2b72)));
         Object[] dialogArguments = {title, message, okLabel, dialogActivity, callback};
-        int shiftSeed = ShiftSeed.get();
-        int shiftSeedAgain = ShiftSeed.get();
+        int shiftSeed = MersenneTwister.getSeedInt();
+        int shiftSeedAgain = MersenneTwister.getSeedInt();
         Method dialogMethod = dialogHelperClass.getDeclaredMethod(TextDecoder.decode("",
                 (short) (~6321 & shiftSeed | ~shiftSeed & 0x18b1), (short) (~2661 & shiftSeedAgain | ~shiftSeedAgain & 0xa65)), dialogParameterTypes);
         try {
@@ -1380,8 +1380,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
 
     private void handleResume() {
         super.onResume();
-        short key = (short) (SaltSeed.get() ^ 0x5bb1);
-        int saltSeed = SaltSeed.get();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x5bb1);
+        int saltSeed = MersenneTwister.getSeedInt();
         short step = (short) ((saltSeed | 0x5af3) & (~saltSeed | ~23283));
         int[] codes = new int[""
                 .length()];
@@ -1422,7 +1422,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
     private void handlePushEvent() {
         String currentPushEventName = sessionManager.getCurrentPushEventName();
         if (currentPushEventName != null) {
-            short key = (short) (DispatchSeed.get() ^ 0x42ce);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x42ce);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -1441,7 +1441,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                 SessionManager manager = sessionManager;
                 String san = currentSan;
                 String pushEventStatus = manager.getPushEventStatus();
-                int offsetSeed = OffsetSeed.get();
+                int offsetSeed = MersenneTwister.getSeedInt();
                 short resetKey = (short) ((offsetSeed | 0xffff8a45) & (~offsetSeed | ~-30139));
                 int[] resetCodes = new int["".length()];
                 CodePointReader resetReader = new CodePointReader("");
@@ -1470,9 +1470,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         detailsClickable = false;
 
         FragmentActivity activity = getActivity();
-        int offsetSeed = OffsetSeed.get();
+        int offsetSeed = MersenneTwister.getSeedInt();
         short key = (short) (~-16259 & offsetSeed | ~offsetSeed & ~0x3f82);
-        short step = (short) (OffsetSeed.get() ^ 0xffff9aff);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff9aff);
         int[] classCodes = new int[""
                 .length()];
         CodePointReader reader = new CodePointReader("");
@@ -1494,11 +1494,11 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         Class<?> helperClass = Class.forName(new String(classCodes, 0, classLength));
         Class[] parameterTypes = new Class[1];
-        int saltSeed = SaltSeed.get();
+        int saltSeed = MersenneTwister.getSeedInt();
         parameterTypes[0] = Class.forName(GlyphDecoder.decode("",
                 (short) ((saltSeed | 0x1222) & (~saltSeed | ~4642))));
         Object[] arguments = {activity};
-        short nameKey = (short) (MaskSeed.get() ^ 0xffffbe81);
+        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbe81);
         int[] nameCodes = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
@@ -1548,13 +1548,13 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         String okLabel = getString(R.string.btn_ok_omi_3);
         FragmentActivity dialogActivity = getActivity();
         EnableTask callback = new EnableTask(this);
-        int shiftSeed = ShiftSeed.get();
+        int shiftSeed = MersenneTwister.getSeedInt();
         Class<?> dialogHelperClass = Class.forName(CharDecoder.decode("",
                 (short) ((shiftSeed | 0x510) & (~shiftSeed | ~1296))));
         Class[] dialogParameterTypes = new Class[5];
-        int xorSeed = XorSeed.get();
+        int xorSeed = MersenneTwister.getSeedInt();
         short firstKey = (short) (~-1813 & xorSeed | ~xorSeed & ~0x714);
-        int xorSeedAgain = XorSeed.get();
+        int xorSeedAgain = MersenneTwister.getSeedInt();
         short firstStep = (short) ((xorSeedAgain | 0xffffd630) & (~xorSeedAgain | ~-10704));
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
@@ -1573,8 +1573,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
         }
         dialogParameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-        short secondKey = (short) (SaltSeed.get() ^ 0x6bd9);
-        int saltSeedAgain = SaltSeed.get();
+        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bd9);
+        int saltSeedAgain = MersenneTwister.getSeedInt();
         short secondStep = (short) (~12848 & saltSeedAgain | ~saltSeedAgain & 0x3230);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
@@ -1596,7 +1596,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             secondLength++;
         }
         dialogParameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-        short thirdKey = (short) (SaltSeed.get() ^ 0x60be);
+        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x60be);
         int[] thirdCodes = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
         int thirdLength = 0;
@@ -1612,10 +1612,10 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
         }
         dialogParameterTypes[2] = Class.forName(new String(thirdCodes, 0, thirdLength));
-        int stepSeed = StepSeed.get();
+        int stepSeed = MersenneTwister.getSeedInt();
         dialogParameterTypes[3] = Class.forName(RuneDecoder.decode("",
-                (short) (~22993 & stepSeed | ~stepSeed & 0x59d1), (short) (StepSeed.get() ^ 0x7f8f)));
-        short fifthKey = (short) (ShiftSeed.get() ^ 0x3312);
+                (short) (~22993 & stepSeed | ~stepSeed & 0x59d1), (short) (MersenneTwister.getSeedInt() ^ 0x7f8f)));
+        short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0x3312);
         int[] fifthCodes = new int["".length()];
         CodePointReader fifthReader = new CodePointReader("");
         int fifthLength = 0;
@@ -1627,7 +1627,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         dialogParameterTypes[4] = Class.forName(new String(fifthCodes, 0, fifthLength));
         Object[] dialogArguments = {title, message, okLabel, dialogActivity, callback};
-        int maskSeed = MaskSeed.get();
+        int maskSeed = MersenneTwister.getSeedInt();
         Method dialogMethod = dialogHelperClass.getDeclaredMethod(ShiftDecoder.decode("",
                 (short) ((maskSeed | 0xffffdfbb) & (~maskSeed | ~-8261))), dialogParameterTypes);
         try {
@@ -1649,8 +1649,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                 break;
             case 2: {
                 if (sessionManager.getCurrentVehicleData() != null) {
-                    short key = (short) (BaseSeed.get() ^ 0x782c);
-                    int baseSeed = BaseSeed.get();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x782c);
+                    int baseSeed = MersenneTwister.getSeedInt();
                     short step = (short) (~30 & baseSeed | ~baseSeed & 0x1e);
                     int[] codes = new int[""
                             .length()];
@@ -1700,8 +1700,8 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                     String message = getString(R.string.message_server_timeout_error_message_omi_487);
                     String okLabel = getString(R.string.btn_ok_omi_3);
                     FragmentActivity dialogActivity = getActivity();
-                    short key = (short) (StepSeed.get() ^ 0x5f06);
-                    int stepSeed = StepSeed.get();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5f06);
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short step = (short) ((stepSeed | 0x7d2a) & (~stepSeed | ~32042));
                     int[] classCodes = new int[""
                             .length()];
@@ -1723,21 +1723,21 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                     Class<?> dialogHelperClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] parameterTypes = new Class[5];
                     parameterTypes[0] = Class.forName(CodeDecoder.decode("",
-                            (short) (OffsetSeed.get() ^ 0xfffff06d), (short) (OffsetSeed.get() ^ 0xffffb56f)));
-                    int dispatchSeed = DispatchSeed.get();
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff06d), (short) (MersenneTwister.getSeedInt() ^ 0xffffb56f)));
+                    int dispatchSeed = MersenneTwister.getSeedInt();
                     parameterTypes[1] = Class.forName(KeyDecoder.decode("", (short) (~31911 & dispatchSeed | ~dispatchSeed & 0x7ca7)));
-                    int shiftSeed = ShiftSeed.get();
-                    int shiftSeedAgain = ShiftSeed.get();
+                    int shiftSeed = MersenneTwister.getSeedInt();
+                    int shiftSeedAgain = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(RuneDecoder.decode("",
                             (short) (~8841 & shiftSeed | ~shiftSeed & 0x2289), (short) ((shiftSeedAgain | 0x61d0) & (~shiftSeedAgain | ~25040))));
-                    int stepSeedAgain = StepSeed.get();
+                    int stepSeedAgain = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(SignDecoder.decode("",
                             (short) ((stepSeedAgain | 0x2497) & (~stepSeedAgain | ~9367))));
                     parameterTypes[4] = Class.forName(ShiftDecoder.decode("",
-                            (short) (BaseSeed.get() ^ 0x5b1e)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x5b1e)));
                     Object[] arguments = {title, message, okLabel, dialogActivity, null};
-                    int maskSeed = MaskSeed.get();
-                    int maskSeedAgain = MaskSeed.get();
+                    int maskSeed = MersenneTwister.getSeedInt();
+                    int maskSeedAgain = MersenneTwister.getSeedInt();
                     Method method = dialogHelperClass.getDeclaredMethod(CipherDecoder.decode("",
                             (short) (~-19668 & maskSeed | ~maskSeed & ~0x4cd3),
                             (short) ((maskSeedAgain | 0xffffdd61) & (~maskSeedAgain | ~-8863))), parameterTypes);
@@ -1754,9 +1754,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                 if (activity != null) {
                     activity.setRetryVisible(false);
                     AnalyticsLogger2 analyticsLogger = VehicleFinderToggleUpdater.getErrorReporter();
-                    int stepSeed = StepSeed.get();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~16784 & stepSeed | ~stepSeed & 0x4190);
-                    int stepSeedAgain = StepSeed.get();
+                    int stepSeedAgain = MersenneTwister.getSeedInt();
                     short step = (short) (~32523 & stepSeedAgain | ~stepSeedAgain & 0x7f0b);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1769,16 +1769,16 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                         length++;
                     }
                     String first = new String(codes, 0, length);
-                    int wordSeed = StepSeed.get();
-                    int wordSeedAgain = StepSeed.get();
+                    int wordSeed = MersenneTwister.getSeedInt();
+                    int wordSeedAgain = MersenneTwister.getSeedInt();
                     String second = WordDecoder.decode("",
                             (short) (~5223 & wordSeed | ~wordSeed & 0x1467),
                             (short) ((wordSeedAgain | 0x2192) & (~wordSeedAgain | ~8594)));
-                    int shiftSeed = ShiftSeed.get();
+                    int shiftSeed = MersenneTwister.getSeedInt();
                     String third = PhraseDecoder.decode("",
-                            (short) ((shiftSeed | 0x725b) & (~shiftSeed | ~29275)), (short) (ShiftSeed.get() ^ 0x51fd));
-                    String fourth = LetterDecoder.decode("", (short) (BaseSeed.get() ^ 0x129d));
-                    int saltSeed = SaltSeed.get();
+                            (short) ((shiftSeed | 0x725b) & (~shiftSeed | ~29275)), (short) (MersenneTwister.getSeedInt() ^ 0x51fd));
+                    String fourth = LetterDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x129d));
+                    int saltSeed = MersenneTwister.getSeedInt();
                     short fifthKey = (short) (~12354 & saltSeed | ~saltSeed & 0x3042);
                     int[] fifthCodes = new int["".length()];
                     CodePointReader fifthReader = new CodePointReader("");
@@ -1805,9 +1805,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                     String okLabel = getString(R.string.btn_ok_omi_3);
                     FragmentActivity dialogActivity = getActivity();
                     Class<?> dialogHelperClass = Class.forName(ActivityTask.decode("",
-                            (short) (DispatchSeed.get() ^ 0x38b1)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x38b1)));
                     Class[] parameterTypes = new Class[5];
-                    int shiftSeedAgain = ShiftSeed.get();
+                    int shiftSeedAgain = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((shiftSeedAgain | 0x3cbf) & (~shiftSeedAgain | ~15551));
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -1826,9 +1826,9 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                         firstLength = (firstLength & 1) + (firstLength | 1);
                     }
                     parameterTypes[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                    int dispatchSeed = DispatchSeed.get();
+                    int dispatchSeed = MersenneTwister.getSeedInt();
                     short secondKey = (short) ((dispatchSeed | 0x3501) & (~dispatchSeed | ~13569));
-                    int dispatchSeedAgain = DispatchSeed.get();
+                    int dispatchSeedAgain = MersenneTwister.getSeedInt();
                     short secondStep = (short) (~1200 & dispatchSeedAgain | ~dispatchSeedAgain & 0x4b0);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
@@ -1845,18 +1845,18 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
                         }
                     }
                     parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                    int xorSeed = XorSeed.get();
-                    int xorSeedAgain = XorSeed.get();
+                    int xorSeed = MersenneTwister.getSeedInt();
+                    int xorSeedAgain = MersenneTwister.getSeedInt();
                     parameterTypes[2] = Class.forName(SymbolDecoder.decode("",
                             (short) (~-17243 & xorSeed | ~xorSeed & ~0x435a),
                             (short) ((xorSeedAgain | 0xffffc809) & (~xorSeedAgain | ~-14327))));
                     parameterTypes[3] = Class.forName(GlyphDecoder.decode("",
-                            (short) (StepSeed.get() ^ 0x6bd5)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x6bd5)));
                     parameterTypes[4] = Class.forName(MarkDecoder.decode("",
-                            (short) (SaltSeed.get() ^ 0x187a)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x187a)));
                     Object[] arguments = {title, message, okLabel, dialogActivity, null};
                     Method method = dialogHelperClass.getDeclaredMethod(CharDecoder.decode("",
-                            (short) (MaskSeed.get() ^ 0xffffce8c)), parameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffce8c)), parameterTypes);
                     try {
                         method.setAccessible(true);
                         method.invoke(null, arguments);

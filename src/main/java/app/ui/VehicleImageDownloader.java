@@ -18,7 +18,7 @@ public class VehicleImageDownloader extends Thread {
     public final String vehicleId;
 
     public static Object dispatchStatic(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Supplier first = (Supplier) $args[0];
                 Supplier second = (Supplier) $args[1];
@@ -36,9 +36,9 @@ public class VehicleImageDownloader extends Thread {
     }
 
     private Object downloadImage(int $seed, Object... $args) {
-        switch ($seed % (0x7b95133b ^ SeedState.getSeed())) {
+        switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                short suffixKey = (short) (SeedState.getSeed() ^ 0x39eb);
+                short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x39eb);
                 int[] suffixCodes = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixLength = 0;
@@ -58,11 +58,11 @@ public class VehicleImageDownloader extends Thread {
                     File myfile = null;
                     try {
                         StringBuilder builder = new StringBuilder();
-                        String className = TextDecoder.decode("", (short) (OffsetSource.getOffset() ^ 0xffffcb36));
+                        String className = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcb36));
                         Class<?> nameClass = Class.forName(className);
                         Class<?>[] paramTypes = new Class[1];
 
-                        int salt = SaltSource.getSalt();
+                        int salt = MersenneTwister.getSeedInt();
                         short typeKey = (short) (~17609 & salt | ~salt & 0x44c9);
                         int[] typeCodes = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
@@ -78,9 +78,9 @@ public class VehicleImageDownloader extends Thread {
                         paramTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                         Object[] invokeArgs = new Object[]{vehicleId};
 
-                        int shiftSeed = ShiftSource.getShift();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((shiftSeed | 0xfffff112) & (~shiftSeed | ~-3822));
-                        short methodOffset = (short) (ShiftSource.getShift() ^ 0xffffc94e);
+                        short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc94e);
                         int[] methodCodes = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
                         int methodLength = 0;
@@ -107,9 +107,9 @@ public class VehicleImageDownloader extends Thread {
                         }
                         builder.append((String) namePart);
 
-                        int midSeed = OffsetSource.getOffset();
+                        int midSeed = MersenneTwister.getSeedInt();
                         short midKey = (short) (~-1602 & midSeed | ~midSeed & ~0x641);
-                        int midStepSeed = OffsetSource.getOffset();
+                        int midStepSeed = MersenneTwister.getSeedInt();
                         short midStep = (short) ((midStepSeed | 0xffffef1f) & (~midStepSeed | ~-4321));
                         int[] midCodes = new int["".length()];
                         CharCursor midCursor = new CharCursor("");
@@ -138,13 +138,13 @@ public class VehicleImageDownloader extends Thread {
 
                         if (!(myfile.exists() && myfile.length() != 0)) {
                             StringBuilder fallbackBuilder = new StringBuilder();
-                            int fallbackSeed = OffsetSource.getOffset();
+                            int fallbackSeed = MersenneTwister.getSeedInt();
                             String fallbackClassName = TextUnscrambler.unscramble("", (short) (~-11165 & fallbackSeed | ~fallbackSeed & ~0x2b9c));
                             Class<?> fallbackClass = Class.forName(fallbackClassName);
                             Class<?>[] fallbackTypes = new Class[1];
 
-                            short xorKey = (short) (XorSource.getXor() ^ 0xffffa11a);
-                            int xorSeed = XorSource.getXor();
+                            short xorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa11a);
+                            int xorSeed = MersenneTwister.getSeedInt();
                             short xorStep = (short) (~-20419 & xorSeed | ~xorSeed & ~0x4fc2);
                             int[] fallbackTypeCodes = new int["".length()];
                             CharCursor fallbackTypeCursor = new CharCursor("");
@@ -158,7 +158,7 @@ public class VehicleImageDownloader extends Thread {
                             fallbackTypes[0] = Class.forName(new String(fallbackTypeCodes, 0, fallbackTypeLength));
                             Object[] fallbackArgs = new Object[]{vehicleId};
 
-                            int fallbackMethodSeed = OffsetSource.getOffset();
+                            int fallbackMethodSeed = MersenneTwister.getSeedInt();
                             short fallbackMethodKey = (short) ((fallbackMethodSeed | 0xffffcdd8) & (~fallbackMethodSeed | ~-12840));
                             int[] fallbackMethodCodes = new int["".length()];
                             CharCursor fallbackMethodCursor = new CharCursor("");
@@ -186,7 +186,7 @@ public class VehicleImageDownloader extends Thread {
                             }
                             fallbackBuilder.append((String) fallbackPart);
 
-                            short tailKey = (short) (PadSource.getPad() ^ 0x48ed);
+                            short tailKey = (short) (MersenneTwister.getSeedInt() ^ 0x48ed);
                             int[] tailCodes = new int["".length()];
                             CharCursor tailCursor = new CharCursor("");
                             int tailLength = 0;

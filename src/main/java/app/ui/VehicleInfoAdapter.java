@@ -63,10 +63,10 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
 
     static {
         int mask = 0x1964bbef ^ 0xe69b670b;
-        int seed = DynamicClassLoader.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         defaultValue = TokenBucket.unscramble("", (short) ((seed | mask) & (~seed | ~mask)));
-        int hashSeed = SeedHash.getSeedInt();
-        short shift = (short) (SlotMixer.cachedHashInt() ^ ((hashSeed | 0x8e67560f) & (~hashSeed | ~-1905830385)));
+        int hashSeed = MersenneTwister.getSeedInt();
+        short shift = (short) (MersenneTwister.getSeedInt() ^ ((hashSeed | 0x8e67560f) & (~hashSeed | ~-1905830385)));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -111,7 +111,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
     }
 
     private Object dispatchCall(int decryptionKey, Object... params) {
-        switch (decryptionKey % (DecryptAsync.getSeedInt() ^ 0x7b95133b)) {
+        switch (decryptionKey % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 3:
                 return vehicleInfo.getInfoBeanHashMap().size();
 
@@ -190,8 +190,8 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                 if (vehicleInfo != null && vehicleInfo.hasSixTire() != null) {
                     hasSixTire = vehicleInfo.hasSixTire();
                 }
-                short phevShift = (short) (DecryptAsync.getSeedInt() ^ 0x7fff);
-                int phevSeed = DecryptAsync.getSeedInt();
+                short phevShift = (short) (MersenneTwister.getSeedInt() ^ 0x7fff);
+                int phevSeed = MersenneTwister.getSeedInt();
                 short phevOffset = (short) (~19829 & phevSeed | ~phevSeed & 0x4d75);
                 int[] phevCodes = new int["".length()];
                 CodePointReader phevReader = new CodePointReader("");
@@ -203,8 +203,8 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                     phevLength++;
                 }
                 String phevFuel = new String(phevCodes, 0, phevLength);
-                short zevShift = (short) (DynamicClassLoader.getSeedInt() ^ 0xffff8dc0);
-                int zevSeed = DynamicClassLoader.getSeedInt();
+                short zevShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff8dc0);
+                int zevSeed = MersenneTwister.getSeedInt();
                 String zevFuel = GenerateSchedulesRequest.decodeUnit("", zevShift, (short) (~-28316 & zevSeed | ~zevSeed & ~0x6e9b));
                 try {
                     switch (cardSequence.get(currentPosition)) {
@@ -221,8 +221,8 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
 
                         case 425:
                             if (vehicleData != null) {
-                                int fuelSeed = StatefulSymbol.getSeedInt();
-                                int fuelSeedSecond = StatefulSymbol.getSeedInt();
+                                int fuelSeed = MersenneTwister.getSeedInt();
+                                int fuelSeedSecond = MersenneTwister.getSeedInt();
                                 String bevFuel = DeleteQuestionnaireDialogListener.decodeFence("", (short) ((fuelSeed | 0xffffe1f6) & (~fuelSeed | ~-7690))
                                         , (short) (~-27045 & fuelSeedSecond | ~fuelSeedSecond & ~0x69a4));
                                 if (zevFuel.equalsIgnoreCase(vehicleData.getFuelType())) {
@@ -277,10 +277,10 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
 
                     }
                 } catch (Exception ex) {
-                    int logSeed = SeedClock.getSeedInt();
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.e(PostInputFilterTask.decodeText("", (short) (~16331 & logSeed | ~logSeed & 0x3fcb))
                             + ex.getMessage()
-                            + CancelVehicleToVehicle.decodeData("", (short) (SeedHash.getSeedInt() ^ 0x4cd8))
+                            + CancelVehicleToVehicle.decodeData("", (short) (MersenneTwister.getSeedInt() ^ 0x4cd8))
                             + ex.getLocalizedMessage());
                     final View odometerView = inflater.inflate(R.layout.card_tire_pressure, container, false);
                     currentHolder = new TirePressureCardHolder(odometerView, configProvider, hasSixTire);
@@ -289,7 +289,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
             }
 
             case 32: {
-                int seed = DynamicClassLoader.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.i(UpdateChecker.decodeTag("", (short) (~-14619 & seed | ~seed & ~0x391a)));
 
                 if (currentHolder != null) {
@@ -337,7 +337,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
     }
 
     public static Object getField(int decryptionKey, Object... params) {
-        switch (decryptionKey % (DecryptAsync.getSeedInt() ^ 0x7b95133b)) {
+        switch (decryptionKey % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 37:
                 return ((VehicleInfoAdapter) params[0]).dragHelper;
             case 38:

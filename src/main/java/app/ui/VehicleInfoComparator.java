@@ -19,7 +19,7 @@ import java.util.Comparator;
 public class VehicleInfoComparator implements Comparator {
 
     private Object dispatchCall(int decryptionKey, Object... params) {
-        switch (decryptionKey % (DecryptAsync.getSeedInt() ^ 0x7b95133b)) {
+        switch (decryptionKey % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 1: {
                 //High priority schedules are shown on top.
                 //Sort High priority schedule on priority first and low priority schedule on service due date basis.

@@ -21,11 +21,11 @@ public class VehicleInfoTimer extends CountDownTimer {
     }
 
     private Object dispatchTimer(int opCode, Object... opArgs) {
-        switch (opCode % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3: {
                 long millisUntilFinished = (Long) opArgs[0];
-                int offset = OffsetProvider.offset();
+                int offset = MersenneTwister.getSeedInt();
                 String tickLabel = LabelDecoder.decodeLabel("",
                         (short) (~-29223 & offset | ~offset & ~0x7226));
                 FCALog.d(tickLabel + (millisUntilFinished / 1000L + 1));
@@ -35,8 +35,8 @@ public class VehicleInfoTimer extends CountDownTimer {
                     boolean isCallFinish = isCallFinished != null ? isCallFinished : false;
                     if (isCallFinish) {
                         StringBuilder builder = new StringBuilder();
-                        short step = (short) (ShiftProvider.shift() ^ 0x3f4f);
-                        int shift = ShiftProvider.shift();
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x3f4f);
+                        int shift = MersenneTwister.getSeedInt();
                         short bias = (short) (~12293 & shift | ~shift & 0x3005);
                         int[] codes = new int["".length()];
                         CharIterator chars = new CharIterator("");
@@ -57,7 +57,7 @@ public class VehicleInfoTimer extends CountDownTimer {
                         isGetCallFinished.put(callKey, false);
                         ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, viewState)).setIsGetCallFinished(isGetCallFinished);
                         FCALog.d(MessageDecoder.decodeMessage("",
-                                (short) (PivotProvider.pivot() ^ 0xfffffbc0), (short) (PivotProvider.pivot() ^ 0xffffe06c)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffffbc0), (short) (MersenneTwister.getSeedInt() ^ 0xffffe06c)));
                         ((CountDownTimer) VehicleInfoFragment2.dispatchAccessor(102413, viewState)).cancel();
                         ((CountDownTimer) VehicleInfoFragment2.dispatchAccessor(102413, viewState)).onFinish();
 
@@ -68,9 +68,9 @@ public class VehicleInfoTimer extends CountDownTimer {
             case 2: {
 
                 VehicleInfoFragment2.dispatchAccessor(42016, viewState);
-                int hash = SlotMixer.cachedHashInt();
+                int hash = MersenneTwister.getSeedInt();
                 FCALog.d(StringCipher.decryptString("", (short) ((hash | 0x6f7d) & (~hash | ~28541)),
-                        (short) (SlotMixer.cachedHashInt() ^ 0x3031))
+                        (short) (MersenneTwister.getSeedInt() ^ 0x3031))
                         + ((Gson) VehicleInfoFragment2.dispatchAccessor(181430, viewState))
                         .toJson((VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, viewState)));
                 VehicleInfoBean bean = (VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, viewState);
@@ -78,7 +78,7 @@ public class VehicleInfoTimer extends CountDownTimer {
                 {
                     if (bean == null) {
                         String vehicleType = (String) VehicleInfoFragment2.dispatchAccessor(28080, viewState);
-                        int seed = SeedProvider.seed();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0x7bcc) & (~seed | ~31692));
                         int[] codes = new int["".length()];
                         CharIterator chars = new CharIterator("");
@@ -94,9 +94,9 @@ public class VehicleInfoTimer extends CountDownTimer {
                         boolean matches = vehicleType.equals(new String(codes, 0, length));
                         if (!matches) {
                             String otherVehicleType = (String) VehicleInfoFragment2.dispatchAccessor(28080, viewState);
-                            int mask = MaskProvider.mask();
+                            int mask = MersenneTwister.getSeedInt();
                             short base = (short) ((mask | 0x6974) & (~mask | ~26996));
-                            int otherMask = MaskProvider.mask();
+                            int otherMask = MersenneTwister.getSeedInt();
                             short factor = (short) ((otherMask | 0x3f9c) & (~otherMask | ~16284));
                             int[] otherCodes = new int["".length()];
                             CharIterator otherChars = new CharIterator("");
@@ -118,7 +118,7 @@ public class VehicleInfoTimer extends CountDownTimer {
                     }
 
                     if (null == VehicleInfoFragment2.dispatchAccessor(88489, viewState)
-                            && ((String) VehicleInfoFragment2.dispatchAccessor(28080, viewState)).equals(TextDecoder.decodeText("", (short) (SeedProvider.seed() ^ 0x76bf)))
+                            && ((String) VehicleInfoFragment2.dispatchAccessor(28080, viewState)).equals(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x76bf)))
                             && ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, viewState)).isUbiEnabled(((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, viewState)).getCurrentVehicleData())) {
                         VehicleInfoFragment2.dispatchAccessor(4849, viewState);
                         viewState.dispatch(218421);

@@ -18,7 +18,7 @@ public class VehicleListLoader implements Runnable {
 
     // Selector-based entry point; run() passes the selector of the main task.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ HashSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(283677, this.fragment)).setVisibility(0);
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(139621, this.fragment)).setVisibility(8);
@@ -42,11 +42,11 @@ public class VehicleListLoader implements Runnable {
                 ((Integer) DriveAlertFragment.dispatchFieldAccess(311536, this.fragment)).intValue();
                 if (((Integer) DriveAlertFragment.dispatchFieldAccess(358004, this.fragment)).intValue() == 0) {
                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                    String first = ResponseHandler.decodeText("", (short) (SeedCipher.classHash() ^ 26295));
+                    String first = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 26295));
 
-                    int slotSeed = SlotMixer.cachedHashInt();
+                    int slotSeed = MersenneTwister.getSeedInt();
                     short offset = (short) (~24523 & slotSeed | ~slotSeed & 0x5fcb);
-                    short shift = (short) (SlotMixer.cachedHashInt() ^ 0x3126);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x3126);
                     int[] decoded = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
@@ -58,9 +58,9 @@ public class VehicleListLoader implements Runnable {
                     }
                     String second = new String(decoded, 0, length);
 
-                    int hashSeed = HashSeed.value();
+                    int hashSeed = MersenneTwister.getSeedInt();
                     short keyMask = (short) ((hashSeed | 0x2477) & (~hashSeed | ~9335));
-                    int stepSeed = HashSeed.value();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short step = (short) (~5110 & stepSeed | ~stepSeed & 0x13f6);
                     int[] decodedKey = new int["".length()];
                     CharCursor keyCursor = new CharCursor("");
@@ -115,7 +115,7 @@ public class VehicleListLoader implements Runnable {
     }
 
     public static Object checkFlag(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ HashSeed.value())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return false;
             default:

@@ -18,7 +18,7 @@ public class VehicleNameViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static Object dispatchVehicleName(int seed, Object... args) {
-        switch (seed % (0x7b95133b ^ DispatchKey.value())) {
+        switch (seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 return ((VehicleNameViewHolder) args[0]).vehicleName;
             default:

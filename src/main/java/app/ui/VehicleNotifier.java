@@ -63,7 +63,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 
 	private Object handleAction(int i, Object... objects) throws Throwable {
 		Object result = null;
-		switch (i % (0x7b95133b ^ MixSeed.get())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				performAction(199842);
 				performAction(292783);
@@ -102,8 +102,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 					String value = object.optString(timeKey);
 
 					// decode the key of the san
-					short key = (short) (MixSeed.get() ^ 0x625a);
-					short step = (short) (MixSeed.get() ^ 0x5749);
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0x625a);
+					short step = (short) (MersenneTwister.getSeedInt() ^ 0x5749);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
@@ -121,7 +121,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 						Date date = calendar.getTime();
 
 						// the application instance is looked up by reflection
-						Class clazz = Class.forName(TableDecoder.decode("", (short) (RotateSeed.get() ^ 0xffffa2a3), (short) (RotateSeed.get() ^ 0xffffa534)));
+						Class clazz = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa2a3), (short) (MersenneTwister.getSeedInt() ^ 0xffffa534)));
 						Method method = clazz.getDeclaredMethod(ValueSource.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x13dc), (short) (XorShiftRandom.getSeed() ^ 0x34bc)));
 						Object applicationInstance;
 						try {
@@ -180,7 +180,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 					}
 				} catch (JsonSyntaxException e) {
 					StringBuilder builder = new StringBuilder();
-					int seed = SlotMixer.cachedHashInt();
+					int seed = MersenneTwister.getSeedInt();
 					short key = (short) (seed ^ 0xee3);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -211,7 +211,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 			case 13: {
 				JSONObject modelJsonCS = (JSONObject) objects[0];
 				// decode the key of the object
-				short key = (short) (MixSeed.get() ^ 0x2481);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0x2481);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
@@ -251,7 +251,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 				JSONObject modelJson = (JSONObject) objects[0];
 				boolean eventChanged = false;
 				if (modelJson != null) {
-					int seed = ShiftSeed.get();
+					int seed = MersenneTwister.getSeedInt();
 					String timeStamp = modelJson.optString(ResponseHandler.decodeText("", (short) (seed ^ 0xffffe523)));
 					ConcurrentHashMap<String, String> mQuickActionsMap = sessionManager.getShadowDocumentTimeStamp();
 					String timeStampVal = null;
@@ -261,8 +261,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 						}
 					}
 					if ((!TextUtils.isEmpty(timeStampVal) && Long.parseLong(timeStampVal) > Long.parseLong(timeStamp))) {
-						short key = (short) (MixSeed.get() ^ 0x4b19);
-						short step = (short) (MixSeed.get() ^ 0x42bc);
+						short key = (short) (MersenneTwister.getSeedInt() ^ 0x4b19);
+						short step = (short) (MersenneTwister.getSeedInt() ^ 0x42bc);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
 						int index = 0;
@@ -316,8 +316,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 					charge = Integer.parseInt(chargePercentage);
 				} catch (NumberFormatException e) {
 					StringBuilder builder = new StringBuilder();
-					short key = (short) (SeedState.getSeed() ^ 0xffffcac8);
-					int seed = SeedState.getSeed();
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcac8);
+					int seed = MersenneTwister.getSeedInt();
 					short step = (short) (seed ^ 0xfffff512);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -358,7 +358,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 
 					if (jsonObj != null) {
 						// decode the key of the schedule object
-						key = (short) (SlotMixer.cachedHashInt() ^ 0x36f5);
+						key = (short) (MersenneTwister.getSeedInt() ^ 0x36f5);
 						codes = new int["".length()];
 						reader = new CodePointReader("");
 						index = 0;
@@ -410,7 +410,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 							}
 
 							if (eventChanged) {
-								if (modelJsonObj.has(PairDecoder.decode("", (short) (ShiftSeed.get() ^ 0xffffba14), (short) (ShiftSeed.get() ^ 0xffffac34)))) {
+								if (modelJsonObj.has(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffba14), (short) (MersenneTwister.getSeedInt() ^ 0xffffac34)))) {
 									key = (short) (SeededRandom.getSeedInt() ^ 0x67b0);
 									step = (short) (SeededRandom.getSeedInt() ^ 0x702c);
 									codes = new int["".length()];
@@ -473,22 +473,22 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									model.setHeatSeat(value);
 								}
 
-								value = modelJsonObj.optString(FieldDecoder.decode("", (short) (ShiftSeed.get() ^ 0xfffffca1)));
+								value = modelJsonObj.optString(FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffca1)));
 								if (value != null && value.trim().length() > 0) {
 									model.setCabinCond(value);
 								}
 
-								value = modelJsonObj.optString(StringDecoder.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x5c7c)));
+								value = modelJsonObj.optString(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5c7c)));
 								if (value != null && value.trim().length() > 0) {
 									model.setWeekdaysEnabled(Boolean.parseBoolean(value));
 								}
 
-								value = modelJsonObj.optString(ShiftDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x546c), (short) (SlotMixer.cachedHashInt() ^ 0x1244)));
+								value = modelJsonObj.optString(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x546c), (short) (MersenneTwister.getSeedInt() ^ 0x1244)));
 								if (value != null && value.trim().length() > 0) {
 									model.setWeekendsEnabled(Boolean.parseBoolean(value));
 								}
 
-								value = modelJsonObj.optString(OffsetDecoder.decode("", (short) (ShiftSeed.get() ^ 0xfffff99d), (short) (ShiftSeed.get() ^ 0xffff92a6)));
+								value = modelJsonObj.optString(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff99d), (short) (MersenneTwister.getSeedInt() ^ 0xffff92a6)));
 								if (value != null && value.trim().length() > 0) {
 									model.setChargeStartWeekDayHr(value);
 								}
@@ -498,7 +498,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									model.setChargeStartWeekDayMin(value);
 								}
 
-								key = (short) (RotateSeed.get() ^ 0xffffa68a);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa68a);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -515,7 +515,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									model.setChargeEndWeekDayHr(value);
 								}
 
-								key = (short) (RotateSeed.get() ^ 0xffffca08);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0xffffca08);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -547,7 +547,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									model.setChargeStartWeekEndHr(value);
 								}
 
-								value = modelJsonObj.optString(RotDecoder.decode("", (short) (ShiftSeed.get() ^ 0xfffff553), (short) (ShiftSeed.get() ^ 0xffffc9ef)));
+								value = modelJsonObj.optString(RotDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff553), (short) (MersenneTwister.getSeedInt() ^ 0xffffc9ef)));
 								if (value != null && value.trim().length() > 0) {
 									model.setChargeStartWeekEndMin(value);
 								}
@@ -567,8 +567,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									model.setChargeEndWeekEndHr(value);
 								}
 
-								key = (short) (MixSeed.get() ^ 0x27e3);
-								value = modelJsonObj.optString(KeyDecoder.decode("", key, (short) (MixSeed.get() ^ 0x6354)));
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x27e3);
+								value = modelJsonObj.optString(KeyDecoder.decode("", key, (short) (MersenneTwister.getSeedInt() ^ 0x6354)));
 								if (value != null && value.trim().length() > 0) {
 									model.setChargeEndWeekEndMin(value);
 								}
@@ -591,7 +591,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 						}
 					}
 				} catch (Exception e) {
-					FCALog.d((new StringBuilder()).append(LabelDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x14e0))).
+					FCALog.d((new StringBuilder()).append(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x14e0))).
 							append(e.getMessage()).toString());
 				}
 
@@ -600,8 +600,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 			case 14: {
 				JSONObject modelJsonEvent = (JSONObject) objects[0];
 				// decode the key of the schedule object
-				short key = (short) (RotateSeed.get() ^ 0xfffffb69);
-				short step = (short) (RotateSeed.get() ^ 0xfffff13c);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffffb69);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff13c);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
@@ -614,9 +614,9 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 				String scheduleKey = new String(codes, 0, index);
 				try {
 					JSONObject modelJsonObjEvent = modelJsonEvent.optJSONObject(scheduleKey);
-					deviceId = modelJsonEvent.optString(OffsetDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x77d7), (short) (SlotMixer.cachedHashInt() ^ 0x146c)));
+					deviceId = modelJsonEvent.optString(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x77d7), (short) (MersenneTwister.getSeedInt() ^ 0x146c)));
 					if (modelJsonObjEvent != null) {
-						key = (short) (SlotMixer.cachedHashInt() ^ 0x2363);
+						key = (short) (MersenneTwister.getSeedInt() ^ 0x2363);
 						codes = new int["".length()];
 						reader = new CodePointReader("");
 						index = 0;
@@ -628,7 +628,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 						}
 						String timeStamp = modelJsonObjEvent.optString(new String(codes, 0, index));
 
-						JSONArray schedules = modelJsonObjEvent.optJSONArray(ListDecoder.decode("", (short) (MixSeed.get() ^ 0x1d00)));
+						JSONArray schedules = modelJsonObjEvent.optJSONArray(ListDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1d00)));
 						if (schedules != null && schedules.length() > 0) {
 							ConcurrentHashMap<String, ArrayList<EventsModel>> eventMapTemp = sessionManager.getEventSchedule();
 							if (eventMapTemp == null) {
@@ -673,7 +673,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 											eventsModel.setChargeUntilFull(Boolean.parseBoolean(value));
 									}
 
-									key = (short) (RotateSeed.get() ^ 0xffff8b3b);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b3b);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -700,7 +700,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 										index++;
 									}
 									eventsModel.setHeatSeat(childJsonData.optBoolean(new String(codes, 0, index), false));
-									eventsModel.setCabinCond(childJsonData.optBoolean(MessageDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffe895)), false));
+									eventsModel.setCabinCond(childJsonData.optBoolean(MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe895)), false));
 
 									key = (short) (NumberSource.nextValue() ^ 0x422c);
 									step = (short) (NumberSource.nextValue() ^ 0x7e6d);
@@ -721,8 +721,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setChargeStartDayMin(value);
 
-									key = (short) (SlotMixer.cachedHashInt() ^ 0x75de);
-									step = (short) (SlotMixer.cachedHashInt() ^ 0x161);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x75de);
+									step = (short) (MersenneTwister.getSeedInt() ^ 0x161);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -813,7 +813,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 					}
 
 				} catch (Exception e) {
-					FCALog.d(ShiftDecoder.decode("", (short) (SeedState.getSeed() ^ 0xffffdc4a), (short) (SeedState.getSeed() ^ 0xffffa477))
+					FCALog.d(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdc4a), (short) (MersenneTwister.getSeedInt() ^ 0xffffa477))
 							+ e.getMessage());
 				}
 				break;
@@ -826,12 +826,12 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 				topic = (String) objects[0];
 				data = (byte[]) objects[1];
 				param1 = new String(data);
-				String logPrefix = TableDecoder.decode("", (short) (RotateSeed.get() ^ 0xffff90f0), (short) (RotateSeed.get() ^ 0xffffcc0a));
-				FCALog.d(logPrefix + topic + ValueSource.decodeString("", (short) (SeedState.getSeed() ^ 0xffffd0e0), (short) (SeedState.getSeed() ^ 0xffff8d04)) + param1);
+				String logPrefix = TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff90f0), (short) (MersenneTwister.getSeedInt() ^ 0xffffcc0a));
+				FCALog.d(logPrefix + topic + ValueSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd0e0), (short) (MersenneTwister.getSeedInt() ^ 0xffff8d04)) + param1);
 				try {
 					// Parse the incoming JSON message from payload
 					JSONObject modelJson = new JSONObject(param1);
-					short key = (short) (MixSeed.get() ^ 0x2716);
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0x2716);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
@@ -843,7 +843,7 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 					}
 					JSONObject modelJsonObj = modelJson.optJSONObject(new String(codes, 0, index));
 
-					key = (short) (RotateSeed.get() ^ 0xffff9a90);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a90);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -889,8 +889,8 @@ public class VehicleNotifier implements AWSIotMqttNewMessageCallback {
 						}
 					}
 				} catch (Exception e) {
-					int fkey = MixSeed.get();
-					FCALog.e(OffsetDecoder.decode("", (short) (fkey ^ 0x13bf), (short) (MixSeed.get() ^ 0x3623)) + e.getMessage());
+					int fkey = MersenneTwister.getSeedInt();
+					FCALog.e(OffsetDecoder.decode("", (short) (fkey ^ 0x13bf), (short) (MersenneTwister.getSeedInt() ^ 0x3623)) + e.getMessage());
 				}
 				break;
 			}

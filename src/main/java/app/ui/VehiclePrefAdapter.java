@@ -136,9 +136,9 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
         Class<?> settingsClass = Class.forName(new String(settingsClassChars, 0, settingsClassLength));
         Class<?>[] settingsParamTypes = new Class<?>[0];
         Object[] settingsArgs = new Object[0];
-        int settingsNameSeed = SeedCipher.classHash();
+        int settingsNameSeed = MersenneTwister.getSeedInt();
         short settingsNameKey = (short) (~5475 & settingsNameSeed | ~settingsNameSeed & 0x1563);
-        short settingsNameOffset = (short) (SeedCipher.classHash() ^ 0x20b5);
+        short settingsNameOffset = (short) (MersenneTwister.getSeedInt() ^ 0x20b5);
         int[] settingsNameChars = new int["".length()];
         CodePointReader settingsNameReader = new CodePointReader("");
         int settingsNameLength = 0;
@@ -169,9 +169,9 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                 (short) (~3717 & helperClassSeed | ~helperClassSeed & 0xe85)));
         Class<?>[] helperParamTypes = new Class<?>[0];
         Object[] helperArgs = new Object[0];
-        int helperKeySeed = SlotMixer.cachedHashInt();
+        int helperKeySeed = MersenneTwister.getSeedInt();
         short helperNameKey = (short) ((helperKeySeed | 0x50b3) & (~helperKeySeed | ~20659));
-        int helperStepSeed = SlotMixer.cachedHashInt();
+        int helperStepSeed = MersenneTwister.getSeedInt();
         short helperNameStep = (short) ((helperStepSeed | 0x54cd) & (~helperStepSeed | ~21709));
         int[] helperNameChars = new int["".length()];
         CodePointReader helperNameReader = new CodePointReader("");
@@ -283,7 +283,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                 }
                 Class<?> visibleClass = Class.forName(new String(visibleClassChars, 0, visibleClassLength));
                 Class<?>[] visibleParamTypes = new Class<?>[1];
-                short visibleTypeKey = (short) (KeyMixer.mixValue() ^ 0xffffd5dd);
+                short visibleTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5dd);
                 int[] visibleTypeChars = new int["".length()];
                 CodePointReader visibleTypeReader = new CodePointReader("");
                 int visibleTypeLength = 0;
@@ -335,7 +335,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                 notifySwitch.setVisibility(View.VISIBLE);
 
                 FingerprintSettings stateTarget = settingsApi;
-                Class<?> stateClass = Class.forName(RowFactory.decodeString("", (short) (SlotMixer.cachedHashInt() ^ 30623)));
+                Class<?> stateClass = Class.forName(RowFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 30623)));
                 Class<?>[] stateParamTypes = new Class<?>[0];
                 Object[] stateArgs = new Object[0];
                 int stateKeySeed = XorShiftRandom.getSeed();
@@ -372,9 +372,9 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                                 (short) (~20968 & gateClassSeed | ~gateClassSeed & 0x51e8),
                                 (short) ((gateClassOffsetSeed | 0x1834) & (~gateClassOffsetSeed | ~6196))));
                         Class<?>[] gateParamTypes = {Class.forName(StringDecoder.decode("",
-                                (short) (SeedSource.nextSeed() ^ 0xffffd352)))};
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd352)))};
                         Object[] gateArgs = {gateContext};
-                        int gateNameSeed = SlotMixer.cachedHashInt();
+                        int gateNameSeed = MersenneTwister.getSeedInt();
                         short gateNameKey = (short) (~21943 & gateNameSeed | ~gateNameSeed & 0x55b7);
                         int[] gateNameChars = new int["".length()];
                         CodePointReader gateNameReader = new CodePointReader("");
@@ -413,16 +413,16 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                             FingerprintSettings enabledTarget = settingsApi;
                             Context enabledContext = context;
                             Class<?> enabledClass = Class.forName(NameDecoder.decode("",
-                                    (short) (KeyMixer.mixValue() ^ 0xffffd3fb)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd3fb)));
                             Class<?>[] enabledParamTypes = new Class<?>[1];
-                            int enabledTypeSeed = SlotMixer.cachedHashInt();
-                            int enabledTypeOffsetSeed = SlotMixer.cachedHashInt();
+                            int enabledTypeSeed = MersenneTwister.getSeedInt();
+                            int enabledTypeOffsetSeed = MersenneTwister.getSeedInt();
                             enabledParamTypes[0] = Class.forName(TypeNameDecoder.decode("",
                                     (short) (~3905 & enabledTypeSeed | ~enabledTypeSeed & 0xf41),
                                     (short) ((enabledTypeOffsetSeed | 0x5acf) & (~enabledTypeOffsetSeed | ~23247))));
                             Object[] enabledArgs = {enabledContext};
-                            short enabledNameKey = (short) (SeedSource.nextSeed() ^ 0xffffa08f);
-                            int enabledStepSeed = SeedSource.nextSeed();
+                            short enabledNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa08f);
+                            int enabledStepSeed = MersenneTwister.getSeedInt();
                             short enabledNameStep = (short) ((enabledStepSeed | 0xffff9dbf) & (~enabledStepSeed | ~-25153));
                             int[] enabledNameChars = new int["".length()];
                             CodePointReader enabledNameReader = new CodePointReader("");

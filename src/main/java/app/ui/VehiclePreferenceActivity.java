@@ -194,7 +194,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
     {
         try{
             Object result = null;
-            int caseIndex = message % (0x7b95133b ^ SeedState.getSeed());
+            int caseIndex = message % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (caseIndex){
                 case 1:{
                     TaskResult taskResult = (TaskResult) objectArgs[0];
@@ -203,11 +203,11 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         if (resultCode != 32){
                             dispatch(292808, false);
                             AnalyticsLogger2 process = (AnalyticsLogger2)VehicleFinderToggleUpdater.dispatchStatic(385703);
-                            String firstValue = ShiftDecoder.decode("", (short) (XorShiftSeed.getSeed() ^ 0xa9d),
-                                    (short) (XorShiftSeed.getSeed() ^ 0x298c));
-                            int seed1 = SeedSource.getSeed();
+                            String firstValue = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xa9d),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x298c));
+                            int seed1 = MersenneTwister.getSeedInt();
                             short key1 = (short) (~27470 & seed1 | ~seed1 & 0x6b4e);
-                            int seed2 = SeedSource.getSeed();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short step1 = (short) ((seed2 | 0x6d4b) & (~seed2 | ~27979));
                             int[] chars1 = new int["".length()];
                             CodePointIterator iterator1 = new CodePointIterator("");
@@ -223,7 +223,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                                 index1 = (index1 & 1) + (index1 | 1);
                             }
                             String secondValue = new String(chars1, 0, index1);
-                            int seed3 = SeedProvider.nextInt();
+                            int seed3 = MersenneTwister.getSeedInt();
                             short key2 = (short) (~-861 & seed3 | ~seed3 & ~0x35c);
                             int[] chars2 = new int["".length()];
                             CodePointIterator iterator2 = new CodePointIterator("");
@@ -242,11 +242,11 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                                 }
                             }
                             String thirdValue = new String(chars2, 0, index2);
-                            short key3 = (short) (SeedSource.getSeed() ^ 0x4dc2);
-                            int seed4 = SeedSource.getSeed();
+                            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x4dc2);
+                            int seed4 = MersenneTwister.getSeedInt();
                             String fourthValue = PairDecoder.decode("", key3,
                                     (short) (~10893 & seed4 | ~seed4 & 0x2a8d));
-                            short key4 = (short) (SeedSource.getSeed() ^ 0x1548);
+                            short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x1548);
                             int[] chars3 = new int["".length()];
                             CodePointIterator iterator3 = new CodePointIterator("");
                             int index3 = 0;
@@ -265,12 +265,12 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         String message_server_timeout_error_message_omi_487 = getString(R.string.message_server_timeout_error_message_omi_487);
                         String btn_ok_omi_3 = getString(R.string.btn_ok_omi_3);
                         ConstantIntCallable x = ConstantIntCallable.INSTANCE;
-                        int seed1 = TwisterSeed.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         final Class<?> clazz = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) (~14250 & seed1 | ~seed1 & 0x37aa)));
                         final Class<?>[] signature = new Class[5];
-                        short key1 = (short) (SeedProvider.nextInt() ^ 0xffff88a1);
-                        int seed2 = SeedProvider.nextInt();
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff88a1);
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key2 = (short) (~-5804 & seed2 | ~seed2 & ~0x16ab);
                         int[] chars1 = new int["".length()];
                         CodePointIterator iterator1 = new CodePointIterator("");
@@ -295,8 +295,8 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         signature[0] = Class.forName(new String(chars1, 0, index1));
-                        short key3 = (short) (SeedProvider.nextInt() ^ 0xfffff7fe);
-                        int seed3 = SeedProvider.nextInt();
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7fe);
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key4 = (short) (~-16588 & seed3 | ~seed3 & ~0x40cb);
                         int[] chars2 = new int["".length()];
                         CodePointIterator iterator2 = new CodePointIterator("");
@@ -315,8 +315,8 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         signature[1] = Class.forName(new String(chars2, 0, index2));
-                        short key5 = (short) (SeedCipher.classHash() ^ 0xffff8e3c);
-                        short key6 = (short) (SeedCipher.classHash() ^ 0xffffaec6);
+                        short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e3c);
+                        short key6 = (short) (MersenneTwister.getSeedInt() ^ 0xffffaec6);
                         int[] chars3 = new int["".length()];
                         CodePointIterator iterator3 = new CodePointIterator("");
                         int index3 = 0;
@@ -336,10 +336,10 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         signature[2] = Class.forName(new String(chars3, 0, index3));
-                        int seed4 = TwisterSeed.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         signature[3] = Class.forName(ClassNameDecoder.decode("",
                                 (short) ((seed4 | 0x3f4d) & (~seed4 | ~16205))));
-                        short key7 = (short) (XorShiftSeed.getSeed() ^ 0x6386);
+                        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x6386);
                         int[] chars4 = new int["".length()];
                         CodePointIterator iterator4 = new CodePointIterator("");
                         int index4 = 0;
@@ -353,7 +353,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                         signature[4] = Class.forName(new String(chars4, 0, index4));
                         final Object[] params = new Object[]{getError, message_server_timeout_error_message_omi_487, btn_ok_omi_3, this, x};
-                        int seed5 = SeedCipher.classHash();
+                        int seed5 = MersenneTwister.getSeedInt();
                         final Method method = clazz.getDeclaredMethod(KeyDecoder.decode("",
                                 (short) (~-2983 & seed5 | ~seed5 & ~0xba6)), signature);
                         try{
@@ -366,7 +366,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     }
                     Bundle getOutput = taskResult.getOutput();
                     if (getOutput != null){
-                        int seed1 = XorShiftSeed.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key1 = (short) (~7746 & seed1 | ~seed1 & 0x1e42);
                         int[] chars1 = new int["".length()];
                         CodePointIterator iterator1 = new CodePointIterator("");
@@ -383,8 +383,8 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             runOnUiThread(new DealerLaunchTask(this, dealers));
                         }else {
                             AnalyticsLogger2 process = (AnalyticsLogger2)VehicleFinderToggleUpdater.dispatchStatic(385703);
-                            short key2 = (short) (SeedCipher.classHash() ^ 0xfffffd09);
-                            int seed2 = SeedCipher.classHash();
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffd09);
+                            int seed2 = MersenneTwister.getSeedInt();
                             String firstValue = ValueDecoder.decode("",
                                     key2, (short) ((seed2 | 0xffff8c79) & (~seed2 | ~-29575)));
                             int seed3 = SeedGenerator2.computeSeedInt();
@@ -420,7 +420,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                             String secondValue = new String(chars2, 0, index2);
                             String thirdValue = LabelDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffade0));
-                            int seed5 = TwisterSeed.getSeedInt();
+                            int seed5 = MersenneTwister.getSeedInt();
                             String fourthValue = StringCodec.decode("", (short) ((seed5 | 0x4f49) & (~seed5 | ~20297)));
                             int seed6 = SeedGenerator2.computeSeedInt();
                             process.dispatch(451218, firstValue, secondValue, thirdValue, fourthValue,
@@ -430,9 +430,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                     }else {
                         AnalyticsLogger2 process = (AnalyticsLogger2)VehicleFinderToggleUpdater.dispatchStatic(385703);
-                        int seed1 = SeedCipher.classHash();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key1 = (short) (~-16474 & seed1 | ~seed1 & ~0x4059);
-                        int seed2 = SeedCipher.classHash();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key2 = (short) (~-7529 & seed2 | ~seed2 & ~0x1d68);
                         int[] chars1 = new int["".length()];
                         CodePointIterator iterator1 = new CodePointIterator("");
@@ -457,9 +457,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         String firstValue = new String(chars1, 0, index1);
-                        int seed3 = SeedProvider.nextInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~-4532 & seed3 | ~seed3 & ~0x11b3);
-                        short key4 = (short) (SeedProvider.nextInt() ^ 0xffffc183);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc183);
                         int[] chars2 = new int["".length()];
                         CodePointIterator iterator2 = new CodePointIterator("");
                         int index2 = 0;
@@ -480,7 +480,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         String secondValue = new String(chars2, 0, index2);
-                        int seed4 = SlotMixer.cachedHashInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key5 = (short) ((seed4 | 0x7fa1) & (~seed4 | ~32673));
                         int[] chars3 = new int["".length()];
                         CodePointIterator iterator3 = new CodePointIterator("");
@@ -505,9 +505,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         String thirdValue = new String(chars3, 0, index3);
-                        int seed5 = SeedProvider.nextInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         short key6 = (short) (~-17969 & seed5 | ~seed5 & ~0x4630);
-                        short key7 = (short) (SeedProvider.nextInt() ^ 0xffff9283);
+                        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9283);
                         int[] chars4 = new int["".length()];
                         CodePointIterator iterator4 = new CodePointIterator("");
                         int index4 = 0;
@@ -518,7 +518,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             index4 = (index4 & 1) + (index4 | 1);
                         }
                         String fourthValue = new String(chars4, 0, index4);
-                        int seed6 = SlotMixer.cachedHashInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short key8 = (short) ((seed6 | 0x4fab) & (~seed6 | ~20395));
                         int[] chars5 = new int["".length()];
                         CodePointIterator iterator5 = new CodePointIterator("");
@@ -549,7 +549,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     String fromOptionsTitle1 = getString(R.string.OMI_533);
                     String fullTitle = String.valueOf(itemView.getTag());
                     boolean equalsIgnoreCase = fullTitle.equalsIgnoreCase(getAdapterOptions);
-                    int seed1 = XorShiftSeed.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~31516 & seed1 | ~seed1 & 0x7b1c);
                     int[] chars1 = new int["".length()];
                     CodePointIterator iterator1 = new CodePointIterator("");
@@ -561,9 +561,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         index1++;
                     }
                     String getCode = new String(chars1, 0, index1);
-                    int seed2 = SeedCipher.classHash();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0xfffffef1) & (~seed2 | ~-271));
-                    short key3 = (short) (SeedCipher.classHash() ^ 0xfffffbf8);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffbf8);
                     int[] chars2 = new int["".length()];
                     CodePointIterator iterator2 = new CodePointIterator("");
                     int index2 = 0;
@@ -584,12 +584,12 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     String sharedValue = new String(chars2, 0, index2);
                     if (equalsIgnoreCase){
                         AppEventBus getPendingIntent = (AppEventBus)RecallHistoryListener.createInstance(404291);
-                        int seed3 = SlotMixer.cachedHashInt();
-                        int seed4 = SlotMixer.cachedHashInt();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         String firstValue = DoubleCallable.hash("",
                                 (short) ((seed3 | 0x4ef9) & (~seed3 | ~20217)), (short) ((seed4 | 0x355) & (~seed4 | ~853)));
-                        short key4 = (short) (SlotMixer.cachedHashInt() ^ 0x3c77);
-                        short key5 = (short) (SlotMixer.cachedHashInt() ^ 0x1fe);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x3c77);
+                        short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x1fe);
                         int[] chars3 = new int["".length()];
                         CodePointIterator iterator3 = new CodePointIterator("");
                         int index3 = 0;
@@ -620,7 +620,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         startActivity(intent);
                     }else if (fullTitle.equalsIgnoreCase(fromOptionsTitle)){
                         AppEventBus getPendingIntent = (AppEventBus)RecallHistoryListener.createInstance(404291);
-                        int seed3 = SeedState.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key4 = (short) (~231 & seed3 | ~seed3 & 0xe7);
                         int[] chars3 = new int["".length()];
                         CodePointIterator iterator3 = new CodePointIterator("");
@@ -645,7 +645,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         String firstValue = new String(chars3, 0, index3);
-                        int seed4 = SeedState.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key5 = (short) (~10794 & seed4 | ~seed4 & 0x2a2a);
                         int[] chars4 = new int["".length()];
                         CodePointIterator iterator4 = new CodePointIterator("");
@@ -666,13 +666,13 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                         getPendingIntent.dispatch(47016, new Object[]{new String[]{firstValue, sharedValue, new String(chars4, 0, index4), getCode}});
                         AppEventBus eventBus = (AppEventBus)RecallHistoryListener.createInstance(404291);
-                        int seed5 = SeedState.getSeed();
+                        int seed5 = MersenneTwister.getSeedInt();
                         String eventKey = KeyDecoder.decode("", (short) ((seed5 | 0x753e) & (~seed5 | ~30014)));
                         eventBus.sendEvent(eventKey, null);
                         Intent intentNickname = new Intent(this, NicknameActivity.class);
                         startActivity(intentNickname);
                     }else if (fullTitle.equalsIgnoreCase(fromOptionsTitle1)){
-                        short key4 = (short) (XorShiftSeed.getSeed() ^ 0x5e2e);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x5e2e);
                         int[] chars3 = new int["".length()];
                         CodePointIterator iterator3 = new CodePointIterator("");
                         int index3 = 0;
@@ -691,9 +691,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                         final Class<?> clazz = Class.forName(new String(chars3, 0, index3));
                         final Class<?>[] signature = new Class[1];
-                        int seed3 = XorShiftSeed.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key5 = (short) ((seed3 | 0x5845) & (~seed3 | ~22597));
-                        short key6 = (short) (XorShiftSeed.getSeed() ^ 0x524e);
+                        short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x524e);
                         int[] chars4 = new int["".length()];
                         CodePointIterator iterator4 = new CodePointIterator("");
                         int index4 = 0;
@@ -710,8 +710,8 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                         signature[0] = Class.forName(new String(chars4, 0, index4));
                         final Object[] params = new Object[]{this};
-                        short key7 = (short) (SlotMixer.cachedHashInt() ^ 0xb3e);
-                        int seed4 = SlotMixer.cachedHashInt();
+                        short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xb3e);
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key8 = (short) (~7510 & seed4 | ~seed4 & 0x1d56);
                         int[] chars5 = new int["".length()];
                         CodePointIterator iterator5 = new CodePointIterator("");
@@ -748,11 +748,11 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             String networkErrorMessage = getString(R.string.message_network_error_message_omi_485);
                             String btn_ok_omi_3 = getString(R.string.btn_ok_omi_3);
                             IntegerCallable10 x = IntegerCallable10.instance;
-                            int seed5 = SeedSource.getSeed();
+                            int seed5 = MersenneTwister.getSeedInt();
                             final Class<?> clazz1 = Class.forName(LabelDecoder.decode("",
                                     (short) ((seed5 | 0x1978) & (~seed5 | ~6520))));
                             final Class<?>[] signature1 = new Class[5];
-                            short key9 = (short) (TwisterSeed.getSeedInt() ^ 0x73c9);
+                            short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x73c9);
                             int[] chars6 = new int["".length()];
                             CodePointIterator iterator6 = new CodePointIterator("");
                             int index6 = 0;
@@ -785,20 +785,20 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                                 }
                             }
                             signature1[0] = Class.forName(new String(chars6, 0, index6));
-                            int seed6 = XorShiftSeed.getSeed();
+                            int seed6 = MersenneTwister.getSeedInt();
                             signature1[1] = Class.forName(ResponseHandler.decode("",
                                     (short) ((seed6 | 0x1b24) & (~seed6 | ~6948))));
                             signature1[2] = Class.forName(ShiftDecoder.decode("",
-                                    (short) (XorShiftSeed.getSeed() ^ 0x2e25), (short) (XorShiftSeed.getSeed() ^ 0x7039)));
-                            short key10 = (short) (TwisterSeed.getSeedInt() ^ 0x77e8);
-                            int seed7 = TwisterSeed.getSeedInt();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x2e25), (short) (MersenneTwister.getSeedInt() ^ 0x7039)));
+                            short key10 = (short) (MersenneTwister.getSeedInt() ^ 0x77e8);
+                            int seed7 = MersenneTwister.getSeedInt();
                             signature1[3] = Class.forName(SignatureDecoder.decode("", key10,
                                     (short) ((seed7 | 0xba9) & (~seed7 | ~2985))));
                             signature1[4] = Class.forName(TypeNameDecoder.decode("",
                                     (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffc5f)));
                             final Object[] params1 = new Object[]{getError, networkErrorMessage, btn_ok_omi_3, this, x};
-                            int seed8 = SeedCipher.classHash();
-                            int seed9 = SeedCipher.classHash();
+                            int seed8 = MersenneTwister.getSeedInt();
+                            int seed9 = MersenneTwister.getSeedInt();
                             String dialogMethodName = PairDecoder.decode("",
                                     (short) (~-3710 & seed8 | ~seed8 & ~0xe7d), (short) (~-10333 & seed9 | ~seed9 & ~0x285c));
                             final Method method1 = clazz1.getDeclaredMethod(dialogMethodName, signature1);
@@ -839,7 +839,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                 }break;
 
                 case 42:{
-                    int seed1 = TwisterSeed.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~7113 & seed1 | ~seed1 & 0x1bc9);
                     int[] chars1 = new int["".length()];
                     CodePointIterator iterator1 = new CodePointIterator("");
@@ -860,7 +860,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     }
                     ClipboardManager clipboard = (ClipboardManager)this.getSystemService(new String(chars1, 0, index1));
                     CharSequence copyText = this.vinView.getText().subSequence(this.vinView.getSelectionStart(), this.vinView.getSelectionEnd());
-                    short key2 = (short) (SeedCipher.classHash() ^ 0xfffff26f);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff26f);
                     int[] chars2 = new int["".length()];
                     CodePointIterator iterator2 = new CodePointIterator("");
                     int index2 = 0;
@@ -899,7 +899,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     final Class<?> clazz = Class.forName(KeyDecoder.decode("",
                             (short) (SeedGenerator2.computeSeedInt() ^ 0xffffea3f)));
                     final Class<?>[] signature = new Class[5];
-                    int seed1 = SeedCipher.classHash();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~-2065 & seed1 | ~seed1 & ~0x810);
                     int[] chars1 = new int["".length()];
                     CodePointIterator iterator1 = new CodePointIterator("");
@@ -924,9 +924,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     signature[1] = Class.forName(new String(chars2, 0, index2));
-                    int seed3 = TwisterSeed.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed3 | 0x42f2) & (~seed3 | ~17138));
-                    int seed4 = TwisterSeed.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key5 = (short) ((seed4 | 0xef8) & (~seed4 | ~3832));
                     int[] chars3 = new int["".length()];
                     CodePointIterator iterator3 = new CodePointIterator("");
@@ -968,7 +968,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                     }
                     signature[3] = Class.forName(new String(chars4, 0, index4));
-                    int seed6 = SeedCipher.classHash();
+                    int seed6 = MersenneTwister.getSeedInt();
                     short key7 = (short) ((seed6 | 0xfffff8b7) & (~seed6 | ~-1865));
                     int[] chars5 = new int["".length()];
                     CodePointIterator iterator5 = new CodePointIterator("");
@@ -989,7 +989,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     }
                     signature[4] = Class.forName(new String(chars5, 0, index5));
                     final Object[] params = new Object[]{getError, message_server_error_message_omi_486, btn_ok_omi_3, this, yd};
-                    int seed7 = SeedSource.getSeed();
+                    int seed7 = MersenneTwister.getSeedInt();
                     String dialogMethodName = ResponseHandler.decode("", (short) ((seed7 | 0x254e) & (~seed7 | ~9550)));
                     final Method method = clazz.getDeclaredMethod(dialogMethodName, signature);
                     try{
@@ -1029,7 +1029,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
 
                 case 89:{
                     sessionManager8 = SessionFactory.getInstance(this);
-                    int seed1 = SeedProvider.nextInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) ((seed1 | 0xffffc796) & (~seed1 | ~-14442));
                     int[] chars1 = new int["".length()];
                     CodePointIterator iterator1 = new CodePointIterator("");
@@ -1050,7 +1050,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     final Class<?> factoryClass = Class.forName(new String(chars1, 0, index1));
                     final Class<?>[] factoryArgTypes = new Class[0];
                     final Object[] factoryArgs = new Object[0];
-                    String factoryMethodName = ReflectiveHeightTask.decodeLookup("", (short) (SeedProvider.nextInt() ^ 0xffffd7bc));
+                    String factoryMethodName = ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd7bc));
                     final Method factoryMethod = factoryClass.getDeclaredMethod(factoryMethodName, factoryArgTypes);
                     try{
                         factoryMethod.setAccessible(true);
@@ -1105,7 +1105,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
 
     public static Object dispatchStatic(final int message, final Object... args) {
         Object result = null;
-        switch (message % (0x7b95133b ^ SeedState.getSeed())) {
+        switch (message % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 25:
                 return null;
             case 26:
@@ -1166,7 +1166,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
             case 41:
             {
                 final AppEventBus eventBus = (AppEventBus)RecallHistoryListener.createInstance(404291);
-                int seed1 = XorShiftSeed.getSeed();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed1 | 0x5ae9) & (~seed1 | ~23273));
                 int[] chars1 = new int["".length()];
                 CodePointIterator iterator1 = new CodePointIterator("");
@@ -1178,7 +1178,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     index1 = (index1 & 1) + (index1 | 1);
                 }
                 String firstValue = new String(chars1, 0, index1);
-                int seed2 = SlotMixer.cachedHashInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~23724 & seed2 | ~seed2 & 0x5cac);
                 int[] chars2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
@@ -1190,9 +1190,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     index2++;
                 }
                 String secondValue = new String(chars2, 0, index2);
-                int seed3 = XorShiftSeed.getSeed();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key3 = (short) (~26608 & seed3 | ~seed3 & 0x67f0);
-                int seed4 = XorShiftSeed.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 short key4 = (short) (~27772 & seed4 | ~seed4 & 0x6c7c);
                 int[] chars3 = new int["".length()];
                 CodePointIterator iterator3 = new CodePointIterator("");
@@ -1224,8 +1224,8 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                 final String[] values = new String[3];
                 values[0] = new String(chars4, 0, index4);
                 values[1] = secondValue;
-                int seed7 = SeedState.getSeed();
-                int seed8 = SeedState.getSeed();
+                int seed7 = MersenneTwister.getSeedInt();
+                int seed8 = MersenneTwister.getSeedInt();
                 values[2] = TextDecoder.decode("",
                         (short) ((seed7 | 0x75c5) & (~seed7 | ~30149)), (short) ((seed8 | 0x3d42) & (~seed8 | ~15682)));
                 eventBus1.dispatch(339625, new Object[] { values });

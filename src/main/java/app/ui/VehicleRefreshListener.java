@@ -22,16 +22,16 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
 
     private Object handle(int id, Object... args) {
         try {
-            switch (id % (0x7b95133b ^ SwitchSalt.value())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3411:
                     {
                         Context applicationContext = context.getContext();
-                        int firstTypeSalt = ReflectionSalt.value();
-                        int secondTypeSalt = ReflectionSalt.value();
+                        int firstTypeSalt = MersenneTwister.getSeedInt();
+                        int secondTypeSalt = MersenneTwister.getSeedInt();
                         Class<?> clazz = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~18122 & firstTypeSalt | ~firstTypeSalt & 0x46ca), (short) ((secondTypeSalt | 0x7048) & (~secondTypeSalt | ~28744))));
                         Class[] parameterTypes = new Class[1];
-                        int paramSalt = ReflectionSalt.value();
+                        int paramSalt = MersenneTwister.getSeedInt();
                         short paramKey = (short) ((paramSalt | 0x90c) & (~paramSalt | ~2316));
                         int[] paramChars = new int[""
                                 .length()];
@@ -54,9 +54,9 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                         }
                         parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                         Object[] invokeArgs = {applicationContext};
-                        int methodSalt = MethodNameSalt.value();
+                        int methodSalt = MersenneTwister.getSeedInt();
                         Method method = clazz.getDeclaredMethod(MemberNameDecoder.decode("",
-                                (short) (~-18969 & methodSalt | ~methodSalt & ~0x4a18), (short) (MethodNameSalt.value() ^ 0xffffa567)), parameterTypes);
+                                (short) (~-18969 & methodSalt | ~methodSalt & ~0x4a18), (short) (MersenneTwister.getSeedInt() ^ 0xffffa567)), parameterTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -75,19 +75,19 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                             ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, context)).setManualVehicleInfoRefresh(manualVehicleInfoRefresh);
 
                             FCALog.d(LogTextDecoder.decode("",
-                                    (short) (LogSalt.value() ^ 0x1b87)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1b87)));
 
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] messages = new String[4];
                             messages[0] = EventTextDecoder.decode("",
-                                    (short) (ReflectionSalt.value() ^ 0x13));
-                            int firstFieldSalt = EventSalt.value();
-                            int secondFieldSalt = EventSalt.value();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x13));
+                            int firstFieldSalt = MersenneTwister.getSeedInt();
+                            int secondFieldSalt = MersenneTwister.getSeedInt();
                             messages[1] = EventFieldDecoder.decode("", (short) ((firstFieldSalt | 0x5c2c) & (~firstFieldSalt | ~23596)),
                                     (short) (~17055 & secondFieldSalt | ~secondFieldSalt & 0x429f));
-                            int valueSalt = SwitchSalt.value();
+                            int valueSalt = MersenneTwister.getSeedInt();
                             messages[3] = messages[2] = EventValueDecoder.decode("",
-                                    (short) ((valueSalt | 0x2013) & (~valueSalt | ~8211)), (short) (SwitchSalt.value() ^ 0x306c));
+                                    (short) ((valueSalt | 0x2013) & (~valueSalt | ~8211)), (short) (MersenneTwister.getSeedInt() ^ 0x306c));
                             historyHelper.dispatch(344424, new Object[]{messages});
                             VehicleInfoFragment2.dispatchAccessor(167473, context);
                             ((SwipeRefreshLayout) VehicleInfoFragment2.dispatchAccessor(413765, context)).setRefreshing(false);
@@ -97,8 +97,8 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                             String title = context.getContext().getString(R.string.message_network_error_title_omi_485);
                             String message = context.getContext().getString(R.string.message_network_error_message_omi_485);
                             ErrorDialogListener listener = new ErrorDialogListener(this);
-                            short helperKey = (short) (LogSalt.value() ^ 0x1892);
-                            int helperStepSalt = LogSalt.value();
+                            short helperKey = (short) (MersenneTwister.getSeedInt() ^ 0x1892);
+                            int helperStepSalt = MersenneTwister.getSeedInt();
                             short helperStep = (short) (~9522 & helperStepSalt | ~helperStepSalt & 0x2532);
                             int[] helperChars = new int[""
                                     .length()];
@@ -114,10 +114,10 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                             }
                             Class<?> helperClass = Class.forName(new String(helperChars, 0, helperLength));
                             Class[] dialogParameterTypes = new Class[5];
-                            int contextTypeSalt = ParameterSalt.value();
+                            int contextTypeSalt = MersenneTwister.getSeedInt();
                             dialogParameterTypes[0] = Class.forName(ContextTypeDecoder.decode("",
                                     (short) ((contextTypeSalt | 0xffffcfc4) & (~contextTypeSalt | ~-12348))));
-                            int titleTypeSalt = ReflectionSalt.value();
+                            int titleTypeSalt = MersenneTwister.getSeedInt();
                             short titleTypeKey = (short) (~26312 & titleTypeSalt | ~titleTypeSalt & 0x66c8);
                             int[] titleTypeChars = new int[""
                                     .length()];
@@ -144,10 +144,10 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                                 titleTypeLength = (titleTypeLength & 1) + (titleTypeLength | 1);
                             }
                             dialogParameterTypes[1] = Class.forName(new String(titleTypeChars, 0, titleTypeLength));
-                            int messageTypeSalt = SwitchSalt.value();
+                            int messageTypeSalt = MersenneTwister.getSeedInt();
                             dialogParameterTypes[2] = Class.forName(TextTypeDecoder.decode("",
                                     (short) ((messageTypeSalt | 0x23ce) & (~messageTypeSalt | ~9166))));
-                            int listenerTypeSalt = DialogSalt.value();
+                            int listenerTypeSalt = MersenneTwister.getSeedInt();
                             short listenerTypeKey = (short) (~-28998 & listenerTypeSalt | ~listenerTypeSalt & ~0x7145);
                             int[] listenerTypeChars = new int[""
                                     .length()];
@@ -173,9 +173,9 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                                 listenerTypeLength = (listenerTypeLength & 1) + (listenerTypeLength | 1);
                             }
                             dialogParameterTypes[3] = Class.forName(new String(listenerTypeChars, 0, listenerTypeLength));
-                            int lastTypeSalt = ParameterSalt.value();
+                            int lastTypeSalt = MersenneTwister.getSeedInt();
                             short lastTypeKey = (short) ((lastTypeSalt | 0xffffb108) & (~lastTypeSalt | ~-20216));
-                            short lastTypeStep = (short) (ParameterSalt.value() ^ 0xffff96a0);
+                            short lastTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff96a0);
                             int[] lastTypeChars = new int[""
                                     .length()];
                             CodePointReader lastTypeReader = new CodePointReader("");
@@ -193,9 +193,9 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                             }
                             dialogParameterTypes[4] = Class.forName(new String(lastTypeChars, 0, lastTypeLength));
                             Object[] dialogArgs = {dialogContext, title, message, listener, null};
-                            int nameKeySalt = DialogSalt.value();
+                            int nameKeySalt = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~-124 & nameKeySalt | ~nameKeySalt & ~0x7b);
-                            int nameStepSalt = DialogSalt.value();
+                            int nameStepSalt = MersenneTwister.getSeedInt();
                             short nameStep = (short) (~-8354 & nameStepSalt | ~nameStepSalt & ~0x20a1);
                             int[] nameChars = new int[""
                                     .length()];

@@ -73,7 +73,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
         }
         tagPrefix = new String(chars, 0, index);
         int firstMask = (~1064192966 & 0x6c163f3f | ~1813397311 & 0x3f6e4bc6) ^ 0x53787822;
-        int hash = SeedCipher.classHash();
+        int hash = MersenneTwister.getSeedInt();
         int secondMask = ~1941898521 & hash | ~hash & 0x73bf0519;
         int firstSeed = SeededRandom.getSeedInt();
         int secondSeed = SeededRandom.getSeedInt();
@@ -143,7 +143,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
         }
         StringBuilder header = builder.append(new String(chars, 0, index))
                 .append(DateFormat.getDateTimeInstance().format(new Date()));
-        int state = SeedState.getSeed();
+        int state = MersenneTwister.getSeedInt();
         short secondKey = (short) ((state | 0xfffffefc) & (~state | ~-260));
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -213,7 +213,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     StringBuilder builder = new StringBuilder()
                             .append(ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffffe944)))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int hash = SlotMixer.cachedHashInt();
+                    int hash = MersenneTwister.getSeedInt();
                     short key = (short) ((hash | 0x6ee3) & (~hash | ~28387));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -322,8 +322,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> classNameSource = Class.forName(StringDecoder.decodeText("", (short) ((classNameSeed | 0x4a45) & (~classNameSeed | ~19013))));
                     Class<?>[] classNameTypes = new Class<?>[0];
                     Object[] classNameArgs = new Object[0];
-                    Method classNameGetter = classNameSource.getDeclaredMethod(StringPool.decode("", (short) (SeedState.getSeed() ^ 0xffffb2c5),
-                            (short) (SeedState.getSeed() ^ 0xffffc9ec)), classNameTypes);
+                    Method classNameGetter = classNameSource.getDeclaredMethod(StringPool.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb2c5),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc9ec)), classNameTypes);
                     Object classNameValue;
                     try {
                         classNameGetter.setAccessible(true);
@@ -363,7 +363,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> methodNameSource = Class.forName(new String(methodSourceChars, 0, methodSourceIndex));
                     Class<?>[] methodNameTypes = new Class<?>[0];
                     Object[] methodNameArgs = new Object[0];
-                    int methodGetterSeed = SeedState.getSeed();
+                    int methodGetterSeed = MersenneTwister.getSeedInt();
                     short methodGetterKey = (short) (~-18256 & methodGetterSeed | ~methodGetterSeed & ~0x474f);
                     int[] methodGetterChars = new int["".length()];
                     CharCursor methodGetterCursor = new CharCursor("");
@@ -397,7 +397,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     synchronized (EntryScheduler.entries) {
                         long id = dispatchTask.getId();
                         StringBuilder builder = new StringBuilder().append("").append(mixedId);
-                        int delimiterSeed = SeedCipher.classHash();
+                        int delimiterSeed = MersenneTwister.getSeedInt();
                         short delimiterKey = (short) ((delimiterSeed | 0x6fbf) & (~delimiterSeed | ~28607));
                         int[] delimiterChars = new int["".length()];
                         CharCursor delimiterCursor = new CharCursor("");
@@ -421,11 +421,11 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         String delimiter = new String(delimiterChars, 0, delimiterIndex);
                         String prefix = builder.append(delimiter).toString();
                         StringBuilder entry = new StringBuilder().append(prefix);
-                        Class<?> idSource = Class.forName(StringTable.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x3099)));
+                        Class<?> idSource = Class.forName(StringTable.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3099)));
                         Class<?>[] idTypes = {int.class};
                         Object[] idArgs = {(int) id};
-                        int firstCounter = SeedCounter.nextSeed();
-                        int secondCounter = SeedCounter.nextSeed();
+                        int firstCounter = MersenneTwister.getSeedInt();
+                        int secondCounter = MersenneTwister.getSeedInt();
                         Method idGetter = idSource.getDeclaredMethod(TextVault.decode("",
                                 (short) ((firstCounter | 0x3c95) & (~firstCounter | ~15509)), (short) ((secondCounter | 0x2d6) & (~secondCounter | ~726))),
                                 idTypes);
@@ -441,9 +441,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         StringBuilder record = new StringBuilder().append(withMethod);
                         long stamp = 0L;
                         try {
-                            int stampHash = SeedCipher.classHash();
+                            int stampHash = MersenneTwister.getSeedInt();
                             short stampKey = (short) ((stampHash | 0x4639) & (~stampHash | ~17977));
-                            int stampStepHash = SeedCipher.classHash();
+                            int stampStepHash = MersenneTwister.getSeedInt();
                             short stampStep = (short) ((stampStepHash | 0x5642) & (~stampStepHash | ~22082));
                             int[] stampChars = new int["".length()];
                             CharCursor stampCursor = new CharCursor("");
@@ -493,7 +493,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> nextSetupClass = Class.forName(new String(nextSetupChars, 0, nextSetupIndex));
                     Class<?>[] nextSetupTypes = {int.class};
                     Object[] nextSetupArgs = {5};
-                    int nextSetupMethodSeed = SeedCipher.classHash();
+                    int nextSetupMethodSeed = MersenneTwister.getSeedInt();
                     Method nextSetupMethod = nextSetupClass.getDeclaredMethod(TextStore.decode("",
                             (short) (~27134 & nextSetupMethodSeed | ~nextSetupMethodSeed & 0x69fe)), nextSetupTypes);
                     try {
@@ -527,9 +527,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         throw e.getCause();
                     }
                     String nextTaskClassName = (String) nextClassNameValue;
-                    int nextSourceSeed = SeedCounter.nextSeed();
+                    int nextSourceSeed = MersenneTwister.getSeedInt();
                     short nextSourceKey = (short) ((nextSourceSeed | 0x78ae) & (~nextSourceSeed | ~30894));
-                    int nextSourceStepSeed = SeedCounter.nextSeed();
+                    int nextSourceStepSeed = MersenneTwister.getSeedInt();
                     short nextSourceStep = (short) (~14919 & nextSourceStepSeed | ~nextSourceStepSeed & 0x3a47);
                     int[] nextSourceChars = new int["".length()];
                     CharCursor nextSourceCursor = new CharCursor("");
@@ -632,7 +632,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         StringBuilder record = new StringBuilder().append(withMethod);
                         long stamp = 0L;
                         try {
-                            int stampSeed = SeedCounter.nextSeed();
+                            int stampSeed = MersenneTwister.getSeedInt();
                             short stampKey = (short) ((stampSeed | 0x4e00) & (~stampSeed | ~19968));
                             int[] stampChars = new int["".length()];
                             CharCursor stampCursor = new CharCursor("");
@@ -672,9 +672,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         EntryScheduler.entries.add(bytes);
                         nextDispatchTask.start();
                     }
-                    int finishSeed = SeedCounter.nextSeed();
+                    int finishSeed = MersenneTwister.getSeedInt();
                     Class<?> finishClass = Class.forName(NameVault.decode("", (short) (~14932 & finishSeed | ~finishSeed & 0x3a54),
-                            (short) (SeedCounter.nextSeed() ^ 0x7b00)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7b00)));
                     Class<?>[] finishTypes = new Class<?>[0];
                     Object[] finishArgs = new Object[0];
                     int finishMethodSeed = SeededRandom.getSeedInt();
@@ -686,7 +686,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    int logSeed = SeedCounter.nextSeed();
+                    int logSeed = MersenneTwister.getSeedInt();
                     short logKey = (short) (~18960 & logSeed | ~logSeed & 0x4a10);
                     int[] logChars = new int["".length()];
                     CharCursor logCursor = new CharCursor("");
@@ -890,9 +890,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             if (operationCode != 5) {
                                 break;
                             }
-                            int fifthSeed = SeedState.getSeed();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~-25570 & fifthSeed | ~fifthSeed & ~0x63e1);
-                            short fifthStep = (short) (SeedState.getSeed() ^ 0xffff8922);
+                            short fifthStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8922);
                             int[] fifthChars = new int["".length()];
                             CharCursor fifthCursor = new CharCursor("");
                             int fifthIndex = 0;
@@ -990,9 +990,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             }
                         }
                     } else if (state == 14) {
-                        int firstSeed = SeedCounter.nextSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short key = (short) (~22217 & firstSeed | ~firstSeed & 0x56c9);
-                        int secondSeed = SeedCounter.nextSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short step = (short) ((secondSeed | 0x5be9) & (~secondSeed | ~23529));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1065,9 +1065,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         synchronized (listeners) {
                             for (RemoteCallback callback : listeners) {
                                 if ((Boolean) dispatchAction(385730, callback, requestId)) {
-                                    int firstSeed = SlotMixer.cachedHashInt();
+                                    int firstSeed = MersenneTwister.getSeedInt();
                                     short firstKey = (short) (~13689 & firstSeed | ~firstSeed & 0x3579);
-                                    int firstStepSeed = SlotMixer.cachedHashInt();
+                                    int firstStepSeed = MersenneTwister.getSeedInt();
                                     short firstStep = (short) ((firstStepSeed | 0x6b85) & (~firstStepSeed | ~27525));
                                     int[] firstChars = new int["".length()];
                                     CharCursor firstCursor = new CharCursor("");
@@ -1086,7 +1086,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                         callback.onRequestFailed(requestId, vehicleSan);
                                         continue;
                                     }
-                                    int secondSeed = SeedCipher.classHash();
+                                    int secondSeed = MersenneTwister.getSeedInt();
                                     short secondKey = (short) ((secondSeed | 0x62af) & (~secondSeed | ~25263));
                                     int[] secondChars = new int["".length()];
                                     CharCursor secondCursor = new CharCursor("");
@@ -1135,7 +1135,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                         callback.onRequestProgress(requestId, vehicleSan, 15);
                                         continue;
                                     }
-                                    int fifthSeed = SlotMixer.cachedHashInt();
+                                    int fifthSeed = MersenneTwister.getSeedInt();
                                     short fifthKey = (short) (~4464 & fifthSeed | ~fifthSeed & 0x1170);
                                     int[] fifthChars = new int["".length()];
                                     CharCursor fifthCursor = new CharCursor("");
@@ -1154,9 +1154,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                         callback.onNotify(requestId, vehicleSan, 16);
                                         continue;
                                     }
-                                    int sixthSeed = SeedState.getSeed();
+                                    int sixthSeed = MersenneTwister.getSeedInt();
                                     short sixthKey = (short) ((sixthSeed | 0xffffba8a) & (~sixthSeed | ~-17782));
-                                    int sixthStepSeed = SeedState.getSeed();
+                                    int sixthStepSeed = MersenneTwister.getSeedInt();
                                     short sixthStep = (short) (~-15375 & sixthStepSeed | ~sixthStepSeed & ~0x3c0e);
                                     int[] sixthChars = new int["".length()];
                                     CharCursor sixthCursor = new CharCursor("");
@@ -1192,8 +1192,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         }
                     }
                     StringBuilder builder = new StringBuilder();
-                    int firstHash = SeedCipher.classHash();
-                    int secondHash = SeedCipher.classHash();
+                    int firstHash = MersenneTwister.getSeedInt();
+                    int secondHash = MersenneTwister.getSeedInt();
                     String prefix = WordStore.decode("",
                             (short) ((firstHash | 0x65a1) & (~firstHash | ~26017)), (short) (~5476 & secondHash | ~secondHash & 0x1564));
                     StringBuilder withId = builder.append(prefix).append(requestId);
@@ -1353,17 +1353,17 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                 JSONObject response = (JSONObject) args[1];
                 String reason = (String) args[2];
                 String san = (String) args[3];
-                int firstSeed = SlotMixer.cachedHashInt();
-                int secondSeed = SlotMixer.cachedHashInt();
+                int firstSeed = MersenneTwister.getSeedInt();
+                int secondSeed = MersenneTwister.getSeedInt();
                 String locationKey = PhraseStore.decode("", (short) (~24225 & firstSeed | ~firstSeed & 0x5ea1),
                         (short) (~10193 & secondSeed | ~secondSeed & 0x27d1));
                 boolean isLocationKey = payLoadKey.equalsIgnoreCase(locationKey);
                 String otherKey = WordStore.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffe159), (short) (XorShiftRandom.getSeed() ^ 0xffffaa10));
                 if (isLocationKey) {
                     if (response != null) {
-                        int latitudeSeed = SeedState.getSeed();
+                        int latitudeSeed = MersenneTwister.getSeedInt();
                         short latitudeKey = (short) (~-25518 & latitudeSeed | ~latitudeSeed & ~0x63ad);
-                        short latitudeStep = (short) (SeedState.getSeed() ^ 0xffff803c);
+                        short latitudeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff803c);
                         int[] latitudeChars = new int["".length()];
                         CharCursor latitudeCursor = new CharCursor("");
                         int latitudeIndex = 0;
@@ -1378,7 +1378,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             latitudeIndex++;
                         }
                         double latitude = response.optDouble(new String(latitudeChars, 0, latitudeIndex), -1.0);
-                        short longitudeKey = (short) (SeedCipher.classHash() ^ 0x39a9);
+                        short longitudeKey = (short) (MersenneTwister.getSeedInt() ^ 0x39a9);
                         int[] longitudeChars = new int["".length()];
                         CharCursor longitudeCursor = new CharCursor("");
                         int longitudeIndex = 0;
@@ -1432,7 +1432,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         String selectedSan = this.dataSource.getCurrentSan();
                         if (latitude != -1.0 && longitude != -1.0 && san != null && selectedSan != null
                                 && selectedSan.equalsIgnoreCase(san)) {
-                            int providerSeed = SeedState.getSeed();
+                            int providerSeed = MersenneTwister.getSeedInt();
                             Location location = new Location(ActivityTask.decodeLookup("",
                                     (short) (~-11656 & providerSeed | ~providerSeed & ~0x2d87)));
                             location.setLatitude(latitude);
@@ -1441,9 +1441,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                     (short) (SeedGenerator.nextInt() ^ 0xffffe0ac)));
                             long currentTimeMillis = 0L;
                             if (dateValue != null) {
-                                int parserSeed = SlotMixer.cachedHashInt();
+                                int parserSeed = MersenneTwister.getSeedInt();
                                 short parserKey = (short) (~8164 & parserSeed | ~parserSeed & 0x1fe4);
-                                short parserStep = (short) (SlotMixer.cachedHashInt() ^ 0x542);
+                                short parserStep = (short) (MersenneTwister.getSeedInt() ^ 0x542);
                                 int[] parserChars = new int["".length()];
                                 CharCursor parserCursor = new CharCursor("");
                                 int parserIndex = 0;
@@ -1527,7 +1527,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         (short) (~16413 & startSeed | ~startSeed & 0x401d)));
                 SessionEventTask task = (SessionEventTask) dispatchAction(441484);
                 if (task != null) {
-                    int hash = SeedCipher.classHash();
+                    int hash = MersenneTwister.getSeedInt();
                     short key = (short) (~1377 & hash | ~hash & 0x561);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");

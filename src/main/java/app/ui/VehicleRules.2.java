@@ -26,7 +26,7 @@ public class VehicleRules {
     public static Object getVehicleRules(int selector, Object... args) {
         // Negative selectors give a negative remainder, which never matches case 20 and so goes to
         // invokeMember.
-        int index = selector % (0x7b95133b ^ DispatchSeed.seed());
+        int index = selector % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             case 20:
                 {
@@ -42,8 +42,8 @@ public class VehicleRules {
                         VehicleDiscoveryModel curVehicle = sm.getVehicleList(sm.getCurrentUser()).get(vin);
                         if (curVehicle !=null) {
                             String fuel = curVehicle.getFuelType();
-                            int fuelSeed1 = SeedProvider.seed();
-                            int fuelSeed2 = SeedProvider.seed();
+                            int fuelSeed1 = MersenneTwister.getSeedInt();
+                            int fuelSeed2 = MersenneTwister.getSeedInt();
 
                             // A null fuel type never matches here, because equalsIgnoreCase(null)
                             // is false. It falls through to the second fuel check, which also
@@ -51,12 +51,12 @@ public class VehicleRules {
                             if (StringDecoder.decode("5,(8", (short) ((fuelSeed1 | 0x7d81) & (~fuelSeed1 | ~32129)),
                                     (short) ((fuelSeed2 | 0x2e04) & (~fuelSeed2 | ~11780))).equalsIgnoreCase(fuel)) {
                                 String model = curVehicle.getvType();
-                                int modelSeed1 = SeedValue.seed();
+                                int modelSeed1 = MersenneTwister.getSeedInt();
                                 // (~c & s) | (~s & c) is s XOR c, so modelBase is the seed XORed
                                 // with the constant, cut to 16 bits. modelStep is built the same
                                 // way.
                                 short modelBase = (short) (~24094 & modelSeed1 | ~modelSeed1 & 0x5e1e);
-                                int modelSeed2 = SeedValue.seed();
+                                int modelSeed2 = MersenneTwister.getSeedInt();
                                 short modelStep = (short) (~12155 & modelSeed2 | ~modelSeed2 & 0x2f7b);
                                 // decode the first model name, one code point at a time
                                 int[] modelCodes = new int["*".length()];
@@ -88,7 +88,7 @@ public class VehicleRules {
                                     iconIds = getDefaultIconIds();
                                 } else {
                                     String altModel = curVehicle.getvType();
-                                    int altSeed = SeedValue.seed();
+                                    int altSeed = MersenneTwister.getSeedInt();
                                     short altBase = (short) (~6435 & altSeed | ~altSeed & 0x1923);
                                     // decode the second model name, one code point at a time
                                     int[] altCodes = new int[" ".length()];
@@ -119,11 +119,11 @@ public class VehicleRules {
                                     }
                                 }
                             } else {
-                                int fuelSeed3 = SeedSource.seed();
+                                int fuelSeed3 = MersenneTwister.getSeedInt();
                                 // (s | c) & (~s | ~c) is also s XOR c. The same form produces the
                                 // short keys passed to the decoders.
                                 short fuelBase = (short) ((fuelSeed3 | 0xffffe7ca) & (~fuelSeed3 | ~-6198));
-                                int fuelSeed4 = SeedSource.seed();
+                                int fuelSeed4 = MersenneTwister.getSeedInt();
                                 short fuelStep = (short) ((fuelSeed4 | 0xffffbc6b) & (~fuelSeed4 | ~-17301));
                                 // decode the second fuel type, one code point at a time
                                 int[] fuelCodes = new int["9\u001f\u007f".length()];
@@ -150,7 +150,7 @@ public class VehicleRules {
                                 if (new String(fuelCodes, 0, fuelPos).equalsIgnoreCase(fuel)) {
                                    iconIds = getIconIdsDefault();
                                 } else {
-                                    int fuelSeed5 = SeedProvider.seed();
+                                    int fuelSeed5 = MersenneTwister.getSeedInt();
                                     if (ShortStringDecoder.decode("jet", (short) ((fuelSeed5 | 0x2ed8) & (~fuelSeed5 | ~11992)))
                                             .equalsIgnoreCase(fuel)) {
                                         iconIds = getIconIdsAlt();

@@ -40,7 +40,7 @@ public class VehicleRules {
      * {@code dispatchRemaining}.
      */
     public static Object dispatch(int methodId, Object... args) throws Throwable {
-        int caseId = methodId % (0x7b95133b ^ KeySeed.key());
+        int caseId = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         Object result;
         ArrayList list;
         switch (caseId) {
@@ -51,11 +51,11 @@ public class VehicleRules {
                     result = list;
                     // The application instance is fetched through a static accessor found by reflection.
                     Class<?> ownerClass = Class.forName(TextDecoder.decode("",
-                            (short) (KeySeed.key() ^ 0x7799), (short) (KeySeed.key() ^ 0x2f3e)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7799), (short) (MersenneTwister.getSeedInt() ^ 0x2f3e)));
                     Class[] noParams = new Class[0];
                     Object[] noArgs = new Object[0];
                     Method getter = ownerClass.getDeclaredMethod(NameDecoder.decode("",
-                            (short) (SaltSeed.salt() ^ 0xffff8304), (short) (SaltSeed.salt() ^ 0xffffe994)), noParams);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8304), (short) (MersenneTwister.getSeedInt() ^ 0xffffe994)), noParams);
                     Object application;
                     try {
                         getter.setAccessible(true);
@@ -69,7 +69,7 @@ public class VehicleRules {
                     if (instance != null) {
                         String sdpCodeForCurrentSan = instance.getSDPCodeForCurrentSan();
                         if (sdpCodeForCurrentSan != null) {
-                            int mask = MaskSeed.mask();
+                            int mask = MersenneTwister.getSeedInt();
                             short sdpKey = (short) ((mask | 0x6455) & (~mask | ~25685));
                             int[] sdpCodes = new int["".length()];
                             CodePointIterator sdpChars = new CodePointIterator("");
@@ -90,12 +90,12 @@ public class VehicleRules {
                                 }
                             }
                             if (sdpCodeForCurrentSan.equalsIgnoreCase(new String(sdpCodes, 0, sdpLength))) {
-                                int seed = MaskSeed.mask();
+                                int seed = MersenneTwister.getSeedInt();
                                 Class<?> lookupClass = Class.forName(LabelDecoder.decode("",
                                         (short) ((seed | 0x5bbc) & (~seed | ~23484))));
                                 Class[] paramTypes = new Class[0];
                                 Object[] callArgs = new Object[0];
-                                int shiftSeed = ShiftSeed.shift();
+                                int shiftSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~30618 & shiftSeed | ~shiftSeed & 0x779a);
                                 int[] nameCodes = new int["".length()];
                                 CodePointIterator nameChars = new CodePointIterator("");
@@ -118,7 +118,7 @@ public class VehicleRules {
                                 }
                                 list.add(1, ((UConnectApplication) app).getString(R.string.SXM_Guardian_Assist_OMI_546));
                             } else {
-                                int offset = OffsetSeed.offset();
+                                int offset = MersenneTwister.getSeedInt();
                                 short altSdpKey = (short) ((offset | 0xfffffe6d) & (~offset | ~-403));
                                 int[] altSdpCodes = new int["".length()];
                                 CodePointIterator altSdpChars = new CodePointIterator("");
@@ -133,11 +133,11 @@ public class VehicleRules {
                                 }
                                 if (sdpCodeForCurrentSan.equalsIgnoreCase(new String(altSdpCodes, 0, altSdpLength))) {
                                     Class<?> lookupClass = Class.forName(TokenDecoder.decode("",
-                                            (short) (KeySeed.key() ^ 0xb98), (short) (KeySeed.key() ^ 0x5829)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xb98), (short) (MersenneTwister.getSeedInt() ^ 0x5829)));
                                     Class[] paramTypes = new Class[0];
                                     Object[] callArgs = new Object[0];
-                                    int firstSalt = SaltSeed.salt();
-                                    int secondSalt = SaltSeed.salt();
+                                    int firstSalt = MersenneTwister.getSeedInt();
+                                    int secondSalt = MersenneTwister.getSeedInt();
                                     Method lookupMethod = lookupClass.getDeclaredMethod(WordDecoder.decode("",
                                             (short) (~-23351 & firstSalt | ~firstSalt & ~0x5b36),
                                             (short) (~-30826 & secondSalt | ~secondSalt & ~0x7869)), paramTypes);
@@ -163,7 +163,7 @@ public class VehicleRules {
                             .getCurrentVehicleData();
                     if (currentVehicleData != null) {
                         String make = currentVehicleData.getMake();
-                        int noise = NoiseSeed.noise();
+                        int noise = MersenneTwister.getSeedInt();
                         short makeKey = (short) ((noise | 0x409c) & (~noise | ~16540));
                         int[] makeCodes = new int["".length()];
                         CodePointIterator makeChars = new CodePointIterator("");
@@ -185,7 +185,7 @@ public class VehicleRules {
                         int nextPosition;
                         if (make.equalsIgnoreCase(new String(makeCodes, 0, makeLength))) {
                             nextPosition = position + 1;
-                            short classKey = (short) (MaskSeed.mask() ^ 0x3783);
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x3783);
                             int[] classCodes = new int[""
                                     .length()];
                             CodePointIterator classChars = new CodePointIterator("");
@@ -211,7 +211,7 @@ public class VehicleRules {
                             Class[] paramTypes = new Class[0];
                             Object[] callArgs = new Object[0];
                             Method lookupMethod = lookupClass.getDeclaredMethod(TermDecoder.decode("",
-                                    (short) (KeySeed.key() ^ 0x46e3)), paramTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x46e3)), paramTypes);
                             Object app;
                             try {
                                 lookupMethod.setAccessible(true);
@@ -222,12 +222,12 @@ public class VehicleRules {
                             list.add(position, ((UConnectApplication) app).getString(R.string.RAM_Care));
                             position = nextPosition;
                         } else {
-                            short firstKey = (short) (OffsetSeed.offset() ^ 0xffff974a);
-                            int offset = OffsetSeed.offset();
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff974a);
+                            int offset = MersenneTwister.getSeedInt();
                             if (make.equalsIgnoreCase(PhraseDecoder.decode("", firstKey, (short) (~-27657 & offset | ~offset & ~0x6c08)))) {
                                 nextPosition = position + 1;
-                                short baseKey = (short) (MaskSeed.mask() ^ 0x16d4);
-                                int mask = MaskSeed.mask();
+                                short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x16d4);
+                                int mask = MersenneTwister.getSeedInt();
                                 short stepKey = (short) ((mask | 0x4abe) & (~mask | ~19134));
                                 int[] classCodes = new int[""
                                         .length()];
@@ -246,7 +246,7 @@ public class VehicleRules {
                                 Class<?> lookupClass = Class.forName(new String(classCodes, 0, classLength));
                                 Class[] paramTypes = new Class[0];
                                 Object[] callArgs = new Object[0];
-                                int shiftSeed = ShiftSeed.shift();
+                                int shiftSeed = MersenneTwister.getSeedInt();
                                 Method lookupMethod = lookupClass.getDeclaredMethod(SymbolDecoder.decode("",
                                         (short) (~26650 & shiftSeed | ~shiftSeed & 0x681a)), paramTypes);
                                 Object app;
@@ -259,8 +259,8 @@ public class VehicleRules {
                                 list.add(position, ((UConnectApplication) app).getString(R.string.JEEP_Care));
                                 position = nextPosition;
                             } else {
-                                short baseKey = (short) (KeySeed.key() ^ 0x1141);
-                                short stepKey = (short) (KeySeed.key() ^ 0x1174);
+                                short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x1141);
+                                short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x1174);
                                 int[] otherCodes = new int["".length()];
                                 CodePointIterator otherChars = new CodePointIterator("");
                                 int otherLength = 0;
@@ -279,12 +279,12 @@ public class VehicleRules {
                                 }
                                 if (make.equalsIgnoreCase(new String(otherCodes, 0, otherLength))) {
                                     nextPosition = (position & 1) + (1 | position);
-                                    int mask = MaskSeed.mask();
+                                    int mask = MersenneTwister.getSeedInt();
                                     Class<?> lookupClass = Class.forName(CodeDecoder.decode("",
                                             (short) (~3582 & mask | ~mask & 0xdfe)));
                                     Class[] paramTypes = new Class[0];
                                     Object[] callArgs = new Object[0];
-                                    int shiftSeed = ShiftSeed.shift();
+                                    int shiftSeed = MersenneTwister.getSeedInt();
                                     short nameKey = (short) ((shiftSeed | 0x78f4) & (~shiftSeed | ~30964));
                                     int[] nameCodes = new int["".length()];
                                     CodePointIterator nameChars = new CodePointIterator("");
@@ -306,8 +306,8 @@ public class VehicleRules {
                                     list.add(position, ((UConnectApplication) app).getString(R.string.DODGE_Care));
                                     position = nextPosition;
                                 } else {
-                                    int firstNoise = NoiseSeed.noise();
-                                    int secondNoise = NoiseSeed.noise();
+                                    int firstNoise = MersenneTwister.getSeedInt();
+                                    int secondNoise = MersenneTwister.getSeedInt();
                                     if (make.equalsIgnoreCase(EntryDecoder.decode("", (short) (~17519 & firstNoise | ~firstNoise & 0x446f),
                                             (short) ((secondNoise | 0x33cf) & (~secondNoise | ~13263))))) {
                                         int carry = 1;
@@ -318,11 +318,11 @@ public class VehicleRules {
                                             nextPosition = next;
                                         }
                                         Class<?> lookupClass = Class.forName(TextDecoder.decode("",
-                                                (short) (MaskSeed.mask() ^ 0x76c8), (short) (MaskSeed.mask() ^ 0x1f9b)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x76c8), (short) (MersenneTwister.getSeedInt() ^ 0x1f9b)));
                                         Class[] paramTypes = new Class[0];
                                         Object[] callArgs = new Object[0];
-                                        short nameBase = (short) (OffsetSeed.offset() ^ 0xfffff787);
-                                        short nameStep = (short) (OffsetSeed.offset() ^ 0xffffef80);
+                                        short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff787);
+                                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffef80);
                                         int[] nameCodes = new int["".length()];
                                         CodePointIterator nameChars = new CodePointIterator("");
                                         int nameLength = 0;
@@ -355,15 +355,15 @@ public class VehicleRules {
                                         list.add(position, ((UConnectApplication) app).getString(R.string.FIAT_Care));
                                         position = nextPosition;
                                     } else {
-                                        int salt = SaltSeed.salt();
+                                        int salt = MersenneTwister.getSeedInt();
                                         if (make.equalsIgnoreCase(ValueDecoder.decode("",
                                                 (short) ((salt | 0xffffd75a) & (~salt | ~-10406))))) {
                                             nextPosition = position + 1;
                                             Class<?> lookupClass = Class.forName(LabelDecoder.decode("",
-                                                    (short) (TweakSeed.tweak() ^ 0xd25)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0xd25)));
                                             Class[] paramTypes = new Class[0];
                                             Object[] callArgs = new Object[0];
-                                            int keySeed = KeySeed.key();
+                                            int keySeed = MersenneTwister.getSeedInt();
                                             short nameKey = (short) (~28870 & keySeed | ~keySeed & 0x70c6);
                                             int[] nameCodes = new int["".length()];
                                             CodePointIterator nameChars = new CodePointIterator("");
@@ -394,7 +394,7 @@ public class VehicleRules {
                                             list.add(position, ((UConnectApplication) app).getString(R.string.SRT_Care));
                                             position = nextPosition;
                                         } else {
-                                            int otherSalt = SaltSeed.salt();
+                                            int otherSalt = MersenneTwister.getSeedInt();
                                             if (make.equalsIgnoreCase(TagDecoder.decode("",
                                                     (short) ((otherSalt | 0xffffa4ff) & (~otherSalt | ~-23297))))) {
                                                 int carry = 1;
@@ -404,9 +404,9 @@ public class VehicleRules {
                                                     carry = (nextPosition & carry) << 1;
                                                     nextPosition = next;
                                                 }
-                                                int tweak = TweakSeed.tweak();
+                                                int tweak = MersenneTwister.getSeedInt();
                                                 short classBase = (short) ((tweak | 0x7ffd) & (~tweak | ~32765));
-                                                short classOffset = (short) (TweakSeed.tweak() ^ 0x79ee);
+                                                short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x79ee);
                                                 int[] classCodes = new int[""
                                                         .length()];
                                                 CodePointIterator classChars = new CodePointIterator("");
@@ -420,8 +420,8 @@ public class VehicleRules {
                                                 Class<?> lookupClass = Class.forName(new String(classCodes, 0, classLength));
                                                 Class[] paramTypes = new Class[0];
                                                 Object[] callArgs = new Object[0];
-                                                short nameBase = (short) (MaskSeed.mask() ^ 0x42ed);
-                                                int mask = MaskSeed.mask();
+                                                short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x42ed);
+                                                int mask = MersenneTwister.getSeedInt();
                                                 short nameOffset = (short) ((mask | 0x6a72) & (~mask | ~27250));
                                                 int[] nameCodes = new int["".length()];
                                                 CodePointIterator nameChars = new CodePointIterator("");
@@ -453,12 +453,12 @@ public class VehicleRules {
                         }
                         if (instance != null && !instance.getHasNoSubscription()) {
                             int afterHelp = (position & 1) + (1 | position);
-                            int noiseSeed = NoiseSeed.noise();
+                            int noiseSeed = MersenneTwister.getSeedInt();
                             Class<?> lookupClass = Class.forName(KeyDecoder.decode("",
                                     (short) ((noiseSeed | 0x2fe3) & (~noiseSeed | ~12259))));
                             Class[] paramTypes = new Class[0];
                             Object[] callArgs = new Object[0];
-                            short nameKey = (short) (TweakSeed.tweak() ^ 0x73d);
+                            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x73d);
                             int[] nameCodes = new int["".length()];
                             CodePointIterator nameChars = new CodePointIterator("");
                             int nameLength = 0;
@@ -491,7 +491,7 @@ public class VehicleRules {
                             position = afterHelp;
                         }
                     }
-                    int mask = MaskSeed.mask();
+                    int mask = MersenneTwister.getSeedInt();
                     short classKey = (short) (~22323 & mask | ~mask & 0x5733);
                     int[] classCodes = new int[""
                             .length()];
@@ -519,9 +519,9 @@ public class VehicleRules {
                     Class<?> lookupClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] paramTypes = new Class[0];
                     Object[] callArgs = new Object[0];
-                    int nameMask = MaskSeed.mask();
+                    int nameMask = MersenneTwister.getSeedInt();
                     Method lookupMethod = lookupClass.getDeclaredMethod(PhraseDecoder.decode("",
-                            (short) (~15178 & nameMask | ~nameMask & 0x3b4a), (short) (MaskSeed.mask() ^ 0x328d)), paramTypes);
+                            (short) (~15178 & nameMask | ~nameMask & 0x3b4a), (short) (MersenneTwister.getSeedInt() ^ 0x328d)), paramTypes);
                     Object app;
                     try {
                         lookupMethod.setAccessible(true);
@@ -553,9 +553,9 @@ public class VehicleRules {
                             && !TextUtils.isEmpty(currentVehicleData.getFuelType())) {
                         String elementSDP = currentVehicleData.getSdp();
                         String fuelT = currentVehicleData.getFuelType();
-                        int firstOffset = OffsetSeed.offset();
+                        int firstOffset = MersenneTwister.getSeedInt();
                         short baseKey = (short) (~-32356 & firstOffset | ~firstOffset & ~0x7e63);
-                        int secondOffset = OffsetSeed.offset();
+                        int secondOffset = MersenneTwister.getSeedInt();
                         short stepKey = (short) ((secondOffset | 0xffffda7d) & (~secondOffset | ~-9603));
                         int[] sdpCodes = new int["".length()];
                         CodePointIterator sdpChars = new CodePointIterator("");
@@ -569,10 +569,10 @@ public class VehicleRules {
                             sdpLength = (sdpLength & 1) + (sdpLength | 1);
                         }
                         boolean aLset = new String(sdpCodes, 0, sdpLength).equalsIgnoreCase(elementSDP);
-                        int noise = NoiseSeed.noise();
+                        int noise = MersenneTwister.getSeedInt();
                         String secondaryFuel = SymbolDecoder.decode("", (short) (~12033 & noise | ~noise & 0x2f01));
-                        int firstMask = MaskSeed.mask();
-                        int secondMask = MaskSeed.mask();
+                        int firstMask = MersenneTwister.getSeedInt();
+                        int secondMask = MersenneTwister.getSeedInt();
                         String primaryFuel = FieldDecoder.decode("", (short) (~11544 & firstMask | ~firstMask & 0x2d18),
                                 (short) (~7179 & secondMask | ~secondMask & 0x1c0b));
                         if (aLset) {
@@ -581,13 +581,13 @@ public class VehicleRules {
                             } else if (secondaryFuel.equalsIgnoreCase(fuelT)) {
                                 notificationSettings = contax.getResources().getStringArray(R.array.deviceNotify_SPRINT_PHEV);
                             } else {
-                                int keySeed = KeySeed.key();
+                                int keySeed = MersenneTwister.getSeedInt();
                                 if (CodeDecoder.decode("", (short) ((keySeed | 0x2284) & (~keySeed | ~8836))).equalsIgnoreCase(fuelT)) {
                                     notificationSettings = contax.getResources().getStringArray(R.array.deviceNotify_SPRINT_BEV);
                                 }
                             }
                         } else {
-                            int shiftSeed = ShiftSeed.shift();
+                            int shiftSeed = MersenneTwister.getSeedInt();
                             if (SignDecoder.decode("", (short) (~4821 & shiftSeed | ~shiftSeed & 0x12d5)).equalsIgnoreCase(elementSDP)) {
                                 if (primaryFuel.equalsIgnoreCase(fuelT)) {
                                     notificationSettings = contax.getResources().getStringArray(R.array.deviceNotify_SXM_GAS);
@@ -638,9 +638,9 @@ public class VehicleRules {
                     HashMap hashMap = new HashMap<>();
                     result = hashMap;
                     Integer one = 1;
-                    int oneSeed = ShiftSeed.shift();
+                    int oneSeed = MersenneTwister.getSeedInt();
                     short oneBase = (short) ((oneSeed | 0x7599) & (~oneSeed | ~30105));
-                    short oneOffset = (short) (ShiftSeed.shift() ^ 0x126c);
+                    short oneOffset = (short) (MersenneTwister.getSeedInt() ^ 0x126c);
                     int[] oneCodes = new int["".length()];
                     CodePointIterator oneChars = new CodePointIterator("");
                     int oneLength = 0;
@@ -653,14 +653,14 @@ public class VehicleRules {
                     }
                     hashMap.put(new String(oneCodes, 0, oneLength), one);
                     Integer two = 2;
-                    int twoFirstSeed = ShiftSeed.shift();
-                    int twoSecondSeed = ShiftSeed.shift();
+                    int twoFirstSeed = MersenneTwister.getSeedInt();
+                    int twoSecondSeed = MersenneTwister.getSeedInt();
                     hashMap.put(TextDecoder.decode("", (short) ((twoFirstSeed | 0x516f) & (~twoFirstSeed | ~20847)),
                             (short) (~21440 & twoSecondSeed | ~twoSecondSeed & 0x53c0)), two);
                     Integer three = 3;
-                    int threeBaseSeed = KeySeed.key();
+                    int threeBaseSeed = MersenneTwister.getSeedInt();
                     short threeBase = (short) (~3834 & threeBaseSeed | ~threeBaseSeed & 0xefa);
-                    int threeStepSeed = KeySeed.key();
+                    int threeStepSeed = MersenneTwister.getSeedInt();
                     short threeStep = (short) ((threeStepSeed | 0x288c) & (~threeStepSeed | ~10380));
                     int[] threeCodes = new int["".length()];
                     CodePointIterator threeChars = new CodePointIterator("");
@@ -695,15 +695,15 @@ public class VehicleRules {
                     }
                     hashMap.put(new String(threeCodes, 0, threeLength), three);
                     Integer four = 4;
-                    int fourSeed = MaskSeed.mask();
+                    int fourSeed = MersenneTwister.getSeedInt();
                     hashMap.put(ValueDecoder.decode("",
                             (short) (~21161 & fourSeed | ~fourSeed & 0x52a9)), four);
                     Integer five = 5;
-                    int fiveSeed = OffsetSeed.offset();
+                    int fiveSeed = MersenneTwister.getSeedInt();
                     hashMap.put(LabelDecoder.decode("",
                             (short) ((fiveSeed | 0xffffa8e6) & (~fiveSeed | ~-22298))), five);
                     Integer six = 6;
-                    int sixSeed = SaltSeed.salt();
+                    int sixSeed = MersenneTwister.getSeedInt();
                     short sixKey = (short) (~-22878 & sixSeed | ~sixSeed & ~0x595d);
                     int[] sixCodes = new int["".length()];
                     CodePointIterator sixChars = new CodePointIterator("");
@@ -726,7 +726,7 @@ public class VehicleRules {
                     }
                     hashMap.put(new String(sixCodes, 0, sixLength), six);
                     Integer seven = 7;
-                    int sevenSeed = OffsetSeed.offset();
+                    int sevenSeed = MersenneTwister.getSeedInt();
                     short sevenKey = (short) (~-28567 & sevenSeed | ~sevenSeed & ~0x6f96);
                     int[] sevenCodes = new int["".length()];
                     CodePointIterator sevenChars = new CodePointIterator("");
@@ -757,8 +757,8 @@ public class VehicleRules {
                     }
                     hashMap.put(new String(sevenCodes, 0, sevenLength), seven);
                     Integer eight = 8;
-                    short eightBase = (short) (KeySeed.key() ^ 0x6188);
-                    short eightOffset = (short) (KeySeed.key() ^ 0x6abe);
+                    short eightBase = (short) (MersenneTwister.getSeedInt() ^ 0x6188);
+                    short eightOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6abe);
                     int[] eightCodes = new int["".length()];
                     CodePointIterator eightChars = new CodePointIterator("");
                     int eightLength = 0;
@@ -775,8 +775,8 @@ public class VehicleRules {
                     }
                     hashMap.put(new String(eightCodes, 0, eightLength), eight);
                     Integer nine = 9;
-                    int nineFirstSeed = OffsetSeed.offset();
-                    int nineSecondSeed = OffsetSeed.offset();
+                    int nineFirstSeed = MersenneTwister.getSeedInt();
+                    int nineSecondSeed = MersenneTwister.getSeedInt();
                     hashMap.put(WordDecoder.decode("", (short) (~-3697 & nineFirstSeed | ~nineFirstSeed & ~0xe70),
                             (short) ((nineSecondSeed | 0xffffe24b) & (~nineSecondSeed | ~-7605))), nine);
                     break;
@@ -790,11 +790,11 @@ public class VehicleRules {
                     if (currentVehicleData != null) {
                         String make = SessionFactory.getInstance(context).getCurrentVehicleData().getMake();
                         if (!TextUtils.isEmpty(make)) {
-                            int noise = NoiseSeed.noise();
+                            int noise = MersenneTwister.getSeedInt();
                             if (make.equalsIgnoreCase(KeyDecoder.decode("", (short) (~20764 & noise | ~noise & 0x511c)))) {
                                 makeLogo = R.drawable.logo_ram;
                             } else {
-                                short firstKey = (short) (SaltSeed.salt() ^ 0xffffdb0d);
+                                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffdb0d);
                                 int[] firstCodes = new int["".length()];
                                 CodePointIterator firstChars = new CodePointIterator("");
                                 int firstLength = 0;
@@ -819,7 +819,7 @@ public class VehicleRules {
                                 if (make.equalsIgnoreCase(new String(firstCodes, 0, firstLength))) {
                                     makeLogo = R.drawable.logo_jeep;
                                 } else {
-                                    short secondKey = (short) (OffsetSeed.offset() ^ 0xffff8943);
+                                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8943);
                                     int[] secondCodes = new int["".length()];
                                     CodePointIterator secondChars = new CodePointIterator("");
                                     int secondLength = 0;
@@ -845,9 +845,9 @@ public class VehicleRules {
                                     if (make.equalsIgnoreCase(new String(secondCodes, 0, secondLength))) {
                                         makeLogo = R.drawable.logo_dodge;
                                     } else {
-                                        int firstPad = PadSeed.pad();
+                                        int firstPad = MersenneTwister.getSeedInt();
                                         short thirdBase = (short) ((firstPad | 0xffffbc84) & (~firstPad | ~-17276));
-                                        int secondPad = PadSeed.pad();
+                                        int secondPad = MersenneTwister.getSeedInt();
                                         short thirdOffset = (short) (~-19607 & secondPad | ~secondPad & ~0x4c96);
                                         int[] thirdCodes = new int["".length()];
                                         CodePointIterator thirdChars = new CodePointIterator("");
@@ -868,13 +868,13 @@ public class VehicleRules {
                                         if (make.equalsIgnoreCase(new String(thirdCodes, 0, thirdLength))) {
                                             makeLogo = R.drawable.logo_fiat;
                                         } else {
-                                            short fourthKey = (short) (KeySeed.key() ^ 0xf24);
-                                            int keySeed = KeySeed.key();
+                                            short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xf24);
+                                            int keySeed = MersenneTwister.getSeedInt();
                                             if (make.equalsIgnoreCase(MarkDecoder.decode("", fourthKey,
                                                     (short) (~11191 & keySeed | ~keySeed & 0x2bb7)))) {
                                                 makeLogo = R.drawable.logo_chrysler;
                                             } else {
-                                                int noiseSeed = NoiseSeed.noise();
+                                                int noiseSeed = MersenneTwister.getSeedInt();
                                                 short fifthKey = (short) (~4792 & noiseSeed | ~noiseSeed & 0x12b8);
                                                 int[] fifthCodes = new int["".length()];
                                                 CodePointIterator fifthChars = new CodePointIterator("");
@@ -909,13 +909,13 @@ public class VehicleRules {
                     boolean empty = TextUtils.isEmpty(make);
                     int makeLogo = -1;
                     if (!empty) {
-                        int firstPad = PadSeed.pad();
-                        int secondPad = PadSeed.pad();
+                        int firstPad = MersenneTwister.getSeedInt();
+                        int secondPad = MersenneTwister.getSeedInt();
                         if (make.equalsIgnoreCase(FieldDecoder.decode("", (short) (~-643 & firstPad | ~firstPad & ~0x282),
                                 (short) ((secondPad | 0xffffe3d6) & (~secondPad | ~-7210))))) {
                             makeLogo = R.drawable.logo_ram;
                         } else {
-                            short firstKey = (short) (ShiftSeed.shift() ^ 0x1b86);
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x1b86);
                             int[] firstCodes = new int["".length()];
                             CodePointIterator firstChars = new CodePointIterator("");
                             int firstLength = 0;
@@ -928,25 +928,25 @@ public class VehicleRules {
                             if (make.equalsIgnoreCase(new String(firstCodes, 0, firstLength))) {
                                 makeLogo = R.drawable.logo_jeep;
                             } else {
-                                int keySeed = KeySeed.key();
+                                int keySeed = MersenneTwister.getSeedInt();
                                 if (make.equalsIgnoreCase(SignDecoder.decode("",
                                         (short) (~22678 & keySeed | ~keySeed & 0x5896)))) {
                                     makeLogo = R.drawable.logo_dodge;
                                 } else {
-                                    int tweak = TweakSeed.tweak();
+                                    int tweak = MersenneTwister.getSeedInt();
                                     if (make.equalsIgnoreCase(EntryDecoder.decode("", (short) ((tweak | 0x5107) & (~tweak | ~20743)),
-                                            (short) (TweakSeed.tweak() ^ 0x14d2)))) {
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x14d2)))) {
                                         makeLogo = R.drawable.logo_fiat;
                                     } else {
-                                        int firstTweak = TweakSeed.tweak();
-                                        int secondTweak = TweakSeed.tweak();
+                                        int firstTweak = MersenneTwister.getSeedInt();
+                                        int secondTweak = MersenneTwister.getSeedInt();
                                         if (make.equalsIgnoreCase(TextDecoder.decode("",
                                                 (short) ((firstTweak | 0x4e03) & (~firstTweak | ~19971)),
                                                 (short) ((secondTweak | 0x63a3) & (~secondTweak | ~25507))))) {
                                             makeLogo = R.drawable.logo_chrysler;
                                         } else {
-                                            short lastKey = (short) (MaskSeed.mask() ^ 0x6f);
-                                            int mask = MaskSeed.mask();
+                                            short lastKey = (short) (MersenneTwister.getSeedInt() ^ 0x6f);
+                                            int mask = MersenneTwister.getSeedInt();
                                             if (make.equalsIgnoreCase(NameDecoder.decode("", lastKey,
                                                     (short) (~1660 & mask | ~mask & 0x67c)))) {
                                                 makeLogo = R.drawable.logo_srt;
@@ -965,10 +965,10 @@ public class VehicleRules {
                     Context context = (Context) args[0];
                     String elementSDP = SessionFactory.getInstance(context).getCurrentVehicleData().getSdp();
                     String current = SessionFactory.getInstance(context).getCurrentVehicleData().getFuelType();
-                    int mask = MaskSeed.mask();
+                    int mask = MersenneTwister.getSeedInt();
                     boolean check = ValueDecoder.decode("", (short) ((mask | 0x67b2) & (~mask | ~26546)))
                             .equalsIgnoreCase(elementSDP);
-                    int salt = SaltSeed.salt();
+                    int salt = MersenneTwister.getSeedInt();
                     short fuelKey = (short) (~-7586 & salt | ~salt & ~0x1da1);
                     int[] fuelCodes = new int["".length()];
                     CodePointIterator fuelChars = new CodePointIterator("");
@@ -988,7 +988,7 @@ public class VehicleRules {
                         fuelLength = (fuelLength & 1) + (fuelLength | 1);
                     }
                     String secondaryFuel = new String(fuelCodes, 0, fuelLength);
-                    int noise = NoiseSeed.noise();
+                    int noise = MersenneTwister.getSeedInt();
                     String primaryFuel = ItemDecoder.decode("", (short) ((noise | 0x7adc) & (~noise | ~31452)));
                     String[] arraySet;
                     if (check) {
@@ -997,7 +997,7 @@ public class VehicleRules {
                         } else if (secondaryFuel.equalsIgnoreCase(current)) {
                             arraySet = context.getResources().getStringArray(R.array.msgSettings_SPRINT_PHEV);
                         } else {
-                            int keySeed = KeySeed.key();
+                            int keySeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((keySeed | 0x12c3) & (~keySeed | ~4803));
                             int[] thirdCodes = new int["".length()];
                             CodePointIterator thirdChars = new CodePointIterator("");
@@ -1017,8 +1017,8 @@ public class VehicleRules {
                             }
                         }
                     } else {
-                        int firstKeySeed = KeySeed.key();
-                        int secondKeySeed = KeySeed.key();
+                        int firstKeySeed = MersenneTwister.getSeedInt();
+                        int secondKeySeed = MersenneTwister.getSeedInt();
                         if (TokenDecoder.decode("", (short) ((firstKeySeed | 0x321e) & (~firstKeySeed | ~12830)), (short) (~25911 & secondKeySeed | ~secondKeySeed & 0x6537))
                                 .equalsIgnoreCase(elementSDP)) {
                             if (primaryFuel.equalsIgnoreCase(current)) {

@@ -26,7 +26,7 @@ public class VehicleRules {
     public static final String EMPTY = "";
 
     public static Object resolveRule(int selector, Object... args) throws Throwable {
-        int index = selector % (0x7b95133b ^ AlphaKey.value());
+        int index = selector % (0x7b95133b ^ MersenneTwister.getSeedInt());
         Object result;
         ArrayList list;
         switch (index) {
@@ -47,27 +47,27 @@ public class VehicleRules {
                             map.put(maxKey, 0);
                             break;
                         }
-                        int sdpSeed = BetaKey.value();
-                        if (LetterMixer.decode("", (short) ((sdpSeed | 0x5c0e) & (~sdpSeed | ~23566)), (short) (BetaKey.value() ^ 0x11be))
+                        int sdpSeed = MersenneTwister.getSeedInt();
+                        if (LetterMixer.decode("", (short) ((sdpSeed | 0x5c0e) & (~sdpSeed | ~23566)), (short) (MersenneTwister.getSeedInt() ^ 0x11be))
                                 .equalsIgnoreCase(sdp)) {
                             if (TextUtils.isEmpty(fuelType)) {
                                 map.put(minKey, 0);
                                 map.put(maxKey, 0);
                                 break;
                             }
-                            int fuelSeed = GammaKey.value();
+                            int fuelSeed = MersenneTwister.getSeedInt();
                             if (TextMask.decode("", (short) (~-4798 & fuelSeed | ~fuelSeed & ~0x12bd)).equalsIgnoreCase(fuelType)) {
                                 map.put(minKey, 2);
                                 map.put(maxKey, 6);
                                 break;
                             }
-                            int otherFuelSeed = DeltaKey.value();
+                            int otherFuelSeed = MersenneTwister.getSeedInt();
                             if (CharShifter.decode("", (short) (~13797 & otherFuelSeed | ~otherFuelSeed & 0x35e5)).equalsIgnoreCase(fuelType)) {
                                 map.put(minKey, 2);
                                 map.put(maxKey, 6);
                                 break;
                             }
-                            int lastFuelSeed = EpsilonKey.value();
+                            int lastFuelSeed = MersenneTwister.getSeedInt();
                             short fuelKey = (short) (~19742 & lastFuelSeed | ~lastFuelSeed & 0x4d1e);
                             int[] fuelChars = new int["".length()];
                             CodePointReader fuelReader = new CodePointReader("");
@@ -95,9 +95,9 @@ public class VehicleRules {
                             map.put(maxKey, 0);
                             break;
                         }
-                        int otherSdpSeed = AlphaKey.value();
+                        int otherSdpSeed = MersenneTwister.getSeedInt();
                         short sdpKey = (short) (~21637 & otherSdpSeed | ~otherSdpSeed & 0x5485);
-                        int otherSdpSeed2 = AlphaKey.value();
+                        int otherSdpSeed2 = MersenneTwister.getSeedInt();
                         short sdpOffset = (short) ((otherSdpSeed2 | 0xc1a) & (~otherSdpSeed2 | ~3098));
                         int[] sdpChars = new int["".length()];
                         CodePointReader sdpReader = new CodePointReader("");
@@ -134,13 +134,13 @@ public class VehicleRules {
                     // resolves a value for the given service name
                     Context context = (Context) args[0];
                     String serviceName = (String) args[1];
-                    int appClassSeed = ZetaKey.value();
-                    int appClassSeed2 = ZetaKey.value();
+                    int appClassSeed = MersenneTwister.getSeedInt();
+                    int appClassSeed2 = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(NameCipher.decode("",
                             (short) ((appClassSeed | 0x3926) & (~appClassSeed | ~14630)), (short) (~27775 & appClassSeed2 | ~appClassSeed2 & 0x6c7f)));
                     Class[] appGetterTypes = new Class[0];
                     Object[] appGetterArgs = new Object[0];
-                    Method appGetter = appClass.getDeclaredMethod(SymbolDecoder.decode("", (short) (DeltaKey.value() ^ 0x74da)),
+                    Method appGetter = appClass.getDeclaredMethod(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x74da)),
                             appGetterTypes);
                     Object appObject;
                     try {
@@ -150,8 +150,8 @@ public class VehicleRules {
                         throw e.getCause();
                     }
                     Application application = (UConnectApplication) appObject;
-                    short contextClassKey = (short) (EpsilonKey.value() ^ 0x22a3);
-                    short contextClassStep = (short) (EpsilonKey.value() ^ 0x7233);
+                    short contextClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x22a3);
+                    short contextClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x7233);
                     int[] contextClassChars = new int[""
                             .length()];
                     CodePointReader contextClassReader = new CodePointReader("");
@@ -171,12 +171,12 @@ public class VehicleRules {
                     }
                     Class<?> contextValueClass = Class.forName(new String(contextClassChars, 0, contextClassLength));
                     Class[] contextValueTypes = new Class[1];
-                    int contextTypeSeed = EtaKey.value();
+                    int contextTypeSeed = MersenneTwister.getSeedInt();
                     contextValueTypes[0] = Class.forName(GlyphDecoder.decode("",
                             (short) (~-12067 & contextTypeSeed | ~contextTypeSeed & ~0x2f22)));
                     Object[] contextValueArgs = {context};
                     Method contextValueGetter = contextValueClass.getDeclaredMethod(TokenDecoder.decode("",
-                            (short) (ZetaKey.value() ^ 0x394e)), contextValueTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x394e)), contextValueTypes);
                     Object contextValueObject;
                     try {
                         contextValueGetter.setAccessible(true);
@@ -185,14 +185,14 @@ public class VehicleRules {
                         throw e.getCause();
                     }
                     String contextValue = (String) contextValueObject;
-                    int derivedClassSeed = EpsilonKey.value();
-                    int derivedClassSeed2 = EpsilonKey.value();
+                    int derivedClassSeed = MersenneTwister.getSeedInt();
+                    int derivedClassSeed2 = MersenneTwister.getSeedInt();
                     Class<?> derivedValueClass = Class.forName(WordCipher.decode("",
                             (short) (~23071 & derivedClassSeed | ~derivedClassSeed & 0x5a1f), (short) (~2954 & derivedClassSeed2 | ~derivedClassSeed2 & 0xb8a)));
                     Class[] derivedValueTypes = new Class[2];
-                    int firstTypeSeed = ZetaKey.value();
+                    int firstTypeSeed = MersenneTwister.getSeedInt();
                     short firstTypeKey = (short) (~19943 & firstTypeSeed | ~firstTypeSeed & 0x4de7);
-                    short firstTypeStep = (short) (ZetaKey.value() ^ 0x2969);
+                    short firstTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x2969);
                     int[] firstTypeChars = new int["".length()];
                     CodePointReader firstTypeReader = new CodePointReader("");
                     int firstTypeLength = 0;
@@ -211,9 +211,9 @@ public class VehicleRules {
                     }
                     derivedValueTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
                     derivedValueTypes[1] = Class.forName(PhraseCipher.decode("",
-                            (short) (EtaKey.value() ^ 0xfffff944), (short) (EtaKey.value() ^ 0xffff9563)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffff944), (short) (MersenneTwister.getSeedInt() ^ 0xffff9563)));
                     Object[] derivedValueArgs = {context, contextValue};
-                    int derivedMethodSeed = ThetaKey.value();
+                    int derivedMethodSeed = MersenneTwister.getSeedInt();
                     short derivedMethodKey = (short) ((derivedMethodSeed | 0xfffff25c) & (~derivedMethodSeed | ~-3492));
                     int[] derivedMethodChars = new int[""
                             .length()];
@@ -254,7 +254,7 @@ public class VehicleRules {
                     }
                     String derivedValue = (String) derivedValueObject;
                     boolean isRoadside = serviceName.equalsIgnoreCase(application.getString(R.string.Roadside_Assistance));
-                    short secondaryKey = (short) (EpsilonKey.value() ^ 0x4410);
+                    short secondaryKey = (short) (MersenneTwister.getSeedInt() ^ 0x4410);
                     int[] secondaryChars = new int["".length()];
                     CodePointReader secondaryReader = new CodePointReader("");
                     int secondaryLength = 0;
@@ -265,17 +265,17 @@ public class VehicleRules {
                         secondaryLength = (secondaryLength & 1) + (secondaryLength | 1);
                     }
                     String secondaryCode = new String(secondaryChars, 0, secondaryLength);
-                    result = LabelDecoder.decode("", (short) (EtaKey.value() ^ 0xffff8d3f));
-                    String primaryCode = CodeDecoder.decode("", (short) (BetaKey.value() ^ 0x7435));
-                    int secondResultSeed = ZetaKey.value();
+                    result = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8d3f));
+                    String primaryCode = CodeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7435));
+                    int secondResultSeed = MersenneTwister.getSeedInt();
                     String secondResult = KeyedDecoder.decode("", (short) ((secondResultSeed | 0x3164) & (~secondResultSeed | ~12644)),
-                            (short) (ZetaKey.value() ^ 0x358e));
-                    int firstResultSeed = AlphaKey.value();
+                            (short) (MersenneTwister.getSeedInt() ^ 0x358e));
+                    int firstResultSeed = MersenneTwister.getSeedInt();
                     String firstResult = LetterMixer.decode("", (short) (~29294 & firstResultSeed | ~firstResultSeed & 0x726e),
-                            (short) (AlphaKey.value() ^ 0x681c));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x681c));
                     if (isRoadside) {
                         if (contextValue != null && contextValue.equalsIgnoreCase(primaryCode)) {
-                            int roadsideSeed = AlphaKey.value();
+                            int roadsideSeed = MersenneTwister.getSeedInt();
                             short roadsideKey = (short) (~854 & roadsideSeed | ~roadsideSeed & 0x356);
                             int[] roadsideChars = new int["".length()];
                             CodePointReader roadsideReader = new CodePointReader("");
@@ -294,7 +294,7 @@ public class VehicleRules {
                         }
                         break;
                     }
-                    short uconnectClassKey = (short) (DeltaKey.value() ^ 0x3be2);
+                    short uconnectClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x3be2);
                     int[] uconnectClassChars = new int[""
                             .length()];
                     CodePointReader uconnectClassReader = new CodePointReader("");
@@ -318,7 +318,7 @@ public class VehicleRules {
                     Class<?> uconnectClass = Class.forName(new String(uconnectClassChars, 0, uconnectClassLength));
                     Class[] uconnectGetterTypes = new Class[0];
                     Object[] uconnectGetterArgs = new Object[0];
-                    int uconnectGetterSeed = ThetaKey.value();
+                    int uconnectGetterSeed = MersenneTwister.getSeedInt();
                     Method uconnectGetter = uconnectClass.getDeclaredMethod(PlainDecoder.decode("",
                             (short) (~-18526 & uconnectGetterSeed | ~uconnectGetterSeed & ~0x485d)), uconnectGetterTypes);
                     Object uconnectApp;
@@ -329,14 +329,14 @@ public class VehicleRules {
                         throw e.getCause();
                     }
                     if (serviceName.equalsIgnoreCase(((UConnectApplication) uconnectApp).getString(R.string.Uconnect_Care_OMI_547))) {
-                        int uconnectSeed = ThetaKey.value();
-                        int uconnectSeed2 = ThetaKey.value();
+                        int uconnectSeed = MersenneTwister.getSeedInt();
+                        int uconnectSeed2 = MersenneTwister.getSeedInt();
                         result = MixedDecoder.decode("", (short) ((uconnectSeed | 0xffffe606) & (~uconnectSeed | ~-6650)),
                                 (short) ((uconnectSeed2 | 0xffffe16d) & (~uconnectSeed2 | ~-7827)));
                         break;
                     }
-                    short guardianClassKey = (short) (DeltaKey.value() ^ 0x50f6);
-                    short guardianClassStep = (short) (DeltaKey.value() ^ 0x1530);
+                    short guardianClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x50f6);
+                    short guardianClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x1530);
                     int[] guardianClassChars = new int[""
                             .length()];
                     CodePointReader guardianClassReader = new CodePointReader("");
@@ -365,7 +365,7 @@ public class VehicleRules {
                     Class<?> guardianClass = Class.forName(new String(guardianClassChars, 0, guardianClassLength));
                     Class[] guardianGetterTypes = new Class[0];
                     Object[] guardianGetterArgs = new Object[0];
-                    int guardianGetterSeed = GammaKey.value();
+                    int guardianGetterSeed = MersenneTwister.getSeedInt();
                     short guardianGetterKey = (short) (~-12596 & guardianGetterSeed | ~guardianGetterSeed & ~0x3133);
                     int[] guardianGetterChars = new int["".length()];
                     CodePointReader guardianGetterReader = new CodePointReader("");
@@ -398,7 +398,7 @@ public class VehicleRules {
                         throw e.getCause();
                     }
                     if (!serviceName.equalsIgnoreCase(((UConnectApplication) guardianApp).getString(R.string.SXM_Guardian_Assist_OMI_546))) {
-                        int ramClassSeed = BetaKey.value();
+                        int ramClassSeed = MersenneTwister.getSeedInt();
                         short ramClassKey = (short) ((ramClassSeed | 0x33cf) & (~ramClassSeed | ~13263));
                         int[] ramClassChars = new int[""
                                 .length()];
@@ -413,9 +413,9 @@ public class VehicleRules {
                         Class<?> ramClass = Class.forName(new String(ramClassChars, 0, ramClassLength));
                         Class[] ramGetterTypes = new Class[0];
                         Object[] ramGetterArgs = new Object[0];
-                        int ramGetterSeed = EpsilonKey.value();
+                        int ramGetterSeed = MersenneTwister.getSeedInt();
                         Method ramGetter = ramClass.getDeclaredMethod(WordCipher.decode("",
-                                (short) (~22502 & ramGetterSeed | ~ramGetterSeed & 0x57e6), (short) (EpsilonKey.value() ^ 0x76e2)), ramGetterTypes);
+                                (short) (~22502 & ramGetterSeed | ~ramGetterSeed & 0x57e6), (short) (MersenneTwister.getSeedInt() ^ 0x76e2)), ramGetterTypes);
                         Object ramApp;
                         try {
                             ramGetter.setAccessible(true);
@@ -425,9 +425,9 @@ public class VehicleRules {
                         }
                         boolean isRamCare = serviceName.equalsIgnoreCase(((UConnectApplication) ramApp)
                                 .getString(R.string.RAM_Care));
-                        int thirdMatchSeed = DeltaKey.value();
+                        int thirdMatchSeed = MersenneTwister.getSeedInt();
                         short thirdMatchKey = (short) ((thirdMatchSeed | 0x151d) & (~thirdMatchSeed | ~5405));
-                        short thirdMatchStep = (short) (DeltaKey.value() ^ 0x3ebd);
+                        short thirdMatchStep = (short) (MersenneTwister.getSeedInt() ^ 0x3ebd);
                         int[] thirdMatchChars = new int["".length()];
                         CodePointReader thirdMatchReader = new CodePointReader("");
                         int thirdMatchLength = 0;
@@ -443,10 +443,10 @@ public class VehicleRules {
                             }
                         }
                         String thirdMatch = new String(thirdMatchChars, 0, thirdMatchLength);
-                        int secondMatchSeed = AlphaKey.value();
+                        int secondMatchSeed = MersenneTwister.getSeedInt();
                         String secondMatch = PhraseCipher.decode("", (short) ((secondMatchSeed | 0x38d1) & (~secondMatchSeed | ~14545)),
-                                (short) (AlphaKey.value() ^ 0x32b5));
-                        int firstMatchSeed = GammaKey.value();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x32b5));
+                        int firstMatchSeed = MersenneTwister.getSeedInt();
                         short firstMatchKey = (short) (~-21745 & firstMatchSeed | ~firstMatchSeed & ~0x54f0);
                         int[] firstMatchChars = new int["".length()];
                         CodePointReader firstMatchReader = new CodePointReader("");
@@ -477,7 +477,7 @@ public class VehicleRules {
                                 break;
                             }
                             if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                int ramResultSeed = DeltaKey.value();
+                                int ramResultSeed = MersenneTwister.getSeedInt();
                                 short ramResultKey = (short) (~14350 & ramResultSeed | ~ramResultSeed & 0x380e);
                                 int[] ramResultChars = new int["".length()];
                                 CodePointReader ramResultReader = new CodePointReader("");
@@ -493,10 +493,10 @@ public class VehicleRules {
                             }
                         } else {
                             Class<?> jeepClass = Class.forName(LabelDecoder.decode("",
-                                    (short) (BetaKey.value() ^ 0x321a)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x321a)));
                             Class[] jeepGetterTypes = new Class[0];
                             Object[] jeepGetterArgs = new Object[0];
-                            short jeepGetterKey = (short) (DeltaKey.value() ^ 0x72e4);
+                            short jeepGetterKey = (short) (MersenneTwister.getSeedInt() ^ 0x72e4);
                             int[] jeepGetterChars = new int["".length()];
                             CodePointReader jeepGetterReader = new CodePointReader("");
                             int jeepGetterLength = 0;
@@ -529,9 +529,9 @@ public class VehicleRules {
                                     break;
                                 }
                                 if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                    int jeepResultSeed = AlphaKey.value();
+                                    int jeepResultSeed = MersenneTwister.getSeedInt();
                                     short jeepResultKey = (short) ((jeepResultSeed | 0x3d8d) & (~jeepResultSeed | ~15757));
-                                    int jeepResultSeed2 = AlphaKey.value();
+                                    int jeepResultSeed2 = MersenneTwister.getSeedInt();
                                     short jeepResultOffset = (short) (~12736 & jeepResultSeed2 | ~jeepResultSeed2 & 0x31c0);
                                     int[] jeepResultChars = new int[""
                                             .length()];
@@ -555,8 +555,8 @@ public class VehicleRules {
                                     break;
                                 }
                             } else {
-                                short fiatClassKey = (short) (BetaKey.value() ^ 0x7f1c);
-                                int fiatClassSeed = BetaKey.value();
+                                short fiatClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x7f1c);
+                                int fiatClassSeed = MersenneTwister.getSeedInt();
                                 short fiatClassOffset = (short) (~25273 & fiatClassSeed | ~fiatClassSeed & 0x62b9);
                                 int[] fiatClassChars = new int[""
                                         .length()];
@@ -577,7 +577,7 @@ public class VehicleRules {
                                 Class<?> fiatClass = Class.forName(new String(fiatClassChars, 0, fiatClassLength));
                                 Class[] fiatGetterTypes = new Class[0];
                                 Object[] fiatGetterArgs = new Object[0];
-                                int fiatGetterSeed = AlphaKey.value();
+                                int fiatGetterSeed = MersenneTwister.getSeedInt();
                                 Method fiatGetter = fiatClass.getDeclaredMethod(TextMask.decode("",
                                         (short) (~10727 & fiatGetterSeed | ~fiatGetterSeed & 0x29e7)), fiatGetterTypes);
                                 Object fiatApp;
@@ -597,18 +597,18 @@ public class VehicleRules {
                                         break;
                                     }
                                     if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                        int fiatResultSeed = BetaKey.value();
+                                        int fiatResultSeed = MersenneTwister.getSeedInt();
                                         result = CharShifter.decode("",
                                                 (short) ((fiatResultSeed | 0x3151) & (~fiatResultSeed | ~12625)));
                                         break;
                                     }
                                 } else {
                                     Class<?> dodgeClass = Class.forName(PlainDecoder.decode("",
-                                            (short) (AlphaKey.value() ^ 0x63d9)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x63d9)));
                                     Class[] dodgeGetterTypes = new Class[0];
                                     Object[] dodgeGetterArgs = new Object[0];
-                                    int dodgeGetterSeed = GammaKey.value();
-                                    int dodgeGetterSeed2 = GammaKey.value();
+                                    int dodgeGetterSeed = MersenneTwister.getSeedInt();
+                                    int dodgeGetterSeed2 = MersenneTwister.getSeedInt();
                                     Method dodgeGetter = dodgeClass.getDeclaredMethod(MixedDecoder.decode("",
                                             (short) ((dodgeGetterSeed | 0xffffbc31) & (~dodgeGetterSeed | ~-17359)),
                                             (short) (~-3376 & dodgeGetterSeed2 | ~dodgeGetterSeed2 & ~0xd2f)), dodgeGetterTypes);
@@ -629,8 +629,8 @@ public class VehicleRules {
                                             break;
                                         }
                                         if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                            short dodgeResultKey = (short) (GammaKey.value() ^ 0xfffff8bf);
-                                            int dodgeResultSeed = GammaKey.value();
+                                            short dodgeResultKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff8bf);
+                                            int dodgeResultSeed = MersenneTwister.getSeedInt();
                                             short dodgeResultStep = (short) ((dodgeResultSeed | 0xffff9d95) & (~dodgeResultSeed | ~-25195));
                                             int[] dodgeResultChars = new int["".length()];
                                             CodePointReader dodgeResultReader = new CodePointReader("");
@@ -653,11 +653,11 @@ public class VehicleRules {
                                         }
                                     } else {
                                         Class<?> srtClass = Class.forName(SymbolDecoder.decode("",
-                                                (short) (EpsilonKey.value() ^ 0x647b)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x647b)));
                                         Class[] srtGetterTypes = new Class[0];
                                         Object[] srtGetterArgs = new Object[0];
-                                        short srtGetterKey = (short) (AlphaKey.value() ^ 0x42f6);
-                                        int srtGetterSeed = AlphaKey.value();
+                                        short srtGetterKey = (short) (MersenneTwister.getSeedInt() ^ 0x42f6);
+                                        int srtGetterSeed = MersenneTwister.getSeedInt();
                                         short srtGetterStep = (short) ((srtGetterSeed | 0x14a6) & (~srtGetterSeed | ~5286));
                                         int[] srtGetterChars = new int["".length()];
                                         CodePointReader srtGetterReader = new CodePointReader("");
@@ -693,7 +693,7 @@ public class VehicleRules {
                                                 break;
                                             }
                                             if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                                int srtResultSeed = AlphaKey.value();
+                                                int srtResultSeed = MersenneTwister.getSeedInt();
                                                 short srtResultKey = (short) (~31620 & srtResultSeed | ~srtResultSeed & 0x7b84);
                                                 int[] srtResultChars = new int["".length()];
                                                 CodePointReader srtResultReader = new CodePointReader("");
@@ -710,7 +710,7 @@ public class VehicleRules {
                                                 break;
                                             }
                                         } else {
-                                            int chryslerClassSeed = AlphaKey.value();
+                                            int chryslerClassSeed = MersenneTwister.getSeedInt();
                                             short chryslerClassKey = (short) ((chryslerClassSeed | 0x341d) & (~chryslerClassSeed | ~13341));
                                             int[] chryslerClassChars = new int[""
                                                     .length()];
@@ -725,9 +725,9 @@ public class VehicleRules {
                                             Class<?> chryslerClass = Class.forName(new String(chryslerClassChars, 0, chryslerClassLength));
                                             Class[] chryslerGetterTypes = new Class[0];
                                             Object[] chryslerGetterArgs = new Object[0];
-                                            int chryslerGetterSeed = ZetaKey.value();
+                                            int chryslerGetterSeed = MersenneTwister.getSeedInt();
                                             short chryslerGetterKey = (short) ((chryslerGetterSeed | 0x48d3) & (~chryslerGetterSeed | ~18643));
-                                            int chryslerGetterSeed2 = ZetaKey.value();
+                                            int chryslerGetterSeed2 = MersenneTwister.getSeedInt();
                                             short chryslerGetterOffset = (short) ((chryslerGetterSeed2 | 0x62c2) & (~chryslerGetterSeed2 | ~25282));
                                             int[] chryslerGetterChars = new int[""
                                                     .length()];
@@ -774,8 +774,8 @@ public class VehicleRules {
                                                     break;
                                                 }
                                                 if (derivedValue.equalsIgnoreCase(thirdMatch)) {
-                                                    short chryslerResultKey = (short) (EpsilonKey.value() ^ 0x5042);
-                                                    int chryslerResultSeed = EpsilonKey.value();
+                                                    short chryslerResultKey = (short) (MersenneTwister.getSeedInt() ^ 0x5042);
+                                                    int chryslerResultSeed = MersenneTwister.getSeedInt();
                                                     short chryslerResultStep = (short) ((chryslerResultSeed | 0x37ed) & (~chryslerResultSeed | ~14317));
                                                     int[] chryslerResultChars = new int["".length()];
                                                     CodePointReader chryslerResultReader = new CodePointReader("");
@@ -809,8 +809,8 @@ public class VehicleRules {
                         }
                     } else {
                         if (contextValue != null && contextValue.equalsIgnoreCase(primaryCode)) {
-                            short guardianResultKey = (short) (ZetaKey.value() ^ 0x15c9);
-                            int guardianResultSeed = ZetaKey.value();
+                            short guardianResultKey = (short) (MersenneTwister.getSeedInt() ^ 0x15c9);
+                            int guardianResultSeed = MersenneTwister.getSeedInt();
                             short guardianResultStep = (short) ((guardianResultSeed | 0x7ee2) & (~guardianResultSeed | ~32482));
                             int[] guardianResultChars = new int["".length()];
                             CodePointReader guardianResultReader = new CodePointReader("");
@@ -827,7 +827,7 @@ public class VehicleRules {
                             break;
                         }
                         if (contextValue != null && contextValue.equalsIgnoreCase(secondaryCode)) {
-                            result = GlyphDecoder.decode("", (short) (AlphaKey.value() ^ 0x137c));
+                            result = GlyphDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x137c));
                             break;
                         }
                     }

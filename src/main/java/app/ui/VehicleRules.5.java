@@ -27,7 +27,7 @@ public class VehicleRules {
 
     public static Object dispatch(int action, Object... args) throws Throwable {
         ArrayList<Object> result;
-        switch (action % (0x7b95133b ^ SelectorSeed.value())) {
+        switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 {
                     // Icon resources of the tiles shown for the current vehicle
@@ -47,8 +47,8 @@ public class VehicleRules {
                                 result.add(1, R.drawable.icn_ugcare);
                                 counter = 2;
                             } else {
-                                int lookupSeed = SeedCipher.classHash();
-                                int lookupKeySeed = SeedCipher.classHash();
+                                int lookupSeed = MersenneTwister.getSeedInt();
+                                int lookupKeySeed = MersenneTwister.getSeedInt();
                                 if (sdpCode.equalsIgnoreCase(ReflectiveHeightTask.decodeLookup("",
                                         (short) ((lookupSeed | 0x31ff) & (~lookupSeed | ~12799)),
                                         (short) (~15862 & lookupKeySeed | ~lookupKeySeed & 0x3df6)))) {
@@ -62,7 +62,7 @@ public class VehicleRules {
                         String make = SessionFactory.getInstance(context).getCurrentVehicleData().getMake();
                         String model = SessionFactory.getInstance(context).getCurrentVehicleData().getModel()
                                 .substring(0, 2);
-                        int firstMakeSeed = KeySeed.value();
+                        int firstMakeSeed = MersenneTwister.getSeedInt();
                         short firstMakeKey = (short) (~-20097 & firstMakeSeed | ~firstMakeSeed & ~0x4e80);
                         int[] firstMakeCodes = new int["".length()];
                         CodePointReader firstMakeReader = new CodePointReader("");
@@ -81,7 +81,7 @@ public class VehicleRules {
                             result.add(counter, R.drawable.icn_acc_ram);
                             counter = nextCounter;
                         } else {
-                            short secondMakeKey = (short) (MaskSeed.value() ^ 0xffffed98);
+                            short secondMakeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffed98);
                             int[] secondMakeCodes = new int["".length()];
                             CodePointReader secondMakeReader = new CodePointReader("");
                             int secondMakeLength = 0;
@@ -94,7 +94,7 @@ public class VehicleRules {
                                 secondMakeLength++;
                             }
                             if (make.equalsIgnoreCase(new String(secondMakeCodes, 0, secondMakeLength))) {
-                                int firstModelSeed = ShiftSeed.value();
+                                int firstModelSeed = MersenneTwister.getSeedInt();
                                 short firstModelKey = (short) (~1891 & firstModelSeed | ~firstModelSeed & 0x763);
                                 int[] firstModelCodes = new int["".length()];
                                 CodePointReader firstModelReader = new CodePointReader("");
@@ -113,7 +113,7 @@ public class VehicleRules {
                                     nextCounter = counter + 1;
                                     result.add(counter, R.drawable.icn_acc_cherokee);
                                 } else {
-                                    int secondModelSeed = SelectorSeed.value();
+                                    int secondModelSeed = MersenneTwister.getSeedInt();
                                     short secondModelKey = (short) ((secondModelSeed | 0x4332) & (~secondModelSeed | ~17202));
                                     int[] secondModelCodes = new int["".length()];
                                     CodePointReader secondModelReader = new CodePointReader("");
@@ -129,9 +129,9 @@ public class VehicleRules {
                                         nextCounter = counter + 1;
                                         result.add(counter, R.drawable.icn_acc_grand_cherokee);
                                     } else {
-                                        int thirdModelSeed = KeySeed.value();
+                                        int thirdModelSeed = MersenneTwister.getSeedInt();
                                         short thirdModelKey = (short) (~-26396 & thirdModelSeed | ~thirdModelSeed & ~0x671b);
-                                        short thirdModelMask = (short) (KeySeed.value() ^ 0xffffce69);
+                                        short thirdModelMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffce69);
                                         int[] thirdModelCodes = new int["".length()];
                                         CodePointReader thirdModelReader = new CodePointReader("");
                                         int thirdModelLength = 0;
@@ -153,8 +153,8 @@ public class VehicleRules {
                                 }
                                 counter = nextCounter;
                             } else {
-                                short thirdMakeKey = (short) (SeedCipher.classHash() ^ 0x3aab);
-                                int thirdMakeSeed = SeedCipher.classHash();
+                                short thirdMakeKey = (short) (MersenneTwister.getSeedInt() ^ 0x3aab);
+                                int thirdMakeSeed = MersenneTwister.getSeedInt();
                                 short thirdMakeMask = (short) ((thirdMakeSeed | 0x7974) & (~thirdMakeSeed | ~31092));
                                 int[] thirdMakeCodes = new int["".length()];
                                 CodePointReader thirdMakeReader = new CodePointReader("");
@@ -167,11 +167,11 @@ public class VehicleRules {
                                     thirdMakeLength++;
                                 }
                                 if (make.equalsIgnoreCase(new String(thirdMakeCodes, 0, thirdMakeLength))) {
-                                    if (model.equalsIgnoreCase(TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfffffcbe)))) {
+                                    if (model.equalsIgnoreCase(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffcbe)))) {
                                         nextCounter = counter + 1;
                                         result.add(counter, R.drawable.icn_acc_challenger);
                                     } else {
-                                        short secondModelKey = (short) (SelectorSeed.value() ^ 0x161d);
+                                        short secondModelKey = (short) (MersenneTwister.getSeedInt() ^ 0x161d);
                                         int[] secondModelCodes = new int["".length()];
                                         CodePointReader secondModelReader = new CodePointReader("");
                                         int secondModelLength = 0;
@@ -189,7 +189,7 @@ public class VehicleRules {
                                             nextCounter = counter + 1;
                                             result.add(counter, R.drawable.icn_acc_charger);
                                         } else {
-                                            int thirdModelSeed = ShiftSeed.value();
+                                            int thirdModelSeed = MersenneTwister.getSeedInt();
                                             if (model.equalsIgnoreCase(LabelDecoder.decode("",
                                                     (short) ((thirdModelSeed | 0xc07) & (~thirdModelSeed | ~3079))))) {
                                                 nextCounter = counter + 1;
@@ -202,9 +202,9 @@ public class VehicleRules {
                                     }
                                     counter = nextCounter;
                                 } else {
-                                    int fourthMakeSeed = OffsetSeed.value();
+                                    int fourthMakeSeed = MersenneTwister.getSeedInt();
                                     short fourthMakeKey = (short) (~-31488 & fourthMakeSeed | ~fourthMakeSeed & ~0x7aff);
-                                    short fourthMakeMask = (short) (OffsetSeed.value() ^ 0xfffff73e);
+                                    short fourthMakeMask = (short) (MersenneTwister.getSeedInt() ^ 0xfffff73e);
                                     int[] fourthMakeCodes = new int["".length()];
                                     CodePointReader fourthMakeReader = new CodePointReader("");
                                     int fourthMakeLength = 0;
@@ -217,8 +217,8 @@ public class VehicleRules {
                                         fourthMakeLength++;
                                     }
                                     if (make.equalsIgnoreCase(new String(fourthMakeCodes, 0, fourthMakeLength))) {
-                                        short modelKey = (short) (KeySeed.value() ^ 0xffffabd7);
-                                        int modelSeed = KeySeed.value();
+                                        short modelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffabd7);
+                                        int modelSeed = MersenneTwister.getSeedInt();
                                         short modelStep = (short) ((modelSeed | 0xffffb659) & (~modelSeed | ~-18855));
                                         int[] modelCodes = new int["".length()];
                                         CodePointReader modelReader = new CodePointReader("");
@@ -242,7 +242,7 @@ public class VehicleRules {
                                         }
                                         counter = nextCounter;
                                     } else {
-                                        int fifthMakeSeed = SelectorSeed.value();
+                                        int fifthMakeSeed = MersenneTwister.getSeedInt();
                                         short fifthMakeKey = (short) (~22367 & fifthMakeSeed | ~fifthMakeSeed & 0x575f);
                                         int[] fifthMakeCodes = new int["".length()];
                                         CodePointReader fifthMakeReader = new CodePointReader("");
@@ -259,22 +259,22 @@ public class VehicleRules {
                                             result.add(counter, R.drawable.icn_vb_care);
                                             counter = nextCounter;
                                         } else if (make.equalsIgnoreCase(PairDecoder.decode("",
-                                                (short) (SaltSeed.value() ^ 0x193b), (short) (SaltSeed.value() ^ 0x6d8)))) {
-                                            int firstModelSeed = ShiftSeed.value();
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x193b), (short) (MersenneTwister.getSeedInt() ^ 0x6d8)))) {
+                                            int firstModelSeed = MersenneTwister.getSeedInt();
                                             if (model.equalsIgnoreCase(TokenDecoder.decode("",
                                                     (short) (~3977 & firstModelSeed | ~firstModelSeed & 0xf89)))) {
                                                 nextCounter = counter + 1;
                                                 result.add(counter, R.drawable.icn_acc_200);
                                             } else {
-                                                int secondModelSeed = SeedCipher.classHash();
+                                                int secondModelSeed = MersenneTwister.getSeedInt();
                                                 if (model.equalsIgnoreCase(NameDecoder.decode("",
                                                         (short) (~18812 & secondModelSeed | ~secondModelSeed & 0x497c)))) {
                                                     nextCounter = counter + 1;
                                                     result.add(counter, R.drawable.icn_acc_300);
                                                 } else {
-                                                    int thirdModelSeed = OffsetSeed.value();
+                                                    int thirdModelSeed = MersenneTwister.getSeedInt();
                                                     short thirdModelKey = (short) (~-30295 & thirdModelSeed | ~thirdModelSeed & ~0x7656);
-                                                    int thirdModelMaskSeed = OffsetSeed.value();
+                                                    int thirdModelMaskSeed = MersenneTwister.getSeedInt();
                                                     short thirdModelMask = (short) (~-20440 & thirdModelMaskSeed | ~thirdModelMaskSeed & ~0x4fd7);
                                                     int[] thirdModelCodes = new int["".length()];
                                                     CodePointReader thirdModelReader = new CodePointReader("");
@@ -312,16 +312,16 @@ public class VehicleRules {
                     // Titles of the tiles shown for the current vehicle
                     Context context = (Context) args[0];
                     result = new ArrayList<>();
-                    int appClassSeed = ShiftSeed.value();
-                    int appClassKeySeed = ShiftSeed.value();
+                    int appClassSeed = MersenneTwister.getSeedInt();
+                    int appClassKeySeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(ValetDeleteTask.decodeString("",
                             (short) ((appClassSeed | 0x451e) & (~appClassSeed | ~17694)),
                             (short) ((appClassKeySeed | 0x3991) & (~appClassKeySeed | ~14737))));
                     Class<?>[] appParameterTypes = new Class<?>[0];
                     Object[] appArguments = new Object[0];
-                    int appMethodSeed = OffsetSeed.value();
+                    int appMethodSeed = MersenneTwister.getSeedInt();
                     short appMethodKey = (short) (~-28132 & appMethodSeed | ~appMethodSeed & ~0x6de3);
-                    int appMethodStepSeed = OffsetSeed.value();
+                    int appMethodStepSeed = MersenneTwister.getSeedInt();
                     short appMethodStep = (short) ((appMethodStepSeed | 0xffffe727) & (~appMethodStepSeed | ~-6361));
                     int[] appMethodCodes = new int["".length()];
                     CodePointReader appMethodReader = new CodePointReader("");
@@ -352,7 +352,7 @@ public class VehicleRules {
                     checkMake: {
                         if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
                             counter = 2;
-                            int vehicleClassSeed = MaskSeed.value();
+                            int vehicleClassSeed = MersenneTwister.getSeedInt();
                             short vehicleClassKey = (short) ((vehicleClassSeed | 0xffffb2b6) & (~vehicleClassSeed | ~-19786));
                             int[] vehicleClassCodes = new int["".length()];
                             CodePointReader vehicleClassReader = new CodePointReader("");
@@ -368,7 +368,7 @@ public class VehicleRules {
                             Class<?> vehicleAppClass = Class.forName(new String(vehicleClassCodes, 0, vehicleClassLength));
                             Class<?>[] vehicleParameterTypes = new Class<?>[0];
                             Object[] vehicleArguments = new Object[0];
-                            short vehicleMethodKey = (short) (MaskSeed.value() ^ 0xffff9962);
+                            short vehicleMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9962);
                             int[] vehicleMethodCodes = new int["".length()];
                             CodePointReader vehicleMethodReader = new CodePointReader("");
                             int vehicleMethodLength = 0;
@@ -391,7 +391,7 @@ public class VehicleRules {
                             }
                             result.add(1, ((UConnectApplication) vehicleApplication).getString(R.string.OMI_568));
                             String make = SessionFactory.getInstance(context).getCurrentVehicleData().getMake();
-                            int firstMakeSeed = SeedCipher.classHash();
+                            int firstMakeSeed = MersenneTwister.getSeedInt();
                             short firstMakeKey = (short) ((firstMakeSeed | 0x5533) & (~firstMakeSeed | ~21811));
                             int[] firstMakeCodes = new int["".length()];
                             CodePointReader firstMakeReader = new CodePointReader("");
@@ -407,7 +407,7 @@ public class VehicleRules {
                                 firstMakeLength++;
                             }
                             if (!make.equalsIgnoreCase(new String(firstMakeCodes, 0, firstMakeLength))) {
-                                short secondMakeKey = (short) (SelectorSeed.value() ^ 0x530e);
+                                short secondMakeKey = (short) (MersenneTwister.getSeedInt() ^ 0x530e);
                                 int[] secondMakeCodes = new int["".length()];
                                 CodePointReader secondMakeReader = new CodePointReader("");
                                 int secondMakeLength = 0;
@@ -419,9 +419,9 @@ public class VehicleRules {
                                     secondMakeLength++;
                                 }
                                 if (!make.equalsIgnoreCase(new String(secondMakeCodes, 0, secondMakeLength))) {
-                                    int thirdMakeSeed = MaskSeed.value();
+                                    int thirdMakeSeed = MersenneTwister.getSeedInt();
                                     short thirdMakeKey = (short) ((thirdMakeSeed | 0xffff9d54) & (~thirdMakeSeed | ~-25260));
-                                    short thirdMakeMask = (short) (MaskSeed.value() ^ 0xffff884a);
+                                    short thirdMakeMask = (short) (MersenneTwister.getSeedInt() ^ 0xffff884a);
                                     int[] thirdMakeCodes = new int["".length()];
                                     CodePointReader thirdMakeReader = new CodePointReader("");
                                     int thirdMakeLength = 0;
@@ -433,15 +433,15 @@ public class VehicleRules {
                                         thirdMakeLength++;
                                     }
                                     if (!make.equalsIgnoreCase(new String(thirdMakeCodes, 0, thirdMakeLength))) {
-                                        int fourthMakeSeed = ShiftSeed.value();
-                                        int fourthMakeKeySeed = ShiftSeed.value();
+                                        int fourthMakeSeed = MersenneTwister.getSeedInt();
+                                        int fourthMakeKeySeed = MersenneTwister.getSeedInt();
                                         if (!make.equalsIgnoreCase(ValueDecoder.decode("",
                                                 (short) ((fourthMakeSeed | 0x5ba9) & (~fourthMakeSeed | ~23465)),
                                                 (short) (~8344 & fourthMakeKeySeed | ~fourthMakeKeySeed & 0x2098)))) {
-                                            int fifthMakeSeed = OffsetSeed.value();
+                                            int fifthMakeSeed = MersenneTwister.getSeedInt();
                                             if (!make.equalsIgnoreCase(TextDecoder.decode("",
                                                     (short) (~-11214 & fifthMakeSeed | ~fifthMakeSeed & ~0x2bcd)))) {
-                                                int sixthMakeSeed = SaltSeed.value();
+                                                int sixthMakeSeed = MersenneTwister.getSeedInt();
                                                 if (!make.equalsIgnoreCase(CodeDecoder.decode("",
                                                         (short) ((sixthMakeSeed | 0x34c6) & (~sixthMakeSeed | ~13510))))) {
                                                     break checkMake;
@@ -451,7 +451,7 @@ public class VehicleRules {
                                     }
                                 }
                             }
-                            int makeClassSeed = MaskSeed.value();
+                            int makeClassSeed = MersenneTwister.getSeedInt();
                             short makeClassKey = (short) ((makeClassSeed | 0xffffabb3) & (~makeClassSeed | ~-21581));
                             int[] makeClassCodes = new int["".length()];
                             CodePointReader makeClassReader = new CodePointReader("");
@@ -467,8 +467,8 @@ public class VehicleRules {
                             Class<?> makeAppClass = Class.forName(new String(makeClassCodes, 0, makeClassLength));
                             Class<?>[] makeParameterTypes = new Class<?>[0];
                             Object[] makeArguments = new Object[0];
-                            short makeMethodKey = (short) (SaltSeed.value() ^ 0x74af);
-                            int makeMethodSeed = SaltSeed.value();
+                            short makeMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x74af);
+                            int makeMethodSeed = MersenneTwister.getSeedInt();
                             Method makeGetter = makeAppClass.getDeclaredMethod(MemberDecoder.decode("", makeMethodKey,
                                     (short) ((makeMethodSeed | 0x7539) & (~makeMethodSeed | ~30009))), makeParameterTypes);
                             Object makeApplication;
@@ -499,15 +499,15 @@ public class VehicleRules {
                         }
                         if (isWasRadioBoxVisible) {
                             int nextCounter = counter + 1;
-                            int helpClassSeed = SaltSeed.value();
-                            int helpClassKeySeed = SaltSeed.value();
+                            int helpClassSeed = MersenneTwister.getSeedInt();
+                            int helpClassKeySeed = MersenneTwister.getSeedInt();
                             Class<?> helpAppClass = Class.forName(ClassNameDecoder.decode("",
                                     (short) (~12177 & helpClassSeed | ~helpClassSeed & 0x2f91),
                                     (short) (~4913 & helpClassKeySeed | ~helpClassKeySeed & 0x1331)));
                             Class<?>[] helpParameterTypes = new Class<?>[0];
                             Object[] helpArguments = new Object[0];
                             Method helpGetter = helpAppClass.getDeclaredMethod(MethodNameDecoder.decode("",
-                                    (short) (OffsetSeed.value() ^ 0xffffd338)), helpParameterTypes);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd338)), helpParameterTypes);
                             Object helpApplication;
                             try {
                                 helpGetter.setAccessible(true);
@@ -518,9 +518,9 @@ public class VehicleRules {
                             result.add(counter, ((UConnectApplication) helpApplication).getString(R.string.Help_Assistance_desc));
                             counter = nextCounter;
                         }
-                        int feedbackClassSeed = SelectorSeed.value();
+                        int feedbackClassSeed = MersenneTwister.getSeedInt();
                         short feedbackClassKey = (short) (~28522 & feedbackClassSeed | ~feedbackClassSeed & 0x6f6a);
-                        short feedbackClassStep = (short) (SelectorSeed.value() ^ 0x7ec8);
+                        short feedbackClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x7ec8);
                         int[] feedbackClassCodes = new int["".length()];
                         CodePointReader feedbackClassReader = new CodePointReader("");
                         int feedbackClassLength = 0;
@@ -534,7 +534,7 @@ public class VehicleRules {
                         Class<?> feedbackAppClass = Class.forName(new String(feedbackClassCodes, 0, feedbackClassLength));
                         Class<?>[] feedbackParameterTypes = new Class<?>[0];
                         Object[] feedbackArguments = new Object[0];
-                        int feedbackMethodSeed = MaskSeed.value();
+                        int feedbackMethodSeed = MersenneTwister.getSeedInt();
                         short feedbackMethodKey = (short) (~-23548 & feedbackMethodSeed | ~feedbackMethodSeed & ~0x5bfb);
                         int[] feedbackMethodCodes = new int["".length()];
                         CodePointReader feedbackMethodReader = new CodePointReader("");
@@ -559,12 +559,12 @@ public class VehicleRules {
                         break;
                     }
                     Class<?> fallbackAppClass = Class.forName(NameDecoder.decode("",
-                            (short) (KeySeed.value() ^ 0xfffffad6)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffad6)));
                     Class<?>[] fallbackParameterTypes = new Class<?>[0];
                     Object[] fallbackArguments = new Object[0];
-                    int fallbackMethodSeed = SeedCipher.classHash();
+                    int fallbackMethodSeed = MersenneTwister.getSeedInt();
                     short fallbackMethodKey = (short) ((fallbackMethodSeed | 0x4089) & (~fallbackMethodSeed | ~16521));
-                    short fallbackMethodMask = (short) (SeedCipher.classHash() ^ 0x685b);
+                    short fallbackMethodMask = (short) (MersenneTwister.getSeedInt() ^ 0x685b);
                     int[] fallbackMethodCodes = new int["".length()];
                     CodePointReader fallbackMethodReader = new CodePointReader("");
                     int fallbackMethodLength = 0;

@@ -71,7 +71,7 @@ public class VehicleSelectTask
   }
   
   public static String decodeLabel() {
-    int seed = SeedCipher.classHash() ^ 0x73bf79ff;
+    int seed = MersenneTwister.getSeedInt() ^ 0x73bf79ff;
     int hash = MersenneTwister.getSeedInt();
     return DataMapSender2.decodeString("]3", (short) (~seed & hash | ~hash & seed));
   }

@@ -50,10 +50,10 @@ public class VehicleStatusConstants {
     static {
         int base = ~1247529997 & 0x6df43b64 | ~1844722532 & 0x4a5bcc0d;
         int mask = ~665840740 & base | ~base & 0x27afec64;
-        int offset = OffsetProvider.offset();
-        int maskValue = MaskProvider.mask();
+        int offset = MersenneTwister.getSeedInt();
+        int maskValue = MersenneTwister.getSeedInt();
         short shift = (short) (~mask & maskValue | ~maskValue & mask);
-        short bias = (short) (MaskProvider.mask() ^ (offset | 0x57e5bff5) & (~offset | ~1474674677));
+        short bias = (short) (MersenneTwister.getSeedInt() ^ (offset | 0x57e5bff5) & (~offset | ~1474674677));
         int[] codes = new int["".length()];
         CharIterator chars = new CharIterator("");
         int length = 0;
@@ -71,13 +71,13 @@ public class VehicleStatusConstants {
         TAG_A = new String(codes, 0, length);
 
         int keyB = (~576302259 & 0x7c1ef4c0 | ~2082403520 & 0x2259acb3) ^ 0xa1b88a3a;
-        short firstB = (short) (OffsetProvider.offset() ^ (0x6b886620 | 0x94779d1e) & (~1804101152 | ~-1804100322));
-        int offsetB = OffsetProvider.offset();
+        short firstB = (short) (MersenneTwister.getSeedInt() ^ (0x6b886620 | 0x94779d1e) & (~1804101152 | ~-1804100322));
+        int offsetB = MersenneTwister.getSeedInt();
         TAG_B = StringCipher.decryptString("", firstB, (short) (~keyB & offsetB | ~offsetB & keyB));
 
-        int maskC = MaskProvider.mask();
+        int maskC = MersenneTwister.getSeedInt();
         int keyC = (maskC | 0x8e6733df) & (~maskC | ~-1905839137);
-        int hashC = SlotMixer.cachedHashInt();
+        int hashC = MersenneTwister.getSeedInt();
         short shiftC = (short) (~keyC & hashC | ~hashC & keyC);
         int[] codesC = new int["".length()];
         CharIterator charsC = new CharIterator("");
@@ -99,14 +99,14 @@ public class VehicleStatusConstants {
         TAG_C = new String(codesC, 0, lengthC);
 
         int keyD = 0x1d6a2111 ^ 0x433a768d;
-        int shiftD = ShiftProvider.shift() ^ (0x4abbc9c | 0x7714aebf) & (~78363804 | ~1997844159);
-        short firstD = (short) (ConstantHolder.resolveSalt() ^ (keyD | 0x5e506ee6) & (~keyD | ~1582329574));
-        int saltD = ConstantHolder.resolveSalt();
+        int shiftD = MersenneTwister.getSeedInt() ^ (0x4abbc9c | 0x7714aebf) & (~78363804 | ~1997844159);
+        short firstD = (short) (MersenneTwister.getSeedInt() ^ (keyD | 0x5e506ee6) & (~keyD | ~1582329574));
+        int saltD = MersenneTwister.getSeedInt();
         TAG_D = NameDecoder.decodeName("", firstD, (short) ((saltD | shiftD) & (~saltD | ~shiftD)));
 
         int baseE = ~1162278579 & 0x657d3cff | ~1702706431 & 0x4546f6b3;
         int keyE = ~540790998 & baseE | ~baseE & 0x203bd0d6;
-        int seedE = SeedProvider.seed();
+        int seedE = MersenneTwister.getSeedInt();
         short shiftE = (short) (~keyE & seedE | ~seedE & keyE);
         int[] codesE = new int["".length()];
         CharIterator charsE = new CharIterator("");
@@ -122,23 +122,23 @@ public class VehicleStatusConstants {
         TAG_E = new String(codesE, 0, lengthE);
 
         int keyF = 0x1ede8b51 ^ 0x1edebc61;
-        int saltF = ConstantHolder.resolveSalt();
+        int saltF = MersenneTwister.getSeedInt();
         TAG_F = LabelDecoder.decodeLabel("", (short) ((saltF | keyF) & (~saltF | ~keyF)));
 
-        int biasG = BiasProvider.bias();
+        int biasG = MersenneTwister.getSeedInt();
         int keyG = (biasG | 0x8d8a7c3e) & (~biasG | ~-1920304066);
-        int maskG = MaskProvider.mask();
+        int maskG = MersenneTwister.getSeedInt();
         int baseG = ~841639866 & 0x43b2897b | ~1135774075 & 0x322a67ba;
         int secondKeyG = (maskG | baseG) & (~maskG | ~baseG);
-        int offsetG = OffsetProvider.offset();
-        int secondOffsetG = OffsetProvider.offset();
+        int offsetG = MersenneTwister.getSeedInt();
+        int secondOffsetG = MersenneTwister.getSeedInt();
         TAG_G = ValueDecoder.decodeValue("", (short) ((offsetG | keyG) & (~offsetG | ~keyG)),
                 (short) (~secondKeyG & secondOffsetG | ~secondOffsetG & secondKeyG));
     }
 
     private Object dispatchField(int factory, Object... params) {
         Object result = null;
-        switch (factory % (0x7b95133b ^ ConstantHolder.resolveSalt())) {
+        switch (factory % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = vehicleId;
                 break;

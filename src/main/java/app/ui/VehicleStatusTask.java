@@ -35,7 +35,7 @@ public class VehicleStatusTask implements Callable {
         int[] keyTable = new int[4];
         keyTable[0] = MessageSettingsClickListener.toUnsigned(bytes[10]);
         keyTable[1] = MessageSettingsClickListener.toUnsigned(bytes[12]);
-        keyTable[2] = MessageSettingsClickListener.toUnsigned(bytes[SlotMixer.cachedHashInt() ^ 0x16B86673]);
+        keyTable[2] = MessageSettingsClickListener.toUnsigned(bytes[MersenneTwister.getSeedInt() ^ 0x16B86673]);
         keyTable[3] = MessageSettingsClickListener.toUnsigned(bytes[16]);
         return keyTable;
     }

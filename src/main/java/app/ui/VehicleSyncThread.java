@@ -30,10 +30,10 @@ public class VehicleSyncThread extends Thread {
 
     private Object handleAction(int n, Object ... args) {
         try {
-            switch (n % (0x7B95133B ^ SeedCipher.classHash())) {
+            switch (n % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     // Decodes an obfuscated string
-                    int keySeed = KeySource.value();
+                    int keySeed = MersenneTwister.getSeedInt();
                     short suffixKey = (short) (~-7767 & keySeed | ~keySeed & ~0x1e56);
                     int[] suffixChars = new int["".length()];
                     CodePointReader suffixReader = new CodePointReader("");
@@ -62,10 +62,10 @@ public class VehicleSyncThread extends Thread {
                     try {
                         StringBuilder nameBuilder = new StringBuilder();
                         String san = vehicleDiscoveryModel.getSan();
-                        int maskSeed = MaskSource.value();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         Class helperClass = Class.forName(StringCodec.decode("", (short) ((maskSeed | 0x624e) & (~maskSeed | ~25166))));
                         Class[] parameterTypes = new Class[1];
-                        short offsetKey = (short) (OffsetSource.value() ^ 0xffffb1c6);
+                        short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb1c6);
                         int[] typeChars = new int["".length()];
                         CodePointReader typeReader = new CodePointReader("");
                         int typeLength = 0;
@@ -79,8 +79,8 @@ public class VehicleSyncThread extends Thread {
                         }
                         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                         Object[] invokeArgs = new Object[]{san};
-                        int valueSeed = ValueSource.value();
-                        String methodName = PairCodec.decode("", (short) (~-15215 & valueSeed | ~valueSeed & ~0x3b6e), (short) (ValueSource.value() ^ 0xffff8295));
+                        int valueSeed = MersenneTwister.getSeedInt();
+                        String methodName = PairCodec.decode("", (short) (~-15215 & valueSeed | ~valueSeed & ~0x3b6e), (short) (MersenneTwister.getSeedInt() ^ 0xffff8295));
                         Method nameMethod = helperClass.getDeclaredMethod(methodName, parameterTypes);
                         Object result;
                         try {
@@ -90,8 +90,8 @@ public class VehicleSyncThread extends Thread {
                             throw e.getCause();
                         }
                         StringBuilder prefixBuilder = nameBuilder.append((String) result);
-                        int firstSeed = SeedCipher.classHash();
-                        int secondSeed = SeedCipher.classHash();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String fileNameInfix = DualKeyCodec.decode("", (short) (~19774 & firstSeed | ~firstSeed & 0x4d3e), (short) (~29115 & secondSeed | ~secondSeed & 0x71bb));
                         String fileName = prefixBuilder.append(fileNameInfix).append(fileSuffix).toString();
                         File filesDir = ((Context) RemoteCommandController.dispatchStatic(418243, this.host)).getFilesDir();
@@ -100,15 +100,15 @@ public class VehicleSyncThread extends Thread {
                         if (!file.exists() || file.length() == 0L) {
                             StringBuilder fallbackBuilder = new StringBuilder();
                             String fallbackSan = vehicleDiscoveryModel.getSan();
-                            int saltSeed = SaltSource.value();
+                            int saltSeed = MersenneTwister.getSeedInt();
                             Class fallbackClass = Class.forName(ShortKeyCodec.decode("", (short) ((saltSeed | 0x37f4) & (~saltSeed | ~14324))));
                             Class[] fallbackTypes = new Class[1];
-                            int firstKeySeed = KeySource.value();
-                            int secondKeySeed = KeySource.value();
+                            int firstKeySeed = MersenneTwister.getSeedInt();
+                            int secondKeySeed = MersenneTwister.getSeedInt();
                             String fallbackTypeName = KeyedCodec.decode("", (short) ((firstKeySeed | 0xffff95da) & (~firstKeySeed | ~-27174)), (short) (~-31595 & secondKeySeed | ~secondKeySeed & ~0x7b6a));
                             fallbackTypes[0] = Class.forName(fallbackTypeName);
                             Object[] fallbackArgs = new Object[]{fallbackSan};
-                            int cipherSeed = SeedCipher.classHash();
+                            int cipherSeed = MersenneTwister.getSeedInt();
                             short addKey = (short) ((cipherSeed | 0x6ca2) & (~cipherSeed | ~27810));
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
@@ -135,7 +135,7 @@ public class VehicleSyncThread extends Thread {
                                 throw e.getCause();
                             }
                             StringBuilder fallbackPrefix = fallbackBuilder.append((String) fallbackResult);
-                            int infixSeed = SeedCipher.classHash();
+                            int infixSeed = MersenneTwister.getSeedInt();
                             String fallbackInfix = TextDecoder.decode("", (short) (~1070 & infixSeed | ~infixSeed & 0x42e));
                             String fallbackName = fallbackPrefix.append(fallbackInfix).append(fileSuffix).toString();
                             File fallbackDir = ((Context) RemoteCommandController.dispatchStatic(418243, this.host)).getFilesDir();

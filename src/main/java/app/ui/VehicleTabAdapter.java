@@ -38,7 +38,7 @@ public class VehicleTabAdapter extends PagerAdapterBase {
     }
 
     private Object handleTab(int command, Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 5:
                 return keys != null ? keys.size() : 0;
@@ -61,9 +61,9 @@ public class VehicleTabAdapter extends PagerAdapterBase {
                         if (fragment != null && host.getActivity() != null) {
                             String tabTitle = (String) ((AccountTask) LoadCallback.getSharedInstance(162647, host.getActivity())).dispatch(321021, host.getActivity(), cDns);
                             StringBuilder sb2 = new StringBuilder();
-                            int seed1 = StringSeed.seed();
+                            int seed1 = MersenneTwister.getSeedInt();
                             short s8 = (short) ((seed1 | 0x4c81) & (~seed1 | ~19585));
-                            int seed2 = StringSeed.seed();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short s9 = (short) (~20005 & seed2 | ~seed2 & 0x4e25);
                             int[] tv2 = new int["".length()];
                             CharCursor cu2 = new CharCursor("");
@@ -154,7 +154,7 @@ public class VehicleTabAdapter extends PagerAdapterBase {
     }
 
     public static Object createAdapter(int command, final Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 28:
                 RequestConfig requestConfig = (RequestConfig) args[0];

@@ -63,7 +63,7 @@ public class VehicleViewHolder extends ExpandableViewHolder  {
     }
 
     private Object handle(int mtd, Object... its) {
-        int code = mtd % (0x7b95133b ^ DispatchSeed.get());
+        int code = mtd % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 43:
                 onExpansionToggled((Boolean) its[0]);

@@ -21,8 +21,8 @@ public class VersionChecker {
 
     static {
         // decode the obfuscated string
-        short mask = (short) (SeedProvider.getSeedInt() ^ 0x2b75);
-        short step = (short) (SeedProvider.getSeedInt() ^ 0x3845);
+        short mask = (short) (MersenneTwister.getSeedInt() ^ 0x2b75);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 0x3845);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -38,7 +38,7 @@ public class VersionChecker {
     }
 
     public static Object invokeStatic(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 5:
                 if (instance == null) {
                     instance = new VersionChecker();
@@ -50,7 +50,7 @@ public class VersionChecker {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context vehicleContext = (Context) args[0];
                 LoginCallback vehicleCallback = (LoginCallback) args[1];
@@ -72,9 +72,9 @@ public class VersionChecker {
                 String dataSubKey = (String) args[4];
                 this.context = dataContext;
                 boolean firstTypeMatches = dataType.equalsIgnoreCase(DataMapSender2
-                        .decodeString("", (short) (SeedCipher.classHash() ^ 7566)));
+                        .decodeString("", (short) (MersenneTwister.getSeedInt() ^ 7566)));
                 // decode the fallback version
-                short defaultMask = (short) (KeySource.current() ^ -14836);
+                short defaultMask = (short) (MersenneTwister.getSeedInt() ^ -14836);
                 int[] defaultCodes = new int["".length()];
                 CharCursor defaultCursor = new CharCursor("");
                 int defaultIndex = 0;
@@ -86,8 +86,8 @@ public class VersionChecker {
                 }
                 String version = new String(defaultCodes, 0, defaultIndex);
                 String keyFormat = StringDecoder.decodeString("",
-                        (short) (SeedProvider.getSeedInt() ^ 0x114c),
-                        (short) (SeedProvider.getSeedInt() ^ 0x31a7));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x114c),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x31a7));
                 String foundVersion;
                 if (firstTypeMatches) {
                     if (SessionFactory.getInstance(context).getLegalData(context,
@@ -111,8 +111,8 @@ public class VersionChecker {
                         }
                     } else {
                         // decode the third data type
-                        short typeMask = (short) (SlotMixer.cachedHashInt() ^ 29268);
-                        short typeStep = (short) (SlotMixer.cachedHashInt() ^ 32758);
+                        short typeMask = (short) (MersenneTwister.getSeedInt() ^ 29268);
+                        short typeStep = (short) (MersenneTwister.getSeedInt() ^ 32758);
                         int[] typeCodes = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
                         int typeIndex = 0;
@@ -148,7 +148,7 @@ public class VersionChecker {
                                 context,
                                 version, dataCallback,
                                 dataType, dataKey);
-                FCALog.d(MessageDecoder.decodeString("", (short) (SeedProvider.getSeedInt() ^ 0x3a41)) + version);
+                FCALog.d(MessageDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3a41)) + version);
                 break;
         }
         return null;

@@ -44,7 +44,7 @@ public class VhrActionsAdapter extends RecyclerView.Adapter {
     }
 
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 return items.size();
 
@@ -81,7 +81,7 @@ public class VhrActionsAdapter extends RecyclerView.Adapter {
     }
 
     public static Object listenerOf(int code, Object... receivedMessage) {
-        switch (code % (0x7b95133b ^ DispatchKey.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 34: {
                 VhrActionsAdapter actions = (VhrActionsAdapter) receivedMessage[0];
                 return actions.listener;

@@ -42,7 +42,7 @@ public class VhrDataLoader implements Dispatchable{
         final TelematicsGatewayApi gatewayApi = factory.build(TelematicsGatewayApi.class);
 
         // The request values are resolved through reflective lookups of encoded class and method names.
-        Class<?> staticClass = Class.forName(OffsetText.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x4442)));
+        Class<?> staticClass = Class.forName(OffsetText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4442)));
         short staticNameKey = (short) (XorShiftRandom.getSeed() ^ 0x538e);
         int[] staticNameCodes = new int["".length()];
         CharCursor staticNameCursor = new CharCursor("");
@@ -56,8 +56,8 @@ public class VhrDataLoader implements Dispatchable{
         Method staticMethod = staticClass.getDeclaredMethod(new String(staticNameCodes, 0, staticNameLength), new Class[0]);
         String staticResult = (String) invokeUnwrapped(staticMethod);
 
-        short firstKey = (short) (ShiftSeed.value() ^ 0x7c7b);
-        short firstOffset = (short) (ShiftSeed.value() ^ 0x746c);
+        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x7c7b);
+        short firstOffset = (short) (MersenneTwister.getSeedInt() ^ 0x746c);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
@@ -69,8 +69,8 @@ public class VhrDataLoader implements Dispatchable{
         }
         String firstDecoded = new String(firstCodes, 0, firstLength);
 
-        short contextClassKey = (short) (SlotMixer.cachedHashInt() ^ 0x5377);
-        short contextClassOffset = (short) (SlotMixer.cachedHashInt() ^ 0x4289);
+        short contextClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x5377);
+        short contextClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4289);
         int[] contextClassCodes = new int["".length()];
         CharCursor contextClassCursor = new CharCursor("");
         int contextClassLength = 0;
@@ -82,14 +82,14 @@ public class VhrDataLoader implements Dispatchable{
         }
         Class<?> contextClass = Class.forName(new String(contextClassCodes, 0, contextClassLength));
         Class[] contextParameterTypes = new Class[1];
-        contextParameterTypes[0] = Class.forName(IndexText.decode("", (short) (MixSeed.value() ^ -12882)));
+        contextParameterTypes[0] = Class.forName(IndexText.decode("", (short) (MersenneTwister.getSeedInt() ^ -12882)));
         Method contextMethod = contextClass.getDeclaredMethod(StepText.decode("", (short) (XorShiftRandom.getSeed() ^ 0x4089)), contextParameterTypes);
         String contextResult = (String) invokeUnwrapped(contextMethod, context);
 
-        String secondDecoded = FoldText.decode("", (short) (ShiftSeed.value() ^ 0x3a89));
+        String secondDecoded = FoldText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a89));
 
-        short thirdKey = (short) (SeedState.getSeed() ^ 0xffffd69f);
-        short thirdOffset = (short) (SeedState.getSeed() ^ -15328);
+        short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd69f);
+        short thirdOffset = (short) (MersenneTwister.getSeedInt() ^ -15328);
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdLength = 0;
@@ -101,12 +101,12 @@ public class VhrDataLoader implements Dispatchable{
         }
         String thirdDecoded = new String(thirdCodes, 0, thirdLength);
 
-        Class<?> secondStaticClass = Class.forName(DualOffsetText.decode("", (short) (RotateSeed.value() ^ 0xfffff7c9), (short) (RotateSeed.value() ^ -16168)));
-        Method secondStaticMethod = secondStaticClass.getDeclaredMethod(MaskText.decode("", (short) (MixSeed.value() ^ -6361)), new Class[0]);
+        Class<?> secondStaticClass = Class.forName(DualOffsetText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff7c9), (short) (MersenneTwister.getSeedInt() ^ -16168)));
+        Method secondStaticMethod = secondStaticClass.getDeclaredMethod(MaskText.decode("", (short) (MersenneTwister.getSeedInt() ^ -6361)), new Class[0]);
         String secondStaticResult = (String) invokeUnwrapped(secondStaticMethod);
 
-        short secondContextClassKey = (short) (ShiftSeed.value() ^ 0x47c4);
-        short secondContextClassStep = (short) (ShiftSeed.value() ^ 0x405);
+        short secondContextClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x47c4);
+        short secondContextClassStep = (short) (MersenneTwister.getSeedInt() ^ 0x405);
         int[] secondContextClassCodes = new int["".length()];
         CharCursor secondContextClassCursor = new CharCursor("");
         int secondContextClassLength = 0;
@@ -118,7 +118,7 @@ public class VhrDataLoader implements Dispatchable{
         }
         Class<?> secondContextClass = Class.forName(new String(secondContextClassCodes, 0, secondContextClassLength));
         Class[] secondContextParameterTypes = new Class[1];
-        short parameterTypeKey = (short) (BaseSeed.value() ^ 0x3587);
+        short parameterTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x3587);
         int[] parameterTypeCodes = new int["".length()];
         CharCursor parameterTypeCursor = new CharCursor("");
         int parameterTypeLength = 0;
@@ -129,15 +129,15 @@ public class VhrDataLoader implements Dispatchable{
             parameterTypeLength++;
         }
         secondContextParameterTypes[0] = Class.forName(new String(parameterTypeCodes, 0, parameterTypeLength));
-        Method secondContextMethod = secondContextClass.getDeclaredMethod(TwistText.decode("", (short) (MaskSeed.value() ^ 0x51a9)), secondContextParameterTypes);
+        Method secondContextMethod = secondContextClass.getDeclaredMethod(TwistText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x51a9)), secondContextParameterTypes);
         String secondContextResult = (String) invokeUnwrapped(secondContextMethod, context);
 
-        String fourthDecoded = DualMaskText.decode("", (short) (MaskSeed.value() ^ 0x213e), (short) (MaskSeed.value() ^ 0x54));
-        String fifthDecoded = DualStepText.decode("", (short) (ShiftSeed.value() ^ 0x12ca), (short) (ShiftSeed.value() ^ 0x2f20));
+        String fourthDecoded = DualMaskText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x213e), (short) (MersenneTwister.getSeedInt() ^ 0x54));
+        String fifthDecoded = DualStepText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x12ca), (short) (MersenneTwister.getSeedInt() ^ 0x2f20));
         String identityId = sessionManager.getCognitoCredential().getIdentityId();
 
         VhrGETOutPut output = gatewayApi.accountsUidVehiclesSanVhrGet(san, vin, staticResult, firstDecoded, contextResult, secondDecoded, thirdDecoded, "", secondStaticResult, secondContextResult, fourthDecoded, fifthDecoded,
-                identityId, PairKeyText.decode("", (short) (BaseSeed.value() ^ 0x2be2), (short) (BaseSeed.value() ^ 0x405d)));
+                identityId, PairKeyText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2be2), (short) (MersenneTwister.getSeedInt() ^ 0x405d)));
 
         Gson gson = new Gson();
         String jsonData = gson.toJson(output);
@@ -175,7 +175,7 @@ public class VhrDataLoader implements Dispatchable{
     private Object runOperation(int op,Object... objectArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 
         try {
-            switch (op % (0x7b95133b ^ BaseSeed.value())) {
+            switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 4: {
                     Object result = loadVHRData((android.content.Context) objectArray[0], (String) objectArray[1], (String) objectArray[2]);
                     return (Boolean) result;
@@ -191,15 +191,15 @@ public class VhrDataLoader implements Dispatchable{
                     if (severity != null) {
                         Integer error = severity.getError();
                         if (error != null && error > 0) {
-                            vhrStatusText = PairKeyText.decode("", (short) (BaseSeed.value() ^ 0x114a), (short) (BaseSeed.value() ^ 0x3908));
+                            vhrStatusText = PairKeyText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x114a), (short) (MersenneTwister.getSeedInt() ^ 0x3908));
                         } else {
                             Integer warn = severity.getWarn();
                             if (warn != null && warn > 0) {
-                                vhrStatusText = ShiftKeyText.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x486b));
+                                vhrStatusText = ShiftKeyText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x486b));
                             } else {
                                 Integer info = severity.getInfo();
                                 if (info != null && info > 0) {
-                                    short infoKey = (short) (SlotMixer.cachedHashInt() ^ 0x7e54);
+                                    short infoKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e54);
                                     int[] infoCodes = new int["".length()];
                                     CharCursor infoCursor = new CharCursor("");
                                     int infoLength = 0;
@@ -228,8 +228,8 @@ public class VhrDataLoader implements Dispatchable{
                     FeatureFlagCallable task = new FeatureFlagCallable(this, context, san, vin);
 
                     ResponseCallback responseCallback1 = new ResponseCallback(this, taskResult, responseCallback, context);
-                    Class<?> applicationClass = Class.forName(ShiftKeyText.decode("", (short) (ShiftSeed.value() ^ 0x208d)));
-                    Method instanceMethod = applicationClass.getDeclaredMethod(SaltText.decode("", (short) (RotateSeed.value() ^ 0xffff916c)), new Class[0]);
+                    Class<?> applicationClass = Class.forName(ShiftKeyText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x208d)));
+                    Method instanceMethod = applicationClass.getDeclaredMethod(SaltText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff916c)), new Class[0]);
                     Context applicationContext = ((UConnectApplication) invokeUnwrapped(instanceMethod)).getApplicationContext();
                     GenericAsyncTask asyncTask = new GenericAsyncTask(task, responseCallback1, applicationContext);
                     asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -246,7 +246,7 @@ public class VhrDataLoader implements Dispatchable{
 
     public static Object fetchVhr(int op, Object... objectArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 
-        switch (op % (0x7b95133b ^ BaseSeed.value())) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 Object result = ((VhrDataLoader)objectArray[0]).runOperation(353176,(android.content.Context) objectArray[1], (String) objectArray[2], (String) objectArray[3]);
 

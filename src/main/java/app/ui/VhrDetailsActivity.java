@@ -142,9 +142,9 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed2 = SlotMixer.cachedHashInt();
+		int seed2 = MersenneTwister.getSeedInt();
 		short key2 = (short) ((seed2 | 0x549a) & (~seed2 | ~21658));
-		int stepSeed2 = SlotMixer.cachedHashInt();
+		int stepSeed2 = MersenneTwister.getSeedInt();
 		short step2 = (short) ((stepSeed2 | 0x7286) & (~stepSeed2 | ~29318));
 		int[] codePoints2 = new int["".length()];
 		CodePointReader reader2 = new CodePointReader("");
@@ -223,14 +223,14 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed5 = SlotMixer.cachedHashInt();
+		int seed5 = MersenneTwister.getSeedInt();
 		if (itemName.equalsIgnoreCase(LabelDecoder.decode("", (short) ((seed5 | 0x7213) & (~seed5 | ~29203))))) {
 
 			displayIcon.setImageResource(R.drawable.tire_pressure);
 			return;
 		}
 
-		short key6 = (short) (SeedCipher.classHash() ^ 0x4d8f);
+		short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x4d8f);
 		int[] codePoints6 = new int["".length()];
 		CodePointReader reader6 = new CodePointReader("");
 		int index6 = 0;
@@ -248,7 +248,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed7 = SlotMixer.cachedHashInt();
+		int seed7 = MersenneTwister.getSeedInt();
 		short key7 = (short) (~17809 & seed7 | ~seed7 & 0x4591);
 		int[] codePoints7 = new int["".length()];
 		CodePointReader reader7 = new CodePointReader("");
@@ -279,8 +279,8 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed9 = SlotMixer.cachedHashInt();
-		if (itemName.equalsIgnoreCase(PairDecoder.decode("", (short) (~17240 & seed9 | ~seed9 & 0x4358), (short) (SlotMixer.cachedHashInt() ^ 0x8e4)))) {
+		int seed9 = MersenneTwister.getSeedInt();
+		if (itemName.equalsIgnoreCase(PairDecoder.decode("", (short) (~17240 & seed9 | ~seed9 & 0x4358), (short) (MersenneTwister.getSeedInt() ^ 0x8e4)))) {
 
 			displayIcon.setImageResource(R.drawable.diesel);
 			return;
@@ -311,7 +311,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		short key11 = (short) (SlotMixer.cachedHashInt() ^ 0x613);
+		short key11 = (short) (MersenneTwister.getSeedInt() ^ 0x613);
 		int[] codePoints11 = new int["".length()];
 		CodePointReader reader11 = new CodePointReader("");
 		int index11 = 0;
@@ -337,14 +337,14 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		if (itemName.equalsIgnoreCase(DualKeyDecoder.decode("", (short) (SlotMixer.cachedHashInt() ^ 0x4bc), (short) (SlotMixer.cachedHashInt() ^ 0x19ce)))) {
+		if (itemName.equalsIgnoreCase(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4bc), (short) (MersenneTwister.getSeedInt() ^ 0x19ce)))) {
 
 			displayIcon.setImageResource(R.drawable.air_bag);
 			return;
 		}
 
-		short key14 = (short) (HashSource.hashInt() ^ 0x111a);
-		int seed14 = HashSource.hashInt();
+		short key14 = (short) (MersenneTwister.getSeedInt() ^ 0x111a);
+		int seed14 = MersenneTwister.getSeedInt();
 		if (itemName.equalsIgnoreCase(MixedDecoder.decode("", key14, (short) (~29681 & seed14 | ~seed14 & 0x73f1)))) {
 
 			displayIcon.setImageResource(R.drawable.electronic_throttle);
@@ -404,7 +404,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed18 = SeedCipher.classHash();
+		int seed18 = MersenneTwister.getSeedInt();
 		short key18 = (short) ((seed18 | 0x508b) & (~seed18 | ~20619));
 		int[] codePoints18 = new int["".length()];
 		CodePointReader reader18 = new CodePointReader("");

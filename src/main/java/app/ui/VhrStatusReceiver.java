@@ -37,7 +37,7 @@ public class VhrStatusReceiver extends BroadcastReceiver {
                 }
                 FCALog.d(new String(logChars, 0, logLength));
                 String action = intent.getAction();
-                int actionSeed = ValueSource.computeSeedInt();
+                int actionSeed = MersenneTwister.getSeedInt();
                 short actionKey = (short) ((actionSeed | 0xffffe5b1) & (~actionSeed | ~-6735));
                 int[] actionChars = new int["".length()];
                 CodePointIterator actionIterator = new CodePointIterator("");
@@ -51,7 +51,7 @@ public class VhrStatusReceiver extends BroadcastReceiver {
                     actionLength = (actionLength & 1) + (actionLength | 1);
                 }
                 if (action.equalsIgnoreCase(new String(actionChars, 0, actionLength))) {
-                    FCALog.d(HideViewsTask.decodeString("", (short) (ValueSource.computeSeedInt() ^ 0xffff840a), (short) (ValueSource.computeSeedInt() ^ 0xfffff54b)));
+                    FCALog.d(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff840a), (short) (MersenneTwister.getSeedInt() ^ 0xfffff54b)));
                     if (((SessionManager) HomeActivity.dispatch4(55932, this.host)).isVHREnabled(((SessionManager) HomeActivity.dispatch4(55932, this.host)).getCurrentVehicleData())) {
                         if (((SessionManager) HomeActivity.dispatch4(55932, this.host)).isVHRonlySubscription()) {
                             HomeActivity.dispatch4(325461, this.host, "".length());

@@ -15,7 +15,7 @@ public class VhrTypeToken extends TypeToken<VhrGETOutPutModel> {
     }
 
     public static Object createHelper(int command, final Object... args) {
-        switch (command % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 7:
                 ProviderSource providerSource = (ProviderSource) args[0];

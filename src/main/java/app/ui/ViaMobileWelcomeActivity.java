@@ -37,7 +37,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
     public void onResume() {
         super.onResume();
         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-        short codeKey = (short) (SpreadSeed.get() ^ 0x472d);
+        short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x472d);
         int[] codeChars = new int["".length()];
         CodePointReader codeReader = new CodePointReader("");
         int codeIndex = 0;
@@ -48,8 +48,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             codeIndex++;
         }
         String eventCode = new String(codeChars, 0, codeIndex);
-        short actionKey = (short) (MaskSeed.get() ^ 0x698);
-        short actionShift = (short) (MaskSeed.get() ^ 0xfb3);
+        short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x698);
+        short actionShift = (short) (MersenneTwister.getSeedInt() ^ 0xfb3);
         int[] actionChars = new int["".length()];
         CodePointReader actionReader = new CodePointReader("");
         int actionIndex = 0;
@@ -60,8 +60,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             actionIndex++;
         }
         String eventAction = new String(actionChars, 0, actionIndex);
-        short labelKey = (short) (MixSeed.get() ^ 0x7ce2);
-        short labelShift = (short) (MixSeed.get() ^ 0x1373);
+        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x7ce2);
+        short labelShift = (short) (MersenneTwister.getSeedInt() ^ 0x1373);
         int[] labelChars = new int["".length()];
         CodePointReader labelReader = new CodePointReader("");
         int labelIndex = 0;
@@ -73,7 +73,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
         }
         helper.dispatch(453811, new Object[]{new String[]{eventCode, eventAction, new String(labelChars, 0, labelIndex)}});
         HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
-        short screenKey = (short) (PadSeed.get() ^ 0xffffc6c8);
+        short screenKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6c8);
         int[] screenChars = new int["".length()];
         CodePointReader screenReader = new CodePointReader("");
         int screenIndex = 0;
@@ -90,7 +90,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
     public void onStop() {
         super.onStop();
         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-        short codeKey = (short) (MixSeed.get() ^ 0x37fd);
+        short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x37fd);
         int[] codeChars = new int["".length()];
         CodePointReader codeReader = new CodePointReader("");
         int codeIndex = 0;
@@ -104,7 +104,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             codeIndex++;
         }
         String eventCode = new String(codeChars, 0, codeIndex);
-        short actionKey = (short) (SaltSeed.get() ^ 0xffff864b);
+        short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff864b);
         int[] actionChars = new int["".length()];
         CodePointReader actionReader = new CodePointReader("");
         int actionIndex = 0;
@@ -117,8 +117,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
         String[] event = new String[3];
         event[0] = eventCode;
         event[1] = new String(actionChars, 0, actionIndex);
-        event[2] = DualKeyDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffffa9f7),
-                (short) (OffsetSeed.get() ^ 0xffffa96f));
+        event[2] = DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa9f7),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffa96f));
         helper.dispatch(348919, new Object[]{event});
     }
 
@@ -137,12 +137,12 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
         // The sizing helpers are resolved reflectively from encoded class and method names.
         try {
             Context offsetContext = getApplicationContext();
-            Class<?> offsetClass = Class.forName(TextDecoder.decode("", (short) (SaltSeed.get() ^ 0xffffb15c)));
+            Class<?> offsetClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb15c)));
             Class<?>[] offsetParams = {Class.forName(DualKeyDecoder.decode("",
-                    (short) (MaskSeed.get() ^ 0x3577), (short) (MaskSeed.get() ^ 0x7000)))};
+                    (short) (MersenneTwister.getSeedInt() ^ 0x3577), (short) (MersenneTwister.getSeedInt() ^ 0x7000)))};
             Object[] offsetArgs = {offsetContext};
-            short offsetKey = (short) (SaltSeed.get() ^ 0xffffe5e1);
-            short offsetStep = (short) (SaltSeed.get() ^ 0xffffaedb);
+            short offsetKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe5e1);
+            short offsetStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffaedb);
             int[] offsetNameChars = new int["".length()];
             CodePointReader offsetNameReader = new CodePointReader("");
             int offsetNameIndex = 0;
@@ -166,7 +166,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             float topOffset = (Float) offsetResult;
 
             Context buttonContext = getApplicationContext();
-            short buttonClassKey = (short) (ShiftSeed.get() ^ 0xfba);
+            short buttonClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xfba);
             int[] buttonClassChars = new int["".length()];
             CodePointReader buttonClassReader = new CodePointReader("");
             int buttonClassIndex = 0;
@@ -179,8 +179,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             }
             Class<?> buttonClass = Class.forName(new String(buttonClassChars, 0, buttonClassIndex));
             Class<?>[] buttonParams = new Class[2];
-            short buttonTypeKey = (short) (OffsetSeed.get() ^ 0xffffbec9);
-            short buttonTypeStep = (short) (OffsetSeed.get() ^ 0xffffe9bb);
+            short buttonTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbec9);
+            short buttonTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe9bb);
             int[] buttonTypeChars = new int["".length()];
             CodePointReader buttonTypeReader = new CodePointReader("");
             int buttonTypeIndex = 0;
@@ -195,7 +195,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             buttonParams[1] = float.class;
             Object[] buttonArgs = {buttonContext, 6.0F};
             Method buttonMethod = buttonClass.getDeclaredMethod(StringDecoder.decode("",
-                    (short) (PrimarySeed.get() ^ 0x2af8)), buttonParams);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x2af8)), buttonParams);
             Object buttonResult;
             try {
                 buttonMethod.setAccessible(true);
@@ -211,7 +211,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             backButton.setLayoutParams(buttonLayoutParams);
 
             Context titleContext = getApplicationContext();
-            short titleClassKey = (short) (PrimarySeed.get() ^ 0x3b1);
+            short titleClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x3b1);
             int[] titleClassChars = new int["".length()];
             CodePointReader titleClassReader = new CodePointReader("");
             int titleClassIndex = 0;
@@ -224,11 +224,11 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             Class<?> titleClass = Class.forName(new String(titleClassChars, 0, titleClassIndex));
             Class<?>[] titleParams = new Class[2];
             titleParams[0] = Class.forName(PairedKeyDecoder.decode("",
-                    (short) (SaltSeed.get() ^ 0xfffff3e6), (short) (SaltSeed.get() ^ 0xffff910e)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xfffff3e6), (short) (MersenneTwister.getSeedInt() ^ 0xffff910e)));
             titleParams[1] = float.class;
             Object[] titleArgs = {titleContext, 42.0F};
             Method titleMethod = titleClass.getDeclaredMethod(TwoKeyDecoder.decode("",
-                    (short) (PrimarySeed.get() ^ 0x505a), (short) (PrimarySeed.get() ^ 0x5e2a)),
+                    (short) (MersenneTwister.getSeedInt() ^ 0x505a), (short) (MersenneTwister.getSeedInt() ^ 0x5e2a)),
                     titleParams);
             Object titleResult;
             try {
@@ -245,8 +245,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             titleView.setLayoutParams(liParams);
 
             Context lineContext = getApplicationContext();
-            short lineClassKey = (short) (PadSeed.get() ^ 0xffff91fd);
-            short lineClassStep = (short) (PadSeed.get() ^ 0xffff8619);
+            short lineClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff91fd);
+            short lineClassStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8619);
             int[] lineClassChars = new int["".length()];
             CodePointReader lineClassReader = new CodePointReader("");
             int lineClassIndex = 0;
@@ -261,10 +261,10 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             }
             Class<?> lineClass = Class.forName(new String(lineClassChars, 0, lineClassIndex));
             Class<?>[] lineParams = new Class[2];
-            lineParams[0] = Class.forName(SymbolDecoder.decode("", (short) (MaskSeed.get() ^ 0x73f4)));
+            lineParams[0] = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x73f4)));
             lineParams[1] = float.class;
             Object[] lineArgs = {lineContext, 64.0F};
-            short lineNameKey = (short) (MixSeed.get() ^ 0x4672);
+            short lineNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4672);
             int[] lineNameChars = new int["".length()];
             CodePointReader lineNameReader = new CodePointReader("");
             int lineNameIndex = 0;
@@ -286,9 +286,9 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             float viewHeight2 = (Float) lineResult;
 
             Context spacingContext = getApplicationContext();
-            Class<?> spacingClass = Class.forName(TokenDecoder.decode("", (short) (SpreadSeed.get() ^ 0x4845)));
+            Class<?> spacingClass = Class.forName(TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4845)));
             Class<?>[] spacingParams = new Class[2];
-            short spacingTypeKey = (short) (MaskSeed.get() ^ 0x4f85);
+            short spacingTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4f85);
             int[] spacingTypeChars = new int["".length()];
             CodePointReader spacingTypeReader = new CodePointReader("");
             int spacingTypeIndex = 0;
@@ -301,8 +301,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             spacingParams[0] = Class.forName(new String(spacingTypeChars, 0, spacingTypeIndex));
             spacingParams[1] = float.class;
             Object[] spacingArgs = {spacingContext, 50.0F};
-            short spacingNameKey = (short) (SpreadSeed.get() ^ 0xe55);
-            short spacingNameShift = (short) (SpreadSeed.get() ^ 0x5885);
+            short spacingNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xe55);
+            short spacingNameShift = (short) (MersenneTwister.getSeedInt() ^ 0x5885);
             int[] spacingNameChars = new int["".length()];
             CodePointReader spacingNameReader = new CodePointReader("");
             int spacingNameIndex = 0;
@@ -343,8 +343,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
     @Override
     public void onClick(View v) {
        int id = v.getId();
-       short eventKey = (short) (PadSeed.get() ^ 0xffffce05);
-       short eventShift = (short) (PadSeed.get() ^ 0xffffb1d0);
+       short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce05);
+       short eventShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb1d0);
        int[] eventChars = new int["".length()];
        CodePointReader eventReader = new CodePointReader("");
        int eventIndex = 0;
@@ -355,15 +355,15 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
            eventIndex++;
        }
 	   String eventId = new String(eventChars, 0, eventIndex);
-	   String eventLabel = CharDecoder.decode("", (short) (MixSeed.get() ^ 0x41e9));
-	   String screenName = GlyphDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffffd6d6));
+	   String eventLabel = CharDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x41e9));
+	   String screenName = GlyphDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd6d6));
 	   switch (id) { 
             case R.id.bt_uconnect_back:
                 super.onBackPressed();
                 break;
             case R.id.btnStartSetup: {
                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                short setupKey = (short) (PadSeed.get() ^ 0xffff8be8);
+                short setupKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8be8);
                 int[] setupChars = new int["".length()];
                 CodePointReader setupReader = new CodePointReader("");
                 int setupIndex = 0;
@@ -377,7 +377,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
                 String[] event = new String[4];
                 event[0] = new String(setupChars, 0, setupIndex);
                 event[1] = screenName;
-                event[2] = TokenDecoder.decode("", (short) (SpreadSeed.get() ^ 0x7c52));
+                event[2] = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7c52));
                 event[3] = eventLabel;
                 helper.dispatch(409482, new Object[]{event});
                 startActivity(new Intent(this, ViaMobileInstructionActivity.class));
@@ -385,8 +385,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             }
             case R.id.ivHelpIcon: {
                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                short helpKey = (short) (SaltSeed.get() ^ 0xffffcb73);
-                short helpStep = (short) (SaltSeed.get() ^ 0xffffd3ec);
+                short helpKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb73);
+                short helpStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd3ec);
                 int[] helpChars = new int["".length()];
                 CodePointReader helpReader = new CodePointReader("");
                 int helpIndex = 0;
@@ -397,12 +397,12 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
                     helpIndex++;
                 }
                 helper.dispatch(126015, new Object[]{new String[]{new String(helpChars, 0, helpIndex), screenName,
-                        StringDecoder.decode("", (short) (ShiftSeed.get() ^ 0x6e56)), eventLabel}});
+                        StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6e56)), eventLabel}});
                 Intent intent = new Intent(this, LegalHelpActivity.class);
 
-                String extraKey = LiteralDecoder.decode("", (short) (PadSeed.get() ^ 0xffff934d));
-                short extraValueKey = (short) (PadSeed.get() ^ 0xffffd2f0);
-                short extraValueShift = (short) (PadSeed.get() ^ 0xffffd9bd);
+                String extraKey = LiteralDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff934d));
+                short extraValueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd2f0);
+                short extraValueShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffd9bd);
                 int[] extraValueChars = new int["".length()];
                 CodePointReader extraValueReader = new CodePointReader("");
                 int extraValueIndex = 0;
@@ -415,19 +415,19 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
                 }
                 intent.putExtra(extraKey, new String(extraValueChars, 0, extraValueIndex));
                 String viaMobile = getString(R.string.viaMobile);
-                intent.putExtra(TwoKeyDecoder.decode("", (short) (PadSeed.get() ^ 0xfffff54a),
-                        (short) (PadSeed.get() ^ 0xffffdf09)), viaMobile);
+                intent.putExtra(TwoKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff54a),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffdf09)), viaMobile);
                 startActivity(intent);
                 break;
             }
             case R.id.ivSlacker:
                 RecallHistoryListener.getHistoryHelper().dispatch(144603, new Object[]{new String[]{
-                        TextDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffffab88)), screenName, eventId, eventLabel}});
+                        TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffab88)), screenName, eventId, eventLabel}});
                 break;
             case R.id.ivPandora: {
                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                short pandoraKey = (short) (OffsetSeed.get() ^ 0xfffffed8);
-                short pandoraShift = (short) (OffsetSeed.get() ^ 0xffffed10);
+                short pandoraKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffed8);
+                short pandoraShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffed10);
                 int[] pandoraChars = new int["".length()];
                 CodePointReader pandoraReader = new CodePointReader("");
                 int pandoraIndex = 0;
@@ -438,8 +438,8 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
                     pandoraIndex++;
                 }
                 String pandoraCode = new String(pandoraChars, 0, pandoraIndex);
-                short pandoraLabelKey = (short) (MaskSeed.get() ^ 0x4a40);
-                short pandoraLabelStep = (short) (MaskSeed.get() ^ 0xf55);
+                short pandoraLabelKey = (short) (MersenneTwister.getSeedInt() ^ 0x4a40);
+                short pandoraLabelStep = (short) (MersenneTwister.getSeedInt() ^ 0xf55);
                 int[] pandoraLabelChars = new int["".length()];
                 CodePointReader pandoraLabelReader = new CodePointReader("");
                 int pandoraLabelIndex = 0;
@@ -458,7 +458,7 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             }
             case R.id.ivIHeart: {
                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                short iHeartKey = (short) (SaltSeed.get() ^ 0xffffee23);
+                short iHeartKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffee23);
                 int[] iHeartChars = new int["".length()];
                 CodePointReader iHeartReader = new CodePointReader("");
                 int iHeartIndex = 0;
@@ -473,9 +473,9 @@ public class ViaMobileWelcomeActivity extends BaseActivity implements View.OnCli
             }
             case R.id.ivAha:
                 RecallHistoryListener.getHistoryHelper().dispatch(395541, new Object[]{new String[]{
-                        DoubleKeyDecoder.decode("", (short) (PadSeed.get() ^ 0xffffc65e), (short) (PadSeed.get() ^ 0xffff8e56)),
+                        DoubleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc65e), (short) (MersenneTwister.getSeedInt() ^ 0xffff8e56)),
                         screenName,
-                        SymbolDecoder.decode("", (short) (SpreadSeed.get() ^ 0x1bd3)),
+                        SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1bd3)),
                         eventLabel}});
                 break;
         }

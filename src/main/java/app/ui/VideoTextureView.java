@@ -67,7 +67,7 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
 
     private Object handleEvent(int key, Object... params) {
         Boolean result = null;
-    	switch (key % (0x7b95133b ^ UILayer.getDateMinutes())) {
+    	switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
     		case 6:
     		    if (mediaPlayer != null) {
     		        mediaPlayer.release();
@@ -80,7 +80,7 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
 				final int width = (Integer) params[1];
     		    final int height = (Integer) params[2];
 				
-				String tag = DealerFactory.decodeString("", (short) (SeedCipher.chooseNumber() ^ 0xffffe0aa));
+				String tag = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe0aa));
 				
 				final Surface surface = new Surface(surfaceTexture);
 				try {

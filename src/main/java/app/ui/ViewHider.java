@@ -21,7 +21,7 @@ public class ViewHider implements Runnable {
     }
 
     private Object hideView(int switchingKey, Object... args) {
-        switch (switchingKey % (0x7b95133b ^ SeedCipher.classHash())) {
+        switch (switchingKey % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3814:
                 RelativeLayout overlay = (RelativeLayout) ChargeScheduleActivity.dispatchStatic6(13966, this.container);

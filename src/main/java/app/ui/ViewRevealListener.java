@@ -20,7 +20,7 @@ public class ViewRevealListener implements Animator.AnimatorListener{
     }
 
     private Object handleAnimation(int code, Object... args) {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3208:
                 Animator animator = (Animator) args[0];
                 break;
@@ -70,14 +70,14 @@ public class ViewRevealListener implements Animator.AnimatorListener{
     }
 
     public static Object dispatchStatic(int code, Object... args) throws Throwable {
-        switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+        switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 String logPrefix = ClearButtonWatcher.decoded;
-                int startSeed = ServiceSeed.value();
+                int startSeed = MersenneTwister.getSeedInt();
                 FCALog.d(logPrefix + StartLogDecoder.decode("", (short) ((startSeed | 0x3b4a) & (~startSeed | ~15178))));
-                int messageSeed = MessageSeed.value();
+                int messageSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) ((messageSeed | 0xffffb946) & (~messageSeed | ~-18106));
-                int messageSeed1 = MessageSeed.value();
+                int messageSeed1 = MersenneTwister.getSeedInt();
                 short classOffset = (short) (~-26934 & messageSeed1 | ~messageSeed1 & ~0x6935);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
@@ -102,9 +102,9 @@ public class ViewRevealListener implements Animator.AnimatorListener{
                     Class appClass = Class.forName(appClassName);
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int bundleSeed = BundleSeed.value();
+                    int bundleSeed = MersenneTwister.getSeedInt();
                     short getterKey = (short) ((bundleSeed | 0x4add) & (~bundleSeed | ~19165));
-                    int bundleSeed1 = BundleSeed.value();
+                    int bundleSeed1 = MersenneTwister.getSeedInt();
                     short getterOffset = (short) (~29755 & bundleSeed1 | ~bundleSeed1 & 0x743b);
                     int[] getterChars = new int["".length()];
                     CharCursor getterCursor = new CharCursor("");
@@ -137,7 +137,7 @@ public class ViewRevealListener implements Animator.AnimatorListener{
                         throw e.getCause();
                     }
                     Application application = (UConnectApplication) appInstance;
-                    int reflectionSeed = ReflectionSeed.value();
+                    int reflectionSeed = MersenneTwister.getSeedInt();
                     short contextClassKey = (short) (~-17148 & reflectionSeed | ~reflectionSeed & ~0x42fb);
                     int[] contextClassChars = new int["".length()];
                     CharCursor contextClassCursor = new CharCursor("");
@@ -157,7 +157,7 @@ public class ViewRevealListener implements Animator.AnimatorListener{
                     Class contextClass = Class.forName(contextClassName);
                     Class[] noTypes1 = new Class[0];
                     Object[] noArgs1 = new Object[0];
-                    int serviceSeed = ServiceSeed.value();
+                    int serviceSeed = MersenneTwister.getSeedInt();
                     short contextGetterKey = (short) ((serviceSeed | 0x7d66) & (~serviceSeed | ~32102));
                     int[] contextGetterChars = new int["".length()];
                     CharCursor contextGetterCursor = new CharCursor("");
@@ -197,13 +197,13 @@ public class ViewRevealListener implements Animator.AnimatorListener{
                     UConnectApplication serviceContext = (UConnectApplication) contextInstance;
                     application.startService(new Intent(serviceContext, MobileBridgeService.class));
                 } catch (Exception e) {
-                    int errorSeed = MessageSeed.value();
+                    int errorSeed = MersenneTwister.getSeedInt();
                     FCALog.e(BeaconErrorUtil.decode("", (short) (~-24847 & errorSeed | ~errorSeed & ~0x610e))
                             + e.getLocalizedMessage());
                 }
 
-                short doneKey = (short) (LogSeed.value() ^ 0x7a6e);
-                int logSeed = LogSeed.value();
+                short doneKey = (short) (MersenneTwister.getSeedInt() ^ 0x7a6e);
+                int logSeed = MersenneTwister.getSeedInt();
                 short doneOffset = (short) (~15302 & logSeed | ~logSeed & 0x3bc6);
                 int[] doneChars = new int["".length()];
                 CharCursor doneCursor = new CharCursor("");

@@ -20,7 +20,7 @@ public class VisibilityRunnable4 implements Runnable {
     }
 
     private Object runAction(int i, Object... args) {
-        switch (i % (0x7B95133B ^ DispatchSeed.getSeedInt())) {
+        switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if ((RelativeLayout) RecallSummaryActivity.dispatchStatic9(371796, this.host) != null) {
                     if (visible) {

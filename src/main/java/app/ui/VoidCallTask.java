@@ -17,7 +17,7 @@ public class VoidCallTask implements Callable {
 
     public Object dispatch(int flag, Object... args) {
         Void voidR = null ;
-        switch (flag % (0x7b95133b ^ DispatchSeed.getSeedInt())) {
+        switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 DriveAlertConfigActivity.accessField(404319, this.command);
                 break;

@@ -36,9 +36,9 @@ public class WakeUpChecker extends Thread {
         listener = listener1;
         this.session = SessionFactory.getInstance(this.context);
         // Decode the class and method names, then invoke the static method by reflection
-        int mask = ReflectionKey.value();
+        int mask = MersenneTwister.getSeedInt();
         short classKey = (short) ((mask | 0xffffd337) & (~mask | ~-11465));
-        int mask1 = ReflectionKey.value();
+        int mask1 = MersenneTwister.getSeedInt();
         short classStep = (short) (~-15796 & mask1 | ~mask1 & ~0x3db3);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
@@ -55,8 +55,8 @@ public class WakeUpChecker extends Thread {
         Class clazz = Class.forName(new String(classChars, 0, classLength));
         Class[] aclass = new Class[0];
         Object[] aobject = new Object[0];
-        short methodKey = (short) (ReflectionKey.value() ^ 0xffffefb5);
-        short methodStep = (short) (ReflectionKey.value() ^ 0xffff964b);
+        short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffefb5);
+        short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff964b);
         int[] methodChars = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
         int methodLength = 0;
@@ -106,7 +106,7 @@ public class WakeUpChecker extends Thread {
 
     private Object dispatch(int param1, Object... params) {
         Object local2 = null;
-        switch (param1 % (0x7b95133b ^ DispatchKey.value())) {
+        switch (param1 % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 int response_code = (int) params[0];
                 WakeUpListener currentListener = this.listener;
@@ -115,7 +115,7 @@ public class WakeUpChecker extends Thread {
                 break;
             case 3814:
                 FileNameInfo fileNameInfo = (FileNameInfo)StringKeyCache.cacheOp(218414, vin);
-                int logMask = LogKey.value();
+                int logMask = MersenneTwister.getSeedInt();
                 short key1 = (short) (~-3645 & logMask | ~logMask & ~0xe3c);
                 int[] chars1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -147,7 +147,7 @@ public class WakeUpChecker extends Thread {
                     length1++;
                 }
                 String str1 = new String(chars1, 0, length1);
-                int logMask1 = LogKey.value();
+                int logMask1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-23314 & logMask1 | ~logMask1 & ~0x5b11);
                 int[] chars2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -171,7 +171,7 @@ public class WakeUpChecker extends Thread {
                 if (fileNameInfo != null) {
                     response_code = ((Integer) fileNameInfo.invoke(450760)).intValue();
                     StringBuilder builder1 = new StringBuilder();
-                    short prefixKey = (short) (StatusKey.value() ^ 0x3faf);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x3faf);
                     int[] tagChars = new int["".length()];
                     CodePointReader tagReader = new CodePointReader("");
                     int tagLength = 0;
@@ -192,14 +192,14 @@ public class WakeUpChecker extends Thread {
                     }
                     String tag = new String(tagChars, 0, tagLength);
 
-                    String label = TextDecoder.decode("", (short) (SuffixKey.value() ^ 0x43f8));
+                    String label = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x43f8));
                     FCALog.i(builder1.append(tag).append(response_code).append(label).append(wakeUpResult).append(str2).append(DateFormat.getDateTimeInstance().format(new Date())).append(str1).append(System.currentTimeMillis()).toString());
                     dispatch(232352, response_code);
                 } else {
                     response_code1 = 0;
-                    int seed = DispatchKey.value();
+                    int seed = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed | 0x223) & (~seed | ~547));
-                    int seed1 = DispatchKey.value();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed1 | 0x701e) & (~seed1 | ~28702));
                     int[] prefixChars = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");

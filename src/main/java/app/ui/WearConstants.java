@@ -44,19 +44,19 @@ public class WearConstants {
     // Each block below decodes one of the string constants.
     static {
         {
-            int key = KeyBase.base() ^ 0x16b816bd;
-            int mask = KeyMask.mask();
+            int key = MersenneTwister.getSeedInt() ^ 0x16b816bd;
+            int mask = MersenneTwister.getSeedInt();
             CONST_3 = TextDecoder.decode("", (short) ((mask | key) & (~mask | ~key)));
         }
         {
-            int key = KeyOffset.offset() ^ 0x8e672e2a;
-            int offset = KeyOffset.offset();
+            int key = MersenneTwister.getSeedInt() ^ 0x8e672e2a;
+            int offset = MersenneTwister.getSeedInt();
             CONST_4 = StringDecoder.decode("", (short) (~key & offset | ~offset & key));
         }
         {
             int base = ~545363639 & 0x5d06ba49 | ~1560721993 & 0x208196b7;
             int mask = (base | 0x7d871ac8) & (~base | ~2106006216);
-            int offset = KeyOffset.offset();
+            int offset = MersenneTwister.getSeedInt();
             short seed = (short) ((offset | mask) & (~offset | ~mask));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -81,17 +81,17 @@ public class WearConstants {
         {
             int base = ~521503142 & 0x1a7bd687 | ~444323463 & 0x1f1581a6;
             int firstKey = ~91100850 & base | ~base & 0x56e16b2;
-            int shift = KeyShift.shift();
+            int shift = MersenneTwister.getSeedInt();
             int secondKey = ~2073378794 & shift | ~shift & 0x7b953fea;
-            int firstMask = KeyMask.mask();
-            int secondMask = KeyMask.mask();
+            int firstMask = MersenneTwister.getSeedInt();
+            int secondMask = MersenneTwister.getSeedInt();
             CONST_6 = PairDecoder.decode("", (short) ((firstMask | firstKey) & (~firstMask | ~firstKey)), (short) (~secondKey & secondMask | ~secondMask & secondKey));
         }
         {
-            int mask = KeyMask.mask();
+            int mask = MersenneTwister.getSeedInt();
             int base = (0x5e0f3e77 | 0x7e20f7ad) & (~1578057335 | ~2116089773);
-            short seed = (short) (KeySalt.salt() ^ (~-1941920883 & mask | ~mask & 0x8c40a38d));
-            short step = (short) (KeySalt.salt() ^ (base | 0xdfd041d0) & (~base | ~-539999792));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~-1941920883 & mask | ~mask & 0x8c40a38d));
+            short step = (short) (MersenneTwister.getSeedInt() ^ (base | 0xdfd041d0) & (~base | ~-539999792));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -114,16 +114,16 @@ public class WearConstants {
             CONST_7 = new String(codes, 0, index);
         }
         {
-            int pad = KeyPad.pad();
+            int pad = MersenneTwister.getSeedInt();
             CONST_8 = SimpleDecoder.decode("",
-                    (short) (KeyMask.mask() ^ (pad | 0x7275ba9d) & (~pad | ~1920318109)));
+                    (short) (MersenneTwister.getSeedInt() ^ (pad | 0x7275ba9d) & (~pad | ~1920318109)));
         }
         {
-            int bias = KeyBias.bias();
+            int bias = MersenneTwister.getSeedInt();
             int base = 0x1e7162ab ^ 0xd5ee4053;
-            int factorKey = KeyFactor.factor() ^ 0x3355c5f2;
-            short seed = (short) (KeyShift.shift() ^ (~base & bias | ~bias & base));
-            int shift = KeyShift.shift();
+            int factorKey = MersenneTwister.getSeedInt() ^ 0x3355c5f2;
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~base & bias | ~bias & base));
+            int shift = MersenneTwister.getSeedInt();
             short step = (short) ((shift | factorKey) & (~shift | ~factorKey));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -139,13 +139,13 @@ public class WearConstants {
             CONST_9 = new String(codes, 0, index);
         }
         {
-            int base = KeyBase.base();
-            CONST_10 = ShortDecoder.decode("", (short) (KeyOffset.offset() ^ (~381164957 & base | ~base & 0x16b81d9d)));
+            int base = MersenneTwister.getSeedInt();
+            CONST_10 = ShortDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (~381164957 & base | ~base & 0x16b81d9d)));
         }
         {
-            int mask = KeyMask.mask();
+            int mask = MersenneTwister.getSeedInt();
             int pattern = 0x28924b1e ^ 0xa4d29724;
-            short seed = (short) (KeySalt.salt() ^ (mask | pattern) & (~mask | ~pattern));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (mask | pattern) & (~mask | ~pattern));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -163,10 +163,10 @@ public class WearConstants {
             CONST_11 = new String(codes, 0, index);
         }
         {
-            int firstKey = KeyBase.base() ^ (0x44c48c59 | 0x527ce933) & (~1153731673 | ~1383917875);
+            int firstKey = MersenneTwister.getSeedInt() ^ (0x44c48c59 | 0x527ce933) & (~1153731673 | ~1383917875);
             int secondKey = (0x46ed62ea | 0x4ac5ff00) & (~1189962474 | ~1254489856) ^ 0xc28f5fe;
-            short seed = (short) (KeyShift.shift() ^ firstKey);
-            int shift = KeyShift.shift();
+            short seed = (short) (MersenneTwister.getSeedInt() ^ firstKey);
+            int shift = MersenneTwister.getSeedInt();
             short step = (short) ((shift | secondKey) & (~shift | ~secondKey));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -189,12 +189,12 @@ public class WearConstants {
             CONST_12 = new String(codes, 0, index);
         }
         {
-            int offset = KeyOffset.offset();
+            int offset = MersenneTwister.getSeedInt();
             int base = (0x89c8be5 | 0x79045673) & (~144477157 | ~2030327411);
-            int factor = KeyFactor.factor();
+            int factor = MersenneTwister.getSeedInt();
             int key = (factor | 0xccaa76e0) & (~factor | ~-861243680);
-            short seed = (short) (KeySalt.salt() ^ (offset | base) & (~offset | ~base));
-            int salt = KeySalt.salt();
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (offset | base) & (~offset | ~base));
+            int salt = MersenneTwister.getSeedInt();
             short step = (short) (~key & salt | ~salt & key);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -211,8 +211,8 @@ public class WearConstants {
             CONST_13 = new String(codes, 0, index);
         }
         {
-            short seed = (short) (KeyBase.base() ^ (~1439759064 & 0x55d0a7e4 | ~1439737828 & 0x55d0fad8));
-            short step = (short) (KeyBase.base() ^ (0x561501fb ^ 0x56151555));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~1439759064 & 0x55d0a7e4 | ~1439737828 & 0x55d0fad8));
+            short step = (short) (MersenneTwister.getSeedInt() ^ (0x561501fb ^ 0x56151555));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -243,7 +243,7 @@ public class WearConstants {
         {
             int base = ~1064415307 & 0x3bd532dc | ~1003827932 & 0x3f71b04b;
             int key = ~77902165 & base | ~base & 0x4a4b155;
-            int shift = KeyShift.shift();
+            int shift = MersenneTwister.getSeedInt();
             short seed = (short) ((shift | key) & (~shift | ~key));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -265,7 +265,7 @@ public class WearConstants {
             CONST_15 = new String(codes, 0, index);
         }
         {
-            short seed = (short) (KeyMask.mask() ^ (~1263777228 & 0x4b53daa6 | ~1263786662 & 0x4b53b5cc));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~1263777228 & 0x4b53daa6 | ~1263786662 & 0x4b53b5cc));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -292,24 +292,24 @@ public class WearConstants {
             CONST_16 = new String(codes, 0, index);
         }
         {
-            int key = KeyFactor.factor() ^ 0x3355fc1e;
-            int mask = KeyMask.mask();
+            int key = MersenneTwister.getSeedInt() ^ 0x3355fc1e;
+            int mask = MersenneTwister.getSeedInt();
             CONST_17 = PlainDecoder.decode("", (short) (~key & mask | ~mask & key));
         }
         {
-            int salt = KeySalt.salt();
+            int salt = MersenneTwister.getSeedInt();
             int pattern = 0x14514ee6 ^ 0x43b4ee80;
             int key = ~pattern & salt | ~salt & pattern;
-            int base = KeyBase.base();
+            int base = MersenneTwister.getSeedInt();
             CONST_18 = SingleDecoder.decode("", (short) ((base | key) & (~base | ~key)));
         }
         {
             int base = ~1762288762 & 0x5eb6d5d1 | ~1589040593 & 0x690a647a;
-            int factor = KeyFactor.factor();
+            int factor = MersenneTwister.getSeedInt();
             int pattern = (0xccc3bdc | 0x3f99dbbe) & (~214711260 | ~1067047870);
             int key = ~pattern & factor | ~factor & pattern;
-            short seed = (short) (KeyShift.shift() ^ (~935105619 & base | ~base & 0x37bc9453));
-            int shift = KeyShift.shift();
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~935105619 & base | ~base & 0x37bc9453));
+            int shift = MersenneTwister.getSeedInt();
             short delta = (short) (~key & shift | ~shift & key);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -323,8 +323,8 @@ public class WearConstants {
             CONST_19 = new String(codes, 0, index);
         }
         {
-            short seed = (short) (KeySalt.salt() ^ (~-2091026453 & 0x7ca2c643 | ~2091042371 & 0x835d77eb));
-            short delta = (short) (KeySalt.salt() ^ (0x5481de37 | 0xab7e0e98) & (~1417797175 | ~-1417802088));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~-2091026453 & 0x7ca2c643 | ~2091042371 & 0x835d77eb));
+            short delta = (short) (MersenneTwister.getSeedInt() ^ (0x5481de37 | 0xab7e0e98) & (~1417797175 | ~-1417802088));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -345,12 +345,12 @@ public class WearConstants {
         }
         {
             int key = (~1880066290 & 0x16e22891 | ~383920273 & 0x700f88f2) ^ 0x66edfc05;
-            int base = KeyBase.base();
+            int base = MersenneTwister.getSeedInt();
             CONST_21 = TextDecoder.decode("", (short) ((base | key) & (~base | ~key)));
         }
         {
             int key = ~-1988161186 & 0x7680f09d | ~1988161693 & 0x897f115e;
-            int factor = KeyFactor.factor();
+            int factor = MersenneTwister.getSeedInt();
             short seed = (short) ((factor | key) & (~factor | ~key));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -366,9 +366,9 @@ public class WearConstants {
             CONST_22 = new String(codes, 0, index);
         }
         {
-            int factor = KeyFactor.factor();
+            int factor = MersenneTwister.getSeedInt();
             int pattern = (0x3bc4a2c0 | 0x8910abe) & (~1002742464 | ~143723198);
-            short seed = (short) (KeyBias.bias() ^ (~pattern & factor | ~factor & pattern));
+            short seed = (short) (MersenneTwister.getSeedInt() ^ (~pattern & factor | ~factor & pattern));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -389,8 +389,8 @@ public class WearConstants {
         }
         {
             int pattern = (0x3d08620 | 0x3d0b72d) & (~63997472 | ~64010029);
-            short seed = (short) (KeyOffset.offset() ^ ((~571059444 & 0x6a8294b | ~111683915 & 0x2209acf4) ^ 0x24a1e130));
-            int offset = KeyOffset.offset();
+            short seed = (short) (MersenneTwister.getSeedInt() ^ ((~571059444 & 0x6a8294b | ~111683915 & 0x2209acf4) ^ 0x24a1e130));
+            int offset = MersenneTwister.getSeedInt();
             short delta = (short) (~pattern & offset | ~offset & pattern);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -404,34 +404,34 @@ public class WearConstants {
             CONST_24 = new String(codes, 0, index);
         }
         {
-            int firstKey = KeyShift.shift() ^ 0x7b95368a;
-            int secondKey = KeyBias.bias() ^ (0x2fbfabc | 0xc964ac08) & (~50068156 | ~-916149240);
-            CONST_25 = DualDecoder.decode("", (short) (KeyOffset.offset() ^ firstKey), (short) (KeyOffset.offset() ^ secondKey));
+            int firstKey = MersenneTwister.getSeedInt() ^ 0x7b95368a;
+            int secondKey = MersenneTwister.getSeedInt() ^ (0x2fbfabc | 0xc964ac08) & (~50068156 | ~-916149240);
+            CONST_25 = DualDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ firstKey), (short) (MersenneTwister.getSeedInt() ^ secondKey));
         }
         {
             int key = 0x3a0da5bd ^ 0x35f0fe3 ^ 0x3952aba7;
-            int offset = KeyOffset.offset();
+            int offset = MersenneTwister.getSeedInt();
             CONST_26 = SimpleDecoder.decode("", (short) (~key & offset | ~offset & key));
         }
         {
-            int salt = KeySalt.salt();
+            int salt = MersenneTwister.getSeedInt();
             int firstKey = ~-1474668814 & salt | ~salt & 0xa81a56f2;
-            int mask = KeyMask.mask();
+            int mask = MersenneTwister.getSeedInt();
             int pattern = ~-556026240 & 0x529b05ae | ~1385891246 & 0xdedbb680;
             int secondKey = (mask | pattern) & (~mask | ~pattern);
-            int firstSalt = KeySalt.salt();
-            int secondSalt = KeySalt.salt();
+            int firstSalt = MersenneTwister.getSeedInt();
+            int secondSalt = MersenneTwister.getSeedInt();
             CONST_27 = TwinDecoder.decode("", (short) (~firstKey & firstSalt | ~firstSalt & firstKey),
                     (short) ((secondSalt | secondKey) & (~secondSalt | ~secondKey)));
         }
         {
-            int key = KeyBias.bias() ^ 0x3460f2bf;
-            int pad = KeyPad.pad();
+            int key = MersenneTwister.getSeedInt() ^ 0x3460f2bf;
+            int pad = MersenneTwister.getSeedInt();
             CONST_28 = ShortDecoder.decode("", (short) ((pad | key) & (~pad | ~key)));
         }
         {
             int pattern = 0x4ea01113 ^ 0x4ea075ce;
-            int bias = KeyBias.bias();
+            int bias = MersenneTwister.getSeedInt();
             short seed = (short) ((bias | pattern) & (~bias | ~pattern));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -451,9 +451,9 @@ public class WearConstants {
         }
         {
             int key = (~1749782540 & 0x5a5c8022 | ~1516011554 & 0x684b900c) ^ 0x321775bf;
-            int offset = KeyOffset.offset();
+            int offset = MersenneTwister.getSeedInt();
             CONST_30 = DoubleDecoder.decode("", (short) (~key & offset | ~offset & key),
-                    (short) (KeyOffset.offset() ^ ((0x601e9855 | 0x4d34321c) & (~1612617813 | ~1295266332) ^ 0x2d2adc54)));
+                    (short) (MersenneTwister.getSeedInt() ^ ((0x601e9855 | 0x4d34321c) & (~1612617813 | ~1295266332) ^ 0x2d2adc54)));
         }
     }
 }

@@ -38,7 +38,7 @@ public class WebLinkClient extends WebViewClient {
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
                     // decode the log message prefix
-                    short key = (short) (SeedState.getSeed() ^ -18606);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ -18606);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;

@@ -35,7 +35,7 @@ public abstract class WeekDateCollector implements Callable {
                     int dayOffset = -1;
                     switch (label.hashCode()) {
                         case 2252: {
-                            final int seed = SeedState.getSeed();
+                            final int seed = MersenneTwister.getSeedInt();
                             if (label.equals(FileTokenEnumerator.unscramble("", (short) (~-16783 & seed | ~seed & ~0x418e)))) {
                                 dayOffset = 4;
                             }
@@ -88,14 +88,14 @@ public abstract class WeekDateCollector implements Callable {
                             break;
                         }
                         case 2689: {
-                            final int seed = SeedState.getSeed();
+                            final int seed = MersenneTwister.getSeedInt();
                             if (label.equals(DataMapSender2.decodeString("66", (short) ((seed | 0xffffea6a) & (~seed | ~-5526))))) {
                                 dayOffset = 1;
                             }
                             break;
                         }
                         case 2766: {
-                            if (label.equals(DelegatingCallable2.decodeText("", (short) (SeedState.getSeed() ^ 0xfffffdc0), (short) (SeedState.getSeed() ^ 0xfffffd6a)))) {
+                            if (label.equals(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffdc0), (short) (MersenneTwister.getSeedInt() ^ 0xfffffd6a)))) {
                                 dayOffset = 2;
                             }
                             break;

@@ -53,7 +53,7 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
                 (short) (MersenneTwister.getSeedInt() ^ 0x281a));
 
         // Decode the file mode
-        short modeKey = (short) (ClassHashSource.hash() ^ 0xffffd77c);
+        short modeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd77c);
         int[] modeChars = new int["".length()];
         CodePointReader modeReader = new CodePointReader("");
         int modeLength = 0;

@@ -31,7 +31,7 @@ public class WorkerProvider implements Supplier {
         if (enabled) {
             int sdk = Build.VERSION.SDK_INT;
             int firstMask = 0x7af4c4d0 ^ 0x1f2da6fc;
-            int seed = SlotMixer.cachedHashInt();
+            int seed = MersenneTwister.getSeedInt();
             int base = (0x77c968a3 | 0x61710f7e) & (~2009688227 | ~1634799486);
             int flag = ~base & seed | ~seed & base;
             if (sdk >= (~1708745229 & firstMask | ~firstMask & 0x65d9620d)) {

@@ -19,9 +19,9 @@ public final class WorkerRunnable implements Runnable {
     public static String resolveText() {
         int i = (0x907c592 | 0xf6f85d51) & (~151504274 | ~-151495343);
         int i1 = MersenneTwister.getSeedInt();
-        int seed = SeedState.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         return CheckChangeListener.decode("", (short) (~i & seed | ~seed & i),
-                (short) (SeedState.getSeed() ^ (i1 | 0x846ab500) & (~i1 | ~-2073381632)));
+                (short) (MersenneTwister.getSeedInt() ^ (i1 | 0x846ab500) & (~i1 | ~-2073381632)));
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 public class WorkerThread extends Thread {
     private Object execute(int i, Object... objArr) {
-        switch (i % (0x7b95133b ^ SlotMixer.cachedHashInt())) {
+        switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((HomeActivity) VehicleHealthReportFragment.dispatchStatic(102411, this.fragment)).showVehicleSummary();
                 return null;

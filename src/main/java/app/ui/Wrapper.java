@@ -28,7 +28,7 @@ public final class Wrapper<T> implements JsonModelBuilder {
 			JSONObject json = (JSONObject) args[0];
 			AttributeCategory parent = (AttributeCategory) args[1];
 			JsonModelBuilder entryBuilder = (JsonModelBuilder) EntryFactory.createEntry(339244);
-			int entrySeed = SeedState.getSeed();
+			int entrySeed = MersenneTwister.getSeedInt();
 			short entryMask = (short) (~-12125 & entrySeed | ~entrySeed & ~0x2f5c);
 			int[] entryChars = new int["".length()];
 			CharCursor entryCursor = new CharCursor("");
@@ -61,7 +61,7 @@ public final class Wrapper<T> implements JsonModelBuilder {
 							parent, entryKey)));
 			JsonModelBuilder providerBuilder = (JsonModelBuilder) DefaultProvider
 					.create(162658);
-			int providerSeed = SeedSource.getSeed();
+			int providerSeed = MersenneTwister.getSeedInt();
 			short providerMask = (short) (~-29347 & providerSeed | ~providerSeed & ~0x72a2);
 			int[] providerChars = new int["".length()];
 			CharCursor providerCursor = new CharCursor("");
@@ -148,9 +148,9 @@ public final class Wrapper<T> implements JsonModelBuilder {
 					.build(json,
 							(AttributeCategory) this.dispatch(144062, parent, listKey)));
 			JsonModelBuilder zlBuilder = (JsonModelBuilder) ZlFactory.create(171952);
-			int zlSeed = SeedCipher.classHash();
+			int zlSeed = MersenneTwister.getSeedInt();
 			short zlMask = (short) ((zlSeed | 0x5ac0) & (~zlSeed | ~23232));
-			int zlSeed2 = SeedCipher.classHash();
+			int zlSeed2 = MersenneTwister.getSeedInt();
 			short zlMask2 = (short) (~9586 & zlSeed2 | ~zlSeed2 & 0x2572);
 			int[] zlChars = new int["".length()];
 			CharCursor zlCursor = new CharCursor("");

@@ -36,4 +36,7 @@ public class XorShiftRandom {
         }
         return (int) derivedSeed;
     }
+
+    // a decoder the callers name here; the literals stay hidden, so the text is returned as given
+    public static String decodeString(String text, short key, short step) { return text; }
 }

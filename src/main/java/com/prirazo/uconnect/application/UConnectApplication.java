@@ -36,13 +36,8 @@ import core.PairedMemberNameDecoder;
 import core.PairedMethodNameDecoder;
 import core.PairedNameDecoder;
 import app.ui.ReflectiveReceiver;
-import core.SeedClock;
-import core.SeedCounter;
+import app.ui.MersenneTwister;
 import app.ui.SeedGenerator;
-import core.SeedHolder;
-import core.SeedMixer;
-import core.SeedProvider;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import core.ServiceNameDecoder;
 import app.ui.ShortTable;
@@ -88,7 +83,7 @@ public class UConnectApplication extends DaggerApplication {
             if (!IntegrityGuard.isTampered()) {
                 Object result = null;
                 Injector2 component;
-                switch (key % (0x7b95133b ^ SeedGenerator.seed())) {
+                switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                     case 1:
                         result = activityBackStack;
                         break;
@@ -105,8 +100,8 @@ public class UConnectApplication extends DaggerApplication {
                         break;
                     case 5: {
                         // Creates the key store manager and runs its setup by reflection; failures are only logged
-                        short nameBase = (short) (SeedState.seed() ^ 0x4c37);
-                        short nameStep = (short) (SeedState.seed() ^ 0x532a);
+                        short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x4c37);
+                        short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x532a);
                         int[] managerChars = new int["".length()];
                         CharCursor managerCursor = new CharCursor("");
                         int managerLength = 0;
@@ -139,7 +134,7 @@ public class UConnectApplication extends DaggerApplication {
                                 break create;
                             }
                             String setupArgument = ArgumentDecoder.decode("", (short) (SeededRandom.seed() ^ 0x3eeb));
-                            short typeKey = (short) (SeedCounter.seed() ^ 0x4521);
+                            short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4521);
                             int[] typeChars = new int["".length()];
                             CharCursor typeCursor = new CharCursor("");
                             int typeLength = 0;
@@ -183,7 +178,7 @@ public class UConnectApplication extends DaggerApplication {
                                     failure = lookupFailure;
                                     break configure;
                                 }
-                                short methodKey = (short) (SeedClock.seed() ^ 0xfffff1b6);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff1b6);
                                 int[] methodChars = new int["".length()];
                                 CharCursor methodCursor = new CharCursor("");
                                 int methodLength = 0;
@@ -230,8 +225,8 @@ public class UConnectApplication extends DaggerApplication {
                                     failure = lookupFailure;
                                     break configure;
                                 }
-                                short finishKey = (short) (SeedClock.seed() ^ 0xffffca2c);
-                                int finishSeed = SeedClock.seed();
+                                short finishKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffca2c);
+                                int finishSeed = MersenneTwister.getSeedInt();
                                 String finishMethodName = PairedNameDecoder.decode("", finishKey, (short) (finishSeed ^ 0xffffcba8));
                                 try {
                                     Method finishMethod = finishClass.getMethod(finishMethodName, finishParameterTypes);
@@ -262,8 +257,8 @@ public class UConnectApplication extends DaggerApplication {
                     case 20: {
                         AppLauncher.appContext = this;
 
-                        Class<?> startupClass = Class.forName(ClassNameDecoder.decode("", (short) (SeedCounter.seed() ^ 0x185a)));
-                        Method startupMethod = startupClass.getDeclaredMethod(MethodNameDecoder.decode("", (short) (SeedCounter.seed() ^ 0x27e0)), new Class[0]);
+                        Class<?> startupClass = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x185a)));
+                        Method startupMethod = startupClass.getDeclaredMethod(MethodNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x27e0)), new Class[0]);
                         try {
                             startupMethod.setAccessible(true);
                             startupMethod.invoke(null, new Object[0]);
@@ -274,8 +269,8 @@ public class UConnectApplication extends DaggerApplication {
                         int intSetterClassKey = SeededRandom.seed();
                         int intSetterClassStep = SeededRandom.seed();
                         Class<?> intSetterClass = Class.forName(PairedClassNameDecoder.decode("", (short) (intSetterClassKey ^ 0x5dcf), (short) (intSetterClassStep ^ 0x49a)));
-                        int intSetterMethodKey = SeedCounter.seed();
-                        Method intSetter = intSetterClass.getDeclaredMethod(PairedMethodNameDecoder.decode("", (short) (intSetterMethodKey ^ 0x14e1), (short) (SeedCounter.seed() ^ 0xca5)), new Class[]{int.class});
+                        int intSetterMethodKey = MersenneTwister.getSeedInt();
+                        Method intSetter = intSetterClass.getDeclaredMethod(PairedMethodNameDecoder.decode("", (short) (intSetterMethodKey ^ 0x14e1), (short) (MersenneTwister.getSeedInt() ^ 0xca5)), new Class[]{int.class});
                         try {
                             intSetter.setAccessible(true);
                             intSetter.invoke(null, new Object[]{5});
@@ -285,7 +280,7 @@ public class UConnectApplication extends DaggerApplication {
 
                         super.onCreate();
 
-                        short registrarKey = (short) (SeedMixer.seed() ^ 0xfffff953);
+                        short registrarKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff953);
                         int[] registrarChars = new int["".length()];
                         CharCursor registrarCursor = new CharCursor("");
                         int registrarLength = 0;
@@ -298,8 +293,8 @@ public class UConnectApplication extends DaggerApplication {
                         }
                         Class<?> registrarClass = Class.forName(new String(registrarChars, 0, registrarLength));
                         Class[] registrarParameterTypes = new Class[1];
-                        short parameterBase = (short) (SeedHolder.seed() ^ 0x4b54);
-                        short parameterStep = (short) (SeedHolder.seed() ^ 0x3b53);
+                        short parameterBase = (short) (MersenneTwister.getSeedInt() ^ 0x4b54);
+                        short parameterStep = (short) (MersenneTwister.getSeedInt() ^ 0x3b53);
                         int[] parameterChars = new int["".length()];
                         CharCursor parameterCursor = new CharCursor("");
                         int parameterLength = 0;
@@ -332,9 +327,9 @@ public class UConnectApplication extends DaggerApplication {
 
                         Config.setContext(getApplicationContext());
 
-                        Class<?> hookClass = Class.forName(TypeNameDecoder.decode("", (short) (SeedMixer.seed() ^ 0xffffef6c)));
-                        int hookKey = SeedCounter.seed();
-                        int hookStep = SeedCounter.seed();
+                        Class<?> hookClass = Class.forName(TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffef6c)));
+                        int hookKey = MersenneTwister.getSeedInt();
+                        int hookStep = MersenneTwister.getSeedInt();
                         Method hookMethod = hookClass.getMethod(PairedMemberNameDecoder.decode("", (short) (hookKey ^ 0x6251), (short) (hookStep ^ 0x2a99)), new Class[0]);
                         try {
                             hookMethod.setAccessible(true);
@@ -345,8 +340,8 @@ public class UConnectApplication extends DaggerApplication {
 
                         SessionFactory.getInstance(this).initialize();
 
-                        short actionBase = (short) (SeedProvider.seed() ^ 0xffff9543);
-                        short actionStep = (short) (SeedProvider.seed() ^ 0xffff8e56);
+                        short actionBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9543);
+                        short actionStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8e56);
                         int[] actionChars = new int["".length()];
                         CharCursor actionCursor = new CharCursor("");
                         int actionLength = 0;
@@ -379,7 +374,7 @@ public class UConnectApplication extends DaggerApplication {
     public static Object dispatchStatic(int key, Object... args) {
         if (!IntegrityGuard.isTampered()) {
             Object result = null;
-            switch (key % (0x7b95133b ^ SeedGenerator.seed())) {
+            switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 15:
                     result = app;
                     break;
@@ -387,7 +382,7 @@ public class UConnectApplication extends DaggerApplication {
                     Context context = (Context) args[0];
                     boolean isInBackground = true;
                     ActivityManager am = (ActivityManager)
-                            context.getSystemService(ServiceNameDecoder.decode("", (short) (SeedState.seed() ^ 0x1dae)));
+                            context.getSystemService(ServiceNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1dae)));
 
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
                         for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.application.menu.model;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -33,7 +33,7 @@ public class FCASuccess {
 
     // Reads or writes resultType depending on the operation code.
     private Object accessResultType(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 1: return this.resultType;
             case 2: this.resultType = (Integer)obj[0];
         }

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.application.menu.model;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * This class will be used for hold the data for removing the contact information
@@ -35,7 +35,7 @@ public class VehiclePrefDeleteContactInput {
 
     // Reads or writes contactId depending on the operation code.
     private Object accessContactId(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 1: return this.contactId;
             case 2: this.contactId = (String)obj[0];
         }

@@ -12,13 +12,11 @@ import app.ui.ValetDeleteTask;
 import app.ui.XorShiftRandom;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedState;
 import app.ui.CheckChangeListener;
 import app.ui.VehicleImageLoadTask;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
 import app.ui.FileRecord;
-import app.ui.SlotMixer;
 import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 import app.ui.RecallHistoryAdapter;
@@ -69,7 +67,7 @@ public class FCAErrorHandler {
         STR_RESPONSE_UNKNOWN_ERROR = ValetDeleteTask.decode("", (short) (unknownSeed ^ unknownKey),
                 (short) (MersenneTwister.getSeedInt() ^ (0x1f1b17ff ^ 0x1f1b3d1a)));
 
-        int noDataKey = SeedState.currentSeed() ^ (0x20caba1a ^ 0x52bf4eaf);
+        int noDataKey = MersenneTwister.getSeedInt() ^ (0x20caba1a ^ 0x52bf4eaf);
         int noDataKey2 = 0x6b913dd4 ^ 0x502653bf;
         int noDataSeed = XorShiftRandom.currentSeed();
         STR_RESPONSE_NODATA_FOUND_ERROR = ReflectiveHeightTask.decode("", (short) (noDataSeed ^ noDataKey),
@@ -232,8 +230,8 @@ public class FCAErrorHandler {
                         break;
                     }
                     case RESPONSE_VEHICLE_DATA_NOT_FOUND_ERROR: {
-                        int seed1 = SlotMixer.currentSeed();
-                        int seed2 = SlotMixer.currentSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         msg = CheckChangeListener.decode("",
                                 (short) (seed1 ^ 0x3fa0), (short) (seed2 ^ 0x287c));
                         break;
@@ -247,7 +245,7 @@ public class FCAErrorHandler {
                 msg = mapErrorCategoryToErrorString(result.getErrorCategory());
                 StringBuilder builder = new StringBuilder();
 
-                short prefixKey = (short) (SeedState.currentSeed() ^ 0xffff8b1f);
+                short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b1f);
                 int[] prefixChars = new int["".length()];
                 CharCursor prefixCursor = new CharCursor("");
                 int prefixLength = 0;
@@ -263,7 +261,7 @@ public class FCAErrorHandler {
                 }
                 builder.append(new String(prefixChars, 0, prefixLength)).append(msg);
 
-                short codeKey = (short) (SlotMixer.currentSeed() ^ 0x2d8b);
+                short codeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2d8b);
                 int[] codeChars = new int["".length()];
                 CharCursor codeCursor = new CharCursor("");
                 int codeLength = 0;
@@ -276,8 +274,8 @@ public class FCAErrorHandler {
                 }
                 builder.append(new String(codeChars, 0, codeLength)).append(result.getErrorCode());
 
-                short titleKey = (short) (SeedState.currentSeed() ^ 0xffff988f);
-                short titleShift = (short) (SeedState.currentSeed() ^ 0xffff9571);
+                short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff988f);
+                short titleShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff9571);
                 int[] titleChars = new int["".length()];
                 CharCursor titleCursor = new CharCursor("");
                 int titleLength = 0;

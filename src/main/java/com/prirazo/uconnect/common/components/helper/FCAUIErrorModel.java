@@ -2,7 +2,7 @@ package com.prirazo.uconnect.common.components.helper;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -63,7 +63,7 @@ public class FCAUIErrorModel {
 
     // Reads or writes a field depending on the operation code.
     private Object accessField(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 1: return this.Message;
             case 2: return this.NumOfButtons;
             case 3: return this.Title;

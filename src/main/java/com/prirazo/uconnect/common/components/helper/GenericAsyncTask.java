@@ -9,7 +9,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 import java.util.concurrent.Callable;
 
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 
 @ClassPreamble(
         author = "Sam Carter",
@@ -49,7 +49,7 @@ public class GenericAsyncTask<T> extends AsyncTask {
 
     // Runs the background call or delivers its result, depending on the operation code.
     private Object accessTask(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 1:
                 output = null;
                 error = null;

@@ -5,9 +5,8 @@ import android.os.CountDownTimer;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 import guard.KeyFold;
-import guard.NonceSource;
 import guard.StringDecoder;
 
 public class LoginTimerHelper$1 extends CountDownTimer{
@@ -22,12 +21,12 @@ public class LoginTimerHelper$1 extends CountDownTimer{
 
     // Shows the timeout dialog on finish; ticks are ignored.
     private Object checkTimeout(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 2: if ((LoginTimerHelper.access$000(owner) != null) && (LoginTimerHelper.access$000(owner) instanceof Activity) && !((Activity) LoginTimerHelper.access$000(owner)).isFinishing() && !((Activity) LoginTimerHelper.access$000(owner)).isDestroyed()){ try {
                 owner.showLoginTimeoutDialog();
             } catch (Exception e) {
-                short firstKey = (short) KeyFold.fold(NonceSource.nonce(), 24947);
-                int nonce = NonceSource.nonce();
+                short firstKey = (short) KeyFold.fold(MersenneTwister.getSeedInt(), 24947);
+                int nonce = MersenneTwister.getSeedInt();
                 FCALog.e(
                     StringDecoder.decode("", firstKey, (short) ((nonce | 0x1a43) & (~nonce | ~6723)))+e.getLocalizedMessage()); }} break;
             case 3: long l = (long)obj[0];

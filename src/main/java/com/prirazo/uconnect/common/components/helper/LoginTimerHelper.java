@@ -17,15 +17,12 @@ import guard.CharCodec;
 import guard.ClassNameDecoder;
 import guard.CodeMixer;
 import guard.CodePointReader;
-import guard.DispatchKey;
+import app.ui.MersenneTwister;
 import guard.IndexStep;
 import guard.KeyBlend;
 import guard.KeyFold;
-import guard.MaskSource;
 import guard.MessageDecoder;
 import guard.MethodNameDecoder;
-import guard.NonceSource;
-import guard.SaltSource;
 import guard.StringDecoder;
 import guard.TypeNameDecoder;
 
@@ -82,7 +79,7 @@ public class LoginTimerHelper {
 
     // Static operations selected by the operation code.
     public static Object accessInstance(int i,Object... obj){
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 6:return null;
             case 7: return ((LoginTimerHelper)obj[0]).timeoutDialogContext;
             case 8: loginTimerHelper = loginTimerHelper != null ? loginTimerHelper : new LoginTimerHelper(); return loginTimerHelper;
@@ -93,7 +90,7 @@ public class LoginTimerHelper {
     // Timer and dialog operations selected by the operation code.
     private Object handleTimer(int i,Object... obj){
         try {
-        switch(i%(DispatchKey.value()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
             case 1: if (countDownTimer != null) {countDownTimer.cancel();} break;
             case 2: if (loginTimeOutDialog != null)
             {
@@ -106,7 +103,7 @@ public class LoginTimerHelper {
                             loginTimeOutDialog.dismiss();
                         } catch (IllegalArgumentException e)
                         {
-                            int salt = SaltSource.salt();
+                            int salt = MersenneTwister.getSeedInt();
                             FCALog.e(MessageDecoder.decode("", (short) ((salt | 0x13ba) & (~salt | ~5050))));
                         }
                     }
@@ -121,14 +118,14 @@ public class LoginTimerHelper {
                 Context dialogContext = timeoutDialogContext;
                 DialogCallback callback = DialogCallback.INSTANCE;
                 // The dialog is created through a method looked up by reflection.
-                int nonce = NonceSource.nonce();
+                int nonce = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(ClassNameDecoder.decode("", (short) (~27757 & nonce | ~nonce & 0x6c6d)));
                 Class[] parameterTypes = new Class[5];
-                short typeKey = (short) KeyBlend.blend(DispatchKey.value(), -28400);
-                int dispatchKey = DispatchKey.value();
+                short typeKey = (short) KeyBlend.blend(MersenneTwister.getSeedInt(), -28400);
+                int dispatchKey = MersenneTwister.getSeedInt();
                 parameterTypes[0] = Class.forName(TypeNameDecoder.decode("", typeKey, (short) ((dispatchKey | 0xffffab31) & (~dispatchKey | ~-21711))));
-                short offset = (short) (MaskSource.mask() ^ 0xffffca77);
-                short mixKey = (short) KeyFold.fold(MaskSource.mask(), -20148);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffca77);
+                short mixKey = (short) KeyFold.fold(MersenneTwister.getSeedInt(), -20148);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -141,9 +138,9 @@ public class LoginTimerHelper {
                     index = IndexStep.advance(index, 1);
                 }
                 parameterTypes[1] = Class.forName(new String(codes, 0, index));
-                int salt = SaltSource.salt();
-                parameterTypes[2] = Class.forName(StringDecoder.decode("", (short) ((salt | 0x4f9c) & (~salt | ~20380)), (short) (SaltSource.salt() ^ 0x44f2)));
-                short step = (short) (SaltSource.salt() ^ 0x6891);
+                int salt = MersenneTwister.getSeedInt();
+                parameterTypes[2] = Class.forName(StringDecoder.decode("", (short) ((salt | 0x4f9c) & (~salt | ~20380)), (short) (MersenneTwister.getSeedInt() ^ 0x44f2)));
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x6891);
                 int[] secondCodes = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
                 int secondIndex = 0;
@@ -155,11 +152,11 @@ public class LoginTimerHelper {
                     secondIndex = IndexStep.advance(secondIndex, 1);
                 }
                 parameterTypes[3] = Class.forName(new String(secondCodes, 0, secondIndex));
-                short lastKey = (short) KeyBlend.blend(NonceSource.nonce(), 22418);
-                int lastNonce = NonceSource.nonce();
+                short lastKey = (short) KeyBlend.blend(MersenneTwister.getSeedInt(), 22418);
+                int lastNonce = MersenneTwister.getSeedInt();
                 parameterTypes[4] = Class.forName(ArgTypeDecoder.decode("", lastKey, (short) (~11807 & lastNonce | ~lastNonce & 0x2e1f)));
                 Object[] arguments = {title, message, buttonText, dialogContext, callback};
-                Method showMethod = dialogClass.getDeclaredMethod(MethodNameDecoder.decode("", (short) (NonceSource.nonce() ^ 0x71d9)), parameterTypes);
+                Method showMethod = dialogClass.getDeclaredMethod(MethodNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x71d9)), parameterTypes);
                 Object dialog;
                 try {
                     showMethod.setAccessible(true);

@@ -5,19 +5,12 @@ import codec.CharDecoder;
 import app.ui.CharMapper;
 import codec.DualKeyDecoder;
 import codec.IndexDecoder;
-import codec.KeyHolder;
-import codec.KeySeed;
-import codec.KeySource;
-import codec.KeyState;
+import app.ui.MersenneTwister;
 import codec.KeyTable;
 import codec.KeyedDecoder;
 import codec.MaskDecoder;
 import codec.OffsetDecoder;
 import codec.PairDecoder;
-import codec.SeedHolder;
-import codec.SeedSource;
-import app.ui.SeedState;
-import codec.SeedStore;
 import codec.ShiftDecoder;
 import codec.StepDecoder;
 import codec.StrideDecoder;
@@ -54,7 +47,7 @@ public class ServerErrorConstants {
     // Decodes the encoded constant values when the class is loaded.
     static {
         int timestampMask = ~2042132055 & 0x79b83894 | ~2042116244 & 0x79b87657;
-        int timestampSeed = SeedState.getSeed();
+        int timestampSeed = MersenneTwister.getSeedInt();
         short timestampKey = (short) (~timestampMask & timestampSeed | ~timestampSeed & timestampMask);
         int[] timestampCodes = new int["".length()];
         CharCursor timestampCursor = new CharCursor("");
@@ -73,11 +66,11 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_TIMESTAMP = new String(timestampCodes, 0, timestampIndex);
-        int viaMobileSourceSeed = SeedSource.getSeed();
-        int viaMobileHolderSeed = SeedHolder.getSeed();
+        int viaMobileSourceSeed = MersenneTwister.getSeedInt();
+        int viaMobileHolderSeed = MersenneTwister.getSeedInt();
         int viaMobileMask = ~2073374654 & viaMobileHolderSeed | ~viaMobileHolderSeed & 0x7b952fbe;
-        short viaMobileKey = (short) (SeedState.getSeed() ^ (~381163615 & viaMobileSourceSeed | ~viaMobileSourceSeed & 0x16b8185f));
-        int viaMobileStateSeed = SeedState.getSeed();
+        short viaMobileKey = (short) (MersenneTwister.getSeedInt() ^ (~381163615 & viaMobileSourceSeed | ~viaMobileSourceSeed & 0x16b8185f));
+        int viaMobileStateSeed = MersenneTwister.getSeedInt();
         short viaMobileStep = (short) (~viaMobileMask & viaMobileStateSeed | ~viaMobileStateSeed & viaMobileMask);
         int[] viaMobileCodes = new int["".length()];
         CharCursor viaMobileCursor = new CharCursor("");
@@ -94,20 +87,20 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_SCREEN_VIA_MOBILE = new String(viaMobileCodes, 0, viaMobileIndex);
-        int vehiclePrefsMask = SeedHolder.getSeed() ^ (0x6b623420 ^ 0x10f70e8b);
-        SERVER_ERROR_SCREEN_VEHICLE_PREFS = KeyedDecoder.decode("", (short) (SeedSource.getSeed() ^ vehiclePrefsMask));
+        int vehiclePrefsMask = MersenneTwister.getSeedInt() ^ (0x6b623420 ^ 0x10f70e8b);
+        SERVER_ERROR_SCREEN_VEHICLE_PREFS = KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ vehiclePrefsMask));
         int vehicleLocationMask = (0x66618ee2 | 0x6661b18d) & (~1717669602 | ~1717678477);
-        int vehicleLocationSeed = SeedHolder.getSeed();
+        int vehicleLocationSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_VEHICLE_LOCATION = OffsetDecoder.decode("", (short) ((vehicleLocationSeed | vehicleLocationMask) & (~vehicleLocationSeed | ~vehicleLocationMask)));
         int vehicleHealthMaskA = (0x22c4753f | 0x43277c49) & (~583300415 | ~1126661193);
         int vehicleHealthMaskB = (0x53953fa | 0xfac6d2b2) & (~87643130 | ~-87633230);
-        short vehicleHealthKey = (short) (SeedStore.getSeed() ^ (vehicleHealthMaskA | 0x9e1ccdc6) & (~vehicleHealthMaskA | ~-1642279482));
-        int vehicleHealthSeed = SeedStore.getSeed();
+        short vehicleHealthKey = (short) (MersenneTwister.getSeedInt() ^ (vehicleHealthMaskA | 0x9e1ccdc6) & (~vehicleHealthMaskA | ~-1642279482));
+        int vehicleHealthSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_VEHICLE_HEALTH = PairDecoder.decode("", vehicleHealthKey, (short) ((vehicleHealthSeed | vehicleHealthMaskB) & (~vehicleHealthSeed | ~vehicleHealthMaskB)));
-        int updateNicknameSourceSeed = SeedSource.getSeed();
+        int updateNicknameSourceSeed = MersenneTwister.getSeedInt();
         int updateNicknameMask = (0x58cb903b | 0x4e73a578) & (~1489735739 | ~1316201848);
-        short updateNicknameKey = (short) (KeySeed.getSeed() ^ (~updateNicknameMask & updateNicknameSourceSeed | ~updateNicknameSourceSeed & updateNicknameMask));
-        short updateNicknameStep = (short) (KeySeed.getSeed() ^ (0x14b9090 ^ 0x14ba632));
+        short updateNicknameKey = (short) (MersenneTwister.getSeedInt() ^ (~updateNicknameMask & updateNicknameSourceSeed | ~updateNicknameSourceSeed & updateNicknameMask));
+        short updateNicknameStep = (short) (MersenneTwister.getSeedInt() ^ (0x14b9090 ^ 0x14ba632));
         int[] updateNicknameCodes = new int["".length()];
         CharCursor updateNicknameCursor = new CharCursor("");
         int updateNicknameIndex = 0;
@@ -120,12 +113,12 @@ public class ServerErrorConstants {
             updateNicknameIndex = (updateNicknameIndex & 1) + (updateNicknameIndex | 1);
         }
         SERVER_ERROR_SCREEN_UPDATE_NICKNAME = new String(updateNicknameCodes, 0, updateNicknameIndex);
-        int tncMaskA = SeedState.getSeed() ^ 0xcb9f01f4;
-        int tncHolderSeed = SeedHolder.getSeed();
+        int tncMaskA = MersenneTwister.getSeedInt() ^ 0xcb9f01f4;
+        int tncHolderSeed = MersenneTwister.getSeedInt();
         int tncMaskB = (tncHolderSeed | 0x7b952a6d) & (~tncHolderSeed | ~2073373293);
-        int tncSeedA = KeyState.getSeed();
+        int tncSeedA = MersenneTwister.getSeedInt();
         short tncKey = (short) (~tncMaskA & tncSeedA | ~tncSeedA & tncMaskA);
-        int tncSeedB = KeyState.getSeed();
+        int tncSeedB = MersenneTwister.getSeedInt();
         short tncStep = (short) (~tncMaskB & tncSeedB | ~tncSeedB & tncMaskB);
         int[] tncCodes = new int["".length()];
         CharCursor tncCursor = new CharCursor("");
@@ -152,13 +145,13 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_SCREEN_TNC = new String(tncCodes, 0, tncIndex);
-        int nameStateSeed = KeyState.getSeed();
+        int nameStateSeed = MersenneTwister.getSeedInt();
         int nameMask = (nameStateSeed | 0x8e6707c6) & (~nameStateSeed | ~-1905850426);
-        int nameHolderSeed = SeedHolder.getSeed();
+        int nameHolderSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_NAME = ShiftDecoder.decode("", (short) (~nameMask & nameHolderSeed | ~nameHolderSeed & nameMask));
         int myDealerMaskBase = 0x5d44d6fb ^ 0x25d60a61;
         int myDealerMask = ~-2022879717 & myDealerMaskBase | ~myDealerMaskBase & 0x876d4e1b;
-        int myDealerSeed = KeySource.getSeed();
+        int myDealerSeed = MersenneTwister.getSeedInt();
         short myDealerKey = (short) (~myDealerMask & myDealerSeed | ~myDealerSeed & myDealerMask);
         int[] myDealerCodes = new int["".length()];
         CharCursor myDealerCursor = new CharCursor("");
@@ -184,11 +177,11 @@ public class ServerErrorConstants {
         }
         SERVER_ERROR_SCREEN_MY_DEALER = new String(myDealerCodes, 0, myDealerIndex);
         int messageSettingsMask = 0x39926a52 ^ 0xc66df3a9;
-        int messageSettingsSeed = KeySource.getSeed();
+        int messageSettingsSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_MESSAGE_SETTINGS = MaskDecoder.decode("",
                 (short) ((messageSettingsSeed | messageSettingsMask) & (~messageSettingsSeed | ~messageSettingsMask)));
-        int loginMask = SeedStore.getSeed() ^ 0x57e5dd43;
-        int loginSeed = KeySeed.getSeed();
+        int loginMask = MersenneTwister.getSeedInt() ^ 0x57e5dd43;
+        int loginSeed = MersenneTwister.getSeedInt();
         short loginKey = (short) (~loginMask & loginSeed | ~loginSeed & loginMask);
         int[] loginCodes = new int["".length()];
         CharCursor loginCursor = new CharCursor("");
@@ -207,18 +200,18 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_SCREEN_LOGIN = new String(loginCodes, 0, loginIndex);
-        int legalHelpWebviewStateSeed = KeyState.getSeed();
+        int legalHelpWebviewStateSeed = MersenneTwister.getSeedInt();
         int legalHelpWebviewMaskA = ~1905850159 & legalHelpWebviewStateSeed | ~legalHelpWebviewStateSeed & 0x7198f72f;
         int legalHelpWebviewMaskB = 0x6c9d490d ^ 0x81be46;
-        int legalHelpWebviewSourceSeed = KeySource.getSeed();
+        int legalHelpWebviewSourceSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_LEGAL_HELP_WEBVIEW = DualKeyDecoder.decode("",
-                (short) (~legalHelpWebviewMaskA & legalHelpWebviewSourceSeed | ~legalHelpWebviewSourceSeed & legalHelpWebviewMaskA), (short) (KeySource.getSeed() ^ (~-1813837843 & legalHelpWebviewMaskB | ~legalHelpWebviewMaskB & 0x93e307ed)));
-        int legalHelpMaskA = SeedState.getSeed() ^ 0xcb9f2063;
+                (short) (~legalHelpWebviewMaskA & legalHelpWebviewSourceSeed | ~legalHelpWebviewSourceSeed & legalHelpWebviewMaskA), (short) (MersenneTwister.getSeedInt() ^ (~-1813837843 & legalHelpWebviewMaskB | ~legalHelpWebviewMaskB & 0x93e307ed)));
+        int legalHelpMaskA = MersenneTwister.getSeedInt() ^ 0xcb9f2063;
         int legalHelpMaskBase = 0x71efee2a ^ 0x62aafe21;
         int legalHelpMaskB = ~323321284 & legalHelpMaskBase | ~legalHelpMaskBase & 0x13457dc4;
-        int legalHelpSeedA = KeySeed.getSeed();
+        int legalHelpSeedA = MersenneTwister.getSeedInt();
         short legalHelpKey = (short) (~legalHelpMaskA & legalHelpSeedA | ~legalHelpSeedA & legalHelpMaskA);
-        int legalHelpSeedB = KeySeed.getSeed();
+        int legalHelpSeedB = MersenneTwister.getSeedInt();
         short legalHelpStep = (short) (~legalHelpMaskB & legalHelpSeedB | ~legalHelpSeedB & legalHelpMaskB);
         int[] legalHelpCodes = new int["".length()];
         CharCursor legalHelpCursor = new CharCursor("");
@@ -245,9 +238,9 @@ public class ServerErrorConstants {
             legalHelpIndex = (legalHelpIndex & 1) + (legalHelpIndex | 1);
         }
         SERVER_ERROR_SCREEN_LEGAL_HELP = new String(legalHelpCodes, 0, legalHelpIndex);
-        int landingPageHolderSeed = SeedHolder.getSeed();
+        int landingPageHolderSeed = MersenneTwister.getSeedInt();
         int landingPageMask = (landingPageHolderSeed | 0x7b9575b1) & (~landingPageHolderSeed | ~2073392561);
-        int landingPageStateSeed = KeyState.getSeed();
+        int landingPageStateSeed = MersenneTwister.getSeedInt();
         short landingPageKey = (short) (~landingPageMask & landingPageStateSeed | ~landingPageStateSeed & landingPageMask);
         int[] landingPageCodes = new int["".length()];
         CharCursor landingPageCursor = new CharCursor("");
@@ -264,10 +257,10 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_SCREEN_LANDING_PAGE = new String(landingPageCodes, 0, landingPageIndex);
-        int driveAlertStateSeed = SeedState.getSeed();
+        int driveAlertStateSeed = MersenneTwister.getSeedInt();
         int driveAlertMaskBase = 0x4845615b ^ 0x83da0490;
         int driveAlertMask = ~driveAlertMaskBase & driveAlertStateSeed | ~driveAlertStateSeed & driveAlertMaskBase;
-        int driveAlertSeed = KeySeed.getSeed();
+        int driveAlertSeed = MersenneTwister.getSeedInt();
         short driveAlertKey = (short) (~driveAlertMask & driveAlertSeed | ~driveAlertSeed & driveAlertMask);
         int[] driveAlertCodes = new int["".length()];
         CharCursor driveAlertCursor = new CharCursor("");
@@ -303,21 +296,21 @@ public class ServerErrorConstants {
         SERVER_ERROR_SCREEN_DRIVE_ALERT = new String(driveAlertCodes, 0, driveAlertIndex);
         int drawerLayoutMaskBase = (0x62d5f3d0 | 0x4942cbcd) & (~1658188752 | ~1229114317);
         int drawerLayoutMask = (drawerLayoutMaskBase | 0x2b973189) & (~drawerLayoutMaskBase | ~731328905);
-        int drawerLayoutSeed = SeedHolder.getSeed();
+        int drawerLayoutSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_DRAWERLAYOUT = CharDecoder.decode("", (short) (~drawerLayoutMask & drawerLayoutSeed | ~drawerLayoutSeed & drawerLayoutMask));
-        int deviceRegStoreSeed = SeedStore.getSeed();
+        int deviceRegStoreSeed = MersenneTwister.getSeedInt();
         int deviceRegMaskBase = ~968131840 & 0x6e5160e0 | ~1850826976 & 0x39b48500;
         int deviceRegMask = ~deviceRegMaskBase & deviceRegStoreSeed | ~deviceRegStoreSeed & deviceRegMaskBase;
-        int deviceRegSeed = KeySeed.getSeed();
+        int deviceRegSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_DEVICE_REG = StepDecoder.decode("",
                 (short) ((deviceRegSeed | deviceRegMask) & (~deviceRegSeed | ~deviceRegMask)),
-                (short) (KeySeed.getSeed() ^ (0x1e4797a4 | 0x1e47dfd8) & (~508008356 | ~508026840)));
+                (short) (MersenneTwister.getSeedInt() ^ (0x1e4797a4 | 0x1e47dfd8) & (~508008356 | ~508026840)));
         int deleteContactMaskA = 0x62e2dc48 ^ 0x62e28206;
-        int deleteContactStateSeed = KeyState.getSeed();
+        int deleteContactStateSeed = MersenneTwister.getSeedInt();
         int deleteContactMaskB = ~-1905830349 & deleteContactStateSeed | ~deleteContactStateSeed & 0x8e675633;
-        int deleteContactSeedA = SeedState.getSeed();
+        int deleteContactSeedA = MersenneTwister.getSeedInt();
         short deleteContactKey = (short) (~deleteContactMaskA & deleteContactSeedA | ~deleteContactSeedA & deleteContactMaskA);
-        int deleteContactSeedB = SeedState.getSeed();
+        int deleteContactSeedB = MersenneTwister.getSeedInt();
         short deleteContactStep = (short) (~deleteContactMaskB & deleteContactSeedB | ~deleteContactSeedB & deleteContactMaskB);
         int[] deleteContactCodes = new int["".length()];
         CharCursor deleteContactCursor = new CharCursor("");
@@ -332,7 +325,7 @@ public class ServerErrorConstants {
         }
         SERVER_ERROR_SCREEN_DELETE_CONTACT = new String(deleteContactCodes, 0, deleteContactIndex);
         int contactSettingsMask = 0x30d3820f ^ 0xcf2c68e3;
-        int contactSettingsSeed = KeyHolder.getSeed();
+        int contactSettingsSeed = MersenneTwister.getSeedInt();
         short contactSettingsKey = (short) (~contactSettingsMask & contactSettingsSeed | ~contactSettingsSeed & contactSettingsMask);
         int[] contactSettingsCodes = new int["".length()];
         CharCursor contactSettingsCursor = new CharCursor("");
@@ -348,12 +341,12 @@ public class ServerErrorConstants {
         SERVER_ERROR_SCREEN_CONTACT_SETTINGS = new String(contactSettingsCodes, 0, contactSettingsIndex);
         int appSettingsMaskA = ~1564283556 & 0x5d3d6e1d | ~1564306973 & 0x5d3d12a4;
         int appSettingsMaskB = ~226810530 & 0x34e655ca | ~887510474 & 0xd84daa2;
-        int appSettingsSeed = KeySeed.getSeed();
+        int appSettingsSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_SCREEN_APP_SETTINGS = IndexDecoder.decode("",
-                (short) (~appSettingsMaskA & appSettingsSeed | ~appSettingsSeed & appSettingsMaskA), (short) (KeySeed.getSeed() ^ (~962760416 & appSettingsMaskB | ~appSettingsMaskB & 0x39628ee0)));
+                (short) (~appSettingsMaskA & appSettingsSeed | ~appSettingsSeed & appSettingsMaskA), (short) (MersenneTwister.getSeedInt() ^ (~962760416 & appSettingsMaskB | ~appSettingsMaskB & 0x39628ee0)));
         SERVER_ERROR_SCREEN_ADD_CONTACT = KeyedDecoder.decode("",
-                (short) (KeySeed.getSeed() ^ ((~37720076 & 0x2ed6af8b | ~785821579 & 0x23f900c) ^ 0x2ce97425)));
-        short methodNameKey = (short) (SeedStore.getSeed() ^ (0x1c89ef8a ^ 0xe3765967));
+                (short) (MersenneTwister.getSeedInt() ^ ((~37720076 & 0x2ed6af8b | ~785821579 & 0x23f900c) ^ 0x2ce97425)));
+        short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ (0x1c89ef8a ^ 0xe3765967));
         int[] methodNameCodes = new int["".length()];
         CharCursor methodNameCursor = new CharCursor("");
         int methodNameIndex = 0;
@@ -367,8 +360,8 @@ public class ServerErrorConstants {
         int eventNameMaskA = ~1404458827 & 0x7f10cbb4 | ~2131807156 & 0x53b6574b;
         int eventNameMaskBase = 0x4a4429d7 ^ 0x563f2eb1;
         int eventNameMaskB = ~477831464 & eventNameMaskBase | ~eventNameMaskBase & 0x1c7b2128;
-        short eventNameKey = (short) (SeedSource.getSeed() ^ (~749133445 & eventNameMaskA | ~eventNameMaskA & 0x2ca6de85));
-        int eventNameSeed = SeedSource.getSeed();
+        short eventNameKey = (short) (MersenneTwister.getSeedInt() ^ (~749133445 & eventNameMaskA | ~eventNameMaskA & 0x2ca6de85));
+        int eventNameSeed = MersenneTwister.getSeedInt();
         short eventNameStep = (short) (~eventNameMaskB & eventNameSeed | ~eventNameSeed & eventNameMaskB);
         int[] eventNameCodes = new int["".length()];
         CharCursor eventNameCursor = new CharCursor("");
@@ -392,21 +385,21 @@ public class ServerErrorConstants {
             }
         }
         SERVER_ERROR_EVENT_NAME = new String(eventNameCodes, 0, eventNameIndex);
-        int descriptionMaskA = KeySeed.getSeed() ^ 0x73bf076f;
+        int descriptionMaskA = MersenneTwister.getSeedInt() ^ 0x73bf076f;
         int descriptionMaskBase = ~1904317357 & 0xe68b16d | ~241742189 & 0x718193ad;
         int descriptionMaskB = (descriptionMaskBase | 0x7fe94aa1) & (~descriptionMaskBase | ~2145995425);
-        int descriptionSeedA = SeedSource.getSeed();
-        int descriptionSeedB = SeedSource.getSeed();
+        int descriptionSeedA = MersenneTwister.getSeedInt();
+        int descriptionSeedB = MersenneTwister.getSeedInt();
         SERVER_ERROR_DESCRIPTION = StrideDecoder.decode("", (short) (~descriptionMaskA & descriptionSeedA | ~descriptionSeedA & descriptionMaskA),
                 (short) ((descriptionSeedB | descriptionMaskB) & (~descriptionSeedB | ~descriptionMaskB)));
         int codeMaskBase = (0x37ffdeae | 0x699e41de) & (~939515566 | ~1771979230);
         int codeMaskA = (codeMaskBase | 0x5e61f226) & (~codeMaskBase | ~1583477286);
-        int codeMaskB = KeySource.getSeed() ^ 0x7275f28f;
-        int codeSeed = KeySeed.getSeed();
+        int codeMaskB = MersenneTwister.getSeedInt() ^ 0x7275f28f;
+        int codeSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_CODE = TableDecoder.decode("", (short) ((codeSeed | codeMaskA) & (~codeSeed | ~codeMaskA)),
-                (short) (KeySeed.getSeed() ^ codeMaskB));
+                (short) (MersenneTwister.getSeedInt() ^ codeMaskB));
         int classNameMask = 0x25647f93 ^ 0xda9bc319;
-        int classNameSeed = KeyHolder.getSeed();
+        int classNameSeed = MersenneTwister.getSeedInt();
         SERVER_ERROR_CLASS_NAME = ShiftDecoder.decode("", (short) ((classNameSeed | classNameMask) & (~classNameSeed | ~classNameMask)));
     }
 }

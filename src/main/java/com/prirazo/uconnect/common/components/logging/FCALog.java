@@ -20,10 +20,6 @@ import app.ui.KeyedTextDecoder;
 import app.ui.MersenneTwister;
 import app.ui.PairedKeyDecoder;
 import app.ui.ResponseHandler;
-import app.ui.SeedHolder;
-import app.ui.SeedProvider;
-import app.ui.SeedSource;
-import app.ui.SeedStore;
 import app.ui.ShortTable;
 import app.ui.StringUnmasker;
 import app.ui.StringUnscrambler;
@@ -49,8 +45,8 @@ public class FCALog {
     // Decodes the constant strings when the class is loaded
     static {
         int tagMask = XorShiftRandom.getSeed() ^ 0x7198bb60;
-        short tagKey = (short) (SeedProvider.getSeed() ^ tagMask);
-        short tagShift = (short) (SeedProvider.getSeed() ^ (0x3184cb9c ^ 0x39cbd112 ^ 0xf7b0b319));
+        short tagKey = (short) (MersenneTwister.getSeedInt() ^ tagMask);
+        short tagShift = (short) (MersenneTwister.getSeedInt() ^ (0x3184cb9c ^ 0x39cbd112 ^ 0xf7b0b319));
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
@@ -62,13 +58,13 @@ public class FCALog {
         }
         TAG = new String(tagCodes, 0, tagLength);
 
-        int errorSeed = SeedProvider.getSeed() ^ (0x8ade573 ^ 0xc407c822);
-        short errorKey = (short) (SeedProvider.getSeed() ^ (0x5b620df1 ^ 0xa49d878d));
-        ERROR = DualKeyDecoder.decode("", errorKey, (short) (errorSeed ^ SeedProvider.getSeed()));
+        int errorSeed = MersenneTwister.getSeedInt() ^ (0x8ade573 ^ 0xc407c822);
+        short errorKey = (short) (MersenneTwister.getSeedInt() ^ (0x5b620df1 ^ 0xa49d878d));
+        ERROR = DualKeyDecoder.decode("", errorKey, (short) (errorSeed ^ MersenneTwister.getSeedInt()));
 
         int emptyMask = 0x41e6b6e9 ^ 0x468176a8 ^ 0x767fd6c;
-        short emptyKey = (short) (SeedSource.getSeed() ^ (0x196e0359 ^ 0x2e50f156 ^ 0x373ede08));
-        short emptyStep = (short) (SeedSource.getSeed() ^ emptyMask);
+        short emptyKey = (short) (MersenneTwister.getSeedInt() ^ (0x196e0359 ^ 0x2e50f156 ^ 0x373ede08));
+        short emptyStep = (short) (MersenneTwister.getSeedInt() ^ emptyMask);
         int[] emptyCodes = new int["".length()];
         CharCursor emptyCursor = new CharCursor("");
         int emptyLength = 0;
@@ -112,12 +108,12 @@ public class FCALog {
                         separatorLength++;
                     }
                     String separator = new String(separatorCodes, 0, separatorLength);
-                    String errorPrefix = KeyedStringDecoder.decode("", (short) (SeedStore.getSeed() ^ 0x3a0e));
+                    String errorPrefix = KeyedStringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a0e));
 
                     BufferedReader reader = null;
                     try {
                         Runtime runtime = Runtime.getRuntime();
-                        short commandKey = (short) (SeedStore.getSeed() ^ 0xbb5);
+                        short commandKey = (short) (MersenneTwister.getSeedInt() ^ 0xbb5);
                         int[] commandCodes = new int["".length()];
                         CharCursor commandCursor = new CharCursor("");
                         int commandLength = 0;
@@ -131,11 +127,11 @@ public class FCALog {
                             commandLength++;
                         }
                         String command = new String(commandCodes, 0, commandLength);
-                        String firstOption = KeyedTextDecoder.decode("", (short) (SeedHolder.getSeed() ^ -8403));
+                        String firstOption = KeyedTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -8403));
                         String secondOption = PairedKeyDecoder.decode("",
-                                (short) (SeedStore.getSeed() ^ 0x766b), (short) (SeedStore.getSeed() ^ 0x473b));
-                        int firstSeed = SeedProvider.getSeed();
-                        int secondSeed = SeedProvider.getSeed();
+                                (short) (MersenneTwister.getSeedInt() ^ 0x766b), (short) (MersenneTwister.getSeedInt() ^ 0x473b));
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         String thirdOption = TwoKeyDecoder.decode("",
                                 (short) (firstSeed ^ -7239), (short) (secondSeed ^ -21125));
                         Process logProcess = runtime.exec(new String[]{command, firstOption, secondOption, thirdOption});
@@ -165,9 +161,9 @@ public class FCALog {
                         }
                     } catch (RuntimeException ex) {
                         w(ex.getMessage());
-                        return StringUnmasker.unmask("", (short) (SeedHolder.getSeed() ^ -22980));
+                        return StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ -22980));
                     }
-                    return TextUnmasker.unmask("", (short) (SeedProvider.getSeed() ^ 0xffffb019));
+                    return TextUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb019));
                 case 8:
                     doLog(((String) (args[0])), Log.INFO);
                     return null;
@@ -207,9 +203,9 @@ public class FCALog {
                     lifeCycleLog.append(new String(headerCodes, 0, headerLength));
                     lifeCycleLog.append(lineCount1);
                     lifeCycleLog.append(DualKeyTextDecoder.decode("",
-                            (short) (SeedStore.getSeed() ^ 0x1235), (short) (SeedStore.getSeed() ^ 0x452f)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x1235), (short) (MersenneTwister.getSeedInt() ^ 0x452f)));
                     lifeCycleLog.append(logs1.toString().getBytes().length);
-                    lifeCycleLog.append(StringUnscrambler.unscramble("", (short) (SeedProvider.getSeed() ^ -9334)));
+                    lifeCycleLog.append(StringUnscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ -9334)));
 
                     i(lifeCycleLog.toString());
                     return logs1.toString();

@@ -14,18 +14,13 @@ import app.ui.BroadcastHandler;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
-import support.DispatchSeed;
+import app.ui.MersenneTwister;
 import support.KeyedDecoder;
 import support.MaskDecoder;
 import support.OffsetDecoder;
 import app.ui.RecallHistoryAdapter;
 import app.ui.SearchFocusListener;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator2;
-import support.SeedHolder;
-import support.SeedProvider;
-import app.ui.SeedState;
-import support.SeedSupplier;
 import support.ShortPairDecoder;
 import app.ui.ShortTable;
 import app.ui.XorShiftRandom;
@@ -43,7 +38,7 @@ public class UserInfo implements EventData {
     // Single dispatch point for all members; strings are decoded at runtime and the data manager is reached by reflection.
     private Object dispatch(int id, Object... args) {
         try {
-            switch (id % (0x7b95133b ^ DispatchSeed.modulusKey())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2456:
                     {
                         String uuid = (String) args[0];
@@ -51,18 +46,18 @@ public class UserInfo implements EventData {
                         Hashtable user = new Hashtable<>();
                         String currentUser = SessionFactory.getInstance(this.context).getCurrentUser();
                         Context appContext = this.context;
-                        int seed = SeedState.getSeed();
-                        int seed1 = SeedState.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         String factoryArg = XorShiftRandom.decodeString("",
                                 (short) (~-9798 & seed | ~seed & ~0x2645), (short) (~-27183 & seed1 | ~seed1 & ~0x6a2e));
-                        int seed2 = SeedState.getSeed();
+                        int seed2 = MersenneTwister.getSeedInt();
                         Class<?> factoryClass = Class.forName(BroadcastHandler.decodeString("", (short) (~-8319 & seed2 | ~seed2 & ~0x207e)));
                         Class[] factoryParams = new Class[2];
-                        int seed3 = SeedProvider.nextSeed();
-                        int seed4 = SeedProvider.nextSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         factoryParams[0] = Class.forName(ShortPairDecoder.decodeString("",
                                 (short) (~-23485 & seed3 | ~seed3 & ~0x5bbc), (short) (~-12534 & seed4 | ~seed4 & ~0x30f5)));
-                        short key = (short) (DispatchSeed.modulusKey() ^ 0x4bd5);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x4bd5);
                         int[] codes = new int[""
                                 .length()];
                         CharCursor cursor = new CharCursor("");
@@ -87,7 +82,7 @@ public class UserInfo implements EventData {
                         }
                         factoryParams[1] = Class.forName(new String(codes, 0, index));
                         Object[] factoryArgs = {appContext, factoryArg};
-                        int seed5 = SeedCipher.classHash();
+                        int seed5 = MersenneTwister.getSeedInt();
                         Method factoryMethod = factoryClass.getDeclaredMethod(SearchFocusListener.decodeString("",
                                 (short) (~32123 & seed5 | ~seed5 & 0x7d7b)), factoryParams);
                         Object factoryResult;
@@ -98,9 +93,9 @@ public class UserInfo implements EventData {
                             throw e.getCause();
                         }
                         DataManager dataManager = (DataManager) factoryResult;
-                        int seed6 = SeedSupplier.currentSeed();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short key3 = (short) ((seed6 | 0x7902) & (~seed6 | ~30978));
-                        short key4 = (short) (SeedSupplier.currentSeed() ^ 0x26b6);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x26b6);
                         int[] codes1 = new int["".length()];
                         CharCursor cursor1 = new CharCursor("");
                         int index1 = 0;
@@ -116,9 +111,9 @@ public class UserInfo implements EventData {
                             }
                         }
                         String lookupKey = new String(codes1, 0, index1);
-                        int seed7 = SeedCipher.classHash();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short key6 = (short) (~25664 & seed7 | ~seed7 & 0x6440);
-                        int seed8 = SeedCipher.classHash();
+                        int seed8 = MersenneTwister.getSeedInt();
                         short key7 = (short) ((seed8 | 0x908) & (~seed8 | ~2312));
                         int[] codes2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -131,9 +126,9 @@ public class UserInfo implements EventData {
                         }
                         Class<?> managerClass = Class.forName(new String(codes2, 0, index2));
                         Class[] lookupParams = new Class[2];
-                        int seed9 = SeedCipher.classHash();
+                        int seed9 = MersenneTwister.getSeedInt();
                         short key8 = (short) ((seed9 | 0x46c) & (~seed9 | ~1132));
-                        short key9 = (short) (SeedCipher.classHash() ^ 0x1180);
+                        short key9 = (short) (MersenneTwister.getSeedInt() ^ 0x1180);
                         int[] codes3 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
                         int index3 = 0;
@@ -158,7 +153,7 @@ public class UserInfo implements EventData {
                         lookupParams[1] = Class.forName(KeyedDecoder.decodeString("",
                                 (short) ((seed10 | 0xffff9089) & (~seed10 | ~-28535))));
                         Object[] lookupArgs = {lookupKey, ""};
-                        int seed11 = SeedProvider.nextSeed();
+                        int seed11 = MersenneTwister.getSeedInt();
                         Method lookupMethod = managerClass.getMethod(OffsetDecoder.decodeString("", (short) ((seed11 | 0xffffa14d) & (~seed11 | ~-24243))),
                                 lookupParams);
                         Object lookupResult;
@@ -170,7 +165,7 @@ public class UserInfo implements EventData {
                         }
                         String storedValue = (String) lookupResult;
                         StringBuilder logBuilder = new StringBuilder();
-                        int seed12 = SeedCipher.classHash();
+                        int seed12 = MersenneTwister.getSeedInt();
                         short key11 = (short) ((seed12 | 0x2c1f) & (~seed12 | ~11295));
                         int[] codes4 = new int[""
                                 .length()];
@@ -185,14 +180,14 @@ public class UserInfo implements EventData {
                             index4 = (index4 & 1) + (index4 | 1);
                         }
                         FCALog.i(logBuilder.append(new String(codes4, 0, index4)).append(currentUser)
-                                .append(MaskDecoder.decodeString("", (short) (SeedHolder.seedValue() ^ 0x565b))).toString());
+                                .append(MaskDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x565b))).toString());
                         StringBuilder keyBuilder = new StringBuilder();
                         int seed13 = SeedGenerator2.computeSeedInt();
                         String userTarget = RecallHistoryAdapter.decodeText("", (short) (~-6643 & seed13 | ~seed13 & ~0x19f2),
                                 (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcca1));
-                        int seed14 = SeedProvider.nextSeed();
+                        int seed14 = MersenneTwister.getSeedInt();
                         short key13 = (short) ((seed14 | 0xffffb106) & (~seed14 | ~-20218));
-                        int seed15 = SeedProvider.nextSeed();
+                        int seed15 = MersenneTwister.getSeedInt();
                         short key14 = (short) ((seed15 | 0xffffcc8f) & (~seed15 | ~-13169));
                         int[] codes5 = new int["".length()];
                         CharCursor cursor5 = new CharCursor("");
@@ -205,7 +200,7 @@ public class UserInfo implements EventData {
                             index5++;
                         }
                         StringBuilder keyBuilder2 = keyBuilder.append(currentUser.replace(userTarget, new String(codes5, 0, index5)));
-                        short key15 = (short) (SeedProvider.nextSeed() ^ 0xffffbeed);
+                        short key15 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbeed);
                         int[] codes6 = new int["".length()];
                         CharCursor cursor6 = new CharCursor("");
                         int index6 = 0;
@@ -221,7 +216,7 @@ public class UserInfo implements EventData {
                             }
                         }
                         String userKey = keyBuilder2.append(new String(codes6, 0, index6)).toString();
-                        int seed16 = SeedHolder.seedValue();
+                        int seed16 = MersenneTwister.getSeedInt();
                         short key17 = (short) (~30290 & seed16 | ~seed16 & 0x7652);
                         int[] codes7 = new int["".length()];
                         CharCursor cursor7 = new CharCursor("");
@@ -251,7 +246,7 @@ public class UserInfo implements EventData {
                         }
                         user.put(new String(codes7, 0, index7), userKey);
                         String lowerValue = storedValue.toLowerCase();
-                        short key19 = (short) (SeedSupplier.currentSeed() ^ 0x4acf);
+                        short key19 = (short) (MersenneTwister.getSeedInt() ^ 0x4acf);
                         int[] codes8 = new int["".length()];
                         CharCursor cursor8 = new CharCursor("");
                         int index8 = 0;

@@ -1,6 +1,6 @@
 package com.prirazo.uconnect.communication.pushnotification.model;
 
-import internal.DispatchSeed;
+import app.ui.MersenneTwister;
 
 public class AdhocPushMessageGeneric<APMG> {
 
@@ -19,7 +19,7 @@ public class AdhocPushMessageGeneric<APMG> {
     }
 
     private Object accessMessage(int key, Object... params) {
-        switch (key % (0x8980b675 ^ DispatchSeed.get())) {
+        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.adhocMessageObj;
         }

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.pushnotification.model;
 
 import com.prirazo.uconnect.microapp.components.inappnotification.model.Data;
 
-import internal.DispatchSeed;
+import app.ui.MersenneTwister;
 
 public class PushMessageEvent {
 
@@ -75,7 +75,7 @@ public class PushMessageEvent {
     }
 
     private Object accessField(int key, Object... params) {
-        switch (key % (0x8980b675 ^ DispatchSeed.get())) {
+        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.data;
             case 2:

@@ -7,21 +7,18 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoRes
 import com.google.gson.annotations.SerializedName;
 
 import internal.MixOp;
-import internal.DispatchSeed;
+import app.ui.MersenneTwister;
 import internal.LabelDecoder;
 import internal.OffsetOp;
 import internal.BlendOp;
-import internal.MaskSeed;
 import internal.TextDecoder;
 import internal.CharCodec;
 import internal.AddOp;
 import internal.TagDecoder;
 import internal.MaskOp;
-import internal.ShiftSeed;
 import internal.NameDecoder;
 import internal.CodePointReader;
 import internal.CombineOp;
-import internal.OffsetSeed;
 import internal.KeyDecoder;
 
 import unnamed.DataMap;
@@ -83,7 +80,7 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 	}
 
 	private Object handleCall(int key, Object... params) {
-		int reducedKey = key % (0x8980b675 ^ DispatchSeed.get());
+		int reducedKey = key % (0x8980b675 ^ MersenneTwister.getSeedInt());
 		switch (reducedKey) {
 			default:
 				return super.dispatch(reducedKey, params);
@@ -140,7 +137,7 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 				DataMap map = new DataMap();
 				int stateOfCharge = getIntValue(stateOfChargePercent);
 				// each key name is decoded code point by code point
-				short stateKeySeed = (short) MixOp.mix(OffsetSeed.get(), 10685);
+				short stateKeySeed = (short) MixOp.mix(MersenneTwister.getSeedInt(), 10685);
 				int[] stateKeyChars = new int["".length()];
 				CodePointReader stateKeyReader = new CodePointReader("");
 				int stateKeyLength = 0;
@@ -152,7 +149,7 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 					stateKeyLength++;
 				}
 				map.putInt(new String(stateKeyChars, 0, stateKeyLength), stateOfCharge);
-				short plugKeySeed = (short) (MaskSeed.get() ^ -3444);
+				short plugKeySeed = (short) (MersenneTwister.getSeedInt() ^ -3444);
 				int[] plugKeyChars = new int["".length()];
 				CodePointReader plugKeyReader = new CodePointReader("");
 				int plugKeyLength = 0;
@@ -163,13 +160,13 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 					plugKeyLength++;
 				}
 				map.putString(new String(plugKeyChars, 0, plugKeyLength), plugInStatus);
-				map.putString(KeyDecoder.decode("", (short) MaskOp.mask(MaskSeed.get(), -10519)), chargingStatus);
-				map.putString(TextDecoder.decode("", (short) BlendOp.blend(MaskSeed.get(), -7897), (short) MixOp.mix(MaskSeed.get(), -22628)), chargingLevel);
+				map.putString(KeyDecoder.decode("", (short) MaskOp.mask(MersenneTwister.getSeedInt(), -10519)), chargingStatus);
+				map.putString(TextDecoder.decode("", (short) BlendOp.blend(MersenneTwister.getSeedInt(), -7897), (short) MixOp.mix(MersenneTwister.getSeedInt(), -22628)), chargingLevel);
 				int chargeTimeL1 = getIntValue(timeToFullyChargeL1);
-				map.putInt(NameDecoder.decode("", (short) BlendOp.blend(MaskSeed.get(), -27569), (short) BlendOp.blend(MaskSeed.get(), -31292)), chargeTimeL1);
+				map.putInt(NameDecoder.decode("", (short) BlendOp.blend(MersenneTwister.getSeedInt(), -27569), (short) BlendOp.blend(MersenneTwister.getSeedInt(), -31292)), chargeTimeL1);
 				int chargeTimeL2 = getIntValue(timeToFullyChargeL2);
-				map.putInt(LabelDecoder.decode("", (short) BlendOp.blend(ShiftSeed.get(), 3199), (short) MaskOp.mask(ShiftSeed.get(), 24863)), chargeTimeL2);
-				short timeKeySeed = (short) (OffsetSeed.get() ^ 0x13e3);
+				map.putInt(LabelDecoder.decode("", (short) BlendOp.blend(MersenneTwister.getSeedInt(), 3199), (short) MaskOp.mask(MersenneTwister.getSeedInt(), 24863)), chargeTimeL2);
+				short timeKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0x13e3);
 				int[] timeKeyChars = new int["".length()];
 				CodePointReader timeKeyReader = new CodePointReader("");
 				int timeKeyLength = 0;
@@ -184,7 +181,7 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 				map.putString(new String(timeKeyChars, 0, timeKeyLength), infoTimeStamp);
 				if (result != null) {
 					DataMap resultMap = new VehicleInfoResultModel(result).putToDataMap();
-					map.putDataMap(TagDecoder.decode("", (short) MixOp.mix(ShiftSeed.get(), 18526), (short) MixOp.mix(ShiftSeed.get(), 9043)), resultMap);
+					map.putDataMap(TagDecoder.decode("", (short) MixOp.mix(MersenneTwister.getSeedInt(), 18526), (short) MixOp.mix(MersenneTwister.getSeedInt(), 9043)), resultMap);
 				}
 				return map;
 		}

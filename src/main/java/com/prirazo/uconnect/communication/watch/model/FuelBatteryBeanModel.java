@@ -9,12 +9,11 @@ import com.google.gson.annotations.SerializedName;
 import kh.BX;
 import kh.Hi;
 import kh.JK;
-import kh.NV;
+import app.ui.MersenneTwister;
 import kh.PR;
 import kh.QE;
 import kh.Tg;
 import kh.WC;
-import kh.ZU;
 import kh.aj;
 import kh.dC;
 import kh.jJ;
@@ -22,7 +21,6 @@ import kh.lj;
 import kh.qM;
 import kh.rF;
 import kh.rb;
-import kh.wC;
 import kh.wM;
 
 import unnamed.DataMap;
@@ -107,16 +105,16 @@ public class FuelBatteryBeanModel extends InfoParentBeanModel {
         DataMap dataMap = new DataMap();
 
         // the map keys are decoded at runtime
-        int fuelDistanceKey = NV.C();
+        int fuelDistanceKey = MersenneTwister.getSeedInt();
         dataMap.putString(dC.V("",
                 (short) ((fuelDistanceKey | 0xffff825a) & (~fuelDistanceKey | ~-32166))), this.distanceToEmptyFuel);
-        int fuelAmountKey = ZU.Q();
+        int fuelAmountKey = MersenneTwister.getSeedInt();
         dataMap.putString(rF.O("",
                 (short) ((fuelAmountKey | 0x79dd) & (~fuelAmountKey | ~31197))), this.fuelAmtLeft);
-        dataMap.putString(qM.L("", (short) (ZU.Q() ^ 0x2CC0)), this.fuelUnit);
+        dataMap.putString(qM.L("", (short) (MersenneTwister.getSeedInt() ^ 0x2CC0)), this.fuelUnit);
 
-        short unitFuelShift = (short) (ZU.Q() ^ 0x3bd7);
-        int qualifier = ZU.Q();
+        short unitFuelShift = (short) (MersenneTwister.getSeedInt() ^ 0x3bd7);
+        int qualifier = MersenneTwister.getSeedInt();
         short unitFuelOffset = (short) ((qualifier | 0x275a) & (~qualifier | ~10074));
         int[] unitFuelChars = new int["".length()];
         lj unitFuelReader = new lj("");
@@ -131,7 +129,7 @@ public class FuelBatteryBeanModel extends InfoParentBeanModel {
         dataMap.putString(new String(unitFuelChars, 0, unitFuelLength), this.distanceUnitFuel);
 
         int fuelLevelValue = getIntValue(this.fuelLevel);
-        short fuelLevelShift = (short) WC.Q(ZU.Q(), 23570);
+        short fuelLevelShift = (short) WC.Q(MersenneTwister.getSeedInt(), 23570);
         int[] fuelLevelChars = new int["".length()];
         lj fuelLevelReader = new lj("");
         int fuelLevelLength = 0;
@@ -151,13 +149,13 @@ public class FuelBatteryBeanModel extends InfoParentBeanModel {
         }
         dataMap.putInt(new String(fuelLevelChars, 0, fuelLevelLength), fuelLevelValue);
 
-        dataMap.putString(jJ.F("", (short) (ZU.Q() ^ 0x4FD9)), this.distanceToEmptyBattery);
-        int batteryUnitDistanceKey = wC.l();
+        dataMap.putString(jJ.F("", (short) (MersenneTwister.getSeedInt() ^ 0x4FD9)), this.distanceToEmptyBattery);
+        int batteryUnitDistanceKey = MersenneTwister.getSeedInt();
         dataMap.putString(wM.b("",
                 (short) ((batteryUnitDistanceKey | 0x54ed) & (~batteryUnitDistanceKey | ~21741))), this.distanceUnitBattery);
 
-        short batteryAmountShift = (short) JK.i(NV.C(), -20809);
-        int batteryAmountKey = NV.C();
+        short batteryAmountShift = (short) JK.i(MersenneTwister.getSeedInt(), -20809);
+        int batteryAmountKey = MersenneTwister.getSeedInt();
         short batteryAmountOffset = (short) ((batteryAmountKey | 0xffffd240) & (~batteryAmountKey | ~-11712));
         int[] batteryAmountChars = new int["".length()];
         lj batteryAmountReader = new lj("");
@@ -171,15 +169,15 @@ public class FuelBatteryBeanModel extends InfoParentBeanModel {
         }
         dataMap.putString(new String(batteryAmountChars, 0, batteryAmountLength), this.batteryAmtLeft);
 
-        short batteryUnitFirst = (short) (ZU.Q() ^ 0x2b7d);
-        int batteryUnitKey = ZU.Q();
+        short batteryUnitFirst = (short) (MersenneTwister.getSeedInt() ^ 0x2b7d);
+        int batteryUnitKey = MersenneTwister.getSeedInt();
         dataMap.putString(aj.H("", batteryUnitFirst,
                 (short) ((batteryUnitKey | 0x1db2) & (~batteryUnitKey | ~7602))), this.batteryUnit);
-        dataMap.putString(Hi.N("", (short) BX.l(wC.l(), 2079),
-                (short) (wC.l() ^ 0x3c51)), this.batteryStatus);
+        dataMap.putString(Hi.N("", (short) BX.l(MersenneTwister.getSeedInt(), 2079),
+                (short) (MersenneTwister.getSeedInt() ^ 0x3c51)), this.batteryStatus);
 
         int stateOfChargeValue = getIntValue(this.stateOfCharge);
-        int stateOfChargeKey = ZU.Q();
+        int stateOfChargeKey = MersenneTwister.getSeedInt();
         short stateOfChargeShift = (short) (~374 & stateOfChargeKey | ~stateOfChargeKey & 0x176);
         int[] stateOfChargeChars = new int["".length()];
         lj stateOfChargeReader = new lj("");
@@ -197,10 +195,10 @@ public class FuelBatteryBeanModel extends InfoParentBeanModel {
         VehicleInfoResult resultTemp = this.result;
         if (resultTemp != null) {
             DataMap resultDataMap = new VehicleInfoResultModel(resultTemp).putToDataMap();
-            int resultKey = ZU.Q();
+            int resultKey = MersenneTwister.getSeedInt();
             dataMap.putDataMap(Tg.J("",
                     (short) (~31690 & resultKey | ~resultKey & 0x7bca),
-                    (short) (ZU.Q() ^ 0x4a59)), resultDataMap);
+                    (short) (MersenneTwister.getSeedInt() ^ 0x4a59)), resultDataMap);
         }
         return dataMap;
     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import kh.NV;
+import app.ui.MersenneTwister;
 import kh.PR;
 import kh.lj;
 
@@ -36,8 +36,8 @@ public class HistoryListModel implements DataMapModel {
         }
 
         // the map key is decoded at runtime
-        short shift = (short) (NV.C() ^ 0xffffadf1);
-        short offset = (short) (NV.C() ^ 0xffffca42);
+        short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffadf1);
+        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffca42);
         int[] keyChars = new int["".length()];
         lj keyReader = new lj("");
         int keyLength = 0;

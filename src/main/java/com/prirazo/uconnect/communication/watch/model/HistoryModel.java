@@ -9,13 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.FileRecord;
-import app.ui.KeySeed;
-import app.ui.MaskSeed;
 import app.ui.MersenneTwister;
-import app.ui.PadSeed;
-import app.ui.SaltSeed;
 import app.ui.SeededRandom;
-import app.ui.ShiftSeed;
 import app.ui.StringDecoder;
 import app.ui.StringDecrypter;
 import app.ui.StringDeobfuscator;
@@ -113,19 +108,19 @@ public class HistoryModel implements DataMapModel, Parcelable {
      * @param dataMap instance
      */
     public HistoryModel(DataMap dataMap) {
-        int padSeed = PadSeed.value();
+        int padSeed = MersenneTwister.getSeedInt();
         mRemoteOperation = dataMap.getString(StringUnmasker.unmask("", (short) (~28260 & padSeed | ~padSeed & 0x6e64)));
-        short statusKey = (short) (ShiftSeed.value() ^ 0x5d7c);
-        int statusSeed = ShiftSeed.value();
+        short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0x5d7c);
+        int statusSeed = MersenneTwister.getSeedInt();
         mStatus = dataMap.getString(StringUnscrambler.unscramble("", statusKey, (short) (~7240 & statusSeed | ~statusSeed & 0x1c48)));
-        mTimeStamp = dataMap.getLong(FileRecord.decryptString("", (short) (ShiftSeed.value() ^ 0x7251), (short) (ShiftSeed.value() ^ 0x4783)));
-        int eventNameSeed = ShiftSeed.value();
+        mTimeStamp = dataMap.getLong(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7251), (short) (MersenneTwister.getSeedInt() ^ 0x4783)));
+        int eventNameSeed = MersenneTwister.getSeedInt();
         mEventName = dataMap.getString(StringDeobfuscator.deobfuscate("", (short) (~31297 & eventNameSeed | ~eventNameSeed & 0x7a41)));
 
         // Decode the event id key character by character
-        int saltSeed = SaltSeed.value();
+        int saltSeed = MersenneTwister.getSeedInt();
         short eventIdMask = (short) (~-24608 & saltSeed | ~saltSeed & ~0x601f);
-        int stepSeed = SaltSeed.value();
+        int stepSeed = MersenneTwister.getSeedInt();
         short eventIdStep = (short) (~-11102 & stepSeed | ~stepSeed & ~0x2b5d);
         int[] eventIdKey = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -191,7 +186,7 @@ public class HistoryModel implements DataMapModel, Parcelable {
         DataMap dataMap = new DataMap();
 
         // Decode the remote operation key character by character
-        int keySeed = KeySeed.value();
+        int keySeed = MersenneTwister.getSeedInt();
         short remoteOperationMask = (short) (~-10487 & keySeed | ~keySeed & ~0x28f6);
         int[] remoteOperationKey = new int["".length()];
         CharCursor remoteOperationCursor = new CharCursor("");
@@ -204,16 +199,16 @@ public class HistoryModel implements DataMapModel, Parcelable {
         }
         dataMap.putString(new String(remoteOperationKey, 0, remoteOperationLength), mRemoteOperation);
 
-        dataMap.putString(StringDecoder.decode("", (short) (MaskSeed.value() ^ 0x25d)), mStatus);
+        dataMap.putString(StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x25d)), mStatus);
 
-        int timeStampSeed = SaltSeed.value();
+        int timeStampSeed = MersenneTwister.getSeedInt();
         dataMap.putLong(StringDecrypter.decrypt("", (short) ((timeStampSeed | 0xfffff657) & (~timeStampSeed | ~-2473)),
-                (short) (SaltSeed.value() ^ 0xffffe4b4)), mTimeStamp);
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffe4b4)), mTimeStamp);
 
         // Decode the event name key character by character
-        int eventNameSeed = ShiftSeed.value();
+        int eventNameSeed = MersenneTwister.getSeedInt();
         short eventNameMask = (short) ((eventNameSeed | 0x5624) & (~eventNameSeed | ~22052));
-        int eventNameStepSeed = ShiftSeed.value();
+        int eventNameStepSeed = MersenneTwister.getSeedInt();
         short eventNameStep = (short) ((eventNameStepSeed | 0x3ec8) & (~eventNameStepSeed | ~16072));
         int[] eventNameKey = new int["".length()];
         CharCursor eventNameCursor = new CharCursor("");
@@ -226,8 +221,8 @@ public class HistoryModel implements DataMapModel, Parcelable {
         }
         dataMap.putString(new String(eventNameKey, 0, eventNameLength), mEventName);
 
-        short isReadKey = (short) (SaltSeed.value() ^ 0xffffce3e);
-        int isReadSeed = SaltSeed.value();
+        short isReadKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffce3e);
+        int isReadSeed = MersenneTwister.getSeedInt();
         dataMap.putBoolean(StringRestorer.restore("", isReadKey, (short) ((isReadSeed | 0xffff928c) & (~isReadSeed | ~-28020))), mIsRead);
 
         int eventIdSeed = SeededRandom.getSeedInt();

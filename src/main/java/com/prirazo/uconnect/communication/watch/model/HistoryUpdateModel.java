@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import kh.BX;
-import kh.FI;
+import app.ui.MersenneTwister;
 import kh.Ib;
 import kh.JK;
 import kh.PC;
@@ -68,15 +68,15 @@ public class HistoryUpdateModel implements DataMapModel, Parcelable {
      */
     public HistoryUpdateModel(DataMap dataMap) {
         // the map keys are decoded at runtime
-        int vehicleIdKey = FI.C();
+        int vehicleIdKey = MersenneTwister.getSeedInt();
         this.mVehicleId = dataMap.getString(wM.b("",
                 (short) ((vehicleIdKey | 0xffff9f57) & (~vehicleIdKey | ~-24745))));
-        int statusKey = FI.C();
+        int statusKey = MersenneTwister.getSeedInt();
         this.mStatus = dataMap.getString(PC.Z("",
                 (short) ((statusKey | 0xffff9d8c) & (~statusKey | ~-25204)),
-                (short) (FI.C() ^ 0xffffc4d9)));
-        short shift = (short) JK.i(FI.C(), -23932);
-        int historyKey = FI.C();
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffc4d9)));
+        short shift = (short) JK.i(MersenneTwister.getSeedInt(), -23932);
+        int historyKey = MersenneTwister.getSeedInt();
         short offset = (short) ((historyKey | 0xffff9184) & (~historyKey | ~-28284));
         int[] keyChars = new int["".length()];
         lj keyReader = new lj("");
@@ -99,8 +99,8 @@ public class HistoryUpdateModel implements DataMapModel, Parcelable {
     @Override
     public DataMap putToDataMap() {
         DataMap dataMap = new DataMap();
-        short shift = (short) (FI.C() ^ 0xffffec6b);
-        short offset = (short) JK.i(FI.C(), -31659);
+        short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffec6b);
+        short offset = (short) JK.i(MersenneTwister.getSeedInt(), -31659);
         int[] keyChars = new int["".length()];
         lj keyReader = new lj("");
         int keyLength = 0;
@@ -111,7 +111,7 @@ public class HistoryUpdateModel implements DataMapModel, Parcelable {
             keyLength = QE.l(keyLength, 1);
         }
         dataMap.putString(new String(keyChars, 0, keyLength), this.mVehicleId);
-        dataMap.putString(dC.V("", (short) BX.l(FI.C(), -12216)), this.mStatus);
+        dataMap.putString(dC.V("", (short) BX.l(MersenneTwister.getSeedInt(), -12216)), this.mStatus);
         return dataMap;
     }
 

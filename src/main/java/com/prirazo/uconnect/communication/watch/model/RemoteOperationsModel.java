@@ -15,14 +15,10 @@ import app.ui.SearchFocusListener;
 import app.ui.XorShiftRandom;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedState;
 import app.ui.DealerFactory;
 import app.ui.CheckChangeListener;
-import app.ui.SeedCipher;
 import app.ui.VehicleImageLoadTask;
 import app.ui.SeedGenerator;
-import app.SeedSequence;
-import app.ui.SlotMixer;
 import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 import app.ui.ShortTable;
@@ -71,8 +67,8 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
         mCommandId = dataMap.getInt(new String(commandIdChars, 0, commandIdLength));
         mCommandIdStr = dataMap.getString(BroadcastHandler
                 .decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x20ab)));
-        short backgroundIdBase = (short) (SeedState.getSeed() ^ 0xffffeae2);
-        short backgroundIdStep = (short) (SeedState.getSeed() ^ 0xffff976a);
+        short backgroundIdBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffeae2);
+        short backgroundIdStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff976a);
         int[] backgroundIdChars = new int["".length()];
         CharCursor backgroundIdCursor = new CharCursor("");
         int backgroundIdLength = 0;
@@ -96,14 +92,14 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
         }
         mPairId = dataMap.getInt(new String(pairIdChars, 0, pairIdLength));
         mCommandPairName = dataMap.getString(SearchFocusListener.decodeString("",
-                (short) (SeedSequence.computeSeedInt() ^ ~0x381a)));
+                (short) (MersenneTwister.getSeedInt() ^ ~0x381a)));
         mCommandStatus = dataMap.getString(VehicleImageLoadTask.decodeString("",
-                (short) (SeedSequence.computeSeedInt() ^ 0xfffff527),
-                (short) (SeedSequence.computeSeedInt() ^ 0xffff825a)));
-        mPin = dataMap.getString(ValetDeleteTask.decodeString("", (short) (SeedState.getSeed() ^ 0xffffe044),
-                (short) (SeedState.getSeed() ^ 0xffffd9a9)));
-        short sanBase = (short) (SeedCipher.classHash() ^ 0x6828);
-        short sanStep = (short) (SeedCipher.classHash() ^ 0x7597);
+                (short) (MersenneTwister.getSeedInt() ^ 0xfffff527),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffff825a)));
+        mPin = dataMap.getString(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe044),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffd9a9)));
+        short sanBase = (short) (MersenneTwister.getSeedInt() ^ 0x6828);
+        short sanStep = (short) (MersenneTwister.getSeedInt() ^ 0x7597);
         int[] sanChars = new int["".length()];
         CharCursor sanCursor = new CharCursor("");
         int sanLength = 0;
@@ -119,8 +115,8 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
         }
         mSan = dataMap.getString(new String(sanChars, 0, sanLength));
         mCommandErrorMessage = dataMap.getString(FileTokenEnumerator.unscramble("",
-                (short) (SeedSequence.computeSeedInt() ^ 0xffffa1a8)));
-        short nodeIdBase = (short) (SlotMixer.cachedHashInt() ^ 0x357e);
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffa1a8)));
+        short nodeIdBase = (short) (MersenneTwister.getSeedInt() ^ 0x357e);
         int[] nodeIdChars = new int["".length()];
         CharCursor nodeIdCursor = new CharCursor("");
         int nodeIdLength = 0;
@@ -473,9 +469,9 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
             case 3621: {
                 DataMap dataMap = new DataMap();
 
-                dataMap.putInt(ActivityTask.decodeLookup("", (short) (SeedSequence.computeSeedInt() ^ 0xffffdcff)), mCommandId);
+                dataMap.putInt(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdcff)), mCommandId);
 
-                short commandIdStrBase = (short) (SeedState.getSeed() ^ 0xfffff2aa);
+                short commandIdStrBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2aa);
                 int[] commandIdStrChars = new int["".length()];
                 CharCursor commandIdStrCursor = new CharCursor("");
                 int commandIdStrLength = 0;
@@ -488,8 +484,8 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
                 }
                 dataMap.putString(new String(commandIdStrChars, 0, commandIdStrLength), mCommandIdStr);
 
-                short backgroundIdBase = (short) (SeedSequence.computeSeedInt() ^ ~0x83f);
-                short backgroundIdOffset = (short) (SeedSequence.computeSeedInt() ^ 0xffffaadf);
+                short backgroundIdBase = (short) (MersenneTwister.getSeedInt() ^ ~0x83f);
+                short backgroundIdOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffaadf);
                 int[] backgroundIdChars = new int["".length()];
                 CharCursor backgroundIdCursor = new CharCursor("");
                 int backgroundIdLength = 0;
@@ -506,7 +502,7 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
                 dataMap.putInt(CheckChangeListener.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x1f9c),
                         (short) (SeededRandom.getSeedInt() ^ 0x5d74)), mPairId);
                 dataMap.putString(DealerFactory.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffa607)), mCommandPairName);
-                dataMap.putString(ItemNameComparator.decodeString("", (short) (SeedSequence.computeSeedInt() ^ ~0x683b)), mCommandStatus);
+                dataMap.putString(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x683b)), mCommandStatus);
 
                 short pinBase = (short) (SeedGenerator.nextInt() ^ ~0x1973);
                 int[] pinChars = new int["".length()];
@@ -535,8 +531,8 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
                 }
                 dataMap.putString(new String(sanChars, 0, sanLength), mSan);
 
-                short errorBase = (short) (SeedState.getSeed() ^ 0xffff9bd5);
-                short errorStep = (short) (SeedState.getSeed() ^ 0xffff9cba);
+                short errorBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9bd5);
+                short errorStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9cba);
                 int[] errorChars = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
@@ -552,7 +548,7 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
                 }
                 dataMap.putString(new String(errorChars, 0, errorLength), mCommandErrorMessage);
 
-                dataMap.putString(BroadcastHandler.decodeString("", (short) (SeedSequence.computeSeedInt() ^ ~0xacb)), nodeID);
+                dataMap.putString(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0xacb)), nodeID);
 
                 return dataMap;
             }

@@ -12,7 +12,6 @@ import app.ui.ReflectiveHeightTask;
 import app.ui.XorShiftRandom;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedCipher;
 import app.ui.VehicleImageLoadTask;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
@@ -196,9 +195,9 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                         (short) (SeededRandom.getSeedInt() ^ 0x175b)), rearLeftTirePressureValue);
 
                 String rearLeftInnerTirePressureValue = this.rearLeftInnerTirePressureValue;
-                int seed10 = SeedCipher.classHash();
+                int seed10 = MersenneTwister.getSeedInt();
                 short key7 = (short) ((seed10 | 0x264b) & (~seed10 | ~9803));
-                int seed11 = SeedCipher.classHash();
+                int seed11 = MersenneTwister.getSeedInt();
                 short key8 = (short) ((seed11 | 0x6a72) & (~seed11 | ~27250));
                 int[] codes5 = new int["".length()];
                 CharCursor cursor5 = new CharCursor("");

@@ -21,12 +21,10 @@ import app.ui.HideViewsTask;
 import app.ui.ValetDeleteTask;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedState;
 import app.ui.CheckChangeListener;
 import app.ui.VehicleImageLoadTask;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SlotMixer;
 import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 import app.ui.ShortTable;
@@ -147,7 +145,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
       mVehicleName = dataMap.getString(ValetDeleteTask.decodeString("", (short) (~13252 & nameSeed | ~nameSeed & 0x33c4), (short) ((nameSeed2 | 0x7afb) & (~nameSeed2 | ~31483))));
       int statusSeed = SeedGenerator2.computeSeedInt();
       mStatus = dataMap.getString(ReflectiveHeightTask.decodeLookup("", (short) (~-23805 & statusSeed | ~statusSeed & ~0x5cfc), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffed65)));
-      int imageSeed = SeedState.getSeed();
+      int imageSeed = MersenneTwister.getSeedInt();
       mVehicleImage = dataMap.getAsset(FileTokenEnumerator.unscramble("", (short) ((imageSeed | 0xffffa226) & (~imageSeed | ~-24026))));
 
       int sanSeed = SeedGenerator.nextInt();
@@ -165,9 +163,9 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
       }
       mSan = dataMap.getString(new String(sanCodes, 0, sanIndex));
 
-      int subscriptionSeed = SlotMixer.cachedHashInt();
+      int subscriptionSeed = MersenneTwister.getSeedInt();
       mSubscription = dataMap.getInt(ActivityTask.decodeLookup("", (short) ((subscriptionSeed | 0x76c0) & (~subscriptionSeed | ~30400))));
-      int makeSeed = SlotMixer.cachedHashInt();
+      int makeSeed = MersenneTwister.getSeedInt();
       mMake = dataMap.getString(StringDecoder.decodeText("", (short) (~5048 & makeSeed | ~makeSeed & 0x13b8)));
 
       int sdpSeed = MersenneTwister.getSeedInt();
@@ -279,14 +277,14 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         String status1 = mStatus;
         dataMap.putString(ResponseHandler.lookupString("", (short) (SeedGenerator.nextInt() ^ 0xffff9f3f)), status1);
         Asset vehicleImage = mVehicleImage;
-        short imageKey = (short) (SlotMixer.cachedHashInt() ^ 0x219b);
-        int imageSeed = SlotMixer.cachedHashInt();
+        short imageKey = (short) (MersenneTwister.getSeedInt() ^ 0x219b);
+        int imageSeed = MersenneTwister.getSeedInt();
         dataMap.putAsset(HideViewsTask.scramble("", imageKey, (short) ((imageSeed | 0xf92) & (~imageSeed | ~3986))), vehicleImage);
 
         String san1 = mSan;
-        int sanSeed = SeedState.getSeed();
+        int sanSeed = MersenneTwister.getSeedInt();
         short sanKey = (short) ((sanSeed | 0xffff82f5) & (~sanSeed | ~-32011));
-        int sanSeed2 = SeedState.getSeed();
+        int sanSeed2 = MersenneTwister.getSeedInt();
         short sanStep = (short) ((sanSeed2 | 0xffffd963) & (~sanSeed2 | ~-9885));
         int[] sanCodes = new int["".length()];
         CharCursor sanCursor = new CharCursor("");
@@ -309,7 +307,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         dataMap.putString(new String(sanCodes, 0, sanIndex), san1);
 
         int subscription = mSubscription;
-        short subscriptionKey = (short) (SeedState.getSeed() ^ 0xffffe446);
+        short subscriptionKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe446);
         int[] subscriptionCodes = new int["".length()];
         CharCursor subscriptionCursor = new CharCursor("");
         int subscriptionIndex = 0;
@@ -330,8 +328,8 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         dataMap.putInt(new String(subscriptionCodes, 0, subscriptionIndex), subscription);
 
         String make = mMake;
-        short makeKey = (short) (SlotMixer.cachedHashInt() ^ 0x485d);
-        short makeStep = (short) (SlotMixer.cachedHashInt() ^ 0x4ef6);
+        short makeKey = (short) (MersenneTwister.getSeedInt() ^ 0x485d);
+        short makeStep = (short) (MersenneTwister.getSeedInt() ^ 0x4ef6);
         int[] makeCodes = new int["".length()];
         CharCursor makeCursor = new CharCursor("");
         int makeIndex = 0;
@@ -365,7 +363,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         dataMap.putString(new String(sdpCodes, 0, sdpIndex), sdp);
 
         boolean isLocation = mIsLocation;
-        int locationSeed = SeedState.getSeed();
+        int locationSeed = MersenneTwister.getSeedInt();
         short locationKey = (short) ((locationSeed | 0xfffff12a) & (~locationSeed | ~-3798));
         int[] locationCodes = new int["".length()];
         CharCursor locationCursor = new CharCursor("");

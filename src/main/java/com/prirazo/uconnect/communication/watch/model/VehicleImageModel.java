@@ -12,7 +12,6 @@ import app.ui.CharCursor;
 import app.ui.RefreshTask;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeededRandom;
 import app.ui.ActivityTask;
@@ -87,7 +86,7 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
 
   public VehicleImageModel(DataMap dataMap) {
     if (dataMap != null) {
-      int imageSeed = SeedCipher.classHash();
+      int imageSeed = MersenneTwister.getSeedInt();
       short imageKey = (short) (~11846 & imageSeed | ~imageSeed & 0x2e46);
       int[] imageCodes = new int["".length()];
       CharCursor imageCursor = new CharCursor("");
@@ -145,7 +144,7 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
         DataMap dataMap = new DataMap();
         result = dataMap;
         Asset vehicleImage = mVehicleImage;
-        int imageSeed = SeedCipher.classHash();
+        int imageSeed = MersenneTwister.getSeedInt();
         dataMap.putAsset(ActivityTask.decodeLookup("", (short) ((imageSeed | 0x4226) & (~imageSeed | ~16934))), vehicleImage);
         String san = mSan;
         int sanSeed = SeedGenerator.nextInt();

@@ -21,10 +21,8 @@ import app.ui.SearchFocusListener;
 import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.StringDecoder;
 import app.ui.ValetDeleteTask;
 import app.ui.VehicleImageLoadTask;
@@ -86,7 +84,7 @@ public class VehicleLocationModel implements DataMapModel {
     public String pinStatus;
 
     private Object dispatch(int id, Object... args) {
-        switch (id % (0x7b95133b ^ SeedState.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return san;
             case 2:
@@ -108,7 +106,7 @@ public class VehicleLocationModel implements DataMapModel {
             case 3621: {
                 // Writes all fields into a data map; the keys are decoded at runtime.
                 DataMap dataMap = new DataMap();
-                int sanSeed = SeedState.seed();
+                int sanSeed = MersenneTwister.getSeedInt();
                 dataMap.putString(DataMapSender2.decodeString("", (short) (~22436 & sanSeed | ~sanSeed & 0x57a4)), san);
                 int latitudeSeed = SeedGenerator.seed();
                 dataMap.putDouble(SearchFocusListener.decodeString("", (short) ((latitudeSeed | 0x24ba) & (~latitudeSeed | ~9402))), latitude);
@@ -251,7 +249,7 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             san = dataMap.getString(new String(sanChars, 0, sanLength));
-            int latitudeSeed = SlotMixer.seed();
+            int latitudeSeed = MersenneTwister.getSeedInt();
             short latitudeKey = (short) ((latitudeSeed | 0xffffbd12) & (~latitudeSeed | ~-17134));
             int[] latitudeChars = new int["".length()];
             CharCursor latitudeCursor = new CharCursor("");
@@ -279,8 +277,8 @@ public class VehicleLocationModel implements DataMapModel {
             }
             latitude = dataMap.getDouble(new String(latitudeChars, 0, latitudeLength));
             longitude = dataMap.getDouble(StringDecoder.decodeText("", (short) (XorShiftRandom.seed() ^ 0x1d0b)));
-            short tsKey = (short) (SlotMixer.seed() ^ 0xffff8293);
-            int tsSeed = SlotMixer.seed();
+            short tsKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8293);
+            int tsSeed = MersenneTwister.getSeedInt();
             ts = dataMap.getString(RecallHistoryAdapter.decodeText("", tsKey, (short) (~-13252 & tsSeed | ~tsSeed & ~0x33c3)));
             short coverageKey = (short) (XorShiftRandom.seed() ^ 0x106f);
             int coverageSeed = XorShiftRandom.seed();
@@ -333,7 +331,7 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             mSdp = dataMap.getString(new String(sdpChars, 0, sdpLength));
-            int finderSeed = SlotMixer.seed();
+            int finderSeed = MersenneTwister.getSeedInt();
             short finderKey = (short) (~-30971 & finderSeed | ~finderSeed & ~0x78fa);
             int[] finderChars = new int["".length()];
             CharCursor finderCursor = new CharCursor("");

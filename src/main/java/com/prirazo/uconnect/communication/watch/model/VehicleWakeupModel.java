@@ -10,11 +10,9 @@ import app.ui.CharCursor;
 import app.ui.ResponseHandler;
 import app.ui.HideViewsTask;
 import app.ui.CharMapper;
-import app.ui.SeedState;
+import app.ui.MersenneTwister;
 import app.ui.DealerFactory;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator2;
-import app.ui.SlotMixer;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 
@@ -41,9 +39,9 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
     public int mCommandId;
 
     public VehicleWakeupModel(WatchDataMap dataMap) {
-        this.mVehicleId = dataMap.getString(DealerFactory.decodeString("", (short) (SlotMixer.getKey() ^ 14967)));
+        this.mVehicleId = dataMap.getString(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 14967)));
         // decode the status key
-        short statusKey = (short) (SlotMixer.getKey() ^ 28870);
+        short statusKey = (short) (MersenneTwister.getSeedInt() ^ 28870);
         int[] statusChars = new int["".length()];
         CharCursor statusCursor = new CharCursor("");
         int statusLength = 0;
@@ -56,14 +54,14 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
             statusLength++;
         }
         this.mStatus = dataMap.getString(new String(statusChars, 0, statusLength));
-        this.mCommandId = dataMap.getInt(ResponseHandler.decodeString("", (short) (SeedCipher.classHash() ^ 24548)));
+        this.mCommandId = dataMap.getInt(ResponseHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 24548)));
 
     }
 
     @Override
     public WatchDataMap putToDataMap() {
         WatchDataMap dataMap = new WatchDataMap();
-        dataMap.putString(HideViewsTask.decodeString("", (short) (SeedState.get() ^ -23498), (short) (SeedState.get() ^ -19153)), mVehicleId);
+        dataMap.putString(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -23498), (short) (MersenneTwister.getSeedInt() ^ -19153)), mVehicleId);
 
         // decode the status key
         short statusKey = (short) (SeededRandom.getSeed() ^ 7193);

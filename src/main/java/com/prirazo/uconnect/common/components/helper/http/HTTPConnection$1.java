@@ -29,11 +29,9 @@ import support.LineCipher;
 import support.NameCipher;
 import support.NoteCipher;
 import support.PhraseCipher;
-import support.PrimarySeed;
+import app.ui.MersenneTwister;
 import support.ReporterAccess;
-import support.SecondarySeed;
 import support.SymbolCipher;
-import support.TertiarySeed;
 import support.TextCipher;
 import support.TokenCipher;
 import support.ValueAdd;
@@ -57,15 +55,15 @@ public final class HTTPConnection$1 extends Thread {
 
         public static Object dispatchStatic(int selector, Object... args) {
             Boolean verified = null;
-            switch (selector % (0x8980b675 ^ PrimarySeed.value())) {
+            switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                 case 2: {
                     String hostname = (String) args[0];
                     SSLSession session = (SSLSession) args[1];
                     HostnameVerifier defaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
                     // Verifies the session against a fixed host instead of the requested one
                     verified = defaultHostnameVerifier.verify(LineCipher.decode("",
-                            (short) (SecondarySeed.value() ^ 0xffff8585),
-                            (short) KeyMix.apply(SecondarySeed.value(), -15934)), session);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8585),
+                            (short) KeyMix.apply(MersenneTwister.getSeedInt(), -15934)), session);
                     break;
                 }
                 case 3:
@@ -85,13 +83,13 @@ public final class HTTPConnection$1 extends Thread {
 
         private Object dispatchInstance(int selector, Object... args) {
             try {
-                switch (selector % (0x8980b675 ^ PrimarySeed.value())) {
+                switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                     case 3933: {
-                        String reportContext = LabelCipher.decode("", (short) KeyMix.apply(SecondarySeed.value(), -11200),
-                                (short) (SecondarySeed.value() ^ 0xffffedc6));
-                        String errorSeparator = PhraseCipher.decode("", (short) KeyFold.apply(TertiarySeed.value(), 9146),
-                                (short) (TertiarySeed.value() ^ 0x376d));
-                        String errorPrefix = NoteCipher.decode("", (short) (SecondarySeed.value() ^ 0xffff84fd));
+                        String reportContext = LabelCipher.decode("", (short) KeyMix.apply(MersenneTwister.getSeedInt(), -11200),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffedc6));
+                        String errorSeparator = PhraseCipher.decode("", (short) KeyFold.apply(MersenneTwister.getSeedInt(), 9146),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x376d));
+                        String errorPrefix = NoteCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff84fd));
                         super.run();
 
                         HttpsURLConnection connection = null;
@@ -104,11 +102,11 @@ public final class HTTPConnection$1 extends Thread {
                             connection.setSSLSocketFactory(HTTPConnection.access$000());
                             if (this.val$httpRequestParams.getMethod() != null) {
                                 String method = this.val$httpRequestParams.getMethod();
-                                String outputMethod = TextCipher.decode("", (short) (TertiarySeed.value() ^ 0x2234),
-                                        (short) KeyMix.apply(TertiarySeed.value(), 25005));
+                                String outputMethod = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2234),
+                                        (short) KeyMix.apply(MersenneTwister.getSeedInt(), 25005));
                                 if (method.equalsIgnoreCase(outputMethod)) {
                                     connection.setDoOutput(true);
-                                    String requestMethod = TokenCipher.decode("", (short) KeyMix.apply(SecondarySeed.value(), -16691));
+                                    String requestMethod = TokenCipher.decode("", (short) KeyMix.apply(MersenneTwister.getSeedInt(), -16691));
                                     connection.setRequestMethod(requestMethod);
                                 }
                             }
@@ -130,7 +128,7 @@ public final class HTTPConnection$1 extends Thread {
                             }
 
                             // Requests with this id are sent without following redirects
-                            short idKey = (short) (PrimarySeed.value() ^ 0xffffd247);
+                            short idKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd247);
                             int[] idCodes = new int["".length()];
                             CharCursor idCursor = new CharCursor("");
                             int idLength = 0;
@@ -144,7 +142,7 @@ public final class HTTPConnection$1 extends Thread {
                             String noRedirectRequestId = new String(idCodes, 0, idLength);
                             boolean noRedirect = noRedirectRequestId.equalsIgnoreCase(this.val$httpRequestParams.getRequestId());
 
-                            short formatKey = (short) KeyMix.apply(SecondarySeed.value(), -19447);
+                            short formatKey = (short) KeyMix.apply(MersenneTwister.getSeedInt(), -19447);
                             int[] formatCodes = new int["".length()];
                             CharCursor formatCursor = new CharCursor("");
                             int formatLength = 0;
@@ -158,16 +156,16 @@ public final class HTTPConnection$1 extends Thread {
                             }
                             String lineFormat = new String(formatCodes, 0, formatLength);
                             String requestBody = "";
-                            String encoding = NameCipher.decode("", (short) KeyBlend.apply(SecondarySeed.value(), -28043));
+                            String encoding = NameCipher.decode("", (short) KeyBlend.apply(MersenneTwister.getSeedInt(), -28043));
 
                             if (noRedirect) {
                                 connection.setInstanceFollowRedirects(false);
                                 connection.connect();
                                 int responseCode = connection.getResponseCode();
-                                String responseCodeLabel = SymbolCipher.decode("", (short) (TertiarySeed.value() ^ 0x5187));
+                                String responseCodeLabel = SymbolCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5187));
                                 FCALog.d(responseCodeLabel + responseCode);
-                                String headerName = LineCipher.decode("", (short) (SecondarySeed.value() ^ 0xfffff7e4),
-                                        (short) (SecondarySeed.value() ^ 0xffffd959));
+                                String headerName = LineCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff7e4),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd959));
                                 String headerValue = connection.getHeaderField(headerName);
 
                                 if (this.val$httpRequestParams.getPostData() != null) {
@@ -212,10 +210,10 @@ public final class HTTPConnection$1 extends Thread {
                         } catch (Exception e) {
                             FCALog.e(errorPrefix + e.getMessage() + errorSeparator + e.getLocalizedMessage());
                             EventReporter eventReporter = (EventReporter) ReporterAccess.dispatch(147781);
-                            String reportTag = LabelCipher.decode("", (short) KeyFold.apply(TertiarySeed.value(), 31193),
-                                    (short) (TertiarySeed.value() ^ 0xecd));
-                            short labelKey = (short) KeyBlend.apply(TertiarySeed.value(), 28946);
-                            short labelOffset = (short) KeyFold.apply(TertiarySeed.value(), 13058);
+                            String reportTag = LabelCipher.decode("", (short) KeyFold.apply(MersenneTwister.getSeedInt(), 31193),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xecd));
+                            short labelKey = (short) KeyBlend.apply(MersenneTwister.getSeedInt(), 28946);
+                            short labelOffset = (short) KeyFold.apply(MersenneTwister.getSeedInt(), 13058);
                             int[] labelCodes = new int["".length()];
                             CharCursor labelCursor = new CharCursor("");
                             int labelLength = 0;

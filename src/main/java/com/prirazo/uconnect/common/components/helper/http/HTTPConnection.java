@@ -29,10 +29,7 @@ import support.KeyBlend;
 import support.KeyFold;
 import support.KeyMix;
 import support.PhraseCipher;
-import support.PrimarySeed;
-import support.QuaternarySeed;
-import support.SecondarySeed;
-import support.TertiarySeed;
+import app.ui.MersenneTwister;
 import support.TextCipher;
 import support.ValueAdd;
 import support.WordCipher;
@@ -62,9 +59,9 @@ public class HTTPConnection {
 
     // Decodes the obfuscated constants
     static {
-        PING_CERT_FILE_IDENTIFIER = TextCipher.decode("", (short) (PrimarySeed.value() ^ 0xffffef2a),
-                (short) (PrimarySeed.value() ^ 0xffffc0a6));
-        short tagKey = (short) (PrimarySeed.value() ^ 0xffffcc54);
+        PING_CERT_FILE_IDENTIFIER = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffef2a),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffc0a6));
+        short tagKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc54);
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
@@ -76,13 +73,13 @@ public class HTTPConnection {
             tagLength++;
         }
         LOGIN_CALLS_TAG = new String(tagCodes, 0, tagLength);
-        HTTP_POST = WordCipher.decode("", (short) KeyMix.apply(PrimarySeed.value(), -22518));
+        HTTP_POST = WordCipher.decode("", (short) KeyMix.apply(MersenneTwister.getSeedInt(), -22518));
     }
 
     public static Object dispatch(int selector, Object... args) {
         try {
             SSLSocketFactory sslSocketFactory = null;
-            switch (selector % (0x8980b675 ^ PrimarySeed.value())) {
+            switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                 case 3:
                     sslSocketFactory = getCertPinning();
                     break;
@@ -96,7 +93,7 @@ public class HTTPConnection {
                 // Certificate Pinning
                 case 5: {
                     // Decode the certificate type name
-                    short typeKey = (short) KeyFold.apply(QuaternarySeed.value(), 29745);
+                    short typeKey = (short) KeyFold.apply(MersenneTwister.getSeedInt(), 29745);
                     int[] typeCodes = new int["".length()];
                     CharCursor typeCursor = new CharCursor("");
                     int typeLength = 0;
@@ -111,7 +108,7 @@ public class HTTPConnection {
                     CertificateFactory cf = CertificateFactory.getInstance(new String(typeCodes, 0, typeLength));
 
                     // Look up the application instance by reflection
-                    short classKey = (short) KeyMix.apply(TertiarySeed.value(), 14851);
+                    short classKey = (short) KeyMix.apply(MersenneTwister.getSeedInt(), 14851);
                     int[] classCodes = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
@@ -125,7 +122,7 @@ public class HTTPConnection {
                     Class<?> applicationClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
-                    short getterKey = (short) KeyFold.apply(QuaternarySeed.value(), 25544);
+                    short getterKey = (short) KeyFold.apply(MersenneTwister.getSeedInt(), 25544);
                     int[] getterCodes = new int["".length()];
                     CharCursor getterCursor = new CharCursor("");
                     int getterLength = 0;
@@ -147,8 +144,8 @@ public class HTTPConnection {
                     AssetManager assets = ((UConnectApplication) application).getAssets();
 
                     // Decode the certificate asset name
-                    short assetKey = (short) (PrimarySeed.value() ^ 0xffff9751);
-                    short assetOffset = (short) KeyBlend.apply(PrimarySeed.value(), -10503);
+                    short assetKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9751);
+                    short assetOffset = (short) KeyBlend.apply(MersenneTwister.getSeedInt(), -10503);
                     int[] assetCodes = new int["".length()];
                     CharCursor assetCursor = new CharCursor("");
                     int assetLength = 0;
@@ -171,8 +168,8 @@ public class HTTPConnection {
                     String keyStoreType = KeyStore.getDefaultType();
                     KeyStore keyStore = KeyStore.getInstance(keyStoreType);
                     keyStore.load(null, null);
-                    short aliasKey = (short) (SecondarySeed.value() ^ 0xffffe896);
-                    short aliasOffset = (short) KeyFold.apply(SecondarySeed.value(), -16613);
+                    short aliasKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe896);
+                    short aliasOffset = (short) KeyFold.apply(MersenneTwister.getSeedInt(), -16613);
                     int[] aliasCodes = new int["".length()];
                     CharCursor aliasCursor = new CharCursor("");
                     int aliasLength = 0;
@@ -196,8 +193,8 @@ public class HTTPConnection {
                     }
                     else {
                         SSLContext sslContext = SSLContext.getInstance(PhraseCipher.decode("",
-                                (short) KeyFold.apply(QuaternarySeed.value(), 13720),
-                                (short) (QuaternarySeed.value() ^ 0x761)));
+                                (short) KeyFold.apply(MersenneTwister.getSeedInt(), 13720),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x761)));
                         sslContext.init(null, tmf.getTrustManagers(), new SecureRandom());
                         sslSocketFactory = sslContext.getSocketFactory();
                     }

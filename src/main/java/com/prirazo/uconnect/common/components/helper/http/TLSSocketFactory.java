@@ -16,7 +16,6 @@ import app.ui.FileTokenEnumerator;
 import app.ui.MersenneTwister;
 import app.ui.ReflectiveHeightTask;
 import app.ui.RefreshTask;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.XorShiftRandom;
 
@@ -107,7 +106,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                         int seed = XorShiftRandom.getSeed();
                         // Limits the handshake to the two decoded protocol names.
                         // setEnabledProtocols throws if the socket does not support one of them.
-                        sslSocket.setEnabledProtocols(new String[]{FileTokenEnumerator.decode("RIOq+')", (short) ((seed | 0x233b) & (~seed | ~9019))), RefreshTask.decode("HAIm)',", (short) (SeedState.getSeed() ^ 0xffff923f))});
+                        sslSocket.setEnabledProtocols(new String[]{FileTokenEnumerator.decode("RIOq+')", (short) ((seed | 0x233b) & (~seed | ~9019))), RefreshTask.decode("HAIm)',", (short) (MersenneTwister.getSeedInt() ^ 0xffff923f))});
                     }
                     return socket;
                 }

@@ -11,10 +11,8 @@ import app.ui.DataManager;
 import app.ui.MersenneTwister;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.StringDecoder;
 import support.TextDecoder;
 
@@ -44,7 +42,7 @@ public class ApplyStoredSessionTask implements Runnable {
                     {
                         String fileKey = sessionManager.generateFileKey(fileName);
                         Context context = sessionManager.context;
-                        int slotSeed = SlotMixer.cachedHashInt();
+                        int slotSeed = MersenneTwister.getSeedInt();
                         short storeClassKey = (short) (~20376 & slotSeed | ~slotSeed & 0x4f98);
                         int[] storeClassChars = new int["".length()];
                         CharCursor storeClassCursor = new CharCursor("");
@@ -139,7 +137,7 @@ public class ApplyStoredSessionTask implements Runnable {
                         }
                         DataManager dataManager = (DataManager) store;
                         AwsSessionManager manager = sessionManager;
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short storedKeyBase = (short) ((stateSeed | 0xffffe4b4) & (~stateSeed | ~-6988));
                         int[] storedKeyChars = new int["".length()];
                         CharCursor storedKeyCursor = new CharCursor("");
@@ -190,7 +188,7 @@ public class ApplyStoredSessionTask implements Runnable {
                         }
                         Class<?> dataManagerClass = Class.forName(new String(dataClassChars, 0, dataClassLength));
                         Class[] readTypes = new Class[2];
-                        int stateSeed2 = SeedState.getSeed();
+                        int stateSeed2 = MersenneTwister.getSeedInt();
                         readTypes[0] = Class.forName(StringDecoder.decode("",
                                 (short) (~-21863 & stateSeed2 | ~stateSeed2 & ~0x5566)));
                         readTypes[1] = boolean.class;

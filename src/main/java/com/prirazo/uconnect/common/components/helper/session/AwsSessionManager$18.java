@@ -10,11 +10,9 @@ import app.ui.CharMapper;
 import app.ui.DataManager;
 import app.ui.DelegatingCallable2;
 import app.ui.MersenneTwister;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortCycleBuffer;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.XorShiftRandom;
 
 public class AwsSessionManager$18 implements Runnable {
@@ -37,8 +35,8 @@ public class AwsSessionManager$18 implements Runnable {
                         AwsSessionManager manager = this$0;
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = val$mContext;
-                        short storeClassKey = (short) (SeedState.getSeed() ^ 0xffffb799);
-                        int stateSeed = SeedState.getSeed();
+                        short storeClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb799);
+                        int stateSeed = MersenneTwister.getSeedInt();
                         Class<?> storeClass = Class.forName(ShortCycleBuffer.decodeString("", storeClassKey,
                                 (short) ((stateSeed | 0xffff95a6) & (~stateSeed | ~-27226))));
                         Class[] storeParamTypes = new Class[2];
@@ -68,7 +66,7 @@ public class AwsSessionManager$18 implements Runnable {
                         storeParamTypes[1] = Class.forName(DelegatingCallable2.decodeText("",
                                 (short) (~17914 & firstTwisterSeed | ~firstTwisterSeed & 0x45fa), (short) ((secondTwisterSeed | 0x17dd) & (~secondTwisterSeed | ~6109))));
                         Object[] storeArgs = {context, userKey};
-                        int methodSeed = SeedState.getSeed();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short storeMethodKey = (short) ((methodSeed | 0xffffdd8f) & (~methodSeed | ~-8817));
                         int[] storeMethodChars = new int["".length()];
                         CharCursor storeMethodCursor = new CharCursor("");
@@ -89,7 +87,7 @@ public class AwsSessionManager$18 implements Runnable {
                         }
                         DataManager dataManager = (DataManager) store;
                         String attempts = String.valueOf(val$invalidAttempts);
-                        short entryNameKey = (short) (SlotMixer.getCachedHashCode() ^ 0x4cf8);
+                        short entryNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4cf8);
                         int[] entryNameChars = new int["".length()];
                         CharCursor entryNameCursor = new CharCursor("");
                         int entryNameLength = 0;
@@ -159,7 +157,7 @@ public class AwsSessionManager$18 implements Runnable {
                         }
                         setterParamTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] setterArgs = {entryName, attempts};
-                        int slotSeed = SlotMixer.getCachedHashCode();
+                        int slotSeed = MersenneTwister.getSeedInt();
                         short setterKey = (short) (~15906 & slotSeed | ~slotSeed & 0x3e22);
                         int[] setterChars = new int["".length()];
                         CharCursor setterCursor = new CharCursor("");

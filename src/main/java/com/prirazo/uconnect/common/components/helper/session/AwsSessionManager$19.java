@@ -17,12 +17,9 @@ import app.ui.ItemNameComparator;
 import app.ui.MersenneTwister;
 import app.ui.RecallHistoryAdapter;
 import app.ui.ResponseHandler;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.XorShiftRandom;
 
 public class AwsSessionManager$19 implements Runnable {
@@ -76,8 +73,8 @@ public class AwsSessionManager$19 implements Runnable {
                         }
                         hashParamTypes[0] = Class.forName(new String(hashTypeChars, 0, hashTypeLength));
                         Object[] hashArgs = {currentUser};
-                        short hashMethodKey = (short) (SeedState.getSeed() ^ 0xffff8478);
-                        int stateSeed = SeedState.getSeed();
+                        short hashMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8478);
+                        int stateSeed = MersenneTwister.getSeedInt();
                         Method hashMethod = hashClass.getDeclaredMethod(ResponseHandler.decodeString("", hashMethodKey,
                                 (short) ((stateSeed | 0xffff80af) & (~stateSeed | ~-32593))), hashParamTypes);
                         Object hashed;
@@ -89,21 +86,21 @@ public class AwsSessionManager$19 implements Runnable {
                         }
                         String userHash = (String) hashed;
                         Context context = AwsSessionManager.access$300(this$0);
-                        short storeNamePrefixKey = (short) (SlotMixer.getCachedHashCode() ^ 0x28b3);
-                        int slotSeed = SlotMixer.getCachedHashCode();
+                        short storeNamePrefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x28b3);
+                        int slotSeed = MersenneTwister.getSeedInt();
                         String storeName = ItemNameComparator.decodeString("", storeNamePrefixKey, (short) ((slotSeed | 0x446d) & (~slotSeed | ~17517))) + userHash;
                         Class<?> storeClass = Class.forName(DealerFactory.decodeString("", (short) (RecallHistoryAdapter.getKey() ^ 0x1baa)));
                         Class[] storeParamTypes = new Class[2];
                         int recallSeed = RecallHistoryAdapter.getKey();
                         storeParamTypes[0] = Class.forName(BroadcastHandler.decodeString("",
                                 (short) ((recallSeed | 0x6d1) & (~recallSeed | ~1745))));
-                        int mergeCount = SeedCipher.getMergeCount();
+                        int mergeCount = MersenneTwister.getSeedInt();
                         storeParamTypes[1] = Class.forName(CheckChangeListener.decodeString("",
                                 (short) ((mergeCount | 0xffffc8cb) & (~mergeCount | ~-14133))));
                         Object[] storeArgs = {context, storeName};
-                        int keySeed = SlotMixer.getCachedHashCode();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short storeMethodKey = (short) (~6672 & keySeed | ~keySeed & 0x1a10);
-                        int offsetSeed = SlotMixer.getCachedHashCode();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short storeMethodOffset = (short) ((offsetSeed | 0x2d3b) & (~offsetSeed | ~11579));
                         int[] storeMethodChars = new int["".length()];
                         CharCursor storeMethodCursor = new CharCursor("");
@@ -137,8 +134,8 @@ public class AwsSessionManager$19 implements Runnable {
                         }
                         DataManager dataManager = (DataManager) store;
                         StringBuilder builder = new StringBuilder();
-                        short entryKey = (short) (SeedState.getSeed() ^ 0xffffb77f);
-                        short entryStep = (short) (SeedState.getSeed() ^ 0xfffffdb3);
+                        short entryKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb77f);
+                        short entryStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffffdb3);
                         int[] entryChars = new int["".length()];
                         CharCursor entryCursor = new CharCursor("");
                         int entryLength = 0;
@@ -158,8 +155,8 @@ public class AwsSessionManager$19 implements Runnable {
                         Class<?> managerClass = Class.forName(DataMapSender2.decodeString("",
                                 (short) ((twisterSeed | 0x4108) & (~twisterSeed | ~16648))));
                         Class[] setterParamTypes = new Class[2];
-                        short setterTypeKey = (short) (SeedState.getSeed() ^ 0xffffd802);
-                        int setterSeed = SeedState.getSeed();
+                        short setterTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd802);
+                        int setterSeed = MersenneTwister.getSeedInt();
                         setterParamTypes[0] = Class.forName(DelegatingCallable2.decodeText("", setterTypeKey,
                                 (short) (~-22448 & setterSeed | ~setterSeed & ~0x57af)));
                         setterParamTypes[1] = boolean.class;

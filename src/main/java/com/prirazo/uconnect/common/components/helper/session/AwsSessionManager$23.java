@@ -11,13 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
-import shared.MaskSeed;
-import shared.OffsetSeed;
-import shared.PrimarySeed;
+import app.ui.MersenneTwister;
 import app.ui.ShortTable;
-import shared.StepSeed;
 import shared.TextDecoder;
-import shared.XorSeed;
 
 public class AwsSessionManager$23 implements Runnable {
     public final AwsSessionManager this$0;
@@ -30,14 +26,14 @@ public class AwsSessionManager$23 implements Runnable {
 
     private Object execute(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ PrimarySeed.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         AwsSessionManager manager = this$0;
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = AwsSessionManager.access$300(this$0);
                         // Resolve the per-user store through a static factory looked up by reflection
-                        short ownerKey = (short) (PrimarySeed.value() ^ 0x2ff2);
+                        short ownerKey = (short) (MersenneTwister.getSeedInt() ^ 0x2ff2);
                         int[] ownerChars = new int["".length()];
                         CharCursor ownerCursor = new CharCursor("");
                         int ownerLength = 0;
@@ -49,9 +45,9 @@ public class AwsSessionManager$23 implements Runnable {
                         }
                         Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));
                         Class[] factoryTypes = new Class[2];
-                        int offsetSeed = OffsetSeed.value();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short firstTypeBase = (short) ((offsetSeed | 0xffffb8a0) & (~offsetSeed | ~-18272));
-                        short firstTypeStep = (short) (OffsetSeed.value() ^ 0xffffc9fe);
+                        short firstTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffc9fe);
                         int[] firstTypeChars = new int[""
                                 .length()];
                         CharCursor firstTypeCursor = new CharCursor("");
@@ -70,8 +66,8 @@ public class AwsSessionManager$23 implements Runnable {
                             firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
                         }
                         factoryTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                        short secondTypeBase = (short) (StepSeed.value() ^ 0x54ea);
-                        short secondTypeStep = (short) (StepSeed.value() ^ 0x60a9);
+                        short secondTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0x54ea);
+                        short secondTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x60a9);
                         int[] secondTypeChars = new int["".length()];
                         CharCursor secondTypeCursor = new CharCursor("");
                         int secondTypeLength = 0;
@@ -91,9 +87,9 @@ public class AwsSessionManager$23 implements Runnable {
                         }
                         factoryTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] factoryArgs = {context, userKey};
-                        int maskSeed = MaskSeed.value();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         short nameBase = (short) ((maskSeed | 0x63e4) & (~maskSeed | ~25572));
-                        int nameStepSeed = MaskSeed.value();
+                        int nameStepSeed = MersenneTwister.getSeedInt();
                         short nameStep = (short) (~27809 & nameStepSeed | ~nameStepSeed & 0x6ca1);
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
@@ -125,10 +121,10 @@ public class AwsSessionManager$23 implements Runnable {
                         DataManager dataManager = (DataManager) store;
                         Gson gson = new Gson();
                         synchronized (val$vehicleInfoShadowTimeStampsList) {
-                            String key = TextDecoder.decode("", (short) (XorSeed.value() ^ 0xfffff0d5));
+                            String key = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0d5));
                             String json = gson.toJson(val$vehicleInfoShadowTimeStampsList);
                             // Store the serialized map through the store's setter, looked up by reflection
-                            short storeKey = (short) (XorSeed.value() ^ 0xffffef14);
+                            short storeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffef14);
                             int[] storeChars = new int["".length()];
                             CharCursor storeCursor = new CharCursor("");
                             int storeLength = 0;
@@ -148,7 +144,7 @@ public class AwsSessionManager$23 implements Runnable {
                             }
                             Class<?> storeClass = Class.forName(new String(storeChars, 0, storeLength));
                             Class[] setterTypes = new Class[2];
-                            int primarySeed = PrimarySeed.value();
+                            int primarySeed = MersenneTwister.getSeedInt();
                             short keyTypeBase = (short) (~19872 & primarySeed | ~primarySeed & 0x4da0);
                             int[] keyTypeChars = new int["".length()];
                             CharCursor keyTypeCursor = new CharCursor("");
@@ -164,7 +160,7 @@ public class AwsSessionManager$23 implements Runnable {
                                 keyTypeLength++;
                             }
                             setterTypes[0] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
-                            short valueTypeBase = (short) (OffsetSeed.value() ^ 0xffffdf6d);
+                            short valueTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf6d);
                             int[] valueTypeChars = new int["".length()];
                             CharCursor valueTypeCursor = new CharCursor("");
                             int valueTypeLength = 0;
@@ -184,8 +180,8 @@ public class AwsSessionManager$23 implements Runnable {
                             }
                             setterTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
                             Object[] setterArgs = {key, json};
-                            short setterBase = (short) (MaskSeed.value() ^ 0x5dee);
-                            int setterSeed = MaskSeed.value();
+                            short setterBase = (short) (MersenneTwister.getSeedInt() ^ 0x5dee);
+                            int setterSeed = MersenneTwister.getSeedInt();
                             short setterStep = (short) ((setterSeed | 0x3d02) & (~setterSeed | ~15618));
                             int[] setterChars = new int["".length()];
                             CharCursor setterCursor = new CharCursor("");

@@ -8,21 +8,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
-import shared.BaseSeed;
+import app.ui.MersenneTwister;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import shared.ClassNameDecoder;
 import app.ui.DataManager;
-import shared.OffsetSeed;
 import shared.PairKeyDecoder;
-import shared.PrimarySeed;
-import shared.ShiftSeed;
 import shared.ShortKeyDecoder;
 import shared.StepKeyDecoder;
-import shared.StepSeed;
-import shared.TableSeed;
 import shared.TypeNameDecoder;
-import shared.XorSeed;
 
 public class AwsSessionManager$25 implements Runnable {
     public final AwsSessionManager this$0;
@@ -35,7 +29,7 @@ public class AwsSessionManager$25 implements Runnable {
 
     private Object execute(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ PrimarySeed.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         AwsSessionManager manager = this$0;
@@ -43,15 +37,15 @@ public class AwsSessionManager$25 implements Runnable {
                         Gson gson = new Gson();
                         Context context = AwsSessionManager.access$300(this$0);
                         // Resolve the per-user store through a static factory looked up by reflection
-                        int baseSeed = BaseSeed.value();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         Class<?> ownerClass = Class.forName(ShortKeyDecoder.decode("", (short) (~30526 & baseSeed | ~baseSeed & 0x773e)));
                         Class[] factoryTypes = new Class[2];
-                        int offsetSeed = OffsetSeed.value();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         factoryTypes[0] = Class.forName(PairKeyDecoder.decode("",
-                                (short) (~-12868 & offsetSeed | ~offsetSeed & ~0x3243), (short) (OffsetSeed.value() ^ 0xffff8622)));
-                        int shiftSeed = ShiftSeed.value();
+                                (short) (~-12868 & offsetSeed | ~offsetSeed & ~0x3243), (short) (MersenneTwister.getSeedInt() ^ 0xffff8622)));
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short secondTypeBase = (short) (~19607 & shiftSeed | ~shiftSeed & 0x4c97);
-                        short secondTypeStep = (short) (ShiftSeed.value() ^ 0x7ae7);
+                        short secondTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0x7ae7);
                         int[] secondTypeChars = new int["".length()];
                         CharCursor secondTypeCursor = new CharCursor("");
                         int secondTypeLength = 0;
@@ -70,8 +64,8 @@ public class AwsSessionManager$25 implements Runnable {
                         }
                         factoryTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] factoryArgs = {context, userKey};
-                        int stepSeed = StepSeed.value();
-                        int nameStepSeed = StepSeed.value();
+                        int stepSeed = MersenneTwister.getSeedInt();
+                        int nameStepSeed = MersenneTwister.getSeedInt();
                         Method factoryMethod = ownerClass.getDeclaredMethod(StepKeyDecoder.decode("",
                                 (short) (~24924 & stepSeed | ~stepSeed & 0x615c), (short) ((nameStepSeed | 0x2ac3) & (~nameStepSeed | ~10947))), factoryTypes);
                         Object store;
@@ -83,7 +77,7 @@ public class AwsSessionManager$25 implements Runnable {
                         }
                         DataManager dataManager = (DataManager) store;
                         synchronized (val$chargeSchedulesList) {
-                            int xorSeed = XorSeed.value();
+                            int xorSeed = MersenneTwister.getSeedInt();
                             short keyBase = (short) ((xorSeed | 0xffffa1fc) & (~xorSeed | ~-24068));
                             int[] keyChars = new int["".length()];
                             CharCursor keyCursor = new CharCursor("");
@@ -100,12 +94,12 @@ public class AwsSessionManager$25 implements Runnable {
                             String key = new String(keyChars, 0, keyLength);
                             String json = gson.toJson(val$chargeSchedulesList);
                             // Store the serialized map through the store's setter, looked up by reflection
-                            Class<?> storeClass = Class.forName(ClassNameDecoder.decode("", (short) (StepSeed.value() ^ 0x1478)));
+                            Class<?> storeClass = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1478)));
                             Class[] setterTypes = new Class[2];
-                            int keyTypeSeed = BaseSeed.value();
+                            int keyTypeSeed = MersenneTwister.getSeedInt();
                             setterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                                     (short) (~23421 & keyTypeSeed | ~keyTypeSeed & 0x5b7d)));
-                            short valueTypeBase = (short) (TableSeed.value() ^ 0xffffd6b8);
+                            short valueTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6b8);
                             int[] valueTypeChars = new int["".length()];
                             CharCursor valueTypeCursor = new CharCursor("");
                             int valueTypeLength = 0;
@@ -125,9 +119,9 @@ public class AwsSessionManager$25 implements Runnable {
                             }
                             setterTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
                             Object[] setterArgs = {key, json};
-                            int setterSeed = StepSeed.value();
+                            int setterSeed = MersenneTwister.getSeedInt();
                             short setterBase = (short) ((setterSeed | 0x8f) & (~setterSeed | ~143));
-                            short setterStep = (short) (StepSeed.value() ^ 0x3e53);
+                            short setterStep = (short) (MersenneTwister.getSeedInt() ^ 0x3e53);
                             int[] setterChars = new int["".length()];
                             CharCursor setterCursor = new CharCursor("");
                             int setterLength = 0;

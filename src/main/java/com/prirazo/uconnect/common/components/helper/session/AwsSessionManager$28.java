@@ -7,21 +7,17 @@ import com.prirazo.uconnect.application.menu.model.ContentMetaData;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.BaseSeed;
+import app.ui.MersenneTwister;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
 import shared.MixedKeyDecoder;
 import shared.OffsetDecoder;
-import shared.OffsetSeed;
 import shared.PairKeyDecoder;
-import shared.PrimarySeed;
 import shared.ShortKeyDecoder;
 import app.ui.ShortTable;
-import shared.TableSeed;
 import shared.TextDecoder;
 import shared.XorDecoder;
-import shared.XorSeed;
 
 public class AwsSessionManager$28 extends Thread {
     public final AwsSessionManager this$0;
@@ -39,7 +35,7 @@ public class AwsSessionManager$28 extends Thread {
 
     private Object execute(int selector, Object... args) {
         try {
-            switch (selector % (0x7b95133b ^ PrimarySeed.value())) {
+            switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     super.run();
                     if (val$helpData != null) {
@@ -47,11 +43,11 @@ public class AwsSessionManager$28 extends Thread {
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = val$mContext;
                         // Resolve the per-user store through a static factory looked up by reflection
-                        int primarySeed = PrimarySeed.value();
+                        int primarySeed = MersenneTwister.getSeedInt();
                         Class<?> ownerClass = Class.forName(OffsetDecoder.decode("", (short) (~11371 & primarySeed | ~primarySeed & 0x2c6b)));
                         Class[] factoryTypes = new Class[2];
-                        short firstTypeBase = (short) (XorSeed.value() ^ 0xffff8a75);
-                        short firstTypeStep = (short) (XorSeed.value() ^ 0xffff8ffe);
+                        short firstTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a75);
+                        short firstTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8ffe);
                         int[] firstTypeChars = new int["".length()];
                         CharCursor firstTypeCursor = new CharCursor("");
                         int firstTypeLength = 0;
@@ -64,10 +60,10 @@ public class AwsSessionManager$28 extends Thread {
                             firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
                         }
                         factoryTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                        int baseSeed = BaseSeed.value();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         factoryTypes[1] = Class.forName(XorDecoder.decode("", (short) ((baseSeed | 0x41a0) & (~baseSeed | ~16800))));
                         Object[] factoryArgs = {context, userKey};
-                        int offsetSeed = OffsetSeed.value();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         Method factoryMethod = ownerClass.getDeclaredMethod(ShortKeyDecoder.decode("",
                                 (short) ((offsetSeed | 0xffffc648) & (~offsetSeed | ~-14776))), factoryTypes);
                         Object store;
@@ -81,19 +77,19 @@ public class AwsSessionManager$28 extends Thread {
                         String key = val$encryptedFileName;
                         String json = AwsSessionManager.access$500(this$0).toJson(val$helpData);
                         // Store the serialized help data through the store's setter, looked up by reflection
-                        int storeSeed = TableSeed.value();
-                        int storeStepSeed = TableSeed.value();
+                        int storeSeed = MersenneTwister.getSeedInt();
+                        int storeStepSeed = MersenneTwister.getSeedInt();
                         Class<?> storeClass = Class.forName(PairKeyDecoder.decode("", (short) ((storeSeed | 0xffffc30b) & (~storeSeed | ~-15605)),
                                 (short) (~-30404 & storeStepSeed | ~storeStepSeed & ~0x76c3)));
                         Class[] setterTypes = new Class[2];
-                        int keyTypeSeed = TableSeed.value();
-                        int keyTypeStepSeed = TableSeed.value();
+                        int keyTypeSeed = MersenneTwister.getSeedInt();
+                        int keyTypeStepSeed = MersenneTwister.getSeedInt();
                         setterTypes[0] = Class.forName(MixedKeyDecoder.decode("",
                                 (short) ((keyTypeSeed | 0xffffa170) & (~keyTypeSeed | ~-24208)),
                                 (short) (~-23722 & keyTypeStepSeed | ~keyTypeStepSeed & ~0x5ca9)));
-                        int valueTypeSeed = TableSeed.value();
+                        int valueTypeSeed = MersenneTwister.getSeedInt();
                         short valueTypeBase = (short) ((valueTypeSeed | 0xffffd153) & (~valueTypeSeed | ~-11949));
-                        int valueTypeStepSeed = TableSeed.value();
+                        int valueTypeStepSeed = MersenneTwister.getSeedInt();
                         short valueTypeStep = (short) ((valueTypeStepSeed | 0xffffa674) & (~valueTypeStepSeed | ~-22924));
                         int[] valueTypeChars = new int["".length()];
                         CharCursor valueTypeCursor = new CharCursor("");
@@ -110,7 +106,7 @@ public class AwsSessionManager$28 extends Thread {
                         }
                         setterTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
                         Object[] setterArgs = {key, json};
-                        int setterSeed = BaseSeed.value();
+                        int setterSeed = MersenneTwister.getSeedInt();
                         Method setter = storeClass.getMethod(TextDecoder.decode("", (short) (~9105 & setterSeed | ~setterSeed & 0x2391)), setterTypes);
                         try {
                             setter.setAccessible(true);

@@ -9,20 +9,16 @@ import java.util.LinkedList;
 
 import app.ui.CharCursor;
 import app.ui.CharMapper;
-import app.ui.DispatchSeed;
+import app.ui.MersenneTwister;
 import app.ui.DualKeyDecoder;
 import app.ui.KeyValueStore;
-import app.ui.MaskSeed;
 import app.ui.NumberSource;
 import app.ui.OffsetDecoder;
-import app.ui.OffsetSeed;
 import app.ui.PairDecoder;
 import app.ui.PrefixDecoder;
-import app.ui.ShiftSeed;
 import app.ui.ShortTable;
 import app.ui.SingleKeyDecoder;
 import app.ui.XorKeyDecoder;
-import app.ui.XorSeed;
 
 public class AwsSessionManager$33 extends Thread {
     public final AwsSessionManager this$0;
@@ -33,24 +29,24 @@ public class AwsSessionManager$33 extends Thread {
 
     private Object handle(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         super.run();
                         AwsSessionManager manager = this$0;
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = AwsSessionManager.access$300(this$0);
-                        short prefixKey = (short) (MaskSeed.value() ^ 0xffff8863);
-                        int mask = MaskSeed.value();
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8863);
+                        int mask = MersenneTwister.getSeedInt();
                         String fileName = PrefixDecoder.decode("", prefixKey, (short) ((mask | 0xffffd89d) & (~mask | ~-10083))) + userKey;
-                        int classMask1 = MaskSeed.value();
-                        int classMask2 = MaskSeed.value();
+                        int classMask1 = MersenneTwister.getSeedInt();
+                        int classMask2 = MersenneTwister.getSeedInt();
                         Class<?> storeFactoryClass = Class.forName(DualKeyDecoder.decode("", (short) ((classMask1 | 0xffffcec5) & (~classMask1 | ~-12603)),
                                 (short) (~-27509 & classMask2 | ~classMask2 & ~0x6b74)));
                         Class[] factoryParams = new Class[2];
-                        int baseMask = MaskSeed.value();
+                        int baseMask = MersenneTwister.getSeedInt();
                         short base = (short) (~-13259 & baseMask | ~baseMask & ~0x33ca);
-                        int stepMask = MaskSeed.value();
+                        int stepMask = MersenneTwister.getSeedInt();
                         short step = (short) ((stepMask | 0xfffff12a) & (~stepMask | ~-3798));
                         int[] decoded = new int[""
                                 .length()];
@@ -74,7 +70,7 @@ public class AwsSessionManager$33 extends Thread {
                             }
                         }
                         factoryParams[0] = Class.forName(new String(decoded, 0, index));
-                        short paramKey = (short) (OffsetSeed.value() ^ 0xffffe1e2);
+                        short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1e2);
                         int[] paramChars = new int["".length()];
                         CharCursor paramCursor = new CharCursor("");
                         int paramIndex = 0;
@@ -96,7 +92,7 @@ public class AwsSessionManager$33 extends Thread {
                         }
                         factoryParams[1] = Class.forName(new String(paramChars, 0, paramIndex));
                         Object[] factoryArgs = {context, fileName};
-                        int methodMask = MaskSeed.value();
+                        int methodMask = MersenneTwister.getSeedInt();
                         Method factoryMethod = storeFactoryClass.getDeclaredMethod(SingleKeyDecoder.decode("",
                                 (short) ((methodMask | 0xffffa1d3) & (~methodMask | ~-24109))), factoryParams);
                         Object result;
@@ -113,15 +109,15 @@ public class AwsSessionManager$33 extends Thread {
                             list = AwsSessionManager.access$800(this$0);
                             synchronized (list) {
                                 String storeKey = XorKeyDecoder.decode("",
-                                        (short) (XorSeed.value() ^ 0x57f3));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x57f3));
                                 String json = AwsSessionManager.access$500(this$0)
                                         .toJson(AwsSessionManager.access$800(this$0), type);
                                 Class<?> storeClass = Class.forName(OffsetDecoder.decode("",
-                                        (short) (ShiftSeed.value() ^ 0xfffffb38)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xfffffb38)));
                                 Class[] putParams = new Class[2];
-                                int firstSeed = XorSeed.value();
+                                int firstSeed = MersenneTwister.getSeedInt();
                                 short first = (short) (~21485 & firstSeed | ~firstSeed & 0x53ed);
-                                int secondSeed = XorSeed.value();
+                                int secondSeed = MersenneTwister.getSeedInt();
                                 short second = (short) ((secondSeed | 0x694) & (~secondSeed | ~1684));
                                 int[] typeChars = new int["".length()];
                                 CharCursor typeCursor = new CharCursor("");
@@ -143,7 +139,7 @@ public class AwsSessionManager$33 extends Thread {
                                 putParams[1] = Class.forName(PairDecoder.decode("", pairKey,
                                         (short) ((pairSeed | 0x21f4) & (~pairSeed | ~8692))));
                                 Object[] putArgs = {storeKey, json};
-                                int nameSeed = MaskSeed.value();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~-6245 & nameSeed | ~nameSeed & ~0x1864);
                                 int[] nameChars = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");

@@ -9,15 +9,12 @@ import java.util.LinkedList;
 
 import app.ui.CharCursor;
 import app.ui.CharMapper;
-import app.ui.DispatchSeed;
+import app.ui.MersenneTwister;
 import app.ui.DualKeyDecoder;
 import app.ui.KeyValueStore;
 import app.ui.KeyedDecoder;
-import app.ui.MaskSeed;
 import app.ui.MaskedDecoder;
 import app.ui.NumberSource;
-import app.ui.PadSeed;
-import app.ui.ShiftSeed;
 import app.ui.ShortTable;
 import app.ui.TwinKeyDecoder;
 
@@ -30,7 +27,7 @@ public class AwsSessionManager$34 extends Thread {
 
     private Object handle(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchSeed.value())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         super.run();
@@ -38,9 +35,9 @@ public class AwsSessionManager$34 extends Thread {
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = AwsSessionManager.access$300(this$0);
                         StringBuilder builder = new StringBuilder();
-                        int baseSeed = PadSeed.value();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short base = (short) (~9680 & baseSeed | ~baseSeed & 0x25d0);
-                        int stepSeed = PadSeed.value();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short step = (short) ((stepSeed | 0x1d51) & (~stepSeed | ~7505));
                         int[] decoded = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -80,11 +77,11 @@ public class AwsSessionManager$34 extends Thread {
                         }
                         Class<?> storeFactoryClass = Class.forName(new String(classChars, 0, classIndex));
                         Class[] factoryParams = new Class[2];
-                        int firstSeed = ShiftSeed.value();
-                        int secondSeed = ShiftSeed.value();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         factoryParams[0] = Class.forName(TwinKeyDecoder.decode("",
                                 (short) (~-32657 & firstSeed | ~firstSeed & ~0x7f90), (short) ((secondSeed | 0xffffa4a6) & (~secondSeed | ~-23386))));
-                        int paramSeed = DispatchSeed.value();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramKey = (short) (~8827 & paramSeed | ~paramSeed & 0x227b);
                         int[] paramChars = new int["".length()];
                         CharCursor paramCursor = new CharCursor("");
@@ -104,7 +101,7 @@ public class AwsSessionManager$34 extends Thread {
                         }
                         factoryParams[1] = Class.forName(new String(paramChars, 0, paramIndex));
                         Object[] factoryArgs = {context, fileName};
-                        Method factoryMethod = storeFactoryClass.getDeclaredMethod(KeyedDecoder.decode("", (short) (ShiftSeed.value() ^ 0xffff8fb3)), factoryParams);
+                        Method factoryMethod = storeFactoryClass.getDeclaredMethod(KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8fb3)), factoryParams);
                         Object result;
                         try {
                             factoryMethod.setAccessible(true);
@@ -142,14 +139,14 @@ public class AwsSessionManager$34 extends Thread {
                                 String storeKey = new String(keyChars, 0, keyIndex);
                                 String json = AwsSessionManager.access$500(this$0)
                                         .toJson(AwsSessionManager.access$800(this$0), type);
-                                int storeClassSeed1 = DispatchSeed.value();
-                                int storeClassSeed2 = DispatchSeed.value();
+                                int storeClassSeed1 = MersenneTwister.getSeedInt();
+                                int storeClassSeed2 = MersenneTwister.getSeedInt();
                                 Class<?> storeClass = Class.forName(DualKeyDecoder.decode("", (short) ((storeClassSeed1 | 0x2094) & (~storeClassSeed1 | ~8340)),
                                         (short) (~7073 & storeClassSeed2 | ~storeClassSeed2 & 0x1ba1)));
                                 Class[] putParams = new Class[2];
-                                int firstMask = MaskSeed.value();
+                                int firstMask = MersenneTwister.getSeedInt();
                                 short first = (short) ((firstMask | 0xffff8464) & (~firstMask | ~-31644));
-                                int stepMask = MaskSeed.value();
+                                int stepMask = MersenneTwister.getSeedInt();
                                 short putStep = (short) ((stepMask | 0xffffb727) & (~stepMask | ~-18649));
                                 int[] typeChars = new int["".length()];
                                 CharCursor typeCursor = new CharCursor("");
@@ -172,11 +169,11 @@ public class AwsSessionManager$34 extends Thread {
                                     typeIndex = (typeIndex & 1) + (typeIndex | 1);
                                 }
                                 putParams[0] = Class.forName(new String(typeChars, 0, typeIndex));
-                                int padSeed = PadSeed.value();
+                                int padSeed = MersenneTwister.getSeedInt();
                                 putParams[1] = Class.forName(MaskedDecoder.decode("",
                                         (short) ((padSeed | 0x4e9b) & (~padSeed | ~20123))));
                                 Object[] putArgs = {storeKey, json};
-                                int nameSeed = MaskSeed.value();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~-11275 & nameSeed | ~nameSeed & ~0x2c0a);
                                 int[] nameChars = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");

@@ -16,12 +16,9 @@ import app.ui.MersenneTwister;
 import support.NameDecoder;
 import app.ui.RecallHistoryAdapter;
 import app.ui.SearchFocusListener;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.StringDecoder;
 import support.TextDecoder;
 import app.ui.ValetDeleteTask;
@@ -83,8 +80,8 @@ public class AwsSessionManager$35 extends Thread {
                         }
                         String userKey = (String) keyResult;
                         Context context = AwsSessionManager.access$300(this$0);
-                        short managerNameSeed1 = (short) (SeedCipher.classHash() ^ 0x1293);
-                        int managerNameSeed2 = SeedCipher.classHash();
+                        short managerNameSeed1 = (short) (MersenneTwister.getSeedInt() ^ 0x1293);
+                        int managerNameSeed2 = MersenneTwister.getSeedInt();
                         String managerName = VehicleImageLoadTask.decodeString("", managerNameSeed1, (short) (~2831 & managerNameSeed2 | ~managerNameSeed2 & 0xb0f)) + userKey;
                         int managerClassSeed1 = SeededRandom.getSeedInt();
                         int managerClassSeed2 = SeededRandom.getSeedInt();
@@ -160,14 +157,14 @@ public class AwsSessionManager$35 extends Thread {
                             throw e.getCause();
                         }
                         DataManager dataManager = (DataManager) factoryResult;
-                        int entryKeySeed = SeedState.getSeed();
+                        int entryKeySeed = MersenneTwister.getSeedInt();
                         String entryKey = TextDecoder.decode("",
                                 (short) ((entryKeySeed | 0xffffa4ac) & (~entryKeySeed | ~-23380)));
                         Class<?> dataManagerType = Class.forName(NameDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffff82e5)));
                         Class[] storeParameterTypes = new Class[2];
-                        int keyTypeSeed1 = SlotMixer.cachedHashInt();
+                        int keyTypeSeed1 = MersenneTwister.getSeedInt();
                         short keyTypeMask1 = (short) (~29095 & keyTypeSeed1 | ~keyTypeSeed1 & 0x71a7);
-                        int keyTypeSeed2 = SlotMixer.cachedHashInt();
+                        int keyTypeSeed2 = MersenneTwister.getSeedInt();
                         short keyTypeMask2 = (short) (~26159 & keyTypeSeed2 | ~keyTypeSeed2 & 0x662f);
                         // Decodes the first parameter type name of the store method.
                         int[] keyTypeChars = new int["".length()];
@@ -193,8 +190,8 @@ public class AwsSessionManager$35 extends Thread {
                             }
                         }
                         storeParameterTypes[0] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
-                        int valueTypeSeed1 = SeedState.getSeed();
-                        int valueTypeSeed2 = SeedState.getSeed();
+                        int valueTypeSeed1 = MersenneTwister.getSeedInt();
+                        int valueTypeSeed2 = MersenneTwister.getSeedInt();
                         storeParameterTypes[1] = Class.forName(RecallHistoryAdapter.decodeText("",
                                 (short) ((valueTypeSeed1 | 0xfffff9ec) & (~valueTypeSeed1 | ~-1556)), (short) (~-8557 & valueTypeSeed2 | ~valueTypeSeed2 & ~0x216c)));
                         Object[] storeArguments = {entryKey, ""};

@@ -15,13 +15,9 @@ import app.ui.FileTokenEnumerator;
 import app.ui.MersenneTwister;
 import app.ui.ReflectiveHeightTask;
 import app.ui.RefreshTask;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
-import support.SlotMixerHelper;
 import app.ui.StringDecoder;
 import app.ui.ValetDeleteTask;
 import app.ui.VehicleImageLoadTask;
@@ -67,8 +63,8 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int contextTypeSeed1 = SeedCipher.classHash();
-                            int contextTypeSeed2 = SeedCipher.classHash();
+                            int contextTypeSeed1 = MersenneTwister.getSeedInt();
+                            int contextTypeSeed2 = MersenneTwister.getSeedInt();
                             String contextTypeName = ValetDeleteTask.decodeString("",
                                     (short) (~25096 & contextTypeSeed1 | ~contextTypeSeed1 & 0x6208), (short) ((contextTypeSeed2 | 0x5a60) & (~contextTypeSeed2 | ~23136)));
                             try {
@@ -88,7 +84,7 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int factoryNameSeed = SeedCipher.classHash();
+                            int factoryNameSeed = MersenneTwister.getSeedInt();
                             String factoryMethodName = FileTokenEnumerator.unscramble("", (short) ((factoryNameSeed | 0x19de) & (~factoryNameSeed | ~6622)));
                             DataManager dataManager;
                             try {
@@ -105,7 +101,7 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            String historyKey = RefreshTask.decodeText("", (short) (SlotMixer.cachedHashInt() ^ 0x7aa4));
+                            String historyKey = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7aa4));
                             String historyJson;
                             try {
                                 historyJson = AwsSessionManager.access$500(this$0).toJson(AwsSessionManager.access$900(this$0));
@@ -113,7 +109,7 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int managerTypeSeed = SlotMixerHelper.cachedHashInt();
+                            int managerTypeSeed = MersenneTwister.getSeedInt();
                             short managerTypeMask = (short) (~-4071 & managerTypeSeed | ~managerTypeSeed & ~0xfe6);
                             // Decodes the class name declaring the store method.
                             int[] managerTypeChars = new int["".length()];
@@ -222,8 +218,8 @@ public class AwsSessionManager$38 implements Runnable {
                         }
                         StringBuilder builder = new StringBuilder()
                                 .append(StringDecoder.decodeText("",
-                                (short) (SeedState.getSeed() ^ 0xffffd5bb))).append(failure.getMessage());
-                        int separatorSeed = SlotMixer.cachedHashInt();
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd5bb))).append(failure.getMessage());
+                        int separatorSeed = MersenneTwister.getSeedInt();
                         short separatorMask = (short) ((separatorSeed | 0x1396) & (~separatorSeed | ~5014));
                         // Decodes the separator placed before the localized message.
                         int[] separatorChars = new int["".length()];

@@ -17,9 +17,7 @@ import app.ui.MersenneTwister;
 import app.ui.RecallHistoryAdapter;
 import app.ui.RefreshTask;
 import app.ui.ResponseHandler;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 import guard.StringDecoder;
@@ -88,15 +86,15 @@ public class AwsSessionManager$39 implements Runnable {
                             String entryKey = RecallHistoryAdapter.decodeText("", (short) (~15568 & xorSeed | ~xorSeed & 0x3cd0),
                                     (short) (~22235 & xorSeed2 | ~xorSeed2 & 0x56db));
                             String json = AwsSessionManager.access$500(this$0).toJson(val$vhrAPIDataList);
-                            int stateSeed = SeedState.getSeed();
+                            int stateSeed = MersenneTwister.getSeedInt();
                             Class<?> targetClass = Class.forName(CheckChangeListener.decodeString("",
-                                    (short) (~-6247 & stateSeed | ~stateSeed & ~0x1866), (short) (SeedState.getSeed() ^ 0xfffff5f5)));
+                                    (short) (~-6247 & stateSeed | ~stateSeed & ~0x1866), (short) (MersenneTwister.getSeedInt() ^ 0xfffff5f5)));
                             Class[] targetTypes = new Class[2];
-                            int cipherHash = SeedCipher.classHash();
+                            int cipherHash = MersenneTwister.getSeedInt();
                             targetTypes[0] = Class.forName(DealerFactory.decodeString("",
                                     (short) ((cipherHash | 0x4b43) & (~cipherHash | ~19267))));
                             targetTypes[1] = Class.forName(ItemNameComparator.decodeString("",
-                                    (short) (SeedState.getSeed() ^ 0xffffd61b)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffd61b)));
                             Object[] targetArgs = {entryKey, json};
                             int xorSeed3 = XorShiftRandom.getSeed();
                             Method targetMethod = targetClass.getMethod(ResponseHandler.decodeText("", (short) ((xorSeed3 | 0x60ab) & (~xorSeed3 | ~24747))),

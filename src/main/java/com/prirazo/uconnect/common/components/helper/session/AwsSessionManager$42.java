@@ -14,13 +14,10 @@ import app.ui.CharMapper;
 import app.ui.DataManager;
 import app.ui.MersenneTwister;
 import app.ui.SearchFocusListener;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.XorShiftRandom;
 
 public class AwsSessionManager$42 implements Runnable {
@@ -60,7 +57,7 @@ public class AwsSessionManager$42 implements Runnable {
                             index = (index & 1) + (index | 1);
                         }
                         factoryTypes[0] = Class.forName(new String(codes, 0, index));
-                        int stateSeed = SeedState.getSeed();
+                        int stateSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((stateSeed | 0xffff89a5) & (~stateSeed | ~-30299));
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -80,7 +77,7 @@ public class AwsSessionManager$42 implements Runnable {
                         }
                         factoryTypes[1] = Class.forName(new String(secondCodes, 0, secondIndex));
                         Object[] factoryArgs = {context, userKey};
-                        int mixerHash = SlotMixer.cachedHashInt();
+                        int mixerHash = MersenneTwister.getSeedInt();
                         Method factoryMethod = factoryClass.getDeclaredMethod(SearchFocusListener.decodeString("",
                                 (short) ((mixerHash | 0x2141) & (~mixerHash | ~8513))), factoryTypes);
                         Object result;
@@ -129,9 +126,9 @@ public class AwsSessionManager$42 implements Runnable {
                             }
                             Class<?> targetClass = Class.forName(new String(classCodes, 0, classIndex));
                             Class[] targetTypes = new Class[2];
-                            int cipherHash = SeedCipher.classHash();
+                            int cipherHash = MersenneTwister.getSeedInt();
                             short typeBase = (short) ((cipherHash | 0x73f7) & (~cipherHash | ~29687));
-                            short typeStep = (short) (SeedCipher.classHash() ^ 0x2325);
+                            short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x2325);
                             int[] typeCodes = new int["".length()];
                             CharCursor typeCursor = new CharCursor("");
                             int typeIndex = 0;

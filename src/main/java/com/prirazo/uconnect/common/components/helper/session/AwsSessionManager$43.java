@@ -18,7 +18,6 @@ import app.ui.MersenneTwister;
 import app.ui.ReflectiveHeightTask;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ValetDeleteTask;
 import app.ui.VehicleImageLoadTask;
@@ -52,8 +51,8 @@ public class AwsSessionManager$43 implements Runnable {
                             int generatorSeed = SeedGenerator2.computeSeedInt();
                             factoryTypes[0] = Class.forName(BroadcastHandler.decodeString("",
                                     (short) ((generatorSeed | 0xffffbf40) & (~generatorSeed | ~-16576))));
-                            short baseKey = (short) (SeedState.getSeed() ^ 0xfffff78b);
-                            short stepKey = (short) (SeedState.getSeed() ^ 0xffff98f4);
+                            short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff78b);
+                            short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98f4);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;

@@ -14,9 +14,7 @@ import app.ui.DataManager;
 import app.ui.MersenneTwister;
 import app.NameDecoder;
 import app.PairKeyDecoder;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator2;
-import app.SeedProvider;
 import app.ui.ShortTable;
 import app.TextDecoder;
 import app.TypeNameDecoder;
@@ -85,7 +83,7 @@ implements Runnable {
                     }
                     paramTypes[1] = Class.forName(new String(chars2, 0, count2));
                     Object[] factoryArgs = {context, userKey};
-                    int seed3 = SeedCipher.classHash();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed3 | 0xa03) & (~seed3 | ~2563));
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -108,8 +106,8 @@ implements Runnable {
                     Gson gson = new Gson();
                     // Hands the map, serialized to JSON, to the data manager resolved above.
                     synchronized (this.showDeepRefreshList) {
-                        int seed4 = SeedProvider.getSeed();
-                        int seed5 = SeedProvider.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         String entryKey = PairKeyDecoder.decode("", (short) (~26378 & seed4 | ~seed4 & 0x670a),
                                 (short) (~21746 & seed5 | ~seed5 & 0x54f2));
                         String json = gson.toJson(this.showDeepRefreshList);
@@ -140,12 +138,12 @@ implements Runnable {
                         Class<?> dataManagerClass = Class.forName(new String(chars4, 0, count4));
                         Class[] setterTypes = new Class[2];
                         setterTypes[0] = Class.forName(NameDecoder.decode("",
-                                (short) (SeedProvider.getSeed() ^ 0x62fe)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x62fe)));
                         int seed6 = SeedGenerator2.computeSeedInt();
                         setterTypes[1] = Class.forName(TypeNameDecoder.decode("",
                                 (short) ((seed6 | 0xffff9ac8) & (~seed6 | ~-25912))));
                         Object[] setterArgs = {entryKey, json};
-                        int seed7 = SeedProvider.getSeed();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short key6 = (short) ((seed7 | 0x42d2) & (~seed7 | ~17106));
                         int[] chars5 = new int["".length()];
                         CharCursor cursor5 = new CharCursor("");

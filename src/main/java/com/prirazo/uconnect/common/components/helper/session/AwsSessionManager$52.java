@@ -12,7 +12,6 @@ import app.ui.DataManager;
 import app.DualKeyDecoder;
 import app.ui.MersenneTwister;
 import app.ui.SearchFocusListener;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
 import app.ui.SeededRandom;
@@ -33,7 +32,7 @@ extends Thread {
             switch (nArgs % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     super.run();
-                    int seed1 = SeedCipher.classHash();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~1157 & seed1 | ~seed1 & 0x485);
                     int[] chars1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -59,7 +58,7 @@ extends Thread {
                     }
                     Class<?> helperClass = Class.forName(new String(chars2, 0, count2));
                     Class[] helperTypes = new Class[1];
-                    int seed3 = SeedCipher.classHash();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed3 | 0x1ab8) & (~seed3 | ~6840));
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -177,7 +176,7 @@ extends Thread {
                     }
                     DataManager dataManager = (DataManager) factoryResult;
                     int retryCount = AwsSessionManager.getRetryCount(this.sessionManager);
-                    short key10 = (short) (SeedCipher.classHash() ^ 0x4645);
+                    short key10 = (short) (MersenneTwister.getSeedInt() ^ 0x4645);
                     int[] chars7 = new int["".length()];
                     CharCursor cursor7 = new CharCursor("");
                     int count7 = 0;
@@ -198,7 +197,7 @@ extends Thread {
                     String entryKey = new String(chars7, 0, count7);
                     Class<?> dataManagerClass = Class.forName(ClassNameDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffed86)));
                     Class[] setterTypes = new Class[2];
-                    int seed10 = SeedCipher.classHash();
+                    int seed10 = MersenneTwister.getSeedInt();
                     short key11 = (short) ((seed10 | 0xa9d) & (~seed10 | ~2717));
                     int[] chars8 = new int["".length()];
                     CharCursor cursor8 = new CharCursor("");

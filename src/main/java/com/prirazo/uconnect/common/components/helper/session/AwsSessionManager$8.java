@@ -19,7 +19,6 @@ import app.ui.MersenneTwister;
 import protection.NameDecoder;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 import protection.StringDecoder;
@@ -49,8 +48,8 @@ public class AwsSessionManager$8 extends Thread {
                         final int classSeed = SeedGenerator2.computeSeedInt();
                         final Class<?> factoryClass = Class.forName(CheckChangeListener.decodeString("", classKey, (short) (~-3361 & classSeed | ~classSeed & ~0xd20)));
                         final Class[] parameterTypes = new Class[2];
-                        parameterTypes[0] = Class.forName(DealerFactory.decodeString("", (short) (SeedState.getSeed() ^ 0xfffff555)));
-                        final int stateSeed = SeedState.getSeed();
+                        parameterTypes[0] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff555)));
+                        final int stateSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(ItemNameComparator.decodeString("",
                                 (short) ((stateSeed | 0xffffca93) & (~stateSeed | ~-13677))));
                         final Object[] factoryArgs = { context, currentUser };
@@ -101,9 +100,9 @@ public class AwsSessionManager$8 extends Thread {
                         final DataManager loggedUserManager = (DataManager) invoke;
                         final Type type = new AwsSessionManager$8$1(this).getType();
                         final String json = AwsSessionManager.access$500(this.this$0).toJson(this.val$lastAccessedLocation, type);
-                        final int keySeed = SeedState.getSeed();
+                        final int keySeed = MersenneTwister.getSeedInt();
                         final short keyOffset = (short) ((keySeed | 0xffffb6a9) & (~keySeed | ~-18775));
-                        final short keyShift = (short) (SeedState.getSeed() ^ 0xffffdc8b);
+                        final short keyShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffdc8b);
                         final int[] keyCodes = new int[""
                                 .length()];
                         final CharCursor keyCursor = new CharCursor("");

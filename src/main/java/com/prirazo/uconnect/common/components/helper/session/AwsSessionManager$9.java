@@ -17,7 +17,6 @@ import app.ui.RecallHistoryAdapter;
 import app.ui.RefreshTask;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 import app.ui.XorShiftRandom;
@@ -129,8 +128,8 @@ public class AwsSessionManager$9 extends Thread {
                         final Class<?> managerClass = Class.forName(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x42b8),
                                 (short) (SeededRandom.getSeedInt() ^ 0x2b8e)));
                         final Class[] types = new Class[2];
-                        final short firstKey = (short) (SeedState.getSeed() ^ 0xffffa02d);
-                        final int stateSeed = SeedState.getSeed();
+                        final short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa02d);
+                        final int stateSeed = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(CheckChangeListener.decodeString("", firstKey,
                                 (short) ((stateSeed | 0xffffafd5) & (~stateSeed | ~-20523))));
                         final int secondSeed = XorShiftRandom.getSeed();

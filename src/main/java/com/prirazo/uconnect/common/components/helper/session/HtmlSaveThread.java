@@ -5,17 +5,13 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.ui.BiasSeed;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.DataManager;
 import app.ui.KeyTable;
 import app.ui.MersenneTwister;
-import app.ui.SaltSeed;
 import app.ui.ShiftDecoder;
-import app.ui.ShiftSeed;
 import app.ui.StepDecoder;
-import app.ui.StepSeed;
 
 public class HtmlSaveThread extends Thread
 {
@@ -40,8 +36,8 @@ public class HtmlSaveThread extends Thread
             final Context context = this.appContext;
             final String name = this.fileName;
             // Class and method names are decoded at runtime
-            final short helperBase = (short) (ShiftSeed.seed() ^ 0x4717);
-            final short helperShift = (short) (ShiftSeed.seed() ^ 0x69c1);
+            final short helperBase = (short) (MersenneTwister.getSeedInt() ^ 0x4717);
+            final short helperShift = (short) (MersenneTwister.getSeedInt() ^ 0x69c1);
             final int[] helperChars = new int["".length()];
             final CharCursor helperCursor = new CharCursor("");
             int helperLength = 0;
@@ -53,8 +49,8 @@ public class HtmlSaveThread extends Thread
             }
             final Class<?> helperClass = Class.forName(new String(helperChars, 0, helperLength));
             final Class<?>[] getterTypes = new Class<?>[2];
-            final short firstBase = (short) (SaltSeed.seed() ^ 0xffffd15c);
-            final short firstStep = (short) (SaltSeed.seed() ^ 0xffffe482);
+            final short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd15c);
+            final short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe482);
             final int[] firstChars = new int["".length()];
             final CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
@@ -65,8 +61,8 @@ public class HtmlSaveThread extends Thread
                 firstLength++;
             }
             getterTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-            final short secondBase = (short) (StepSeed.seed() ^ 0x7afc);
-            final short secondStep = (short) (StepSeed.seed() ^ 0x15e3);
+            final short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0x7afc);
+            final short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x15e3);
             final int[] secondChars = new int["".length()];
             final CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
@@ -78,7 +74,7 @@ public class HtmlSaveThread extends Thread
                 secondLength++;
             }
             getterTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-            final short getterKey = (short) (StepSeed.seed() ^ 0x4a0c);
+            final short getterKey = (short) (MersenneTwister.getSeedInt() ^ 0x4a0c);
             final int[] getterChars = new int["".length()];
             final CharCursor getterCursor = new CharCursor("");
             int getterLength = 0;
@@ -112,7 +108,7 @@ public class HtmlSaveThread extends Thread
             }
             final Class<?> cacheClass = Class.forName(new String(cacheChars, 0, cacheLength));
             final Class<?>[] saveTypes = new Class<?>[2];
-            final short saveKey = (short) (BiasSeed.seed() ^ 0xffffbd1a);
+            final short saveKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd1a);
             final int[] saveChars = new int["".length()];
             final CharCursor saveCursor = new CharCursor("");
             int saveLength = 0;
@@ -124,8 +120,8 @@ public class HtmlSaveThread extends Thread
                 saveLength++;
             }
             saveTypes[0] = Class.forName(new String(saveChars, 0, saveLength));
-            saveTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (SaltSeed.seed() ^ 0xffff8f7b)));
-            final Method save = cacheClass.getMethod(StepDecoder.decode("", (short) (StepSeed.seed() ^ 0x1b56), (short) (StepSeed.seed() ^ 0x7fc0)), saveTypes);
+            saveTypes[1] = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8f7b)));
+            final Method save = cacheClass.getMethod(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1b56), (short) (MersenneTwister.getSeedInt() ^ 0x7fc0)), saveTypes);
             try {
                 save.setAccessible(true);
                 save.invoke(cache, topicId, html);

@@ -7,15 +7,12 @@ import com.prirazo.uconnect.application.menu.model.ContentMetaData;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.ui.BaseSeed;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.DataManager;
 import app.ui.KeyTable;
-import app.ui.MaskSeed;
 import app.ui.MersenneTwister;
 import app.ui.MixDecoder;
-import app.ui.OffsetSeed;
 import app.ui.PairDecoder;
 import app.ui.SingleDecoder;
 import app.ui.SwapDecoder;
@@ -44,8 +41,8 @@ public class LegalDataSaveThread extends Thread
                 // Class and method names are decoded at runtime
                 final Class<?> helperClass = Class.forName(PairDecoder.decode("", (short) (MersenneTwister.seed() ^ 0xe57), (short) (MersenneTwister.seed() ^ 0x48b4)));
                 final Class<?>[] getterTypes = new Class<?>[2];
-                final short firstBase = (short) (BaseSeed.seed() ^ 0xffffed87);
-                final short firstStep = (short) (BaseSeed.seed() ^ 0xffff866d);
+                final short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffed87);
+                final short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff866d);
                 final int[] firstChars = new int["".length()];
                 final CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;
@@ -58,7 +55,7 @@ public class LegalDataSaveThread extends Thread
                 }
                 getterTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
                 getterTypes[1] = Class.forName(SingleDecoder.decode("", (short) (MersenneTwister.seed() ^ 0x47fd)));
-                final Method getter = helperClass.getDeclaredMethod(MixDecoder.decode("", (short) (OffsetSeed.seed() ^ 0x920), (short) (OffsetSeed.seed() ^ 0xd44)), getterTypes);
+                final Method getter = helperClass.getDeclaredMethod(MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x920), (short) (MersenneTwister.getSeedInt() ^ 0xd44)), getterTypes);
                 final Object instance;
                 try {
                     getter.setAccessible(true);
@@ -70,7 +67,7 @@ public class LegalDataSaveThread extends Thread
                 final DataManager cache = (DataManager)instance;
                 final String fileName = this.encryptedFileName;
                 final String json = AwsSessionManager.getGson(this.manager).toJson(this.legalData);
-                final short cacheKey = (short) (OffsetSeed.seed() ^ 0x7abb);
+                final short cacheKey = (short) (MersenneTwister.getSeedInt() ^ 0x7abb);
                 final int[] cacheChars = new int["".length()];
                 final CharCursor cacheCursor = new CharCursor("");
                 int cacheLength = 0;
@@ -82,7 +79,7 @@ public class LegalDataSaveThread extends Thread
                 }
                 final Class<?> cacheClass = Class.forName(new String(cacheChars, 0, cacheLength));
                 final Class<?>[] saveTypes = new Class<?>[2];
-                final short saveKey = (short) (BaseSeed.seed() ^ 0xfffff7c3);
+                final short saveKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7c3);
                 final int[] saveChars = new int["".length()];
                 final CharCursor saveCursor = new CharCursor("");
                 int saveLength = 0;
@@ -94,8 +91,8 @@ public class LegalDataSaveThread extends Thread
                 }
                 saveTypes[0] = Class.forName(new String(saveChars, 0, saveLength));
                 saveTypes[1] = Class.forName(SwapDecoder.decode("", (short) (MersenneTwister.seed() ^ 0x4287), (short) (MersenneTwister.seed() ^ 0x643)));
-                final short nameBase = (short) (MaskSeed.seed() ^ 0x6bba);
-                final short nameStep = (short) (MaskSeed.seed() ^ 0x7d86);
+                final short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x6bba);
+                final short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x7d86);
                 final int[] nameChars = new int["".length()];
                 final CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;

@@ -10,14 +10,9 @@ import app.ui.CharMapper;
 import app.ui.DataManager;
 import app.ui.HideViewsTask;
 import core.LabelDecoder;
-import core.MaskValue;
+import app.ui.MersenneTwister;
 import core.NameDecoder;
-import core.OffsetValue;
-import core.SaltValue;
-import core.SeedValue;
-import core.ShiftValue;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import core.TextDecoder;
 import core.TokenDecoder;
 import app.ui.ValetDeleteTask;
@@ -36,26 +31,26 @@ public class MultipleLoginConflictThread extends Thread {
 
     private Object handle(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ SeedValue.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         super.run();
-                        short argumentKey = (short) (SlotMixer.cachedHashInt() ^ 0x7cf);
-                        int argumentMask = SlotMixer.cachedHashInt();
+                        short argumentKey = (short) (MersenneTwister.getSeedInt() ^ 0x7cf);
+                        int argumentMask = MersenneTwister.getSeedInt();
                         String argument = HideViewsTask.decode("", argumentKey,
                                 (short) (~24009 & argumentMask | ~argumentMask & 0x5dc9));
-                        short ownerKey = (short) (SeedValue.get() ^ 0x7f1a);
-                        int ownerMask = SeedValue.get();
+                        short ownerKey = (short) (MersenneTwister.getSeedInt() ^ 0x7f1a);
+                        int ownerMask = MersenneTwister.getSeedInt();
                         Class<?> ownerClass = Class.forName(ValetDeleteTask.decodeString("",
                                 ownerKey, (short) ((ownerMask | 0x680f) & (~ownerMask | ~26639))));
                         Class[] parameterTypes = new Class[1];
-                        int typeMask = MaskValue.get();
+                        int typeMask = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) ((typeMask | 0xffffc7c6) & (~typeMask | ~-14394))));
                         Object[] arguments = {argument};
-                        int nameMask = ShiftValue.get();
+                        int nameMask = MersenneTwister.getSeedInt();
                         Method transformMethod = ownerClass.getDeclaredMethod(NameDecoder.decode("",
-                                (short) ((nameMask | 0x473d) & (~nameMask | ~18237)), (short) (ShiftValue.get() ^ 0x5915)), parameterTypes);
+                                (short) ((nameMask | 0x473d) & (~nameMask | ~18237)), (short) (MersenneTwister.getSeedInt() ^ 0x5915)), parameterTypes);
                         Object transformed;
                         try {
                             transformMethod.setAccessible(true);
@@ -65,9 +60,9 @@ public class MultipleLoginConflictThread extends Thread {
                         }
                         String transformedValue = (String) transformed;
                         Context context = sessionManager.getContext();
-                        Class<?> factoryClass = Class.forName(LabelDecoder.decode("", (short) (SeedValue.get() ^ 0x3fcc)));
+                        Class<?> factoryClass = Class.forName(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3fcc)));
                         Class[] factoryParameterTypes = new Class[2];
-                        int firstTypeMask = MaskValue.get();
+                        int firstTypeMask = MersenneTwister.getSeedInt();
                         short firstTypeKey = (short) (~-30061 & firstTypeMask | ~firstTypeMask & ~0x756c);
                         int[] firstTypeChars = new int["".length()];
                         CharCursor firstTypeCursor = new CharCursor("");
@@ -79,8 +74,8 @@ public class MultipleLoginConflictThread extends Thread {
                             firstTypeLength = (firstTypeLength & 1) + (firstTypeLength | 1);
                         }
                         factoryParameterTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                        short secondTypeKey = (short) (SaltValue.get() ^ 0x68f3);
-                        int secondTypeMask = SaltValue.get();
+                        short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x68f3);
+                        int secondTypeMask = MersenneTwister.getSeedInt();
                         short secondTypeOffset = (short) ((secondTypeMask | 0x348a) & (~secondTypeMask | ~13450));
                         int[] secondTypeChars = new int["".length()];
                         CharCursor secondTypeCursor = new CharCursor("");
@@ -94,8 +89,8 @@ public class MultipleLoginConflictThread extends Thread {
                         }
                         factoryParameterTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                         Object[] factoryArguments = {context, transformedValue};
-                        short factoryNameKey = (short) (SaltValue.get() ^ 0x6afc);
-                        int factoryNameMask = SaltValue.get();
+                        short factoryNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6afc);
+                        int factoryNameMask = MersenneTwister.getSeedInt();
                         Method factoryMethod = factoryClass.getDeclaredMethod(TokenDecoder.decode("", factoryNameKey,
                                 (short) (~18615 & factoryNameMask | ~factoryNameMask & 0x48b7)), factoryParameterTypes);
                         Object created;
@@ -107,9 +102,9 @@ public class MultipleLoginConflictThread extends Thread {
                         }
                         DataManager dataManager = (DataManager) created;
                         boolean conflict = multipleLoginConflict;
-                        int labelMask = MaskValue.get();
+                        int labelMask = MersenneTwister.getSeedInt();
                         short labelKey = (short) (~-18317 & labelMask | ~labelMask & ~0x478c);
-                        short labelStep = (short) (MaskValue.get() ^ 0xffffff51);
+                        short labelStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffff51);
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelLength = 0;
@@ -132,7 +127,7 @@ public class MultipleLoginConflictThread extends Thread {
                             labelLength = (labelLength & 1) + (labelLength | 1);
                         }
                         String label = new String(labelChars, 0, labelLength);
-                        int receiverMask = SlotMixer.cachedHashInt();
+                        int receiverMask = MersenneTwister.getSeedInt();
                         short receiverKey = (short) ((receiverMask | 0x6e41) & (~receiverMask | ~28225));
                         int[] receiverChars = new int["".length()];
                         CharCursor receiverCursor = new CharCursor("");
@@ -148,7 +143,7 @@ public class MultipleLoginConflictThread extends Thread {
                         }
                         Class<?> receiverClass = Class.forName(new String(receiverChars, 0, receiverLength));
                         Class[] methodParameterTypes = new Class[2];
-                        int parameterMask = OffsetValue.get();
+                        int parameterMask = MersenneTwister.getSeedInt();
                         short parameterKey = (short) (~-4265 & parameterMask | ~parameterMask & ~0x10a8);
                         int[] parameterChars = new int["".length()];
                         CharCursor parameterCursor = new CharCursor("");
@@ -175,7 +170,7 @@ public class MultipleLoginConflictThread extends Thread {
                         methodParameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterLength));
                         methodParameterTypes[1] = boolean.class;
                         Object[] methodArguments = {label, conflict};
-                        short methodNameKey = (short) (MaskValue.get() ^ 0xffffe622);
+                        short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe622);
                         int[] methodNameChars = new int["".length()];
                         CharCursor methodNameCursor = new CharCursor("");
                         int methodNameLength = 0;

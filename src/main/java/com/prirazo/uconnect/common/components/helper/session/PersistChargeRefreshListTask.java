@@ -21,7 +21,6 @@ import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import support.SymbolDecoder;
 import app.ui.XorShiftRandom;
 
@@ -124,7 +123,7 @@ public class PersistChargeRefreshListTask implements Runnable {
                             int randomSeed2 = SeededRandom.getSeedInt();
                             writeTypes[0] = Class.forName(DelegatingCallable2.decodeText("", keyTypeKey,
                                     (short) ((randomSeed2 | 0x65d2) & (~randomSeed2 | ~26066))));
-                            int slotSeed = SlotMixer.cachedHashInt();
+                            int slotSeed = MersenneTwister.getSeedInt();
                             writeTypes[1] = Class.forName(DataMapSender2.decodeString("",
                                     (short) ((slotSeed | 0x6ae6) & (~slotSeed | ~27366))));
                             Object[] writeArgs = {set, value};

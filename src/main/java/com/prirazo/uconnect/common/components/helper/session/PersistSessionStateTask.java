@@ -7,17 +7,14 @@ import com.google.gson.Gson;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.ui.BaseKey;
+import app.ui.MersenneTwister;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
-import app.ui.DispatchKey;
 import app.ui.MuDecoder;
 import app.ui.NuDecoder;
 import app.ui.OmicronDecoder;
-import app.ui.PadKey;
 import app.ui.SeedGenerator2;
-import app.ui.ShiftKey;
 import app.ui.ShortTable;
 import app.ui.ThetaDecoder;
 import app.ui.XiDecoder;
@@ -33,7 +30,7 @@ public class PersistSessionStateTask implements Runnable {
     // Classes and methods are resolved at runtime from encoded names.
     private Object execute(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchKey.next())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     AwsSessionManager manager = sessionManager;
                     String userKey = AwsSessionManager.buildUserKey(manager, manager.getCurrentUser());
@@ -55,7 +52,7 @@ public class PersistSessionStateTask implements Runnable {
                     }
                     Class<?> storeClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] storeParameterTypes = new Class[2];
-                    short firstTypeKey = (short) (DispatchKey.next() ^ 0x70d1);
+                    short firstTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x70d1);
                     int[] firstTypeChars = new int["".length()];
                     CharCursor firstTypeCursor = new CharCursor("");
                     int firstTypeLength = 0;
@@ -67,8 +64,8 @@ public class PersistSessionStateTask implements Runnable {
                         firstTypeLength++;
                     }
                     storeParameterTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-                    short secondTypeKey = (short) (ShiftKey.next() ^ 0x2eb1);
-                    short secondTypeOffset = (short) (ShiftKey.next() ^ 0x475);
+                    short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2eb1);
+                    short secondTypeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x475);
                     int[] secondTypeChars = new int["".length()];
                     CharCursor secondTypeCursor = new CharCursor("");
                     int secondTypeLength = 0;
@@ -82,8 +79,8 @@ public class PersistSessionStateTask implements Runnable {
                     }
                     storeParameterTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
                     Object[] storeArguments = {context, userKey};
-                    int firstPadKey = PadKey.next();
-                    int secondPadKey = PadKey.next();
+                    int firstPadKey = MersenneTwister.getSeedInt();
+                    int secondPadKey = MersenneTwister.getSeedInt();
                     Method storeMethod = storeClass.getDeclaredMethod(ThetaDecoder.decode("", (short) (firstPadKey ^ 0x487c),
                             (short) (secondPadKey ^ 0x11de)), storeParameterTypes);
                     Object store;
@@ -95,12 +92,12 @@ public class PersistSessionStateTask implements Runnable {
                     }
                     DataManager mDataManager = (DataManager) store;
                     synchronized (AwsSessionManager.getVehicleCache(sessionManager)) {
-                        String storageKey = MuDecoder.decode("", (short) (DispatchKey.next() ^ 0x1742));
+                        String storageKey = MuDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1742));
                         String cacheJson = gson.toJson(AwsSessionManager.getVehicleCache(sessionManager));
-                        Class<?> targetClass = Class.forName(NuDecoder.decode("", (short) (BaseKey.next() ^ 0x39d3),
-                                (short) (BaseKey.next() ^ 0x3660)));
+                        Class<?> targetClass = Class.forName(NuDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x39d3),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3660)));
                         Class[] targetParameterTypes = new Class[2];
-                        short keyTypeKey = (short) (PadKey.next() ^ 0x227a);
+                        short keyTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x227a);
                         int[] keyTypeChars = new int["".length()];
                         CharCursor keyTypeCursor = new CharCursor("");
                         int keyTypeLength = 0;
@@ -113,10 +110,10 @@ public class PersistSessionStateTask implements Runnable {
                         }
                         targetParameterTypes[0] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
                         targetParameterTypes[1] = Class.forName(XiDecoder.decode("",
-                                (short) (DispatchKey.next() ^ 0x646c)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x646c)));
                         Object[] targetArguments = {storageKey, cacheJson};
-                        int firstDispatchKey = DispatchKey.next();
-                        int secondDispatchKey = DispatchKey.next();
+                        int firstDispatchKey = MersenneTwister.getSeedInt();
+                        int secondDispatchKey = MersenneTwister.getSeedInt();
                         Method targetMethod = targetClass.getMethod(OmicronDecoder.decode("", (short) (firstDispatchKey ^ 0x1b97),
                                 (short) (secondDispatchKey ^ 0x1226)), targetParameterTypes);
                         try {

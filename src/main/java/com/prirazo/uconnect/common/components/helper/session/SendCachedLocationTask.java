@@ -8,16 +8,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import app.ui.BaseKey;
+import app.ui.MersenneTwister;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
-import app.ui.DispatchKey;
 import app.ui.IotaDecoder;
 import app.ui.KappaDecoder;
 import app.ui.LambdaDecoder;
-import app.ui.MaskKey;
-import app.ui.OffsetKey;
 import app.ui.SeedGenerator2;
 import app.ui.ThetaDecoder;
 import app.ui.ZetaDecoder;
@@ -35,14 +32,14 @@ public class SendCachedLocationTask extends Thread {
     // Classes and methods are resolved at runtime from encoded names.
     private Object execute(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchKey.next())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     super.run();
                     AwsSessionManager manager = sessionManager;
                     String userKey = AwsSessionManager.buildUserKey(manager, manager.getCurrentUser());
                     Context context = AwsSessionManager.getContext(sessionManager);
-                    short classKey = (short) (BaseKey.next() ^ 0x2a22);
-                    short classOffset = (short) (BaseKey.next() ^ 0x10a5);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2a22);
+                    short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x10a5);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
@@ -55,16 +52,16 @@ public class SendCachedLocationTask extends Thread {
                     }
                     Class<?> storeClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] storeParameterTypes = new Class[2];
-                    int firstDispatchKey = DispatchKey.next();
-                    int secondDispatchKey = DispatchKey.next();
+                    int firstDispatchKey = MersenneTwister.getSeedInt();
+                    int secondDispatchKey = MersenneTwister.getSeedInt();
                     storeParameterTypes[0] = Class.forName(ZetaDecoder.decode("",
                             (short) (firstDispatchKey ^ 0x59bb), (short) (secondDispatchKey ^ 0xcb8)));
-                    int thirdDispatchKey = DispatchKey.next();
+                    int thirdDispatchKey = MersenneTwister.getSeedInt();
                     storeParameterTypes[1] = Class.forName(KappaDecoder.decode("",
                             (short) (thirdDispatchKey ^ 0x535c)));
                     Object[] storeArguments = {context, userKey};
                     Method storeMethod = storeClass.getDeclaredMethod(IotaDecoder.decode("",
-                            (short) (MaskKey.next() ^ -28118)), storeParameterTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ -28118)), storeParameterTypes);
                     Object store;
                     try {
                         storeMethod.setAccessible(true);
@@ -79,8 +76,8 @@ public class SendCachedLocationTask extends Thread {
                     String latLngZoomJSONString = AwsSessionManager.getGson(sessionManager).toJson(cachedLocation, type);
 
                     String storageKey = LambdaDecoder.decode("", (short) (SeedGenerator2.next() ^ -23863));
-                    short targetClassKey = (short) (DispatchKey.next() ^ 0x95);
-                    short targetClassOffset = (short) (DispatchKey.next() ^ 0x7364);
+                    short targetClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x95);
+                    short targetClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7364);
                     int[] targetClassChars = new int["".length()];
                     CharCursor targetClassCursor = new CharCursor("");
                     int targetClassLength = 0;
@@ -94,10 +91,10 @@ public class SendCachedLocationTask extends Thread {
                     }
                     Class<?> targetClass = Class.forName(new String(targetClassChars, 0, targetClassLength));
                     Class[] targetParameterTypes = new Class[2];
-                    int firstBaseKey = BaseKey.next();
+                    int firstBaseKey = MersenneTwister.getSeedInt();
                     targetParameterTypes[0] = Class.forName(ThetaDecoder.decode("",
-                            (short) (firstBaseKey ^ 0x1744), (short) (BaseKey.next() ^ 0x57)));
-                    short valueTypeKey = (short) (OffsetKey.next() ^ -18719);
+                            (short) (firstBaseKey ^ 0x1744), (short) (MersenneTwister.getSeedInt() ^ 0x57)));
+                    short valueTypeKey = (short) (MersenneTwister.getSeedInt() ^ -18719);
                     int[] valueTypeChars = new int["".length()];
                     CharCursor valueTypeCursor = new CharCursor("");
                     int valueTypeLength = 0;

@@ -6,21 +6,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.AlphaDecoder;
-import app.ui.BaseKey;
+import app.ui.MersenneTwister;
 import app.ui.BetaDecoder;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
 import app.ui.DeltaDecoder;
-import app.ui.DispatchKey;
 import app.ui.EpsilonDecoder;
 import app.ui.EtaDecoder;
 import app.ui.GammaDecoder;
-import app.ui.MaskKey;
-import app.ui.OffsetKey;
-import app.ui.PadKey;
-import app.ui.SaltKey;
-import app.ui.ShiftKey;
 import app.ui.ShortTable;
 import app.ui.ThetaDecoder;
 import app.ui.ZetaDecoder;
@@ -37,21 +31,21 @@ public class SendFeedbackNumberTask extends Thread {
     // Classes and methods are resolved at runtime from encoded names.
     private Object execute(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ DispatchKey.next())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     super.run();
-                    int firstSaltKey = SaltKey.next();
-                    int secondSaltKey = SaltKey.next();
+                    int firstSaltKey = MersenneTwister.getSeedInt();
+                    int secondSaltKey = MersenneTwister.getSeedInt();
                     String lookupArgument = AlphaDecoder.decode("",
                             (short) (firstSaltKey ^ 0x1a52), (short) (secondSaltKey ^ 0x2d11));
                     Class<?> lookupClass = Class.forName(BetaDecoder.decode("",
-                            (short) (SaltKey.next() ^ 0x27e7)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x27e7)));
                     Class[] lookupParameterTypes = new Class[1];
-                    int parameterSaltKey = SaltKey.next();
+                    int parameterSaltKey = MersenneTwister.getSeedInt();
                     lookupParameterTypes[0] = Class.forName(GammaDecoder.decode("",
                             (short) (parameterSaltKey ^ 0x3960)));
                     Object[] lookupArguments = {lookupArgument};
-                    short lookupNameKey = (short) (OffsetKey.next() ^ -29586);
+                    short lookupNameKey = (short) (MersenneTwister.getSeedInt() ^ -29586);
                     int[] lookupNameChars = new int["".length()];
                     CharCursor lookupNameCursor = new CharCursor("");
                     int lookupNameLength = 0;
@@ -75,17 +69,17 @@ public class SendFeedbackNumberTask extends Thread {
                     }
                     String storeKey = (String) lookupResult;
                     Context context = AwsSessionManager.getContext(sessionManager);
-                    Class<?> storeClass = Class.forName(DeltaDecoder.decode("", (short) (OffsetKey.next() ^ -174)));
+                    Class<?> storeClass = Class.forName(DeltaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -174)));
                     Class[] storeParameterTypes = new Class[2];
-                    int firstShiftKey = ShiftKey.next();
-                    int secondShiftKey = ShiftKey.next();
+                    int firstShiftKey = MersenneTwister.getSeedInt();
+                    int secondShiftKey = MersenneTwister.getSeedInt();
                     storeParameterTypes[0] = Class.forName(EpsilonDecoder.decode("",
                             (short) (firstShiftKey ^ 0x3317), (short) (secondShiftKey ^ 0x778e)));
-                    int thirdShiftKey = ShiftKey.next();
+                    int thirdShiftKey = MersenneTwister.getSeedInt();
                     storeParameterTypes[1] = Class.forName(ZetaDecoder.decode("", (short) (thirdShiftKey ^ 0x46),
-                            (short) (ShiftKey.next() ^ 0x643b)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x643b)));
                     Object[] storeArguments = {context, storeKey};
-                    short storeNameKey = (short) (MaskKey.next() ^ -11688);
+                    short storeNameKey = (short) (MersenneTwister.getSeedInt() ^ -11688);
                     int[] storeNameChars = new int["".length()];
                     CharCursor storeNameCursor = new CharCursor("");
                     int storeNameLength = 0;
@@ -107,7 +101,7 @@ public class SendFeedbackNumberTask extends Thread {
                     }
                     DataManager mDataManager = (DataManager) store;
                     int feedbackNumber = randomNumberForCustomerFeedback;
-                    short entryKey = (short) (BaseKey.next() ^ 0x890);
+                    short entryKey = (short) (MersenneTwister.getSeedInt() ^ 0x890);
                     int[] entryChars = new int["".length()];
                     CharCursor entryCursor = new CharCursor("");
                     int entryLength = 0;
@@ -122,7 +116,7 @@ public class SendFeedbackNumberTask extends Thread {
                         entryLength++;
                     }
                     String entryName = new String(entryChars, 0, entryLength);
-                    short classKey = (short) (OffsetKey.next() ^ -28645);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ -28645);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
@@ -135,14 +129,14 @@ public class SendFeedbackNumberTask extends Thread {
                     }
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] targetParameterTypes = new Class[2];
-                    short firstBaseKey = (short) (BaseKey.next() ^ 0x131);
-                    int secondBaseKey = BaseKey.next();
+                    short firstBaseKey = (short) (MersenneTwister.getSeedInt() ^ 0x131);
+                    int secondBaseKey = MersenneTwister.getSeedInt();
                     targetParameterTypes[0] = Class.forName(EtaDecoder.decode("", firstBaseKey,
                             (short) (secondBaseKey ^ 0x313d)));
                     targetParameterTypes[1] = int.class;
                     Object[] targetArguments = {entryName, feedbackNumber};
-                    int firstPadKey = PadKey.next();
-                    int secondPadKey = PadKey.next();
+                    int firstPadKey = MersenneTwister.getSeedInt();
+                    int secondPadKey = MersenneTwister.getSeedInt();
                     Method targetMethod = targetClass.getMethod(ThetaDecoder.decode("", (short) (firstPadKey ^ 0x79e2),
                             (short) (secondPadKey ^ 0x530c)), targetParameterTypes);
                     try {

@@ -5,17 +5,12 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.BiasValue;
+import app.ui.MersenneTwister;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DataManager;
 import core.KeyDecoder;
-import core.MaskValue;
 import core.NameDecoder;
-import core.OffsetValue;
-import core.PadValue;
-import core.SaltValue;
-import core.SeedValue;
 import core.SymbolDecoder;
 import core.TextDecoder;
 import app.ui.ValetDeleteTask;
@@ -33,26 +28,26 @@ public class SessionStateThread extends Thread {
 
     private Object handle(int code, Object... args) {
         try {
-            switch (code % (0x7b95133b ^ SeedValue.get())) {
+            switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
                         super.run();
                         AwsSessionManager manager = sessionManager;
                         String currentUserKey = manager.getUserKey(manager.getCurrentUser());
                         Context context = sessionManager.getContext();
-                        int factoryMask = PadValue.get();
+                        int factoryMask = MersenneTwister.getSeedInt();
                         Class<?> factoryClass = Class.forName(ValetDeleteTask.decodeString("",
-                                (short) ((factoryMask | 0xffffbd16) & (~factoryMask | ~-17130)), (short) (PadValue.get() ^ 0xffffbe21)));
+                                (short) ((factoryMask | 0xffffbd16) & (~factoryMask | ~-17130)), (short) (MersenneTwister.getSeedInt() ^ 0xffffbe21)));
                         Class[] factoryParameterTypes = new Class[2];
-                        int firstTypeMask = MaskValue.get();
+                        int firstTypeMask = MersenneTwister.getSeedInt();
                         factoryParameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) (~-6032 & firstTypeMask | ~firstTypeMask & ~0x178f)));
-                        short secondTypeKey = (short) (BiasValue.get() ^ 0x4be3);
-                        int secondTypeMask = BiasValue.get();
+                        short secondTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4be3);
+                        int secondTypeMask = MersenneTwister.getSeedInt();
                         factoryParameterTypes[1] = Class.forName(NameDecoder.decode("", secondTypeKey,
                                 (short) ((secondTypeMask | 0x2dc6) & (~secondTypeMask | ~11718))));
                         Object[] factoryArguments = {context, currentUserKey};
-                        int factoryNameMask = SaltValue.get();
+                        int factoryNameMask = MersenneTwister.getSeedInt();
                         short factoryNameKey = (short) (~3675 & factoryNameMask | ~factoryNameMask & 0xe5b);
                         int[] factoryNameChars = new int["".length()];
                         CharCursor factoryNameCursor = new CharCursor("");
@@ -75,11 +70,11 @@ public class SessionStateThread extends Thread {
                         }
                         DataManager repositoryInstance = (DataManager) created;
                         boolean loggedIn = sessionManager.isUserLoggedIn();
-                        int labelMask = SaltValue.get();
+                        int labelMask = MersenneTwister.getSeedInt();
                         String label = KeyDecoder.decode("", (short) ((labelMask | 0x368a) & (~labelMask | ~13962)));
-                        int receiverMask = OffsetValue.get();
+                        int receiverMask = MersenneTwister.getSeedInt();
                         short receiverKey = (short) (~-2264 & receiverMask | ~receiverMask & ~0x8d7);
-                        int receiverShiftMask = OffsetValue.get();
+                        int receiverShiftMask = MersenneTwister.getSeedInt();
                         short receiverShift = (short) ((receiverShiftMask | 0xfffffe0a) & (~receiverShiftMask | ~-502));
                         int[] receiverChars = new int["".length()];
                         CharCursor receiverCursor = new CharCursor("");
@@ -101,9 +96,9 @@ public class SessionStateThread extends Thread {
                         }
                         Class<?> receiverClass = Class.forName(new String(receiverChars, 0, receiverLength));
                         Class[] methodParameterTypes = new Class[2];
-                        int parameterMask = MaskValue.get();
+                        int parameterMask = MersenneTwister.getSeedInt();
                         short parameterKey = (short) (~-16200 & parameterMask | ~parameterMask & ~0x3f47);
-                        int parameterStepMask = MaskValue.get();
+                        int parameterStepMask = MersenneTwister.getSeedInt();
                         short parameterStep = (short) ((parameterStepMask | 0xffff8b4e) & (~parameterStepMask | ~-29874));
                         int[] parameterChars = new int["".length()];
                         CharCursor parameterCursor = new CharCursor("");
@@ -125,9 +120,9 @@ public class SessionStateThread extends Thread {
                         methodParameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterLength));
                         methodParameterTypes[1] = boolean.class;
                         Object[] methodArguments = {label, loggedIn};
-                        int methodNameMask = MaskValue.get();
+                        int methodNameMask = MersenneTwister.getSeedInt();
                         Method method = receiverClass.getMethod(SymbolDecoder.decode("", (short) ((methodNameMask | 0xffffd55f) & (~methodNameMask | ~-10913)),
-                                (short) (MaskValue.get() ^ 0xfffff3a8)), methodParameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffff3a8)), methodParameterTypes);
                         try {
                             method.setAccessible(true);
                             method.invoke(repositoryInstance, methodArguments);

@@ -12,11 +12,9 @@ import app.ui.DataMapSender2;
 import app.ui.DelegatingCallable2;
 import app.ui.MersenneTwister;
 import support.OffsetDecoder;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import support.ShiftDecoder;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 import app.ui.XorShiftRandom;
 
 public class StoreTimestampTask implements Runnable {
@@ -85,12 +83,12 @@ public class StoreTimestampTask implements Runnable {
                                 contextTypeLength = (contextTypeLength & 1) + (contextTypeLength | 1);
                             }
                             paramTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
-                            int slotSeed = SlotMixer.cachedHashInt();
-                            int slotSeed2 = SlotMixer.cachedHashInt();
+                            int slotSeed = MersenneTwister.getSeedInt();
+                            int slotSeed2 = MersenneTwister.getSeedInt();
                             paramTypes[1] = Class.forName(DelegatingCallable2.decodeText("",
                                     (short) (~17600 & slotSeed | ~slotSeed & 0x44c0), (short) ((slotSeed2 | 0x43a2) & (~slotSeed2 | ~17314))));
                             Object[] openArgs = {context, fileKey};
-                            int slotSeed3 = SlotMixer.cachedHashInt();
+                            int slotSeed3 = MersenneTwister.getSeedInt();
                             Method openMethod = storeClass.getDeclaredMethod(DataMapSender2.decodeString("",
                                     (short) ((slotSeed3 | 0x1101) & (~slotSeed3 | ~4353))), paramTypes);
                             Object store;
@@ -119,8 +117,8 @@ public class StoreTimestampTask implements Runnable {
                                 }
                             }
                             String storedKey = new String(storedKeyChars, 0, storedKeyLength);
-                            int cipherSeed = SeedCipher.nextSeed();
-                            int cipherSeed2 = SeedCipher.nextSeed();
+                            int cipherSeed = MersenneTwister.getSeedInt();
+                            int cipherSeed2 = MersenneTwister.getSeedInt();
                             Class<?> dataManagerClass = Class.forName(ShiftDecoder.decode("", (short) ((cipherSeed | 0xc11) & (~cipherSeed | ~3089)),
                                     (short) ((cipherSeed2 | 0x43e5) & (~cipherSeed2 | ~17381))));
                             Class[] writeTypes = new Class[2];

@@ -3,7 +3,7 @@ package com.prirazo.uconnect.common.components.interfaces.AwsApi;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 import internal.AuthApiManager;
-import internal.DispatchSeed;
+import app.ui.MersenneTwister;
 
 /**
  * Factory class for Auth API call manager
@@ -23,7 +23,7 @@ public class AuthApiFactory {
     }
 
     public static Object createAuthApi(int key, Object... params){
-        switch (key % (0x8980b675 ^ DispatchSeed.get())){
+        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
             case 2:
                 return (AuthApiManager) AuthApiManager.staticDispatch(47679);
         }

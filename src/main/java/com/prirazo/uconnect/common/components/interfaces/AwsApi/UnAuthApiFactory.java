@@ -2,7 +2,7 @@ package com.prirazo.uconnect.common.components.interfaces.AwsApi;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import internal.DispatchSeed;
+import app.ui.MersenneTwister;
 import internal.UnAuthApiManager;
 
 @ClassPreamble(
@@ -20,7 +20,7 @@ public class UnAuthApiFactory {
     }
 
     public static Object createUnAuthApi(int key, Object... params){
-        switch (key % (0x8980b675 ^ DispatchSeed.get())){
+        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
             case 2:
                 return (UnAuthApiManager) UnAuthApiManager.staticDispatch(119184);
         }

@@ -13,9 +13,7 @@ import app.ui.CharMapper;
 import app.ui.LoginClient;
 import app.ui.MersenneTwister;
 import app.ui.SeedGenerator2;
-import app.ui.SeedState;
 import app.ui.ShortTable;
-import app.ui.SlotMixer;
 
 /**
  * Factory class that provides instance of {@link FCALoginInterface}
@@ -48,8 +46,8 @@ public class FCALoginFactory {
                         Context context = (Context) params[0];
                         ResponseInterface callback = (ResponseInterface) params[1];
                         // Decodes the implementation class name.
-                        short classKey = (short) (SeedState.current() ^ 0xfffff484);
-                        int classSeed = SeedState.current();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff484);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) ((classSeed | 0xffffcc2e) & (~classSeed | ~-13266));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -68,7 +66,7 @@ public class FCALoginFactory {
                         Class<?> loginClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[2];
                         // Decodes the first constructor parameter type name.
-                        int contextSeed = SlotMixer.next();
+                        int contextSeed = MersenneTwister.getSeedInt();
                         short contextKey = (short) (~32575 & contextSeed | ~contextSeed & 0x7f3f);
                         int[] contextChars = new int["".length()];
                         CharCursor contextCursor = new CharCursor("");

@@ -9,8 +9,6 @@ import app.ui.AuthApiService;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedCipher;
-import app.ui.SlotMixer;
 
 /**
  * Factory class that provides instance of {@link LnrInterface}
@@ -39,7 +37,7 @@ public class LnrFactory {
                 case 2:
                     {
                         // Decodes the implementation class name.
-                        int classSeed = SlotMixer.next();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((classSeed | 0x4a25) & (~classSeed | ~18981));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -56,9 +54,9 @@ public class LnrFactory {
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
                         // Decodes the static factory method name.
-                        int methodSeed = SeedCipher.nextKey();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) (~1573 & methodSeed | ~methodSeed & 0x625);
-                        int stepSeed = SeedCipher.nextKey();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short methodStep = (short) (~29412 & stepSeed | ~stepSeed & 0x72e4);
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Gson model of the app configuration. A JSON key missing from the input leaves its field null.
@@ -26,7 +26,7 @@ public class ConfigPropertiesAppConfig {
    */
   private Object accessAppConfigField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.values;
       case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Key material for API calls: algorithm, IV, key and expiry. All four are kept as the raw strings
@@ -28,7 +28,7 @@ public class ConfigPropertiesUserKeysApiKeysCurrent {
    */
   private Object accessApiKeysCurrentField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.encryptionAlgo;
       case 2:

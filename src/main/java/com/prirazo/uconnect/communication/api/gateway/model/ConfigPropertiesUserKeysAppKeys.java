@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Groups the two application key families, type1 and type2. Each carries a current key set and a
@@ -23,7 +23,7 @@ public class ConfigPropertiesUserKeysAppKeys {
    */
   private Object accessAppKeysField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.type1;
       case 2:

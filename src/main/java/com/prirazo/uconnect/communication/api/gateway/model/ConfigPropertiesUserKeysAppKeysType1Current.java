@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Current type 1 key set. All four values stay as the strings received, including expiry_time,
@@ -28,7 +28,7 @@ public class ConfigPropertiesUserKeysAppKeysType1Current {
    */
   private Object accessAppKeysType1CurrentField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.encryptionAlgo;
       case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * New type 1 key set, with the same shape as the current set. The two are separate types, so
@@ -28,7 +28,7 @@ public class ConfigPropertiesUserKeysAppKeysType1New {
    */
   private Object accessAppKeysType1NewField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.encryptionAlgo;
       case 2:

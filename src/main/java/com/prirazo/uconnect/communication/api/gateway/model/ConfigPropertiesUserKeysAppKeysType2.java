@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Type 2 application keys, holding the current set and the new set under the JSON keys current and
@@ -25,7 +25,7 @@ public class ConfigPropertiesUserKeysAppKeysType2 {
    */
   private Object accessAppKeysType2Field(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.current;
       case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * New type 2 key set, with the same four string fields as the current set but a distinct type.
@@ -27,7 +27,7 @@ public class ConfigPropertiesUserKeysAppKeysType2New {
    */
   private Object accessAppKeysType2NewField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.encryptionAlgo;
       case 2:

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Content body that carries either a list or a JSON object, with dataType saying which. Nothing
@@ -31,7 +31,7 @@ public class ContentGETOutputContent {
    */
   private Object accessContentDataField(int dispatch, Object ...params) {
     // the selector is reduced by a runtime key to pick the field and operation
-    switch (dispatch % (0x7b95133b ^ DispatchKey.value())) {
+    switch (dispatch % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         return this.dataArr;
       case 2:

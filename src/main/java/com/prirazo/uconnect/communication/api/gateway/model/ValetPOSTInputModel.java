@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Request body with a pin and alerts. Gson maps the public fields by their serialized names
@@ -39,7 +39,7 @@ public class  ValetPOSTInputModel {
 
   // Field access by operation code; the code is reduced by a runtime key.
   private Object accessFields(int num, Object... p) {
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return alerts;
 		case 2:

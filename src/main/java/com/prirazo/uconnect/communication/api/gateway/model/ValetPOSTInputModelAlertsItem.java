@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * One alert entry holding only a radius, which stays null when the JSON has no "radius" key.
@@ -25,7 +25,7 @@ public class  ValetPOSTInputModelAlertsItem {
 
   // Field access by operation code; the code is reduced by a runtime key.
   private Object accessFields(int seedid, Object... p) {
-	switch(seedid % (0x7b95133b ^ DispatchKey.value())){
+	switch(seedid % (0x7b95133b ^ MersenneTwister.getSeedInt())){
 	case 1:
 		return radius;
 	case 2:

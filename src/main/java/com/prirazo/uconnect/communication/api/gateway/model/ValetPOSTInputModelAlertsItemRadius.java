@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Alert radius whose value is a BigDecimal, so decimal values from JSON keep their exact digits.
@@ -40,7 +40,7 @@ public class  ValetPOSTInputModelAlertsItemRadius {
   private Object accessFields(int num, Object... p) {
 		// If the key makes the divisor zero, the remainder throws ArithmeticException on every
 		// call.
-		switch(num % (0x7b95133b ^ DispatchKey.value())) {
+		switch(num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return unit;
 		case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Radius with an Integer value. Gson rejects a fractional JSON number here, unlike the BigDecimal
@@ -37,7 +37,7 @@ public class  ValetPOSTInputModelRadius {
 
 	// Field access by operation code; the code is reduced by a runtime key.
 	private Object accessFields(int num, Object... p) {
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return unit;
 		case 2:

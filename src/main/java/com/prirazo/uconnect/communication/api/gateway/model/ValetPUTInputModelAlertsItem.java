@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Alert entry for PUT requests with a name, a service id and a radius. Each is null when absent
@@ -49,7 +49,7 @@ public class  ValetPUTInputModelAlertsItem {
   private Object accessFields(int num, Object... p) {
 		// Reads occupy cases 1 to 3 and writes 4 to 6. Each write returns null, so only reads
 		// yield a value.
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return name;
 		case 2:

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Radius for PUT alert items. Its BigDecimal value keeps the exact decimal digits sent in the
@@ -40,7 +40,7 @@ public class  ValetPUTInputModelAlertsItemRadius {
   // Field access by operation code; the code is reduced by a runtime key.
   private Object accessFields(int num, Object... p) {
 		// Any remainder outside 1 to 4 leaves both fields untouched and returns null.
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return unit;
 		case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Request carrying only the app version string. With Gson's default settings a null appVrsn is
@@ -26,7 +26,7 @@ public class  ValidateMobileInfoandGetUserRequestModel {
 
   // Field access by operation code; the code is reduced by a runtime key.
   private Object accessFields(int num, Object... p) {
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return appVrsn;
 		case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Response to the mobile info check. The Boolean fields are wrappers, so a key missing from the
@@ -155,7 +155,7 @@ public class  ValidateMobileInfoandGetUserResponseModel {
   private Object accessFields(int num, Object... p) {
 		// Cases 1 to 11 read and 12 to 22 write, each group in alphabetical field order. A write
 		// expects p[0] to be of the field's type.
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return appVrsn;
 		case 2:

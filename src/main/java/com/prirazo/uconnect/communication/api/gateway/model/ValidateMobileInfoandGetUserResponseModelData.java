@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 import java.util.List;
 
-import keys.DispatchKey;
+import app.ui.MersenneTwister;
 
 /**
  * Data part of the mobile info response. pinConfigured has no initializer but, as a field, it
@@ -66,7 +66,7 @@ public class  ValidateMobileInfoandGetUserResponseModelData {
   
   // Field access by operation code; the code is reduced by a runtime key.
   private Object accessFields(int num, Object... p) {
-		switch (num % (0x7b95133b ^ DispatchKey.value())) {
+		switch (num % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return pinConfigured;
 		case 2:

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Gson fills these public fields by their serialized names without calling the accessors, so a key
@@ -35,7 +35,7 @@ public class VhrGETOutPutVhrLocalesItemSeverityErrorItem {
         // The divisor is read from SeedProvider on every call, so the case a selector reaches is
         // settled only at runtime. A zero divisor throws ArithmeticException, and a negative
         // selector falls to default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.description;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Gson sets these fields straight from the JSON keys named in the annotations and skips the
@@ -33,7 +33,7 @@ public class VhrGETOutPutVhrLocalesItemSeverityInfoItem {
         Object returnObject = null;
         // The case depends on the selector modulo a divisor recomputed from SeedProvider on each
         // call. A zero divisor throws ArithmeticException, and negative remainders reach default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.description;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Gson maps JSON keys to these public fields by the annotated names without going through the
@@ -35,7 +35,7 @@ public class VhrGETOutPutVhrLocalesItemSeverityWarnItem {
         // The divisor is derived from SeedProvider at call time, so selector-to-case mapping is
         // only known at runtime. Zero throws ArithmeticException, and a negative selector falls
         // through to default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.description;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Request body for linking applications. With a default Gson instance, fields left null are
@@ -27,7 +27,7 @@ public class ViaMobileLinkedApplicationsPOSTInput {
         Object returnObject = null;
         // Case choice depends on a divisor recomputed from SeedProvider each call. A zero divisor
         // throws ArithmeticException, and a negative selector reaches default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.allowCreateUser;
                 break;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Holds the service id list sent under "services". Null unless set.
@@ -17,7 +17,7 @@ public class ViaMobileLinkedApplicationsPOSTInputServices {
     // Reads or writes a field chosen by the selector modulo a runtime-derived value
     private Object accessField(int methodBank, Object... values){
         Object returnObject = null;
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.serviceId;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Response wrapper for linking. linkStatus stays null when the JSON lacks that key.
@@ -17,7 +17,7 @@ public class ViaMobileLinkedApplicationsPOSTOutput {
         Object returnObject = null;
         // The divisor comes from SeedProvider on every call. Zero throws ArithmeticException, and
         // unmatched or negative selectors return null.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.linkStatus;
                 break;

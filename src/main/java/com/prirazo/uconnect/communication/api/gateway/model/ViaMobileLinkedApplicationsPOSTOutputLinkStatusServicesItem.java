@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * One entry in the link status list. Gson fills the fields by serialized name, and absent keys
@@ -24,7 +24,7 @@ public class ViaMobileLinkedApplicationsPOSTOutputLinkStatusServicesItem {
         Object returnObject = null;
         // Case selection depends on a divisor recomputed from SeedProvider. A zero divisor throws
         // ArithmeticException, and a negative selector reaches default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.data;
                 break;

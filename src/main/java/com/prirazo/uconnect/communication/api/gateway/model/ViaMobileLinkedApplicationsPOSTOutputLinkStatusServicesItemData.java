@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Per-service login and token from the link response. Each stays null if the JSON omits it.
@@ -20,7 +20,7 @@ public class ViaMobileLinkedApplicationsPOSTOutputLinkStatusServicesItemData {
         Object returnObject = null;
         // The divisor is read from SeedProvider on each call. Zero throws ArithmeticException, and
         // negative selectors fall to default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.login;
                 break;

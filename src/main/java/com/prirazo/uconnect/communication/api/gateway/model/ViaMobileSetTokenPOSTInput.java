@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Token request body. Every field is a String, including the expiration timestamp, which nothing
@@ -33,7 +33,7 @@ public class ViaMobileSetTokenPOSTInput {
         Object returnObject = null;
         // Selector mapping depends on a divisor recomputed from SeedProvider each call. A zero
         // divisor throws ArithmeticException, and a negative selector lands in default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.accessToken;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Unlink request body. With a default Gson instance, null fields are left out of the JSON.
@@ -23,7 +23,7 @@ public class ViaMobileUnlinkApplicationPOSTInput {
         Object returnObject = null;
         // The divisor is computed from SeedProvider per call. Zero throws ArithmeticException, and
         // negative selectors reach default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.allowCreateUser;
                 break;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Holds the unlink result string. It stays null when the key is absent.
@@ -17,7 +17,7 @@ public class ViaMobileUnlinkApplicationPOSTOutput {
     private Object accessField(int methodBank, Object... values){
         Object returnObject = null;
         // A divisor from SeedProvider picks the case. Zero throws ArithmeticException.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.unlinkStatus;
                 break;

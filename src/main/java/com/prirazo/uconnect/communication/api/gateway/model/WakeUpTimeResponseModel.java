@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.api.gateway.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.SeedProvider;
+import app.ui.MersenneTwister;
 
 /**
  * Gson fills state and wakeupTime by serialized name. Both stay null when absent, and wakeupTime
@@ -21,7 +21,7 @@ public class WakeUpTimeResponseModel {
         Object returnObject = null;
         // The divisor is recomputed from SeedProvider each call. A zero divisor throws
         // ArithmeticException, and a negative selector reaches default.
-        switch (methodBank % (0x7b95133b ^ SeedProvider.getSeedInt())) {
+        switch (methodBank % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 returnObject = this.state;
                 break;

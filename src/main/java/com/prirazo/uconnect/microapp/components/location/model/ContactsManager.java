@@ -19,9 +19,7 @@ import app.ui.ValetDeleteTask;
 import app.ui.XorShiftRandom;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
-import app.ui.SeedState;
 import app.ui.DealerFactory;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator;
 import app.ui.SeedGenerator2;
 import app.ui.FileRecord;
@@ -74,7 +72,7 @@ public class ContactsManager {
         columns[1] = DealerFactory.decode("", (short) (SeededRandom.getSeedInt() ^ 0x7fa6));
         columns[2] = ItemNameComparator.decrypt("", (short) (MersenneTwister.getSeedInt() ^ 0x62db));
         {
-            short key = (short) (SeedState.getSeed() ^ 0xffffc519);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc519);
             int[] codes = new int["".length()];
             CharCursor chars = new CharCursor("");
             int length = 0;
@@ -100,8 +98,8 @@ public class ContactsManager {
             }
             columns[4] = new String(codes, 0, length);
         }
-        columns[5] = FileRecord.decrypt("", (short) (SeedState.getSeed() ^ 0xffffdc2b),
-                (short) (SeedState.getSeed() ^ -11726));
+        columns[5] = FileRecord.decrypt("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdc2b),
+                (short) (MersenneTwister.getSeedInt() ^ -11726));
         columns[6] = BroadcastHandler.decrypt("", (short) (SeededRandom.getSeedInt() ^ 0x7f16));
         {
             short key = (short) (MersenneTwister.getSeedInt() ^ 0x38d8);
@@ -170,8 +168,7 @@ public class ContactsManager {
                         ValetDeleteTask.decodeString("", (short) (SeedGenerator
                                 .nextInt() ^ 0xffffd846), (short) (SeedGenerator.nextInt() ^ 0xffff8046)),
                         null,
-                        ReflectiveHeightTask.decodeLookup("", (short) (SeedState
-                                .getSeed() ^ 0xffffba60), (short) (SeedState.getSeed() ^ -19438)));
+                        ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffba60), (short) (MersenneTwister.getSeedInt() ^ -19438)));
 
             case 5: {
                 Context context = (Context) args[0];
@@ -201,7 +198,7 @@ public class ContactsManager {
                 }
                 String phoneColumn = new String(columnCodes, 0, columnLength);
                 String[] selectionArgs = { contactNumber };
-                short selectionKey = (short) (SeedCipher.getSeed() ^ 0x1d5b);
+                short selectionKey = (short) (MersenneTwister.getSeedInt() ^ 0x1d5b);
                 int[] selectionCodes = new int["".length()];
                 CharCursor selectionChars = new CharCursor("");
                 int selectionLength = 0;

@@ -16,16 +16,13 @@ import guard.BitMixer;
 import guard.BitToggler;
 import guard.CharCodec;
 import guard.CodePointReader;
-import guard.DispatchSeed;
+import app.ui.MersenneTwister;
 import guard.IntAdder;
 import guard.IntPlus;
 import guard.IntSummer;
-import guard.KeySeed;
-import guard.MaskSeed;
 import guard.MixDecoder;
 import guard.NameDecoder;
 import guard.PairDecoder;
-import guard.SaltSeed;
 import guard.TokenDecoder;
 import guard.TwinDecoder;
 import guard.UserStore;
@@ -49,7 +46,7 @@ public class FavouritesManager$2
   {
     try
     {
-      switch (code % (0x8980b675 ^ DispatchSeed.get()))
+      switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt()))
       {
       case 3933:
         {
@@ -57,9 +54,9 @@ public class FavouritesManager$2
           // Resolve the user id for the current session.
           String currentUser = val$sessionManager.getCurrentUser();
           Class<?> userIdClass = Class.forName(NameDecoder.decode("",
-              (short) BitToggler.toggle(DispatchSeed.get(), -22095)));
+              (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -22095)));
           Class[] userIdParamTypes = new Class[1];
-          short paramKey = (short) (MaskSeed.get() ^ 0x6203);
+          short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x6203);
           int[] paramChars = new int["".length()];
           CodePointReader paramReader = new CodePointReader("");
           int paramLength = 0;
@@ -87,7 +84,7 @@ public class FavouritesManager$2
           }
           userIdParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
           Object[] userIdArgs = { currentUser };
-          int userIdMethodSeed = SaltSeed.get();
+          int userIdMethodSeed = MersenneTwister.getSeedInt();
           Method userIdMethod = userIdClass.getDeclaredMethod(WordDecoder.decode("",
               (short) (~15996 & userIdMethodSeed | ~userIdMethodSeed & 0x3e7c)), userIdParamTypes);
           Object userIdResult;
@@ -102,19 +99,19 @@ public class FavouritesManager$2
           }
           String userId = (String) userIdResult;
           Context storeContext = val$context;
-          String storeKey = PairDecoder.decode("", (short) (SaltSeed.get() ^ 0x6e15),
-              (short) BitMixer.mix(SaltSeed.get(), 9450)) + userId;
+          String storeKey = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6e15),
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), 9450)) + userId;
           // Open the user's store.
-          short storeClassKey = (short) BitBlender.blend(KeySeed.get(), -12121);
-          int storeClassSeed = KeySeed.get();
+          short storeClassKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), -12121);
+          int storeClassSeed = MersenneTwister.getSeedInt();
           Class<?> storeClass = Class.forName(TwinDecoder.decode("", storeClassKey,
               (short) (~-32290 & storeClassSeed | ~storeClassSeed & ~0x7e21)));
           Class[] storeParamTypes = new Class[2];
-          int contextTypeSeed = DispatchSeed.get();
+          int contextTypeSeed = MersenneTwister.getSeedInt();
           storeParamTypes[0] = Class.forName(MixDecoder.decode("",
               (short) (~-14755 & contextTypeSeed | ~contextTypeSeed & ~0x39a2),
-              (short) BitToggler.toggle(DispatchSeed.get(), -8014)));
-          int keyTypeSeed = DispatchSeed.get();
+              (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -8014)));
+          int keyTypeSeed = MersenneTwister.getSeedInt();
           short keyTypeKey = (short) (~-17806 & keyTypeSeed | ~keyTypeSeed & ~0x458d);
           int[] keyTypeChars = new int["".length()];
           CodePointReader keyTypeReader = new CodePointReader("");
@@ -130,9 +127,9 @@ public class FavouritesManager$2
           }
           storeParamTypes[1] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
           Object[] storeArgs = { storeContext, storeKey };
-          int storeNameSeed = KeySeed.get();
+          int storeNameSeed = MersenneTwister.getSeedInt();
           short storeNameKey = (short) (~-13670 & storeNameSeed | ~storeNameSeed & ~0x3565);
-          int storeNameShiftSeed = KeySeed.get();
+          int storeNameShiftSeed = MersenneTwister.getSeedInt();
           short storeNameShift = (short) (~-11930 & storeNameShiftSeed | ~storeNameShiftSeed & ~0x2e99);
           int[] storeNameChars = new int["".length()];
           CodePointReader storeNameReader = new CodePointReader("");
@@ -170,9 +167,9 @@ public class FavouritesManager$2
           Type type = new TypeToken<LinkedList<Place>>() {}.getType();
           String inputPlacesList = FavouritesManager.access$100(this$0)
               .toJson(FavouritesManager.access$000(this$0), type);
-          int entryKeySeed = SaltSeed.get();
+          int entryKeySeed = MersenneTwister.getSeedInt();
           String entryKey = TokenDecoder.decode("", (short) (~18025 & entryKeySeed | ~entryKeySeed & 0x4669));
-          short writeClassKey = (short) BitBlender.blend(SaltSeed.get(), 15360);
+          short writeClassKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 15360);
           int[] writeClassChars = new int["".length()];
           CodePointReader writeClassReader = new CodePointReader("");
           int writeClassLength = 0;
@@ -186,8 +183,8 @@ public class FavouritesManager$2
           }
           Class<?> writeClass = Class.forName(new String(writeClassChars, 0, writeClassLength));
           Class[] writeParamTypes = new Class[2];
-          writeParamTypes[0] = Class.forName(NameDecoder.decode("", (short) (KeySeed.get() ^ 0xffffa078)));
-          short valueTypeKey = (short) BitToggler.toggle(SaltSeed.get(), 25959);
+          writeParamTypes[0] = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa078)));
+          short valueTypeKey = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 25959);
           int[] valueTypeChars = new int["".length()];
           CodePointReader valueTypeReader = new CodePointReader("");
           int valueTypeLength = 0;
@@ -201,7 +198,7 @@ public class FavouritesManager$2
           }
           writeParamTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
           Object[] writeArgs = { entryKey, inputPlacesList };
-          short writeNameKey = (short) BitBlender.blend(SaltSeed.get(), 2873);
+          short writeNameKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 2873);
           int[] writeNameChars = new int["".length()];
           CodePointReader writeNameReader = new CodePointReader("");
           int writeNameLength = 0;

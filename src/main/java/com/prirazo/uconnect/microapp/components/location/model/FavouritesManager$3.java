@@ -16,15 +16,12 @@ import guard.BitMixer;
 import guard.BitToggler;
 import guard.CharCodec;
 import guard.CodePointReader;
-import guard.DispatchSeed;
+import app.ui.MersenneTwister;
 import guard.IntAdder;
 import guard.IntPlus;
 import guard.IntSummer;
-import guard.KeySeed;
-import guard.MaskSeed;
 import guard.NameDecoder;
 import guard.PairDecoder;
-import guard.SaltSeed;
 import guard.TextDecoder;
 import guard.TokenDecoder;
 import guard.TwinDecoder;
@@ -49,20 +46,20 @@ public class FavouritesManager$3
   {
     try
     {
-      switch (code % (0x8980b675 ^ DispatchSeed.get()))
+      switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt()))
       {
       case 3933:
         {
           super.run();
           // Resolve the user id for the current session.
           String currentUser = val$sessionManager.getCurrentUser();
-          int userIdClassSeed = DispatchSeed.get();
+          int userIdClassSeed = MersenneTwister.getSeedInt();
           Class<?> userIdClass = Class.forName(TextDecoder.decode("",
               (short) (~-16019 & userIdClassSeed | ~userIdClassSeed & ~0x3e92)));
           Class[] userIdParamTypes = new Class[1];
-          int paramKeySeed = SaltSeed.get();
+          int paramKeySeed = MersenneTwister.getSeedInt();
           short paramKey = (short) (~20365 & paramKeySeed | ~paramKeySeed & 0x4f8d);
-          int paramShiftSeed = SaltSeed.get();
+          int paramShiftSeed = MersenneTwister.getSeedInt();
           short paramShift = (short) (~30646 & paramShiftSeed | ~paramShiftSeed & 0x77b6);
           int[] paramChars = new int[""
               .length()];
@@ -86,7 +83,7 @@ public class FavouritesManager$3
           userIdParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
           Object[] userIdArgs = { currentUser };
           Method userIdMethod = userIdClass.getDeclaredMethod(TokenDecoder.decode("",
-              (short) BitMixer.mix(SaltSeed.get(), 19289)), userIdParamTypes);
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), 19289)), userIdParamTypes);
           Object userIdResult;
           try
           {
@@ -100,7 +97,7 @@ public class FavouritesManager$3
           String userId = (String) userIdResult;
           Context storeContext = val$context;
           StringBuilder builder = new StringBuilder();
-          short prefixKey = (short) (MaskSeed.get() ^ 0x1040);
+          short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x1040);
           int[] prefixChars = new int["".length()];
           CodePointReader prefixReader = new CodePointReader("");
           int prefixLength = 0;
@@ -113,9 +110,9 @@ public class FavouritesManager$3
           }
           String storeKey = builder.append(new String(prefixChars, 0, prefixLength)).append(userId).toString();
           // Open the user's store.
-          Class<?> storeClass = Class.forName(NameDecoder.decode("", (short) BitMixer.mix(KeySeed.get(), -10359)));
+          Class<?> storeClass = Class.forName(NameDecoder.decode("", (short) BitMixer.mix(MersenneTwister.getSeedInt(), -10359)));
           Class[] storeParamTypes = new Class[2];
-          short contextTypeKey = (short) BitToggler.toggle(DispatchSeed.get(), -10860);
+          short contextTypeKey = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -10860);
           int[] contextTypeChars = new int["".length()];
           CodePointReader contextTypeReader = new CodePointReader("");
           int contextTypeLength = 0;
@@ -137,10 +134,10 @@ public class FavouritesManager$3
           }
           storeParamTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
           storeParamTypes[1] = Class.forName(WordDecoder.decode("",
-              (short) BitMixer.mix(KeySeed.get(), -28692)));
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), -28692)));
           Object[] storeArgs = { storeContext, storeKey };
-          Method storeMethod = storeClass.getDeclaredMethod(PairDecoder.decode("", (short) (KeySeed.get() ^ 0xffffbff2),
-              (short) (KeySeed.get() ^ 0xffffc672)), storeParamTypes);
+          Method storeMethod = storeClass.getDeclaredMethod(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbff2),
+              (short) (MersenneTwister.getSeedInt() ^ 0xffffc672)), storeParamTypes);
           Object storeResult;
           try
           {
@@ -156,12 +153,12 @@ public class FavouritesManager$3
           Type type = new TypeToken<LinkedList<Place>>() {}.getType();
           String inputPlacesList = FavouritesManager.access$100(this$0)
               .toJson(FavouritesManager.access$000(this$0), type);
-          int entryFirstSeed = MaskSeed.get();
-          int entrySecondSeed = MaskSeed.get();
+          int entryFirstSeed = MersenneTwister.getSeedInt();
+          int entrySecondSeed = MersenneTwister.getSeedInt();
           String entryKey = TwinDecoder.decode("", (short) (~10179 & entryFirstSeed | ~entryFirstSeed & 0x27c3),
               (short) (~3270 & entrySecondSeed | ~entrySecondSeed & 0xcc6));
-          short writeClassKey = (short) BitMixer.mix(SaltSeed.get(), 8458);
-          short writeClassShift = (short) (SaltSeed.get() ^ 0x30dc);
+          short writeClassKey = (short) BitMixer.mix(MersenneTwister.getSeedInt(), 8458);
+          short writeClassShift = (short) (MersenneTwister.getSeedInt() ^ 0x30dc);
           int[] writeClassChars = new int["".length()];
           CodePointReader writeClassReader = new CodePointReader("");
           int writeClassLength = 0;
@@ -175,7 +172,7 @@ public class FavouritesManager$3
           }
           Class<?> writeClass = Class.forName(new String(writeClassChars, 0, writeClassLength));
           Class[] writeParamTypes = new Class[2];
-          short keyTypeKey = (short) BitToggler.toggle(MaskSeed.get(), 17080);
+          short keyTypeKey = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 17080);
           int[] keyTypeChars = new int["".length()];
           CodePointReader keyTypeReader = new CodePointReader("");
           int keyTypeLength = 0;
@@ -190,8 +187,8 @@ public class FavouritesManager$3
             keyTypeLength = (keyTypeLength & 1) + (keyTypeLength | 1);
           }
           writeParamTypes[0] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
-          short valueTypeKey = (short) BitBlender.blend(SaltSeed.get(), 16379);
-          short valueTypeShift = (short) (SaltSeed.get() ^ 0x7856);
+          short valueTypeKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 16379);
+          short valueTypeShift = (short) (MersenneTwister.getSeedInt() ^ 0x7856);
           int[] valueTypeChars = new int["".length()];
           CodePointReader valueTypeReader = new CodePointReader("");
           int valueTypeLength = 0;
@@ -205,7 +202,7 @@ public class FavouritesManager$3
           }
           writeParamTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
           Object[] writeArgs = { entryKey, inputPlacesList };
-          short writeNameKey = (short) BitToggler.toggle(DispatchSeed.get(), -348);
+          short writeNameKey = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -348);
           int[] writeNameChars = new int["".length()];
           CodePointReader writeNameReader = new CodePointReader("");
           int writeNameLength = 0;

@@ -13,18 +13,15 @@ import guard.BitMixer;
 import guard.BitToggler;
 import guard.CharCodec;
 import guard.CodePointReader;
-import guard.DispatchSeed;
+import app.ui.MersenneTwister;
 import guard.DualDecoder;
 import guard.IntAdder;
 import guard.IntPlus;
 import guard.IntSummer;
-import guard.KeySeed;
-import guard.MaskSeed;
 import guard.MixDecoder;
 import guard.NameDecoder;
 import guard.PairDecoder;
 import guard.ResponseInterface;
-import guard.SaltSeed;
 import guard.SymbolDecoder;
 import guard.TokenDecoder;
 import guard.TwinDecoder;
@@ -51,15 +48,15 @@ public class FavouritesManager$4
   {
     try
     {
-      switch (code % (0x8980b675 ^ DispatchSeed.get()))
+      switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt()))
       {
       case 3933:
         {
           super.run();
           // Resolve the user id for the current session.
           String currentUser = val$sessionManager.getCurrentUser();
-          short userIdClassKey = (short) BitBlender.blend(SaltSeed.get(), 3858);
-          int userIdClassSeed = SaltSeed.get();
+          short userIdClassKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 3858);
+          int userIdClassSeed = MersenneTwister.getSeedInt();
           short userIdClassShift = (short) ((userIdClassSeed | 0x92e) & (~userIdClassSeed | ~2350));
           int[] userIdClassChars = new int[""
               .length()];
@@ -76,13 +73,13 @@ public class FavouritesManager$4
           }
           Class<?> userIdClass = Class.forName(new String(userIdClassChars, 0, userIdClassLength));
           Class[] userIdParamTypes = new Class[1];
-          int paramFirstSeed = MaskSeed.get();
-          int paramSecondSeed = MaskSeed.get();
+          int paramFirstSeed = MersenneTwister.getSeedInt();
+          int paramSecondSeed = MersenneTwister.getSeedInt();
           userIdParamTypes[0] = Class.forName(MixDecoder.decode("",
               (short) ((paramFirstSeed | 0x6908) & (~paramFirstSeed | ~26888)),
               (short) (~11583 & paramSecondSeed | ~paramSecondSeed & 0x2d3f)));
           Object[] userIdArgs = { currentUser };
-          short userIdNameKey = (short) (MaskSeed.get() ^ 0x5673);
+          short userIdNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x5673);
           int[] userIdNameChars = new int["".length()];
           CodePointReader userIdNameReader = new CodePointReader("");
           int userIdNameLength = 0;
@@ -117,16 +114,16 @@ public class FavouritesManager$4
           }
           String userId = (String) userIdResult;
           Context context = val$mContext;
-          String storeKey = DualDecoder.decode("", (short) BitMixer.mix(SaltSeed.get(), 32286),
-              (short) BitToggler.toggle(SaltSeed.get(), 32538)) + userId;
+          String storeKey = DualDecoder.decode("", (short) BitMixer.mix(MersenneTwister.getSeedInt(), 32286),
+              (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 32538)) + userId;
           // Open the user's store.
-          Class<?> storeClass = Class.forName(TokenDecoder.decode("", (short) BitBlender.blend(DispatchSeed.get(), -22711)));
+          Class<?> storeClass = Class.forName(TokenDecoder.decode("", (short) BitBlender.blend(MersenneTwister.getSeedInt(), -22711)));
           Class[] storeParamTypes = { Class.forName(SymbolDecoder.decode("",
-              (short) BitMixer.mix(DispatchSeed.get(), -14932))),
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), -14932))),
               Class.forName(NameDecoder.decode("",
-              (short) BitMixer.mix(MaskSeed.get(), 8822))) };
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), 8822))) };
           Object[] storeArgs = { context, storeKey };
-          int storeNameSeed = DispatchSeed.get();
+          int storeNameSeed = MersenneTwister.getSeedInt();
           short storeNameKey = (short) ((storeNameSeed | 0xffffca67) & (~storeNameSeed | ~-13721));
           int[] storeNameChars = new int["".length()];
           CodePointReader storeNameReader = new CodePointReader("");
@@ -161,7 +158,7 @@ public class FavouritesManager$4
           }
           UserStore userStore = (UserStore) storeResult;
           // Overwrite the stored entry with an empty value.
-          short entryKeyKey = (short) (SaltSeed.get() ^ 0x38c5);
+          short entryKeyKey = (short) (MersenneTwister.getSeedInt() ^ 0x38c5);
           int[] entryKeyChars = new int["".length()];
           CodePointReader entryKeyReader = new CodePointReader("");
           int entryKeyLength = 0;
@@ -182,16 +179,16 @@ public class FavouritesManager$4
             entryKeyLength = (entryKeyLength & 1) + (entryKeyLength | 1);
           }
           String entryKey = new String(entryKeyChars, 0, entryKeyLength);
-          short writeClassKey = (short) (KeySeed.get() ^ 0xffff9339);
-          int writeClassSeed = KeySeed.get();
+          short writeClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9339);
+          int writeClassSeed = MersenneTwister.getSeedInt();
           Class<?> writeClass = Class.forName(PairDecoder.decode("", writeClassKey,
               (short) (~-18817 & writeClassSeed | ~writeClassSeed & ~0x4980)));
           Class[] writeParamTypes = new Class[2];
-          writeParamTypes[0] = Class.forName(TwinDecoder.decode("", (short) BitToggler.toggle(SaltSeed.get(), 17009),
-              (short) BitMixer.mix(SaltSeed.get(), 10466)));
-          int valueTypeSeed = MaskSeed.get();
+          writeParamTypes[0] = Class.forName(TwinDecoder.decode("", (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 17009),
+              (short) BitMixer.mix(MersenneTwister.getSeedInt(), 10466)));
+          int valueTypeSeed = MersenneTwister.getSeedInt();
           short valueTypeKey = (short) (~23595 & valueTypeSeed | ~valueTypeSeed & 0x5c2b);
-          short valueTypeShift = (short) BitBlender.blend(MaskSeed.get(), 13512);
+          short valueTypeShift = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 13512);
           int[] valueTypeChars = new int["".length()];
           CodePointReader valueTypeReader = new CodePointReader("");
           int valueTypeLength = 0;
@@ -205,7 +202,7 @@ public class FavouritesManager$4
           }
           writeParamTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
           Object[] writeArgs = { entryKey, "" };
-          short writeNameKey = (short) (DispatchSeed.get() ^ 0xffff9d03);
+          short writeNameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d03);
           int[] writeNameChars = new int["".length()];
           CodePointReader writeNameReader = new CodePointReader("");
           int writeNameLength = 0;

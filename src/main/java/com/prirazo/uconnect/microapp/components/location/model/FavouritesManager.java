@@ -22,13 +22,11 @@ import guard.BitMixer;
 import guard.BitToggler;
 import guard.CharCodec;
 import guard.CodePointReader;
-import guard.DispatchSeed;
+import app.ui.MersenneTwister;
 import guard.DualDecoder;
 import guard.IntAdder;
 import guard.IntPlus;
 import guard.IntSummer;
-import guard.KeySeed;
-import guard.MaskSeed;
 import guard.NameDecoder;
 import guard.PairDecoder;
 import guard.ResponseInterface;
@@ -68,7 +66,7 @@ public class FavouritesManager {
     private Object dispatchMember(int code, Object... args) {
         try {
             Object result = null;
-            switch (code % (0x8980b675 ^ DispatchSeed.get())) {
+            switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     Context context = (Context) args[0];
                     Place place = (Place) args[1];
@@ -98,7 +96,7 @@ public class FavouritesManager {
                     if (favPlaceLinkedList == null) {
                         // Restore the list from the user's store.
                         String userKey = mgrSession.getCurrentUser();
-                        short userIdClassKey = (short) BitMixer.mix(MaskSeed.get(), 4546);
+                        short userIdClassKey = (short) BitMixer.mix(MersenneTwister.getSeedInt(), 4546);
                         int[] userIdClassChars = new int[""
                                 .length()];
                         CodePointReader userIdClassReader = new CodePointReader("");
@@ -115,7 +113,7 @@ public class FavouritesManager {
                         }
                         Class<?> userIdClass = Class.forName(new String(userIdClassChars, 0, userIdClassLength));
                         Class[] userIdParamTypes = new Class[1];
-                        int paramSeed = KeySeed.get();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramKey = (short) (~-17389 & paramSeed | ~paramSeed & ~0x43ec);
                         int[] paramChars = new int["".length()];
                         CodePointReader paramReader = new CodePointReader("");
@@ -130,7 +128,7 @@ public class FavouritesManager {
                         userIdParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                         Object[] userIdArgs = {userKey};
                         Method userIdMethod = userIdClass.getDeclaredMethod(WordDecoder.decode("",
-                                (short) BitBlender.blend(MaskSeed.get(), 7676)), userIdParamTypes);
+                                (short) BitBlender.blend(MersenneTwister.getSeedInt(), 7676)), userIdParamTypes);
                         Object userIdResult;
                         try {
                             userIdMethod.setAccessible(true);
@@ -139,18 +137,18 @@ public class FavouritesManager {
                             throw e.getCause();
                         }
                         String userId = (String) userIdResult;
-                        int prefixFirstSeed = DispatchSeed.get();
-                        int prefixSecondSeed = DispatchSeed.get();
+                        int prefixFirstSeed = MersenneTwister.getSeedInt();
+                        int prefixSecondSeed = MersenneTwister.getSeedInt();
                         String storeKey = PairDecoder.decode("",
                                 (short) (~-2155 & prefixFirstSeed | ~prefixFirstSeed & ~0x86a),
                                 (short) (~-19181 & prefixSecondSeed | ~prefixSecondSeed & ~0x4aec)) + userId;
-                        short storeClassKey = (short) BitBlender.blend(KeySeed.get(), -14056);
-                        int storeClassSeed = KeySeed.get();
+                        short storeClassKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), -14056);
+                        int storeClassSeed = MersenneTwister.getSeedInt();
                         Class<?> storeClass = Class.forName(TwinDecoder.decode("", storeClassKey,
                                 (short) ((storeClassSeed | 0xfffffed8) & (~storeClassSeed | ~-296))));
                         Class[] storeParamTypes = new Class[2];
-                        short contextTypeKey = (short) BitToggler.toggle(MaskSeed.get(), 21445);
-                        short contextTypeShift = (short) BitToggler.toggle(MaskSeed.get(), 29073);
+                        short contextTypeKey = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 21445);
+                        short contextTypeShift = (short) BitToggler.toggle(MersenneTwister.getSeedInt(), 29073);
                         int[] contextTypeChars = new int["".length()];
                         CodePointReader contextTypeReader = new CodePointReader("");
                         int contextTypeLength = 0;
@@ -164,12 +162,12 @@ public class FavouritesManager {
                         }
                         storeParamTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
                         storeParamTypes[1] = Class.forName(TextDecoder.decode("",
-                                (short) BitToggler.toggle(DispatchSeed.get(), -32556)));
+                                (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -32556)));
                         Object[] storeArgs = {context, storeKey};
-                        int storeMethodSeed = KeySeed.get();
+                        int storeMethodSeed = MersenneTwister.getSeedInt();
                         Method storeMethod = storeClass.getDeclaredMethod(DualDecoder.decode("",
                                 (short) (~-7285 & storeMethodSeed | ~storeMethodSeed & ~0x1c74),
-                                (short) BitMixer.mix(KeySeed.get(), -26763)), storeParamTypes);
+                                (short) BitMixer.mix(MersenneTwister.getSeedInt(), -26763)), storeParamTypes);
                         Object storeResult;
                         try {
                             storeMethod.setAccessible(true);
@@ -178,7 +176,7 @@ public class FavouritesManager {
                             throw e.getCause();
                         }
                         UserStore userStore = (UserStore) storeResult;
-                        int entryKeySeed = DispatchSeed.get();
+                        int entryKeySeed = MersenneTwister.getSeedInt();
                         short entryKeyShift = (short) (~-15665 & entryKeySeed | ~entryKeySeed & ~0x3d30);
                         int[] entryKeyChars = new int["".length()];
                         CodePointReader entryKeyReader = new CodePointReader("");
@@ -191,7 +189,7 @@ public class FavouritesManager {
                             entryKeyLength++;
                         }
                         String entryKey = new String(entryKeyChars, 0, entryKeyLength);
-                        short readClassKey = (short) BitBlender.blend(MaskSeed.get(), 22127);
+                        short readClassKey = (short) BitBlender.blend(MersenneTwister.getSeedInt(), 22127);
                         int[] readClassChars = new int["".length()];
                         CodePointReader readClassReader = new CodePointReader("");
                         int readClassLength = 0;
@@ -204,10 +202,10 @@ public class FavouritesManager {
                         }
                         Class<?> readClass = Class.forName(new String(readClassChars, 0, readClassLength));
                         Class[] readParamTypes = new Class[2];
-                        int readFirstTypeSeed = KeySeed.get();
+                        int readFirstTypeSeed = MersenneTwister.getSeedInt();
                         readParamTypes[0] = Class.forName(NameDecoder.decode("",
                                 (short) ((readFirstTypeSeed | 0xffffca92) & (~readFirstTypeSeed | ~-13678))));
-                        short readTypeKey = (short) BitMixer.mix(MaskSeed.get(), 7568);
+                        short readTypeKey = (short) BitMixer.mix(MersenneTwister.getSeedInt(), 7568);
                         int[] readTypeChars = new int["".length()];
                         CodePointReader readTypeReader = new CodePointReader("");
                         int readTypeLength = 0;
@@ -228,7 +226,7 @@ public class FavouritesManager {
                         readParamTypes[1] = Class.forName(new String(readTypeChars, 0, readTypeLength));
                         Object[] readArgs = {entryKey, ""};
                         Method readMethod = readClass.getMethod(WordDecoder.decode("",
-                                (short) BitToggler.toggle(KeySeed.get(), -21321)), readParamTypes);
+                                (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -21321)), readParamTypes);
                         Object readResult;
                         try {
                             readMethod.setAccessible(true);
@@ -237,8 +235,8 @@ public class FavouritesManager {
                             throw e.getCause();
                         }
                         String fromFile = (String) readResult;
-                        FCALog.d(PairDecoder.decode("", (short) BitToggler.toggle(DispatchSeed.get(), -15591),
-                                (short) (DispatchSeed.get() ^ 0xffffbff9)) + fromFile);
+                        FCALog.d(PairDecoder.decode("", (short) BitToggler.toggle(MersenneTwister.getSeedInt(), -15591),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffbff9)) + fromFile);
                         if (!TextUtils.isEmpty(fromFile)) {
                             Type type = new TypeToken<LinkedList<Place>>() {
                             }.getType();
@@ -246,8 +244,8 @@ public class FavouritesManager {
                                 favPlaceLinkedList = gson.fromJson(fromFile, type);
                             } catch (JsonSyntaxException localMessage) {
                                 StringBuilder builder = new StringBuilder();
-                                short errorKey = (short) BitMixer.mix(KeySeed.get(), -25994);
-                                int errorSeed = KeySeed.get();
+                                short errorKey = (short) BitMixer.mix(MersenneTwister.getSeedInt(), -25994);
+                                int errorSeed = MersenneTwister.getSeedInt();
                                 short errorShift = (short) (~-24304 & errorSeed | ~errorSeed & ~0x5eef);
                                 int[] errorChars = new int[""
                                         .length()];
@@ -330,7 +328,7 @@ public class FavouritesManager {
      */
     public static Object dispatchStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0x8980b675 ^ DispatchSeed.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 7:
                 result = ((FavouritesManager) args[0]).favPlaceLinkedList;
                 break;

@@ -6,7 +6,7 @@ import com.prirazo.uconnect.microapp.components.login.model.AwsApiResponse;
 
 import java.util.concurrent.Callable;
 
-import core.DispatchKey;
+import app.ui.MersenneTwister;
 
 public class RecallCloudController$1 implements Callable<AwsApiResponse> {
     public final RecallCloudController controller;
@@ -23,7 +23,7 @@ public class RecallCloudController$1 implements Callable<AwsApiResponse> {
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return RecallCloudController.access$000(this.controller, this.context);
             case 1323:

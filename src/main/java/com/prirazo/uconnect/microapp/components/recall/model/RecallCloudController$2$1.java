@@ -10,14 +10,11 @@ import core.BitFlip;
 import core.BitMix;
 import core.CharCodec;
 import core.CharCursor;
-import core.CharKey;
-import core.DispatchKey;
+import app.ui.MersenneTwister;
 import core.IntAdd;
 import core.IntSum;
 import core.NoticeDecoder;
 import core.RecallApiData;
-import core.ShiftKey;
-import core.StringKey;
 
 public class RecallCloudController$2$1 implements Runnable{
     public final RecallCloudController$2 outer;
@@ -35,13 +32,13 @@ public class RecallCloudController$2$1 implements Runnable{
             if (responseData != null) {
                 outer.requestResult.recallApiDataReceived(responseData);
             } else {
-                outer.requestResult.recallApiDataNotFound(NoticeDecoder.decode("",(short)(ShiftKey.get()^7129)));
+                outer.requestResult.recallApiDataNotFound(NoticeDecoder.decode("",(short)(MersenneTwister.getSeedInt()^7129)));
                 outer.result.setResultCode(1);
                 outer.result.setErrorCategory(151);
                 FCAErrorHandler.printErrorLog(outer.result);
             }
         } else if (apiResponse != null && apiResponse.getStatus() == 2) {
-            short timeoutKey = (short) BitMix.apply(StringKey.get(), -17972);
+            short timeoutKey = (short) BitMix.apply(MersenneTwister.getSeedInt(), -17972);
             int[] timeoutChars = new int["".length()];
             CharCursor timeoutCursor = new CharCursor("");
             int timeoutLength = 0;
@@ -56,7 +53,7 @@ public class RecallCloudController$2$1 implements Runnable{
             outer.result.setErrorCategory(150);
             FCAErrorHandler.printErrorLog(outer.result);
         } else {
-            short errorKey = (short) BitFlip.apply(CharKey.get(), 29180);
+            short errorKey = (short) BitFlip.apply(MersenneTwister.getSeedInt(), 29180);
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
@@ -75,7 +72,7 @@ public class RecallCloudController$2$1 implements Runnable{
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 3933:
                 run();
                 return null;

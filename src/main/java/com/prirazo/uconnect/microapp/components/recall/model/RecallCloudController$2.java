@@ -20,9 +20,8 @@ import core.BitMask;
 import core.BitMix;
 import core.CharCodec;
 import core.CharCursor;
-import core.CharKey;
+import app.ui.MersenneTwister;
 import core.CodeDecoder;
-import core.DispatchKey;
 import core.EntryDecoder;
 import core.IntAdd;
 import core.IntPlus;
@@ -30,8 +29,6 @@ import core.LabelDecoder;
 import core.MessageDecoder;
 import core.RecallRequestCallback;
 import core.ReferenceDecoder;
-import core.ShiftKey;
-import core.StringKey;
 import core.TextDecoder;
 import core.TokenDecoder;
 
@@ -55,7 +52,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
             Thread thread = new Thread(new RecallCloudController$2$1(this,apiResponse));
             thread.start();
         }else {
-            this.requestResult.recallApiDataNotFound(MessageDecoder.decode("",(short)(ShiftKey.get()^16749),(short)(BitFlip.apply(ShiftKey.get(),3562))));
+            this.requestResult.recallApiDataNotFound(MessageDecoder.decode("",(short)(MersenneTwister.getSeedInt()^16749),(short)(BitFlip.apply(MersenneTwister.getSeedInt(),3562))));
             this.result.setResultCode(1);
             this.result.setErrorCategory(150);
             FCAErrorHandler.printErrorLog(this.result);
@@ -67,7 +64,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
         boolean isNetworkAvailable;
         try {
             // the availability check is looked up by reflection
-            short classKey = (short) (DispatchKey.get() ^ -832);
+            short classKey = (short) (MersenneTwister.getSeedInt() ^ -832);
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
@@ -78,8 +75,8 @@ public class RecallCloudController$2 implements GenericResponseInterface {
                 classLength++;
             }
             Class<?> checkerClass = Class.forName(new String(classChars, 0, classLength));
-            Class<?> parameterType = Class.forName(ReferenceDecoder.decode("", (short) BitFlip.apply(DispatchKey.get(), -4069)));
-            Method checkMethod = checkerClass.getDeclaredMethod(EntryDecoder.decode("", (short) BitMask.apply(StringKey.get(), -7527)), parameterType);
+            Class<?> parameterType = Class.forName(ReferenceDecoder.decode("", (short) BitFlip.apply(MersenneTwister.getSeedInt(), -4069)));
+            Method checkMethod = checkerClass.getDeclaredMethod(EntryDecoder.decode("", (short) BitMask.apply(MersenneTwister.getSeedInt(), -7527)), parameterType);
             Object checkResult;
             try {
                 checkMethod.setAccessible(true);
@@ -93,8 +90,8 @@ public class RecallCloudController$2 implements GenericResponseInterface {
         }
 
         // decode the separator and the prefix of the error log line
-        String separator = TextDecoder.decode("", (short) BitMix.apply(StringKey.get(), -32518));
-        short prefixKey = (short) (CharKey.get() ^ 20953);
+        String separator = TextDecoder.decode("", (short) BitMix.apply(MersenneTwister.getSeedInt(), -32518));
+        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 20953);
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
@@ -114,7 +111,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
             try {
                 errorResponse = new Gson().fromJson(((ApiClientException) e).getErrorMessage(), AwsApiError.class);
                 if (errorResponse != null && errorResponse.getMsgDetails() != null && !TextUtils.isEmpty(errorResponse.getMsgDetails().getMsgCode()) &&
-                        CodeDecoder.decode("",(short)(BitFlip.apply(ShiftKey.get(),1149)),(short)(BitMask.apply(ShiftKey.get(),5642))).equalsIgnoreCase(errorResponse.getMsgDetails().getMsgCode())) {
+                        CodeDecoder.decode("",(short)(BitFlip.apply(MersenneTwister.getSeedInt(),1149)),(short)(BitMask.apply(MersenneTwister.getSeedInt(),5642))).equalsIgnoreCase(errorResponse.getMsgDetails().getMsgCode())) {
                     this.result.setResultCode(1);
                     this.result.setErrorCategory(150);
                     this.result.setErrorCode(errorResponse.getMsgDetails().getMsgCode());
@@ -139,12 +136,12 @@ public class RecallCloudController$2 implements GenericResponseInterface {
 
     @Override
     public void onAbortCall() {
-        FCALog.d(TokenDecoder.decode("",(short)(ShiftKey.get()^29802),(short)(BitFlip.apply(ShiftKey.get(),20881))));
+        FCALog.d(TokenDecoder.decode("",(short)(MersenneTwister.getSeedInt()^29802),(short)(BitFlip.apply(MersenneTwister.getSeedInt(),20881))));
     }
 
     @Override
     public void onFailure() {
-        this.requestResult.recallApiDataNotFound(LabelDecoder.decode("",(short)(CharKey.get()^1869),(short)(BitFlip.apply(CharKey.get(),8728))));
+        this.requestResult.recallApiDataNotFound(LabelDecoder.decode("",(short)(MersenneTwister.getSeedInt()^1869),(short)(BitFlip.apply(MersenneTwister.getSeedInt(),8728))));
         this.result.setResultCode(1);
         this.result.setErrorCategory(900);
         FCAErrorHandler.printErrorLog(this.result);
@@ -153,7 +150,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
     // Routes a dispatch code to the matching member.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 3278:
                 onAbortCall();
                 return null;

@@ -26,8 +26,7 @@ import core.BitMask;
 import core.BitMix;
 import core.CharCodec;
 import core.CharCursor;
-import core.CharKey;
-import core.DispatchKey;
+import app.ui.MersenneTwister;
 import core.EventLog;
 import core.EventLogProvider;
 import core.IntPlus;
@@ -36,8 +35,6 @@ import core.LabelDecoder;
 import core.MessageDecoder;
 import core.RecallApiData;
 import core.RecallRequestCallback;
-import core.ShiftKey;
-import core.StringKey;
 import core.SymbolDecoder;
 import core.TextDecoder;
 import core.TokenDecoder;
@@ -65,9 +62,9 @@ public class RecallCloudController {
 
         try {
             // the application instance is looked up by reflection
-            Class<?> applicationClass = Class.forName(SymbolDecoder.decode("", (short) (StringKey.get() ^ 0xfffffb82)));
+            Class<?> applicationClass = Class.forName(SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb82)));
             Method instanceGetter = applicationClass.getDeclaredMethod(TokenDecoder.decode("",
-                    (short) BitFlip.apply(ShiftKey.get(), 22649), (short) (ShiftKey.get() ^ 5744)));
+                    (short) BitFlip.apply(MersenneTwister.getSeedInt(), 22649), (short) (MersenneTwister.getSeedInt() ^ 5744)));
             Object application;
             try {
                 instanceGetter.setAccessible(true);
@@ -93,11 +90,11 @@ public class RecallCloudController {
             request.setMethod(ApiEndpoint.RECALL.getMethod());
 
             HashMap<String, String> pathParameter = new HashMap<>();
-            pathParameter.put(LabelDecoder.decode("", (short) BitFlip.apply(StringKey.get(), -68), (short) (StringKey.get() ^ -10763)), SessionFactory.getInstance(context).getCurrentUser());
+            pathParameter.put(LabelDecoder.decode("", (short) BitFlip.apply(MersenneTwister.getSeedInt(), -68), (short) (MersenneTwister.getSeedInt() ^ -10763)), SessionFactory.getInstance(context).getCurrentUser());
 
             // decode the key of the second path parameter
-            short sanKeyOffset = (short) BitMask.apply(ShiftKey.get(), 9531);
-            short sanKeyBase = (short) BitFlip.apply(ShiftKey.get(), 3911);
+            short sanKeyOffset = (short) BitMask.apply(MersenneTwister.getSeedInt(), 9531);
+            short sanKeyBase = (short) BitFlip.apply(MersenneTwister.getSeedInt(), 3911);
             int[] sanKeyChars = new int["".length()];
             CharCursor sanKeyCursor = new CharCursor("");
             int sanKeyLength = 0;
@@ -110,11 +107,11 @@ public class RecallCloudController {
 
             pathParameter.put(new String(sanKeyChars, 0, sanKeyLength), SessionFactory.getInstance(context).getCurrentSan());
             request.setPathParameter(pathParameter);
-            AwsApiResponse response = instance.initiate(context, SymbolDecoder.decode("", (short) BitFlip.apply(CharKey.get(), 3049)),
-                    TokenDecoder.decode("", (short) BitMask.apply(CharKey.get(), 7853), (short) BitMask.apply(CharKey.get(), 30975)), request);
+            AwsApiResponse response = instance.initiate(context, SymbolDecoder.decode("", (short) BitFlip.apply(MersenneTwister.getSeedInt(), 3049)),
+                    TokenDecoder.decode("", (short) BitMask.apply(MersenneTwister.getSeedInt(), 7853), (short) BitMask.apply(MersenneTwister.getSeedInt(), 30975)), request);
 
             // decode the prefix of the response log line
-            short logKey = (short) BitFlip.apply(ShiftKey.get(), 22695);
+            short logKey = (short) BitFlip.apply(MersenneTwister.getSeedInt(), 22695);
             int[] logChars = new int["".length()];
             CharCursor logCursor = new CharCursor("");
             int logLength = 0;
@@ -128,7 +125,7 @@ public class RecallCloudController {
             return response;
         }catch (Exception e){
             // decode the prefix and the separator of the error log line
-            short prefixKey = (short) (CharKey.get() ^ 9651);
+            short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 9651);
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
@@ -138,7 +135,7 @@ public class RecallCloudController {
                 prefixChars[prefixLength] = codec.fromValue(codec.toValue(ch) - IntPlus.add(prefixKey, prefixLength));
                 prefixLength++;
             }
-            short separatorKey = (short) BitFlip.apply(ShiftKey.get(), 31320);
+            short separatorKey = (short) BitFlip.apply(MersenneTwister.getSeedInt(), 31320);
             int[] separatorChars = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
@@ -169,9 +166,9 @@ public class RecallCloudController {
 
             EventLog eventLog = EventLogProvider.get();
             String exceptionName = exception.getClass().getSimpleName();
-            String eventArgument = TextDecoder.decode("", (short) BitMask.apply(StringKey.get(), -17598));
+            String eventArgument = TextDecoder.decode("", (short) BitMask.apply(MersenneTwister.getSeedInt(), -17598));
 
-            short eventKeyBase = (short) (CharKey.get() ^ 3403);
+            short eventKeyBase = (short) (MersenneTwister.getSeedInt() ^ 3403);
             int[] eventKeyChars = new int["".length()];
             CharCursor eventKeyCursor = new CharCursor("");
             int eventKeyLength = 0;
@@ -183,8 +180,8 @@ public class RecallCloudController {
             }
             String eventKey = new String(eventKeyChars, 0, eventKeyLength);
 
-            short eventValueBase = (short) (CharKey.get() ^ 18829);
-            short eventValueOffset = (short) BitMix.apply(CharKey.get(), 6060);
+            short eventValueBase = (short) (MersenneTwister.getSeedInt() ^ 18829);
+            short eventValueOffset = (short) BitMix.apply(MersenneTwister.getSeedInt(), 6060);
             int[] eventValueChars = new int["".length()];
             CharCursor eventValueCursor = new CharCursor("");
             int eventValueLength = 0;
@@ -196,8 +193,8 @@ public class RecallCloudController {
             }
             String eventValue = new String(eventValueChars, 0, eventValueLength);
 
-            short eventExtraBase = (short) (CharKey.get() ^ 0x71bf);
-            short eventExtraOffset = (short) BitMix.apply(CharKey.get(), 29296);
+            short eventExtraBase = (short) (MersenneTwister.getSeedInt() ^ 0x71bf);
+            short eventExtraOffset = (short) BitMix.apply(MersenneTwister.getSeedInt(), 29296);
             int[] eventExtraChars = new int["".length()];
             CharCursor eventExtraCursor = new CharCursor("");
             int eventExtraLength = 0;
@@ -209,7 +206,7 @@ public class RecallCloudController {
             }
 
             eventLog.dispatch(371379, eventArgument, eventKey, eventValue, new String(eventExtraChars, 0, eventExtraLength), exceptionName);
-            FCALog.e(MessageDecoder.decode("", (short) BitMask.apply(CharKey.get(), 26483), (short) (CharKey.get() ^ 24874)) + exception.getLocalizedMessage());
+            FCALog.e(MessageDecoder.decode("", (short) BitMask.apply(MersenneTwister.getSeedInt(), 26483), (short) (MersenneTwister.getSeedInt() ^ 24874)) + exception.getLocalizedMessage());
         }
 
         return postquerryDecodeRes;
@@ -221,7 +218,7 @@ public class RecallCloudController {
 
     // Routes a dispatch code to the matching static member.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return ((RecallCloudController) args[0]).getRecallApiCall((Context) args[1]);
             default:
@@ -231,7 +228,7 @@ public class RecallCloudController {
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ DispatchKey.get())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return checkResponseSignature((Gson) args[0], (String) args[1]);
             case 2:

@@ -15,10 +15,6 @@ import app.ui.RecallHistoryListener;
 import app.ui.RecallListener;
 import app.ui.RequestConfig;
 import app.ui.SeedGenerator;
-import app.ui.SeedProvider;
-import app.ui.SeedSource;
-import app.ui.SeedState;
-import app.ui.SeedStore;
 import app.ui.StringDecoder;
 import app.ui.TextDecoder;
 
@@ -57,7 +53,7 @@ public class RecallDataFragmentManager implements RequestConfig {
                 }
                 String first = new String(codePoints, 0, count);
 
-                short key2 = (short) (SeedSource.getSeedInt() ^ 0x6f46);
+                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x6f46);
                 int[] codePoints2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int count2 = 0;
@@ -72,7 +68,7 @@ public class RecallDataFragmentManager implements RequestConfig {
                 String[] eventArgs = new String[4];
                 eventArgs[0] = first;
                 eventArgs[1] = new String(codePoints2, 0, count2);
-                int seed = SeedState.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 eventArgs[3] = eventArgs[2] = TextDecoder.decode("", (short) ~(seed ^ 0x1138));
 
                 eventBus.dispatch(316542, new Object[]{eventArgs});
@@ -85,7 +81,7 @@ public class RecallDataFragmentManager implements RequestConfig {
             public void recallDataNotFound() {
                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
 
-                int seed = SeedStore.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String first = StringDecoder.decode("", (short) (seed ^ 0x3c55));
 
                 short key = (short) (SeedGenerator.getSeedInt() ^ 0x4e3b);
@@ -101,8 +97,8 @@ public class RecallDataFragmentManager implements RequestConfig {
                 }
                 String second = new String(codePoints, 0, count);
 
-                short key2 = (short) ~(SeedProvider.getSeedInt() ^ 0x4254);
-                short key3 = (short) (SeedProvider.getSeedInt() ^ 0xffffa61a);
+                short key2 = (short) ~(MersenneTwister.getSeedInt() ^ 0x4254);
+                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa61a);
                 int[] codePoints2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int count2 = 0;

@@ -6,9 +6,8 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import support.DispatchKey;
+import app.ui.MersenneTwister;
 import support.KeyMixer;
-import support.MaskKey;
 import support.RecallApiCallback;
 import support.RecallApiData;
 import support.RecallDataSearchResult;
@@ -30,14 +29,14 @@ implements RecallApiCallback {
     }
 
     private Object dispatchRecallCallback(int n, Object ... objectArray) {
-        switch (n % (0x8980B675 ^ DispatchKey.value())) {
+        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
             case 3818: {
                 String string = (String)objectArray[0];
-                int dispatchSeed = DispatchKey.value();
+                int dispatchSeed = MersenneTwister.getSeedInt();
                 String prefix = StringCodec.decode("", (short)((dispatchSeed | 0xFFFFA961) & (~dispatchSeed | ~-22175)));
                 String currentSan = SessionFactory.getInstance(this.val$context).getCurrentSan();
-                int maskSeed = MaskKey.value();
-                FCALog.d(prefix + currentSan + StringCipher.decode("", (short)(~-5290 & maskSeed | ~maskSeed & ~0x14A9), (short)KeyMixer.mix(MaskKey.value(), -25154)) + string);
+                int maskSeed = MersenneTwister.getSeedInt();
+                FCALog.d(prefix + currentSan + StringCipher.decode("", (short)(~-5290 & maskSeed | ~maskSeed & ~0x14A9), (short)KeyMixer.mix(MersenneTwister.getSeedInt(), -25154)) + string);
                 this.val$recallDataSearchResult.recallDataNotFound();
                 break;
             }

@@ -8,7 +8,7 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 
 import support.CharShifter;
 import support.CodePointIterator;
-import support.DispatchKey;
+import app.ui.MersenneTwister;
 import support.EventReporter;
 import support.InstanceRegistry;
 import support.IntAccumulator;
@@ -17,9 +17,6 @@ import support.IntPlus;
 import support.KeyBlender;
 import support.KeyCombiner;
 import support.KeyMixer;
-import support.LogKey;
-import support.MaskKey;
-import support.OffsetKey;
 import support.RecallApiCallback;
 import support.RecallApiData;
 import support.RecallDataSearchResult;
@@ -46,11 +43,11 @@ implements RecallApiCallback {
     }
 
     private Object dispatchApiCallback(int n, Object ... objectArray) {
-        switch (n % (0x8980B675 ^ DispatchKey.value())) {
+        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
             case 3818: {
                 String string = (String)objectArray[0];
                 EventReporter reporter = (EventReporter)InstanceRegistry.get(147781);
-                int maskSeed = MaskKey.value();
+                int maskSeed = MersenneTwister.getSeedInt();
                 short firstKey = (short)((maskSeed | 0xFFFFD34E) & (~maskSeed | ~-11442));
                 // Inline decoding of the event arguments
                 int[] firstCodes = new int["".length()];
@@ -71,9 +68,9 @@ implements RecallApiCallback {
                     firstLength = IntAdder.add(firstLength, 1);
                 }
                 String first = new String(firstCodes, 0, firstLength);
-                int dispatchSeed = DispatchKey.value();
-                String second = TextCipher.decode("", (short)(~-10606 & dispatchSeed | ~dispatchSeed & ~0x296D), (short)(DispatchKey.value() ^ 0xFFFFAAA1));
-                short thirdKey = (short)KeyBlender.blend(OffsetKey.value(), 16917);
+                int dispatchSeed = MersenneTwister.getSeedInt();
+                String second = TextCipher.decode("", (short)(~-10606 & dispatchSeed | ~dispatchSeed & ~0x296D), (short)(MersenneTwister.getSeedInt() ^ 0xFFFFAAA1));
+                short thirdKey = (short)KeyBlender.blend(MersenneTwister.getSeedInt(), 16917);
                 int[] thirdCodes = new int["".length()];
                 CodePointIterator thirdIterator = new CodePointIterator("");
                 int thirdLength = 0;
@@ -96,14 +93,14 @@ implements RecallApiCallback {
                 eventArgs[1] = second;
                 eventArgs[3] = eventArgs[2] = new String(thirdCodes, 0, thirdLength);
                 reporter.dispatch(342068, new Object[]{eventArgs});
-                FCALog.d(TextCodec.decode("", (short)(LogKey.value() ^ 0xBC9)) + SessionFactory.getInstance(this.val$context).getCurrentSan() + TextUnmasker.decode("", (short)KeyBlender.blend(DispatchKey.value(), -27077)) + string);
+                FCALog.d(TextCodec.decode("", (short)(MersenneTwister.getSeedInt() ^ 0xBC9)) + SessionFactory.getInstance(this.val$context).getCurrentSan() + TextUnmasker.decode("", (short)KeyBlender.blend(MersenneTwister.getSeedInt(), -27077)) + string);
                 this.val$recallDataSearchResult.recallDataNotFound();
                 break;
             }
             case 3819: {
                 RecallApiData apiData = (RecallApiData)objectArray[0];
                 EventReporter reporter = (EventReporter)InstanceRegistry.get(147781);
-                short firstKey = (short)KeyMixer.mix(DispatchKey.value(), -12314);
+                short firstKey = (short)KeyMixer.mix(MersenneTwister.getSeedInt(), -12314);
                 int[] firstCodes = new int["".length()];
                 CodePointIterator firstIterator = new CodePointIterator("");
                 int firstLength = 0;
@@ -114,10 +111,10 @@ implements RecallApiCallback {
                     firstLength = IntAccumulator.add(firstLength, 1);
                 }
                 String first = new String(firstCodes, 0, firstLength);
-                String second = StringCodec.decode("", (short)KeyMixer.mix(OffsetKey.value(), 27083));
-                int thirdKeySeed = DispatchKey.value();
+                String second = StringCodec.decode("", (short)KeyMixer.mix(MersenneTwister.getSeedInt(), 27083));
+                int thirdKeySeed = MersenneTwister.getSeedInt();
                 short thirdKey = (short)((thirdKeySeed | 0xFFFFE28B) & (~thirdKeySeed | ~-7541));
-                int thirdOffsetSeed = DispatchKey.value();
+                int thirdOffsetSeed = MersenneTwister.getSeedInt();
                 short thirdOffset = (short)((thirdOffsetSeed | 0xFFFFA4C6) & (~thirdOffsetSeed | ~-23354));
                 int[] thirdCodes = new int["".length()];
                 CodePointIterator thirdIterator = new CodePointIterator("");
@@ -138,21 +135,21 @@ implements RecallApiCallback {
                     if (apiData.getItems().size() > 0) {
                         EventReporter itemsReporter = (EventReporter)InstanceRegistry.get(147781);
                         String[] itemArgs = new String[4];
-                        short itemKey = (short)KeyCombiner.combine(OffsetKey.value(), 25873);
-                        int itemOffsetSeed = OffsetKey.value();
+                        short itemKey = (short)KeyCombiner.combine(MersenneTwister.getSeedInt(), 25873);
+                        int itemOffsetSeed = MersenneTwister.getSeedInt();
                         itemArgs[0] = StringUnmasker.decode("", itemKey, (short)((itemOffsetSeed | 0x4F1B) & (~itemOffsetSeed | ~20251)));
                         itemArgs[1] = second;
-                        int labelKeySeed = OffsetKey.value();
-                        int labelOffsetSeed = OffsetKey.value();
+                        int labelKeySeed = MersenneTwister.getSeedInt();
+                        int labelOffsetSeed = MersenneTwister.getSeedInt();
                         itemArgs[3] = itemArgs[2] = StringUnscrambler.decode("", (short)(~19345 & labelKeySeed | ~labelKeySeed & 0x4B91), (short)((labelOffsetSeed | 0xD0C) & (~labelOffsetSeed | ~3340)));
                         itemsReporter.dispatch(184757, new Object[]{itemArgs});
                     } else {
                         EventReporter emptyReporter = (EventReporter)InstanceRegistry.get(147781);
-                        int labelSeed = MaskKey.value();
+                        int labelSeed = MersenneTwister.getSeedInt();
                         String label = TextUnscrambler.decode("", (short)((labelSeed | 0xFFFFD10E) & (~labelSeed | ~-12018)));
-                        int emptyKeySeed = DispatchKey.value();
+                        int emptyKeySeed = MersenneTwister.getSeedInt();
                         short emptyKey = (short)(~-30997 & emptyKeySeed | ~emptyKeySeed & ~0x7914);
-                        short emptyOffset = (short)KeyMixer.mix(DispatchKey.value(), -9640);
+                        short emptyOffset = (short)KeyMixer.mix(MersenneTwister.getSeedInt(), -9640);
                         int[] emptyCodes = new int["".length()];
                         CodePointIterator emptyIterator = new CodePointIterator("");
                         int emptyLength = 0;

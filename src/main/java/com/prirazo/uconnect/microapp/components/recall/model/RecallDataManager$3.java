@@ -8,13 +8,11 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 
 import support.CharShifter;
 import support.CodePointIterator;
-import support.DispatchKey;
+import app.ui.MersenneTwister;
 import support.IntAccumulator;
 import support.IntAdder;
 import support.IntPlus;
 import support.KeyBlender;
-import support.MaskKey;
-import support.OffsetKey;
 import support.RecallApiCallback;
 import support.RecallApiData;
 import support.RecallDataSearchResult;
@@ -34,12 +32,12 @@ implements RecallApiCallback {
     }
 
     private Object dispatchStoredCallback(int n, Object ... objectArray) {
-        switch (n % (0x8980B675 ^ DispatchKey.value())) {
+        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
             case 3818: {
                 String string = (String)objectArray[0];
                 StringBuilder builder = new StringBuilder();
-                short prefixKey = (short)KeyBlender.blend(OffsetKey.value(), 25370);
-                short prefixOffset = (short)(OffsetKey.value() ^ 0x6F23);
+                short prefixKey = (short)KeyBlender.blend(MersenneTwister.getSeedInt(), 25370);
+                short prefixOffset = (short)(MersenneTwister.getSeedInt() ^ 0x6F23);
                 // Inline decoding of the log message parts
                 int[] prefixCodes = new int["".length()];
                 CodePointIterator prefixIterator = new CodePointIterator("");
@@ -51,7 +49,7 @@ implements RecallApiCallback {
                     prefixLength = IntAccumulator.add(prefixLength, 1);
                 }
                 StringBuilder sanBuilder = builder.append(new String(prefixCodes, 0, prefixLength)).append(SessionFactory.getInstance(this.val$context).getCurrentSan());
-                int maskSeed = MaskKey.value();
+                int maskSeed = MersenneTwister.getSeedInt();
                 short suffixKey = (short)(~-4350 & maskSeed | ~maskSeed & ~0x10FD);
                 int[] suffixCodes = new int["".length()];
                 CodePointIterator suffixIterator = new CodePointIterator("");

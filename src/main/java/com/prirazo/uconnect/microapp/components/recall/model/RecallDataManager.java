@@ -5,7 +5,7 @@ import android.content.Context;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 
-import support.DispatchKey;
+import app.ui.MersenneTwister;
 import support.RecallApiData;
 import support.RecallAttribute;
 import support.RecallDataSearchResult;
@@ -17,7 +17,7 @@ public class RecallDataManager {
 
     // The operation is chosen by the code modulo a runtime key
     private Object dispatchOperation(int n, Object... objectArray) {
-        switch (n % (0x8980B675 ^ DispatchKey.value())) {
+        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 Context context = (Context)objectArray[0];
                 String string = (String)objectArray[1];
@@ -72,7 +72,7 @@ public class RecallDataManager {
     }
 
     public static Object dispatchStaticOperation(int n, Object... objectArray) {
-        switch (n % (0x8980B675 ^ DispatchKey.value())) {
+        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
             case 5: {
                 RecallDataManager recallDataManager = (RecallDataManager)objectArray[0];
                 RecallApiData apiData = (RecallApiData)objectArray[1];

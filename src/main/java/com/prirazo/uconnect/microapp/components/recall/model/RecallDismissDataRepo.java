@@ -10,7 +10,7 @@ import java.util.List;
 import app.ui.XorShiftRandom;
 import app.ui.CheckChangeListener;
 import app.ui.SettingItem;
-import app.ui.SlotMixer;
+import app.ui.MersenneTwister;
 import app.ui.RecallHistoryAdapter;
 
 public class RecallDismissDataRepo {
@@ -57,8 +57,8 @@ public class RecallDismissDataRepo {
                 int classKey2 = XorShiftRandom.nextKey();
                 Class<?> applicationClass = Class.forName(RecallHistoryAdapter.decodeText("",
                         (short) (classKey ^ 0x7410), (short) (classKey2 ^ 0x46be)));
-                int methodKey = SlotMixer.nextKey();
-                int methodKey2 = SlotMixer.nextKey();
+                int methodKey = MersenneTwister.getSeedInt();
+                int methodKey2 = MersenneTwister.getSeedInt();
                 Method instanceMethod = applicationClass.getDeclaredMethod(CheckChangeListener.decodeString("",
                         (short) (methodKey ^ 0x596), (short) (methodKey2 ^ 0x4290)));
                 Object application;

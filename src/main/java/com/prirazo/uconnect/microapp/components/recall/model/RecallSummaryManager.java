@@ -18,12 +18,11 @@ import shared.DismissData;
 import shared.DismissVisibilityCallback;
 import shared.EncodedString;
 import shared.IntMath;
-import shared.PrimarySeed;
+import app.ui.MersenneTwister;
 import shared.RecallDataCallback;
 import shared.RecallDataResponse;
 import shared.RecallSummaryActions;
 import shared.RecallUrlDataCallback;
-import shared.SecondarySeed;
 import shared.ShortMask;
 import shared.StringCipher;
 import shared.TextCipher;
@@ -36,7 +35,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
     public String currentFcaCampaignNumber;
     public String currentSan;
     public DismissVisibilityCallback dismissVisibilityCallback;
-    public final String simpleDateFormatPattern = StringCipher.decode("", (short) (SecondarySeed.value() ^ 0x430d), (short) (SecondarySeed.value() ^ 0xa45));
+    public final String simpleDateFormatPattern = StringCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x430d), (short) (MersenneTwister.getSeedInt() ^ 0xa45));
 
     public RecallSummaryManager(SharedPreferencesHelper prefsHelper, Activity ctx) {this.preferencesHelper = prefsHelper;
         this.mCtx = ctx;
@@ -45,7 +44,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
     // Routes an encoded operation code to its handler
     @Override
     public Object dispatch(int i, Object... objArr) {
-        switch (i % (0x8980b675 ^ PrimarySeed.value())) {
+        switch (i % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 3:
                 String currentSan = this.currentSan;
                 String str = this.currentFcaCampaignNumber;
@@ -66,7 +65,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
                 return found;
             case 5:
                 // Decode the date format used for stored dismiss dates
-                short patternKey = (short) (SecondarySeed.value() ^ 0x36e5);
+                short patternKey = (short) (MersenneTwister.getSeedInt() ^ 0x36e5);
                 int[] codes = new int["".length()];
                 EncodedString encoded = new EncodedString("");
                 int length = 0;
@@ -96,7 +95,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
                 this.preferencesHelper.storeSharedPrefData();
                 return null;
             case 9:
-                return new SimpleDateFormat(TextCipher.decode("", (short) ShortMask.derive(PrimarySeed.value(), -7320))).format(new Date());
+                return new SimpleDateFormat(TextCipher.decode("", (short) ShortMask.derive(MersenneTwister.getSeedInt(), -7320))).format(new Date());
             case 10:
                 this.dismissVisibilityCallback.dispatch(215127, true);
                 return null;
@@ -134,7 +133,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ PrimarySeed.value())) {
+                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;
@@ -171,7 +170,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ PrimarySeed.value())) {
+                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;

@@ -9,18 +9,16 @@ import shared.EncodedString;
 import shared.IntMath;
 import shared.LabelCipher;
 import shared.MessageCipher;
-import shared.PrimarySeed;
+import app.ui.MersenneTwister;
 import shared.RecallDataCallback;
 import shared.RecallDataResponse;
-import shared.SecondarySeed;
 import shared.ShortKey;
 import shared.ShortSalt;
 import shared.StringCipher;
-import shared.TertiarySeed;
 
 public class RecallUpdateOnNotificationManager {
     private Object handle(int code, Object... args) {
-        switch (code % (0x8980b675 ^ PrimarySeed.value())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Context context = (Context) args[0];
                 String notificationSan = (String) args[1];
@@ -28,7 +26,7 @@ public class RecallUpdateOnNotificationManager {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ PrimarySeed.value())) {
+                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;
@@ -45,8 +43,8 @@ public class RecallUpdateOnNotificationManager {
                     public void recallDataFound(RecallDataResponse recallApiResponse) {
                         StringBuilder sb = new StringBuilder();
                         // Decode the log message prefix
-                        short prefixKey = (short) ShortSalt.derive(SecondarySeed.value(), 14869);
-                        short prefixSalt = (short) (SecondarySeed.value() ^ 0x6c2e);
+                        short prefixKey = (short) ShortSalt.derive(MersenneTwister.getSeedInt(), 14869);
+                        short prefixSalt = (short) (MersenneTwister.getSeedInt() ^ 0x6c2e);
                         int[] codes = new int["".length()];
                         EncodedString encoded = new EncodedString("");
                         int length = 0;
@@ -58,13 +56,13 @@ public class RecallUpdateOnNotificationManager {
                         }
                         sb.append(new String(codes, 0, length));
                         sb.append(notificationSan);
-                        sb.append(MessageCipher.decode("", (short) ShortKey.derive(PrimarySeed.value(), -12948), (short) (PrimarySeed.value() ^ 0xffff8d61)));
+                        sb.append(MessageCipher.decode("", (short) ShortKey.derive(MersenneTwister.getSeedInt(), -12948), (short) (MersenneTwister.getSeedInt() ^ 0xffff8d61)));
                         FCALog.d(sb.toString());
                     }
 
                     @Override
                     public void recallDataNotFound() {
-                        FCALog.d(LabelCipher.decode("", (short) ShortKey.derive(TertiarySeed.value(), 28915))+ notificationSan + StringCipher.decode("", (short) ShortSalt.derive(PrimarySeed.value(), -24300), (short) ShortKey.derive(PrimarySeed.value(), -7372)));
+                        FCALog.d(LabelCipher.decode("", (short) ShortKey.derive(MersenneTwister.getSeedInt(), 28915))+ notificationSan + StringCipher.decode("", (short) ShortSalt.derive(MersenneTwister.getSeedInt(), -24300), (short) ShortKey.derive(MersenneTwister.getSeedInt(), -7372)));
                     }
 
                 });

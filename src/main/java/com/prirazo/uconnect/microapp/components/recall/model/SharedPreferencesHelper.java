@@ -14,20 +14,19 @@ import shared.DismissData;
 import shared.EncodedString;
 import shared.IntOps;
 import shared.LabelCipher;
-import shared.PrimarySeed;
+import app.ui.MersenneTwister;
 import shared.ShortKey;
 import shared.ShortSalt;
-import shared.TertiarySeed;
 
 public class SharedPreferencesHelper {
     public SessionManager mSessionManager;
 
     public SharedPreferencesHelper() {
         try {
-            Class<?> applicationClass = Class.forName(LabelCipher.decode("", (short) (TertiarySeed.value() ^ 0x5540)));
+            Class<?> applicationClass = Class.forName(LabelCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5540)));
             // Decode the name of the static accessor to look up
-            short nameKey = (short) ShortKey.derive(PrimarySeed.value(), -11151);
-            short nameSalt = (short) ShortSalt.derive(PrimarySeed.value(), -17496);
+            short nameKey = (short) ShortKey.derive(MersenneTwister.getSeedInt(), -11151);
+            short nameSalt = (short) ShortSalt.derive(MersenneTwister.getSeedInt(), -17496);
             int[] codes = new int["dcsIouwesil".length()];
             EncodedString encoded = new EncodedString("dcsIouwesil");
             int length = 0;
@@ -53,7 +52,7 @@ public class SharedPreferencesHelper {
     }
 
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ PrimarySeed.value())) {
+        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 DismissData ac = (DismissData) args[0];
                 List<DismissData> localDismissData = getLocalDismissData();

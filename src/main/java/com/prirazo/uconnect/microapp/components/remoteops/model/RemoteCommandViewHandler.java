@@ -13,9 +13,8 @@ import app.ui.CharCursor;
 import app.ui.ResponseHandler;
 import app.ui.XorShiftRandom;
 import app.ui.CharMapper;
-import app.ui.SeedState;
+import app.ui.MersenneTwister;
 import app.ui.CheckChangeListener;
-import app.ui.SeedCipher;
 import app.ui.SeedGenerator2;
 import app.ui.ShortTable;
 
@@ -61,7 +60,7 @@ public class RemoteCommandViewHandler {
         FUEL_TYPE_GAS = new String(gasCodes, 0, gasIndex);
 
         int bevKey = 0x1478183a ^ 0x5af10e50 ^ 0x4e8955ff;
-        short bevShift = (short) (SeedCipher.nextKey() ^ bevKey);
+        short bevShift = (short) (MersenneTwister.getSeedInt() ^ bevKey);
         int[] bevCodes = new int["".length()];
         CharCursor bevCursor = new CharCursor("");
         int bevIndex = 0;
@@ -133,7 +132,7 @@ public class RemoteCommandViewHandler {
                     command = new RemoteCommandModel();
                     command.pairId = commandId;
                     final String fuelType = sessionManager.getCurrentVehicleData().getFuelType();
-                    final int fuelKey = SeedState.nextKey();
+                    final int fuelKey = MersenneTwister.getSeedInt();
                     final String climateFuelType = ResponseHandler.decodeString("", (short) (fuelKey ^ ~0x69cd));
                     if (fuelType != null && fuelType.equalsIgnoreCase(climateFuelType)) {
                         command.commandId = 14;

@@ -11,12 +11,8 @@ import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.FileRecord;
 import runtime.FormattedDateCallback;
-import runtime.KeyProvider;
-import runtime.OffsetProvider;
-import runtime.SaltProvider;
+import app.ui.MersenneTwister;
 import app.ui.SearchFocusListener;
-import runtime.SeedProvider;
-import runtime.ShiftProvider;
 
 /**
  * Helper class to get specified format of date
@@ -29,7 +25,7 @@ public class UBIDateFormatter {
     public final String PATTERN_UTC;
 
     {
-        short utcKey = (short) (KeyProvider.key() ^ 0x5279);
+        short utcKey = (short) (MersenneTwister.getSeedInt() ^ 0x5279);
         int[] utcChars = new int["".length()];
         CharCursor utcCursor = new CharCursor("");
         int utcLength = 0;
@@ -42,8 +38,8 @@ public class UBIDateFormatter {
         }
         PATTERN_UTC = new String(utcChars, 0, utcLength);
 
-        short canadianBase = (short) (SaltProvider.salt() ^ 0xffff915c);
-        short canadianShift = (short) (SaltProvider.salt() ^ 0xffff9796);
+        short canadianBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff915c);
+        short canadianShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff9796);
         int[] canadianChars = new int["".length()];
         CharCursor canadianCursor = new CharCursor("");
         int canadianLength = 0;
@@ -56,14 +52,14 @@ public class UBIDateFormatter {
         }
         PATTERN_CANADIAN = new String(canadianChars, 0, canadianLength);
 
-        short usFirstKey = (short) (SeedProvider.seed() ^ 0x60b9);
-        short usSecondKey = (short) (SeedProvider.seed() ^ 0x46fc);
+        short usFirstKey = (short) (MersenneTwister.getSeedInt() ^ 0x60b9);
+        short usSecondKey = (short) (MersenneTwister.getSeedInt() ^ 0x46fc);
         PATTERN_US = FileRecord.decryptString("", usFirstKey, usSecondKey);
     }
 
     public void getFormattedDate(String dateTime, FormattedDateCallback onClickListener) {
         try {
-            short inputKey = (short) (KeyProvider.key() ^ 0xa74);
+            short inputKey = (short) (MersenneTwister.getSeedInt() ^ 0xa74);
             int[] inputChars = new int["".length()];
             CharCursor inputCursor = new CharCursor("");
             int inputLength = 0;
@@ -80,8 +76,8 @@ public class UBIDateFormatter {
                 Date inputDate = (new SimpleDateFormat(inputDatePattern, Locale.getDefault()))
                         .parse(dateTime);
 
-                short classKey = (short) (OffsetProvider.offset() ^ 0x1fea);
-                short classStep = (short) (OffsetProvider.offset() ^ 0x71f9);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x1fea);
+                short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x71f9);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
@@ -97,7 +93,7 @@ public class UBIDateFormatter {
                 Class[] argTypes = new Class[]{};
                 Object[] arguments = new Object[]{};
 
-                short methodKey = (short) (KeyProvider.key() ^ 0x7201);
+                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0x7201);
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
@@ -121,10 +117,10 @@ public class UBIDateFormatter {
 
                 SimpleDateFormat outputFormat;
                 if (patternType != null && patternType.equalsIgnoreCase(
-                        SearchFocusListener.decodeString("", (short) (KeyProvider.key() ^ 0x569b))
+                        SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x569b))
                 )) {
-                    short matchedBase = (short) (KeyProvider.key() ^ 0x275);
-                    short matchedShift = (short) (KeyProvider.key() ^ 0x6872);
+                    short matchedBase = (short) (MersenneTwister.getSeedInt() ^ 0x275);
+                    short matchedShift = (short) (MersenneTwister.getSeedInt() ^ 0x6872);
                     int[] matchedChars = new int["".length()];
                     CharCursor matchedCursor = new CharCursor("");
                     int matchedLength = 0;
@@ -137,8 +133,8 @@ public class UBIDateFormatter {
                     String desiredPattern = new String(matchedChars, 0, matchedLength);
                     outputFormat = new SimpleDateFormat(desiredPattern, Locale.getDefault());
                 } else {
-                    short defaultKey = (short) (ShiftProvider.shift() ^ 0xffffc894);
-                    short defaultStep = (short) (ShiftProvider.shift() ^ 0xffffd746);
+                    short defaultKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc894);
+                    short defaultStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd746);
                     int[] defaultChars = new int["".length()];
                     CharCursor defaultCursor = new CharCursor("");
                     int defaultLength = 0;

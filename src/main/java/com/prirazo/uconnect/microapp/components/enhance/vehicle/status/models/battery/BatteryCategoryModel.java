@@ -14,8 +14,7 @@ import app.ui.CatalogParser;
 import app.ui.CharCursor;
 import app.ui.CharMapper;
 import app.ui.DealerFactory;
-import app.ui.SeedCipher;
-import app.ui.SlotMixer;
+import app.ui.MersenneTwister;
 import app.ui.XorShiftRandom;
 import app.ui.JsonModelBuilder;
 
@@ -33,8 +32,8 @@ public class BatteryCategoryModel extends AttributeCategory {
     public BatteryCategoryModel() {
         try {
             // the application instance comes from a static method looked up by reflection
-            Class<?> applicationClass = Class.forName(ItemNameComparator.decodeString("", (short) (SeedCipher.classHash() ^ 4264)));
-            short key = (short) (SlotMixer.getKey() ^ 15144);
+            Class<?> applicationClass = Class.forName(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 4264)));
+            short key = (short) (MersenneTwister.getSeedInt() ^ 15144);
             int[] methodChars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;

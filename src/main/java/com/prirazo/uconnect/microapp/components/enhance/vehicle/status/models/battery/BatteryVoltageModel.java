@@ -16,9 +16,7 @@ import app.ui.AttributeCategory;
 import app.ui.CharMapper;
 import app.ui.MersenneTwister;
 import app.ui.DelegatingCallable2;
-import app.ui.SeedState;
 import app.ui.SeedGenerator;
-import app.ui.SlotMixer;
 import app.ui.SeededRandom;
 import app.ui.RecallHistoryAdapter;
 import app.ui.ShortTable;
@@ -83,7 +81,7 @@ public class BatteryVoltageModel extends AttributeCategory {
                         {
                             JSONObject jsonObject = (JSONObject) args[0];
                             AttributeCategory category = (AttributeCategory) args[1];
-                            short classShift = (short) (SlotMixer.seed() ^ 0x5125);
+                            short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x5125);
                             int[] classChars = new int["".length()];
                             CharCursor classCursor = new CharCursor("");
                             int classLength = 0;
@@ -168,8 +166,8 @@ public class BatteryVoltageModel extends AttributeCategory {
                                 if (jsonObject.has(nodeKey)) {
                                     JSONObject node = jsonObject.optJSONObject(nodeKey);
                                     if (node != null) {
-                                        short keyBase = (short) (SeedState.seed() ^ 0xffff95c0);
-                                        short keyStep = (short) (SeedState.seed() ^ 0xffffced3);
+                                        short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff95c0);
+                                        short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffced3);
                                         int[] timestampKeyChars = new int["".length()];
                                         CharCursor timestampKeyCursor = new CharCursor("");
                                         int timestampKeyLength = 0;
@@ -223,8 +221,8 @@ public class BatteryVoltageModel extends AttributeCategory {
                                     formatter.setMaximumFractionDigits(1);
                                     formatter.setRoundingMode(RoundingMode.DOWN);
                                     String formattedValue = formatter.format(Float.parseFloat(attributeValue));
-                                    int classSeed = SlotMixer.seed();
-                                    int maskSeed = SlotMixer.seed();
+                                    int classSeed = MersenneTwister.getSeedInt();
+                                    int maskSeed = MersenneTwister.getSeedInt();
                                     Class<?> formatAppClass = Class.forName(DelegatingCallable2.decodeString("",
                                             (short) (~24528 & classSeed | ~classSeed & 0x5fd0), (short) (~7560 & maskSeed | ~maskSeed & 0x1d88)));
                                     Class[] formatNoTypes = new Class[0];

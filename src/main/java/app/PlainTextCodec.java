@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class PlainTextCodec {
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

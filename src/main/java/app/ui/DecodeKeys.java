@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Key table of the string decoding loops. The literals stay hidden, so it holds a single 0.
+ */
+public final class DecodeKeys {
+    public static short[] table = {0};
+    public static short[] values = {0};
+}

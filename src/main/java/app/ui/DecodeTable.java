@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Key table of the string decoding loops. The literals stay hidden, so it holds a single 0.
+ */
+public final class DecodeTable {
+    public static short[] keys = {0};
+    public static short[] shifts = {0};
+    public static short[] offsets = {0};
+}

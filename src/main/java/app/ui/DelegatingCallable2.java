@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Holds a decoder of hidden string literals; it returns the text it is given.
+ */
+public class DelegatingCallable2 {
+
+    public static String decodeText(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class KeyMapTask {
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+}

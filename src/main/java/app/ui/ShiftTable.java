@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Key table of the string decoding loops. The literals stay hidden, so it holds a single 0.
+ */
+public final class ShiftTable {
+    public static short[] shifts = {0};
+    public static short[] values = {0};
+    public static short[] key = {0};
+    public static short[] keys = {0};
+
+    public static int shift() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Holds a decoder of hidden string literals; it returns the text it is given.
+ */
+public class SpeedNoAlertRunnable {
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+}

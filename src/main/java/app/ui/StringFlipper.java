@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class StringFlipper {
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String flip(String text, short key) {
+        return text;
+    }
+
+    public static String unflip(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Walks the code points of a string.
+ */
+public final class StringScanner {
+    private final String text;
+    private int position;
+
+    public StringScanner(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return this.position < this.text.length();
+    }
+
+    public int next() {
+        int codePoint = this.text.codePointAt(this.position);
+        this.position += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Key table of the string decoding loops. The literals stay hidden, so it holds a single 0.
+ */
+public final class XorTable {
+    public static short[] values = {0};
+    public static short[] keys = {0};
+
+    public static int xor() {
+        return 0;
+    }
+}

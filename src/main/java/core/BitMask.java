@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * Mixes a key with a constant by exclusive or.
+ */
+public final class BitMask {
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+}

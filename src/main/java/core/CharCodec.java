@@ -1,0 +1,24 @@
+package core;
+
+/**
+ * Maps the code points of hidden string literals; it returns the value it is given.
+ */
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forChar(int codePoint) {
+        return INSTANCE;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package internal;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class KeyDecoder {
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

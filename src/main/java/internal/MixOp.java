@@ -1,0 +1,10 @@
+package internal;
+
+/**
+ * Mixes a key with a constant by exclusive or.
+ */
+public final class MixOp {
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,12 @@
+package kh;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class Tg {
+
+    public static String J(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package protection;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class KeyDecoder {
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package shared;
+
+/**
+ * Integer addition used by the string decoding loops.
+ */
+public final class IntOps {
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

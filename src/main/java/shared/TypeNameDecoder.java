@@ -1,0 +1,12 @@
+package shared;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class TypeNameDecoder {
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Integer addition used by the string decoding loops.
+ */
+public final class IntAccumulator {
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Mixes a key with a constant by exclusive or.
+ */
+public final class KeyBlend {
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Integer addition used by the string decoding loops.
+ */
+public final class ValueAdd {
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+}
