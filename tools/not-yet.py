@@ -13,7 +13,10 @@ root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
 target = os.environ.get('BUILD_DIR', 'target')  # the build dir of `mvn -Dbuild.dir=...`
 m2 = os.path.expanduser('~/.m2/repository')
-cp = [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], f'{target}/classes',
+subprocess.run(['mvn', '-B', '-q', f'-Dbuild.dir={os.path.abspath(target)}', 'dependency:build-classpath',
+                f'-Dmdep.outputFile={target}/cp.txt'], check=True)
+jars = [p for p in open(f'{target}/cp.txt').read().strip().split(':') if p.endswith('.jar')]
+cp = jars + [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], f'{target}/classes',
       f'{m2}/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar',
       f'{m2}/org/projectlombok/lombok/1.18.42/lombok-1.18.42.jar']
 piece = re.compile(r'\.\d+\.java$')

@@ -21,4 +21,8 @@ public final class CharMapper {
     public int fromCode(int value) {
         return value;
     }
+
+    public int fromOffset(int value) {
+        return value;
+    }
 }

@@ -12,6 +12,6 @@ public final class ChannelEventCallback
 
     @Override
     public final void onChannelEvent(zzga event) {
-        setResult(new StatusResult(StatusFactory.fromCode(event.j), event.k));
+        setResult(new IdentifiableStatusResult(StatusFactory.fromCode(event.j), event.k));
     }
 }

@@ -18,23 +18,23 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read one header at a time until dataPosition reaches end.
-        int end = SafeParcelReader.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.C(parcel);
-            int fieldId = SafeParcelReader.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 2 fills the string and field 3 the list; either stays null if absent from the
             // parcel. Any other field id goes to SafeParcelReader.L.
             if (fieldId == 2) {
-                str = SafeParcelReader.o(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.L(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.s(parcel, header, zzfo.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, zzfo.CREATOR);
             }
         }
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzah(str, arrayList);
     }
 }

@@ -18,28 +18,28 @@ public final class ConnectionInfoCreator2
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = SafeParcelReader.M(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         int j = 0;
         IBinder ibinder = null;
         while (parcel.dataPosition() < i) {
-            int l = SafeParcelReader.C(parcel);
-            switch (SafeParcelReader.u(l)) {
+            int l = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(l)) {
                 default: {
-                    SafeParcelReader.L(parcel, l);
+                    SafeParcelReader.skipUnknownField(parcel, l);
                     break;
                 }
                 case 1: {
-                    j = SafeParcelReader.E(parcel, l);
+                    j = SafeParcelReader.readInt(parcel, l);
                     break;
                 }
                 case 2: {
-                    ibinder = SafeParcelReader.D(parcel, l);
+                    ibinder = SafeParcelReader.readIBinder(parcel, l);
                     break;
                 }
             }
         }
 
-        SafeParcelReader.t(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new zzfw(j, ibinder);
     }
 

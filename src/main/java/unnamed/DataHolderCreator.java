@@ -17,24 +17,24 @@ public final class DataHolderCreator implements Parcelable.Creator {
 		// If field 3 never appears, the list stays null; if field 2 never appears, the int stays
 		// 0.
 		ArrayList data = null;
-		int i = SafeParcelReader.M(parcel);
+		int i = SafeParcelReader.validateObjectHeader(parcel);
 		int j = 0;
 		while(parcel.dataPosition() < i) {
-			int k = SafeParcelReader.C(parcel);
+			int k = SafeParcelReader.readHeader(parcel);
 			// Only field ids 2 and 3 are stored; every other id goes to the default branch.
 			switch(SafeParcelReader.getFieldId(k)) {
 			case 2:
-				j = SafeParcelReader.E(parcel, k);
+				j = SafeParcelReader.readInt(parcel, k);
 				break;
 			case 3:
 				data = SafeParcelReader.createTypedList(parcel, k, zzah.CREATOR);
 				break;
 			default:
-				SafeParcelReader.L(parcel, k);
+				SafeParcelReader.skipUnknownField(parcel, k);
 				break;
 			}
 		}
-		SafeParcelReader.t(parcel, i);
+		SafeParcelReader.ensureAtEnd(parcel, i);
 		return new zzdi(j, data);
 	}
 }

@@ -20,21 +20,21 @@ public final class DataResultCreator implements Parcelable.Creator {
 		boolean success = false;
 		// Fields are read until the parcel position reaches this bound. Ids 2 and 3 fill
 		// statusCode and success; any other id goes to L.
-		int startPosition = SafeParcelReader.M(parcel);
+		int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < startPosition) {
-			int parcelablePosition = SafeParcelReader.C(parcel);
-			switch (SafeParcelReader.u(parcelablePosition)) {
+			int parcelablePosition = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(parcelablePosition)) {
 				case 2:
-					statusCode = SafeParcelReader.E(parcel, parcelablePosition);
+					statusCode = SafeParcelReader.readInt(parcel, parcelablePosition);
 					break;
 				case 3:
-					success = SafeParcelReader.v(parcel, parcelablePosition);
+					success = SafeParcelReader.readBoolean(parcel, parcelablePosition);
 					break;
 				default:
-					SafeParcelReader.L(parcel, parcelablePosition);
+					SafeParcelReader.skipUnknownField(parcel, parcelablePosition);
 			}
 		}
-		SafeParcelReader.t(parcel, startPosition);
+		SafeParcelReader.ensureAtEnd(parcel, startPosition);
 		return new zzdr(statusCode, success);
 	}
 }

@@ -12,7 +12,7 @@ public final class EventParcelCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int j = SafeParcelReader.M(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         long l = 0L;
         long l1 = 0L;
         boolean flag = false;
@@ -22,48 +22,48 @@ public final class EventParcelCreator
         Bundle bundle = null;
         String s3 = null;
         while (parcel.dataPosition() < j) {
-            int i = SafeParcelReader.C(parcel);
-            switch (SafeParcelReader.u(i)) {
+            int i = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(i)) {
                 default: {
-                    SafeParcelReader.L(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
                 }
                 case 1: {
-                    l = SafeParcelReader.H(parcel, i);
+                    l = SafeParcelReader.readLong(parcel, i);
                     break;
                 }
                 case 2: {
-                    l1 = SafeParcelReader.H(parcel, i);
+                    l1 = SafeParcelReader.readLong(parcel, i);
                     break;
                 }
                 case 3: {
-                    flag = SafeParcelReader.v(parcel, i);
+                    flag = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 }
                 case 4: {
-                    s = SafeParcelReader.o(parcel, i);
+                    s = SafeParcelReader.createString(parcel, i);
                     break;
                 }
                 case 5: {
-                    s1 = SafeParcelReader.o(parcel, i);
+                    s1 = SafeParcelReader.createString(parcel, i);
                     break;
                 }
                 case 6: {
-                    s2 = SafeParcelReader.o(parcel, i);
+                    s2 = SafeParcelReader.createString(parcel, i);
                     break;
                 }
                 case 7: {
-                    bundle = SafeParcelReader.f(parcel, i);
+                    bundle = SafeParcelReader.createBundle(parcel, i);
                     break;
                 }
                 case 8: {
-                    s3 = SafeParcelReader.o(parcel, i);
+                    s3 = SafeParcelReader.createString(parcel, i);
                 }
                 break;
             }
         }
 
-        SafeParcelReader.t(parcel, j);
+        SafeParcelReader.ensureAtEnd(parcel, j);
         return new zzcl(l, l1, flag, s, s1, s2, bundle, s3);
     }
 

@@ -13,24 +13,24 @@ import java.util.List;
 public final class LocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         List list = zzm.m;
         String str = null;
         zzj request = zzm.n;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.C(parcel);
-            int u = SafeParcelReader.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int u = SafeParcelReader.getFieldId(header);
             if (u == 1) {
-                request = SafeParcelReader.n(parcel, header, zzj.CREATOR);
+                request = SafeParcelReader.createParcelable(parcel, header, zzj.CREATOR);
             } else if (u == 2) {
-                list = SafeParcelReader.s(parcel, header, ClientIdentity.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
             } else if (u != 3) {
-                SafeParcelReader.L(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = SafeParcelReader.o(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzm(request, list, str);
     }
 

@@ -14,27 +14,27 @@ public final class ParcelableIntBoolCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int j = SafeParcelReader.M(parcel);
+		int j = SafeParcelReader.validateObjectHeader(parcel);
 		// Fields missing from the parcel keep these defaults, false and 0.
 		boolean bool = false;
 		int range = 0;
 		// Fields are read in any order until position j. A repeated id keeps the last value.
 		while (parcel.dataPosition() < j) {
-			int i = SafeParcelReader.C(parcel);
+			int i = SafeParcelReader.readHeader(parcel);
 			// Field 2 holds an int, field 3 a boolean; anything else is skipped.
 			switch (SafeParcelReader.getFieldId(i)) {
 				case 2:
-					range = SafeParcelReader.E(parcel, i);
+					range = SafeParcelReader.readInt(parcel, i);
 					break;
 				case 3:
 					bool = SafeParcelReader.readBoolean(parcel, i);
 					break;
 				default:
-					SafeParcelReader.L(parcel, i);
+					SafeParcelReader.skipUnknownField(parcel, i);
 					break;
 			}
 		}
-		SafeParcelReader.t(parcel, j);
+		SafeParcelReader.ensureAtEnd(parcel, j);
 		return new zzdv(range, bool);
 	}
 }

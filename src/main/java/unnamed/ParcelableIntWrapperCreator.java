@@ -15,28 +15,28 @@ public final class ParcelableIntWrapperCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int j = SafeParcelReader.M(parcel);
+		int j = SafeParcelReader.validateObjectHeader(parcel);
 		// These stay null and 0 if the parcel lacks field 3 or field 2.
 		zzay value = null;
 		int range = 0;
 		// Fields may come in any order until position j. A repeated id keeps the last value, and
 		// unknown ids are skipped without failing.
 		while (parcel.dataPosition() < j) {
-			int i = SafeParcelReader.C(parcel);
+			int i = SafeParcelReader.readHeader(parcel);
 			// Field 2 holds an int, field 3 a nested parcelable; anything else is skipped.
 			switch (SafeParcelReader.getFieldId(i)) {
 				case 2:
-					range = SafeParcelReader.E(parcel, i);
+					range = SafeParcelReader.readInt(parcel, i);
 					break;
 				case 3:
 					value = SafeParcelReader.createParcelable(parcel, i, zzay.CREATOR);
 					break;
 				default:
-					SafeParcelReader.L(parcel, i);
+					SafeParcelReader.skipUnknownField(parcel, i);
 					break;
 			}
 		}
-		SafeParcelReader.t(parcel, j);
+		SafeParcelReader.ensureAtEnd(parcel, j);
 		return new zzfq(range, value);
 	}
 }

@@ -20,28 +20,28 @@ public final class PayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int value = 0;
-        int end = SafeParcelReader.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzdd item = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.C(parcel);
-            switch (SafeParcelReader.u(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    value = SafeParcelReader.E(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    item = SafeParcelReader.n(parcel, header, zzdd.CREATOR);
+                    item = SafeParcelReader.createParcelable(parcel, header, zzdd.CREATOR);
                     break;
                 }
                 // Unknown field ids go to this branch instead of failing the read.
                 default: {
-                    SafeParcelReader.L(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzec(value, item);
     }
 }

@@ -17,24 +17,24 @@ public final class PfdParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ParcelFileDescriptor parcelFileDescriptor = null;
         int cn = 0;
-        int m = SafeParcelReader.M(parcel);
+        int m = SafeParcelReader.validateObjectHeader(parcel);
         // Reads entries until the end position returned by M. Cases 2 and 3 fill the two values
         // and all others are skipped. Values that are absent stay 0 and null.
         while (parcel.dataPosition() < m) {
-            int header = SafeParcelReader.C(parcel);
-            switch (SafeParcelReader.u(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    cn = SafeParcelReader.E(parcel, header);
+                    cn = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    parcelFileDescriptor = SafeParcelReader.n(parcel, header, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.L(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.t(parcel, m);
+        SafeParcelReader.ensureAtEnd(parcel, m);
         return new zzdm(cn, parcelFileDescriptor);
     }
 }

@@ -16,20 +16,20 @@ public final class SingleValueCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int value = 0;
-        int end = SafeParcelReader.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.C(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field id 2 is read. A repeat overwrites the earlier value, and if the field is
             // absent the value stays 0.
-            if (SafeParcelReader.u(header) != 2) {
-                SafeParcelReader.L(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
 
-            value = SafeParcelReader.E(parcel, header);
+            value = SafeParcelReader.readInt(parcel, header);
         }
 
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzf(value);
     }
 }

@@ -29,54 +29,54 @@ public final class WearableConfigCreator implements Parcelable.Creator {
 		byte field12 = 0;
 		String field13 = null;
 		// Fields are read until the parcel position reaches this bound.
-		int end = SafeParcelReader.M(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.C(parcel);
+			int header = SafeParcelReader.readHeader(parcel);
 			// Ids 2 to 13 fill the locals below; id 2 is an int, 9 to 12 are bytes, and the rest
 			// are strings.
-			switch (SafeParcelReader.u(header)) {
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 2:
-					statusCode = SafeParcelReader.E(parcel, header);
+					statusCode = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 3:
-					field3 = SafeParcelReader.o(parcel, header);
+					field3 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 4:
-					field4 = SafeParcelReader.o(parcel, header);
+					field4 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 5:
-					field5 = SafeParcelReader.o(parcel, header);
+					field5 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 6:
-					field6 = SafeParcelReader.o(parcel, header);
+					field6 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 7:
-					field7 = SafeParcelReader.o(parcel, header);
+					field7 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 8:
-					field8 = SafeParcelReader.o(parcel, header);
+					field8 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 9:
-					highEndGfx = SafeParcelReader.x(parcel, header);
+					highEndGfx = SafeParcelReader.readByte(parcel, header);
 					break;
 				case 10:
-					standAlone = SafeParcelReader.x(parcel, header);
+					standAlone = SafeParcelReader.readByte(parcel, header);
 					break;
 				case 11:
-					systemApp = SafeParcelReader.x(parcel, header);
+					systemApp = SafeParcelReader.readByte(parcel, header);
 					break;
 				case 12:
-					field12 = SafeParcelReader.x(parcel, header);
+					field12 = SafeParcelReader.readByte(parcel, header);
 					break;
 				case 13:
-					field13 = SafeParcelReader.o(parcel, header);
+					field13 = SafeParcelReader.createString(parcel, header);
 					break;
 				default:
 					// Unknown ids go to L.
-					SafeParcelReader.L(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 			}
 		}
-		SafeParcelReader.t(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Arguments are passed in field-id order, 2 through 13.
 		return new zzl(statusCode, field3, field4, field5, field6, field7, field8, highEndGfx, standAlone, systemApp, field12, field13);
 	}

@@ -14,7 +14,7 @@ public final class ZoneParcelCreator implements Parcelable.Creator{
 
 	@Override
 	public final Object createFromParcel(Parcel parcel){
-		int end = SafeParcelReader.M(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int firstInt = 0;
 		String text = null;
 		float floatValue = 0.0F;
@@ -29,42 +29,42 @@ public final class ZoneParcelCreator implements Parcelable.Creator{
 
 		// If a case number appears twice, the later value overwrites the earlier one.
 		while (parcel.dataPosition() < end){
-			int header = SafeParcelReader.C(parcel);
+			int header = SafeParcelReader.readHeader(parcel);
 
-			switch (SafeParcelReader.u(header)){
+			switch (SafeParcelReader.getFieldId(header)){
 			case 1:
-				text = SafeParcelReader.o(parcel, header);
+				text = SafeParcelReader.createString(parcel, header);
 				break;
 			case 2:
-				longValue = SafeParcelReader.H(parcel, header);
+				longValue = SafeParcelReader.readLong(parcel, header);
 				break;
 			case 3:
-				shortValue = SafeParcelReader.J(parcel, header);
+				shortValue = SafeParcelReader.readShort(parcel, header);
 				break;
 			case 4:
-				firstDouble = SafeParcelReader.y(parcel, header);
+				firstDouble = SafeParcelReader.readDouble(parcel, header);
 				break;
 			case 5:
-				secondDouble = SafeParcelReader.y(parcel, header);
+				secondDouble = SafeParcelReader.readDouble(parcel, header);
 				break;
 			case 6:
-				floatValue = SafeParcelReader.A(parcel, header);
+				floatValue = SafeParcelReader.readFloat(parcel, header);
 				break;
 			case 7:
-				firstInt = SafeParcelReader.E(parcel, header);
+				firstInt = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 8:
-				secondInt = SafeParcelReader.E(parcel, header);
+				secondInt = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 9:
-				lastInt = SafeParcelReader.E(parcel, header);
+				lastInt = SafeParcelReader.readInt(parcel, header);
 				break;
 			default:
-				SafeParcelReader.L(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
-		SafeParcelReader.t(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new zzbh(text, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, lastInt);
 	}
 

@@ -285,6 +285,10 @@ public class ActivityHelper {
         return reflectDispatch(i, args);
     }
 
+    public static Object dispatchStatic(int i, Object... args) {
+        return reflectDispatchStatic(i, args);
+    }
+
     public static Object reflectDispatchStatic(int i, Object... args) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 8: {

@@ -766,7 +766,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
             if(rootCheckPending) {
                 FCALog.d(UnusedDecoder.decodeText("",(short)(MersenneTwister.getSeedInt()^0xffffd8fd)));
                 if (!sessionManager.isDeviceRooted()) {
-                    ((LandingController) ControllerProvider.provide(167294)).dispatch(9304, this, true, false);
+                    ((LandingController) LandingController.getInstance(167294)).dispatch(9304, this, true, false);
                     rootCheckPending=false;
                 } else {
                     rootCheckPending=false;
@@ -1541,13 +1541,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         }
                         if (sessionManager.isLandingPageShown())
                             new FirebaseTokenRegistrar().dispatch(190528, this);
-                        if (!(Boolean) ((LandingController) ControllerProvider.provide(167294)).dispatch(125472)) {
+                        if (!(Boolean) ((LandingController) LandingController.getInstance(167294)).dispatch(125472)) {
                             int pendingSeed = SeededRandom.getSeedInt();
                             FCALog.i(VehicleImageLoadTask.decodeString("",
                                     (short) ((pendingSeed | 0xbe7) & (~pendingSeed | ~3047)), (short) (SeededRandom.getSeedInt() ^ 0x1368)));
                             if (!(this instanceof PasswordGrantEntryActivity) && !(this instanceof TermsAndConditionsActivity) && !sessionManager.getIsLogoutBlocked()
                                     || sessionManager.isDeviceRooted()) {
-                                ((LandingController) ControllerProvider.provide(167294)).dispatch(376413, true);
+                                ((LandingController) LandingController.getInstance(167294)).dispatch(376413, true);
                                 int loginSeed = MersenneTwister.getSeedInt();
                                 short loginKey = (short) (~-32550 & loginSeed | ~loginSeed & ~0x7f25);
                                 short loginStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9165);
@@ -1564,7 +1564,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 }
                                 FCALog.d(new String(loginCodes, 0, loginIndex));
                                 if (!sessionManager.isDeviceRooted())
-                                    ((LandingController) ControllerProvider.provide(167294)).dispatch(9304, this, true, false);
+                                    ((LandingController) LandingController.getInstance(167294)).dispatch(9304, this, true, false);
 
                                 else {
                                     dispatch(55849);

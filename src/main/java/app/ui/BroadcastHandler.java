@@ -10,7 +10,7 @@ public class BroadcastHandler extends BroadcastReceiver {
             case 3:
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
-                LandingController controller = (LandingController) ControllerLocator.lookup(167294);
+                LandingController controller = (LandingController) LandingController.getInstance(167294);
                 BaseActivity receiverHolder = this.receiverHolder;
                 controller.invoke(367122, true, receiverHolder, null);
                 return null;
@@ -21,6 +21,9 @@ public class BroadcastHandler extends BroadcastReceiver {
 
     // no three-argument decoder here: the text is returned as given
     public static String decodeString(String text, short key, short step) { return text; }
+
+    // the name the callers use for decodeString
+    public static String decrypt(String text, short key) { return decodeString(text, key); }
 
     public static String decodeString(String encoded, short key) {
         int[] codes = new int[encoded.length()];

@@ -33,7 +33,7 @@ public class CameraMoveListener2 implements DialogKit.OnCameraMoveListener {
 
                     // Pass the target coordinates and the position value on to the connection manager.
                     ((ConnectionManager2) MapController2.accessField(218416, this.mapHost)).dispatch(343755, target);
-                    ((ConnectionManager2) MapController2.accessField(218416, this.mapHost)).dispatch(218679, position.k);
+                    ((ConnectionManager2) MapController2.accessField(218416, this.mapHost)).dispatch(218679, position.zoom);
                 }
                 return null;
             default:

@@ -14,7 +14,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModifiedBy = "",
         reviewers = "Sam Carter"
 )
-public class ChildListViewHolder extends RecyclerView.b0
+public class ChildListViewHolder extends RecyclerView.ViewHolder
     {
 
         public ChildListViewHolder(View itemView)

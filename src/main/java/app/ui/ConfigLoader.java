@@ -313,7 +313,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     : (Bitmap) bitmapProvider.invoke(98052);
 
             MapMarker markerR = googleMap.addMarker(new MarkerOptions()
-                    .O0(MarkerIconFactory.fromBitmap(notSelectedMarkerBitmap))
+                    .icon(MarkerIconFactory.fromBitmap(notSelectedMarkerBitmap))
                     .position(new LatLng(Double.parseDouble(dealer.getLatitude()), Double.parseDouble(dealer.getLongitude()))));
             if (null != dealersByMarkerId) {
                 dealersByMarkerId.put(markerR.getId(), dealer);
@@ -851,7 +851,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         LatLng currentLocation = new LatLng(latitude, longitude);
                         locationMarker = googleMap.addMarker(
                                 new MarkerOptions()
-                                        .O0(MarkerIconFactory.fromBitmap(
+                                        .icon(MarkerIconFactory.fromBitmap(
                                                 (Bitmap) bitmapProvider.invoke(82039)))
                                         .U0(context.getString(R.string.location_device_loc_string))
                                         .position(new LatLng(latitude, longitude)));

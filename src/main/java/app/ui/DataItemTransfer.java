@@ -40,7 +40,7 @@ public class DataItemTransfer extends DataTransfer {
                 dataMap.z(CombinedMsgDecorator.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x470d),(short)(MersenneTwister.getSeedInt() ^ 0xd19)),timestamp);
                 dataMapRequest.c().n(dataMap);
                 PutDataRequest request = dataMapRequest.a();
-                request.I0();
+                request.setUrgent();
                 bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
                 result.j().H0();
                 break;
@@ -60,7 +60,7 @@ public class DataItemTransfer extends DataTransfer {
                 dataMap.o(RefreshTask.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x7347)),_asset);
                 dataMapRequest.c().n(dataMap);
                 PutDataRequest request = dataMapRequest.a();
-                request.I0();
+                request.setUrgent();
                 bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
                 outcome = result.j().H0();
                 break;
@@ -91,7 +91,7 @@ public class DataItemTransfer extends DataTransfer {
                 _dataMap.z(new String(codes, 0, count),timestamp);
                 putDataMapRequest.c().n(_dataMap);
                 PutDataRequest request = putDataMapRequest.a();
-                request.I0();
+                request.setUrgent();
                 bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
                 outcome = result.j().H0();
                 break;
@@ -123,7 +123,7 @@ public class DataItemTransfer extends DataTransfer {
                 _dataMap.z(new String(codes, 0, count),timestamp);
                 putDataMapRequest.c().n(_dataMap);
                 PutDataRequest request = putDataMapRequest.a();
-                request.I0();
+                request.setUrgent();
                 bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
                 outcome = result.j().H0();
                 break;

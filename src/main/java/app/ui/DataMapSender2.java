@@ -81,6 +81,12 @@ public class DataMapSender2 implements Runnable {
         return null;
     }
 
+    // names the callers use for decodeString
+    public static String decode(String text, short key) { return decodeString(text, key); }
+    public static String decrypt(String text, short key) { return decodeString(text, key); }
+    // no three-argument decoder here: the text is returned as given
+    public static String decodeText(String text, short key, short step) { return text; }
+
     public static String decodeString(String str, short key) {
         int len = str.length();
         int[] codePoints = new int[len];

@@ -358,6 +358,10 @@ public final class DealerFactory<T> implements ItemBuilder {
         }
     }
 
+    // names the callers use for decodeString
+    public static String decode(String text, short key) { return decodeString(text, key); }
+    public static String decodeName(String text, short key) { return decodeString(text, key); }
+
     public static String decodeString(String str, short s) {
         int[] chars = new int[str.length()];
         CodePointReader reader = new CodePointReader(str);

@@ -22,7 +22,7 @@ import unnamed.BitmapLoader;
 		lastModifiedBy = "",
 		reviewers = "Casey Lane"
 )
-public class DriveAlertsAdapter3 extends RecyclerView.g {
+public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 
 	public Context context;
 	public ArrayList<ServiceStatusRecord> alerts;
@@ -47,12 +47,12 @@ public class DriveAlertsAdapter3 extends RecyclerView.g {
 
 
 	@Override
-	public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-		return (RecyclerView.b0) dispatch(269547, parent, viewType);
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return (RecyclerView.ViewHolder) dispatch(269547, parent, viewType);
 	}
 
 	@Override
-	public void onBindViewHolder(final RecyclerView.b0 holder, final int position) {
+	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 		dispatch(246310, holder, position);
 	}
 

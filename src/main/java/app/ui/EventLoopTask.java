@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 
 public final class EventLoopTask implements Runnable {
 
-    public final ActivityComponent eventLoop;
+    public final VehicleInfoFragment2 eventLoop;
 
-    public EventLoopTask(ActivityComponent eventLoop) {
+    public EventLoopTask(VehicleInfoFragment2 eventLoop) {
         this.eventLoop = eventLoop;
     }
 

@@ -42,6 +42,10 @@ public class FileTokenEnumerator implements Enumeration {
 		parse(string);
 	}
 
+	// names the callers use for unscramble
+	public static String decode(String text, short key) { return unscramble(text, key); }
+	public static String decodeString(String text, short key) { return unscramble(text, key); }
+
 	public static String unscramble(String string, short key) {
 		int[] chars = new int[string.length()];
 		int length = 0;

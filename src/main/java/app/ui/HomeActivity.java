@@ -4678,7 +4678,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             case 65: {
                 menuList = findViewById(R.id.searchListView);
                 LinearLayoutManager llm = new LinearLayoutManager(HomeActivity.this);
-                llm.E2(RecyclerView.VERTICAL);
+                llm.setOrientation(RecyclerView.VERTICAL);
                 menuList.setLayoutManager(llm);
                 menuList.setNestedScrollingEnabled(false);
                 LocationSearchAdapter adapter = new LocationSearchAdapter(HomeActivity.this, null);
@@ -4884,7 +4884,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 getSupportActionBar().v("");
 
                 drawerToggle = new AppDrawerToggle(HomeActivity.this, this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-                drawerLayout.a(drawerToggle);
+                drawerLayout.addDrawerListener(drawerToggle);
 
                 drawerToggle.syncState();
                 dispatch3(255803);
@@ -6009,6 +6009,16 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
     @Override
     public Object dispatch(int code, Object... args) {
         return dispatch3(code, args);
+    }
+
+    // The location tab's fragment, as getDrawer gives it, under the name the other parts use.
+    private VehicleLocationFragment getLocationFragment() {
+        return (VehicleLocationFragment) dispatch3(158193);
+    }
+
+    // The name under which ResponseAdapter hands on a task result.
+    public void handleResult(boolean success, String message, TaskResult result) {
+        handleTaskResult(success, message, result);
     }
 
     // The other names under which the pieces call the dispatch entry.

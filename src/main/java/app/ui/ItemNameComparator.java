@@ -20,6 +20,11 @@ public class ItemNameComparator implements Comparator {
     // no three-argument decoder here: the text is returned as given
     public static String decodeString(String text, short key, short step) { return text; }
 
+    // names the callers use for decodeString
+    public static String decode(String text, short key) { return decodeString(text, key); }
+    public static String lookupText(String text, short key) { return decodeString(text, key); }
+    public static String decrypt(String text, short key) { return decodeString(text, key); }
+
     public static String decodeString(String input, short key) {
         int[] codePoints = new int[input.length()];
         CharCursor cursor = new CharCursor(input);

@@ -21,7 +21,7 @@ public class ItemTouchCallback extends unnamed.ud.f {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 RecyclerView recyclerView = (RecyclerView) objArr[0];
-                RecyclerView.b0 b0Var = (RecyclerView.b0) objArr[1];
+                RecyclerView.ViewHolder b0Var = (RecyclerView.ViewHolder) objArr[1];
                 super.clearView(recyclerView, b0Var);
                 ((ItemStateListener) b0Var).dispatch(374383, new Object[0]);
                 this.callback.dispatch(451033, new Object[0]);
@@ -34,12 +34,12 @@ public class ItemTouchCallback extends unnamed.ud.f {
                 return Boolean.valueOf(false);
             case 22:
                 recyclerView = (RecyclerView) objArr[0];
-                b0Var = (RecyclerView.b0) objArr[1];
-                RecyclerView.b0 b0Var2 = (RecyclerView.b0) objArr[2];
+                b0Var = (RecyclerView.ViewHolder) objArr[1];
+                RecyclerView.ViewHolder b0Var2 = (RecyclerView.ViewHolder) objArr[2];
                 this.callback.dispatch(81833, b0Var.getAdapterPosition(), b0Var2.getAdapterPosition());
                 return Boolean.valueOf(true);
             case 24:
-                RecyclerView.b0 b0Var3 = (RecyclerView.b0) objArr[0];
+                RecyclerView.ViewHolder b0Var3 = (RecyclerView.ViewHolder) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
                 if (intValue != 0) {
                     ((ItemStateListener) b0Var3).dispatch(195653, new Object[0]);
@@ -47,7 +47,7 @@ public class ItemTouchCallback extends unnamed.ud.f {
                 super.onSelectedChanged(b0Var3, intValue);
                 return null;
             case 25:
-                b0Var3 = (RecyclerView.b0) objArr[0];
+                b0Var3 = (RecyclerView.ViewHolder) objArr[0];
                 ((Integer) objArr[1]).intValue();
                 this.callback.dispatch(158601, b0Var3.getAdapterPosition());
                 return null;
@@ -57,12 +57,12 @@ public class ItemTouchCallback extends unnamed.ud.f {
     }
 
     @Override
-    public void clearView(RecyclerView recyclerView, RecyclerView.b0 b0Var) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder b0Var) {
         handleItemTouch(348528, recyclerView, b0Var);
     }
 
     @Override
-    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.b0 b0Var) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder b0Var) {
         return (Integer) handleItemTouch(120831, recyclerView, b0Var);
     }
 
@@ -81,17 +81,17 @@ public class ItemTouchCallback extends unnamed.ud.f {
     }
 
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.b0 b0Var, RecyclerView.b0 b0Var2) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder b0Var, RecyclerView.ViewHolder b0Var2) {
         return ((Boolean) handleItemTouch(460075, recyclerView, b0Var, b0Var2)).booleanValue();
     }
 
     @Override
-    public void onSelectedChanged(RecyclerView.b0 b0Var, int i) {
+    public void onSelectedChanged(RecyclerView.ViewHolder b0Var, int i) {
         handleItemTouch(24, b0Var, Integer.valueOf(i));
     }
 
     @Override
-    public void onSwiped(RecyclerView.b0 b0Var, int i) {
+    public void onSwiped(RecyclerView.ViewHolder b0Var, int i) {
         handleItemTouch(139435, b0Var, Integer.valueOf(i));
     }
 }

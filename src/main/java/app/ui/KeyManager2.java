@@ -1318,7 +1318,7 @@ public class KeyManager2 implements KeyManagerApi {
                             SecurityProviderUpdater.installIfNeeded(context);
                             break;
                         } catch (GooglePlayServicesRepairableException e) {
-                            PlayServicesNotifier.getInstance().showErrorNotification(context, e.a());
+                            PlayServicesNotifier.getInstance().showErrorNotification(context, e.getConnectionStatusCode());
                             int repairSeed = MersenneTwister.getSeedInt();
                             short repairOffset = (short) ((repairSeed | 0xffffa633) & (~repairSeed | ~-22989));
                             short repairStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffba20);

@@ -60,10 +60,10 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
     }
 
     {
-        LocationRequest mLocationRequest = LocationRequest.E0();
-        mLocationRequest.J0(10f);
-        mLocationRequest.I0(100);
-        mLocationRequest.G0(1000);
+        LocationRequest mLocationRequest = LocationRequest.create();
+        mLocationRequest.setSmallestDisplacement(10f);
+        mLocationRequest.setPriority(100);
+        mLocationRequest.setFastestInterval(1000);
         this.locationRequest = mLocationRequest;
         this.locationHelper = (GoogleMapHolder) ResponseAdapter.registerResponse(171941, new Object[]{null});
         this.locationHelper.initialize(null);
@@ -243,7 +243,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 return null;
             }
             case 634:
-                return new LatLng(((LatLng) locationHelper.dispatch(68700)).j, ((LatLng) locationHelper.dispatch(389343)).k);
+                return new LatLng(((LatLng) locationHelper.dispatch(68700)).latitude, ((LatLng) locationHelper.dispatch(389343)).longitude);
             case 639:
                 return historyModel;
             case 1646: {
@@ -290,10 +290,10 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
             }
             case 2906: {
                 final SortListener sortOrderEnabledCallback = (SortListener) args[0];
-                LocationSettingsRequest.a builder = new LocationSettingsRequest.a();
-                builder.a(locationRequest);
-                builder.c(true);
-                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.b());
+                LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+                builder.addLocationRequest(locationRequest);
+                builder.setAlwaysShow(true);
+                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.build());
                 settingsResultFuture.setResultCallback(new LocationSettingsCallback2(this, sortOrderEnabledCallback));
                 return null;
             }
@@ -353,10 +353,10 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
             case 4591: {
                 SortListener sortOrderEnabledCallback = (SortListener) args[0];
                 pendingLocationUpdate = (boolean) args[1];
-                LocationSettingsRequest.a builder = new LocationSettingsRequest.a();
-                builder.a(locationRequest);
-                builder.c(true);
-                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.b());
+                LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+                builder.addLocationRequest(locationRequest);
+                builder.setAlwaysShow(true);
+                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.build());
                 settingsResultFuture.setResultCallback(new LocationResultHandler(this, sortOrderEnabledCallback));
                 return null;
             }

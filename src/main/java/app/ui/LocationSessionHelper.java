@@ -49,9 +49,9 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
 
     public LocationSessionHelper(Context context) {
         requestTimeout = 3000;
-        LocationRequest request = LocationRequest.E0();
-        request.H0(3000L);
-        request.I0(100);
+        LocationRequest request = LocationRequest.create();
+        request.setInterval(3000L);
+        request.setPriority(100);
         this.locationRequest = request;
         this.context = context;
 
@@ -135,10 +135,10 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
     private Object handleEvent(int event, Object... args) {
         switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                LocationSettingsRequest.a builder = new LocationSettingsRequest.a();
-                builder.a(locationRequest);
-                builder.c(true);
-                LocationApis.settings.checkLocationSettings(apiClient, builder.b()).setResultCallback(new SettingsResultCallback(this));
+                LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+                builder.addLocationRequest(locationRequest);
+                builder.setAlwaysShow(true);
+                LocationApis.settings.checkLocationSettings(apiClient, builder.build()).setResultCallback(new SettingsResultCallback(this));
                 break;
             }
 

@@ -26,7 +26,7 @@ public class LocationSettingsCallback3 implements ResultListener {
                 dispatch(362467, (LocationSettingsResult) promisedArguments[0]);
                 break;
             case 1:
-                final Status status = ((LocationSettingsResult) promisedArguments[0]).j();
+                final Status status = ((LocationSettingsResult) promisedArguments[0]).getStatus();
                 // decode the log prefix
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x6852) & (~seed | ~26706));
@@ -57,8 +57,8 @@ public class LocationSettingsCallback3 implements ResultListener {
                         index = sum;
                     }
                 }
-                FCALog.d(new String(codes, 0, index) + status.E0());
-                if (status.E0() == 0) {
+                FCALog.d(new String(codes, 0, index) + status.getStatusCode());
+                if (status.getStatusCode() == 0) {
                     LocationSessionHelper.dispatchStatic(167296, helper);
                 }
                 break;

@@ -310,13 +310,13 @@ public class LocationTracker implements LocationListener,
          */
         highAccuracyRequest = LocationRequest.create();
         highAccuracyRequest.setSmallestDisplacement(10.0F);
-        highAccuracyRequest.I0(100);
-        highAccuracyRequest.G0(1000L);
+        highAccuracyRequest.setPriority(100);
+        highAccuracyRequest.setFastestInterval(1000L);
 
         lowAccuracyRequest = LocationRequest.create();
         lowAccuracyRequest.setSmallestDisplacement(1.0F);
-        lowAccuracyRequest.I0(100);
-        lowAccuracyRequest.G0(1L);
+        lowAccuracyRequest.setPriority(100);
+        lowAccuracyRequest.setFastestInterval(1L);
     }
 
     @Override

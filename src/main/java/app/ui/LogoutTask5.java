@@ -35,7 +35,7 @@ public class LogoutTask5 implements Callable {
                 case 1:
                     if (this.fragment.getActivity() instanceof BaseActivity) {
                         // Reflectively invoke a boolean setter with false on the looked-up target
-                        SettingsHolder targetObj = (SettingsHolder) CreateAccountFragment.dispatch(399650, new Object[]{this.fragment});
+                        SettingsHolder targetObj = (SettingsHolder) CreateAccountFragment.dispatchStatic(399650, new Object[]{this.fragment});
                         int seed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(ActivityTask.decodeLookup("", (short) ((seed | 0x12a4) & (~seed | ~4772))));
 
@@ -49,9 +49,9 @@ public class LogoutTask5 implements Callable {
                             throw e.getCause();
                         }
 
-                        ((SessionManager) CreateAccountFragment.dispatch(218418, new Object[]{this.fragment})).setLogout(true);
-                        if (!TextUtils.isEmpty(((ErrorIconEditText) CreateAccountFragment.dispatch(65068, new Object[]{this.fragment})).getText())) {
-                            ((SessionManager) CreateAccountFragment.dispatch(218418, new Object[]{this.fragment})).setUsername(((ErrorIconEditText) CreateAccountFragment.dispatch(65068, new Object[]{this.fragment})).getText().toString());
+                        ((SessionManager) CreateAccountFragment.dispatchStatic(218418, new Object[]{this.fragment})).setLogout(true);
+                        if (!TextUtils.isEmpty(((ErrorIconEditText) CreateAccountFragment.dispatchStatic(65068, new Object[]{this.fragment})).getText())) {
+                            ((SessionManager) CreateAccountFragment.dispatchStatic(218418, new Object[]{this.fragment})).setUsername(((ErrorIconEditText) CreateAccountFragment.dispatchStatic(65068, new Object[]{this.fragment})).getText().toString());
                         }
                         ((BaseActivity) this.fragment.getActivity()).dispatch(185962, 1, false, 12);
                     }

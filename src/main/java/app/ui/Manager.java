@@ -205,7 +205,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             }
             IotConnectRunnable.keystorePassword = str.append((String) result2).toString();
             IotConnectRunnable.region = Region.getRegion(AwsConfig.defaultRegion);
-            Object apiLevel = AWSIotMqttManager.ANDROID_API_LEVEL_16;
+            Object apiLevel = 16; // AWSIotMqttManager.ANDROID_API_LEVEL_16, which is private in aws-android-sdk-iot
 
             short key7 = (short) (SeedGenerator.nextInt() ^ -32608);
             short key8 = (short) (SeedGenerator.nextInt() ^ 0xffff8996);
@@ -252,7 +252,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             Object result = null;
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 20: {
-                    String deviceToken = FirebaseInstanceId.k().i();
+                    String deviceToken = FirebaseInstanceId.getInstance().getToken();
                     Class<?> cls = Class.forName(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3fd7), (short) (MersenneTwister.getSeedInt() ^ 0xa91)));
                     Class<?>[] paramSig = new Class<?>[1];
                     short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x2fe2);

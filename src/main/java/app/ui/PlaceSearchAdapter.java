@@ -26,7 +26,7 @@ import java.util.List;
         lastModifiedBy = "Drew Porter",
         reviewers="Sam Wilson"
 )
-public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
+public class PlaceSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<Place> places;
     public Context context;
     public View.OnClickListener clickListener;
@@ -39,7 +39,7 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
                     return (PlaceViewHolder2) dispatch(74384, (ViewGroup) params[0], (int) params[1]);
 
                 case 19:
-                    RecyclerView.b0 holder = (RecyclerView.b0) params[0];
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) params[0];
 
                     int position = (int) params[1];
                     dispatch(329968, (PlaceViewHolder2) holder, (Integer) (position));
@@ -203,13 +203,13 @@ public class PlaceSearchAdapter extends RecyclerView.g<RecyclerView.b0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         dispatchInternal(441484, holder, position);
     }
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.b0) dispatchInternal(255606, parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (RecyclerView.ViewHolder) dispatchInternal(255606, parent, viewType);
     }
 
     // Rethrows any throwable without declaring it.

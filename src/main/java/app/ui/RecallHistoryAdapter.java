@@ -17,6 +17,10 @@ import java.util.List;
 public class RecallHistoryAdapter extends RecyclerView.Adapter {
 
     // Decodes an obfuscated string literal.
+    // names the callers use for decodeText
+    public static String decode(String text, short key, short step) { return decodeText(text, key, step); }
+    public static String decodeString(String text, short key, short step) { return decodeText(text, key, step); }
+
     public static String decodeText(String str, short key1, short key2) {
         int[] chars = new int[str.length()];
         int i = 0;

@@ -25,7 +25,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                         if (action.compareTo(StringCipher.decodeString("",
                                 (short) (~13535 & actionSeed | ~actionSeed & 0x34df), (short) (~13722 & actionStepSeed | ~actionStepSeed & 0x359a))) == 0) {
                             ((Boolean) ServiceRouter.call(23478, true)).booleanValue();
-                            ((LandingController) ServiceLocator.get(167294)).dispatch(204475, true);
+                            ((LandingController) LandingController.getInstance(167294)).dispatch(204475, true);
                             ServiceRouter.call(372007, context);
 
                             // decode the entry name passed to the factory and the setter

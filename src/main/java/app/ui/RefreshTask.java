@@ -6,12 +6,15 @@ public class RefreshTask implements Runnable {
    private Object refresh(int selector, Object... args) {
       switch(selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 3814:
-            MqttMessageHandler.dispatch(37180, this.source.listener);
+            MqttMessageHandler.staticDispatch(37180, this.source.listener);
             return null;
          default:
             return null;
       }
    }
+
+   // the name the callers use for decodeText
+   public static String decode(String text, short key) { return decodeText(text, key); }
 
    public static String decodeText(String text, short key) {
       int[] codePoints = new int[text.length()];

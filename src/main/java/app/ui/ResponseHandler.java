@@ -14,6 +14,14 @@ public final class ResponseHandler implements ResponseInterface {
    // no three-argument decoder here: the text is returned as given
    public static String decodeText(String text, short key, short step) { return text; }
 
+   // names the callers use for decodeText
+   public static String decode(String text, short key) { return decodeText(text, key); }
+   public static String decodeString(String text, short key) { return decodeText(text, key); }
+   public static String lookupString(String text, short key) { return decodeText(text, key); }
+   // no three-argument decoder here: the text is returned as given
+   public static String decryptString(String text, short key, short step) { return text; }
+   public static String decodeString(String text, short key, short step) { return text; }
+
    public static String decodeText(String text, short key) {
       int[] codePoints = new int[text.length()];
       CodePointIterator iterator = new CodePointIterator(text);

@@ -11,9 +11,9 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
  * the response code, and writes a decoded debug message.
  */
 public class ResponseHandler5 implements ConnectivityListener {
-    public final ActivityHolder2 host;
+    public final AccountDataHandler host;
 
-    public ResponseHandler5(ActivityHolder2 host) {
+    public ResponseHandler5(AccountDataHandler host) {
         this.host = host;
     }
 
@@ -22,8 +22,8 @@ public class ResponseHandler5 implements ConnectivityListener {
             case 3417: {
                 TaskResult result = (TaskResult) args[0];
                 if (result.getResultCode() != 4) {
-                    SessionFactory.getInstance((Context) ActivityHolder2.dispatchStatic(37192, host)).setViaMobileShown(false);
-                    ActivityHolder2.dispatchStatic(139421, host);
+                    SessionFactory.getInstance((Context) AccountDataHandler.dispatchStatic(37192, host)).setViaMobileShown(false);
+                    AccountDataHandler.dispatchStatic(139421, host);
                     int seed = MersenneTwister.getSeedInt();
                     short base = (short) (~-31503 & seed | ~seed & ~0x7b0e);
                     short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa002);
@@ -48,8 +48,8 @@ public class ResponseHandler5 implements ConnectivityListener {
                     }
                     FCALog.d(new String(codes, 0, length));
                 } else {
-                    SessionFactory.getInstance((Context) ActivityHolder2.dispatchStatic(37192, host)).setViaMobileShown(true);
-                    ActivityHolder2.dispatchStatic(139421, host);
+                    SessionFactory.getInstance((Context) AccountDataHandler.dispatchStatic(37192, host)).setViaMobileShown(true);
+                    AccountDataHandler.dispatchStatic(139421, host);
                     int seed = MersenneTwister.getSeedInt();
                     short base = (short) ((seed | 0xffffe556) & (~seed | ~-6826));
                     int[] codes = new int["".length()];

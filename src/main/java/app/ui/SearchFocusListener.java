@@ -81,6 +81,9 @@ public class SearchFocusListener implements View.OnFocusChangeListener {
     // no three-argument decoder here: the text is returned as given
     public static String decodeString(String text, short key, short step) { return text; }
 
+    // the name the callers use for decodeString
+    public static String decode(String text, short key) { return decodeString(text, key); }
+
     public static String decodeString(String cipher, short key) {
         int[] codePoints = new int[cipher.length()];
         CharCursor cursor = new CharCursor(cipher);

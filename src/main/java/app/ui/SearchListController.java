@@ -67,7 +67,7 @@ public class SearchListController implements View.OnClickListener {
             case 9: {
                 RecyclerView homeList = ((HomeActivity) activity).getServiceList();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                layoutManager.E2(LinearLayoutManager.VERTICAL);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 adapter = new LocationSearchAdapter(activity,this);
                 if (homeList != null) {
                     homeList.setLayoutManager(layoutManager);

@@ -10,9 +10,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 
 public class SessionTimeoutTimer2 extends CountDownTimer {
-	public final ActivityComponent owner;
+	public final VehicleInfoFragment2 owner;
 	public final String key;
-	public SessionTimeoutTimer2(ActivityComponent component, long millisInFuture, long countDownInterval, String callKey) {
+	public SessionTimeoutTimer2(VehicleInfoFragment2 component, long millisInFuture, long countDownInterval, String callKey) {
 		super(millisInFuture, countDownInterval);
 		owner = component;
 		key = callKey;
@@ -23,7 +23,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 		switch (message % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 4: {
 				((Long) parameters[0]).longValue();
-				HashMap callFinished = ((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getIsGetCallFinished();
+				HashMap callFinished = ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).getIsGetCallFinished();
 
 				short logKey = (short) (SeedGenerator.nextInt() ^ 0xffffd01c);
 				int[] chars = new int["".length()];
@@ -56,17 +56,17 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 							length++;
 						}
 						FCALog.d(new String(chars, 0, length) +
-								((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getIsGetCallFinished());
+								((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).getIsGetCallFinished());
 						callFinished.put(key, Boolean.FALSE);
-						((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).setIsGetCallFinished(callFinished);
-						((CountDownTimer) ActivityComponent.dispatchAccessor(102413, owner)).cancel();
-						((CountDownTimer) ActivityComponent.dispatchAccessor(102413, owner)).onFinish();
+						((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).setIsGetCallFinished(callFinished);
+						((CountDownTimer) VehicleInfoFragment2.dispatchAccessor(102413, owner)).cancel();
+						((CountDownTimer) VehicleInfoFragment2.dispatchAccessor(102413, owner)).onFinish();
 					}
 				}
 				break;
 			}
 			case 3: {
-				ActivityComponent.dispatchAccessor(42016, owner);
+				VehicleInfoFragment2.dispatchAccessor(42016, owner);
 				short logKey = (short) (NumberSource.getValue() ^ 0x6de1);
 				int[] chars = new int["".length()];
 				int length = 0;
@@ -78,14 +78,14 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 					chars[length] = m.toChar(logKey + length + v);
 					length++;
 				}
-				FCALog.d(new String(chars, 0, length) + ((Gson) ActivityComponent.dispatchAccessor(181430, owner)).toJson((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner)));
-				VehicleInfoBean vehicleInfo = (VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner);
+				FCALog.d(new String(chars, 0, length) + ((Gson) VehicleInfoFragment2.dispatchAccessor(181430, owner)).toJson((VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, owner)));
+				VehicleInfoBean vehicleInfo = (VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, owner);
 				boolean pinAvail = false;
 				if (vehicleInfo == null) {
-					if (((String) ActivityComponent.dispatchAccessor(28080, owner)).equals(StringDecoder6.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7C7B), (short) (MersenneTwister.getSeedInt() ^ 0x4342)))) {
+					if (((String) VehicleInfoFragment2.dispatchAccessor(28080, owner)).equals(StringDecoder6.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7C7B), (short) (MersenneTwister.getSeedInt() ^ 0x4342)))) {
 						pinAvail = true;
 					} else {
-						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
+						String mode = (String) VehicleInfoFragment2.dispatchAccessor(28080, owner);
 						short modeKey = (short) (SeededRandom.getSeedInt() ^ 0x6045);
 						short modeKey2 = (short) (SeededRandom.getSeedInt() ^ 0x7E0);
 						chars = new int["".length()];
@@ -102,13 +102,13 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 					}
 				}
 				if (pinAvail) {
-					ActivityComponent.dispatchAccessor(69904, owner);
+					VehicleInfoFragment2.dispatchAccessor(69904, owner);
 					owner.dispatch(422889);
-					((Boolean) ActivityComponent.dispatchAccessor(251139, owner, true)).booleanValue();
+					((Boolean) VehicleInfoFragment2.dispatchAccessor(251139, owner, true)).booleanValue();
 				} else {
 					boolean ubiHandled = false;
-					if ((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner) == null) {
-						String mode = (String) ActivityComponent.dispatchAccessor(28080, owner);
+					if ((VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, owner) == null) {
+						String mode = (String) VehicleInfoFragment2.dispatchAccessor(28080, owner);
 						short modeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7C5E);
 						chars = new int["".length()];
 						length = 0;
@@ -120,21 +120,21 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 							chars[length] = m.toChar(v - (modeKey + length));
 							length++;
 						}
-						if (mode.equals(new String(chars, 0, length)) && ((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).isUbiEnabled(((SessionManager) ActivityComponent.dispatchAccessor(181411, owner)).getCurrentVehicleData())) {
-							ActivityComponent.dispatchAccessor(4849, owner);
+						if (mode.equals(new String(chars, 0, length)) && ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).isUbiEnabled(((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).getCurrentVehicleData())) {
+							VehicleInfoFragment2.dispatchAccessor(4849, owner);
 							owner.dispatch(260244);
-							((Boolean) ActivityComponent.dispatchAccessor(251139, owner, true)).booleanValue();
+							((Boolean) VehicleInfoFragment2.dispatchAccessor(251139, owner, true)).booleanValue();
 							ubiHandled = true;
 						}
 					}
 					if (!ubiHandled) {
-						((Boolean) ActivityComponent.dispatchAccessor(251139, owner, !((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner) == null || ((VehicleInfoBean) ActivityComponent.dispatchAccessor(88489, owner)).getInfoBeanHashMap().isEmpty()))).booleanValue();
-						if ((Boolean) ActivityComponent.dispatchAccessor(162848, owner) && (Boolean) ActivityComponent.dispatchAccessor(186080, owner)) {
+						((Boolean) VehicleInfoFragment2.dispatchAccessor(251139, owner, !((VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, owner) == null || ((VehicleInfoBean) VehicleInfoFragment2.dispatchAccessor(88489, owner)).getInfoBeanHashMap().isEmpty()))).booleanValue();
+						if ((Boolean) VehicleInfoFragment2.dispatchAccessor(162848, owner) && (Boolean) VehicleInfoFragment2.dispatchAccessor(186080, owner)) {
 							owner.dispatch(334596);
 						}
 					}
 				}
-				ActivityComponent.dispatchAccessor(339411, owner, false);
+				VehicleInfoFragment2.dispatchAccessor(339411, owner, false);
 				break;
 			}
 			default:

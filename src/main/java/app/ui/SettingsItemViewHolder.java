@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fcagroup.us.uconnect.R;
 
-public class SettingsItemViewHolder extends RecyclerView.b0 implements View.OnClickListener
+public class SettingsItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
         public final AppSettingsAdapter adapter;
         public ImageView checkIcon;

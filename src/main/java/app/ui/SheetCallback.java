@@ -28,7 +28,7 @@ public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
                 if(((List)DealerActivity._query(162704, adapter))!=null&&((List)DealerActivity._query(162704, adapter)).size()!=0||newState!=1){
                     break;
                 }
-                ((BottomSheetBehavior)DealerActivity._query(97648, adapter)).o0(4);
+                ((BottomSheetBehavior)DealerActivity._query(97648, adapter)).setState(4);
                 break;
             }
         }

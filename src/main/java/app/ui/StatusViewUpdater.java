@@ -13,7 +13,7 @@ public class StatusViewUpdater implements Runnable {
     public static Object dispatchAssign(int p, Object... data) {
         switch (p % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
-                ((HomeActivity) data[0]).uiState = (AlertsView) data[1];
+                ((HomeActivity) data[0]).alertsView = (AlertsView) data[1];
                 return null;
             }
             default: {

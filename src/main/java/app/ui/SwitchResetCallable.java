@@ -24,9 +24,9 @@ public class SwitchResetCallable implements Callable {
     private Object dispatch(int i, Object[] args) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                ((Boolean) CreateAccountFragment.dispatch(381065, owner, Boolean.valueOf(false))).booleanValue();
+                ((Boolean) CreateAccountFragment.dispatchStatic(381065, owner, Boolean.valueOf(false))).booleanValue();
 
-                ((SwitchCompat) CreateAccountFragment.dispatch(139422, owner)).setChecked(false);
+                ((SwitchCompat) CreateAccountFragment.dispatchStatic(139422, owner)).setChecked(false);
 
                 return null;
             case 1247:

@@ -13,7 +13,7 @@ import com.fcagroup.us.uconnect.R;
  * I am a holder class of view components passed in constructor.
  */
 
-public class SystemViewHolder extends RecyclerView.b0 implements View.OnClickListener {
+public class SystemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final VhrParentAdapter callback;
     public ImageView severityImage;
     public TextView parentHeader;

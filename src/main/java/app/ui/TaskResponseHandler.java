@@ -10,7 +10,7 @@ public class TaskResponseHandler implements ResponseInterface {
     public static Object dispatchStatic(int $seed, Object... $args) {
         switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                ((VehicleInfoFragment2) $args[0]).healthReportFragment = (VehicleHealthReportFragment) $args[1];
+                ((VehicleInfoFragment2) $args[0]).vhrFragment = (VehicleHealthReportFragment) $args[1];
                 return null;
             default:
                 return null;

@@ -34,8 +34,8 @@ public class UserIdFetchTask implements Callable {
     private Object setSwitchOn(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                ((Boolean) CreateAccountFragment.dispatch(381065, this.fragment, false)).booleanValue();
-                ((SwitchCompat) CreateAccountFragment.dispatch(139422, this.fragment)).setChecked(true);
+                ((Boolean) CreateAccountFragment.dispatchStatic(381065, this.fragment, false)).booleanValue();
+                ((SwitchCompat) CreateAccountFragment.dispatchStatic(139422, this.fragment)).setChecked(true);
                 return null;
             case 1247:
                 return (Void) dispatch(357820, new Object[0]);

@@ -497,7 +497,7 @@ public class UConnectApplication extends DaggerApplication {
         if (!IntegrityGuard.isTampered()) {
             return (FragmentBinder) dispatchInstance(357826);
         }
-        super.applicationInjector();
+        // DaggerApplication.applicationInjector() is abstract in dagger-android: no super call.
         return null;
     }
 

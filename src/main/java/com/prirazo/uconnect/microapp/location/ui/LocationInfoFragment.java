@@ -97,8 +97,8 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
 
     public void initViews(View view, Bundle savedInstanceState){
         mapView = (MapView) view.findViewById(R.id.map);
-        mapView.b(savedInstanceState);
-        mapView.a(this);
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(this);
 
         mLocateVehicleButton = view.findViewById(R.id.locate_vehicle);
         mLocationText = (TextView) view.findViewById(R.id.map_location);
@@ -135,7 +135,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
 
     public void onResume() {
         super.onResume();
-        mapView.f();
+        mapView.onResume();
     }
 
     @Override
@@ -147,16 +147,16 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
             outState.putString("MAP_TITLE", mMapTitle);
         }
         if(mLocation != null){
-            outState.putDouble("MAP_LAT", mLocation.a);
-            outState.putDouble("MAP_LNG", mLocation.b);
+            outState.putDouble("MAP_LAT", mLocation.latitude);
+            outState.putDouble("MAP_LNG", mLocation.longitude);
         }
-        mapView.g(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.d();
+        mapView.onLowMemory();
     }
 
     @Override
@@ -165,13 +165,13 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
         if(presenter!=null){
             presenter.onDestroy();
         }
-        mapView.c();
+        mapView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        mapView.e();
+        mapView.onPause();
         super.onPause();
     }
 
@@ -201,8 +201,8 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
         if(mLocation != null){
             mApplicationListener.onMapDialogOpened();
             Intent mapDialogIntent = new Intent(getActivity(), MapDialogActivity.class);
-            mapDialogIntent.putExtra("lat", mLocation.a);
-            mapDialogIntent.putExtra("long", mLocation.b);
+            mapDialogIntent.putExtra("lat", mLocation.latitude);
+            mapDialogIntent.putExtra("long", mLocation.longitude);
             startActivity(mapDialogIntent);
         }
     }

@@ -120,7 +120,7 @@ public class MapDialogActivity extends WearableActivity implements View.OnClickL
 
     public final void launchNavigation(){
         if(mapLocation != null){
-			Uri map = Uri.parse("google.navigation:q="+mapLocation.a+","+mapLocation.b);
+			Uri map = Uri.parse("google.navigation:q="+mapLocation.latitude+","+mapLocation.longitude);
 			Intent mapIntent = new Intent(Intent.ACTION_VIEW, map);
 			// With no activity to handle the navigation URI, a toast is shown instead. With
 			// exactly one, it starts directly, and with several, the user picks from a chooser.

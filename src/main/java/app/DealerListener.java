@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface DealerListener {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface EventRecorder {
+    Object dispatch(int selector, Object... args);
+}

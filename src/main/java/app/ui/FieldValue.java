@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface FieldValue {
+    void onDestroy();
+
+    Object handle(int op, Object... args);
+}

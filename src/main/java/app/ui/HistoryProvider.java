@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface HistoryProvider {
+    Object dispatch(int event, Object... args);
+
+    Object query(int arg0);
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.TaskResult;
+
+/**
+ * Callback object handed to the screen or client that creates it.
+ */
+public class KeyResponseHandler {
+    private final KeyManager2 arg0;
+    private final String arg1;
+    private final TaskResult arg2;
+    private final ResponseInterface arg3;
+
+    public KeyResponseHandler(KeyManager2 arg0, String arg1, TaskResult arg2, ResponseInterface arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface ResultSink {
+    Object dispatch(int actionId, Object... params);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.TaskResult;
+
+/**
+ * Callback object handed to the screen or client that creates it.
+ */
+public class VehicleStatusCallback {
+    private final VehicleApiClient arg0;
+    private final Context arg1;
+    private final TaskResult arg2;
+    private final ResponseInterface arg3;
+
+    public VehicleStatusCallback(VehicleApiClient arg0, Context arg1, TaskResult arg2, ResponseInterface arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

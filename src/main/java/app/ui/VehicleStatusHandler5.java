@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Callback object handed to the screen or client that creates it.
+ */
+public class VehicleStatusHandler5 {
+}

@@ -1,0 +1,10 @@
+package guard;
+
+import com.prirazo.uconnect.common.components.helper.TaskResult;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface ResponseInterface {
+    void onResponse(TaskResult arg0);
+}

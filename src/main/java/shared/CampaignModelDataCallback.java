@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface CampaignModelDataCallback {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface BaseInterface {
+}

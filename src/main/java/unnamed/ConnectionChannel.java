@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.telmevo.pcf.core.network.DisconnectException;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface ConnectionChannel {
+    void abort();
+
+    byte[] read(int size);
+
+    int getPort();
+
+    void write(byte[] data, int len) throws DisconnectException;
+
+    void closeOutput();
+
+    boolean isOutputClosed();
+}

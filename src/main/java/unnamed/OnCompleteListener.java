@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Called when a task completes.
+ */
+public interface OnCompleteListener<TResult> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface Parameter2 {
+    void onEvent(SlotDescriptor event);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Wraps a provider so that it creates its value once and then hands out that same value
+ * (dagger's DoubleCheck). Accepts the two provider types of the injection code.
+ */
+public final class ProviderWrapper {
+
+    private ProviderWrapper() {
+    }
+
+    public static ContextSupplier wrap(Object provider) {
+        if (provider instanceof ContextSupplier) {
+            return once(((ContextSupplier) provider)::get);
+        }
+        if (provider instanceof Supplier) {
+            return once(((Supplier<?>) provider)::get);
+        }
+        throw new IllegalArgumentException(String.valueOf(provider));
+    }
+
+    private static ContextSupplier once(java.util.function.Supplier<?> source) {
+        return new ContextSupplier() {
+            private volatile Object value;
+
+            @Override
+            public Object get() {
+                Object result = value;
+                if (result == null) {
+                    synchronized (this) {
+                        result = value;
+                        if (result == null) {
+                            result = source.get();
+                            value = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        };
+    }
+}

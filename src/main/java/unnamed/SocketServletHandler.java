@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback type implemented by the classes that are handed to its callers.
+ */
+public interface SocketServletHandler {
+    void onStart();
+
+    void onStop();
+}

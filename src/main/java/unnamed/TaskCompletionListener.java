@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listens for the completion of a task.
+ */
+public interface TaskCompletionListener<TResult> {
+    void addOnCompleteListener(Task<TResult> task);
+}

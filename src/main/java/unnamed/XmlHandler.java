@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback object handed to the screen or client that creates it.
+ */
+public class XmlHandler {
+}

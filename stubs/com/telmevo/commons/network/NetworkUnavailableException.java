@@ -1,0 +1,11 @@
+// Stand-in for com.telmevo.commons.network.NetworkUnavailableException, an exception of a vendor SDK that is
+// not public. It is thrown where only IOException is declared, so it is one.
+package com.telmevo.commons.network;
+
+public class NetworkUnavailableException extends java.io.IOException {
+    private static final long serialVersionUID = 1L;
+
+    public NetworkUnavailableException(String message) {
+        super(message);
+    }
+}

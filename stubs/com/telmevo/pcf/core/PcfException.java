@@ -1,0 +1,10 @@
+// Stand-in for com.telmevo.pcf.core.PcfException (a vendor SDK that is not public): an exception the code throws and catches.
+package com.telmevo.pcf.core;
+
+public class PcfException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public PcfException() {
+        super();
+    }
+}
