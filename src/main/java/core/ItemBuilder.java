@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.ui.AttributeCategory;
 import app.ui.MersenneTwister;
 
 final class ItemBuilder<T> implements _ItemBuilder {

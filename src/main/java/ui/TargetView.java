@@ -83,6 +83,19 @@ public class TargetView extends DragCardViewHolder implements RemoteCallback,
     public FlagHolder cardListener;
     public Context context;
 
+    // The same table under the names the card's helpers (written against "ChargeNowCard") use.
+    public static Object accessStatic(int token, Object... args) {
+        return access(token, args);
+    }
+
+    public static Object dispatchField(int token, Object... args) {
+        return access(token, args);
+    }
+
+    public static Object staticDispatch(int token, Object... args) {
+        return access(token, args);
+    }
+
     // Static accessors for the card's fields and actions, selected by token.
     public static Object access(int token, Object... args) {
         Object result = null;

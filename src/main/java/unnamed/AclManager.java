@@ -4,5 +4,4 @@ package unnamed;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface AclManager {
-    void getServices();
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import com.prirazo.uconnect.microapp.location.ui.MapDialogActivity;
-import com.prirazo.uconnect.microapp.login.ui.LoginActivity;
-import com.prirazo.uconnect.microapp.pin.ui.PinActivity;
 
 /**
  * Callback object handed to the screen or client that creates it.
  */
 public class ActivityCallback {
-    private final Object owner;
+    private final Context context;
 
-    public ActivityCallback(Object owner) {
-        this.owner = owner;
+    public ActivityCallback(Context context) {
+        this.context = context;
     }
 }

@@ -10,11 +10,5 @@ public interface ConnectionChannel {
 
     byte[] read(int size);
 
-    int getPort();
-
     void write(byte[] data, int len) throws DisconnectException;
-
-    void closeOutput();
-
-    boolean isOutputClosed();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.PendingResult;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import com.google.android.gms.wearable.PutDataRequest;
 
 @Deprecated
@@ -7,7 +11,7 @@ public interface DataApi {
     /**
      * The outcome arrives through the returned PendingResult, not as a direct return value.
      */
-    PendingResult<DataItemResult> putDataItem(DataClient client, PutDataRequest request);
+    PendingResult<DataItemResult> putDataItem(GoogleApiClient client, PutDataRequest request);
 
     @Deprecated
     public interface DataChangedListener {

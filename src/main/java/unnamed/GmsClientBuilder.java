@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -8,7 +10,7 @@ import android.os.Looper;
  */
 public final class GmsClientBuilder extends ApiBase.ClientBuilder {
     @Override
-    public final ApiBase.ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, DataClient.ConnectionCallbacks connectedListener, DataClient.ConnectionFailedListener failedListener) {
+    public final ApiBase.ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener failedListener) {
         throw new NoSuchMethodError();
     }
 }

@@ -1,52 +1,81 @@
 package unnamed;
 
 import com.telmevo.pcf.core.network.DisconnectException;
+
 import java.io.IOException;
 import java.util.Hashtable;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * One HTTP request and its response on the local server, as the servlets see it.
+ * Some callers use shorter names for members of the implementation; those reach the same members.
  */
 public interface HttpExchange {
-    void setHeader(String name, String value) throws DisconnectException, IOException;
+    String getMethod() throws DisconnectException;
 
-    void setStatusMessage(String statusMsg) throws IOException;
+    String getRequestPath() throws DisconnectException;
 
-    void close();
+    /** Callers that use this name reach {@link #getRequestPath}. */
+    default String getPath() throws DisconnectException {
+        return getRequestPath();
+    }
 
-    void sendHeaders() throws DisconnectException, IOException;
+    String getQueryString() throws DisconnectException;
 
-    void setStatus(int arg0);
-
-    boolean write(byte[] content) throws DisconnectException, IOException;
+    /** Callers that use this name reach {@link #getQueryString}. */
+    default String getQuery() throws DisconnectException {
+        return getQueryString();
+    }
 
     String getParameter(String key) throws DisconnectException;
 
-    void setContentLength(int length) throws IOException;
-
-    void getHost();
-
     String getHeader(String name) throws DisconnectException;
 
-    void readRequestBody(int arg0);
+    Hashtable getHeaders() throws DisconnectException;
 
-    void setBufferSize(int arg0);
+    /** Callers that use this name reach {@link #getHeaders}. */
+    default Hashtable getRequestHeaders() throws DisconnectException {
+        return getHeaders();
+    }
+
+    int getContentLength() throws DisconnectException;
+
+    byte[] readBody(int maxLen) throws DisconnectException;
+
+    /** Callers that use this name reach {@link #readBody}. */
+    default byte[] readRequestBody(int maxLen) throws DisconnectException {
+        return readBody(maxLen);
+    }
 
     void setStatusCode(int statusCode) throws IOException;
 
-    void flush();
+    /** Callers that use this name reach {@link #setStatusCode}. */
+    default void setStatus(int statusCode) throws IOException {
+        setStatusCode(statusCode);
+    }
+
+    void setStatusMessage(String statusMsg) throws IOException;
+
+    void setHeader(String name, String value) throws DisconnectException, IOException;
+
+    void setContentLength(int length) throws IOException;
+
+    void setBufferSizeLevel(int size) throws IOException;
+
+    /** Callers that use this name reach {@link #setBufferSizeLevel}. */
+    default void setBufferSize(int size) throws IOException {
+        setBufferSizeLevel(size);
+    }
+
+    void sendHeaders() throws DisconnectException, IOException;
 
     void sendError(int status, String reason) throws DisconnectException;
 
-    String getPath();
+    boolean write(byte[] content) throws DisconnectException, IOException;
 
-    boolean isSecure();
+    boolean writeContent(byte[] content, int len) throws DisconnectException, IOException;
 
-    String getQuery();
-
-    Hashtable getRequestHeaders();
-
-    String getMethod() throws DisconnectException;
-
-    int getContentLength() throws DisconnectException;
+    /** Callers that use this name reach {@link #writeContent}. */
+    default boolean write(byte[] content, int len) throws DisconnectException, IOException {
+        return writeContent(content, len);
+    }
 }

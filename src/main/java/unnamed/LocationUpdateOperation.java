@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
@@ -8,7 +10,7 @@ public final class LocationUpdateOperation extends LocationClientOperation {
     public final LocationRequest request;
     public final LocationUpdateListener callback;
 
-    public LocationUpdateOperation(FusedLocationProvider provider, DataClient dataClient, LocationRequest request, LocationUpdateListener callback) {
+    public LocationUpdateOperation(FusedLocationProvider provider, GoogleApiClient dataClient, LocationRequest request, LocationUpdateListener callback) {
         super(dataClient);
         this.request = request;
         this.callback = callback;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Callback type implemented by the classes that are handed to its callers: the map library's
+ * OnMapReadyCallback, named as its callers name it.
  */
-public interface MapReadyCallback {
+public interface MapReadyCallback extends OnMapReadyCallback {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
+import com.google.android.gms.common.api.PendingResult;
+
 import java.util.List;
 
 @Deprecated

@@ -8,8 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class ActionTask2 implements Runnable {
     public final VehicleCommandHandler service;
@@ -129,7 +129,7 @@ public class ActionTask2 implements Runnable {
     private Object runRequest(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((DataClient) VehicleCommandHandler.getClient(408941, this.service)).setTimeout(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, this.service)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int handlerSeedA = MersenneTwister.getSeedInt();
                 int handlerSeedB = MersenneTwister.getSeedInt();
                 DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, VehicleImageLoadTask.decodeString("", (short) (handlerSeedA ^ 0x4339), (short) (handlerSeedB ^ 0x4cd1)));
@@ -158,7 +158,7 @@ public class ActionTask2 implements Runnable {
                         valueCodes[valuePos] = forCodePoint2.toChar(forCodePoint2.toIndex(nextChar2) + (ShortTable.table[valuePos % ShortTable.table.length] ^ (seed + seed + valuePos * seed2)));
                         valuePos++;
                     }
-                    dataMap.put(requestName, new String(valueCodes, 0, valuePos));
+                    dataMap.putString(requestName, new String(valueCodes, 0, valuePos));
                 } else {
                     short seed3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd015);
                     int[] valueCodes = new int["".length()];
@@ -170,7 +170,7 @@ public class ActionTask2 implements Runnable {
                         valueCodes[valuePos] = forCodePoint3.toChar(seed3 + seed3 + seed3 + valuePos + forCodePoint3.toIndex(nextChar3));
                         valuePos = (valuePos & 1) + (valuePos | 1);
                     }
-                    dataMap.put(requestName, new String(valueCodes, 0, valuePos));
+                    dataMap.putString(requestName, new String(valueCodes, 0, valuePos));
                 }
                 short tokenKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff98b);
                 int[] tokenCodes = new int["".length()];
@@ -182,8 +182,8 @@ public class ActionTask2 implements Runnable {
                     tokenCodes[tokenPos] = forCodePoint4.toChar(forCodePoint4.toIndex(nextChar4) - (tokenKey + tokenKey + tokenKey + tokenPos));
                     tokenPos++;
                 }
-                dataMap.put(new String(tokenCodes, 0, tokenPos), this.token);
-                transfer.dispatch(27883, (DataClient) VehicleCommandHandler.getClient(408941, this.service), requestName, dataMap);
+                dataMap.putString(new String(tokenCodes, 0, tokenPos), this.token);
+                transfer.dispatch(27883, (GoogleApiClient) VehicleCommandHandler.getClient(408941, this.service), requestName, dataMap);
                 return null;
             default:
                 return null;

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 public class ActivityFinisher
 	implements Callable {
 
-	public final DealerActivity daActivity;
+	public final AppActivity daActivity;
 	
 		private static java.lang.Object handleFinish(final ActivityFinisher af, final int opcode,
 				final java.lang.Object... attributes) {
@@ -21,7 +21,7 @@ public class ActivityFinisher
 			return null;
 		}
 
-		public ActivityFinisher(final DealerActivity daActivity) {
+		public ActivityFinisher(final AppActivity daActivity) {
 			this.daActivity = daActivity;
 		}
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class AlertHeaderUpdater implements Runnable {
 
@@ -24,12 +24,12 @@ public class AlertHeaderUpdater implements Runnable {
                 String alertName = (String) state.dispatch(460058);
                 if (alertName.equalsIgnoreCase(fragment.getString(R.string.active_alert_title_omi_322))) {
                     ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setText(fragment.getString(R.string.active_alert_title_omi_322));
-                    ((TextView) DriveAlertFragment.dispatchFieldAccess(288307, fragment)).setTextColor(BitmapLoader.getColor(fragment.getActivity(), R.color.DA_blue));
-                    ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setTextColor(BitmapLoader.getColor(fragment.getActivity(), R.color.DA_blue));
+                    ((TextView) DriveAlertFragment.dispatchFieldAccess(288307, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_blue));
+                    ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_blue));
                 } else if (((String) state.dispatch(436823)).equalsIgnoreCase(fragment.getString(R.string.upcoming_alert_title_omi_323))) {
                     ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setText(fragment.getString(R.string.upcoming_alert_title_omi_323));
-                    ((TextView) DriveAlertFragment.dispatchFieldAccess(288307, fragment)).setTextColor(BitmapLoader.getColor(fragment.getActivity(), R.color.DA_Active_grey));
-                    ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setTextColor(BitmapLoader.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                    ((TextView) DriveAlertFragment.dispatchFieldAccess(288307, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                    ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
                 }
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(288307, fragment)).setVisibility(View.VISIBLE);
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(339425, fragment)).setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import com.fcagroup.us.uconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Jordan Reed",
@@ -211,8 +211,8 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
     }
 
     private int getMarshmallowColor(int colorRes) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? BitmapLoader.getColor(this, colorRes)
-                : BitmapLoader.getColor(this, colorRes);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ContextCompat.getColor(this, colorRes)
+                : ContextCompat.getColor(this, colorRes);
     }
 
     private void handleBackPressedEvent() {

@@ -17,7 +17,7 @@ import com.fcagroup.us.uconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Casey Morgan",
@@ -107,7 +107,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
             }
             case 4: {
                 int imageResource = (Integer)args[0];
-                return Build.VERSION.SDK_INT >= 23?BitmapLoader.getColor(this, imageResource):BitmapLoader.getColor(this, imageResource);
+                return Build.VERSION.SDK_INT >= 23?ContextCompat.getColor(this, imageResource):ContextCompat.getColor(this, imageResource);
             }
             case 5:
                 if(this.alertsAdapter.expanded) {

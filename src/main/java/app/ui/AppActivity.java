@@ -19,6 +19,7 @@ import android.os.Handler;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,7 +48,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionHelper;
 import unnamed.DealerCallback;
 import android.app.Activity;
@@ -572,7 +573,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                     buttonLoc[0] / 2
                             );
                 }
-                progressView.setBackgroundColor(BitmapLoader
+                progressView.setBackgroundColor(ContextCompat
                         .getColor(
                                 this,
                                 R.color.loc_poi_progress_bkgcolor
@@ -905,7 +906,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             break;
             case 115: {
                 int res = (int) in[0];
-                result = BitmapLoader
+                result = ContextCompat
                         .getColor(
                                 getApplicationContext(), res);
             }
@@ -926,12 +927,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     n = (n & 1) + (n | 1);
                 }
                 String permission = new String(codes, 0, n);
-                if (BitmapLoader.checkPermission(this,
+                if (ContextCompat.checkSelfPermission(this,
                         permission
                 ) !=
                         PackageManager.PERMISSION_GRANTED
                         &&
-                        BitmapLoader.checkPermission(this, permissionAlternative()) !=
+                        ContextCompat.checkSelfPermission(this, permissionAlternative()) !=
                                 PackageManager.PERMISSION_GRANTED) {
                     if (
                             PermissionHelper.shouldShowRationale(
@@ -1577,7 +1578,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      codes[pos] = codec.encode(raw - sum);
                      pos = (pos & 1) + (pos | 1);
                   }
-                  if (BitmapLoader.checkPermission(this, new String(codes, 0, pos)) != 0) {
+                  if (ContextCompat.checkSelfPermission(this, new String(codes, 0, pos)) != 0) {
                      break;
                   }
                   startActivity(intent);
@@ -3524,6 +3525,35 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public static Object dispatchStatic(int i, Object... os) {
         return accessMember(i, os);
+    }
+
+    // More names under which the dealer screen's helpers (written against "DealerActivity") reach the table.
+    public static Object _query(int i, Object... os) {
+        return accessMember(i, os);
+    }
+
+    public static Object staticDispatch(int i, Object... os) {
+        return accessMember(i, os);
+    }
+
+    public static Object dispatchFieldAccess(int i, Object... os) {
+        return accessMember(i, os);
+    }
+
+    // The map bubble selects a dealer: shows its details (case 5).
+    public void setDealerFavorite(DealerResponseModel model, boolean selected) {
+        showDealerDetails(model, selected);
+    }
+
+    // Whether dealers are loaded on the map, so a bubble can open a dealer (case 24).
+    public boolean isEnabledForVehicle() {
+        return canSearch();
+    }
+
+    // Runs a dealer search for the given text, as the search field's action does.
+    public void submitText(String text) {
+        searchInput.setText(text);
+        onEditorAction(searchInput, EditorInfo.IME_ACTION_SEARCH, null);
     }
 
     // The names under which the pieces call the dispatch entry, dispatch3; the chain runs

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class AppChecker {
     public static Object checkAppInstalled(int b, Object... args) {
@@ -22,7 +22,7 @@ public class AppChecker {
                     count = (count & 1) + (count | 1);
                 }
                 
-                return 0 != BitmapLoader.check(
+                return 0 != ContextCompat.checkSelfPermission(
                     activity, 
                     new String(codes, 0, count)
                 );

@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Sam Carter",
@@ -145,7 +145,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                             checkChars[checkLength] = shifter.fromValue(mixed);
                             checkLength = (checkLength & 1) + (checkLength | 1);
                         }
-                        if (BitmapLoader.check(this, new String(checkChars, 0, checkLength)) != 0) {
+                        if (ContextCompat.checkSelfPermission(this, new String(checkChars, 0, checkLength)) != 0) {
                             break;
                         }
                         startActivity(intent);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 import unnamed.Supplier;
 
@@ -415,7 +415,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 							}
 						}
 						String permission = new String(permissionCodes, 0, permissionLength);
-						if (BitmapLoader.checkPermission(host, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
+						if (ContextCompat.checkSelfPermission(host, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
 							PermissionRequester.request(this.activity, new String[]{permission}, 1);
 							break;
 						}

@@ -47,7 +47,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.BroadcastHelper;
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.NotificationHelper;
 
 /**
@@ -510,7 +510,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         } catch (InvocationTargetException ex) {
                             throw ex.getCause();
                         }
-                        bldr.setLargeIcon(((BitmapDrawable) BitmapLoader.load((UConnectApplication) cls2, com.fcagroup.us.uconnect.R.mipmap.ic_launcher)).getBitmap());
+                        bldr.setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable((UConnectApplication) cls2, com.fcagroup.us.uconnect.R.mipmap.ic_launcher)).getBitmap());
                     }
 
                     Notification notificationn = bldr.build();
@@ -554,7 +554,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     } catch (InvocationTargetException ex) {
                         throw ex.getCause();
                     }
-                    compatNotificationBuilder.setLargeIcon(((android.graphics.drawable.BitmapDrawable) BitmapLoader.load((UConnectApplication) cls3, com.fcagroup.us.uconnect.R.mipmap.ic_launcher)).getBitmap());
+                    compatNotificationBuilder.setLargeIcon(((android.graphics.drawable.BitmapDrawable) ContextCompat.getDrawable((UConnectApplication) cls3, com.fcagroup.us.uconnect.R.mipmap.ic_launcher)).getBitmap());
 
                 }
 

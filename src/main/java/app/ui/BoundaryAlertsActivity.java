@@ -17,7 +17,7 @@ import com.fcagroup.us.uconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen that presents the list of boundary alerts.
@@ -157,9 +157,9 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
 
                 Integer color;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    color = BitmapLoader.getColor(this, colorRes);
+                    color = ContextCompat.getColor(this, colorRes);
                 } else {
-                    color = BitmapLoader.getColor(this, colorRes);
+                    color = ContextCompat.getColor(this, colorRes);
                 }
                 return color;
 

@@ -6,8 +6,8 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class BundleLookupB implements Runnable {
 
@@ -57,7 +57,7 @@ public class BundleLookupB implements Runnable {
             Object... unnamedPrimaryObjectArray) {
         switch (initialModeSelector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((DataClient) VehicleCommandHandler.getClient(408941, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // Decode the handler key
                 short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffabd7);
                 int[] codes = new int["".length()];
@@ -71,7 +71,7 @@ public class BundleLookupB implements Runnable {
                 }
                 DataTransfer dataTransferHandler = (DataTransfer) ClickHandler.resolveHandler(371762, new String(codes, 0, length));
                 DataMap dataMapRequest = dataMap.putToDataMap();
-                DataClient client = (DataClient) VehicleCommandHandler.getClient(408941, connection);
+                GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, connection);
                 // Decode the path passed to the handler
                 short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc238);
                 int[] pathCodes = new int["".length()];

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.concurrent.Callable;
 
 public class CallableTask5 implements Callable {
-	public final MessageSettingsActivity activity;
+	public final ContactSettingsActivity activity;
 
 	public static double zeroValue = 0.0D;
 
-	public CallableTask5(MessageSettingsActivity activity) {
+	public CallableTask5(ContactSettingsActivity activity) {
 		this.activity = activity;
 	}
 

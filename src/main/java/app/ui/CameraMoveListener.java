@@ -1,12 +1,12 @@
 package app.ui;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Camera Move Listener
  *
  */
-public class CameraMoveListener implements DialogKit.OnCameraMoveStartedListener {
+public class CameraMoveListener implements GoogleMap.OnCameraMoveStartedListener {
     public final MapController2 owner;
 
     public CameraMoveListener(MapController2 owner) {

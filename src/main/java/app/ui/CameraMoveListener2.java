@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * A listener triggered on each camera movement that forwards the camera
@@ -12,7 +12,7 @@ import unnamed.DialogKit;
  *
  * @see app.ui.ConnectionManager2
  */
-public class CameraMoveListener2 implements DialogKit.OnCameraMoveListener {
+public class CameraMoveListener2 implements GoogleMap.OnCameraMoveListener {
 
     public final MapController2 mapHost;
 

@@ -1,13 +1,15 @@
 package app.ui;
 
+import ui.TargetView;
+
 import android.view.ViewTreeObserver;
 
 import androidx.cardview.widget.CardView;
 
 public class CardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final ChargeNowCard host;
+    public final TargetView host;
 
-    public CardHeightListener(ChargeNowCard host) {
+    public CardHeightListener(TargetView host) {
         this.host = host;
     }
 
@@ -15,7 +17,7 @@ public class CardHeightListener implements ViewTreeObserver.OnGlobalLayoutListen
         switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
 
             case 3309: {
-                ChargeNowCard.dispatchField(274218, host, ((CardView) ChargeNowCard.dispatchField(446158, host)).getHeight());
+                TargetView.dispatchField(274218, host, ((CardView) TargetView.dispatchField(446158, host)).getHeight());
                 return null;
             }
             default: return null;

@@ -39,7 +39,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * @Description Screen for viewing and editing the charge schedule of the current vehicle.
@@ -427,7 +427,7 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
     }
 
     private int onGetColorCompat(int colorId) {
-        return BitmapLoader.getColor(this, colorId);
+        return ContextCompat.getColor(this, colorId);
     }
 
     /**

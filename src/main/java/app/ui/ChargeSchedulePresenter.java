@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-
 /**
  * Callback type implemented by the classes that are handed to its callers.
  */
@@ -10,19 +8,5 @@ public interface ChargeSchedulePresenter {
 
     void setListenerFor(int requestId, RemoteCallback callback);
 
-    ArrayList<Integer> getCommandIds();
-
-    int getCommandStatus(int arg0);
-
-    ArrayList<Integer> getPendingCommands();
-
-    void attachCommand(int arg0, RemoteOperationFragment arg1);
-
-    void executeCommand(int arg0, VehicleInfoFragment2 arg1);
-
-    void attach(VehicleStatusConstants arg0);
-
     void addListener(RemoteCallback listener);
-
-    void getActiveRequestTypes();
 }

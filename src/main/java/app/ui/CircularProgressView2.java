@@ -15,7 +15,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -92,7 +92,7 @@ public class CircularProgressView2 extends View {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         paint.setColor(this.context.getResources().getColor(R.color.circular_progress_critical, null));
                     } else {
-                        paint.setColor(BitmapLoader.getColor(this.context, R.color.circular_progress_critical));
+                        paint.setColor(ContextCompat.getColor(this.context, R.color.circular_progress_critical));
                     }
                     this.strokePaint.setStyle(Paint.Style.STROKE);
 

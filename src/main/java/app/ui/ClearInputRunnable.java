@@ -12,11 +12,11 @@ public class ClearInputRunnable implements Runnable {
     private Object _query(int cmd,Object...parameters){
         switch(cmd % (0x7b95133b^MersenneTwister.getSeedInt())){
             case 3814:{
-                DealerActivity._query(246323, binding.activity);
-                ((ImageView)DealerActivity._query(227736, binding.activity)).setVisibility(4);
-                ((EditText)DealerActivity._query(79062, binding.activity)).setEnabled(true);
-                ((EditText)DealerActivity._query(79062, binding.activity)).setText("");
-                ((EditText)DealerActivity._query(79062, binding.activity)).clearFocus();
+                AppActivity._query(246323, binding.activity);
+                ((ImageView)AppActivity._query(227736, binding.activity)).setVisibility(4);
+                ((EditText)AppActivity._query(79062, binding.activity)).setEnabled(true);
+                ((EditText)AppActivity._query(79062, binding.activity)).setText("");
+                ((EditText)AppActivity._query(79062, binding.activity)).clearFocus();
                 break;
             }
         }

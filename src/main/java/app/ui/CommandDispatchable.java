@@ -6,5 +6,7 @@ package app.ui;
 public interface CommandDispatchable {
     Object dispatch(int i, Object... _abc);
 
-    Object invoke(int op, Object... args);
+    default Object invoke(int op, Object... args) {
+        return dispatch(op, args);
+    }
 }

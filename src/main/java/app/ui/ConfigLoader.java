@@ -29,13 +29,13 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CameraMove;
-import unnamed.CameraMoveFactory;
-import unnamed.DialogKit;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.LifecycleListener;
 import unnamed.MapControls;
-import unnamed.MapMarker;
-import unnamed.MarkerIconFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 @ClassPreamble(
     author = "Jane Doe",
@@ -44,7 +44,7 @@ import unnamed.MarkerIconFactory;
     lastModifiedBy = "",
     reviewers = "John Roe"
 )
-public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit.MapTouchListener, DialogKit.CameraIdleListener, DialogKit.MapLoadedCallback {
+public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener, GoogleMap.OnMapLoadedCallback {
     // constants
     private static final double DEALERLOCATOR_LATITUDE = 36.829;
     private static final double DEALERLOCATOR_LONGITUDE = -110.628;
@@ -54,14 +54,14 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     public MapView mapView;
     // member variable
     public boolean mapPaused;
-    public MapMarker locationMarker;
-    public MapMarker selectedMarker;
+    public Marker locationMarker;
+    public Marker selectedMarker;
     public MarkerBitmapProvider bitmapProvider;
     public Context context;
     public HashMap<String, DealerResponseModel> dealersByMarkerId;
-    public HashMap<String, MapMarker> markersByKey;
+    public HashMap<String, Marker> markersByKey;
     public DealerResponseModel selectedDealer;
-    public DialogKit googleMap;
+    public GoogleMap googleMap;
     public DealerInfoAdapter clusterManager;
     public SessionManager sessionManager;
     public DealerListener dealerCallback;
@@ -70,10 +70,10 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     public boolean searching = false;
     public LatLng cameraCordinates;
 
-    public DialogKit.CameraListener cameraIdleListener = new MapCameraListener(this);
-    public DialogKit.MapClickListener mapClickListener = new MarkerInfoClickListener(this);
+    public GoogleMap.OnCameraChangeListener cameraIdleListener = new MapCameraListener(this);
+    public GoogleMap.OnInfoWindowClickListener mapClickListener = new MarkerInfoClickListener(this);
     public DealerMarkerHandler markerClickListener = new DealerMarkerHandler(this, null);
-    public MapMarker currentMarker;
+    public Marker currentMarker;
 
     // field access for the companion classes and the IoT keystore loading
     public static Object staticDispatch(int opCode, Object... data) {
@@ -112,7 +112,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                 break;
             case 11: {
                 ConfigLoader loader = (ConfigLoader) data[0];
-                MapMarker marker = (MapMarker) data[1];
+                Marker marker = (Marker) data[1];
                 result = marker;
                 loader.currentMarker = marker;
                 break;
@@ -304,7 +304,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         }
     }
 
-    private MapMarker addMarkerForDealer(DealerResponseModel dealer) {
+    private Marker addMarkerForDealer(DealerResponseModel dealer) {
         if (null != googleMap) {
             Bitmap grayMarkerBitmap = (Bitmap) bitmapProvider.invoke(414048);
 
@@ -312,8 +312,8 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     ? (Bitmap) bitmapProvider.invoke(423273)
                     : (Bitmap) bitmapProvider.invoke(98052);
 
-            MapMarker markerR = googleMap.addMarker(new MarkerOptions()
-                    .icon(MarkerIconFactory.fromBitmap(notSelectedMarkerBitmap))
+            Marker markerR = googleMap.addMarker(new MarkerOptions()
+                    .icon(BitmapDescriptorFactory.fromBitmap(notSelectedMarkerBitmap))
                     .position(new LatLng(Double.parseDouble(dealer.getLatitude()), Double.parseDouble(dealer.getLongitude()))));
             if (null != dealersByMarkerId) {
                 dealersByMarkerId.put(markerR.getId(), dealer);
@@ -421,18 +421,18 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     }
 
     private void getDealerFromCluster(DealerResponseModel dealerResponseModel) {
-        MapMarker marker = markersByKey.get(((dealerResponseModel.getDealerCode()) + (dealerResponseModel.getDealerSuffix())));
+        Marker marker = markersByKey.get(((dealerResponseModel.getDealerCode()) + (dealerResponseModel.getDealerSuffix())));
         if (null != marker) {
             if (selectedMarker != null && marker.getId().equals(selectedMarker.getId())) {
-                marker.setIcon(MarkerIconFactory.fromBitmap((Bitmap) bitmapProvider.invoke(139958)));
+                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.invoke(139958)));
                 marker.showInfoWindow();
             } else {
-                marker.setIcon(MarkerIconFactory.fromBitmap((Bitmap) bitmapProvider.invoke(219091)));
+                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.invoke(219091)));
                 marker.showInfoWindow();
             }
             // move the camera to the marker
             googleMap.moveCamera(
-                    CameraMoveFactory.newLatLng((LatLng) dispatch(16,
+                    CameraUpdateFactory.newLatLng((LatLng) dispatch(16,
                             new LatLng(Double.parseDouble(dealerResponseModel.getLatitude()),
                                     Double.parseDouble(dealerResponseModel.getLongitude())))));
 
@@ -448,7 +448,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         }
         LatLngBounds bounds = boundsBuilder.build();
         try {
-            CameraMove cu = CameraMoveFactory.newLatLngBounds(bounds, padding);
+            CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, padding);
             googleMap.animateCamera(cu, new BoundsAnimationCallback(this));
         } catch (Exception e) {
             StringBuilder messageBuilder = new StringBuilder();
@@ -534,7 +534,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
         dispatch(58991);
     }
 
-    private Object dispatch(int opCode, Object... data) {
+    public Object dispatch(int opCode, Object... data) {
         try {
             Object dealer = null;
             switch (opCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -614,7 +614,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     break;
                 case 533:
                     if (googleMap != null) {
-                        googleMap.moveCamera(CameraMoveFactory.newLatLngZoom(new LatLng(DEALERLOCATOR_LATITUDE, DEALERLOCATOR_LONGITUDE), DEALERLOCATOR_ZOOM));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(DEALERLOCATOR_LATITUDE, DEALERLOCATOR_LONGITUDE), DEALERLOCATOR_ZOOM));
                     }
                     break;
                 case 593:
@@ -630,9 +630,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         Boolean isSelected = (null != d.getIsSelected() && d.getIsSelected()) ? true : false;
                         if (isSelected) {
                             selectedDealer = d;
-                            selectedMarker = (MapMarker) dispatch(167305, d);
+                            selectedMarker = (Marker) dispatch(167305, d);
                         } else {
-                            MapMarker markerR = (MapMarker) dispatch(167305, d);
+                            Marker markerR = (Marker) dispatch(167305, d);
                         }
                         latLngs.add(new LatLng(Double.parseDouble(d.getLatitude()), Double.parseDouble(d.getLongitude())));
                     }
@@ -657,11 +657,11 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     dispatch(241665);
                     cleanOldSelectedDealer();
                     selectedDealer = chosenDealer;
-                    selectedMarker = (MapMarker) dispatch(167305, chosenDealer);
+                    selectedMarker = (Marker) dispatch(167305, chosenDealer);
                     LatLng newZoomPoint = new LatLng(Double.parseDouble(selectedDealer.getLatitude()),
                             Double.parseDouble(selectedDealer.getLongitude()));
                     if (googleMap != null) {
-                        googleMap.animateCamera(CameraMoveFactory.newLatLngZoom(newZoomPoint, ZOOMTOBEACONDEFAULT));
+                        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(newZoomPoint, ZOOMTOBEACONDEFAULT));
                     }
                     break;
                 }
@@ -669,7 +669,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     String countryCode = (String) data[0];
                     String dealerId = (String) data[1];
                     if ((countryCode != null) && (dealerId != null)) {
-                        MapMarker markerR = markersByKey.get((countryCode + dealerId));
+                        Marker markerR = markersByKey.get((countryCode + dealerId));
                         if (markerR != null) {
                             return (DealerResponseModel) dealersByMarkerId.get(markerR.getId());
                         }
@@ -681,7 +681,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     LatLng dealerLocation = new LatLng(Double.parseDouble(zoomDealer.getLatitude()),
                             Double.parseDouble(zoomDealer.getLongitude()));
                     if (googleMap != null)
-                        googleMap.animateCamera(CameraMoveFactory.newLatLngZoom(dealerLocation, ZOOMTOBEACONDEFAULT));
+                        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(dealerLocation, ZOOMTOBEACONDEFAULT));
                     break;
                 }
                 case 3227:
@@ -700,17 +700,17 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     onMapLoaded();
                     break;
                 case 3352: {
-                    googleMap = (DialogKit) data[0];
+                    googleMap = (GoogleMap) data[0];
                     MapControls mapSettings = googleMap.getUiSettings();
                     mapSettings.setMapToolbarEnabled(false);
                     mapSettings.setMyLocationButtonEnabled(false);
-                    googleMap.setMapTouchListener(this);
+                    googleMap.setOnMapClickListener(this);
                     googleMap.setInfoWindowAdapter(clusterManager);
-                    googleMap.setMapClickListener(mapClickListener);
+                    googleMap.setOnInfoWindowClickListener(mapClickListener);
                     googleMap.setOnMarkerClickListener(markerClickListener);
-                    googleMap.setCameraIdleListener(this);
-                    googleMap.moveCamera(CameraMoveFactory.newLatLngZoom(new LatLng(DEALERLOCATOR_LATITUDE, DEALERLOCATOR_LONGITUDE), DEALERLOCATOR_ZOOM));
-                    googleMap.setCameraListener(cameraIdleListener);
+                    googleMap.setOnCameraIdleListener(this);
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(DEALERLOCATOR_LATITUDE, DEALERLOCATOR_LONGITUDE), DEALERLOCATOR_ZOOM));
+                    googleMap.setOnCameraChangeListener(cameraIdleListener);
                     StringBuilder builder = new StringBuilder();
                     int readySeed = MersenneTwister.getSeedInt();
                     short readyKey = (short) ((readySeed | 0xffff829c) & (~readySeed | ~-32100));
@@ -742,7 +742,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                     if (dealerCallback != null) {
                         dealerCallback.onDealerError();
                     }
-                    googleMap.setMapLoadedCallback(this);
+                    googleMap.setOnMapLoadedCallback(this);
                     break;
                 }
                 case 3383:
@@ -808,7 +808,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                             previousDealer.setIsSelected(false);
                             dealersByMarkerId.put(selectedMarker.getId(), selectedDealer);
                             try {
-                                selectedMarker.setIcon(MarkerIconFactory.fromBitmap((Bitmap) bitmapProvider.invoke(381519)));
+                                selectedMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.invoke(381519)));
                             } catch (Exception e) {
                                 FCALog.e(errorLabel + e.getMessage() + detailLabel + e.getLocalizedMessage());
                             }
@@ -816,9 +816,9 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         }
                         newDealer.setIsSelected(true);
                         selectedDealer = newDealer;
-                        MapMarker newMarker = selectedMarker = markersByKey.get(newDealer.getDealerCode() + newDealer.getDealerSuffix());
+                        Marker newMarker = selectedMarker = markersByKey.get(newDealer.getDealerCode() + newDealer.getDealerSuffix());
                         try {
-                            newMarker.setIcon(MarkerIconFactory.fromBitmap((Bitmap) bitmapProvider.invoke(23783)));
+                            newMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.invoke(23783)));
                         } catch (Exception e) {
                             FCALog.e(errorLabel + e.getMessage() + detailLabel + e.getLocalizedMessage());
                         }
@@ -851,12 +851,12 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
                         LatLng currentLocation = new LatLng(latitude, longitude);
                         locationMarker = googleMap.addMarker(
                                 new MarkerOptions()
-                                        .icon(MarkerIconFactory.fromBitmap(
+                                        .icon(BitmapDescriptorFactory.fromBitmap(
                                                 (Bitmap) bitmapProvider.invoke(82039)))
-                                        .U0(context.getString(R.string.location_device_loc_string))
+                                        .title(context.getString(R.string.location_device_loc_string))
                                         .position(new LatLng(latitude, longitude)));
                         if ((boolean) dispatch(18606)) {
-                            googleMap.animateCamera(CameraMoveFactory.newLatLngZoom(currentLocation, ZOOMTOBEACONDEFAULT));
+                            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLocation, ZOOMTOBEACONDEFAULT));
                             invoke(667, false);
                         }
                         // show call out
@@ -898,7 +898,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, DialogKit
     }
 
     @Override
-    public void onMapReady(DialogKit obj) {
+    public void onMapReady(GoogleMap obj) {
         dispatch(221761, obj);
     }
 

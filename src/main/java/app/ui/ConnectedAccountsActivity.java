@@ -35,9 +35,9 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionHelper;
-import unnamed.DataClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.ClientPresets;
 import com.prirazo.uconnect.common.components.helper.FCAErrorHandler;
 import com.prirazo.uconnect.common.components.helper.FCAUIErrorModel;
@@ -65,7 +65,7 @@ import app.ui.MersenneTwister;
         reviewers = "Casey Morgan"
 )
 
-public class ConnectedAccountsActivity extends BaseActivity implements View.OnClickListener, ConnectivityListener, CompoundButton.OnCheckedChangeListener, DataClient.ConnectionCallbacks, DataClient.OnConnectionFailedListener, LifecycleListener, TransferRequest.StatusListener, TransferRequest.ActionListener, UiCallback {
+public class ConnectedAccountsActivity extends BaseActivity implements View.OnClickListener, ConnectivityListener, CompoundButton.OnCheckedChangeListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LifecycleListener, TransferRequest.StatusListener, TransferRequest.ActionListener, UiCallback {
     public static final int viaMobileRequestCode = 6522;
 
     public ImageView arrowIcon, statusIcon, infoIcon;
@@ -104,7 +104,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
 
     public static final int pendingRequestCode = 6353;
 
-    public DataClient apiClient;
+    public GoogleApiClient apiClient;
 
     public static final int locationIntervalMs = 3000;
 
@@ -174,7 +174,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
             length = (length & 1) + (length | 1);
         }
         String permissionToRequest = new String(codes, 0, length);
-        if (BitmapLoader.checkPermission(this, permissionToRequest) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (ContextCompat.checkSelfPermission(this, permissionToRequest) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionHelper.requestPermissions(this, new String[]{permissionToRequest}, 2);
         } else {
             appServices.dispatch(236999);
@@ -249,7 +249,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         }
         historyHelper.logEvent(new String(eventCodes, 0, eventLength), null);
 
-        DataClient.Builder builder = new DataClient.Builder(this);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         builder.addApi(ClientPresets.DEFAULT);

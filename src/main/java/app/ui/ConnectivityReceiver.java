@@ -10,7 +10,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class ConnectivityReceiver extends BroadcastReceiver {
 	/**
@@ -76,7 +76,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 							length = (length & 1) + (length | 1);
 						}
 						intent.setData(Uri.parse(builder.append(new String(codes, 0, length)).append(pinNumber).toString()));
-						if (BitmapLoader.checkPermission(context,
+						if (ContextCompat.checkSelfPermission(context,
 								StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b5c))) == 0) {
 							context.startActivity(intent);
 						}

@@ -7,7 +7,7 @@ public final class CountCallable implements Callable {
 
     @Override
     public final Object call() {
-        return (Integer) DealerActivity.dispatch4(311413);
+        return (Integer) AppActivity.dispatch4(311413);
     }
 
     public Object dispatch(int i, Object... objectArr) {

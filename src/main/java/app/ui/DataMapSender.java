@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class DataMapSender implements Runnable {
 
@@ -24,7 +24,7 @@ public class DataMapSender implements Runnable {
             case 3814:
                 /* Establishing time-out time of API connection. */
                 final int timeOutTime = 10_000;/* Milli-seconds. */
-                ((DataClient) VehicleCommandHandler.getClient(408941, service))
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, service))
                         .blockingConnect(timeOutTime, TimeUnit.MILLISECONDS);
                 final DataTransfer client = (DataTransfer) ClickHandler
                         .resolveHandler(371762,
@@ -40,7 +40,7 @@ public class DataMapSender implements Runnable {
                     internalData.putString(RecallHistoryAdapter.decodeText("", (short) (~12266 & xf | ~xf & 0x2fea),
                             (short) (~1355 & xf1 | ~xf1 & 0x54b)), key);
                 }
-                DataClient apiClient = (DataClient) VehicleCommandHandler.getClient(408941, service);
+                GoogleApiClient apiClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941, service);
                 int vd = MersenneTwister.getSeedInt();
                 short first = (short) (~-13248 & vd | ~vd & ~0x33bf);
                 int vd1 = MersenneTwister.getSeedInt();

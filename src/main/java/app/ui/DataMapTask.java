@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class DataMapTask implements Runnable {
 	public final VehicleCommandHandler client;
@@ -20,7 +20,7 @@ public class DataMapTask implements Runnable {
 	private Object dispatch(int op, Object... args) {
 		switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 3814: {
-			((DataClient) VehicleCommandHandler.getClient(408941, client)).awaitReady(10000L, TimeUnit.MILLISECONDS);
+			((GoogleApiClient) VehicleCommandHandler.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 			int seed = SeedGenerator.nextInt();
 			short key = (short) (~-27078 & seed | ~seed & ~0x69c5);
 			int seed1 = SeedGenerator.nextInt();
@@ -45,7 +45,7 @@ public class DataMapTask implements Runnable {
 			}
 			DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, new String(codePoints, 0, index));
 			DataMap map = dataMap.putToDataMap();
-			DataClient dataClient = (DataClient) VehicleCommandHandler.getClient(408941, client);
+			GoogleApiClient dataClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941, client);
 			short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x46f7);
 			int[] codePoints1 = new int["".length()];
 			CharCursor cursor1 = new CharCursor("");

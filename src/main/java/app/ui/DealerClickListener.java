@@ -8,7 +8,7 @@ import unnamed.ComponentSource;
 
 public class DealerClickListener implements View.OnClickListener {
 
-    public final DealerActivity owner;
+    public final AppActivity owner;
 
     public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -22,7 +22,7 @@ public class DealerClickListener implements View.OnClickListener {
         }
     }
 
-    public DealerClickListener(DealerActivity owner) { // Constructor to create the listener with the activity
+    public DealerClickListener(AppActivity owner) { // Constructor to create the listener with the activity
         this.owner = owner;
     }
 
@@ -30,8 +30,8 @@ public class DealerClickListener implements View.OnClickListener {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244: {
                 DealerResponseModel responseModel = (DealerResponseModel) ((View) args[0]).getTag();
-                if (DealerActivity.dispatchStatic(13984, owner) != null) {
-                    ((DealerClickedCallback) DealerActivity.dispatchStatic(13984, owner)).dispatch(130805, responseModel);
+                if (AppActivity.dispatchStatic(13984, owner) != null) {
+                    ((DealerClickedCallback) AppActivity.dispatchStatic(13984, owner)).dispatch(130805, responseModel);
                 }
                 return null;
             }

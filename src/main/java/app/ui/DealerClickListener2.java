@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class DealerClickListener2 implements View.OnClickListener {
-   public final DealerActivity activity;
+   public final AppActivity activity;
    public final DealerResponseModel dealer;
 
    private Object handleClick(int selector, Object... args) {
@@ -16,7 +16,7 @@ public class DealerClickListener2 implements View.OnClickListener {
          switch(selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244: {
                View view = (View)args[0];
-               DealerActivity currentActivity = this.activity;
+               AppActivity currentActivity = this.activity;
                int twisterSeed = MersenneTwister.getSeedInt();
                Class<?> checkerClass = Class.forName(BroadcastHandler.decodeString("",
                      (short)(~14291 & twisterSeed | ~twisterSeed & 0x37d3)));
@@ -72,13 +72,13 @@ public class DealerClickListener2 implements View.OnClickListener {
 
                if((Boolean)result) {
                   TaskDispatcher dispatcher = (TaskDispatcher)ReflectiveDialogTask.getDispatcher(218411);
-                  DealerActivity dealerActivity = this.activity;
+                  AppActivity dealerActivity = this.activity;
                   dispatcher.invoke(293383, dealerActivity, dealerActivity, this.dealer.getDealerCode(), this.dealer.getDealerName());
-                  DealerActivity.dispatch4(371800, this.activity, true);
-                  String formattedCode = (String)DealerActivity.dispatch4(41876, this.activity, this.dealer.getDealerCode());
-                  String formattedName = (String)DealerActivity.dispatch4(65113, this.activity, this.dealer.getDealerName());
+                  AppActivity.dispatch4(371800, this.activity, true);
+                  String formattedCode = (String)AppActivity.dispatch4(41876, this.activity, this.dealer.getDealerCode());
+                  String formattedName = (String)AppActivity.dispatch4(65113, this.activity, this.dealer.getDealerName());
                } else {
-                  DealerActivity.dispatch4(357875, this.activity);
+                  AppActivity.dispatch4(357875, this.activity);
                }
 
                return null;
@@ -91,7 +91,7 @@ public class DealerClickListener2 implements View.OnClickListener {
       }
    }
 
-   public DealerClickListener2(DealerActivity activity, DealerResponseModel dealer) {
+   public DealerClickListener2(AppActivity activity, DealerResponseModel dealer) {
       this.activity = activity;
       this.dealer = dealer;
    }

@@ -6,9 +6,9 @@ import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResp
 
 public class DealerClickListener4 implements View.OnClickListener {
     public final DealerResponseModel dealerModel;
-    public final DealerActivity presenter;
+    public final AppActivity presenter;
 
-    public DealerClickListener4(DealerActivity dealerActivity, DealerResponseModel dealerResponseModel) {
+    public DealerClickListener4(AppActivity dealerActivity, DealerResponseModel dealerResponseModel) {
         this.presenter = dealerActivity;
         this.dealerModel = dealerResponseModel;
     }
@@ -17,7 +17,7 @@ public class DealerClickListener4 implements View.OnClickListener {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 View view = (View) array[0];
-                DealerActivity.dispatch4(320694, this.presenter, this.dealerModel);
+                AppActivity.dispatch4(320694, this.presenter, this.dealerModel);
                 return null;
             default:
                 return null;

@@ -14,8 +14,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import unnamed.DialogKit;
-import unnamed.MapMarker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 @ClassPreamble(
         author = "Drew Parker",
@@ -24,7 +24,7 @@ import unnamed.MapMarker;
         lastModified = "",
         lastModifiedBy = ""
 )
-public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
+public class DealerInfoAdapter implements GoogleMap.InfoWindowAdapter {
     public final Context context;
     public View bubbleView;
     public HashMap<String, DealerResponseModel> dealers;
@@ -63,7 +63,7 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
                     break;
                 case 2160:
                 {
-                    MapMarker marker = (MapMarker) (params[0]);
+                    Marker marker = (Marker) (params[0]);
                     if (marker != null && marker.isInfoWindowShown()) {
                         marker.hideInfoWindow();
                         marker.showInfoWindow();
@@ -73,13 +73,13 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
                 }
                 case 2159:
                 {
-                    MapMarker marker = (MapMarker) (params[0]);
+                    Marker marker = (Marker) (params[0]);
                     DealerResponseModel model = dealers != null ?
                             dealers.get(marker.getTitle()) : null;
                     if (null != model) {
-                        DealerActivity activity = DealerActivity.instance;
+                        AppActivity activity = AppActivity.instance;
                         if (activity != null && activity.isEnabledForVehicle()) {
-                            DealerActivity.instance.setDealerFavorite(model, false);
+                            AppActivity.instance.setDealerFavorite(model, false);
                         } else {
                             TextView tvBubbleHeading = (TextView) bubbleView.findViewById(R.id.tvBubbleTitle);
                             tvBubbleHeading.setText(model.getDealerName());
@@ -163,12 +163,12 @@ public class DealerInfoAdapter implements DialogKit.InfoWindowAdapter {
     }
 
     @Override
-    public View getInfoContents(MapMarker marker) {
+    public View getInfoContents(Marker marker) {
         return ((View) (dispatchCore(81158, marker)));
     }
 
     @Override
-    public View getInfoWindow(MapMarker marker) {
+    public View getInfoWindow(Marker marker) {
         return ((View) (dispatchCore(387861, marker)));
     }
 

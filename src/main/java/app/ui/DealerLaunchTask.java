@@ -31,7 +31,7 @@ public class DealerLaunchTask implements Runnable {
     @Override
     public void run() {
         if (!screen.sessionManager8.isAppInBackground()) {
-            Intent dealerIntent = new Intent(screen, DealerActivity.class);
+            Intent dealerIntent = new Intent(screen, AppActivity.class);
             if (dealers != null && dealers.size() > 0) {
                 DealerResponseModel dealer = (DealerResponseModel) dealers.get(0);
                 int seed = MersenneTwister.getSeedInt();

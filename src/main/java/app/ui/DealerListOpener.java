@@ -15,7 +15,7 @@ public class DealerListOpener implements Runnable {
       switch(selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 3814:
             if(!((SessionManager)VehicleHealthReportFragment.dispatchStatic(432177, this.fragment.fragment)).isAppInBackground()) {
-               Intent intent = new Intent(this.fragment.fragment.getActivity(), DealerActivity.class);
+               Intent intent = new Intent(this.fragment.fragment.getActivity(), AppActivity.class);
                List dealers = this.dealers;
                if(dealers != null && dealers.size() > 0) {
                   DealerResponseModel dealer = (DealerResponseModel)this.dealers.get(0);

@@ -10,12 +10,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdates;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import unnamed.DealerMarker;
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
+public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
 
     public final ConfigLoader controller;
 
@@ -44,11 +44,11 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                                     .equals(((DealerMarker) ConfigLoader
                                             .dispatchStatic(288124, controller)).getId())) {
                                 ((DealerMarker) ConfigLoader.dispatchStatic(288124, controller))
-                                        .setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
+                                        .setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                                 .dispatchStatic(190534, controller)).dispatch(228099)));
                             } else {
                                 ((DealerMarker) ConfigLoader.dispatchStatic(288124, controller))
-                                        .setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
+                                        .setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                                 .dispatchStatic(190534, controller)).dispatch(19053)));
                             }
                         }
@@ -84,7 +84,7 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                                                                   .equals(dealer.getDealerCode())
                             && selectedDealer.getDealerName()
                                              .equals(dealer.getDealerName())) {
-                        marker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
+                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                 .dispatchStatic(190534, controller)).dispatch(455954)));
                         redMarkerLaLn = new LatLng(
                                 Double.parseDouble(((DealerResponseModel) ConfigLoader
@@ -92,12 +92,12 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                                 Double.parseDouble(((DealerResponseModel) ConfigLoader
                                         .dispatchStatic(315999, controller)).getLongitude()));
                         if (!(boolean) ConfigLoader.dispatchStatic(69711, controller)) {
-                            ((DialogKit) ConfigLoader.dispatchStatic(199823, controller))
-                                    .animate(CameraUpdates.newLatLng(redMarkerLaLn));
+                            ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
+                                    .animate(CameraUpdateFactory.newLatLng(redMarkerLaLn));
                             marker.markAsVisible();
                         } else {
-                            ((DialogKit) ConfigLoader.dispatchStatic(199823, controller))
-                                    .animate(CameraUpdates.newLatLng((LatLng) ConfigLoader
+                            ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
+                                    .animate(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
                                             .dispatchStatic(130128, controller, redMarkerLaLn)));
 
                             if (marker.isLocked()) {
@@ -110,10 +110,10 @@ public class DealerMarkerHandler implements DialogKit.OnMarkerClickListener {
                         redMarkerLaLn = new LatLng(
                                 Double.parseDouble(dealer.getLatitude()),
                                 Double.parseDouble(dealer.getLongitude()));
-                        ((DialogKit) ConfigLoader.dispatchStatic(199823, controller))
-                                .animate(CameraUpdates.newLatLng((LatLng) ConfigLoader
+                        ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
+                                .animate(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
                                         .dispatchStatic(130128, controller, redMarkerLaLn)));
-                        marker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
+                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                 .dispatchStatic(190534, controller)).dispatch(130798)));
                         if (marker.isLocked()) {
                             handled = false;

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class DelegatingRunnable4 implements Runnable {
 
-    public final DealerActivity delegate;
+    public final AppActivity delegate;
 
-    public DelegatingRunnable4(DealerActivity delegate) {
+    public DelegatingRunnable4(AppActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -4,12 +4,12 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 
 import java.lang.reflect.Field;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public class DialogCallback implements DialogKit.DialogListener {
-    public final Host2 host;
+public class DialogCallback implements GoogleMap.CancelableCallback {
+    public final MapController2 host;
 
-    public DialogCallback(Host2 host) {
+    public DialogCallback(MapController2 host) {
         this.host = host;
     }
 
@@ -17,8 +17,8 @@ public class DialogCallback implements DialogKit.DialogListener {
         switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3299:
                 if (!((Boolean) host.dispatch(125089))) {
-                    ((AuthSession) Host2.accessField(190535, host)).onMapReady();
-                    ((ConnectionManager2) Host2.accessField(218416, host)).dispatch(228038, false);
+                    ((AuthSession) MapController2.accessField(190535, host)).onMapReady();
+                    ((ConnectionManager2) MapController2.accessField(218416, host)).dispatch(228038, false);
                 }
                 {
                     short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x4cc2);

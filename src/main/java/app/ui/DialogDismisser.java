@@ -3,17 +3,17 @@ package app.ui;
 import unnamed.AppDialog;
 
 public class DialogDismisser implements Runnable {
-    public final DealerActivity dialogHost;
+    public final AppActivity dialogHost;
 
-    public DialogDismisser(final DealerActivity activity) {
+    public DialogDismisser(final AppActivity activity) {
         this.dialogHost = activity;
     }
 
     private Object dismissDialog(int cmd, final Object... args) {
         switch (cmd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                if ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost) != null && ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost)).isShowing())
-                    ((AppDialog) DealerActivity.staticDispatch(357858, this.dialogHost)).dismiss();
+                if ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost) != null && ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost)).isShowing())
+                    ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost)).dismiss();
                 return null;
             default:
                 return null;

@@ -6,9 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class DialogRunnable implements Runnable {
-    public final DealerActivity activity;
+    public final AppActivity activity;
 
-    public DialogRunnable(DealerActivity activity) {
+    public DialogRunnable(AppActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ public class DialogRunnable implements Runnable {
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
 
-                    DealerActivity.dispatch4(371800, this.activity, false);
+                    AppActivity.dispatch4(371800, this.activity, false);
                     String notAvailabletitle =
                             this.activity.getString(R.string.OMI_686_title);
                     String notAvailablemessage =

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.TargetView;
+
 import android.content.DialogInterface;
 
 /**
@@ -7,9 +9,9 @@ import android.content.DialogInterface;
  */
 public class DismissListener implements DialogInterface.OnClickListener {
     public static long timeoutMillis = 10000L;
-    public final ChargeNowCard owner;
+    public final TargetView owner;
 
-    public DismissListener(ChargeNowCard owner) {
+    public DismissListener(TargetView owner) {
         this.owner = owner;
     }
 

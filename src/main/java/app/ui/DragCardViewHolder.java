@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base view holder for draggable cards, holding the drag handle and the card title.
@@ -52,7 +52,7 @@ public abstract class DragCardViewHolder extends RecyclerView.ViewHolder impleme
                 this.titleView = (TextView) attr[0];  
                 return null;
             case 479:
-                itemView.setBackgroundColor(BitmapLoader.getColor(context, R.color.u_light_gray_trans));
+                itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.u_light_gray_trans));
                 return null;
             case 2623:
                 itemView.setBackgroundColor(Color.TRANSPARENT);

@@ -2908,7 +2908,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(111764);
                         break;
                     case R.id.speedListTV:
-                        startActivity(new Intent(getActivity(), SpeedAlertsActivity.class));
+                        startActivity(new Intent(getActivity(), AlertsActivity.class));
                         break;
                     case R.id.tvBoundary: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
@@ -2960,7 +2960,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     }
                     case R.id.tvCurfewList:
-                        startActivity(new Intent(getActivity(), CurfewAlertsActivity.class));
+                        startActivity(new Intent(getActivity(), AlertsListActivity.class));
                         break;
                     case R.id.tvNewCurfew:
                         startActivity(new Intent(getActivity(), CurfewConfigActivity.class));

@@ -12,7 +12,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * RecyclerView adapter for the drive alerts list
@@ -36,13 +36,13 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 37: {
                 AlertViewHolder3 holder = (AlertViewHolder3) o[0];
-                holder.mondayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.sundayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.tuesdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.wednesdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.thursdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.fridayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-                holder.saturdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                holder.mondayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.sundayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.tuesdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.wednesdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.thursdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.fridayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.saturdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 break;
             }
             case 33: {
@@ -77,7 +77,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         }
                     }
-                    viewHolder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                    viewHolder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                     //Setting buttons visibility
                     if ((Integer) item.dispatch(450762) == 1 || (Integer) item.dispatch(394998) == 2) {
@@ -95,7 +95,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     if ((Boolean) ((Schedule) item.getSchedules().get(0)).dispatch(255588)) {
                         viewHolder.alertStatus.setText(context.getResources().getString(R.string.on_tittle_omi_254));
-                        viewHolder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_blue));
+                        viewHolder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_blue));
                         if (expanded) {
                             viewHolder.deleteIcon.setVisibility(View.VISIBLE);
                             viewHolder.editIcon.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     } else {
                         viewHolder.alertStatus.setText(context.getResources().getString(R.string.speedAlert_off_state_omi_229));
-                        viewHolder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                        viewHolder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                         if (expanded) {
                             viewHolder.deleteIcon.setVisibility(View.VISIBLE);
@@ -205,25 +205,25 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
                             switch (dayIndex) {
                                 case 0:
-                                    viewHolder.sundayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.sundayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 1:
-                                    viewHolder.mondayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.mondayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 2:
-                                    viewHolder.tuesdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.tuesdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 3:
-                                    viewHolder.wednesdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.wednesdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 4:
-                                    viewHolder.thursdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.thursdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 5:
-                                    viewHolder.fridayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.fridayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 6:
-                                    viewHolder.saturdayLabel.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                                    viewHolder.saturdayLabel.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 default:
                                     dispatch(427561, viewHolder);

@@ -13,7 +13,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Rivera",
@@ -147,7 +147,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                         }
                     }
                     holder.statusText.setTextColor(
-                            BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                            ContextCompat.getColor(context, R.color.DA_Active_grey));
                     if ((Integer) serviceActivation.dispatch(460059) == 1 ||
                             (Integer) serviceActivation.dispatch(32535) == 2) {
                         holder.editIcon.setVisibility(0);
@@ -178,7 +178,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                     holder.statusText.setText(
                             context.getResources().getString(R.string.speedAlert_off_state_omi_229));
                     holder.statusText.setTextColor(
-                            BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                            ContextCompat.getColor(context, R.color.DA_Active_grey));
                     if (editMode) {
                         holder.deleteIcon.setVisibility(0);
                         holder.editIcon.setVisibility(8);
@@ -384,25 +384,25 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                             }
                             switch (n) {
                                 case 0 -> holder.sunText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 1 -> holder.monText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 2 -> holder.tueText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 3 -> holder.wedText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 4 -> holder.thuText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 5 -> holder.friText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 case 6 -> holder.satText.setTextColor(
-                                        BitmapLoader.getColor(context,
+                                        ContextCompat.getColor(context,
                                                 R.color.DA_Active_grey));
                                 default -> handleAction(418268, holder);
                             }
@@ -459,30 +459,30 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
             }
             case 37 -> {
                 AlertViewHolder holder = (AlertViewHolder) args[0];
-                holder.monText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.sunText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.tueText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.wedText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.thuText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.friText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-                holder.satText.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+                holder.monText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.sunText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.tueText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.wedText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.thuText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.friText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.satText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
             }
             case 38 -> {
                 AlertViewHolder holder = (AlertViewHolder) args[0];
                 holder.monText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.sunText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.tueText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.wedText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.thuText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.friText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 holder.satText.setTextColor(
-                        BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+                        ContextCompat.getColor(context, R.color.DA_Inactive_grey));
             }
             case 30 -> {
                 editMode = (Boolean) args[0];

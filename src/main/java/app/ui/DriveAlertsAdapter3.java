@@ -13,7 +13,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
 		author = "Jordan Reed",
@@ -138,7 +138,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 								holder.alertStatus.setText(context.getResources().getString(R.string.OMI_802));
 						}
 
-						holder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+						holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
 						if (((Integer) serviceStatus.invoke(316000)).intValue() != 1 && ((Integer) serviceStatus.invoke(213766)).intValue() != 2) {
 							holder.editIcon.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 					} else if ((Boolean) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(325293)) {
 
 						holder.alertStatus.setText(context.getResources().getString(R.string.on_tittle_omi_254));
-						holder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_blue));
+						holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_blue));
 
 						holder.editIcon.setVisibility(View.VISIBLE);
 
@@ -172,7 +172,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 					} else {
 
 						holder.alertStatus.setText(context.getResources().getString(R.string.speedAlert_off_state_omi_229));
-						holder.alertStatus.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+						holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
 						if (alternateLayout) {
 							holder.deleteIcon.setVisibility(View.VISIBLE);
@@ -269,25 +269,25 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 
 								switch (dayIndex) {
 									case 0:
-										holder.monday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.monday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 1:
-										holder.sunday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.sunday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 2:
-										holder.tuesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.tuesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 3:
-										holder.wednesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.wednesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 4:
-										holder.thursday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.thursday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 5:
-										holder.friday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.friday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 6:
-										holder.saturday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+										holder.saturday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									default:
 										dispatch(218447, holder);
@@ -311,23 +311,23 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 
 			case 37:
 
-				((AlertViewHolder2)args[0]).sunday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).monday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).tuesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).wednesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).thursday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).friday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
-				((AlertViewHolder2)args[0]).saturday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).sunday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).monday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).tuesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).wednesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).thursday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).friday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+				((AlertViewHolder2)args[0]).saturday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 				break;
 			case 38:
 
-				((AlertViewHolder2)args[0]).sunday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).monday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).tuesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).wednesday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).thursday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).friday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
-				((AlertViewHolder2)args[0]).saturday.setTextColor(BitmapLoader.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).sunday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).monday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).tuesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).wednesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).thursday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).friday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+				((AlertViewHolder2)args[0]).saturday.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
 				break;
 			default:
 				return null;

@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class EditorActionHandler implements TextView.OnEditorActionListener {
     
@@ -40,14 +40,14 @@ if ((actionId == 6 || actionId == 5)) {
                         ((ErrorIconEditText) GeofenceScheduleActivity.dispatchStatic(69712,owner)).setVisibility(View.GONE);
                         ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setText(((ErrorEditText) GeofenceScheduleActivity.dispatchStatic(185885,owner)).getText()
                         .toString());
-                        ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setTextColor(BitmapLoader.getColor(owner
+                        ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setTextColor(ContextCompat.getColor(owner
                                 .getApplicationContext(), R.color.DA_blue));
                         ((RelativeLayout) GeofenceScheduleActivity.dispatchStatic(297433,owner)).setVisibility(View.GONE);
                         ((LinearLayout) GeofenceScheduleActivity.dispatchStatic(83672,owner)).setVisibility(View.VISIBLE);
                     } else {
                         ((ErrorIconEditText) GeofenceScheduleActivity.dispatchStatic(69712,owner)).setVisibility(View.GONE);
                         ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setText(((ErrorEditText) GeofenceScheduleActivity.dispatchStatic(185885,owner)).getText().toString());
-                        ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setTextColor(BitmapLoader.getColor(owner.getApplicationContext(), R.color.DA_red));
+                        ((TextView) GeofenceScheduleActivity.dispatchStatic(181257,owner)).setTextColor(ContextCompat.getColor(owner.getApplicationContext(), R.color.DA_red));
                         ((RelativeLayout) GeofenceScheduleActivity.dispatchStatic(297433,owner)).setVisibility(View.GONE);
                         ((LinearLayout) GeofenceScheduleActivity.dispatchStatic(83672,owner)).setVisibility(View.VISIBLE);
                     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Jordan Blake",
@@ -92,7 +92,7 @@ public class EmailInputLayout2 extends RelativeLayout {
             emailField.setFilters(filters);
         }
 
-        errorIcon = BitmapLoader.getDrawable(context, R.drawable.ic_error_yellow);
+        errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error_yellow);
         if (errorIcon != null) {
             errorIcon.setBounds(new Rect(0, 0, errorIcon.getIntrinsicWidth(), errorIcon.getIntrinsicHeight()));
         }

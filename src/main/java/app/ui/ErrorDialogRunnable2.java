@@ -6,9 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ErrorDialogRunnable2 implements Runnable {
-    public final DealerActivity activity;
+    public final AppActivity activity;
 
-    public ErrorDialogRunnable2(DealerActivity activity) {
+    public ErrorDialogRunnable2(AppActivity activity) {
         this.activity = activity;
     }
 
@@ -21,11 +21,11 @@ public class ErrorDialogRunnable2 implements Runnable {
         try {
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
-                    DealerActivity.dispatchStatic(371800, activity, false);
+                    AppActivity.dispatchStatic(371800, activity, false);
                     String title = activity.getString(R.string.message_server_error_title_omi_486);
                     String message = activity.getString(R.string.message_server_error_message_omi_486);
                     String buttonText = activity.getString(R.string.btn_ok_omi_3);
-                    DealerActivity host = activity;
+                    AppActivity host = activity;
                     DialogCallback callback = new DialogCallback(this);
                     int mixSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ClassNameDecoder.decode("",

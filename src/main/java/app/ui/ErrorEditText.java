@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Sample Author",
@@ -85,7 +85,7 @@ public class ErrorEditText extends RelativeLayout {
             case 4: {
                 int color = (Integer) args[0];
                 tvError.setTextColor(color);
-                errorIcon = BitmapLoader.getDrawable(context, R.drawable.ic_error_yellow);
+                errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error_yellow);
                 if (errorIcon != null) {
                     errorIcon.setBounds(
                             new Rect(
@@ -123,7 +123,7 @@ public class ErrorEditText extends RelativeLayout {
                     filterArray[0] = new InputFilter.LengthFilter(maxLength);
                     edtEmail.setFilters(filterArray);
                 }
-                errorIcon = BitmapLoader.getDrawable(context, R.drawable.icn_error);
+                errorIcon = ContextCompat.getDrawable(context, R.drawable.icn_error);
                 if (errorIcon != null) {
                     errorIcon.setBounds(
                             new Rect(

@@ -5,6 +5,4 @@ package app.ui;
  */
 public interface FieldValue {
     void onDestroy();
-
-    Object handle(int op, Object... args);
 }

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 public final class FileSearchTask implements Runnable {
-    public final DealerActivity activity;
+    public final AppActivity activity;
     public final String name;
     public final double latitude;
     public final double longitude;
 
-    public FileSearchTask(DealerActivity activity, String name, double latitude, double longitude) {
+    public FileSearchTask(AppActivity activity, String name, double latitude, double longitude) {
         this.activity = activity;
         this.name = name;
         this.latitude = latitude;

@@ -36,11 +36,11 @@ public class FinishActivityCallable implements Callable
         return handleCall(i, aobj);
     }
 
-    public final MessageSettingsActivity activity;
+    public final ContactSettingsActivity activity;
     public static ConnectionManager2 sharedCache;
     public static double delay = 0.0D;
 
-    public FinishActivityCallable(MessageSettingsActivity wb)
+    public FinishActivityCallable(ContactSettingsActivity wb)
     {
         activity = wb;
     }

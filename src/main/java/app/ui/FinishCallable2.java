@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 public class FinishCallable2 implements Callable {
     public static int SMALL_SIZE = 8;
     public static int LARGE_SIZE = 16;
-    public final MessageSettingsActivity activity;
-    public FinishCallable2(MessageSettingsActivity activity){
+    public final ContactSettingsActivity activity;
+    public FinishCallable2(ContactSettingsActivity activity){
         this.activity = activity;
     }
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public class FinishCallback implements DialogKit.DialogListener {
+public class FinishCallback implements GoogleMap.CancelableCallback {
     public final MapController2 owner;
 
     public FinishCallback(MapController2 owner){

@@ -17,9 +17,9 @@ public class FinishTask2 implements Callable {
         return sum;
     }
 
-    public final MessageSettingsActivity finisher;
+    public final ContactSettingsActivity finisher;
 
-    public FinishTask2(final MessageSettingsActivity finisher) {
+    public FinishTask2(final ContactSettingsActivity finisher) {
         this.finisher = finisher;
     }
 

@@ -29,7 +29,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Sample Author",
@@ -303,7 +303,7 @@ public class ForgotPasswordFragment
                     {
                         throw e.getCause();
                     }
-                    Drawable error = BitmapLoader.getDrawable(getActivity(), R.drawable.icn_error);
+                    Drawable error = ContextCompat.getDrawable(getActivity(), R.drawable.icn_error);
                     if (error != null)
                     {
                         error.setBounds(new Rect(0, 0, error.getIntrinsicWidth(), error

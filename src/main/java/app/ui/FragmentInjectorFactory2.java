@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.hn2;
+import dagger.MembersInjector;
 import unnamed.rn2;
-import unnamed.zn2;
+import javax.inject.Provider;
 
 /**
  * Factory for injecting the {@link VehicleInfoFragment2}.
  */
-public final class FragmentInjectorFactory2 implements hn2<VehicleInfoFragment2> {
+public final class FragmentInjectorFactory2 implements MembersInjector<VehicleInfoFragment2> {
 
-    public final zn2<DispatchingAndroidInjector<Fragment>> injector;
+    public final Provider<DispatchingAndroidInjector<Fragment>> injector;
 
-    public final zn2<VehicleHealthReportFragment> provider;
+    public final Provider<VehicleHealthReportFragment> provider;
 
     /**
      * Instantiates a new fragment injector factory.
@@ -24,8 +24,8 @@ public final class FragmentInjectorFactory2 implements hn2<VehicleInfoFragment2>
      * @param providerParent the provider parent
      */
     public FragmentInjectorFactory2(final
-                                         zn2<DispatchingAndroidInjector<Fragment>> injectorParent,
-                                         zn2<VehicleHealthReportFragment> providerParent) {
+                                         Provider<DispatchingAndroidInjector<Fragment>> injectorParent,
+                                         Provider<VehicleHealthReportFragment> providerParent) {
         injector = injectorParent;
         this.provider = providerParent;
     }
@@ -48,5 +48,10 @@ public final class FragmentInjectorFactory2 implements hn2<VehicleInfoFragment2>
 
     public Object dispatch(int code, Object... args) {
         return injectFragment(code, args);
+    }
+
+    @Override
+    public void injectMembers(VehicleInfoFragment2 instance) {
+        dispatch(2, instance);
     }
 }

@@ -4,13 +4,13 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 public class HideOnAnimationEndListener implements Animation.AnimationListener {
-    public final DealerActivity activity;
+    public final AppActivity activity;
 
     private Object handle(int i, Object... os) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3211: {
                 Animation animation = (Animation) os[0];
-                ((ImageView) DealerActivity.dispatch4(65093, this.activity)).setVisibility(8);
+                ((ImageView) AppActivity.dispatch4(65093, this.activity)).setVisibility(8);
                 return null;
             }
             case 3214: {
@@ -26,7 +26,7 @@ public class HideOnAnimationEndListener implements Animation.AnimationListener {
         }
     }
 
-    public HideOnAnimationEndListener(DealerActivity dealerActivity) {
+    public HideOnAnimationEndListener(AppActivity dealerActivity) {
         this.activity = dealerActivity;
     }
 

@@ -68,4 +68,7 @@ public class HideViewsTask implements Runnable {
         return new String(buffer, 0, out);
     }
 
+    // other names the callers use for this seed
+    public static int getSeedInt() { return MersenneTwister.getSeedInt(); }
+    public static int computeSeedInt() { return MersenneTwister.getSeedInt(); }
 }

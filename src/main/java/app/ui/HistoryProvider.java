@@ -6,5 +6,7 @@ package app.ui;
 public interface HistoryProvider {
     Object dispatch(int event, Object... args);
 
-    Object query(int arg0);
+    default Object query(int op, Object... args) {
+        return dispatch(op, args);
+    }
 }

@@ -56,7 +56,7 @@ import android.widget.ImageButton;
 import android.widget.TabHost;
 import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrGETOutPutModel;
 import java.io.File;
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.FragmentTransaction;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -96,7 +96,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public LinearLayout contentLayout;
 
-    public MenuFragment menuFragment;
+    public LogoutFragment menuFragment;
 
     public RecyclerView menuList;
 
@@ -512,7 +512,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         return result;
     }
 
-    public MenuFragment discoveryController;
+    public LogoutFragment discoveryController;
 
     public LinkedHashMap<String, VehicleDiscoveryModel> m_VehicleListBySan;
 
@@ -1134,7 +1134,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 break;
             case 58:
                 {
-                    VehicleInfoFragment vehicleInfoFragment = (VehicleInfoFragment) getSupportFragmentManager()
+                    VehicleInfoFragment2 vehicleInfoFragment = (VehicleInfoFragment2) getSupportFragmentManager()
                             .findFragmentByTag(getString(R.string.tab_1_omi_238));
                     int shiftA = MersenneTwister.getSeedInt();
                     short checkKey = (short) (~28944 & shiftA | ~shiftA & 0x7110);
@@ -2356,14 +2356,14 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     return null;
                 }
                 case 218: {
-                    this.discoveryController = new MenuFragment();
+                    this.discoveryController = new LogoutFragment();
                     FragmentTransaction menuTransaction = getSupportFragmentManager().beginTransaction();
                     menuTransaction.replace(R.id.nav_view, this.discoveryController);
                     menuTransaction.commitAllowingStateLoss();
                     return null;
                 }
                 case 215: {
-                    int color = BitmapLoader.getColor(this, R.color.hamburger_fill_blue);
+                    int color = ContextCompat.getColor(this, R.color.hamburger_fill_blue);
                     PorterDuff.Mode myMode = PorterDuff.Mode.SRC_ATOP;
                     PorterDuffColorFilter filter = new PorterDuffColorFilter(color, myMode);
                     for (int i2 = 0; i2 < this.toolbar.getChildCount(); i2++) {
@@ -3682,24 +3682,24 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 					if (vhsEnable || vhrEnable) {
 						if (vhsEnable) {
 							tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-									getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
+									getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
 							tabHost.getTabWidget().getChildAt(0).setVisibility(View.VISIBLE);
 							len = 1;
 						}
 						else if (vhrEnable) {
 							if (ubiName != null && ubiName.equalsIgnoreCase(ShortDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x60e)))) {
 								tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
-								dispatch3(316225, new VehicleInfoFragment(),
+										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
+								dispatch3(316225, new VehicleInfoFragment2(),
 										getString(R.string.tab_1_omi_238));
 							} else if ((Boolean) dispatch3(441672)) {
 								tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class,
+										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class,
 										null);
 								len = 1;
 							} else {
 								tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
+										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
 								Fragment vehicleInfoFragment = getSupportFragmentManager().Y(getString(R.string.tab_1_omi_238));
 								if (vehicleInfoFragment != null) {
 									wa transaction = getSupportFragmentManager().i();
@@ -3714,7 +3714,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 					else if (sessionManager11.isUbiEnabled(sessionManager11.getCurrentVehicleData())) {
 
 						tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-								getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
+								getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
 						tabHost.getTabWidget().getChildAt(0).setVisibility(View.VISIBLE);
 						len = 1;
 					}
@@ -3757,7 +3757,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 								ubiLength++;
 							}
 							if (ubiName.equalsIgnoreCase(new String(ubiCodes, 0, ubiLength))) {
-								dispatch3(316225, new VehicleInfoFragment(),
+								dispatch3(316225, new VehicleInfoFragment2(),
 										getString(R.string.tab_1_omi_238));
 								sessionManager11.setUbiOverlayVisibility(true);
 								len = 0;
@@ -3778,21 +3778,21 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			if ((Boolean) dispatch3(441672) || cmd == 6) {
 				sessionManager11.setHasNoSubscription(false);
 				tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-						getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
+						getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
 				if (sessionManager11.isMarketServiceEnabled()) {
 					dispatch3(306884);
 				} else {
 					tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_2_omi_239)),
 							getString(R.string.tab_2_omi_239), android.R.color.white), NoSubscriptionFragment.class, null);
-					dispatch3(316225, new VehicleInfoFragment(), getString(R.string.tab_1_omi_238));
+					dispatch3(316225, new VehicleInfoFragment2(), getString(R.string.tab_1_omi_238));
 				}
 				tabHost.setCurrentTab(1);
 
 			} else if (sessionManager11.isUbiEnabled(sessionManager11.getCurrentVehicleData())) {
 				sessionManager11.setHasNoSubscription(false);
 				tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
-						getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment.class, null);
-				dispatch3(316225, new VehicleInfoFragment(), getString(R.string.tab_1_omi_238));
+						getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
+				dispatch3(316225, new VehicleInfoFragment2(), getString(R.string.tab_1_omi_238));
 				tabHost.setCurrentTab(0);
 				if (sessionManager11.isMarketServiceEnabled()) {
 					dispatch3(306884);
@@ -3845,7 +3845,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			else
 				return 2;
 		case 197:
-			VehicleInfoFragment vehicleInfoFragment = (VehicleInfoFragment) getSupportFragmentManager().Y(getString(R.string.tab_1_omi_238));
+			VehicleInfoFragment2 vehicleInfoFragment = (VehicleInfoFragment2) getSupportFragmentManager().Y(getString(R.string.tab_1_omi_238));
 			if (tabHost.getCurrentTabTag() != null && tabHost.getCurrentTabTag().equalsIgnoreCase(getString(R.string.tab_1_omi_238))) {
 				if (vehicleInfoFragment != null) {
 					showVehicleSummary();
@@ -3896,7 +3896,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			this.drawerToggle.setDrawerIndicatorEnabled(true);
 			onSessionExpired();
 			wa transaction1 = getSupportFragmentManager().i();
-			transaction1.r(R.id.evsConatiner, new VehicleInfoFragment());
+			transaction1.r(R.id.evsConatiner, new VehicleInfoFragment2());
 			transaction1.k();
 			detailFragmentShown = false;
 			fragmentContainer.setVisibility(View.GONE);

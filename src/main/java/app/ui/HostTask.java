@@ -3,9 +3,9 @@ package app.ui;
 import java.util.concurrent.Callable;
 
 public class HostTask implements Callable {
-    public final DealerActivity host;
+    public final AppActivity host;
 
-    public HostTask(final DealerActivity host) {
+    public HostTask(final AppActivity host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 public class ImageFadeListener implements Animation.AnimationListener {
-    public final DealerActivity owner;
+    public final AppActivity owner;
 
-    public ImageFadeListener(DealerActivity activity) {
+    public ImageFadeListener(AppActivity activity) {
         owner = activity;
     }
 
@@ -14,7 +14,7 @@ public class ImageFadeListener implements Animation.AnimationListener {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3211:
                 Animation animation = (Animation) objects[0];
-                ((ImageView) DealerActivity.dispatch4(65093, owner)).setVisibility(0);
+                ((ImageView) AppActivity.dispatch4(65093, owner)).setVisibility(0);
                 break;
             case 3214:
                 Animation animation2 = (Animation) objects[0];

@@ -4,10 +4,10 @@ import com.prirazo.uconnect.microapp.components.location.communication.google.pl
 
 import java.util.HashMap;
 
-import unnamed.DialogKit;
-import unnamed.MapMarker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
-public class InfoWindowClickHandler implements DialogKit.InfoWindowListener {
+public class InfoWindowClickHandler implements GoogleMap.OnInfoWindowClickListener {
 
 	public final MapController2 state;
 
@@ -23,14 +23,14 @@ public class InfoWindowClickHandler implements DialogKit.InfoWindowListener {
 		switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3317:
 
-				((MapMarker) args[0]).hideInfoWindow();
+				((Marker) args[0]).hideInfoWindow();
 				Place placeUpdated = null;
-				if (((MapMarker) MapController2.staticInvoke(418243, state) != null) &&
-						((MapMarker) args[0]).getId().equalsIgnoreCase(((MapMarker) MapController2.staticInvoke(418243, state)).getId())) {
+				if (((Marker) MapController2.staticInvoke(418243, state) != null) &&
+						((Marker) args[0]).getId().equalsIgnoreCase(((Marker) MapController2.staticInvoke(418243, state)).getId())) {
 					placeUpdated = (Place) MapController2.staticInvoke(204482, state);
 				} else {
 					placeUpdated = (Place) ((HashMap) MapController2.staticInvoke(74368, state))
-							.get(((MapMarker) args[0]).getId());
+							.get(((Marker) args[0]).getId());
 				}
 
 
@@ -50,7 +50,7 @@ public class InfoWindowClickHandler implements DialogKit.InfoWindowListener {
 	}
 
 	@Override
-	public void onInfoWindowClick(MapMarker selectedMarker) {
+	public void onInfoWindowClick(Marker selectedMarker) {
 		dispatch(17258, selectedMarker);
 	}
 

@@ -10,8 +10,8 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class IotConnectRunnable implements Runnable {
 	public static IotMqttClient callbackHolder;
@@ -44,7 +44,7 @@ public class IotConnectRunnable implements Runnable {
 	private Object invokeDispatch(int dispatchClass, Object... args) {
 		switch (dispatchClass % (2121561883 ^ MersenneTwister.getSeedInt())) {
 			case 3814: {
-				((DataClient) VehicleCommandHandler.getClient(408941, mqttClient)).await(10000L, TimeUnit.MILLISECONDS);
+				((GoogleApiClient) VehicleCommandHandler.getClient(408941, mqttClient)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 				short handlerKey = (short) (MersenneTwister.getSeedInt() ^ 0x6048);
 				short handlerStep = (short) (MersenneTwister.getSeedInt() ^ 0x7579);
 				int[] handlerCodes = new int["".length()];
@@ -59,7 +59,7 @@ public class IotConnectRunnable implements Runnable {
 				}
 				DataTransfer dataTransfer = (DataTransfer) ClickHandler.resolveHandler(371762, new String(handlerCodes, 0, handlerLength));
 				DataMap dataMap = new DataMap();
-				dataMap.put(ProjectIdExtractor.decodeString("", (short) (swmutil.getSeed() ^ 0x655e)), topic);
+				dataMap.putString(ProjectIdExtractor.decodeString("", (short) (swmutil.getSeed() ^ 0x655e)), topic);
 				short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x3f9a);
 				int[] messageCodes = new int["".length()];
 				CodePointReader messageReader = new CodePointReader("");
@@ -70,8 +70,8 @@ public class IotConnectRunnable implements Runnable {
 					messageCodes[messageLength] = mapper.fromValue(mapper.toValue(codePoint) - (messageKey ^ messageLength));
 					messageLength++;
 				}
-				dataMap.put(new String(messageCodes, 0, messageLength), message);
-				DataClient gmsCommandClient = (DataClient) VehicleCommandHandler.getClient(408941, mqttClient);
+				dataMap.putString(new String(messageCodes, 0, messageLength), message);
+				GoogleApiClient gmsCommandClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941, mqttClient);
 				short pathBase = (short) (MersenneTwister.getSeedInt() ^ -7445);
 				short pathShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffbdee);
 				int[] pathCodes = new int["".length()];

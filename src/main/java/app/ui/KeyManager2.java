@@ -2487,11 +2487,11 @@ public class KeyManager2 implements KeyManagerApi {
                     if (list.size() > 0) {
                         int size = list.size();
                         ((Activity) list.get((size & ~0) + (size | 0xffffffff)))
-                                .startActivity(new Intent(context, RefreshActivity.class));
+                                .startActivity(new Intent(context, LoadingActivity.class));
                     } else if (context instanceof Activity) {
-                        context.startActivity(new Intent(context, RefreshActivity.class));
+                        context.startActivity(new Intent(context, LoadingActivity.class));
                     } else {
-                        context.startActivity(new Intent(context, RefreshActivity.class).setFlags(276824064));
+                        context.startActivity(new Intent(context, LoadingActivity.class).setFlags(276824064));
                     }
                     new RefreshThread(new RefreshRunnable(this, responseInterface)).start();
                     break;

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import unnamed.LoadingDialog;
 
 public class LoadingDialogRunnable implements Runnable {
-    public final DealerActivity activity;
+    public final AppActivity activity;
     public final boolean show;
 
-    public LoadingDialogRunnable(DealerActivity dealerActivity, boolean isVisible) {
+    public LoadingDialogRunnable(AppActivity dealerActivity, boolean isVisible) {
         this.activity = dealerActivity;
         this.show = isVisible;
     }
@@ -19,14 +19,14 @@ public class LoadingDialogRunnable implements Runnable {
             case 3814:
                 if (!activity.isFinishing()) {
                     if (show) {
-                        if (!((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).isShowing()) {
-                            ((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).show();
-                            ((ImageView) DealerActivity.dispatchStatic(325331, activity)).setEnabled(false);
+                        if (!((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
+                            ((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).show();
+                            ((ImageView) AppActivity.dispatchStatic(325331, activity)).setEnabled(false);
                         }
-                    } else if (((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).isShowing()) {
-                        ((LoadingDialog) DealerActivity.dispatchStatic(357858, activity)).dismiss();
-                        ((EditText) DealerActivity.dispatchStatic(79062, activity)).setEnabled(true);
-                        ((ImageView) DealerActivity.dispatchStatic(325331, activity)).setEnabled(true);
+                    } else if (((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
+                        ((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).dismiss();
+                        ((EditText) AppActivity.dispatchStatic(79062, activity)).setEnabled(true);
+                        ((ImageView) AppActivity.dispatchStatic(325331, activity)).setEnabled(true);
                     }
                 }
                 return null;

@@ -30,18 +30,18 @@ public class LoadingViewUpdater implements Runnable {
             case 3814: {
                 String message =
                         viewHolder.activity.getString(R.string.rc_request_is_in_progress_omi_9);
-                DealerActivity.dispatch4(408978, viewHolder.activity, viewHolder.code, message);
-                if ((String) DealerActivity.dispatch4(102268, viewHolder.activity) != null
-                        && ((String) DealerActivity.dispatch4(102268, viewHolder.activity)).length() > 0) {
-                    ImageView pinView = (ImageView) DealerActivity.dispatch4(13985, viewHolder.activity);
+                AppActivity.dispatch4(408978, viewHolder.activity, viewHolder.code, message);
+                if ((String) AppActivity.dispatch4(102268, viewHolder.activity) != null
+                        && ((String) AppActivity.dispatch4(102268, viewHolder.activity)).length() > 0) {
+                    ImageView pinView = (ImageView) AppActivity.dispatch4(13985, viewHolder.activity);
                     pinView.setVisibility(View.VISIBLE);
                 } else {
-                    ImageView pinView = (ImageView) DealerActivity.dispatch4(13985, viewHolder.activity);
+                    ImageView pinView = (ImageView) AppActivity.dispatch4(13985, viewHolder.activity);
                     pinView.setVisibility(View.GONE);
                 }
-                ImageView continueBtn = (ImageView) DealerActivity.dispatch4(334629, viewHolder.activity);
+                ImageView continueBtn = (ImageView) AppActivity.dispatch4(334629, viewHolder.activity);
                 continueBtn.setVisibility(View.VISIBLE);
-                ProgressDialogView loader = (ProgressDialogView) DealerActivity.dispatch4(367159, viewHolder.activity);
+                ProgressDialogView loader = (ProgressDialogView) AppActivity.dispatch4(367159, viewHolder.activity);
                 loader.setVisibility(View.GONE);
             }
         }

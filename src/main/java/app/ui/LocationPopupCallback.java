@@ -4,9 +4,9 @@ import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 
 public class LocationPopupCallback implements ResultCallback {
 
-    public final DealerActivity host;
+    public final AppActivity host;
 
-    public LocationPopupCallback(DealerActivity dealerActivity) {
+    public LocationPopupCallback(AppActivity dealerActivity) {
         this.host = dealerActivity;
     }
 
@@ -28,13 +28,13 @@ public class LocationPopupCallback implements ResultCallback {
     private Object handle(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3466://onSuccess:
-                SessionManager sm = (SessionManager) DealerActivity.dispatch4(418287, host);
+                SessionManager sm = (SessionManager) AppActivity.dispatch4(418287, host);
                 sm.setFlagToShowLocationPopupInDealer(true);
-                if ((DealerRequester) DealerActivity.dispatch4(274231, host) != null) {
-                    DealerRequester requester = (DealerRequester) DealerActivity.dispatch4(274231, host);
+                if ((DealerRequester) AppActivity.dispatch4(274231, host) != null) {
+                    DealerRequester requester = (DealerRequester) AppActivity.dispatch4(274231, host);
                     requester.dispatch(379929);
                 }
-                DealerActivity.dispatch4(302109, host);
+                AppActivity.dispatch4(302109, host);
                 break;
             case 602://onFailure:
                 return null;

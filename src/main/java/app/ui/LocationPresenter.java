@@ -20,11 +20,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.HashMap;
 
-import unnamed.BitmapLoader;
-import unnamed.DataClient;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.LocationServices;
 import unnamed.LocationUpdateListener;
-import unnamed.PendingResult;
+import com.google.android.gms.common.api.PendingResult;
 
 @ClassPreamble(
         author = "Jordan Vale",
@@ -33,11 +33,11 @@ import unnamed.PendingResult;
         lastModifiedBy = "",
         reviewers = "Sam Rivers"
 )
-public class LocationPresenter implements HistoryProvider, DataClient.ConnectionCallbacks, DataClient.OnConnectionFailedListener, LocationUpdateListener {
+public class LocationPresenter implements HistoryProvider, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationUpdateListener {
     public Context context;
     public LocationRequest locationRequest;
     public PendingResult<LocationSettingsResult> settingsResultFuture;
-    public DataClient apiClient;
+    public GoogleApiClient apiClient;
     public Location location;
     public HashMap<String, String> searchQueries;
     public HistoryDataModel historyModel;
@@ -51,7 +51,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
             case 3:
                 return (Context) ((LocationPresenter) args[0]).context;
             case 4:
-                return (DataClient) ((LocationPresenter) args[0]).apiClient;
+                return (GoogleApiClient) ((LocationPresenter) args[0]).apiClient;
             case 5:
                 return (LocationRequest) ((LocationPresenter) args[0]).locationRequest;
             default:
@@ -234,7 +234,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 if (mContext != null) {
                     this.context = mContext;
                 }
-                DataClient.Builder builder = new DataClient.Builder(mContext);
+                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(mContext);
                 builder.addConnectionCallbacks(this);
                 builder.addOnConnectionFailedListener(this);
                 builder.addApi(LocationServices.locationApi);
@@ -322,9 +322,9 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
             case 3522: {
                 pendingLocationUpdate = true;
                 int firstSeed = SeedGenerator2.computeSeedInt();
-                if (BitmapLoader.checkPermission(this.context, RefreshTask.decodeText("", (short) ((firstSeed | 0xfffff368) & (~firstSeed | ~-3224)))) == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, RefreshTask.decodeText("", (short) ((firstSeed | 0xfffff368) & (~firstSeed | ~-3224)))) == 0) {
                     int secondSeed = MersenneTwister.getSeedInt();
-                    if (BitmapLoader.checkPermission(this.context, ActivityTask.decodeLookup("", (short) ((secondSeed | 0xffff924f) & (~secondSeed | ~-28081)))) == 0
+                    if (ContextCompat.checkSelfPermission(this.context, ActivityTask.decodeLookup("", (short) ((secondSeed | 0xffff924f) & (~secondSeed | ~-28081)))) == 0
                             && apiClient.isConnected()) {
                         LocationServices.fusedLocation.requestLocationUpdates(apiClient,
                                 locationRequest, this);
@@ -382,7 +382,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
             firstLength++;
         }
         // either of the two permissions is enough to go on
-        if (BitmapLoader.checkPermission(context, new String(firstChars, 0, firstLength)) != 0) {
+        if (ContextCompat.checkSelfPermission(context, new String(firstChars, 0, firstLength)) != 0) {
             int secondBase = SeededRandom.getSeedShort();
             short secondSeed = (short) (~10416 & secondBase | ~secondBase & 0x28b0);
             int secondStepBase = SeededRandom.getSeedShort();
@@ -398,7 +398,7 @@ public class LocationPresenter implements HistoryProvider, DataClient.Connection
                 secondChars[secondLength] = codec.fromOffset(((secondSeed + secondSeed + secondLength * secondStep) ^ keyPart) + offset);
                 secondLength++;
             }
-            if (BitmapLoader.checkPermission(context, new String(secondChars, 0, secondLength)) != 0) {
+            if (ContextCompat.checkSelfPermission(context, new String(secondChars, 0, secondLength)) != 0) {
                 return;
             }
         }

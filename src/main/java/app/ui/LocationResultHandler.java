@@ -10,11 +10,11 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 
-import unnamed.BitmapLoader;
-import unnamed.DataClient;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.LocationApiHolder;
 import unnamed.LocationSettingsListener;
-import unnamed.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Handles the result of a location settings check.
@@ -49,7 +49,7 @@ public class LocationResultHandler implements LocationSettingsListener {
                         Context context = (Context) LocationPresenter.getFieldValue(446115, contextHolder);
                         short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x4635);
                         int secondSeed = MersenneTwister.getSeedInt();
-                        if (BitmapLoader.checkPermission(context,
+                        if (ContextCompat.checkSelfPermission(context,
                                 TextDecoder.decode("", firstKey,
                                         (short) ((secondSeed | 0x646b) & (~secondSeed | ~25707))))
                                 == PackageManager.PERMISSION_GRANTED) {
@@ -57,17 +57,17 @@ public class LocationResultHandler implements LocationSettingsListener {
                             Context otherContext = (Context)
                                     LocationPresenter.getFieldValue(446115, contextHolder);
                             int keySeed = MersenneTwister.getSeedInt();
-                            if (BitmapLoader.checkPermission(otherContext,
+                            if (ContextCompat.checkSelfPermission(otherContext,
                                     LabelDecoder.decode("",
                                             (short) ((keySeed | 0xffffac08) & (~keySeed | ~-21496))))
                                     == PackageManager.PERMISSION_GRANTED) {
-                                if ((DataClient) LocationPresenter
+                                if ((GoogleApiClient) LocationPresenter
                                         .getFieldValue(255589, contextHolder)
-                                        != null && ((DataClient)
+                                        != null && ((GoogleApiClient)
                                         LocationPresenter.getFieldValue(255589, contextHolder))
                                         .isConnected())
                                     LocationApiHolder.fusedApi.requestUpdates(
-                                            (DataClient) LocationPresenter.getFieldValue(255589,
+                                            (GoogleApiClient) LocationPresenter.getFieldValue(255589,
                                                     contextHolder),
                                             (LocationRequest) LocationPresenter.getFieldValue(
                                                     325295, contextHolder), contextHolder);

@@ -22,15 +22,15 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.BitmapLoader;
-import unnamed.DataClient;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.LocationApis;
 
-public class LocationSessionHelper implements LifecycleListener, ConnectivityListener, DataClient.ConnectionCallbacks, DataClient.ConnectionFailedListener {
+public class LocationSessionHelper implements LifecycleListener, ConnectivityListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final int requestTimeout;
 
     public Context context;
-    public DataClient apiClient;
+    public GoogleApiClient apiClient;
     public LocationRequest locationRequest;
 
     public SpeedMonitor notifier;
@@ -55,7 +55,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
         this.locationRequest = request;
         this.context = context;
 
-        final DataClient.Builder builder = new DataClient.Builder(context);
+        final GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
         builder.addConnectionCallbacks(this);
         builder.addConnectionFailedListener(this);
         builder.addApi(LocationApis.locationApi);
@@ -146,7 +146,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                 if ((networkChecker = new BluetoothMonitor(context)).isBluetoothEnabled()) {
                     short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa9f6);
                     int mask = MersenneTwister.getSeedInt();
-                    if (BitmapLoader.checkPermission(context,
+                    if (ContextCompat.checkSelfPermission(context,
                             KeyedDecoder.decode("", firstKey, (short) (~-17916 & mask | ~mask & ~0x45fb))) == 0) {
                         int shiftSeed = MersenneTwister.getSeedInt();
                         short decodeKey = (short) ((shiftSeed | 0x5b80) & (~shiftSeed | ~23424));
@@ -168,9 +168,9 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                             decoded[index] = mapper.fromOffset(offset - shift);
                             index++;
                         }
-                        if (BitmapLoader.checkPermission(context, new String(decoded, 0, index)) == 0) {
+                        if (ContextCompat.checkSelfPermission(context, new String(decoded, 0, index)) == 0) {
                             int xorSeed = MersenneTwister.getSeedInt();
-                            if (BitmapLoader.checkPermission(context,
+                            if (ContextCompat.checkSelfPermission(context,
                                     MaskedDecoder.decode("",
                                     (short) ((xorSeed | 0x478d) & (~xorSeed | ~18317)), (short) (MersenneTwister.getSeedInt() ^ 0x2b2f))) == 0
                                     && (sessionManager = SessionFactory.getInstance(context)).isDataEnableState()) {
@@ -220,13 +220,13 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                     decoded[index] = mapper.fromOffset(shift + offset);
                     index++;
                 }
-                if (BitmapLoader.checkPermission(context, new String(decoded, 0, index)) == 0) {
+                if (ContextCompat.checkSelfPermission(context, new String(decoded, 0, index)) == 0) {
                     short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x2f0b);
                     int xorSeed = MersenneTwister.getSeedInt();
-                    if (BitmapLoader.checkPermission(context,
+                    if (ContextCompat.checkSelfPermission(context,
                             SaltedDecoder.decode("", firstKey,
                             (short) (~23742 & xorSeed | ~xorSeed & 0x5cbe))) == 0) {
-                        DataClient client = apiClient;
+                        GoogleApiClient client = apiClient;
                         if (client != null && client.isConnected()) {
                             handleEvent(32540);
                             LocationApis.fusedLocation.requestLocationUpdates(apiClient, locationRequest, notifier);
@@ -250,7 +250,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                 break;
 
             case 11: {
-                DataClient client = apiClient;
+                GoogleApiClient client = apiClient;
                 if (client != null && client.isConnected()) {
                     LocationApis.fusedLocation.removeLocationUpdates(apiClient, notifier);
                     handleEvent(399650);

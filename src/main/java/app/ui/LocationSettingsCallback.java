@@ -7,7 +7,7 @@ import android.content.IntentSender;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.Result;
+import com.google.android.gms.common.api.Result;
 import unnamed.ResultListener;
 
 public class LocationSettingsCallback implements ResultListener {

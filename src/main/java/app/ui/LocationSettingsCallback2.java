@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.Result;
+import com.google.android.gms.common.api.Result;
 import unnamed.ResultHandler;
 
 public class LocationSettingsCallback2 implements ResultHandler {

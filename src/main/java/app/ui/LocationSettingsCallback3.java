@@ -4,7 +4,7 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.Result;
+import com.google.android.gms.common.api.Result;
 import unnamed.ResultListener;
 
 /**

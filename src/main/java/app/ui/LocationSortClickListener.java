@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 public class LocationSortClickListener implements View.OnClickListener {
@@ -75,8 +75,8 @@ public class LocationSortClickListener implements View.OnClickListener {
                     historyHelper.dispatch(47016, new Object[]{new String[]{leadField, sharedTag, new String(detailChars, 0, detailIndex), sharedSuffix}});
                     ((Button) VehicleLocationFragment.accessDispatchExtended(18864, parent)).setBackgroundResource(R.drawable.button_location_relavance_selected);
                     ((Button) VehicleLocationFragment.accessDispatchExtended(367387, parent)).setBackgroundResource(R.drawable.button_location_distance_unselected);
-                    ((Button) VehicleLocationFragment.accessDispatchExtended(18864, parent)).setTextColor(BitmapLoader.getColor(parent.getActivity(), R.color.location_text_color_selected));
-                    ((Button) VehicleLocationFragment.accessDispatchExtended(367387, parent)).setTextColor(BitmapLoader.getColor(parent.getActivity(), R.color.location_text_color));
+                    ((Button) VehicleLocationFragment.accessDispatchExtended(18864, parent)).setTextColor(ContextCompat.getColor(parent.getActivity(), R.color.location_text_color_selected));
+                    ((Button) VehicleLocationFragment.accessDispatchExtended(367387, parent)).setTextColor(ContextCompat.getColor(parent.getActivity(), R.color.location_text_color));
                     PlaceSearchAdapter listAdapter = (PlaceSearchAdapter) ((SearchResultsController) VehicleLocationFragment.accessDispatchExtended(418511, parent)).invoke(83647);
                     if (listAdapter != null) {
                         ((PlaceSearchAdapter) ((SearchResultsController) VehicleLocationFragment.accessDispatchExtended(418511, parent)).invoke(13942)).invoke(41856, 2);

@@ -11,9 +11,9 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.ConnectionListener;
-import unnamed.DataClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.LocationServices;
 
 @ClassPreamble(
@@ -24,12 +24,12 @@ import unnamed.LocationServices;
         reviewers = ""
 )
 public class LocationTracker implements LocationListener,
-        DataClient.ConnectionCallbacks, DataClient.ConnectionFailedListener, ConnectionListener {
+        GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ConnectionListener {
 
     /**
      * The Google api client.
      */
-    public DataClient googleApiClient;
+    public GoogleApiClient googleApiClient;
     /**
      * The Location callback.
      */
@@ -103,9 +103,9 @@ public class LocationTracker implements LocationListener,
                 return null;
 
             case 3522: {
-                if (BitmapLoader.checkSelfPermission(context, PermissionRequests.decodeEntry("", (short) (MersenneTwister.getSeedInt() ^ 0x40e7))) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, PermissionRequests.decodeEntry("", (short) (MersenneTwister.getSeedInt() ^ 0x40e7))) == PackageManager.PERMISSION_GRANTED) {
                     int seed = MersenneTwister.getSeedInt();
-                    if (BitmapLoader.checkSelfPermission(context, DealerFactory.decodeString("", (short) ((seed | 0x1362) & (~seed | ~4962)))) == PackageManager.PERMISSION_GRANTED
+                    if (ContextCompat.checkSelfPermission(context, DealerFactory.decodeString("", (short) ((seed | 0x1362) & (~seed | ~4962)))) == PackageManager.PERMISSION_GRANTED
                             && googleApiClient.isConnected()) {
                         LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, highAccuracyRequest, LocationTracker.this);
                     }
@@ -127,7 +127,7 @@ public class LocationTracker implements LocationListener,
                     this.context = context;
                     this.locationCallback = (LocationCallback) context;
 
-                    DataClient.Builder builder = new DataClient.Builder(context);
+                    GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
                     builder.addConnectionCallbacks(LocationTracker.this);
                     builder.addOnConnectionFailedListener(LocationTracker.this);
                     builder.addApi(LocationServices.API);
@@ -285,11 +285,11 @@ public class LocationTracker implements LocationListener,
                     }
                 }
                 boolean permissionsMissing;
-                if (BitmapLoader.checkSelfPermission(context, new String(codes, 0, index)) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, new String(codes, 0, index)) != PackageManager.PERMISSION_GRANTED) {
                     Context currentContext = this.context;
                     int seed2 = MersenneTwister.getSeedInt();
                     int seed3 = MersenneTwister.getSeedInt();
-                    permissionsMissing = BitmapLoader.checkSelfPermission(currentContext,
+                    permissionsMissing = ContextCompat.checkSelfPermission(currentContext,
                             PairKeyDecoder.decode("",
                                     (short) ((seed2 | 0x58a) & (~seed2 | ~1418)), (short) (~18352 & seed3 | ~seed3 & 0x47b0))) != PackageManager.PERMISSION_GRANTED;
                 } else {

@@ -9,11 +9,11 @@ import java.text.DateFormat;
 import java.util.Date;
 
 public class LogMessageTask implements Runnable {
-    public final DealerActivity owner;
+    public final AppActivity owner;
     public final int code;
     public final String message;
 
-    public LogMessageTask(DealerActivity owner, int code, String message) {
+    public LogMessageTask(AppActivity owner, int code, String message) {
         this.owner = owner;
         this.code = code;
         this.message = message;
@@ -23,8 +23,8 @@ public class LogMessageTask implements Runnable {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 if (code == 20) {
-                    if (null != DealerActivity.dispatch4(367159, owner)) {
-                        ((TextView) ((MessageDialog) DealerActivity.dispatch4(367159, owner)).findViewById(R.id.tvMessage)).setText(message);
+                    if (null != AppActivity.dispatch4(367159, owner)) {
+                        ((TextView) ((MessageDialog) AppActivity.dispatch4(367159, owner)).findViewById(R.id.tvMessage)).setText(message);
                         StringBuilder builder = new StringBuilder();
                         int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~31957 & seed | ~seed & 0x7cd5);

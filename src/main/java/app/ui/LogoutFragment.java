@@ -71,6 +71,11 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
     public Dialog dialog;
     public ImageView sxmLogo;
 
+    // The static table under the name its helpers use.
+    public static Object accessField(int id, Object... args) {
+        return handleStatic(id, args);
+    }
+
     public static Object handleStatic(int id, Object... args) {
         Object result = null;
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

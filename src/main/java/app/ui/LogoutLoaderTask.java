@@ -11,9 +11,9 @@ import com.fcagroup.us.uconnect.R;
 import java.util.concurrent.Callable;
 
 public class LogoutLoaderTask implements Callable {
-	public final MenuFragment fragment;
+	public final LogoutFragment fragment;
 
-	public LogoutLoaderTask(MenuFragment menuFragment) {
+	public LogoutLoaderTask(LogoutFragment menuFragment) {
 		this.fragment = menuFragment;
 	}
 	private Object handle(int code, Object... args)
@@ -39,9 +39,9 @@ public class LogoutLoaderTask implements Callable {
 			((TaskDispatcher2) DispatcherProvider.invokeStatic(69708))
 					.dispatch(353699, fragment
 							.getActivity(),
-							((SessionManager) MenuFragment
+							((SessionManager) LogoutFragment
 									.accessField(288127, fragment))
-									.getCurrentUser(), ((SessionManager) MenuFragment
+									.getCurrentUser(), ((SessionManager) LogoutFragment
 									.accessField(288127, fragment))
 									.getToken(), false,
 							new ResponseHandler3(this));

@@ -15,15 +15,15 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.DialogKit;
-import unnamed.MapMarker;
-import unnamed.MarkerIconFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-public class MapCameraController implements DialogKit.CameraIdleListener {
+public class MapCameraController implements GoogleMap.OnCameraIdleListener {
 
-    public final Host2 host;
+    public final MapController2 host;
 
-    public MapCameraController(Host2 host) {
+    public MapCameraController(MapController2 host) {
         this.host = host;
     }
 
@@ -36,11 +36,11 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
         try {
             switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
-                    SessionManager sessionManager = (SessionManager) Host2.accessField(404298, host);
+                    SessionManager sessionManager = (SessionManager) MapController2.accessField(404298, host);
                     sessionManager.setCacheLocation((LatLngZoom) args[0]);
                     break;
                 case 2:
-                    sessionManager = (SessionManager) Host2.accessField(404298, host);
+                    sessionManager = (SessionManager) MapController2.accessField(404298, host);
                     sessionManager.setCacheLocation((LatLngZoom) args[0]);
                     break;
                 case 3227:
@@ -48,19 +48,19 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                         break;
 
                     if ((Boolean) host.dispatch(455409)) {
-                        if ((Boolean) host.dispatch(366733) && (Boolean) ((ConnectionManager2) Host2.accessField(218416, host)).dispatch(344264)) {
-                            ((ConnectionManager2) Host2.accessField(218416, host)).dispatch(176921, false);
+                        if ((Boolean) host.dispatch(366733) && (Boolean) ((ConnectionManager2) MapController2.accessField(218416, host)).dispatch(344264)) {
+                            ((ConnectionManager2) MapController2.accessField(218416, host)).dispatch(176921, false);
                             host.dispatch(215005, false);
 
-                            ((LocationActions) Host2.accessField(190535, host)).onMapReady();
+                            ((LocationActions) MapController2.accessField(190535, host)).onMapReady();
                         }
                     }
 
-                    if ((MapMarker) Host2.accessField(283504, host) != null) {
+                    if ((Marker) MapController2.accessField(283504, host) != null) {
 
-                        if (((MapMarker) Host2.accessField(283504, host)).isReady()) {
+                        if (((Marker) MapController2.accessField(283504, host)).isInfoWindowShown()) {
 
-                            String markerTitle = ((MapMarker) Host2.accessField(283504, host)).getTitle();
+                            String markerTitle = ((Marker) MapController2.accessField(283504, host)).getTitle();
                             int titleSalt = MersenneTwister.getSeedInt();
                             short titleOffset = (short) ((titleSalt | 0x622) & (~titleSalt | ~1570));
                             int titleSalt2 = MersenneTwister.getSeedInt();
@@ -84,10 +84,10 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
 
                             if (markerTitle.equalsIgnoreCase(new String(titleCodes, 0, titleLength))) {
 
-                                Point pXY = (Point) host.dispatch(376119, new LatLng(((MapMarker) Host2.accessField(283504, host)).getPosition().latitude, ((MapMarker) Host2.accessField(283504, host)).getPosition().longitude));
+                                Point pXY = (Point) host.dispatch(376119, new LatLng(((Marker) MapController2.accessField(283504, host)).getPosition().latitude, ((Marker) MapController2.accessField(283504, host)).getPosition().longitude));
                                 int x = pXY.x;
                                 int y = pXY.y;
-                                Context context = (Context) Host2.accessField(162684, host);
+                                Context context = (Context) MapController2.accessField(162684, host);
 
                                 // Helper class and method are resolved reflectively; the result lifts the projected point
                                 short helperBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa009);
@@ -138,28 +138,28 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                                 // Positions are compared at three decimal places
                                 int c1 = (int) (centerLatLng.latitude * 1000.0);
                                 int c2 = (int) (centerLatLng.longitude * 1000.0);
-                                int c3 = (int) (Host2.getMap(host).getCameraPosition().target.latitude * 1000.0);
-                                int c4 = (int) (Host2.getMap(host).getCameraPosition().target.longitude * 1000.0);
+                                int c3 = (int) (MapController2.getMap(host).getCameraPosition().target.latitude * 1000.0);
+                                int c4 = (int) (MapController2.getMap(host).getCameraPosition().target.longitude * 1000.0);
                                 if (c1 != c3 || c2 != c4) {
 
-                                    if (!(Boolean) Host2.accessField(436858, host)) {
-                                        ((MapMarker) Host2.accessField(283504, host)).setIcon(MarkerIconFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) Host2.accessField(250980, host)).dispatch(51582)));
+                                    if (!(Boolean) MapController2.accessField(436858, host)) {
+                                        ((Marker) MapController2.accessField(283504, host)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, host)).dispatch(51582)));
                                     }
 
-                                    Host2.setFollowing(host, false);
+                                    MapController2.setFollowing(host, false);
                                 }
                             }
                         }
                     }
 
-                    if ((Location) Host2.accessField(436861, host) != null && (MapMarker) Host2.accessField(55808, host) != null) {
+                    if ((Location) MapController2.accessField(436861, host) != null && (Marker) MapController2.accessField(55808, host) != null) {
                         int point;
                         int indexValuePrevious;
-                        if ((MapMarker) Host2.accessField(55808, host) != null && ((MapMarker) Host2.accessField(55808, host)).isReady()) {
-                            Point pMe = (Point) host.dispatch(394707, new LatLng(((Location) Host2.accessField(436861, host)).getLatitude(), ((Location) Host2.accessField(436861, host)).getLongitude()));
+                        if ((Marker) MapController2.accessField(55808, host) != null && ((Marker) MapController2.accessField(55808, host)).isInfoWindowShown()) {
+                            Point pMe = (Point) host.dispatch(394707, new LatLng(((Location) MapController2.accessField(436861, host)).getLatitude(), ((Location) MapController2.accessField(436861, host)).getLongitude()));
                             int xMe = pMe.x;
                             int yMe = pMe.y;
-                            Context context = (Context) Host2.accessField(162684, host);
+                            Context context = (Context) MapController2.accessField(162684, host);
 
                             int helperShift = MersenneTwister.getSeedInt();
                             short helperKey = (short) ((helperShift | 0xffff8c33) & (~helperShift | ~-29645));
@@ -213,50 +213,50 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             point = (int) (humanLatLng.latitude * 1000.0);
                             indexValuePrevious = (int) (humanLatLng.longitude * 1000.0);
                         } else {
-                            point = (int) (((Location) Host2.accessField(436861, host)).getLatitude() * 1000.0);
-                            indexValuePrevious = (int) (((Location) Host2.accessField(436861, host)).getLongitude() * 1000.0);
+                            point = (int) (((Location) MapController2.accessField(436861, host)).getLatitude() * 1000.0);
+                            indexValuePrevious = (int) (((Location) MapController2.accessField(436861, host)).getLongitude() * 1000.0);
                         }
 
-                        int latitudeValuePrevious = (int) (Host2.getMap(host).getCameraPosition().target.latitude * 1000.0);
+                        int latitudeValuePrevious = (int) (MapController2.getMap(host).getCameraPosition().target.latitude * 1000.0);
 
-                        int longitudeValuePrevious = (int) (Host2.getMap(host).getCameraPosition().target.longitude * 1000.0);
+                        int longitudeValuePrevious = (int) (MapController2.getMap(host).getCameraPosition().target.longitude * 1000.0);
 
-                        LatLngZoom mapCenter = new LatLngZoom(Host2.getMap(host).getCameraPosition().target.latitude, Host2.getMap(host).getCameraPosition().target.longitude, 15.0F);
+                        LatLngZoom mapCenter = new LatLngZoom(MapController2.getMap(host).getCameraPosition().target.latitude, MapController2.getMap(host).getCameraPosition().target.longitude, 15.0F);
 
-                        ((SessionManager) Host2.accessField(404298, host)).setCurrentMapCenter(mapCenter);
+                        ((SessionManager) MapController2.accessField(404298, host)).setCurrentMapCenter(mapCenter);
 
-                        LatLngZoom geoPoint = new LatLngZoom(Host2.getMap(host).getCameraPosition().target.latitude, Host2.getMap(host).getCameraPosition().target.longitude, Host2.getMap(host).getCameraPosition().zoom);
-                        if (((LocationActions) Host2.accessField(190535, host)) != null
-                                && !Host2.isCameraLocked(host)
-                                && !(Boolean) Host2.accessField(167302, host)) {
+                        LatLngZoom geoPoint = new LatLngZoom(MapController2.getMap(host).getCameraPosition().target.latitude, MapController2.getMap(host).getCameraPosition().target.longitude, MapController2.getMap(host).getCameraPosition().zoom);
+                        if (((LocationActions) MapController2.accessField(190535, host)) != null
+                                && !MapController2.isCameraLocked(host)
+                                && !(Boolean) MapController2.accessField(167302, host)) {
                             new Handler().postDelayed(new MapZoomRunnable(this, geoPoint), 550L);
                         }
 
                         if (point == latitudeValuePrevious && indexValuePrevious == longitudeValuePrevious) {
-                            if (((LocationActions) Host2.accessField(190535, host)) != null) {
-                                ((LocationActions) Host2.accessField(190535, host)).refreshHistory();
-                                ((SessionManager) Host2.accessField(404298, host)).setLastAccessedLocation(mapCenter);
+                            if (((LocationActions) MapController2.accessField(190535, host)) != null) {
+                                ((LocationActions) MapController2.accessField(190535, host)).refreshHistory();
+                                ((SessionManager) MapController2.accessField(404298, host)).setLastAccessedLocation(mapCenter);
                             }
                         } else {
-                            if (((LocationActions) Host2.accessField(190535, host)) != null) {
-                                ((LocationActions) Host2.accessField(190535, host)).showLoading();
+                            if (((LocationActions) MapController2.accessField(190535, host)) != null) {
+                                ((LocationActions) MapController2.accessField(190535, host)).showLoading();
                             }
-                            if ((MapMarker) Host2.accessField(55808, host) != null) {
-                                ((MapMarker) Host2.accessField(55808, host)).setIcon(MarkerIconFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) Host2.accessField(250980, host)).dispatch(387518)));
-                                if (((MapMarker) Host2.accessField(55808, host)).isReady()) {
-                                    ((MapMarker) Host2.accessField(55808, host)).refresh();
+                            if ((Marker) MapController2.accessField(55808, host) != null) {
+                                ((Marker) MapController2.accessField(55808, host)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, host)).dispatch(387518)));
+                                if (((Marker) MapController2.accessField(55808, host)).isInfoWindowShown()) {
+                                    ((Marker) MapController2.accessField(55808, host)).showInfoWindow();
                                 }
                             }
                         }
                     }
-                    if ((Location) Host2.accessField(120834, host) != null) {
+                    if ((Location) MapController2.accessField(120834, host) != null) {
                         int point;
                         int indexValuePrevious;
-                        if ((MapMarker) Host2.accessField(418243, host) != null && ((MapMarker) Host2.accessField(418243, host)).isReady()) {
-                            Point pMe = (Point) host.dispatch(357531, new LatLng(((Location) Host2.accessField(120834, host)).getLatitude(), ((Location) Host2.accessField(120834, host)).getLongitude()));
+                        if ((Marker) MapController2.accessField(418243, host) != null && ((Marker) MapController2.accessField(418243, host)).isInfoWindowShown()) {
+                            Point pMe = (Point) host.dispatch(357531, new LatLng(((Location) MapController2.accessField(120834, host)).getLatitude(), ((Location) MapController2.accessField(120834, host)).getLongitude()));
                             int xMe = pMe.x;
                             int yMe = pMe.y;
-                            Context context = (Context) Host2.accessField(162684, host);
+                            Context context = (Context) MapController2.accessField(162684, host);
 
                             short helperKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff82de);
                             int helperOffset = MersenneTwister.getSeedInt();
@@ -311,26 +311,26 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
                             point = (int) (humanLatLng.latitude * 1000.0);
                             indexValuePrevious = (int) (humanLatLng.longitude * 1000.0);
                         } else {
-                            point = (int) (((Location) Host2.accessField(120834, host)).getLatitude() * 1000.0);
-                            indexValuePrevious = (int) (((Location) Host2.accessField(120834, host)).getLongitude() * 1000.0);
+                            point = (int) (((Location) MapController2.accessField(120834, host)).getLatitude() * 1000.0);
+                            indexValuePrevious = (int) (((Location) MapController2.accessField(120834, host)).getLongitude() * 1000.0);
                         }
 
-                        int latitudeValuePrevious = (int) (Host2.getMap(host).getCameraPosition().target.latitude * 1000.0);
+                        int latitudeValuePrevious = (int) (MapController2.getMap(host).getCameraPosition().target.latitude * 1000.0);
 
-                        int longitudeValuePrevious = (int) (Host2.getMap(host).getCameraPosition().target.longitude * 1000.0);
+                        int longitudeValuePrevious = (int) (MapController2.getMap(host).getCameraPosition().target.longitude * 1000.0);
 
-                        LatLngZoom geoPoint = new LatLngZoom(Host2.getMap(host).getCameraPosition().target.latitude, Host2.getMap(host).getCameraPosition().target.longitude, Host2.getMap(host).getCameraPosition().zoom);
+                        LatLngZoom geoPoint = new LatLngZoom(MapController2.getMap(host).getCameraPosition().target.latitude, MapController2.getMap(host).getCameraPosition().target.longitude, MapController2.getMap(host).getCameraPosition().zoom);
 
-                        if (((LocationActions) Host2.accessField(190535, host)) != null
-                                && !Host2.isCameraLocked(host)
-                                && !(Boolean) Host2.accessField(167302, host)) {
+                        if (((LocationActions) MapController2.accessField(190535, host)) != null
+                                && !MapController2.isCameraLocked(host)
+                                && !(Boolean) MapController2.accessField(167302, host)) {
                             new Handler().postDelayed(new DelayedCameraMoveLast(this, geoPoint), 550L);
                         }
 
                         if (point == latitudeValuePrevious && indexValuePrevious == longitudeValuePrevious) {
-                            if (((LocationActions) Host2.accessField(190535, host)) != null) {
-                                ((LocationActions) Host2.accessField(190535, host)).hideLoading();
-                                ((SessionManager) Host2.accessField(404298, host)).setLastAccessedLocation(new LatLngZoom(Host2.getMap(host).getCameraPosition().target.latitude, Host2.getMap(host).getCameraPosition().target.longitude, 15.0F));
+                            if (((LocationActions) MapController2.accessField(190535, host)) != null) {
+                                ((LocationActions) MapController2.accessField(190535, host)).hideLoading();
+                                ((SessionManager) MapController2.accessField(404298, host)).setLastAccessedLocation(new LatLngZoom(MapController2.getMap(host).getCameraPosition().target.latitude, MapController2.getMap(host).getCameraPosition().target.longitude, 15.0F));
 
                                 int matchShift = MersenneTwister.getSeedInt();
                                 short matchKey = (short) (~-15398 & matchShift | ~matchShift & ~0x3c25);
@@ -350,17 +350,17 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
 
                             }
                         } else {
-                            if (((LocationActions) Host2.accessField(190535, host)) != null) {
-                                ((LocationActions) Host2.accessField(190535, host)).onSearchStarted();
+                            if (((LocationActions) MapController2.accessField(190535, host)) != null) {
+                                ((LocationActions) MapController2.accessField(190535, host)).onSearchStarted();
                             }
-                            if ((MapMarker) Host2.accessField(418243, host) != null) {
+                            if ((Marker) MapController2.accessField(418243, host) != null) {
                                 try {
 
-                                    if ((Place) Host2.accessField(204482, host) != null) {
-                                        if (!((Place) Host2.accessField(204482, host)).isVehicleLocationFailed() && !((Place) Host2.accessField(204482, host)).isOutOfCoverage()) {
-                                            ((MapMarker) Host2.accessField(418243, host)).setIcon(MarkerIconFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) Host2.accessField(250980, host)).dispatch(98156)));
+                                    if ((Place) MapController2.accessField(204482, host) != null) {
+                                        if (!((Place) MapController2.accessField(204482, host)).isVehicleLocationFailed() && !((Place) MapController2.accessField(204482, host)).isOutOfCoverage()) {
+                                            ((Marker) MapController2.accessField(418243, host)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, host)).dispatch(98156)));
                                         } else {
-                                            ((MapMarker) Host2.accessField(418243, host)).setIcon(MarkerIconFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) Host2.accessField(250980, host)).dispatch(219538)));
+                                            ((Marker) MapController2.accessField(418243, host)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, host)).dispatch(219538)));
                                         }
                                     }
                                 } catch (Exception e) {
@@ -431,7 +431,7 @@ public class MapCameraController implements DialogKit.CameraIdleListener {
 
                     }
                     if ((Boolean) host.dispatch(432705)) {
-                        ((Boolean) Host2.accessField(292772, host, false)).booleanValue();
+                        ((Boolean) MapController2.accessField(292772, host, false)).booleanValue();
                     }
                     break;
             }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class MapLoadedListener implements DialogKit.MapLoadedCallback {
+public final class MapLoadedListener implements GoogleMap.OnMapLoadedCallback {
     public final ArrayList markers;
     public final MapController2 controller;
     public final boolean primaryOption;

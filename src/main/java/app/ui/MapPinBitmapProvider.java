@@ -10,7 +10,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Jordan Example",
@@ -176,7 +176,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.iconVideo = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_ev_unable)).getBitmap(),
+                    IconSet.iconVideo = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev_unable)).getBitmap(),
                             width, height, false);
                 }
                 bitmap = IconSet.iconVideo;
@@ -269,7 +269,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.poiIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_poi)).getBitmap(), width,
+                    IconSet.poiIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_poi)).getBitmap(), width,
                             height, false);
                 }
                 bitmap = IconSet.poiIcon;
@@ -370,7 +370,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.evUnavailableSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_ev_unable)).getBitmap(),
+                    IconSet.evUnavailableSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev_unable)).getBitmap(),
                             width, height, false);
                 }
                 bitmap = IconSet.evUnavailableSmallIcon;
@@ -478,7 +478,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.deviceSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_device)).getBitmap(),
+                    IconSet.deviceSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_device)).getBitmap(),
                             width, height, false);
                 }
                 bitmap = IconSet.deviceSmallIcon;
@@ -572,7 +572,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.favoriteIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_fav)).getBitmap(), width,
+                    IconSet.favoriteIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_fav)).getBitmap(), width,
                             height, false);
                 }
                 bitmap = IconSet.favoriteIcon;
@@ -699,7 +699,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.favoriteSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_fav)).getBitmap(), width,
+                    IconSet.favoriteSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_fav)).getBitmap(), width,
                             height, false);
                 }
                 bitmap = IconSet.favoriteSmallIcon;
@@ -757,7 +757,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.deviceIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_device)).getBitmap(),
+                    IconSet.deviceIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_device)).getBitmap(),
                             width, height, false);
                 }
                 bitmap = IconSet.deviceIcon;
@@ -889,7 +889,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.evIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_ev)).getBitmap(), width,
+                    IconSet.evIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev)).getBitmap(), width,
                             height, false);
                 }
                 bitmap = IconSet.evIcon;
@@ -981,7 +981,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                         throw e.getCause();
                     }
                     int width = (int) ((Float) widthResult).floatValue();
-                    IconSet.evSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_ev)).getBitmap(), width,
+                    IconSet.evSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev)).getBitmap(), width,
                             height, false);
                 }
                 bitmap = IconSet.evSmallIcon;
@@ -1062,7 +1062,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.dealerSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_pref_dealer_small))
+                        IconSet.dealerSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_pref_dealer_small))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.dealerSmallIcon;
@@ -1160,7 +1160,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.poiSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_poi)).getBitmap(),
+                        IconSet.poiSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_poi)).getBitmap(),
                                 width, height, false);
                     }
                     bitmap = IconSet.poiSmallIcon;
@@ -1272,7 +1272,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.vehicleGreyIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
+                        IconSet.vehicleGreyIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.vehicleGreyIcon;
@@ -1408,7 +1408,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.dealerIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_pref_dealer_small))
+                        IconSet.dealerIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_pref_dealer_small))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.dealerIcon;
@@ -1492,7 +1492,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.vehicleSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_vehicle_defalut))
+                        IconSet.vehicleSmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.vehicleSmallIcon;
@@ -1614,7 +1614,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.vehicleIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_vehicle_defalut))
+                        IconSet.vehicleIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.vehicleIcon;
@@ -1732,7 +1732,7 @@ public class MapPinBitmapProvider implements MarkerIconProvider {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        IconSet.vehicleGreySmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) BitmapLoader.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
+                        IconSet.vehicleGreySmallIcon = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
                                 .getBitmap(), width, height, false);
                     }
                     bitmap = IconSet.vehicleGreySmallIcon;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
 public class MapRunnable implements Runnable { public final ConfigLoader owner;
 
@@ -17,7 +17,7 @@ public class MapRunnable implements Runnable { public final ConfigLoader owner;
    private Object handle(int id, Object... args) {
       switch (id % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
          case 3814:
-            LatLng latLng = (LatLng)ConfigLoader.dispatchStatic(418234, this.owner, ((DialogKit)ConfigLoader.dispatchStatic(199823, this.owner)).getState().position);
+            LatLng latLng = (LatLng)ConfigLoader.dispatchStatic(418234, this.owner, ((GoogleMap)ConfigLoader.dispatchStatic(199823, this.owner)).getCameraPosition().target);
             return null;
          default:
             return null;

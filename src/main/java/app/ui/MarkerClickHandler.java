@@ -20,19 +20,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.CameraUpdates;
-import unnamed.DialogKit;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.MarkerIcons;
-import unnamed.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
- * Handles marker taps on the {@link DialogKit} map, choosing icons, camera moves and
+ * Handles marker taps on the {@link GoogleMap} map, choosing icons, camera moves and
  * follow-up actions by marker type through the host {@link MapController2}.
  */
-public class MarkerClickHandler implements DialogKit.MarkerClickListener {
+public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 
     public final MapController2 buildExpandedList;
-    public MapMarker selectedMarker;
+    public Marker selectedMarker;
     public boolean active;
 
     /**
@@ -92,13 +92,13 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     this.active = (Boolean) args[0];
                     break;
                 case 5: {
-                    final MapMarker marker = (MapMarker) args[0];
+                    final Marker marker = (Marker) args[0];
                     boolean selectRequested = (Boolean) args[1];
                     boolean wasActive = active;
                     boolean handled = false;
                     if (wasActive) {
                         if (selectRequested) {
-                            marker.select();
+                            marker.showInfoWindow();
                             if (marker.equals(selectedMarker)) {
                                 String selectedTitle = (String) MapController2.accessField(399676, buildExpandedList);
                                 short titleKey = (short) (MersenneTwister.getSeedInt() ^ 0x33d8);
@@ -113,7 +113,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                     titleLength++;
                                 }
                                 if (!new String(titleChars, 0, titleLength).equalsIgnoreCase(selectedTitle)) {
-                                    marker.deselect();
+                                    marker.hideInfoWindow();
                                     selectedMarker = null;
                                 } else {
                                     selectedMarker = marker;
@@ -131,7 +131,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     break;
                 }
                 case 3353: {
-                    final MapMarker marker = (MapMarker) args[0];
+                    final Marker marker = (Marker) args[0];
                     final MarkerMapView map = (MarkerMapView) MapController2.accessField(432186, buildExpandedList);
                     Context context = (Context) MapController2.accessField(162684, buildExpandedList);
 
@@ -181,7 +181,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                         throw e.getCause();
                     }
 
-                    Place placeSelected = (Place) ((HashMap) MapController2.accessField(74368, buildExpandedList)).get(marker.getPlaceId());
+                    Place placeSelected = (Place) ((HashMap) MapController2.accessField(74368, buildExpandedList)).get(marker.getTag());
                     MapController2.accessField(278837, buildExpandedList, placeSelected);
 
                     // Marker types
@@ -224,14 +224,14 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                     final String POI = new String(poiChars, 0, poiLength);
 
                     if (marker != null && marker.isVisible()) {
-                        if (marker.getType().equalsIgnoreCase(FAVORITE_PLACES)) {
+                        if (marker.getSnippet().equalsIgnoreCase(FAVORITE_PLACES)) {
                             marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(351409)));
-                        } else if (marker.getType().equalsIgnoreCase(POI)) {
+                        } else if (marker.getSnippet().equalsIgnoreCase(POI)) {
                             marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(297873)));
-                        } else if (marker.getType().equalsIgnoreCase(CURRENT_LOCATION)) {
+                        } else if (marker.getSnippet().equalsIgnoreCase(CURRENT_LOCATION)) {
                             marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(373577)));
-                        } else if (marker.getType().equalsIgnoreCase(CHARGING_STATION)) {
-                            Place chargingPlace = (Place) ((HashMap) MapController2.accessField(74368, buildExpandedList)).get(marker.getPlaceId());
+                        } else if (marker.getSnippet().equalsIgnoreCase(CHARGING_STATION)) {
+                            Place chargingPlace = (Place) ((HashMap) MapController2.accessField(74368, buildExpandedList)).get(marker.getTag());
                             if (chargingPlace != null) {
                                 if (chargingPlace.ismChargingStationAvailable()) {
                                     marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(376270)));
@@ -239,7 +239,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                     marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(256606)));
                                 }
                             }
-                        } else if (marker.getType().equalsIgnoreCase(VEHICLE)) {
+                        } else if (marker.getSnippet().equalsIgnoreCase(VEHICLE)) {
                             if (!((Place) MapController2.accessField(204482, buildExpandedList)).isVehicleLocationFailed()
                                     && !((Place) MapController2.accessField(204482, buildExpandedList)).isOutOfCoverage()) {
                                 marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(153920)));
@@ -248,9 +248,9 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                             }
                         }
                     }
-                    MapMarker previousMarker = (MapMarker) MapController2.accessField(162683, buildExpandedList, marker);
+                    Marker previousMarker = (Marker) MapController2.accessField(162683, buildExpandedList, marker);
                     MapController2.accessField(450777, buildExpandedList, marker);
-                    boolean isCurrentLocation = marker.getType().equalsIgnoreCase(CURRENT_LOCATION);
+                    boolean isCurrentLocation = marker.getSnippet().equalsIgnoreCase(CURRENT_LOCATION);
 
                     // Values shared by the analytics events
                     short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x17f5);
@@ -304,22 +304,22 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                             LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
                             marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(7687)));
                             if ((Boolean) MapController2.accessField(320665, buildExpandedList)) {
-                                ((MapMarker) MapController2.accessField(55808, buildExpandedList)).deselect();
+                                ((Marker) MapController2.accessField(55808, buildExpandedList)).hideInfoWindow();
                                 ((Boolean) MapController2.accessField(418253, buildExpandedList, false)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList));
                             } else if (!(Boolean) MapController2.accessField(316015, buildExpandedList)) {
-                                ((MapMarker) MapController2.accessField(55808, buildExpandedList)).select();
+                                ((Marker) MapController2.accessField(55808, buildExpandedList)).showInfoWindow();
                                 ((Boolean) MapController2.accessField(418253, buildExpandedList, true)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList,
                                         (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
                             } else {
-                                ((MapMarker) MapController2.accessField(55808, buildExpandedList)).deselect();
+                                ((Marker) MapController2.accessField(55808, buildExpandedList)).hideInfoWindow();
                                 ((Boolean) MapController2.accessField(418253, buildExpandedList, false)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList));
                             }
                         } else {
                             boolean handled;
-                            if (marker.getType().equalsIgnoreCase(POI)) {
+                            if (marker.getSnippet().equalsIgnoreCase(POI)) {
                                 HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                 short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x1df7);
                                 int[] eventChars = new int["".length()];
@@ -352,21 +352,21 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                                 || ((LatLng) MapController2.accessField(171969, buildExpandedList)).longitude != ((LatLng) MapController2.accessField(181253, buildExpandedList)).longitude) {
                                             MapController2.setFollowing(buildExpandedList, true);
                                             MapController2.setInitialLatLng(buildExpandedList, MapController2.setPendingLatLng(buildExpandedList, MapController2.getInitialLatLng(buildExpandedList)));
-                                            MapController2.getMap(buildExpandedList).animateCamera(CameraUpdates.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
+                                            MapController2.getMap(buildExpandedList).animateCamera(CameraUpdateFactory.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
                                         }
                                     } else {
                                         MapController2.setFollowing(buildExpandedList, true);
                                         MapController2.setInitialLatLng(buildExpandedList, MapController2.setPendingLatLng(buildExpandedList, MapController2.getInitialLatLng(buildExpandedList)));
-                                        MapController2.getMap(buildExpandedList).animateCamera(CameraUpdates.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
+                                        MapController2.getMap(buildExpandedList).animateCamera(CameraUpdateFactory.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
                                     }
                                 } else {
                                     MapController2.setInitialLatLng(buildExpandedList, MapController2.getInitialLatLng(buildExpandedList));
                                     MapController2.setInitialLatLngForCU(buildExpandedList, MapController2.getInitialLatLng(buildExpandedList));
-                                    MapController2.getMap(buildExpandedList).animateCamera(CameraUpdates.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
+                                    MapController2.getMap(buildExpandedList).animateCamera(CameraUpdateFactory.newLatLngZoom(MapController2.getInitialLatLng(buildExpandedList), 15.0F));
                                 }
                                 MapController2.setRecenterPending(buildExpandedList, false);
                                 handled = true;
-                            } else if (marker.getType().equalsIgnoreCase(FAVORITE_PLACES)) {
+                            } else if (marker.getSnippet().equalsIgnoreCase(FAVORITE_PLACES)) {
                                 HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                 short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d9c);
                                 int[] eventChars = new int["".length()];
@@ -391,8 +391,8 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 MapController2.accessField(148728, buildExpandedList,
                                         (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
                                 handled = true;
-                            } else if (!marker.getType().equalsIgnoreCase(CHARGING_STATION)) {
-                                if (marker.getType().equalsIgnoreCase(VEHICLE)) {
+                            } else if (!marker.getSnippet().equalsIgnoreCase(CHARGING_STATION)) {
+                                if (marker.getSnippet().equalsIgnoreCase(VEHICLE)) {
                                     HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                     String eventName = ImageLoadTaskHelper.decodeString("",
                                             (short) (MersenneTwister.getSeedInt() ^ 0x440e), (short) (MersenneTwister.getSeedInt() ^ 0x4fc));
@@ -510,7 +510,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                                 .booleanValue();
                                     }
                                     if ((Boolean) MapController2.accessField(255617, buildExpandedList)) {
-                                        ((MapMarker) MapController2.accessField(418243, buildExpandedList)).deselect();
+                                        ((Marker) MapController2.accessField(418243, buildExpandedList)).hideInfoWindow();
                                         VehicleLocationFragment currentFragment = VehicleLocationFragment.instance;
                                         if (currentFragment != null) {
                                             currentFragment.dispatch(255820, false);
@@ -519,7 +519,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                         break handling;
                                     }
                                     if (!(Boolean) MapController2.accessField(316015, buildExpandedList)) {
-                                        ((MapMarker) MapController2.accessField(418243, buildExpandedList)).select();
+                                        ((Marker) MapController2.accessField(418243, buildExpandedList)).showInfoWindow();
                                         VehicleLocationFragment currentFragment = VehicleLocationFragment.instance;
                                         if (currentFragment != null) {
                                             currentFragment.dispatch(358054, true);
@@ -528,7 +528,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                                 (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
                                         break handling;
                                     }
-                                    ((MapMarker) MapController2.accessField(418243, buildExpandedList)).deselect();
+                                    ((Marker) MapController2.accessField(418243, buildExpandedList)).hideInfoWindow();
                                     VehicleLocationFragment currentFragment = VehicleLocationFragment.instance;
                                     if (currentFragment != null) {
                                         currentFragment.dispatch(18823, false);
@@ -549,23 +549,23 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
                                 ((Boolean) MapController2.accessField(60452, buildExpandedList, true)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList,
                                         (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
-                                ((DialogKit) MapController2.accessField(106917, buildExpandedList)).animateCamera(
-                                        CameraUpdates.newLatLngZoom((LatLng) MapController2.accessField(181253, buildExpandedList), 15.0F));
+                                ((GoogleMap) MapController2.accessField(106917, buildExpandedList)).animateCamera(
+                                        CameraUpdateFactory.newLatLngZoom((LatLng) MapController2.accessField(181253, buildExpandedList), 15.0F));
                                 handled = true;
                             }
                             if (MapController2.isCameraLocked(buildExpandedList)) {
-                                if (marker.getType().equalsIgnoreCase(POI)) {
+                                if (marker.getSnippet().equalsIgnoreCase(POI)) {
                                     returnValue = finishMarkerAction(marker, handled);
-                                } else if (marker.getType().equalsIgnoreCase(FAVORITE_PLACES)) {
+                                } else if (marker.getSnippet().equalsIgnoreCase(FAVORITE_PLACES)) {
                                     returnValue = false;
-                                } else if (!marker.getType().equalsIgnoreCase(VEHICLE)) {
+                                } else if (!marker.getSnippet().equalsIgnoreCase(VEHICLE)) {
                                     VehicleLocationFragment fragment = VehicleLocationFragment.instance;
                                     if (fragment != null) {
                                         fragment.dispatch(358027);
                                     }
-                                    marker.select();
+                                    marker.showInfoWindow();
                                 } else {
-                                    marker.deselect();
+                                    marker.hideInfoWindow();
                                 }
                             } else {
                                 returnValue = finishMarkerAction(marker, handled);
@@ -584,7 +584,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
         }
     }
 
-    private boolean finishMarkerAction(MapMarker marker, boolean returnValue) {
+    private boolean finishMarkerAction(Marker marker, boolean returnValue) {
         return (Boolean) dispatch(23240, marker, returnValue);
     }
 
@@ -593,7 +593,7 @@ public class MarkerClickHandler implements DialogKit.MarkerClickListener {
     }
 
     @Override
-    public boolean onMarkerClick(final MapMarker marker) {
+    public boolean onMarkerClick(final Marker marker) {
         return (Boolean) dispatch(421583, marker);
     }
 

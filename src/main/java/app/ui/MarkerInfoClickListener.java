@@ -6,16 +6,16 @@ import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResp
 
 import java.util.HashMap;
 
-import unnamed.MapController;
-import unnamed.MapMarker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
-public class MarkerInfoClickListener implements MapController.OnInfoWindowClickListener {
+public class MarkerInfoClickListener implements GoogleMap.OnInfoWindowClickListener {
 
     private Object go(int i, Object... the) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 3317:{
-                MapMarker marker = (MapMarker)the[0];
+                Marker marker = (Marker)the[0];
 
                 marker.hideInfoWindow();
                 DealerResponseModel dealerResponseModel  = (DealerResponseModel) ((HashMap) ConfigLoader.dispatchStatic(227711, this.host)).get(marker.getId());
@@ -45,7 +45,7 @@ public class MarkerInfoClickListener implements MapController.OnInfoWindowClickL
 
 
     @Override
-    public void onInfoWindowClick(MapMarker marker) {
+    public void onInfoWindowClick(Marker marker) {
         go(412253, marker);
     }
 

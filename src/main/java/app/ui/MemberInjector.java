@@ -3,7 +3,7 @@ package app.ui;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.rn2;
-import unnamed.zn2;
+import javax.inject.Provider;
 
 
 public final class MemberInjector implements TargetInjector {
@@ -36,7 +36,7 @@ public final class MemberInjector implements TargetInjector {
                 {
                     injected = (FragmentHostComponent) args[0];
                     rn2.a(injected, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, injectorProvider));
-                    FieldSetter.setField(144059, injected, (RecallBannerCallback) ((zn2) FragmentInjectorComponent.getField(111534, injectorProvider)).get());
+                    FieldSetter.setField(144059, injected, (RecallBannerCallback) ((Provider) FragmentInjectorComponent.getField(111534, injectorProvider)).get());
                     break;
                 }
             case 2648:

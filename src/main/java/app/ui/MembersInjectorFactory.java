@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.hn2;
-import unnamed.zn2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class MembersInjectorFactory implements hn2<HomeActivity> {
-    public final zn2<RecallBannerCallback> recallBannerCallbackProvider;
-    public final zn2<ExtendedListener> extendedListenerProvider;
-    public final zn2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final zn2<RecallListener2> recallListenerProvider;
-    public final zn2<AlertsView> alertsViewProvider;
-    public final zn2<FieldValue> fieldValueProvider;
+public final class MembersInjectorFactory implements MembersInjector<HomeActivity> {
+    public final Provider<RecallBannerCallback> recallBannerCallbackProvider;
+    public final Provider<ExtendedListener> extendedListenerProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<RecallListener2> recallListenerProvider;
+    public final Provider<AlertsView> alertsViewProvider;
+    public final Provider<FieldValue> fieldValueProvider;
 
-    public MembersInjectorFactory(zn2<RecallListener2> supplier, zn2<FieldValue> supplier2, zn2<DispatchingAndroidInjector<Fragment>> supplier3, zn2<AlertsView> supplier4, zn2<RecallBannerCallback> supplier5, zn2<ExtendedListener> supplier6) {
+    public MembersInjectorFactory(Provider<RecallListener2> supplier, Provider<FieldValue> supplier2, Provider<DispatchingAndroidInjector<Fragment>> supplier3, Provider<AlertsView> supplier4, Provider<RecallBannerCallback> supplier5, Provider<ExtendedListener> supplier6) {
         this.recallListenerProvider = supplier;
         this.fieldValueProvider = supplier2;
         this.fragmentInjectorProvider = supplier3;
@@ -46,5 +46,10 @@ public final class MembersInjectorFactory implements hn2<HomeActivity> {
 
     public Object dispatch(int i, Object... objArr) {
         return injectMembers(i, objArr);
+    }
+
+    @Override
+    public void injectMembers(HomeActivity instance) {
+        dispatch(2, instance);
     }
 }

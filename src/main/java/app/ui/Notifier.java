@@ -4,5 +4,4 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface Notifier {
-    void notifyText(String arg0);
 }

@@ -6,9 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class OmiDialogTask implements Runnable {
-    public final DealerActivity host;
+    public final AppActivity host;
 
-    public OmiDialogTask(DealerActivity host) {
+    public OmiDialogTask(AppActivity host) {
         this.host = host;
     }
 
@@ -17,11 +17,11 @@ public class OmiDialogTask implements Runnable {
             switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814:
                     {
-                        DealerActivity.dispatchFieldAccess(371800, this.host, false);
+                        AppActivity.dispatchFieldAccess(371800, this.host, false);
                         String title = this.host.getString(R.string.OMI_686_title);
                         String message = this.host.getString(R.string.OMI_686_msg);
                         String buttonText = this.host.getString(R.string.btn_ok_omi_3);
-                        DealerActivity activity = this.host;
+                        AppActivity activity = this.host;
                         ValueCallable2 callback = new ValueCallable2(this);
                         short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0x1945);
                         int classSeed = SeedGenerator2.computeSeedInt();

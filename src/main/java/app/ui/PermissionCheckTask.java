@@ -5,20 +5,20 @@ import android.text.TextUtils;
 
 import java.util.concurrent.Callable;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 public class PermissionCheckTask implements Callable {
-    public final DealerActivity activity;
+    public final AppActivity activity;
 
-    public PermissionCheckTask(DealerActivity dealerActivity) {
+    public PermissionCheckTask(AppActivity dealerActivity) {
         this.activity = dealerActivity;
     }
 
     private Object checkAndRequestPermission(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                DealerActivity activity = this.activity;
+                AppActivity activity = this.activity;
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x5376) & (~seed | ~21366));
                 int[] iArr = new int["".length()];
@@ -39,11 +39,11 @@ public class PermissionCheckTask implements Callable {
                     i1++;
                 }
                 String decoded = new String(iArr, 0, i1);
-                if (BitmapLoader.checkPermission(activity, decoded) != 0 && Build.VERSION.SDK_INT >= 23) {
+                if (ContextCompat.checkSelfPermission(activity, decoded) != 0 && Build.VERSION.SDK_INT >= 23) {
                     PermissionRequester.requestPermissions(this.activity, new String[]{decoded}, 6666);
-                } else if (!TextUtils.isEmpty((String) DealerActivity.dispatchStatic(102268, this.activity))) {
-                    DealerActivity dealerActivity = this.activity;
-                    dealerActivity.submitText((String) DealerActivity.dispatchStatic(102268, dealerActivity));
+                } else if (!TextUtils.isEmpty((String) AppActivity.dispatchStatic(102268, this.activity))) {
+                    AppActivity dealerActivity = this.activity;
+                    dealerActivity.submitText((String) AppActivity.dispatchStatic(102268, dealerActivity));
                 }
                 return null;
             }

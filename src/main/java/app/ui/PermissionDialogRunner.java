@@ -8,7 +8,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class PermissionDialogRunner implements Runnable {
     public final BaseActivity host;
@@ -32,7 +32,7 @@ public class PermissionDialogRunner implements Runnable {
                     chars[length] = mapper.fromIndex((shift & index) + (shift | index));
                     length = (length & 1) + (length | 1);
                 }
-                return Boolean.valueOf(BitmapLoader.check(activity, new String(chars, 0, length)) != 0);
+                return Boolean.valueOf(ContextCompat.checkSelfPermission(activity, new String(chars, 0, length)) != 0);
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.MapPin;
 
 @ClassPreamble (
@@ -27,7 +27,7 @@ import unnamed.MapPin;
         reviewers = "Sam Carter",
         lastModifiedBy = "This class provides the map pin bubble on location pin click ."
 )
-public class PinBubbleAdapter implements DialogKit.InfoAdapter {
+public class PinBubbleAdapter implements GoogleMap.InfoWindowAdapter {
 
     public final Context context;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 /**
@@ -235,7 +235,7 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                     Context context = (Context) DialogLauncher.readField(13944, host);
                     int nextSeed2 = MersenneTwister.getSeedInt();
                     String decodeString15 = FileTokenEnumerator.unscramble("", (short) ((nextSeed2 | 0x61b4) & (~nextSeed2 | ~25012)));
-                    if (BitmapLoader.checkPermission(context, decodeString15) == 0 || Build.VERSION.SDK_INT < 23) {
+                    if (ContextCompat.checkSelfPermission(context, decodeString15) == 0 || Build.VERSION.SDK_INT < 23) {
                         ConnectivityReceiver.notifyConnectivity((Context) DialogLauncher.readField(13944, host), VehicleRules.getRuleTitle((Context) DialogLauncher.readField(13944, host), ((Context) DialogLauncher.readField(13944, host)).getString(isSxm ? R.string.SXM_Guardian_Assist_OMI_546 : R.string.Uconnect_Care_OMI_547)));
                     } else if ((Context) DialogLauncher.readField(13944, host) instanceof HomeActivity) {
                         PermissionRequester.requestPermissions((HomeActivity) (Context) DialogLauncher.readField(13944, host),

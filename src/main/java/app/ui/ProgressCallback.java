@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public class ProgressCallback implements DialogKit.DialogListener {
+public class ProgressCallback implements GoogleMap.CancelableCallback {
 
-    public final Host2 services;
+    public final MapController2 services;
 
-    public ProgressCallback(Host2 services) {
+    public ProgressCallback(MapController2 services) {
         this.services = services;
     }
 
@@ -27,8 +27,8 @@ public class ProgressCallback implements DialogKit.DialogListener {
             case 3230:
                 break;
             case 3299: {
-                ((LocationActions) Host2.accessField(190535, services)).onMapReady();
-                ((ConnectionManager2) Host2.accessField(218416, services)).dispatch(28217, false);
+                ((LocationActions) MapController2.accessField(190535, services)).onMapReady();
+                ((ConnectionManager2) MapController2.accessField(218416, services)).dispatch(28217, false);
                 int seed = SeedGenerator.nextInt();
                 int seed2 = SeedGenerator.nextInt();
                 FCALog.d(RecallHistoryAdapter.decodeText("", (short) (seed ^ 0x126d), (short) (seed2 ^ 0x737d)));

@@ -468,7 +468,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         if (dealerList != null) {
                             List<DealerResponseModel> dealerResponseModels = dealerList.getDealers();
                             if (!SessionFactory.getInstance(this).isAppInBackground()) {
-                                Intent dealerIntent = new Intent(this, DealerActivity.class);
+                                Intent dealerIntent = new Intent(this, AppActivity.class);
                                 if (dealerResponseModels != null && dealerResponseModels.size() > 0) {
                                     DealerResponseModel dealerResponseModel = dealerResponseModels.get(0);
                                     int extraSeed = MersenneTwister.getSeedInt();

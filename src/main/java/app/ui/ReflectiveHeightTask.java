@@ -7,9 +7,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectiveHeightTask implements Runnable {
-    public final DealerActivity owner;
+    public final AppActivity owner;
 
-    public ReflectiveHeightTask(DealerActivity owner) {
+    public ReflectiveHeightTask(AppActivity owner) {
         this.owner = owner;
     }
 
@@ -18,10 +18,10 @@ public class ReflectiveHeightTask implements Runnable {
             switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
                     ViewGroup.LayoutParams layoutParams =
-                            ((View) DealerActivity.dispatch4(106929, owner)).getLayoutParams();
-                    int maxHeight = (Integer) DealerActivity.dispatch4(367149, owner);
-                    DealerActivity dealer = owner;
-                    float smallestP = ((Integer) DealerActivity.dispatch4(199870, dealer)).intValue();
+                            ((View) AppActivity.dispatch4(106929, owner)).getLayoutParams();
+                    int maxHeight = (Integer) AppActivity.dispatch4(367149, owner);
+                    AppActivity dealer = owner;
+                    float smallestP = ((Integer) AppActivity.dispatch4(199870, dealer)).intValue();
 
                     int seed = SeedGenerator2.computeSeedInt();
                     short key = (short) (~-7122 & seed | ~seed & ~0x1bd1);
@@ -89,7 +89,7 @@ public class ReflectiveHeightTask implements Runnable {
                     }
 
                     layoutParams.height = maxHeight - (int) ((Float) result).floatValue();
-                    ((View) DealerActivity.dispatch4(106929, owner)).setLayoutParams(layoutParams);
+                    ((View) AppActivity.dispatch4(106929, owner)).setLayoutParams(layoutParams);
                     return null;
                 }
                 default:

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class RemoteCallTask implements Runnable {
 
@@ -157,14 +157,14 @@ public class RemoteCallTask implements Runnable {
     private Object sendRequest(int what, Object... args) {
         switch (what % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((DataClient) VehicleCommandHandler.getClient(408941, session)).setTimeout(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, session)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 String dispatcherClass = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6362));
 
                 DataTransfer dispatcher = (DataTransfer) ClickHandler.resolveHandler(371762, dispatcherClass);
                 DataMap data = new DataMap();
-                data.put(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB439)), vehicleId);
-                data.put(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4965), (short) (SeededRandom.getSeedInt() ^ 0x12F4)), appId);
+                data.putString(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB439)), vehicleId);
+                data.putString(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4965), (short) (SeededRandom.getSeedInt() ^ 0x12F4)), appId);
                 short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFE5DD);
                 short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF8D45);
                 int[] codes = new int["".length()];
@@ -176,9 +176,9 @@ public class RemoteCallTask implements Runnable {
                     codes[length] = codec.charOf(key + length + codec.codeOf(ch) + shift);
                     length++;
                 }
-                data.put(new String(codes, 0, length), token);
+                data.putString(new String(codes, 0, length), token);
                 data.putInt(DealerFactory.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0x8F7C)), flags);
-                DataClient client = (DataClient) VehicleCommandHandler.getClient(408941, session);
+                GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, session);
                 int time = MersenneTwister.getSeedInt();
                 dispatcher.dispatch(339232, client, ItemNameComparator.decodeString("", (short) (time ^ 0x3CA)), data);
 

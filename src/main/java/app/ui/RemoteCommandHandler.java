@@ -30,7 +30,7 @@ public class RemoteCommandHandler implements CommandInvoker {
         }
     }
 
-    private Object dispatch(int token, Object... args) {
+    public Object dispatch(int token, Object... args) {
         try {
             Boolean result = null;
             switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -3,7 +3,7 @@ package app.ui;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.rn2;
-import unnamed.zn2;
+import javax.inject.Provider;
 
 /**
  * Injects a {@link UbiOffersFragment} with the bindings held by a {@link FragmentInjectorComponent}.
@@ -32,7 +32,7 @@ public final class RemoteInjector implements Injector {
             case 4:
                 instance = (UbiOffersFragment) _abc[0];
                 rn2.a(instance, ((DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, component)));
-                SyncRunnable.bindDisplayState(241646, instance, (ExtendedListener) ((zn2) FragmentInjectorComponent.getField(311356, component)).get());
+                SyncRunnable.bindDisplayState(241646, instance, (ExtendedListener) ((Provider) FragmentInjectorComponent.getField(311356, component)).get());
                 break;
             case 2648:
                 dispatch(153352, (UbiOffersFragment) _abc[0]);

@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "100200",
@@ -98,7 +98,7 @@ public class Reporter extends View implements View.OnTouchListener {
     private Paint createGradientPaint() {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setShader(new RadialGradient(startPoint.x, startPoint.y, radius, 0, BitmapLoader.getColor(context, R.color.geofence_geometry_edge_color), Shader.TileMode.REPEAT));
+        paint.setShader(new RadialGradient(startPoint.x, startPoint.y, radius, 0, ContextCompat.getColor(context, R.color.geofence_geometry_edge_color), Shader.TileMode.REPEAT));
         return paint;
     }
 
@@ -135,8 +135,8 @@ public class Reporter extends View implements View.OnTouchListener {
 
     private void init() {
         try {
-            activeColor = BitmapLoader.getColor(context, R.color.DA_blue);
-            inactiveColor = BitmapLoader.getColor(context, R.color.DA_Active_grey);
+            activeColor = ContextCompat.getColor(context, R.color.DA_blue);
+            inactiveColor = ContextCompat.getColor(context, R.color.DA_Active_grey);
 
             Class<?> strokeClass = Class.forName(StringFetcher.decode("",
                     (short) (MersenneTwister.getSeedInt() ^ 0x1bfc), (short) (MersenneTwister.getSeedInt() ^ 0xd6a)));
@@ -224,7 +224,7 @@ public class Reporter extends View implements View.OnTouchListener {
 
             handleRadius = (int) ((float) radius / 5.5f);
             handleX = restX = startPoint.x + radius - handleRadius;
-            iconColor = BitmapLoader.getColor(context, R.color.icons);
+            iconColor = ContextCompat.getColor(context, R.color.icons);
             outlinePaint = createOutlinePaint();
             textPaint = createTextPaint();
             handlePaint = createIconPaint();

@@ -5,7 +5,7 @@ public final class ResetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MenuFragment.accessField(107063);
+        LogoutFragment.accessField(107063);
     }
     public Object dispatch(int i, Object... objectArr) {
 return null;

@@ -4,5 +4,6 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface ResultSink {
-    Object dispatch(int actionId, Object... params);
+    Object dispatch(int actionId, Object... params)
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException;
 }

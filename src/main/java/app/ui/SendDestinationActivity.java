@@ -52,7 +52,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 @ClassPreamble(
@@ -394,8 +394,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 }
                 case 46: {
                     int colorRes = (Integer) os[0];
-                    result = Build.VERSION.SDK_INT >= 23 ? BitmapLoader.getColor(this, colorRes)
-                            : BitmapLoader.getColor(getApplicationContext(), colorRes);
+                    result = Build.VERSION.SDK_INT >= 23 ? ContextCompat.getColor(this, colorRes)
+                            : ContextCompat.getColor(getApplicationContext(), colorRes);
                     break;
                 }
                 case 47: {
@@ -1681,7 +1681,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         break;
                     case R.id.ivCall:
                         String permission = MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcb5), (short) (MersenneTwister.getSeedInt() ^ 0x3a10));
-                        if (BitmapLoader.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 23) {
+                        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 23) {
                             PermissionRequester.requestPermissions(this,
                                     new String[]{permission},
                                     6666);

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class SendRequestTask implements Runnable {
 
@@ -23,7 +23,7 @@ public class SendRequestTask implements Runnable {
     private Object handle(int mtd, Object... its) {
         switch (mtd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((DataClient) VehicleCommandHandler.getClient(408941,client)).timeout(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941,client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // decode the handler name
                 short handlerMask = (short) (MersenneTwister.getSeedInt() ^ 0xffffe068);
@@ -39,7 +39,7 @@ public class SendRequestTask implements Runnable {
                 DataTransfer f = (DataTransfer) ClickHandler
                         .resolveHandler(371762, new String(handlerCodes, 0, handlerLength));
                 DataMap r = new DataMap();
-                r.put(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x401c)), key);
+                r.putString(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x401c)), key);
 
                 // decode the key for the value
                 int valueSeed = SeededRandom.getSeedInt();
@@ -53,9 +53,9 @@ public class SendRequestTask implements Runnable {
                     valueKeyCodes[valueKeyLength] = codec.fromCode(valueMask + valueMask + valueKeyLength + codec.toCode(next));
                     valueKeyLength++;
                 }
-                r.put(new String(valueKeyCodes, 0, valueKeyLength), value);
+                r.putString(new String(valueKeyCodes, 0, valueKeyLength), value);
 
-                DataClient dataClient = (DataClient) VehicleCommandHandler.getClient(408941,client);
+                GoogleApiClient dataClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941,client);
                 short firstMask = (short) (SeededRandom.getSeedInt() ^ 0x75b9);
                 int secondSeed = SeededRandom.getSeedInt();
                 f.dispatch(441466, dataClient,

@@ -4,8 +4,8 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataMap;
-import unnamed.DataClient;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Runnable that sets the client timeout and sends the session values and message type
@@ -627,7 +627,7 @@ public class SendTask implements Runnable {
     private Object sendRequest(int selector, Object... args) {
         switch(selector % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((DataClient)ServiceHolder.getClient(0x63D6D, this.session)).setTimeout(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient)ServiceHolder.getClient(0x63D6D, this.session)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // Decode the name of the service to resolve
                 int maskSeed = MersenneTwister.getSeedInt();
@@ -649,21 +649,21 @@ public class SendTask implements Runnable {
                 String accessToken = this.accessToken;
                 int offsetSeed = MersenneTwister.getSeedInt();
                 int offsetSeed2 = MersenneTwister.getSeedInt();
-                params.put(StringDecoder6.decodeText("", ((short)(~-5848 & offsetSeed | ~offsetSeed & ~0x16D7)),
+                params.putString(StringDecoder6.decodeText("", ((short)(~-5848 & offsetSeed | ~offsetSeed & ~0x16D7)),
                         ((short)((offsetSeed2 | 0xFFFFB200) & (~offsetSeed2 | ~-19968)))), accessToken);
                 String locale = this.locale;
                 int valueSeed = MersenneTwister.getSeedInt();
                 int valueSeed2 = MersenneTwister.getSeedInt();
-                params.put(StringDecoder5.decodeString("", ((short)((valueSeed | 0xFFFFC23A) & (~valueSeed | ~-15814))),
+                params.putString(StringDecoder5.decodeString("", ((short)((valueSeed | 0xFFFFC23A) & (~valueSeed | ~-15814))),
                         ((short)((valueSeed2 | 0xFFFFA180) & (~valueSeed2 | ~-24192)))), locale);
                 String deviceId = this.deviceId;
                 int hashSeed = CounterSource2.classHash();
-                params.put(StringDecoder4.decodeString("", ((short)(~12389 & hashSeed | ~hashSeed & 0x3065))),
+                params.putString(StringDecoder4.decodeString("", ((short)(~12389 & hashSeed | ~hashSeed & 0x3065))),
                         deviceId);
                 int messageType = this.messageType;
                 int counterSeed = MersenneTwister.getSeedInt();
                 params.putInt(StringDecoder.decodeString("", ((short)((counterSeed | 0xF4E) & (~counterSeed | ~3918)))), messageType);
-                DataClient client = ((DataClient)ServiceHolder.getClient(0x63D6D, this.session));
+                GoogleApiClient client = ((GoogleApiClient)ServiceHolder.getClient(0x63D6D, this.session));
 
                 // Decode the request name passed to the service
                 int nextSeed = MersenneTwister.getSeedInt();

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class SendTask2 implements Runnable
     {
@@ -19,7 +19,7 @@ public class SendTask2 implements Runnable
             {
                 case 3814:
 
-                    ( ( DataClient ) VehicleCommandHandler.getClient( 408941, client ) ).blockingConnect( 10000L, TimeUnit.MILLISECONDS );
+                    ( ( GoogleApiClient ) VehicleCommandHandler.getClient( 408941, client ) ).blockingConnect( 10000L, TimeUnit.MILLISECONDS );
 
                     DataTransfer transfer = ( DataTransfer ) ClickHandler.resolveHandler( 371762,
                             RefreshTask.decodeText( "",
@@ -69,7 +69,7 @@ public class SendTask2 implements Runnable
                     );
                     transfer.dispatch(
                             37177,
-                            ( ( DataClient ) VehicleCommandHandler.getClient( 408941, client ) ), DealerFactory.decodeString( "",
+                            ( ( GoogleApiClient ) VehicleCommandHandler.getClient( 408941, client ) ), DealerFactory.decodeString( "",
                                     ( short ) ( MersenneTwister.getSeedInt() ^ 0x2A7B )
                             ),
                             map

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Sends the given url and body as a data map through the data transfer handler.
@@ -21,13 +21,13 @@ public class ServiceRequestTask implements Runnable {
 
     @Override
     public void run() {
-        ((DataClient) VehicleCommandHandler.getClient(408941, serviceHolder)).d(10000L, TimeUnit.MILLISECONDS);
+        ((GoogleApiClient) VehicleCommandHandler.getClient(408941, serviceHolder)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
         DataTransfer mDataTransferInitializer = (DataTransfer) ClickHandler.resolveHandler(371762,
                 FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7717), (short) (MersenneTwister.getSeedInt() ^ 0x2fcc)));
         DataMap dataMap = new DataMap();
-        dataMap.B(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4af8)), url);
-        dataMap.B(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaa61), (short) (MersenneTwister.getSeedInt() ^ 0xffff9791)), body);
-        DataClient dataTransferInitializer = (DataClient) VehicleCommandHandler.getClient(408941, serviceHolder);
+        dataMap.putString(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4af8)), url);
+        dataMap.putString(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaa61), (short) (MersenneTwister.getSeedInt() ^ 0xffff9791)), body);
+        GoogleApiClient dataTransferInitializer = (GoogleApiClient) VehicleCommandHandler.getClient(408941, serviceHolder);
 
         // Decode the request path
         short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd617);

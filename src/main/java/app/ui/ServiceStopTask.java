@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.zn2;
+import javax.inject.Provider;
 
 public class ServiceStopTask implements Runnable{
 	public final PinAuthTask helper;
@@ -14,7 +14,7 @@ public class ServiceStopTask implements Runnable{
     public static Object createFromProvider(int code, Object... args){
         switch (code%(0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 2:
-                zn2 provider=(zn2)args[0];
+                Provider provider=(Provider)args[0];
                 return new SessionProvider((Context)provider.get());
         }
         

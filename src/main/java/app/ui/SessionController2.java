@@ -32,7 +32,7 @@ public class SessionController2
         return handle(methodId, args);
     }
 
-    private Object handle(int methodId, Object... args) {
+    public Object handle(int methodId, Object... args) {
         int seed = MersenneTwister.getSeedInt();
         switch (methodId % (2073367355 ^ seed)) {
             case 3272:

@@ -8,17 +8,17 @@ import unnamed.ActivityHelper;
 
 public class SettingsCallable implements Callable {
 
-  public final DealerActivity holder;
+  public final AppActivity holder;
 
-  public SettingsCallable(DealerActivity holder) {
+  public SettingsCallable(AppActivity holder) {
     this.holder = holder;
   }
 
   private Object run(int key, Object... params) {
     switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1: {
-        ((DealerChecker) DealerActivity.dispatch4(13984, this.holder)).dispatch(316529);
-        DealerActivity.dispatch4(302109, this.holder);
+        ((DealerChecker) AppActivity.dispatch4(13984, this.holder)).dispatch(316529);
+        AppActivity.dispatch4(302109, this.holder);
         return null;
       }
       case 1247: {

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.Result;
-import unnamed.ResultCallback;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 public abstract class SettingsResultListener implements ResultCallback {
     public final ConnectedAccountsActivity owner;

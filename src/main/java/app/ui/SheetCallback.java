@@ -9,9 +9,9 @@ import java.util.List;
 
 public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
-    public final DealerActivity adapter;
+    public final AppActivity adapter;
 
-    public SheetCallback(DealerActivity instance) {
+    public SheetCallback(AppActivity instance) {
         adapter = instance;
     }
     private Object _query(int cmd,Object...parameters){
@@ -19,16 +19,16 @@ public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
             case 1:{
                 View bottomSheet=(View)parameters[0];
                 float slideOffset=(Float)parameters[1];
-                DealerActivity._query(427586, adapter, slideOffset);
+                AppActivity._query(427586, adapter, slideOffset);
                 break;
             }
             case 2:{
                 View bottomSheet=(View)parameters[0];
                 int newState=(Integer)parameters[1];
-                if(((List)DealerActivity._query(162704, adapter))!=null&&((List)DealerActivity._query(162704, adapter)).size()!=0||newState!=1){
+                if(((List)AppActivity._query(162704, adapter))!=null&&((List)AppActivity._query(162704, adapter)).size()!=0||newState!=1){
                     break;
                 }
-                ((BottomSheetBehavior)DealerActivity._query(97648, adapter)).setState(4);
+                ((BottomSheetBehavior)AppActivity._query(97648, adapter)).setState(4);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import android.widget.SectionIndexer;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class SideIndexView extends View {
 
@@ -66,7 +66,7 @@ public class SideIndexView extends View {
       case 1:
         setBackgroundColor(1157627903);
         textPaint = new Paint();
-        textPaint.setColor(BitmapLoader.getColor(getContext(), R.color.menu_bottom_gradient));
+        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.menu_bottom_gradient));
         textPaint.setTextSize(25);
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);

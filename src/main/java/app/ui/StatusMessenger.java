@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.TargetView;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -11,7 +13,7 @@ import java.util.Date;
 
 public class StatusMessenger implements Runnable {
 
-    public final ChargeNowCard host;
+    public final TargetView host;
     public final String message;
     public static int STEP_THREE = 3;
     public static int STEP_FOUR = 4;
@@ -21,7 +23,7 @@ public class StatusMessenger implements Runnable {
     public static int STEP_SEVEN = 7;
     public static int STEP_ONE = 1;
 
-    public StatusMessenger(ChargeNowCard host, String message) {
+    public StatusMessenger(TargetView host, String message) {
         this.host = host;
         this.message = message;
     }
@@ -38,13 +40,13 @@ public class StatusMessenger implements Runnable {
             case 3814:
                 {
                     // Check if the progress text view is present
-                    if ((TextView) ChargeNowCard.accessStatic(390390, host) != null) {
-                        if (message.equalsIgnoreCase(((Context) ChargeNowCard.accessStatic(204511, host)).getString(R.string.rc_reqest_recieved_omi_11))
-                                || message.equalsIgnoreCase(((Context) ChargeNowCard.accessStatic(204511, host)).getResources()
+                    if ((TextView) TargetView.accessStatic(390390, host) != null) {
+                        if (message.equalsIgnoreCase(((Context) TargetView.accessStatic(204511, host)).getString(R.string.rc_reqest_recieved_omi_11))
+                                || message.equalsIgnoreCase(((Context) TargetView.accessStatic(204511, host)).getResources()
                                 .getString(R.string.rc_request_failed))) {
-                            ((HostActivity) ChargeNowCard.accessStatic(83690, host)).findViewById(R.id.tvMessage).setVisibility(8);
+                            ((HostActivity) TargetView.accessStatic(83690, host)).findViewById(R.id.tvMessage).setVisibility(8);
                         }
-                        ((TextView) ChargeNowCard.accessStatic(390390, host)).setText(message);
+                        ((TextView) TargetView.accessStatic(390390, host)).setText(message);
                     }
                     else {
                         StringBuilder builder = new StringBuilder();

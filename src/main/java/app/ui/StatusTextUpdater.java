@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater implements Runnable {
     public final DriveAlertFragment fragment;
@@ -52,8 +52,8 @@ public class StatusTextUpdater implements Runnable {
                     ((TextView) DriveAlertFragment.dispatchFieldAccess(4843, this.fragment)).setText(this.fragment.getString(R.string.OMI_802));
                 }
 
-                ((TextView) DriveAlertFragment.dispatchFieldAccess(134958, this.fragment)).setTextColor(BitmapLoader.getColor(this.fragment.getActivity(), R.color.DA_Active_grey));
-                ((TextView) DriveAlertFragment.dispatchFieldAccess(4843, this.fragment)).setTextColor(BitmapLoader.getColor(this.fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertFragment.dispatchFieldAccess(134958, this.fragment)).setTextColor(ContextCompat.getColor(this.fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertFragment.dispatchFieldAccess(4843, this.fragment)).setTextColor(ContextCompat.getColor(this.fragment.getActivity(), R.color.DA_Active_grey));
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(134958, this.fragment)).setVisibility(0);
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(4843, this.fragment)).setVisibility(0);
                 return null;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater2 implements Runnable {
     public final DriveAlertFragment textView;
@@ -62,9 +62,9 @@ public class StatusTextUpdater2 implements Runnable {
                     }
                 }
 
-                ((TextView) DriveAlertFragment.dispatchFieldAccess(60608, textView)).setTextColor(BitmapLoader.getColor(
+                ((TextView) DriveAlertFragment.dispatchFieldAccess(60608, textView)).setTextColor(ContextCompat.getColor(
                         textView.getActivity(), R.color.DA_Active_grey));
-                ((TextView) DriveAlertFragment.dispatchFieldAccess(460251, textView)).setTextColor(BitmapLoader.getColor(
+                ((TextView) DriveAlertFragment.dispatchFieldAccess(460251, textView)).setTextColor(ContextCompat.getColor(
                         textView.getActivity(), R.color.DA_Active_grey));
 
                 ((TextView) DriveAlertFragment.dispatchFieldAccess(60608, textView)).setVisibility(View.VISIBLE);

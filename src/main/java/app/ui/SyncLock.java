@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.LocationUpdateListener;
 
 /**
@@ -75,7 +75,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     // Starts listening for GPS status changes if the permission is granted.
                     Context context = LocationState.context;
                     int baseSeed = MersenneTwister.getSeedInt();
-                    if (BitmapLoader.checkPermission(context,
+                    if (ContextCompat.checkSelfPermission(context,
                             TextUnmasker.unmask("",
                             (short) (~3064 & baseSeed | ~baseSeed & 0xbf8))) != 0) {
                         FCALog.d(TextShifter.shift("", (short) (MersenneTwister.getSeedInt() ^ 0x16e2)));

@@ -7,9 +7,9 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.DialogKit;
+import com.google.android.gms.maps.GoogleMap;
 
-public class TaskCallback implements DialogKit.DialogListener {
+public class TaskCallback implements GoogleMap.CancelableCallback {
 
     public static Object resolvePlugin(int operationCode, Object... operands) throws Throwable {
         switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -6,5 +6,7 @@ package app.ui;
 public interface TaskDispatcher {
     Object dispatch(int taskNum, Object... args);
 
-    Object invoke(int op, Object... args);
+    default Object invoke(int op, Object... args) {
+        return dispatch(op, args);
+    }
 }

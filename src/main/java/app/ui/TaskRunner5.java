@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.zn2;
+import javax.inject.Provider;
 
 public abstract class TaskRunner5 implements Runnable {
     public final HomeActivity homeActivity;
@@ -9,7 +9,7 @@ public abstract class TaskRunner5 implements Runnable {
         switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 {
-                    zn2 provider = (zn2) args[0];
+                    Provider provider = (Provider) args[0];
                     return new RecallPresenter((RecallSource) provider.get());
                 }
             default:

@@ -13,7 +13,7 @@ public class TermsContentLoader implements Runnable {
     private Object handle(int code, Object... args) {
         switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-            WebView view = (CustomWebView) TermsAndConditionsActivity.fieldByIndex(371787, host);
+            WebView view = (OverScrollWebView) TermsAndConditionsActivity.fieldByIndex(371787, host);
             String tnCContent = ((LoginDataSourceProvider) TermsAndConditionsActivity.fieldByIndex(65084, host)).getTnCContent(host);
             String mimeType = RefreshTask.decodeText("",(short)(SeededRandom.getSeedInt() ^ 0x679a));
             view.loadDataWithBaseURL(null, tnCContent, mimeType, TimerSetHandler2.decodeLookup("",(short)(MersenneTwister.getSeedInt() ^ 0x58)),null);

@@ -9,8 +9,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataClient;
-import unnamed.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 public class TimeReportTask implements Runnable {
     public final VehicleCommandHandler owner;
@@ -33,8 +33,8 @@ public class TimeReportTask implements Runnable {
     private Object sendReport(int arg, Object... args) {
         switch (arg % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                DataClient client = (DataClient) VehicleCommandHandler.getClient(408941, owner);
-                client.await(10000L, TimeUnit.MILLISECONDS);
+                GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, owner);
+                client.blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int handlerSeedA = MersenneTwister.getSeedInt();
                 int handlerSeedB = MersenneTwister.getSeedInt();
                 DataTransfer dataTransfer =
@@ -48,7 +48,7 @@ public class TimeReportTask implements Runnable {
 
                 DataMap dataMap = new DataMap();
                 int sourceSeed = MersenneTwister.getSeedInt();
-                dataMap.put(
+                dataMap.putString(
                         BroadcastHandler.decodeString(
                                 "",
                                 (short) ((sourceSeed | 0x6821) & (~sourceSeed | ~26657))),
@@ -71,7 +71,7 @@ public class TimeReportTask implements Runnable {
                             mapper.toChar(index - ((step | eventKeyBase) & (~step | ~eventKeyBase)));
                     eventKeyLength++;
                 }
-                dataMap.put(new String(eventKeyChars, 0, eventKeyLength), event);
+                dataMap.putString(new String(eventKeyChars, 0, eventKeyLength), event);
 
                 // decode the key for the message value
                 String message = this.message;
@@ -88,9 +88,9 @@ public class TimeReportTask implements Runnable {
                             mapper.toChar((messageKeySeed ^ messageKeyLength) + index);
                     messageKeyLength++;
                 }
-                dataMap.put(new String(messageKeyChars, 0, messageKeyLength), message);
+                dataMap.putString(new String(messageKeyChars, 0, messageKeyLength), message);
 
-                DataClient target = (DataClient) VehicleCommandHandler.getClient(408941, owner);
+                GoogleApiClient target = (GoogleApiClient) VehicleCommandHandler.getClient(408941, owner);
                 int channelSeed = MersenneTwister.getSeedInt();
                 dataTransfer.dispatch(
                         199822,

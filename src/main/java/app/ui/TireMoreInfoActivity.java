@@ -19,7 +19,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Activity showing the tire help page whose title and URL are passed
@@ -64,7 +64,7 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
 
                 int colorRes = (Integer) params[0];
 
-                result = Build.VERSION.SDK_INT >= 23 ? BitmapLoader.getColor(this, colorRes) : getResources().getColor(colorRes);
+                result = Build.VERSION.SDK_INT >= 23 ? ContextCompat.getColor(this, colorRes) : getResources().getColor(colorRes);
 
                 break;
             }

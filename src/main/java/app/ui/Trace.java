@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * <p>
@@ -277,7 +277,7 @@ public class Trace extends View {
                     float cx = Float.valueOf(extent[0]);
                     float cy = Float.valueOf(extent[1]);
                     float radius = Float.valueOf(extent[2]);
-                    int clr = BitmapLoader.getColor(context, R.color.geofence_geometry_edge_color);
+                    int clr = ContextCompat.getColor(context, R.color.geofence_geometry_edge_color);
                     Shader.TileMode tileMode = Shader.TileMode.REPEAT;
                     paint.setShader(new RadialGradient(cx, cy, radius, 0, clr, tileMode));
                     return paint;
@@ -297,7 +297,7 @@ public class Trace extends View {
                     return paint;
                 }
                 case 28: {
-                    edgeColor = BitmapLoader.getColor(this.context, R.color.DA_blue);
+                    edgeColor = ContextCompat.getColor(this.context, R.color.DA_blue);
 
                     // Stroke width, handle size and handle radius come from reflective calls
                     Context strokeContext = this.context;
@@ -333,8 +333,8 @@ public class Trace extends View {
                     }
                     strokeWidth = (int) ((Float) strokeValue).floatValue();
 
-                    iconColor = BitmapLoader.getColor(this.context, R.color.icons);
-                    activeColor = BitmapLoader.getColor(this.context, R.color.DA_Active_grey);
+                    iconColor = ContextCompat.getColor(this.context, R.color.icons);
+                    activeColor = ContextCompat.getColor(this.context, R.color.DA_Active_grey);
                     fillPaint = (Paint) invokeAction(162671);
                     handleFillPaint = (Paint) invokeAction(283490);
 

@@ -18,7 +18,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dashboard card holder that shows the values of Trip A and Trip B.
@@ -124,8 +124,8 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                     Trips trip = null;
                     if(tripMode == TRIP_B)
                     {
-                        btnTripA.setBackgroundColor(BitmapLoader.getColor(context, R.color.circular_progress_unfinished));
-                        btnTripB.setBackgroundColor(BitmapLoader.getColor(context, R.color.circular_progress_finished));
+                        btnTripA.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                        btnTripB.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
                         if(tripInfo != null && tripInfo.getResult()!= null && tripInfo.getResult().getResultCode() == 0)
                         for(Trips tripb : tripInfo.getListOfTrips())
                         {
@@ -138,8 +138,8 @@ public class TripInfoCardHolder extends DragCardViewHolder implements View.OnCli
                     }
                     else
                     {
-                        btnTripA.setBackgroundColor(BitmapLoader.getColor(context, R.color.circular_progress_finished));
-                        btnTripB.setBackgroundColor(BitmapLoader.getColor(context, R.color.circular_progress_unfinished));
+                        btnTripA.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
+                        btnTripB.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
                         if(tripInfo != null && tripInfo.getResult()!= null && tripInfo.getResult().getResultCode() == 0)
                         for(Trips tripa : tripInfo.getListOfTrips())
                         {

@@ -34,7 +34,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.DialogHelper;
 
 public class UbiUserDataActivity extends BaseActivity implements View.OnClickListener, UbiConsentView, ConnectionCallbacks, TextWatcher, View.OnTouchListener, TextView.OnEditorActionListener {
@@ -290,7 +290,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                 case 28: {
                     int id = ((Integer) args[0]).intValue();
                     if (Build.VERSION.SDK_INT >= 23) {
-                        return Integer.valueOf(BitmapLoader.loadColor(this, id));
+                        return Integer.valueOf(ContextCompat.getColor(this, id));
                     }
                     return Integer.valueOf(getResources().getColor(id, null));
                 }

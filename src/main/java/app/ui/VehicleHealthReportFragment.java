@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.FragmentInjector;
 
 @ClassPreamble(
@@ -397,11 +397,11 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             //info view
             int size = errorItems.size();
             if (size % 2 == infoMode) {
-                passedSystemsLayout.setBackgroundColor(BitmapLoader.getColor(getContext(), R.color.icons));
-                descriptionLayout.setBackgroundColor(BitmapLoader.getColor(getContext(), R.color.icons));
+                passedSystemsLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.icons));
+                descriptionLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.icons));
             } else {
-                passedSystemsLayout.setBackgroundColor(BitmapLoader.getColor(getContext(), R.color.DA_title_background));
-                descriptionLayout.setBackgroundColor(BitmapLoader.getColor(getContext(), R.color.DA_title_background));
+                passedSystemsLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DA_title_background));
+                descriptionLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DA_title_background));
             }
 
             passedSystemsAdapter = new VhrActionsAdapter(getActivity(), infoItems, this, size, infoMode);
@@ -980,7 +980,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         }
         if ((Boolean) value) {
             FragmentActivity current = getActivity();
-            Intent intent = new Intent(current, VhrDetailActivity.class);
+            Intent intent = new Intent(current, VhrDetailsActivity.class);
             if (isInfo) {
                 VhrInfoModel model = infoItems.get(position);
                 intent.putExtra(SignDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3530)), model);

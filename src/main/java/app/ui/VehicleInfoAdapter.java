@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.TargetView;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -216,7 +218,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                         //For Charge Now Card Case
                         case 430:
                             final View mobileRemoteView = inflater.inflate(R.layout.card_charge_now, container, false);
-                            currentHolder = new ChargeNowCard(mobileRemoteView, configProvider);
+                            currentHolder = new TargetView(mobileRemoteView, configProvider);
                             break;
 
                         case 425:

@@ -1,11 +1,13 @@
 package app.ui;
 
+import ui.TargetView;
+
 import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean;
 
 public class VehicleInfoTask implements Runnable {
 
-    public final ChargeNowCard presenter;
+    public final TargetView presenter;
 
     public static Object logState(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -65,15 +67,15 @@ public class VehicleInfoTask implements Runnable {
      *
      * @param presenterArg the view
      */
-    public VehicleInfoTask(final ChargeNowCard presenterArg) {
+    public VehicleInfoTask(final TargetView presenterArg) {
         this.presenter = presenterArg;
     }
 
     private Object updateVehicleInfo(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ChargeNowCard.dispatchField(4698, presenter, true, 1.0f);
-                presenter.onInfoLoaded((InfoParentBean) ChargeNowCard.dispatchField(343930, presenter));
+                TargetView.dispatchField(4698, presenter, true, 1.0f);
+                presenter.onInfoLoaded((InfoParentBean) TargetView.dispatchField(343930, presenter));
                 return null;
             default:
                 return null;

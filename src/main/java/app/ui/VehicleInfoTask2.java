@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.TargetView;
+
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean;
 
 import unnamed.Supplier;
@@ -18,15 +20,15 @@ public class VehicleInfoTask2 implements Runnable
             }
         }
 
-        public final ChargeNowCard presenter;
+        public final TargetView presenter;
 
         private Object pushVehicleInfo(int i, Object... os)
         {
             switch ( i % ( 0x7b95133b ^ MersenneTwister.getSeedInt() ) )
             {
                 case 3814:
-                    ChargeNowCard cnc = presenter;
-                    cnc.onInfoLoaded( ( InfoParentBean ) ChargeNowCard.dispatchField( 343930, cnc ) );
+                    TargetView cnc = presenter;
+                    cnc.onInfoLoaded( ( InfoParentBean ) TargetView.dispatchField( 343930, cnc ) );
                     return null;
             }
             return null;
@@ -43,7 +45,7 @@ public class VehicleInfoTask2 implements Runnable
             pushVehicleInfo( 96754 );
         }
 
-        public VehicleInfoTask2(ChargeNowCard card)
+        public VehicleInfoTask2(TargetView card)
         {
             presenter = card;
         }

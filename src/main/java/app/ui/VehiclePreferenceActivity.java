@@ -616,7 +616,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             index3++;
                         }
                         getPendingIntent.dispatch(14487, new Object[]{new String[]{firstValue, sharedValue, new String(chars3, 0, index3), getCode}});
-                        Intent intent = new Intent(this, MessageSettingsActivity.class);
+                        Intent intent = new Intent(this, ContactSettingsActivity.class);
                         startActivity(intent);
                     }else if (fullTitle.equalsIgnoreCase(fromOptionsTitle)){
                         AppEventBus getPendingIntent = (AppEventBus)RecallHistoryListener.createInstance(404291);

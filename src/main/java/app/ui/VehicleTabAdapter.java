@@ -20,13 +20,13 @@ import unnamed.PagerFragmentManager;
 public class VehicleTabAdapter extends PagerAdapterBase {
 
 
-    public final MenuFragment host;
+    public final LogoutFragment host;
     public HashMap<String, VehicleItem> fragmentCache;
     public List<String> keys;
     public final String title;
     public static HistoryProvider sharedCache;
 
-    public VehicleTabAdapter(MenuFragment fragment, PagerFragmentManager fragmentManager) {
+    public VehicleTabAdapter(LogoutFragment fragment, PagerFragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.host = fragment;
         this.title = "";

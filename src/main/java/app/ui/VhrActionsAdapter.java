@@ -15,7 +15,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.List;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class VhrActionsAdapter extends RecyclerView.Adapter {
 
@@ -64,9 +64,9 @@ public class VhrActionsAdapter extends RecyclerView.Adapter {
                 int position = (Integer)args[1];
                 inform = items.get(position);
                 if (position % 2 == 0) {
-                    ((RelativeLayout) ParentHeaderViewHolder.getHeaderView(41864, myViewHolder)).setBackgroundColor(BitmapLoader.getColor(context, evenColor));
+                    ((RelativeLayout) ParentHeaderViewHolder.getHeaderView(41864, myViewHolder)).setBackgroundColor(ContextCompat.getColor(context, evenColor));
                 } else {
-                    ((RelativeLayout) ParentHeaderViewHolder.getHeaderView(41864, myViewHolder)).setBackgroundColor(BitmapLoader.getColor(context, oddColor));
+                    ((RelativeLayout) ParentHeaderViewHolder.getHeaderView(41864, myViewHolder)).setBackgroundColor(ContextCompat.getColor(context, oddColor));
                 }
                 ((ImageView) ParentHeaderViewHolder.getHeaderView(413625, myViewHolder)).setImageResource(R.drawable.passed_system);
                 ((TextView) ParentHeaderViewHolder.getHeaderView(255628, myViewHolder)).setText(inform.getHeading().toUpperCase());

@@ -14,7 +14,7 @@ import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrIn
 import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrParentModel;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class VhrDetailsActivity extends BaseActivity implements View.OnClickListener {
 
@@ -490,7 +490,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 				int color = (int) args[0];
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-					result = BitmapLoader.getColor(this, color);
+					result = ContextCompat.getColor(this, color);
 				} else {
 
 					result = getResources().getColor(color, null);

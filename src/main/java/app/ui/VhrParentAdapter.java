@@ -15,7 +15,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.List;
 
-import unnamed.BitmapLoader;
+import androidx.core.content.ContextCompat;
 
 public class VhrParentAdapter extends RecyclerView.Adapter{
     public List<VhrParentModel> parentModels;
@@ -65,9 +65,9 @@ public class VhrParentAdapter extends RecyclerView.Adapter{
                 VhrParentModel vhrParentModel = parentModels.get(position);
                 if (vhrParentModel.getSeverity() != null) {
                     if (position%2 == this.highlightParity) {
-                        ((RelativeLayout) SystemViewHolder.getView(343919, holder)).setBackgroundColor(BitmapLoader.d(context, R.color.DA_title_background));
+                        ((RelativeLayout) SystemViewHolder.getView(343919, holder)).setBackgroundColor(ContextCompat.getColor(context, R.color.DA_title_background));
                     } else {
-                        ((RelativeLayout) SystemViewHolder.getView(343919, holder)).setBackgroundColor(BitmapLoader.d(context, R.color.icons));
+                        ((RelativeLayout) SystemViewHolder.getView(343919, holder)).setBackgroundColor(ContextCompat.getColor(context, R.color.icons));
                     }
 
                     String severity = vhrParentModel.getSeverity();

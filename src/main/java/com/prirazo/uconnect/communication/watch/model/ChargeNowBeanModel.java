@@ -21,7 +21,7 @@ import internal.CodePointReader;
 import internal.CombineOp;
 import internal.KeyDecoder;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Purpose: Data map model for charge now info

@@ -23,7 +23,7 @@ import kh.rF;
 import kh.rb;
 import kh.wM;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jane Doe",

@@ -9,7 +9,7 @@ import app.ui.MersenneTwister;
 import kh.PR;
 import kh.lj;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jane Doe",

@@ -19,7 +19,7 @@ import app.ui.StringUnmasker;
 import app.ui.StringUnscrambler;
 import app.ui.StringUnshifter;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Model class for History

@@ -20,7 +20,7 @@ import kh.lj;
 import kh.rb;
 import kh.wM;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jane Doe",

@@ -3,7 +3,7 @@ package com.prirazo.uconnect.communication.watch.model;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jane Doe",

@@ -23,7 +23,7 @@ import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 import app.ui.ShortTable;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
 

@@ -19,7 +19,7 @@ import app.ui.FileRecord;
 import app.ui.SeededRandom;
 import app.ui.DataMapSender2;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(reviewers = "John Roe", date = "10/01/2017", description = "Model class for TireInfo", author = "Jane Doe", lastModifiedBy = "Jane Doe", lastModified = "05/07/2017")
 

@@ -29,7 +29,7 @@ import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 import app.ui.ShortTable;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jordan Lee",
@@ -203,7 +203,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         }
       }
 
-      List<DataMap> dataMapList = dataMap.getDataMapList(new String(listCodes, 0, listIndex));
+      List<DataMap> dataMapList = dataMap.getDataMapArrayList(new String(listCodes, 0, listIndex));
       for (DataMap dmap : dataMapList) {
         RemoteOperationsModel remoteOperationsModel = new RemoteOperationsModel(dmap);
         mRemoteOperations.add(remoteOperationsModel);
@@ -386,7 +386,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         }
         short listKey = (short) (SeedGenerator.nextInt() ^ 0xfffff6c3);
         int listSeed = SeedGenerator.nextInt();
-        dataMap.putDataMapList(VehicleImageLoadTask.decodeString("", listKey, (short) (~-15057 & listSeed | ~listSeed & ~0x3ad0)), remoteOperationsDataMap);
+        dataMap.putDataMapArrayList(VehicleImageLoadTask.decodeString("", listKey, (short) (~-15057 & listSeed | ~listSeed & ~0x3ad0)), remoteOperationsDataMap);
         break;
       case 4578:
         Parcel dest = (Parcel) input[0];

@@ -16,7 +16,7 @@ import app.ui.SeedGenerator;
 import app.ui.SeededRandom;
 import app.ui.ActivityTask;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jordan Lee",

@@ -10,7 +10,7 @@ import app.ui.MersenneTwister;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Jordan Lee",

@@ -28,7 +28,7 @@ import app.ui.ValetDeleteTask;
 import app.ui.VehicleImageLoadTask;
 import app.ui.XorShiftRandom;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  *

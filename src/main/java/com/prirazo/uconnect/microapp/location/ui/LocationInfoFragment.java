@@ -28,25 +28,25 @@ import unnamed.LocationPresenter;
 import unnamed.ApplicationListener;
 import unnamed.LocationPresenterImpl;
 import unnamed.ActivityCallback;
-import unnamed.MarkerIcon;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import unnamed.LocationView;
-import unnamed.MarkerIconFactory;
-import unnamed.MapMarker;
-import unnamed.MapMarkerOptions;
-import unnamed.CameraMove;
-import unnamed.CameraMoveFactory;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.MapReadyCallback;
 
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-public class LocationInfoFragment extends Fragment implements LocationView, MapReadyCallback, View.OnClickListener, MapController.MarkerClickListener, MapController.MapClickListener {
+public class LocationInfoFragment extends Fragment implements LocationView, MapReadyCallback, View.OnClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener {
 
     public TextView mLocationText;
     public TextView mTimeText;
     public MapView mapView;
-    public MapController mGoogleMap;
+    public GoogleMap mGoogleMap;
     public LatLng mLocation;
-    public MapMarker vehicleMarker;
+    public Marker vehicleMarker;
     public View mLocateVehicleButton;
     public Toast toast;
     public Handler handler;
@@ -239,17 +239,17 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
             public void run() {
                 if(mGoogleMap!= null && position != null){
                     mLocation = position;
-                    MarkerIcon thumbnail = MarkerIconFactory.fromResource(R.drawable.vehicle_marker);
+                    BitmapDescriptor thumbnail = BitmapDescriptorFactory.fromResource(R.drawable.vehicle_marker);
                     if (vehicleMarker != null ) {
                         vehicleMarker.remove();
                     }
-                    MapMarkerOptions markerOptions = new MapMarkerOptions();
+                    MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.icon(thumbnail);
                     markerOptions.position(mLocation);
                     vehicleMarker = mGoogleMap.addMarker(markerOptions);
                     mGoogleMap.setMapType(1);
 
-                    CameraMove cameraUpdate = CameraMoveFactory.newLatLngZoom(position, 14f);
+                    CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, 14f);
                     mGoogleMap.moveCamera(cameraUpdate);
                 }
             }
@@ -319,7 +319,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
     }
 
     @Override
-    public void onMapReady(MapController googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.mGoogleMap = googleMap;
         mGoogleMap.setOnMarkerClickListener(this);
         mGoogleMap.setOnMapClickListener(this);
@@ -413,7 +413,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         openMapDialog();
         return false;
     }

@@ -84,7 +84,11 @@ public class AwsSessionManager implements SessionManager {
 
     private final Map<String, Object> values = new HashMap<>();
 
-    private final ExecutorService tasks = Executors.newSingleThreadExecutor();
+    private final ExecutorService tasks = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "session-store");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final LinkedList<Place> recentPlaces = new LinkedList<>();
 

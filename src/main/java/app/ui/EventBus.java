@@ -1,0 +1,124 @@
+package app.ui;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's analytics event bus: the screens report screen states and user actions to it as
+ * (category, action, label, value) parts. The analytics service behind it has no host here, so each
+ * event is written to the log and kept in a bounded in-memory history.
+ */
+public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, AppEventBus {
+    private static final String TAG = "EventBus";
+    private static final int MAX_EVENTS = 500;
+
+    /** Kind of a recorded event. */
+    public static final String STATE = "state";
+    public static final String ACTION = "action";
+
+    /** One recorded analytics event. */
+    public static final class Event {
+        public final String kind;
+        public final List<String> parts;
+        public final Map<String, Object> data;
+        public final long time;
+
+        Event(String kind, List<String> parts, Map<String, Object> data) {
+            this.kind = kind;
+            this.parts = parts;
+            this.data = data;
+            this.time = System.currentTimeMillis();
+        }
+
+        @Override
+        public String toString() {
+            return kind + " " + parts + (data == null ? "" : " " + data);
+        }
+    }
+
+    private final LinkedList<Event> events = new LinkedList<>();
+
+    public static Object createInstance(int op, Object... args) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 2:
+                return RecallHistoryListener.getHistoryHelper();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 394:
+                // an action given as parts {category, action, label}
+                record(ACTION, (String[]) args[0], null);
+                return null;
+            case 546:
+                // an action given as parts {category, action, label, value}
+                record(ACTION, (String[]) args[0], null);
+                return null;
+            case 1822:
+                // an action given as four strings: category, action, label, value
+                record(ACTION, new String[]{(String) args[0], (String) args[1], (String) args[2], (String) args[3]}, null);
+                return null;
+            case 3052:
+                // a screen state given as parts {section, screen, sub screen}
+                record(STATE, (String[]) args[0], null);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatchEvent(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    public Object sendEvent(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    /** Records a user action by its name, with optional context data. */
+    @Override
+    public void sendEvent(String action, Map<String, Object> data) {
+        record(ACTION, new String[]{action}, data);
+    }
+
+    /** Records a screen state by its name, with optional context data. */
+    public void trackScreen(String state, Map<String, Object> data) {
+        record(STATE, new String[]{state}, data);
+    }
+
+    protected void record(String kind, String[] parts, Map<String, Object> data) {
+        List<String> list = new ArrayList<>();
+        if (parts != null) {
+            for (String part : parts) {
+                if (part != null) {
+                    list.add(part);
+                }
+            }
+        }
+        Event event = new Event(kind, Collections.unmodifiableList(list), data);
+        synchronized (events) {
+            events.addLast(event);
+            while (events.size() > MAX_EVENTS) {
+                events.removeFirst();
+            }
+        }
+        Log.d(TAG, event.toString());
+    }
+
+    /** The events recorded so far, oldest first. */
+    public List<Event> getEvents() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+}

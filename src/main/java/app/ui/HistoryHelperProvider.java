@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Accessor of the shared analytics HistoryHelper.
+ */
+public final class HistoryHelperProvider {
+    private HistoryHelperProvider() {
+    }
+
+    public static HistoryHelper getHistoryHelper() {
+        return RecallHistoryListener.getHistoryHelper();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Decoder of hidden string literals. The literals stay hidden, so it returns the text
+ * it is given.
+ */
+public final class ImageLoader {
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return text;
+    }
+}
