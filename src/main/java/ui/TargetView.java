@@ -33,7 +33,14 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
+import app.ui.ChargeScheduleActivity;
+import app.ui.DragCardViewHolder;
+import app.ui.FlagHolder;
+import app.ui.ChargingRemoteCommandProgressView;
+import app.ui.EventScheduleActivity;
 import app.ui.MersenneTwister;
+import app.ui.VideoTextureView;
+import app.ui.*;
 
 /**
  * The type Charge now card

@@ -95,12 +95,12 @@ public final class SlipPacketStream extends PacketStream {
                         readIndex = readLength = 0;
                     }
                     if (indata == -1) {
-                        Log.debug(TAG, "Read ends with -1");
+                        Logger.debug(TAG, "Read ends with -1");
                         disconnect();
                         return null;
                     }
                 } catch (IOException e) {
-                    Log.error(TAG, "revPacket Exception: " + e.toString());
+                    Logger.error(TAG, "revPacket Exception: " + e.toString());
                     disconnect();
                     return null;
                 }
@@ -120,7 +120,7 @@ public final class SlipPacketStream extends PacketStream {
                     int pInt = bytesRead >> 2;
                     // Beyond 1024 words (4096 bytes) the frame is dropped up to its closing END.
                     if (pInt >= MAX_PACKET_SIZE && indata != END) {
-                        Log.error(TAG, "Packet length is larger than Max size. Packet dumped.");
+                        Logger.error(TAG, "Packet length is larger than Max size. Packet dumped.");
                         discardingPacket = true;
                         continue;
                     }
@@ -138,7 +138,7 @@ public final class SlipPacketStream extends PacketStream {
                             // An END with no data, such as a frame's leading END, is ignored.
                             if (bytesRead != 0) {
                                 packet.setLength(bytesRead);
-                                Log.verbose(TAG, "** Received Time: " + System.currentTimeMillis() + "***");
+                                Logger.verbose(TAG, "** Received Time: " + System.currentTimeMillis() + "***");
                                 return packet;
                             }
                             continue;
@@ -191,7 +191,7 @@ public final class SlipPacketStream extends PacketStream {
 
         // Empty packets are never sent, just as empty received frames are ignored.
         if (packet.getLength() == 0) {
-            Log.warn(TAG, "Empty packet dumped.");
+            Logger.warn(TAG, "Empty packet dumped.");
             return;
         }
 
@@ -229,7 +229,7 @@ public final class SlipPacketStream extends PacketStream {
             curTime = System.currentTimeMillis();
             // Logs a gap between writes longer than 5000 ms.
             if ((curTime - lastWriteTimeMillis) > 5000) {
-                Log.debug(TAG, "*** Time Difference between 2 packet trasnmission: " + (curTime-lastWriteTimeMillis));
+                Logger.debug(TAG, "*** Time Difference between 2 packet trasnmission: " + (curTime-lastWriteTimeMillis));
             }
             lastWriteTimeMillis = curTime;
             curTime = System.currentTimeMillis();
@@ -241,10 +241,10 @@ public final class SlipPacketStream extends PacketStream {
                 outputStream.flush();
                 curTime = System.currentTimeMillis() - curTime;
                 if (curTime > WARNING_TIMEOUT) {
-                    Log.debug(TAG, "*** Time took to Write to outputStream: " + curTime + "******");
+                    Logger.debug(TAG, "*** Time took to Write to outputStream: " + curTime + "******");
                 }
             } catch (IOException e) {
-                Log.error(TAG, "sndData Exception: " + e.toString());
+                Logger.error(TAG, "sndData Exception: " + e.toString());
                 // A failed write disconnects and the packet is not retried.
                 disconnect();
             }

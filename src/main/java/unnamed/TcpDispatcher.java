@@ -76,7 +76,7 @@ public final class TcpDispatcher {
 	public TcpDispatcher(IpSender handler) {
 		portCount = 0;
 		this.handler = handler;
-		ports = new TcpPort[MAX_PORT_COUNT];
+		ports = new PortPool[MAX_PORT_COUNT];
 		lock = new Object();
 	}
 
@@ -91,8 +91,8 @@ public final class TcpDispatcher {
 	 * @exception IOException
 	 *                ポートが使用中、またはポートプールが満杯の場合
 	 **************************************************/
-	public final TcpPort openPort(int portNo, int requestQueueSize) throws IOException {
-		TcpPort tp = findPort(portNo); // 既存のポートを探す。
+	public final PortPool openPort(int portNo, int requestQueueSize) throws IOException {
+		PortPool tp = findPort(portNo); // 既存のポートを探す。
 
 		if (tp == null) { // 使用されていなければ新しく作る。
 			// Slots freed by closePort can be anywhere, so a free slot is still searched for below
@@ -100,7 +100,7 @@ public final class TcpDispatcher {
 			if (portCount < MAX_PORT_COUNT) { // ポートの数が10未満である場合
 				for (int i = 0; i < MAX_PORT_COUNT; i++) { // 空いている枠を探す。
 					if (ports[i] == null) {
-						ports[i] = new TcpPort(requestQueueSize);
+						ports[i] = new PortPool(requestQueueSize);
 						(ports[i]).setCount(portNo); // ポート番号を設定する。
 						portCount++; // ポートの数を増やす。
 						return ports[i];
@@ -122,7 +122,7 @@ public final class TcpDispatcher {
 	 *            ポート番号
 	 * @return ポート
 	 **************************************************/
-	public final TcpPort findPort(int port) {
+	public final PortPool findPort(int port) {
 		// Every scan or change of ports outside openPort synchronizes on lock.
 		synchronized (lock) {
 			for (int i = 0; i < MAX_PORT_COUNT; i++) {
@@ -184,7 +184,7 @@ public final class TcpDispatcher {
 			// The destination port is the low 16 bits of the first TCP word; the source port is
 			// the high 16 bits.
 			int dest = (got[at] & 0xFFFF); // 宛先ポート
-			TcpPort port = findPort(dest);
+			PortPool port = findPort(dest);
 
 			if (port == null) { // 宛先ポートが見つからない場合
 				Logger.warn(PCF_TCP, "Port: " + dest + " is not inuse.");
@@ -698,7 +698,7 @@ public final class TcpDispatcher {
 	 * @param port
 	 *            ポート
 	 **************************************************/
-	public static void logConnections(TcpPort port) {
+	public static void logConnections(PortPool port) {
 		// Logs every non-null connection of the port at warn level.
 		AbstractConnection[] connections = port.getPorts();
 		AbstractConnection connection = null;
@@ -918,7 +918,7 @@ public final class TcpDispatcher {
 	}
 
 	public IpSender handler;
-	public TcpPort[] ports;
+	public PortPool[] ports;
 	public Object lock;
 	public int portCount;
 }

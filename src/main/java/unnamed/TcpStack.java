@@ -42,10 +42,10 @@ public final class TcpStack {
 	 *            The destination Ip
 	 * @exception IOException
 	 *                if the session cannot be opened
-	 * @return The TcpPort instance of the created session
+	 * @return The PortPool instance of the created session
 	 */
-	public final TcpPort openStream(int destPort, int destIP) throws IOException {
-		TcpPort port;
+	public final PortPool openStream(int destPort, int destIP) throws IOException {
+		PortPool port;
 
 		synchronized (processor) {
 			port = processor.openPort(destPort, destIP);

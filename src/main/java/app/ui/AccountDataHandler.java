@@ -2716,8 +2716,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 break cases;
                             }
                             activity = (Activity) iterator.next();
-                        } while (!(activity instanceof RefreshableActivity));
-                        ((RefreshableActivity) activity).refresh();
+                        } while (!(activity instanceof HomeActivity));
+                        ((HomeActivity) activity).refresh();
                     }
                     break;
                 }

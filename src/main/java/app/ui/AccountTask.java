@@ -1,7 +1,10 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Account work (sign-in, vehicle sync) reached through its dispatcher.
  */
 public interface AccountTask {
+    Object dispatch(int op, Object... args);
+
+    Object invoke(int op, Object... args);
 }

@@ -9,6 +9,6 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModifiedBy = "",
         reviewers = "Morgan Reese"
 )
-public interface ActionDispatcher3 {
+public interface ActionDispatcher3 extends ActionDispatcher2 {
     public abstract Object dispatch(int methodId, Object... args);
 }

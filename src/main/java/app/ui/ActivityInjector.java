@@ -32,7 +32,7 @@ public final class ActivityInjector implements FragmentInjector {
                     AndroidInjectorMembers.injectAndroidInjector(fragment,
                             (DispatchingAndroidInjector) FragmentInjectorComponent.staticDispatch(316000, component));
                     FragmentMembersInjector.staticDispatch(79040, fragment,
-                            (FragmentDependency) ((Supplier) FragmentInjectorComponent.staticDispatch(130121, component)).get());
+                            (RecallListener2) ((Supplier) FragmentInjectorComponent.staticDispatch(130121, component)).get());
                     break;
                 }
             case 2648:

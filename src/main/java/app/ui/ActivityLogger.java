@@ -20,7 +20,7 @@ public class ActivityLogger implements Controller {
         dispatch(88172);
     }
 
-    private Object dispatch(int i, Object... objects) {
+    public Object dispatch(int i, Object... objects) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: {
                 int generateSeed = MersenneTwister.getSeedInt();
@@ -58,7 +58,6 @@ public class ActivityLogger implements Controller {
         }
     }
 
-    @Override
     public Object invoke(int i, Object... objects) {
         return dispatch(i, objects);
     }

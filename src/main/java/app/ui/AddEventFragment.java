@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.FragmentManagerCompat;
-import unnamed.FragmentTransactionCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Jordan Ellis",
@@ -31,13 +31,18 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
     public RelativeLayout chargeLayout, climateLayout;
     public int eventId = -1;
 
+    // The name under which the charge schedule screen opens it.
+    public static Object dispatchStatic(int i, Object... objectArr) {
+        return openAddEventFragment(i, objectArr);
+    }
+
     public static Object openAddEventFragment(int i, Object... objectArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                FragmentManagerCompat fragmentManagerCompat = (FragmentManagerCompat) objectArr[0];
+                FragmentManager fragmentManagerCompat = (FragmentManager) objectArr[0];
                 int intValue = ((Integer) objectArr[1]).intValue();
                 Fragment fragment = new AddEventFragment();
-                FragmentTransactionCompat beginTransaction = fragmentManagerCompat.beginTransaction();
+                FragmentTransaction beginTransaction = fragmentManagerCompat.beginTransaction();
                 Bundle bundle = new Bundle();
                 int seed = SeedGenerator2.computeSeedInt();
                 short key = (short) ((seed | 0xffffb7b5) & (~seed | ~-18507));
@@ -138,7 +143,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                 String str2 = new String(codes2, 0, length2);
                 switch (id) {
                     case R.id.rel_charge_event:
-                        FragmentManagerCompat supportFragmentManager = requireActivity().getSupportFragmentManager();
+                        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
                         int i2 = this.eventId;
                         if (i2 == -1) {
                             ChargeScheduleFragment chargeFragment = (ChargeScheduleFragment) ChargeScheduleFragment.invokeStatic(260408, supportFragmentManager, -1, null, str2);
@@ -148,7 +153,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                             break;
                         }
                     case R.id.rel_climate_event:
-                        FragmentManagerCompat supportFragmentManager2 = requireActivity().getSupportFragmentManager();
+                        FragmentManager supportFragmentManager2 = requireActivity().getSupportFragmentManager();
                         int i3 = this.eventId;
                         if (i3 == -1) {
                             ClimateScheduleFragment climateFragment = (ClimateScheduleFragment) ClimateScheduleFragment.dispatchStatic(162659, supportFragmentManager2, -1, null, str2);

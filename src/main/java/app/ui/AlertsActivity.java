@@ -125,12 +125,11 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
     }
 
 
-    @Override
     public Object invoke(int arg0, Object... arg1) {
         return dispatch(arg0, arg1);
     }
 
-    private Object dispatch(int ID, Object... arg1) {
+    public Object dispatch(int ID, Object... arg1) {
         Object param = null;
         int method = ID % (0x7b95133b ^ MersenneTwister.getSeedInt());
 

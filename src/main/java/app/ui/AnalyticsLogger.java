@@ -423,7 +423,6 @@ public class AnalyticsLogger implements Dispatchable {
         return result;
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchEvent(i, objArr);
     }

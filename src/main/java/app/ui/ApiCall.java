@@ -45,7 +45,7 @@ import java.util.HashMap;
         lastModified = "",
         lastModifiedBy = "",
         reviewers = "")
-public class ApiCall implements MessageSender {
+public class ApiCall implements MessageSender, VehicleContactRepository {
 
     @Override
     public void sendSettingsAlert(final Context context, final String contentType, final String locale, final ResponseCallback callback, final ArrayList<MessageSettings> messageSettingsParent) {

@@ -118,7 +118,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
         }
     }
 
-    private Object dispatch(int i, Object... objectArgs) {
+    public Object dispatch(int i, Object... objectArgs) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169: {
                 int debugSeed = XorShiftRandom.getSeed();
@@ -230,7 +230,6 @@ public class ApiResponseHandler implements GenericResponseInterface {
         }
     }
 
-    @Override
     public Object handle(int opcode, Object... parameters) {
         return dispatch(opcode, parameters);
     }

@@ -27,13 +27,12 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
         this.result = result;
     }
 
-    @Override
     public Object handle(int code, Object... objArr) {
         return dispatch(code, objArr);
     }
 
     // Routes an encoded action code to the matching response handling.
-    private Object dispatch(int code, Object... objArr) {
+    public Object dispatch(int code, Object... objArr) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169: {
                 int seedA = MersenneTwister.getSeedInt();

@@ -37,7 +37,7 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
         dispatch(342649, output);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         try {
             switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
@@ -194,7 +194,6 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
         }
     }
 
-    @Override
     public Object invoke(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

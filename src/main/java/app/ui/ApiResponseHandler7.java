@@ -31,7 +31,7 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 		context = appContext;
 	}
 
-	private Object dispatch(int op, Object... args) {
+	public Object dispatch(int op, Object... args) {
 		try {
 			switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3169: {
@@ -239,7 +239,6 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 		}
 	}
 
-	@Override
 	public Object invoke(int op, Object... args) {
 		return dispatch(op, args);
 	}

@@ -62,7 +62,7 @@ import android.view.animation.AnimationUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
-import unnamed.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.annotation.TargetApi;
 import android.text.Editable;
 import android.view.KeyEvent;
@@ -2416,7 +2416,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
                 RelativeLayout relativeLayout = new RelativeLayout(this);
                 relativeLayout.addView(new LoadingSpinnerView(this), params);
-                final AppDialog.Builder builder = new AppDialog.Builder(this, R.style.LightDialogTheme);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.LightDialogTheme);
                 builder.setView(relativeLayout);
                 dealerCallback = builder.create();
                 dealerCallback.setCanceledOnTouchOutside(false);

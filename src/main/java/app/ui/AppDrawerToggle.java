@@ -10,9 +10,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.DrawerToggleBase;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
-public class AppDrawerToggle extends DrawerToggleBase {
+public class AppDrawerToggle extends ActionBarDrawerToggle {
     public final HomeActivity host;
 
     public AppDrawerToggle(HomeActivity activity, Activity context, DrawerLayout drawerLayout, Toolbar toolbar, int open, int close) {
@@ -29,7 +29,7 @@ public class AppDrawerToggle extends DrawerToggleBase {
             case 3281: // onDrawerOpened
                 View drawerView = (View) args[0];
                 super.onDrawerOpened(drawerView);
-                ((DrawerToggleBase) HomeActivity.dispatch4(278952, host)).setDrawerSlideAnimationEnabled(false);
+                ((ActionBarDrawerToggle) HomeActivity.dispatch4(278952, host)).setDrawerSlideAnimationEnabled(false);
 
                 UbiHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String evtDrawerOpen = StringSkewer.decode("",
@@ -82,7 +82,7 @@ public class AppDrawerToggle extends DrawerToggleBase {
                 ((DrawerLayout) HomeActivity.dispatch4(450918,host)).bringChildToFront(view);
                 ((DrawerLayout) HomeActivity.dispatch4(450918,host)).requestLayout();
                 ((DrawerLayout) HomeActivity.dispatch4(450918,host)).setScrimColor(Color.TRANSPARENT);
-                ((DrawerToggleBase) HomeActivity.dispatch4(278952, host)).setDrawerSlideAnimationEnabled(false);
+                ((ActionBarDrawerToggle) HomeActivity.dispatch4(278952, host)).setDrawerSlideAnimationEnabled(false);
                 break;
         }
         return null;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 public class AppInitTask2 implements Dispatcher {
     public InitListener latSt;
-    private Object dispatch(int message, Object... data) {
+    public Object dispatch(int message, Object... data) {
         switch (message % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1477: {
                 Application app = (Application) data[0];
@@ -15,6 +15,5 @@ public class AppInitTask2 implements Dispatcher {
                 return null;
         }
     }
-    @Override
     public Object call(int message, Object... data) {return dispatch(message, data);}
 }

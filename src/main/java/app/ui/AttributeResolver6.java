@@ -476,20 +476,20 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                 }
                             }
                             if (existing != null) {
-                                result = (BuildInfoHelper) existing;
+                                result = (ParserBuilder) existing;
                                 if (Long.valueOf(timestamp) > Long.valueOf(result.getTimestamp())) {
-                                    result = (BuildInfoHelper) handle(232354, attributeValue, displayValue, timestamp);
+                                    result = (ParserBuilder) handle(232354, attributeValue, displayValue, timestamp);
                                 }
                                 break;
                             }
-                            result = (BuildInfoHelper) handle(232354, attributeValue, displayValue, timestamp);
+                            result = (ParserBuilder) handle(232354, attributeValue, displayValue, timestamp);
                             break;
                         }
                         if (existing != null) {
-                            result = (BuildInfoHelper) existing;
+                            result = (ParserBuilder) existing;
                             break;
                         }
-                        result = (BuildInfoHelper) handle(232354, null, displayValue, fallbackValue);
+                        result = (ParserBuilder) handle(232354, null, displayValue, fallbackValue);
                         break;
                     }
                 case 4:
@@ -497,7 +497,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         String value = (String) args[0];
                         String displayText = (String) args[1];
                         String timestampText = (String) args[2];
-                        result = new BuildInfoHelper(null);
+                        result = new ParserBuilder(null);
                         result.setAttributeDisplayValue(displayText);
                         result.setAttributeValue(value);
                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x5dad);
@@ -633,7 +633,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                         break;
                     }
                 case 1157:
-                    result = (BuildInfoHelper) dispatch(153352, (JSONObject) args[0], (ParserBuilder) args[1]);
+                    result = (ParserBuilder) dispatch(153352, (JSONObject) args[0], (ParserBuilder) args[1]);
                     break;
                 default:
                     return null;

@@ -2,5 +2,5 @@ package app.ui;
 
 import unnamed.FragmentBinder;
 
-public abstract class BaseCallbackHandler extends FragmentBinder.Callback<CallbackHolder> {
+public abstract class BaseCallbackHandler extends FragmentBinder.Callback<VehicleHealthReportFragment> {
 }

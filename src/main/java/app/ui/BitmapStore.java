@@ -32,6 +32,10 @@ public class BitmapStore implements FileCacheChecker {
 		}
 	}
 
+	public static Object getField(int code, Object... args) {
+	    return dispatchStatic(code, args);
+	}
+
 	/**
 	 * Sets event callback to the class object
 	 *

@@ -38,7 +38,7 @@ public class BluetoothMonitor {
                 result = ((BluetoothMonitor) params[0]).context;
                 break;
             case 6:
-                if (SessionHolder.appState == null) {
+                if (NetworkStatusHelper.appState == null) {
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe603);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -65,9 +65,9 @@ public class BluetoothMonitor {
                     } catch (InvocationTargetException ite) {
                         throw ite.getCause();
                     }
-                    SessionHolder.appState = (ReflectTarget) instance;
+                    NetworkStatusHelper.appState = (FingerprintSettings) instance;
                 }
-                if (SessionHolder.sessionManager == null) {
+                if (NetworkStatusHelper.sessionManager == null) {
                     int seed = MersenneTwister.getSeedInt();
                     int secondSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringDecoderB.decodeString("",
@@ -97,9 +97,9 @@ public class BluetoothMonitor {
                     } catch (InvocationTargetException ite) {
                         throw ite.getCause();
                     }
-                    SessionHolder.sessionManager = SessionFactory.getInstance((UConnectApplication) application);
+                    NetworkStatusHelper.sessionManager = SessionFactory.getInstance((UConnectApplication) application);
                 }
-                result = SessionHolder.appState;
+                result = NetworkStatusHelper.appState;
                 break;
             default:
                 return null;
@@ -197,8 +197,8 @@ public class BluetoothMonitor {
         return enabled;
     }
 
-    public static ReflectTarget getSession() throws Throwable {
-        return (ReflectTarget) useResources(83652);
+    public static FingerprintSettings getSession() throws Throwable {
+        return (FingerprintSettings) useResources(83652);
     }
 
     public void startListening() {

@@ -93,7 +93,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
         logger.invokeAction(6469, firstText, secondText, new String(codes1, 0, index1), secondText);
     }
 
-    private Object dispatch(int code, Object... args){
+    public Object dispatch(int code, Object... args){
         int action = code % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (action) {
             case 1:
@@ -304,7 +304,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                          */
                         String query = "";
                         if (boundaries.get(position).getSchedules() != null) {
-                            query = (String) ((Schedule) boundaries.get(position).getSchedules().get(0)).invokeAction(241649);
+                            query = (String) ((ScheduleEntry2) boundaries.get(position).getSchedules().get(0)).invokeAction(241649);
                         }
                         String serviceId = (String) boundaries.get(position).invokeAction(353182);
                         boundaries.remove(position);
@@ -426,7 +426,6 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
     }
 
 
-    @Override
     public Object invokeAction(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -22,14 +22,14 @@ public class ButtonClickHandler implements ResultCallback {
     public static Object getSharedPreferences(int i, Object... data) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                return (SharedPreferences) Geofence.loadPreferences(158004, (ContextHolder2) data[0], (Activity) ((Supplier) data[1]).get());
+                return (SharedPreferences) Geofence.loadPreferences(158004, (RecallModule) data[0], (Activity) ((Supplier) data[1]).get());
             default:
                 return null;
         }
 
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 602:
                 ((View.OnClickListener) VehicleLocationFragment.accessDispatchExtended(437093, presenter)).onClick((Button) VehicleLocationFragment.accessDispatchExtended(18864, presenter));
@@ -51,7 +51,6 @@ public class ButtonClickHandler implements ResultCallback {
         dispatch(88895);
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -35,7 +35,7 @@ public class CallableTask5 implements Callable {
 
 		String[] tokens = text.split(LongCancelTask.delimiter.toUpperCase());
 		for (int i = 0; i < tokens.length; i = (i & 1) + (i | 1)) {
-			if (tokens[i].length() > MessageSettingsAdapter2.instanceCount + 2) {
+			if (tokens[i].length() > Stage.count + 2) {
 				return true;
 			}
 		}

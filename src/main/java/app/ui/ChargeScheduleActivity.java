@@ -138,6 +138,14 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
         return result;
     }
 
+    public static Object dispatchStatic6(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object runTaskInBackground(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     /**
      * @Description This method is used to initialize view of activity.
      * @input Bundle savedInstanceState: Bundle

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import unnamed.ScreenManager;
-import unnamed.ScreenTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -107,7 +107,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 String tag = (String) args[3];
                 ChargeScheduleFragment fragment = new ChargeScheduleFragment();
                 result = fragment;
-                ScreenTransaction transaction = manager.beginTransaction();
+                FragmentTransaction transaction = manager.beginTransaction();
                 Bundle bundle = new Bundle();
                 if (index != -1) {
                     int seed = MersenneTwister.getSeedInt();
@@ -163,6 +163,10 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 return null;
         }
         return result;
+    }
+
+    public static Object invokeStatic(int code, Object... args) {
+        return dispatchStatic(code, args);
     }
 
     @Override
@@ -593,7 +597,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
             }
             case 14: {
                 if (requireActivity().getSupportFragmentManager().getBackStackEntryCount() == 1) {
-                    ScheduleTypeFragment fragment = (ScheduleTypeFragment) ScheduleTypeFragment.dispatchStatic(246293,
+                    AddEventFragment fragment = (AddEventFragment) AddEventFragment.dispatchStatic(246293,
                             requireActivity().getSupportFragmentManager(), this.eventIndex);
                     break;
                 }

@@ -96,6 +96,11 @@ public class ChargingRemoteCommandProgressView extends LinearLayout {
         dispatchAction(232351, progressTime, pixelInDp, alertTitle, alertMessage);
     }
 
+    // The name under which the charge-now card (ui.TargetView) calls showProgress.
+    public void updateCommandStatus(int containerColor, int backgroundId, String title, String message) {
+        showProgress(containerColor, backgroundId, title, message);
+    }
+
     // Action 9 inflates and sets up the view, action 1 fills in its content.
     private Object dispatchAction(int action, Object... args) {
 

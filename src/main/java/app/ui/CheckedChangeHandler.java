@@ -20,14 +20,14 @@ public class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListe
             case 3236: {
                 CompoundButton buttonView = (CompoundButton) args[0];
                 boolean isChecked = (boolean) args[1];
-                if (isChecked && ((SwitchCompat) DriveAlertConfigActivity2.dispatch(288119, host)).isChecked() &&
-                        (ArrayList<String>) DriveAlertConfigActivity2.dispatch(13971, host) != null
-                        && (((ArrayList<String>) DriveAlertConfigActivity2.dispatch(13971, host)).size() > 0) && host.hasChanges()) {
-                    DriveAlertConfigActivity2.dispatch(97618, host, true);
+                if (isChecked && ((SwitchCompat) DriveAlertConfigActivity2.dispatchField(288119, host)).isChecked() &&
+                        (ArrayList<String>) DriveAlertConfigActivity2.dispatchField(13971, host) != null
+                        && (((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(13971, host)).size() > 0) && host.hasChanges()) {
+                    DriveAlertConfigActivity2.dispatchField(97618, host, true);
                 } else if (isChecked && host.hasChanges()) {
-                    DriveAlertConfigActivity2.dispatch(97618, host, true);
+                    DriveAlertConfigActivity2.dispatchField(97618, host, true);
                 } else {
-                    DriveAlertConfigActivity2.dispatch(97618, host, false);
+                    DriveAlertConfigActivity2.dispatchField(97618, host, false);
                 }
             }
             break;

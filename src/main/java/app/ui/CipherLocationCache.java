@@ -15,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherLocationCache implements ResultCallback {
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 602:
                 ((ConfigHelper) VehicleLocationFragment.accessDispatchExtended(218682, holder)).invoke(74296, null, true);
@@ -30,7 +30,7 @@ public class CipherLocationCache implements ResultCallback {
                     VehicleLocationFragment.accessDispatchExtended(14213, holder);
                     return null;
                 }
-                ((GoogleMapHolder) VehicleLocationFragment.accessDispatchExtended(65327, holder)).invoke(83999, location);
+                ((MapController2) VehicleLocationFragment.accessDispatchExtended(65327, holder)).invoke(83999, location);
                 return null;
             case 4183:
                 return null;
@@ -75,7 +75,6 @@ public class CipherLocationCache implements ResultCallback {
         dispatch(333403);
     }
 
-    @Override
     public Object invoke(int ordinal, Object... args) {
         return dispatch(ordinal, args);
     }

@@ -43,6 +43,10 @@ public class ClickHandler implements ResultCallback {
         }
     }
 
+    public static Object resolveHandler(int code, Object... args) {
+        return createForName(code, args);
+    }
+
     public ClickHandler(VehicleLocationFragment host) {
         this.host = host;
     }

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import unnamed.ScreenManager;
-import unnamed.ScreenTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Jordan Ellis",
@@ -91,9 +91,13 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     private static ClimateScheduleFragment openClimateSchedule(ScreenManager screenManager, int index, String eventKey, String backStackName) {
         ClimateScheduleFragment fragment = new ClimateScheduleFragment();
-        ScreenTransaction transaction = screenManager.openTransaction();
+        FragmentTransaction transaction = screenManager.openTransaction();
         Bundle bundle = new Bundle();
         if (index != -1) {
             int maskKey = MersenneTwister.getSeedInt();

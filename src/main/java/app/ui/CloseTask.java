@@ -14,7 +14,7 @@ public class CloseTask implements Callable {
     private Object handle(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                DriveAlertConfigActivity2.dispatch(292790, owner);
+                DriveAlertConfigActivity2.dispatchField(292790, owner);
                 return null;
             case 1247:
                 return (Void) invoke(297409);

@@ -1,7 +1,13 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Receives the outcome of a remote command; reached through its dispatcher.
  */
 public interface CommandInvoker {
+    Object invoke(int op, Object... args);
+
+    /** Callers that use this name reach {@link #invoke} unless the implementer has its own. */
+    default Object dispatch(int op, Object... args) {
+        return invoke(op, args);
+    }
 }

@@ -12,7 +12,7 @@ public final class ComponentBuilder3 extends ResponseHolder {
         {
         case 1:
             if (module == null)
-                throw new IllegalStateException(DialogComponent.class.getCanonicalName()
+                throw new IllegalStateException(UbiOffersFragment.class.getCanonicalName()
                         + ClassNameDecoder2.decodeText("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x2b48), (short) (MersenneTwister.getSeedInt() ^ 0x6177)));
             injector = new RemoteInjector(component, this, null);
@@ -20,9 +20,9 @@ public final class ComponentBuilder3 extends ResponseHolder {
 
         case 2:
             {
-                DialogComponent bb = (DialogComponent) aobj[0];
+                UbiOffersFragment bb = (UbiOffersFragment) aobj[0];
                 Preconditions3.check(bb);
-                module = (DialogComponent) bb;
+                module = (UbiOffersFragment) bb;
                 break;
             }
 
@@ -32,7 +32,7 @@ public final class ComponentBuilder3 extends ResponseHolder {
 
         case 4:
             {
-                dispatch(260234, (DialogComponent) (Object) aobj[0]);
+                dispatch(260234, (UbiOffersFragment) (Object) aobj[0]);
                 break;
             }
 
@@ -60,7 +60,7 @@ public final class ComponentBuilder3 extends ResponseHolder {
     }
 
     public final FragmentInjectorComponent component;
-    public DialogComponent module;
+    public UbiOffersFragment module;
 
     public ComponentBuilder3(FragmentInjectorComponent kcb)
     {

@@ -131,21 +131,21 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                     int separatorSeed = MersenneTwister.getSeedInt();
                     String separator = XorDecoder.decode("", (short) (~-26734 & separatorSeed | ~separatorSeed & ~0x686d));
                     if (useSessionCertificate) {
-                        String iotCertId = SessionFactory.getInstance(IotConfig.context).getIotCertId();
+                        String iotCertId = SessionFactory.getInstance(IotConnectRunnable.appContext).getIotCertId();
                         if (iotCertId != null) {
-                            IotConfig.certificateId = iotCertId;
+                            IotConnectRunnable.certificateId = iotCertId;
                         }
                         StringBuilder certificateBuilder = new StringBuilder();
                         int certificateSeed = MersenneTwister.getSeedInt();
                         String certificateLabel = OffsetDecoder.decode("",
                                 (short) ((certificateSeed | 0x6a1f) & (~certificateSeed | ~27167)));
-                        FCALog.i(certificateBuilder.append(certificateLabel).append(IotConfig.certificateId).append(separator)
+                        FCALog.i(certificateBuilder.append(certificateLabel).append(IotConnectRunnable.certificateId).append(separator)
                                 .append(DateFormat.getDateTimeInstance().format(new Date())).append(timeLabel)
                                 .append(System.currentTimeMillis()).toString());
-                        if (AWSIotKeystoreHelper.keystoreContainsAlias(IotConfig.certificateId, IotConfig.keystorePath,
-                                IotConfig.keystoreName, IotConfig.keystorePassword)) {
-                            IotConfig.keyStore = AWSIotKeystoreHelper.getIotKeystore(IotConfig.certificateId,
-                                    IotConfig.keystorePath, IotConfig.keystoreName, IotConfig.keystorePassword);
+                        if (AWSIotKeystoreHelper.keystoreContainsAlias(IotConnectRunnable.certificateId, IotConnectRunnable.topicPrefix,
+                                IotConnectRunnable.policyName, IotConnectRunnable.keystorePassword)) {
+                            IotConnectRunnable.keyStore = AWSIotKeystoreHelper.getIotKeystore(IotConnectRunnable.certificateId,
+                                    IotConnectRunnable.topicPrefix, IotConnectRunnable.policyName, IotConnectRunnable.keystorePassword);
                             StringBuilder loadedBuilder = new StringBuilder();
                             short loadedBase = (short) (MersenneTwister.getSeedInt() ^ 0x448f);
                             int loadedSeed = MersenneTwister.getSeedInt();
@@ -179,7 +179,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                                 }
                             }
                             String missingLabel = new String(missingCodes, 0, missingIndex);
-                            StringBuilder missingWithId = missingBuilder.append(missingLabel).append(IotConfig.certificateId);
+                            StringBuilder missingWithId = missingBuilder.append(missingLabel).append(IotConnectRunnable.certificateId);
                             int suffixSeed = MersenneTwister.getSeedInt();
                             short suffixKey = (short) ((suffixSeed | 0x51c) & (~suffixSeed | ~1308));
                             int[] suffixCodes = new int["".length()];
@@ -222,7 +222,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                             }
                         }
                         String nameLabel = new String(nameCodes, 0, nameIndex);
-                        StringBuilder storeWithName = storeBuilder.append(nameLabel).append(IotConfig.keystoreName);
+                        StringBuilder storeWithName = storeBuilder.append(nameLabel).append(IotConnectRunnable.policyName);
                         short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa50f);
                         int[] pathCodes = new int["".length()];
                         CodePointCursor pathCursor = new CodePointCursor("");
@@ -246,7 +246,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                             }
                         }
                         String pathLabel = new String(pathCodes, 0, pathIndex);
-                        FCALog.i(storeWithName.append(pathLabel).append(IotConfig.keystorePath).append(separator)
+                        FCALog.i(storeWithName.append(pathLabel).append(IotConnectRunnable.topicPrefix).append(separator)
                                 .append(DateFormat.getDateTimeInstance().format(new Date())).toString());
                     }
                 } catch (Exception e) {
@@ -262,6 +262,14 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                 return null;
         }
         return result;
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
+    public static Object mapCustomService(int code, Object... args) {
+        return staticDispatch(code, args);
     }
 
     @Override

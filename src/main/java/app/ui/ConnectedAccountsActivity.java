@@ -526,7 +526,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 items.add(i, newApp);
                             }
                             Collections.sort(items, ItemNameComparator.INSTANCE);
-                            ViaMobileAppAdapter adapter = new ViaMobileAppAdapter(this, items, this);
+                            ClickDispatcher adapter = new ClickDispatcher(this, items, this);
                             appListView.setAdapter(adapter);
                             appListView.setVisibility(View.VISIBLE);
                             dataSwitch.setChecked(true);
@@ -631,7 +631,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             RecallHistoryListener.getHistoryHelper().dispatch(37570, new Object[]{new String[]{trackEventCategory, screenName, trackEventLabel}});
                             RecallHistoryListener.getHistoryHelper().dispatch(305107, new Object[]{new String[]{unlinkEventCategory, unlinkEventAction, unlinkEventLabel}});
                             items.remove(connectionCode);
-                            ViaMobileAppAdapter adapter1 = new ViaMobileAppAdapter(this, items, this);
+                            ClickDispatcher adapter1 = new ClickDispatcher(this, items, this);
                             appListView.setAdapter(adapter1);
                             if (items.size() == 0) {
 

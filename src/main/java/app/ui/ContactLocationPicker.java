@@ -116,9 +116,9 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                         } else {
                             place.setmPhoneNumber("");
                         }
-                        if ((GeocodeGeometry) geocodeResult.invoke(246294) != null
-                                && (LatLng2) ((GeocodeGeometry) geocodeResult.invoke(292764)).invoke(83648) != null) {
-                            LatLng2 latLng2 = (LatLng2) ((GeocodeGeometry) geocodeResult.invoke(3)).invoke(139412);
+                        if ((LocationInfo) geocodeResult.invoke(246294) != null
+                                && (LatLng2) ((LocationInfo) geocodeResult.invoke(292764)).invoke(83648) != null) {
+                            LatLng2 latLng2 = (LatLng2) ((LocationInfo) geocodeResult.invoke(3)).invoke(139412);
                             double d = Double.valueOf((String) latLng2.invoke(116176));
                             double d2 = Double.valueOf((String) latLng2.invoke(278822));
                             place.setLatitude(d);

@@ -5,9 +5,9 @@ import android.content.Context;
 import unnamed.TypedCallback;
 
 public final class ContextProvider3 implements TypedCallback {
-    public final ContextHolder2 source;
+    public final RecallModule source;
 
-    public ContextProvider3(ContextHolder2 source) {
+    public ContextProvider3(RecallModule source) {
         this.source = source;
     }
 

@@ -2973,7 +2973,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                 case 183:
                     loginSpinner.setVisibility(View.VISIBLE);
                     loginSpinner.setMessage(getString(R.string.logging_omi_493));
-                    ((HostActivity) getActivity()).setBusy(true);
+                    ((PasswordGrantEntryActivity) getActivity()).setBusy(true);
                     emailFormLayout.setVisibility(View.GONE);
                     alternateLayout.setVisibility(View.GONE);
                     break;

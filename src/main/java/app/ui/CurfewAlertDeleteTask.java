@@ -263,7 +263,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                 int codeSeed = MersenneTwister.getSeedInt();
                                 if (msgCode.equalsIgnoreCase(CodeDecoder.decode("",
                                         codeKey, (short) ((codeSeed | 0x264f) & (~codeSeed | ~9807)))) && isLocked()) {
-                                    RequestValidator validator = this.validator;
+                                    SessionController validator = this.validator;
                                     int classSeed = MersenneTwister.getSeedInt();
                                     short classBase = (short) (~17244 & classSeed | ~classSeed & 0x435c);
                                     int classOffsetSeed = MersenneTwister.getSeedInt();
@@ -347,7 +347,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     } catch (InvocationTargetException invocationError) {
                                         throw invocationError.getCause();
                                     }
-                                    RequestValidator operationTarget = this.validator;
+                                    SessionController operationTarget = this.validator;
                                     Context requestContext = context;
                                     String currentSan = sessionId;
                                     String currentSessionId = getSessionId();
@@ -495,7 +495,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         }
                                     }
                                     if (otherCode.equalsIgnoreCase(new String(otherCodeChars, 0, otherCodeLength)) && isLocked()) {
-                                        RequestValidator validator = this.validator;
+                                        SessionController validator = this.validator;
                                         int classSeed = SeedGenerator2.computeSeedInt();
                                         Class<?> validatorClass = Class.forName(EntryDecoder.decode("",
                                                 (short) (~27556 & classSeed | ~classSeed & 0x6ba4), (short) (SeedGenerator2.computeSeedInt() ^ 0x5186)));
@@ -530,7 +530,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         } catch (InvocationTargetException invocationError) {
                                             throw invocationError.getCause();
                                         }
-                                        RequestValidator operationTarget = this.validator;
+                                        SessionController operationTarget = this.validator;
                                         Context requestContext = context;
                                         String currentSan = sessionId;
                                         String currentSessionId = getSessionId();
@@ -970,7 +970,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     }
                                     itemSucceeded: {
                                         itemFailed: {
-                                            RequestValidator validator;
+                                            SessionController validator;
                                             Context requestContext;
                                             String currentSan;
                                             String currentSessionId;

@@ -5,11 +5,11 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.PutDataRequest;
 
-import unnamed.bl1;
-import unnamed.gl1;
-import unnamed.ml1;
-import unnamed.nl1;
-import unnamed.v70;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Puts data items on the wearable data layer, each stamped with the current time.
@@ -31,49 +31,49 @@ public class DataItemTransfer extends DataTransfer {
         switch(selector) {
             case 1:
             {
-                final v70 dataClient=(v70)args[0];
+                final GoogleApiClient dataClient=(GoogleApiClient)args[0];
                 final String _dataPath=(String)args[1];
-                final gl1 dataMap=(gl1)args[2];
-                ml1 dataMapRequest=ml1.b(_dataPath);
-                dataMapRequest.d();
+                final DataMap dataMap=(DataMap)args[2];
+                PutDataMapRequest dataMapRequest=PutDataMapRequest.create(_dataPath);
+                dataMapRequest.setUrgent();
                 final long timestamp=System.currentTimeMillis();
-                dataMap.z(CombinedMsgDecorator.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x470d),(short)(MersenneTwister.getSeedInt() ^ 0xd19)),timestamp);
-                dataMapRequest.c().n(dataMap);
-                PutDataRequest request = dataMapRequest.a();
+                dataMap.putLong(CombinedMsgDecorator.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x470d),(short)(MersenneTwister.getSeedInt() ^ 0xd19)),timestamp);
+                dataMapRequest.getDataMap().putAll(dataMap);
+                PutDataRequest request = dataMapRequest.asPutDataRequest();
                 request.setUrgent();
-                bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
-                result.j().H0();
+                DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(dataClient, request).await();
+                result.getStatus().isSuccess();
                 break;
             }
 
             case 2:
             {
-                final v70 dataClient=(v70)args[0];
+                final GoogleApiClient dataClient=(GoogleApiClient)args[0];
                 final String _dataPath=(String)args[1];
                 final long _data=(Long)args[2];
                 final Asset _asset=(Asset)args[3];
-                ml1 dataMapRequest=ml1.b(_dataPath);
-                dataMapRequest.d();
-                gl1 dataMap=new gl1();
+                PutDataMapRequest dataMapRequest=PutDataMapRequest.create(_dataPath);
+                dataMapRequest.setUrgent();
+                DataMap dataMap=new DataMap();
                 final long timestamp=System.currentTimeMillis();
-                dataMap.z(TextUnscrambler.unscramble("",(short)(SeedGenerator2.computeSeedInt() ^ 0xffffd318)),timestamp);
-                dataMap.o(RefreshTask.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x7347)),_asset);
-                dataMapRequest.c().n(dataMap);
-                PutDataRequest request = dataMapRequest.a();
+                dataMap.putLong(TextUnscrambler.unscramble("",(short)(SeedGenerator2.computeSeedInt() ^ 0xffffd318)),timestamp);
+                dataMap.putAsset(RefreshTask.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x7347)),_asset);
+                dataMapRequest.getDataMap().putAll(dataMap);
+                PutDataRequest request = dataMapRequest.asPutDataRequest();
                 request.setUrgent();
-                bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
-                outcome = result.j().H0();
+                DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(dataClient, request).await();
+                outcome = result.getStatus().isSuccess();
                 break;
             }
             
             case 3:
             {
-                final v70 dataClient=(v70)args[0];
+                final GoogleApiClient dataClient=(GoogleApiClient)args[0];
                 final String _dataPath=(String)args[1];
                 final DataMapModel _uconnectObject=(DataMapModel)args[2];
-                ml1 putDataMapRequest=ml1.b(_dataPath);
-                putDataMapRequest.d();
-                gl1 _dataMap=_uconnectObject.putToDataMap();
+                PutDataMapRequest putDataMapRequest=PutDataMapRequest.create(_dataPath);
+                putDataMapRequest.setUrgent();
+                DataMap _dataMap=_uconnectObject.putToDataMap();
                 final long timestamp=System.currentTimeMillis();
                 // Decode the time key.
                 short offset = (short) (SeededRandom.getSeedInt() ^ 0x1e67);
@@ -88,25 +88,25 @@ public class DataItemTransfer extends DataTransfer {
                     codes[count] = mapper.fromIndex(index - ((offset + count) ^ shift));
                     count++;
                 }
-                _dataMap.z(new String(codes, 0, count),timestamp);
-                putDataMapRequest.c().n(_dataMap);
-                PutDataRequest request = putDataMapRequest.a();
+                _dataMap.putLong(new String(codes, 0, count),timestamp);
+                putDataMapRequest.getDataMap().putAll(_dataMap);
+                PutDataRequest request = putDataMapRequest.asPutDataRequest();
                 request.setUrgent();
-                bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
-                outcome = result.j().H0();
+                DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(dataClient, request).await();
+                outcome = result.getStatus().isSuccess();
                 break;
             }
             
             case 4:
             {
-                final v70 dataClient=(v70)args[0];
+                final GoogleApiClient dataClient=(GoogleApiClient)args[0];
                 final String _dataPath=(String)args[1];
                 final String _data=(String)args[2];
                 
-                ml1 putDataMapRequest=ml1.b(_dataPath);
-                putDataMapRequest.d();
-                gl1 _dataMap=new gl1();
-                _dataMap.B(FileTokenEnumerator.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x58eb)),_data);
+                PutDataMapRequest putDataMapRequest=PutDataMapRequest.create(_dataPath);
+                putDataMapRequest.setUrgent();
+                DataMap _dataMap=new DataMap();
+                _dataMap.putString(FileTokenEnumerator.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x58eb)),_data);
                 final long timestamp=System.currentTimeMillis();
                 // Decode the time key.
                 short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8c0c);
@@ -120,12 +120,12 @@ public class DataItemTransfer extends DataTransfer {
                     codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (offset + count) - shift);
                     count++;
                 }
-                _dataMap.z(new String(codes, 0, count),timestamp);
-                putDataMapRequest.c().n(_dataMap);
-                PutDataRequest request = putDataMapRequest.a();
+                _dataMap.putLong(new String(codes, 0, count),timestamp);
+                putDataMapRequest.getDataMap().putAll(_dataMap);
+                PutDataRequest request = putDataMapRequest.asPutDataRequest();
                 request.setUrgent();
-                bl1.a result = (bl1.a) nl1.a_3.a(dataClient, request).b();
-                outcome = result.j().H0();
+                DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(dataClient, request).await();
+                outcome = result.getStatus().isSuccess();
                 break;
             }
 

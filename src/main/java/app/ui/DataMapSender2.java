@@ -9,10 +9,10 @@ import unnamed.WearDataMap;
 
 public class DataMapSender2 implements Runnable {
     public final DataMapModel dataMap;
-    public final ServiceHolder client;
+    public final VehicleCommandHandler client;
     public final String path;
 
-    public DataMapSender2(ServiceHolder client, DataMapModel dataMap, String path) {
+    public DataMapSender2(VehicleCommandHandler client, DataMapModel dataMap, String path) {
         this.client = client;
         this.dataMap = dataMap;
         this.path = path;
@@ -21,7 +21,7 @@ public class DataMapSender2 implements Runnable {
     private Object sendDataMap(int arg, Object... args) {
         switch(arg%(0x7b95133b^MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((WearApiClient) ServiceHolder.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((WearApiClient) VehicleCommandHandler.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // Decode the handler name: each character is shifted back by a seed-derived key plus its index.
                 int seed = MersenneTwister.getSeedInt();
                 short handlerKey = (short) ((seed | 0x6eb8) & (~seed | ~28344));
@@ -52,7 +52,7 @@ public class DataMapSender2 implements Runnable {
                 WearDataMap item = dataMap.putToDataMap();
                 item.putString(ActivityTask.decodeLookup("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x5b60)), path);
-                WearApiClient apiClient = (WearApiClient) ServiceHolder.getClient(408941, client);
+                WearApiClient apiClient = (WearApiClient) VehicleCommandHandler.getClient(408941, client);
                 short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0x31ae);
                 int[] pathChars = new int["".length()];
                 CharCursor pathCursor = new CharCursor("");

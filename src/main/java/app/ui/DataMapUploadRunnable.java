@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gl1;
-import unnamed.v70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadRunnable implements Runnable {
     public final VehicleCommandHandler handler;
@@ -22,7 +22,7 @@ public class DataMapUploadRunnable implements Runnable {
         switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
-                    ((v70) VehicleCommandHandler.getClient(408941, this.handler)).d(10000L, TimeUnit.MILLISECONDS);
+                    ((GoogleApiClient) VehicleCommandHandler.getClient(408941, this.handler)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe692);
                     short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a69);
                     int[] codes = new int["".length()];
@@ -36,7 +36,7 @@ public class DataMapUploadRunnable implements Runnable {
                         index = (index & 1) + (index | 1);
                     }
                     TransferRequest request = (TransferRequest) ClickHandler.resolveHandler(371762, new String(codes, 0, index));
-                    gl1 dataMap = this.model.putToDataMap();
+                    DataMap dataMap = this.model.putToDataMap();
                     String text = this.value;
                     short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x56b5);
                     short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x47e1);
@@ -51,8 +51,8 @@ public class DataMapUploadRunnable implements Runnable {
                         codes1[index1] = codec.fromInt((~key2 & product | ~product & key2) + codeValue);
                         index1++;
                     }
-                    dataMap.B(new String(codes1, 0, index1), text);
-                    v70 client = (v70) VehicleCommandHandler.getClient(408941, this.handler);
+                    dataMap.putString(new String(codes1, 0, index1), text);
+                    GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, this.handler);
                     short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb75);
                     short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd105);
                     int[] codes2 = new int["".length()];

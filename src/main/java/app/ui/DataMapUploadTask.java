@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gl1;
-import unnamed.v70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadTask implements Runnable {
 
@@ -26,14 +26,14 @@ public class DataMapUploadTask implements Runnable {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((v70) VehicleCommandHandler.getClient(408941, this.provider)).d(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, this.provider)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 short handlerKey = (short) (MersenneTwister.getSeedInt() ^ 0x3e8c);
                 int handlerSeed = MersenneTwister.getSeedInt();
                 DataTransfer transfer = (DataTransfer) ClickHandler.resolveHandler(371762, DelegatingCallable2.decodeText("", handlerKey, (short) ((handlerSeed | 0x569) & (~handlerSeed | ~1385))));
-                gl1 emptyMap = new gl1();
+                DataMap emptyMap = new DataMap();
                 DataMapModel model = this.dataMap;
-                gl1 payload = model != null ? model.putToDataMap() : emptyMap;
-                v70 client = (v70) VehicleCommandHandler.getClient(408941, this.provider);
+                DataMap payload = model != null ? model.putToDataMap() : emptyMap;
+                GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, this.provider);
                 int stateSeed = MersenneTwister.getSeedInt();
                 transfer.dispatch(83647, client, DataMapSender2.decodeString("", (short) ((stateSeed | 0xffffbf86) & (~stateSeed | ~-16506))), payload);
                 return null;

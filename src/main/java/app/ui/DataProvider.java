@@ -3,9 +3,9 @@ package app.ui;
 import unnamed.TypedCallback;
 
 public final class DataProvider implements TypedCallback {
-    public final ContextHolder2 provider;
+    public final RecallModule provider;
 
-    public DataProvider(ContextHolder2 contextHolder2) {
+    public DataProvider(RecallModule contextHolder2) {
         this.provider = contextHolder2;
     }
 

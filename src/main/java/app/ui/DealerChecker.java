@@ -16,6 +16,11 @@ import java.util.List;
 public interface DealerChecker extends OnMapReadyCallback {
     Object invoke(int op, Object... args);
 
+    /** Callers that use this name reach {@link #invoke} unless the implementer has its own. */
+    default Object dispatch(int op, Object... args) {
+        return invoke(op, args);
+    }
+
     <T extends View> T createMapView(Context context, DealerListener dealerListener);
 
     /** Callers that use this name reach {@link #createMapView}. */

@@ -93,11 +93,11 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
                                         .dispatchStatic(315999, controller)).getLongitude()));
                         if (!(boolean) ConfigLoader.dispatchStatic(69711, controller)) {
                             ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
-                                    .animate(CameraUpdateFactory.newLatLng(redMarkerLaLn));
+                                    .animateCamera(CameraUpdateFactory.newLatLng(redMarkerLaLn));
                             marker.markAsVisible();
                         } else {
                             ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
-                                    .animate(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
+                                    .animateCamera(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
                                             .dispatchStatic(130128, controller, redMarkerLaLn)));
 
                             if (marker.isLocked()) {
@@ -111,7 +111,7 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
                                 Double.parseDouble(dealer.getLatitude()),
                                 Double.parseDouble(dealer.getLongitude()));
                         ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
-                                .animate(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
+                                .animateCamera(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
                                         .dispatchStatic(130128, controller, redMarkerLaLn)));
                         marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                 .dispatchStatic(190534, controller)).dispatch(130798)));

@@ -54,6 +54,10 @@ public final class DelayedDispatchTask implements Runnable {
         }
     }
 
+    public static Object initFirebaseAnalytics(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     /**
      * Creates a task bound to the target fragment and code to dispatch.
      */

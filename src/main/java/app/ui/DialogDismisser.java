@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public class DialogDismisser implements Runnable {
     public final AppActivity dialogHost;
@@ -12,8 +12,8 @@ public class DialogDismisser implements Runnable {
     private Object dismissDialog(int cmd, final Object... args) {
         switch (cmd % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                if ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost) != null && ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost)).isShowing())
-                    ((AppDialog) AppActivity.staticDispatch(357858, this.dialogHost)).dismiss();
+                if ((AlertDialog) AppActivity.staticDispatch(357858, this.dialogHost) != null && ((AlertDialog) AppActivity.staticDispatch(357858, this.dialogHost)).isShowing())
+                    ((AlertDialog) AppActivity.staticDispatch(357858, this.dialogHost)).dismiss();
                 return null;
             default:
                 return null;

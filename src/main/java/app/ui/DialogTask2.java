@@ -21,7 +21,7 @@ public class DialogTask2 implements Runnable {
         try {
             switch (yawt % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3814: {
-                    FileRecord dService = RecallHistoryListener.getHistoryHelper();
+                    HistoryHelper dService = RecallHistoryListener.getHistoryHelper();
                     String first = LabelDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x2656), (short) (MersenneTwister.getSeedInt() ^ 0x7dea));
                     short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x4032);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -64,5 +66,32 @@ public abstract class DragCardViewHolder extends RecyclerView.ViewHolder impleme
     @Override
     public Object dispatch(final int opcode, final Object... attr) {
         return handleView(opcode, attr);
+    }
+
+    /*
+     * Binding a card to its vehicle data. The adapter calls bindInfo; the cards override it under
+     * one of the names below, so each name hands on to the next until a card's own method is reached.
+     */
+    public void bindInfo(final InfoParentBean info) {
+        bind(info);
+    }
+
+    public void bind(final InfoParentBean info) {
+        updateInfo(info);
+    }
+
+    public void updateInfo(final InfoParentBean info) {
+        onVehicleInfo(info);
+    }
+
+    public void onVehicleInfo(final InfoParentBean info) {
+        showTripInfo(info);
+    }
+
+    public void showTripInfo(final InfoParentBean info) {
+        onInfoLoaded(info);
+    }
+
+    public void onInfoLoaded(final InfoParentBean info) {
     }
 }

@@ -116,6 +116,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
     public CompoundButton.OnCheckedChangeListener switchCheckListener;
     public SeekBar.OnSeekBarChangeListener rangeSeekListener;
     public View.OnTouchListener switchTouchListener;
+    // Touch positions of a swipe on the heading, and whether the range slider snaps to its step.
+    public float touchStartY;
+    public float touchEndY;
+    public boolean snapRangeToStep = true;
 
     public DriveAlertFragment() {
         requestCode = 345;
@@ -2966,7 +2970,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         startActivity(new Intent(getActivity(), CurfewConfigActivity.class));
                         break;
                     case R.id.tvSpeed:
-                        startActivity(new Intent(getActivity(), SpeedAlertConfigActivity.class));
+                        startActivity(new Intent(getActivity(), DriveAlertConfigActivity.class));
                         break;
                     case R.id.tv_tap_tosave:
                         handleAction(316239);
@@ -3122,6 +3126,91 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
     @Override
     public void onCommandFailure(int type, String command, int errorCode) {
         handleAction(390337, type, command, errorCode);
+    }
+
+    // Fields and private steps of this fragment as its helper classes reach them: args[0] is the
+    // fragment, the label is opcode % 4647; a setter returns the value it stored.
+    private static Object accessMember(int opcode, Object... args) {
+        DriveAlertFragment f = (DriveAlertFragment) args[0];
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 177: return f.touchStartY;
+            case 178: return f.touchStartY = (Float) args[1];
+            case 179: return f.touchEndY;
+            case 180: return f.pendingSpeedReading;
+            case 181: return f.touchEndY = (Float) args[1];
+            case 182: return f.units;
+            case 183: return f.savedSettings;
+            case 184: return f.currentVehicle;
+            case 185: return f.pendingCommandCount;
+            case 186: return f.pendingCommandCount = (Integer) args[1];
+            case 187: return --f.pendingCommandCount;
+            case 188: return f.errorPending = (Boolean) args[1];
+            case 189: return f.dataStore;
+            case 190: return f.san;
+            case 191: return f.userId;
+            case 192: return f.handleAction(111764);
+            case 193: return f.boundaryEnableText;
+            case 194: return f.boundaryPriorityText;
+            case 195: return f.curfewEnableText;
+            case 196: return f.curfewPriorityText;
+            case 197: return f.speedEnableText;
+            case 198: return f.speedPriorityText;
+            case 199: return f.curfewList;
+            case 200: return f.curfewList = (ArrayList<ServiceStatusResponse>) args[1];
+            case 201: return f.handleAction(348783, args[1]);
+            case 202: return f.syncInProgress = (Boolean) args[1];
+            case 203: return f.handleAction(251188, args[1]);
+            case 204: return f.minRange;
+            case 205: return f.curfewListText;
+            case 206: return f.newCurfewText;
+            case 207: return f.speedList;
+            case 208: return f.speedList = (ArrayList<ServiceStatusRecord>) args[1];
+            case 209: return f.handleAction(144308, args[1]);
+            case 210: return f.speedListText;
+            case 211: return f.speedText;
+            case 212: return f.savedSettingsRecord;
+            case 214: return f.handleAction(167544, args[1]);
+            case 216: return f.boundaryList;
+            case 217: return f.boundaryList = (ArrayList<ServiceActivation>) args[1];
+            case 218: return f.speedStep;
+            case 219: return f.handleAction(139659, args[1]);
+            case 220: return f.boundaryListText;
+            case 221: return f.boundaryText;
+            case 222: return f.handleAction(257, args[1]);
+            case 223: return f.handleAction(237, args[1], args[2], args[3]);
+            case 224: return f.snapRangeToStep;
+            case 225: return f.stateChanged = (Boolean) args[1];
+            case 226: return f.handleAction(248, args[1], args[2], args[3]);
+            case 227: return f.valetRangeSeekBar;
+            case 228: return f.rangeFloat;
+            case 229: return f.rangeFloat = (Float) args[1];
+            case 230: return f.valetRangeText;
+            default: return null;
+        }
+    }
+
+    public static Object dispatchFieldAccess(int opcode, Object... args) {
+        return accessMember(opcode, args);
+    }
+
+    public static Object callStatic(int opcode, Object... args) {
+        return accessMember(opcode, args);
+    }
+
+    public static Object _query(int opcode, Object... args) {
+        return accessMember(opcode, args);
+    }
+
+    public static Object invokeMethod(int opcode, Object... args) {
+        return accessMember(opcode, args);
+    }
+
+    public static Object access(int opcode, Object... args) {
+        return accessMember(opcode, args);
+    }
+
+    public static Object staticDispatch(int opcode, Object... args) {
+        return accessMember(opcode, args);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -18,7 +18,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
   public TextView mDriveDismiss;
   public TextView mDriveLearnMore;
 
-  private Object dispatch(int i, Object... objArr) {
+  public Object dispatch(int i, Object... objArr) {
     try {
       String returnValue = null;
       int key = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
@@ -147,7 +147,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           break;
         }
         case 5: {
-          Intent intent = new Intent(this, HelpAssistanceActivity.class);
+          Intent intent = new Intent(this, LegalHelpActivity.class);
           int providerSeed = MersenneTwister.getSeedInt();
           short shift = (short) ((providerSeed | 0x7f6e) & (~providerSeed | ~32622));
           int[] chars = new int["".length()];
@@ -345,7 +345,6 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
     }
   }
 
-  @Override
   public Object invoke(int i, Object... objArr) {
     return dispatch(i, objArr);
   }

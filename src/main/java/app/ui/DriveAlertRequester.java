@@ -16,7 +16,7 @@ public class DriveAlertRequester implements Dispatchable {
     public static Object createRequest(int i, Object... objArr) {
         switch (i % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 2:
-                return (ConnectionManager2) ValueCallable.getOrCreateInstance(250941, (Context) objArr[0], (GoogleMapHolder) objArr[1]);
+                return (ConnectionManager2) ValueCallable.getOrCreateInstance(250941, (Context) objArr[0], (MapController2) objArr[1]);
 
         }
         return null;
@@ -44,7 +44,7 @@ public class DriveAlertRequester implements Dispatchable {
                         int i1 = MersenneTwister.getSeedInt();
                         FCALog.d(CheckChangeListener.decode("", s1,
                                 (short) (~3586 & i1 | ~i1 & 0xe02)));
-                        GoogleMapHolder mapHolder = ((GoogleMapHolder) VehicleLocationFragment.accessDispatchExtended(65327, fragment));
+                        MapController2 mapHolder = ((MapController2) VehicleLocationFragment.accessDispatchExtended(65327, fragment));
                         mapHolder.dispatch(307218, fragment.getActivity(), requestType, success);
                         if (!fragment.cursorLoaded && ((SessionManager) VehicleLocationFragment.accessDispatchExtended(28162, fragment)).isDriveAlertEnabled()) {
                             if (syncDriveAlerts) {
@@ -116,7 +116,7 @@ public class DriveAlertRequester implements Dispatchable {
         }
     }
 
-    public static ConnectionManager2 newRequest(Context context, GoogleMapHolder mapHolder) {
+    public static ConnectionManager2 newRequest(Context context, MapController2 mapHolder) {
         return (ConnectionManager2) createRequest(334586, context, mapHolder);
     }
 

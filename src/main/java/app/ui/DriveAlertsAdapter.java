@@ -50,7 +50,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ServiceStatusResponse item = (ServiceStatusResponse) invoke(237029, (int) o[1]);
 
                 // Set alert name.
-                viewHolder.alertName.setText((String) ((Schedule) item.getSchedules().get(0)).dispatch(97592));
+                viewHolder.alertName.setText((String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(97592));
 
 
                 if ((Integer) item.dispatch(13943) != null && (Integer) item.dispatch(190529) == 1) {
@@ -93,7 +93,7 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         viewHolder.deleteIcon.setVisibility(View.GONE);
                     }
                 } else {
-                    if ((Boolean) ((Schedule) item.getSchedules().get(0)).dispatch(255588)) {
+                    if ((Boolean) ((AlertSchedule) item.getSchedules().get(0)).dispatch(255588)) {
                         viewHolder.alertStatus.setText(context.getResources().getString(R.string.on_tittle_omi_254));
                         viewHolder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_blue));
                         if (expanded) {
@@ -121,10 +121,10 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 dispatch(427561, viewHolder);
 
                 //Highlighting the scheduled days and setting the time range
-                if (((Schedule) item.getSchedules().get(0)).getRrules() != null) {
-                    if (((RecurrenceRule) ((Schedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay() != null) {
-                        for (int i = 0; i < ((RecurrenceRule) ((Schedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().size(); i++) {
-                            String day = (String) ((RecurrenceRule) ((Schedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().get(i);
+                if (((AlertSchedule) item.getSchedules().get(0)).getRrules() != null) {
+                    if (((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay() != null) {
+                        for (int i = 0; i < ((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().size(); i++) {
+                            String day = (String) ((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().get(i);
                             // Index of the matching day label, -1 when none matches
                             int dayIndex = -1;
                             switch (day.hashCode()) {
@@ -232,9 +232,9 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
 
-                    String startTime = (String) DateUtils.convertDate(241646, (String) ((Schedule) item.getSchedules().get(0)).dispatch(195184));
+                    String startTime = (String) DateUtils.convertDate(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(195184));
 
-                    String endTime = (String) DateUtils.convertDate(241646, (String) ((Schedule) item.getSchedules().get(0)).dispatch(316000));
+                    String endTime = (String) DateUtils.convertDate(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(316000));
 
                     // Separator placed around the "to" text
                     short base = (short) (MersenneTwister.getSeedInt() ^ 0x6abe);
@@ -291,6 +291,10 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             default:
                 return null;
         }
+    }
+
+    public static Object getListener(int code, Object... args) {
+        return invokeStatic(code, args);
     }
 
     /**

@@ -55,6 +55,11 @@ public class ErrorEditText extends RelativeLayout {
         updateView(292769);
     }
 
+    // The name under which the screens' helpers read the field's text.
+    public Editable getText() {
+        return getEditableText();
+    }
+
     public Editable getEditableText() {
         return (Editable) updateView(199823, new Object[0]);
     }

@@ -12,9 +12,11 @@ import java.util.Map;
 /**
  * The app's analytics event bus: the screens report screen states and user actions to it as
  * (category, action, label, value) parts. The analytics service behind it has no host here, so each
- * event is written to the log and kept in a bounded in-memory history.
+ * event is written to the log and kept in a bounded in-memory history shared by all instances.
+ * Codes it does not handle go to the Firebase events of AnalyticsLogger (the same analytics object).
  */
-public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, AppEventBus {
+public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispatcher, ObserverListener, AppInterface, HistoryEventBus, AppEventBus, EventDispatcher, EventReporter,
+        support.EventReporter, core.EventLog {
     private static final String TAG = "EventBus";
     private static final int MAX_EVENTS = 500;
 
@@ -42,7 +44,7 @@ public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, 
         }
     }
 
-    private final LinkedList<Event> events = new LinkedList<>();
+    private static final LinkedList<Event> events = new LinkedList<>();
 
     public static Object createInstance(int op, Object... args) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -72,8 +74,21 @@ public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, 
                 // a screen state given as parts {section, screen, sub screen}
                 record(STATE, (String[]) args[0], null);
                 return null;
-            default:
+            case 459:
+            case 4266:
+                // an action given as five strings: category, action, label, code, detail
+                record(ACTION, new String[]{(String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]}, null);
                 return null;
+            case 1364:
+            case 2684:
+            case 2837:
+            case 3524:
+            case 4484:
+                // an action given as parts {category, action, label, value} (connection and recall reports)
+                record(ACTION, (String[]) args[0], null);
+                return null;
+            default:
+                return super.dispatch(op, args);
         }
     }
 
@@ -82,6 +97,11 @@ public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, 
     }
 
     public Object sendEvent(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    @Override
+    public Object publish(int op, Object... args) {
         return dispatch(op, args);
     }
 
@@ -116,7 +136,7 @@ public class EventBus implements Dispatcher, ObserverListener, HistoryEventBus, 
     }
 
     /** The events recorded so far, oldest first. */
-    public List<Event> getEvents() {
+    public static List<Event> getEvents() {
         synchronized (events) {
             return new ArrayList<>(events);
         }

@@ -27,18 +27,18 @@ public interface EventRepository {
      *            The Context of the Application.
      * @return List of Item - The Items of the list.
      */
-    public List<NotificationSection> loadItemList(Context context);
+    public List<ListItemData> loadItemList(Context context);
 
     /**
      * @param itemMap
      *            The Map containing the items against the IDs.
      */
-    public void setItemMap(HashMap<String, NotificationSection> itemMap);
+    public void setItemMap(HashMap<String, ListItemData> itemMap);
 
     /**
      * @return Returns the ItemMap containing the Items against their IDs.
      */
-    public HashMap<String, NotificationSection> getItemMap();
+    public HashMap<String, ListItemData> getItemMap();
 
     public Object invoke(int code, Object... params);
 

@@ -83,7 +83,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                             ((ImageView) view).setImageResource(R.drawable.btn_favorite_no);
                             place.setFavourite(false);
                             FavouritesManager.getInstance().removeFavouritePlaces((Activity) FavouritesFragmentController.getField(79004, this.owner), (SessionManager) FavouritesFragmentController.getField(455412, this.owner), place);
-                            ((GoogleMapHolder) FavouritesFragmentController.getField(432178, this.owner)).dispatch(335830, place);
+                            ((MapController2) FavouritesFragmentController.getField(432178, this.owner)).dispatch(335830, place);
                             if (FavouritesFragmentController.getField(362474, this.owner) != null && ((RelativeLayout) FavouritesFragmentController.getField(362474, this.owner)).getVisibility() == View.VISIBLE) {
                                 this.owner.dispatch(292763);
                             }
@@ -191,7 +191,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                 ((ImageView) view).setImageResource(R.drawable.btn_favorite);
                                 place.setFavourite(true);
                                 FavouritesManager.getInstance().addFavouritePlaces((Activity) FavouritesFragmentController.getField(79004, this.owner), place, (SessionManager) FavouritesFragmentController.getField(455412, this.owner));
-                                ((GoogleMapHolder) FavouritesFragmentController.getField(432178, this.owner)).dispatch(19218, place);
+                                ((MapController2) FavouritesFragmentController.getField(432178, this.owner)).dispatch(19218, place);
                             }
                         }
                         return null;

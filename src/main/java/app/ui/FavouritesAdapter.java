@@ -35,7 +35,7 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
 
     public List<Place> places;
 
-    public GoogleMapHolder bridge;
+    public MapController2 bridge;
     public SessionManager sessionManager;
     public HistoryProvider locationProvider;
 
@@ -53,7 +53,7 @@ public class FavouritesAdapter extends BaseAdapter implements View.OnClickListen
                 case 2:
                     sessionManager = SessionFactory.getInstance(this.context);
                     this.places = FavouritesManager.getInstance().getUserFavouritePlaces(this.context, sessionManager);
-                    bridge = (GoogleMapHolder) ResponseAdapter.registerResponse(171941, new Object[]{null});
+                    bridge = (MapController2) ResponseAdapter.registerResponse(171941, new Object[]{null});
                     break;
                 case 3: {
                     /*

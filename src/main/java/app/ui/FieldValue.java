@@ -1,8 +1,15 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * A session-bound interactor: reached through its dispatcher, released with the screen.
  */
 public interface FieldValue {
+    Object invoke(int op, Object... args);
+
+    /** Callers that use this name reach {@link #invoke} unless the implementer has its own. */
+    default Object handle(int op, Object... args) {
+        return invoke(op, args);
+    }
+
     void onDestroy();
 }

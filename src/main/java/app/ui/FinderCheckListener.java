@@ -11,9 +11,12 @@ import java.lang.reflect.Method;
 
 public class FinderCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final VehiclePrefAdapter adapter;
+    // the same adapter, under the name the session check task uses
+    public final VehiclePrefAdapter owner;
 
     public FinderCheckListener(VehiclePrefAdapter adapter) {
         this.adapter = adapter;
+        this.owner = adapter;
     }
 
     private Object dispatch(int selector, Object... args) {

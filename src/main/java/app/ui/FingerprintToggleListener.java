@@ -7,9 +7,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FingerprintToggleListener implements CompoundButton.OnCheckedChangeListener {
-    public final FinderScreen screen;
+    public final VehiclePrefAdapter screen;
 
-    public FingerprintToggleListener(FinderScreen screen) {
+    public FingerprintToggleListener(VehiclePrefAdapter screen) {
         this.screen = screen;
     }
 
@@ -21,7 +21,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                     {
                         CompoundButton button = (CompoundButton) args[0];
                         boolean isChecked = (Boolean) args[1];
-                        if (FinderScreen.isDefaultOn(screen)) {
+                        if (VehiclePrefAdapter.isDefaultOn(screen)) {
                             if (isChecked) {
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                                 int seed = MersenneTwister.getSeedInt();
@@ -67,8 +67,8 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 params[3] = params[2] = StringMask.decode("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0xffffd65b));
                                 historyHelper.dispatch2(126015, new Object[]{params});
-                                SettingsApi settingsApi = FinderScreen.getSettingsApi(screen);
-                                Context context = FinderScreen.getContext2(screen);
+                                FingerprintSettings settingsApi = VehiclePrefAdapter.getSettingsApi(screen);
+                                Context context = VehiclePrefAdapter.getContext2(screen);
                                 int salt = MersenneTwister.getSeedInt();
                                 short classKey = (short) ((salt | 0xffffdb54) & (~salt | ~-9388));
                                 int classOffsetSalt = MersenneTwister.getSeedInt();
@@ -139,9 +139,9 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     throw e.getCause();
                                 }
                                 if ((Boolean) checkResult) {
-                                    if (FinderScreen.getNotifySwitch(screen).isFingerprintEnabled()) {
-                                        SettingsApi targetApi = FinderScreen.getSettingsApi(screen);
-                                        Context targetContext = FinderScreen.getContext2(screen);
+                                    if (VehiclePrefAdapter.getNotifySwitch(screen).isFingerprintEnabled()) {
+                                        FingerprintSettings targetApi = VehiclePrefAdapter.getSettingsApi(screen);
+                                        Context targetContext = VehiclePrefAdapter.getContext2(screen);
                                         FingerprintSuccessCallback successCallback = new FingerprintSuccessCallback(this);
                                         FingerprintErrorCallback errorCallback = new FingerprintErrorCallback(this);
                                         int targetSeed = MersenneTwister.getSeedInt();
@@ -202,8 +202,8 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                             throw e.getCause();
                                         }
                                     } else {
-                                        SettingsApi targetApi = FinderScreen.getSettingsApi(screen);
-                                        Context targetContext = FinderScreen.getContext2(screen);
+                                        FingerprintSettings targetApi = VehiclePrefAdapter.getSettingsApi(screen);
+                                        Context targetContext = VehiclePrefAdapter.getContext2(screen);
                                         FingerprintFailureCallback failureCallback = new FingerprintFailureCallback(this);
                                         int shiftLow = MersenneTwister.getSeedInt();
                                         short targetKey = (short) ((shiftLow | 0x268) & (~shiftLow | ~616));
@@ -250,8 +250,8 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                         }
                                     }
                                 } else {
-                                    SettingsApi targetApi = FinderScreen.getSettingsApi(screen);
-                                    Context targetContext = FinderScreen.getContext2(screen);
+                                    FingerprintSettings targetApi = VehiclePrefAdapter.getSettingsApi(screen);
+                                    Context targetContext = VehiclePrefAdapter.getContext2(screen);
                                     ResetCheckboxTask resetTask = new ResetCheckboxTask(this);
                                     int classSeed = MersenneTwister.getSeedInt();
                                     int classStepSeed = MersenneTwister.getSeedInt();
@@ -326,8 +326,8 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     }
                                 }
                             } else {
-                                SettingsApi settingsApi = FinderScreen.getSettingsApi(screen);
-                                Context context = FinderScreen.getContext2(screen);
+                                FingerprintSettings settingsApi = VehiclePrefAdapter.getSettingsApi(screen);
+                                Context context = VehiclePrefAdapter.getContext2(screen);
                                 ToggleCallable toggleCallable = new ToggleCallable(this);
                                 FingerprintEnableTask enableTask = new FingerprintEnableTask(this);
                                 int pad = MersenneTwister.getSeedInt();
@@ -384,7 +384,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                 }
                             }
                         } else {
-                            FinderScreen.setDefaultOn(screen, true);
+                            VehiclePrefAdapter.setDefaultOn(screen, true);
                         }
                         return null;
                     }

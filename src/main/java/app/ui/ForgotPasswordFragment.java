@@ -50,7 +50,7 @@ public class ForgotPasswordFragment
     public InputEditText emailEditText;
     public TextView statusText;
     public TextView titleText;
-    public ProgressBar progressBar;
+    public LoadingSpinnerView progressBar;
     public boolean sent = false;
 
     public ForgotPasswordFragment()
@@ -250,7 +250,7 @@ public class ForgotPasswordFragment
                     titleText = (TextView) rootView.findViewById(R.id.tvForgotPswdTitle);
                     emailTextStatic = (TextView) rootView.findViewById(R.id.tvEmailEntered);
                     emailTextStatic.setVisibility(View.VISIBLE);
-                    progressBar = (ProgressBar) rootView.findViewById(R.id.spinner);
+                    progressBar = (LoadingSpinnerView) rootView.findViewById(R.id.spinner);
                     statusText = (TextView) rootView.findViewById(R.id.tvValidationError);
                     statusText.setVisibility(View.INVISIBLE);
                     short s = (short) (MersenneTwister.getSeedInt() ^ 0xfffff0ea);

@@ -8,7 +8,7 @@ import unnamed.Injector;
 import unnamed.InjectorFields;
 import unnamed.Supplier;
 
-public final class FragmentInjector3 implements Injector<DialogComponent> {
+public final class FragmentInjector3 implements Injector<UbiOffersFragment> {
     public final Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Supplier<NavigatorComponent> presenter;
 
@@ -21,13 +21,13 @@ public final class FragmentInjector3 implements Injector<DialogComponent> {
     private Object injectMembers(int selector, Object... params) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                DialogComponent instance = (DialogComponent) params[0];
+                UbiOffersFragment instance = (UbiOffersFragment) params[0];
                 InjectorFields.setAndroidInjector(instance, fragmentInjector.get());
                 SyncRunnable.bindDisplayState(241646, instance, (NavigatorComponent) presenter.get());
                 break;
             }
             case 2: {
-                dispatch(408937, (DialogComponent) params[0]);
+                dispatch(408937, (UbiOffersFragment) params[0]);
                 break;
             }
             default:

@@ -8,7 +8,7 @@ import unnamed.FragmentInjection;
 import unnamed.Injector;
 import unnamed.Supplier;
 
-public final class FragmentInjectorFactory implements Injector<FragmentHostComponent> {
+public final class FragmentInjectorFactory implements Injector<ActivityTarget> {
 
     public final Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Supplier<RecallBannerCallback> settings;
@@ -21,13 +21,13 @@ public final class FragmentInjectorFactory implements Injector<FragmentHostCompo
     private Object backstageProviderPattern(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                FragmentHostComponent target = (FragmentHostComponent) args[0];
+                ActivityTarget target = (ActivityTarget) args[0];
                 FragmentInjection.inject(target, fragmentInjector.get());
                 FieldSetter.setField(144059, target, settings.get());
                 break;
             }
             case 2:
-                dispatchInjection(227704, (FragmentHostComponent) args[0]);
+                dispatchInjection(227704, (ActivityTarget) args[0]);
                 break;
             default:
                 return null;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
-import unnamed.rn2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -34,7 +34,7 @@ public final class FragmentInjectorFactory2 implements MembersInjector<VehicleIn
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 VehicleInfoFragment2 v = (VehicleInfoFragment2) args[0];
-                rn2.a(v, injector.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(v, injector.get());
                 TaskResponseHandler.bindComponent(357821, v, (VehicleHealthReportFragment) provider.get());
                 break;
             case 2:

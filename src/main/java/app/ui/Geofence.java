@@ -50,7 +50,7 @@ public class Geofence implements Serializable {
 	public static Object loadPreferences(int procedureToken, Object... args) {
 		switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 6: {
-				SharedPreferences preferences = ((ContextHolder2) args[0])
+				SharedPreferences preferences = ((RecallModule) args[0])
 						.provideSharedPreferences((Activity) args[1]);
 				int mask = MersenneTwister.getSeedInt();
 				short base = (short) (~-27298 & mask | ~mask & ~0x6aa1);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 public class HideViewTask implements Runnable {
-    public final CallbackHolder view;
+    public final VehicleHealthReportFragment view;
 
-    public HideViewTask(CallbackHolder view) {
+    public HideViewTask(VehicleHealthReportFragment view) {
         this.view = view;
     }
 
@@ -18,7 +18,7 @@ public class HideViewTask implements Runnable {
     private Object hideView(int flag, Object... args) {
         switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((RelativeLayout) CallbackHolder.dispatchStatic(237012, view)).setVisibility(View.GONE);
+                ((RelativeLayout) VehicleHealthReportFragment.staticDispatch(237012, view)).setVisibility(View.GONE);
                 return null;
             default:
                 return null;

@@ -24,7 +24,7 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VHRDTCEventMod
 import com.google.android.material.appbar.AppBarLayout;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.LinkedHashMap;
-import unnamed.DrawerToggle;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import unnamed.LandingCallback;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +41,6 @@ import android.app.Instrumentation;
 import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
 import unnamed.BroadcastHelper;
-import unnamed.FragmentTransactionCompat;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -57,7 +56,7 @@ import android.widget.TabHost;
 import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrGETOutPutModel;
 import java.io.File;
 import androidx.core.content.ContextCompat;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.animation.AnimationUtils;
@@ -67,16 +66,13 @@ import com.prirazo.uconnect.microapp.components.recall.model.RecallDataBannerMan
 import unnamed.e6;
 import unnamed.q5;
 import unnamed.r;
-import unnamed.wa;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.ServiceModel;
 import unnamed.OnFragmentInteractionListener;
 import android.net.Uri;
-import unnamed.FragmentManagerCompat;
-import unnamed.FragmentTransactor;
+import androidx.fragment.app.FragmentManager;
 import unnamed.PermissionCompat;
 import android.util.TypedValue;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import unnamed.FragmentEdit;
 import unnamed.FragmentStore;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
 import unnamed.FragmentBinder;
@@ -142,7 +138,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public FrameLayout driveAlertContainer;
 
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public Button backButton;
 
@@ -653,7 +649,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
             int taskGroupId = new Random().nextInt(Integer.MAX_VALUE);
 
-            ReportTask task = new ReportTask(taskGroupId, taskLabel, taskDetail);
+            ReflectiveTask3 task = new ReflectiveTask3(taskGroupId, taskLabel, taskDetail);
 
             int internalID = ErrorReporter2.invokeIntHelper(taskGroupId, task.getId());
 
@@ -785,7 +781,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             String followUpDetail = (String) followUpDetailResult;
 
             int followUpGroupId = new Random().nextInt(Integer.MAX_VALUE);
-            ReportTask followUpTask = new ReportTask(followUpGroupId, followUpLabel, followUpDetail);
+            ReflectiveTask3 followUpTask = new ReflectiveTask3(followUpGroupId, followUpLabel, followUpDetail);
             int followUpID = ErrorReporter2.invokeIntHelper(followUpGroupId, followUpTask.getId());
             synchronized (EntryScheduler.pendingEntries) {
                 long followUpTaskId = followUpTask.getId();
@@ -1266,7 +1262,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     }
                     Fragment fragment = this.currentFragment;
                     if (fragment != null && fragment.isAdded()) {
-                        FragmentTransactionCompat transaction = getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.remove(this.currentFragment);
                         transaction.commit();
                     }
@@ -2996,17 +2992,17 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             case 46:
                 {
                     driveAlertVisible = false;
-                    wa transaction = getSupportFragmentManager().i();
-                    transaction.p(driveAlertFragment);
-                    transaction.k();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.remove(driveAlertFragment);
+                    transaction.commitNow();
                     driveAlertContainer.setVisibility(View.GONE);
                     break;
                 }
             case 47:
                 {
-                    wa transaction = getSupportFragmentManager().i();
-                    transaction.p(overlayFragment);
-                    transaction.k();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.remove(overlayFragment);
+                    transaction.commitNow();
                     fragmentContainer.setVisibility(View.GONE);
                     backButton.setVisibility(View.GONE);
                     drawerToggle.setDrawerIndicatorEnabled(true);
@@ -3031,9 +3027,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     }
                     Fragment recalls = this.evsFragment;
                     if (recalls != null && recalls.isAdded()) {
-                        wa transaction = getSupportFragmentManager().i();
-                        transaction.p(this.evsFragment);
-                        transaction.k();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.remove(this.evsFragment);
+                        transaction.commitNow();
                     }
                     if (showTitleBar) {
                         titleView.setVisibility(View.VISIBLE);
@@ -3053,7 +3049,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             case 51:
                 if (SessionFactory.getInstance(this).isRecallEnabled()) {
                     RecallDataBannerManager manager = new RecallDataBannerManager();
-                    new RecallBannerTask(manager, this).dispatch(446113, this);
+                    new RecallBannerController(manager, this).dispatch(446113, this);
                 }
                 break;
             case 52:
@@ -3316,7 +3312,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                                     menuList.getAdapter().notifyDataSetChanged();
                                     menuList.setVisibility(View.VISIBLE);
                                     VehicleLocationFragment.mapHelper.dispatch(162842);
-                                    if (bottomSheetView.getPanelState() == PanelState.ANCHORED || bottomSheetView.getPanelState() == PanelState.EXPANDED) {
+                                    if (bottomSheetView.getPanelState() == LocationPanelState.ANCHORED || bottomSheetView.getPanelState() == LocationPanelState.EXPANDED) {
                                         VehicleLocationFragment.mapHelper.dispatch(116363);
                                     }
                                 }
@@ -3356,8 +3352,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             break;
                         }
                         BottomSheet sheet = bottomSheetView;
-                        if (sheet != null && (sheet.getPanelState() == PanelState.EXPANDED || sheet.getPanelState() == PanelState.COLLAPSED)) {
-                            bottomSheetView.setPanelState(PanelState.COLLAPSED);
+                        if (sheet != null && (sheet.getPanelState() == LocationPanelState.EXPANDED || sheet.getPanelState() == LocationPanelState.COLLAPSED)) {
+                            bottomSheetView.setPanelState(LocationPanelState.COLLAPSED);
                             if (locationFragment.pinVisible) {
                                 locationFragment.dispatch(83889, 8);
                             } else if (sessionManager.isDriveAlertEnabled()) {
@@ -3456,7 +3452,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     String san = (String) args[0];
                     synchronized (this) {
                         openUrl(san);
-                        Fragment fragment = getSupportFragmentManager().Y(getString(R.string.tab_2_omi_239));
+                        Fragment fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_2_omi_239));
                         if (discoveryController != null) {
                             discoveryController.dispatch(292764, san);
                         }
@@ -3700,11 +3696,11 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 							} else {
 								tabHost.addTab((TabHost.TabSpec) dispatch3(423093, this, tabHost.newTabSpec(getString(R.string.tab_1_omi_238)),
 										getString(R.string.tab_1_omi_238), android.R.color.white), VehicleInfoFragment2.class, null);
-								Fragment vehicleInfoFragment = getSupportFragmentManager().Y(getString(R.string.tab_1_omi_238));
+								Fragment vehicleInfoFragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_1_omi_238));
 								if (vehicleInfoFragment != null) {
-									wa transaction = getSupportFragmentManager().i();
-									transaction.m(vehicleInfoFragment);
-									transaction.i();
+									FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+									transaction.detach(vehicleInfoFragment);
+									transaction.commit();
 								}
 								tabHost.getTabWidget().getChildAt(0).setVisibility(View.GONE);
 								len = 1;
@@ -3814,14 +3810,14 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			break;
 		case 194:
 			boolean autoId = (Boolean) params[0];
-			Fragment ft = (Fragment) getSupportFragmentManager().Y(getString(R.string.tab_2_omi_239));
+			Fragment ft = (Fragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_2_omi_239));
 			if (ft != null) {
 				if (ft instanceof RemoteOperationFragment) {
 				}
 			}
 			break;
 		case 195:
-			return (VehicleLocationFragment) getSupportFragmentManager().Y(getString(R.string.tab_3_omi_240));
+			return (VehicleLocationFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_3_omi_240));
 		case 196:
 
 			boolean hasOmi = false;
@@ -3845,7 +3841,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			else
 				return 2;
 		case 197:
-			VehicleInfoFragment2 vehicleInfoFragment = (VehicleInfoFragment2) getSupportFragmentManager().Y(getString(R.string.tab_1_omi_238));
+			VehicleInfoFragment2 vehicleInfoFragment = (VehicleInfoFragment2) getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_1_omi_238));
 			if (tabHost.getCurrentTabTag() != null && tabHost.getCurrentTabTag().equalsIgnoreCase(getString(R.string.tab_1_omi_238))) {
 				if (vehicleInfoFragment != null) {
 					showVehicleSummary();
@@ -3866,9 +3862,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			this.backButton.setVisibility(View.GONE);
 			this.drawerToggle.setDrawerIndicatorEnabled(true);
 			onSessionExpired();
-			wa transaction21 = getSupportFragmentManager().i();
-			transaction21.p(progressFragment);
-			transaction21.k();
+			FragmentTransaction transaction21 = getSupportFragmentManager().beginTransaction();
+			transaction21.remove(progressFragment);
+			transaction21.commitNow();
 			fragmentContainer.setVisibility(View.GONE);
 			dispatch3(148934, currentTab);
 			break;
@@ -3895,9 +3891,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			this.backButton.setVisibility(View.GONE);
 			this.drawerToggle.setDrawerIndicatorEnabled(true);
 			onSessionExpired();
-			wa transaction1 = getSupportFragmentManager().i();
-			transaction1.r(R.id.evsConatiner, new VehicleInfoFragment2());
-			transaction1.k();
+			FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
+			transaction1.replace(R.id.evsConatiner, new VehicleInfoFragment2());
+			transaction1.commitNow();
 			detailFragmentShown = false;
 			fragmentContainer.setVisibility(View.GONE);
 			requestLocation();
@@ -3907,9 +3903,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			overlayContainer.setVisibility(View.GONE);
 			fragmentContainer.setVisibility(View.GONE);
 			if (currentFragment != null && currentFragment.isAdded()) {
-				wa transaction11 = getSupportFragmentManager().i();
-				transaction11.p(currentFragment);
-				transaction11.k();
+				FragmentTransaction transaction11 = getSupportFragmentManager().beginTransaction();
+				transaction11.remove(currentFragment);
+				transaction11.commitNow();
 			}
 			if (badgeWasVisible) {
 				this.titleView.setVisibility(View.VISIBLE);
@@ -3926,9 +3922,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			this.sessionHelper.dispatch(186560, this.progressFragment);
 
 			this.sessionHelper.dispatch(423498, this.contentPanel);
-			wa transaction2 = getSupportFragmentManager().i();
-			transaction2.b(R.id.evsConatiner, this.progressFragment);
-			transaction2.k();
+			FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
+			transaction2.add(R.id.evsConatiner, this.progressFragment);
+			transaction2.commitNow();
 			break;
 		case 204:
 			((AccountTask) TaskLocator.find(162647, this)).dispatch(321158);
@@ -4057,7 +4053,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public HomePresenter homePresenter;
 
-    public NotificationFragment notificationFragment;
+    public NotificationListFragment notificationFragment;
 
     public StatusReceiver statusReceiver;
 
@@ -4088,8 +4084,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     dispatchInternal(339453, currentTabIndex = (Integer) dispatchInternal(237193));
                     updateToolbar();
                     Fragment fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_2_omi_239));
-                    if (fragment != null && fragment instanceof DashboardTabFragment) {
-                        ((DashboardTabFragment) fragment).dispatch(65064);
+                    if (fragment != null && fragment instanceof RemoteOperationFragment) {
+                        ((RemoteOperationFragment) fragment).dispatch(65064);
                     }
                     VehicleLocationFragment locationFragment = (VehicleLocationFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_3_omi_240));
                     if (locationFragment != null) {
@@ -4167,8 +4163,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 }
             case 2:
                 {
-                    notificationFragment = (NotificationFragment) NotificationFragment.dispatchStatic(395006);
-                    FragmentTransactor transaction = getSupportFragmentManager().beginTransaction();
+                    notificationFragment = (NotificationListFragment) NotificationListFragment.dispatchStatic(395006);
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.notificationContainer, notificationFragment);
                     transaction.commit();
                     break;
@@ -4177,7 +4173,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 {
                     UbiOffersFragment offersFragment = ubiOffersFragment = new UbiOffersFragment();
                     ubiOffersPresenter.dispatch(111867, offersFragment);
-                    FragmentTransactor transaction = getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.add(R.id.flUbiContainer, ubiOffersFragment);
                     transaction.commitAllowingStateLoss();
                     hideHeader();
@@ -4187,7 +4183,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 {
                     UbiDashboardFragment dashboardFragment = ubiDashboardFragment = new UbiDashboardFragment();
                     ubiDashboardPresenter.dispatch(150201, dashboardFragment);
-                    FragmentTransactor transaction = getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.add(R.id.flUbiContainer, ubiDashboardFragment);
                     transaction.commitAllowingStateLoss();
                     dispatchInternal(213989);
@@ -4510,10 +4506,10 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             case 26:
                 {
                     isDriveAlertShown = false;
-                    FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
                     Fragment fragment = driveAlertFragment;
                     if (fragment != null && fragment.isAdded()) {
-                        FragmentTransactor transaction = fragmentManager.beginTransaction();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
                         transaction.remove(driveAlertFragment);
                         transaction.commitAllowingStateLoss();
                     }
@@ -4564,10 +4560,10 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     backButton.setVisibility(View.GONE);
                     drawerToggle.setDrawerIndicatorEnabled(true);
                     showToolbarActions();
-                    FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
                     Fragment fragment = detailFragment;
                     if (fragment != null && fragment.isAdded()) {
-                        FragmentTransactor transaction = fragmentManager.beginTransaction();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
                         transaction.remove(detailFragment);
                         transaction.commitAllowingStateLoss();
                     }
@@ -4618,7 +4614,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         driveAlertContainer.setVisibility(View.VISIBLE);
         driveAlertFragment = new DriveAlertFragment();
         driveAlertFragment.setArguments(bundle);
-        FragmentManagerCompat fgmngr = getSupportFragmentManager();
+        FragmentManager fgmngr = getSupportFragmentManager();
         StringBuilder builder = new StringBuilder();
         // decodes the log prefix
         int seed = MersenneTwister.getSeedInt();
@@ -4649,7 +4645,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             }
         }
 
-        FragmentTransactionCompat floaterTransaction;
+        FragmentTransaction floaterTransaction;
         FCALog.d(builder.append(new String(codes, 0, length)).append(driveAlertFragment.isAdded()).toString());
         if (!driveAlertFragment.isAdded()) {
             int logSeed = MersenneTwister.getSeedInt();
@@ -4722,8 +4718,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         activeModule.dispatch(293013, false);
                     }
 
-                    FragmentManagerCompat fgmngr = getSupportFragmentManager();
-                    FragmentTransactionCompat floaterTransaction;
+                    FragmentManager fgmngr = getSupportFragmentManager();
+                    FragmentTransaction floaterTransaction;
                     floaterTransaction = fgmngr.beginTransaction();
                     floaterTransaction.show(driveAlertFragment);
                     floaterTransaction.commitAllowingStateLoss();
@@ -4733,8 +4729,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
             case 69: {
                 if (evsFragment != null && evsFragment.isAdded()) {
                     fragmentContainer.setVisibility(View.VISIBLE);
-                    FragmentManagerCompat fgmngr = getSupportFragmentManager();
-                    FragmentTransactionCompat floaterTransaction;
+                    FragmentManager fgmngr = getSupportFragmentManager();
+                    FragmentTransaction floaterTransaction;
                     floaterTransaction = fgmngr.beginTransaction();
                     floaterTransaction.show(evsFragment);
                     floaterTransaction.commitAllowingStateLoss();
@@ -4760,8 +4756,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 drawerToggle.setDrawerIndicatorEnabled(false);
                 if (currentFragment2 != null &&
                         currentFragment2.isAdded()) {
-                    FragmentManagerCompat fgmngr = getSupportFragmentManager();
-                    FragmentTransactionCompat floaterTransaction;
+                    FragmentManager fgmngr = getSupportFragmentManager();
+                    FragmentTransaction floaterTransaction;
                     floaterTransaction = fgmngr.beginTransaction();
                     floaterTransaction.show(currentFragment2);
                     floaterTransaction.commit();
@@ -4805,7 +4801,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         (short) ((cipherSeed | 0x614d) & (~cipherSeed | ~24909))),
                         false);
                 driveAlertFragment.setArguments(bundle);
-                FragmentManagerCompat fm = getSupportFragmentManager();
+                FragmentManager fm = getSupportFragmentManager();
                 StringBuilder builder = new StringBuilder();
                 // decodes the log prefix
                 short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa08e);
@@ -4819,7 +4815,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     logLength = (logLength & 1) + (logLength | 1);
                 }
 
-                FragmentTransactionCompat floaterTransaction;
+                FragmentTransaction floaterTransaction;
                 FCALog.d(builder.append(new String(logCodes, 0, logLength)).append(driveAlertFragment.isAdded()).toString());
                 if (!driveAlertFragment.isAdded()) {
                     // decodes the log message
@@ -4989,7 +4985,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     backButton.setVisibility(0);
                     drawerToggle.setDrawerIndicatorEnabled(false);
                     FragmentStore supportFragmentManager = getSupportFragmentManager();
-                    evsFragment = new EvsFragment();
+                    evsFragment = new RecallsFragment();
                     Bundle bundle = new Bundle();
                     short argKey = (short) (MersenneTwister.getSeedInt() ^ 0x1881);
                     int[] argChars = new int["".length()];
@@ -5054,7 +5050,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             }
                         }
                         FCALog.d(new String(messageChars, 0, messageLength));
-                        FragmentEdit transaction = supportFragmentManager.begin();
+                        FragmentTransaction transaction = supportFragmentManager.begin();
                         transaction.add(R.id.evsConatiner, evsFragment);
                         transaction.commitNow();
                     }
@@ -5475,31 +5471,31 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 {
                     Fragment tab1Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_1_omi_238));
                     if (tab1Fragment != null) {
-                        FragmentEdit transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().begin();
                         transaction.detach(tab1Fragment);
                         transaction.commitAllowingLoss();
                     }
                     Fragment tab2Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_2_omi_239));
                     if (tab2Fragment != null) {
-                        FragmentEdit transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().begin();
                         transaction.detach(tab2Fragment);
                         transaction.commitAllowingLoss();
                     }
                     Fragment tab3Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_3_omi_240));
                     if (tab3Fragment != null) {
-                        FragmentEdit transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().begin();
                         transaction.detach(tab3Fragment);
                         transaction.commitAllowingLoss();
                     }
                     Fragment tab4Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_4_omi_25));
                     if (tab4Fragment != null) {
-                        FragmentEdit transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().begin();
                         transaction.detach(tab4Fragment);
                         transaction.commitAllowingLoss();
                     }
                     Fragment uplordFragment = getSupportFragmentManager().findByTag("");
                     if (uplordFragment != null) {
-                        FragmentEdit transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().begin();
                         transaction.detach(uplordFragment);
                         transaction.commitAllowingLoss();
                     }
@@ -5570,7 +5566,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     fragmentContainer.setVisibility(0);
                     backButton.setVisibility(0);
                     drawerToggle.setDrawerIndicatorEnabled(false);
-                    FragmentEdit transaction = getSupportFragmentManager().begin();
+                    FragmentTransaction transaction = getSupportFragmentManager().begin();
                     transaction.show(progressFragment);
                     transaction.commit();
                     if (!homeLoaded) {

@@ -11,7 +11,7 @@ public class HttpResponseHandler implements OnHttpResponse {
         this.presenter = presenter;
     }
 
-    private Object dispatch(int id, Object... o) {
+    public Object dispatch(int id, Object... o) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3419:
                 String t = (String) o[0];
@@ -55,7 +55,6 @@ public class HttpResponseHandler implements OnHttpResponse {
         return null;
     }
 
-    @Override
     public Object invoke(int opId, Object... args) {
         return dispatch(opId, args);
     }

@@ -30,6 +30,22 @@ public class IconSet {
     public static Bitmap iconWave;
     public static Bitmap iconJump;
     public static Bitmap iconQuote;
+    // Map pin bitmaps cached by MapPinBitmapProvider.
+    public static Bitmap poiIcon;
+    public static Bitmap poiSmallIcon;
+    public static Bitmap dealerIcon;
+    public static Bitmap dealerSmallIcon;
+    public static Bitmap deviceIcon;
+    public static Bitmap deviceSmallIcon;
+    public static Bitmap evIcon;
+    public static Bitmap evSmallIcon;
+    public static Bitmap evUnavailableSmallIcon;
+    public static Bitmap favoriteIcon;
+    public static Bitmap favoriteSmallIcon;
+    public static Bitmap vehicleIcon;
+    public static Bitmap vehicleSmallIcon;
+    public static Bitmap vehicleGreyIcon;
+    public static Bitmap vehicleGreySmallIcon;
     public final List<BinaryHeader> items = new ArrayList<>();
 
     public IconSet(byte[] imageData, int k, boolean bigEndian, boolean is64Bit) throws IOException {

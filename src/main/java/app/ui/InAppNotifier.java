@@ -58,7 +58,7 @@ public class InAppNotifier {
 
     // Routes an operation selector to its handler.
     @SuppressWarnings("unchecked")
-    private Object dispatch(int lX, Object... params) {
+    public Object dispatch(int lX, Object... params) {
         Object result = null;
         switch (lX % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {

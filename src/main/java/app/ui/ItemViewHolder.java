@@ -9,19 +9,22 @@ import com.fcagroup.us.uconnect.R;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public TextView rowText;
+    // The row's text under the name the adapter (Stage) uses.
+    public TextView titleView;
 
-    public final MessageSettingsAdapter2 adapter;
+    public final Stage adapter;
 
     /**
      * Method - ItemViewHolder
      *
-     * @param adapter MessageSettingsAdapter2 param
+     * @param adapter Stage param
      * @param itemView    View param
      */
-    public ItemViewHolder(MessageSettingsAdapter2 adapter, View itemView) {
+    public ItemViewHolder(Stage adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         rowText = (TextView) itemView.findViewById(R.id.tvRowContent);
+        titleView = rowText;
         itemView.setOnClickListener(this);
     }
 
@@ -35,7 +38,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             case 3244:
                 View v = (View) args[0];
 
-                ((RowActionListener) MessageSettingsAdapter2.dispatchStatic(329971, adapter)).applyVisibility(v, getAdapterPosition());
+                ((RowActionListener) Stage.dispatchStatic(329971, adapter)).applyVisibility(v, getAdapterPosition());
                 break;
         }
         return null;

@@ -3,8 +3,9 @@ package app.ui;
 import org.json.JSONObject;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Builds one model of a parsed message from its JSON object and the attribute category it
+ * belongs to.
  */
 public interface JsonModelBuilder {
-    Object build(JSONObject root, Recall object);
+    Object build(JSONObject json, AttributeCategory category);
 }

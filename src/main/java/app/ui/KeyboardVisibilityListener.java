@@ -7,9 +7,9 @@ import android.widget.Button;
 
 public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    public final NicknameForm host;
+    public final NicknameActivity host;
 
-    public KeyboardVisibilityListener(NicknameForm form) {
+    public KeyboardVisibilityListener(NicknameActivity form) {
         host = form;
     }
 
@@ -18,20 +18,20 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
             case 3309:
                 {
                     Rect mAvoidKeyboardRect = new Rect();
-                    ((View) NicknameForm.accessField(204474, host)).getWindowVisibleDisplayFrame(mAvoidKeyboardRect);
-                    int height = ((View) NicknameForm.accessField(204474, host)).getRootView().getHeight();
+                    ((View) NicknameActivity.accessField(204474, host)).getWindowVisibleDisplayFrame(mAvoidKeyboardRect);
+                    int height = ((View) NicknameActivity.accessField(204474, host)).getRootView().getHeight();
                     int keyboardHeight = height - mAvoidKeyboardRect.bottom;
                     // The keyboard counts as visible when it covers more than 15% of the root view.
                     boolean isVisible = keyboardHeight > height * 0.15;
                     if (isVisible) {
-                        ((Boolean) NicknameForm.accessField(4671, host, true)).booleanValue();
+                        ((Boolean) NicknameActivity.accessField(4671, host, true)).booleanValue();
                         Rect emailInfo = new Rect();
-                        ((View) NicknameForm.accessField(432196, host)).getHitRect(emailInfo);
-                        if (!((Button) NicknameForm.accessField(357845, host)).getLocalVisibleRect(emailInfo)) {
-                            ((View) NicknameForm.accessField(432196, host)).post(new ScrollToBottomTask(this));
+                        ((View) NicknameActivity.accessField(432196, host)).getHitRect(emailInfo);
+                        if (!((Button) NicknameActivity.accessField(357845, host)).getLocalVisibleRect(emailInfo)) {
+                            ((View) NicknameActivity.accessField(432196, host)).post(new ScrollToBottomTask(this));
                         }
-                    } else if ((Boolean) NicknameForm.accessField(32536, host)) {
-                        ((Boolean) NicknameForm.accessField(4671, host, false)).booleanValue();
+                    } else if ((Boolean) NicknameActivity.accessField(32536, host)) {
+                        ((Boolean) NicknameActivity.accessField(4671, host, false)).booleanValue();
                     }
                     return null;
                 }

@@ -26,7 +26,7 @@ public class LatLong  implements Serializable {
     public String latlongUom = null;
 
 
-    private Object dispatch(int op, java.lang.Object... args) {
+    public Object dispatch(int op, java.lang.Object... args) {
 
         switch(op%(0x7b95133b ^ MersenneTwister.getSeedInt())){
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.LocationServices;
+import com.google.android.gms.location.LocationServices;
 import unnamed.LocationUpdateListener;
 import com.google.android.gms.common.api.PendingResult;
 
@@ -41,7 +41,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
     public Location location;
     public HashMap<String, String> searchQueries;
     public HistoryDataModel historyModel;
-    public GoogleMapHolder locationHelper;
+    public MapController2 locationHelper;
     public SendDestinationInputModel destinationInput;
     public SessionManager sessionManager;
     public boolean pendingLocationUpdate;
@@ -65,7 +65,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
         mLocationRequest.setPriority(100);
         mLocationRequest.setFastestInterval(1000);
         this.locationRequest = mLocationRequest;
-        this.locationHelper = (GoogleMapHolder) ResponseAdapter.registerResponse(171941, new Object[]{null});
+        this.locationHelper = (MapController2) ResponseAdapter.registerResponse(171941, new Object[]{null});
         this.locationHelper.initialize(null);
         this.sessionManager = SessionFactory.getInstance(this.context);
     }
@@ -211,7 +211,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 return null;
             case 481:
                 if (apiClient.isConnected()) {
-                    LocationServices.fusedLocation.registerCallbacks(apiClient, this);
+                    LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
                 }
                 return null;
             case 500: {
@@ -237,7 +237,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 GoogleApiClient.Builder builder = new GoogleApiClient.Builder(mContext);
                 builder.addConnectionCallbacks(this);
                 builder.addOnConnectionFailedListener(this);
-                builder.addApi(LocationServices.locationApi);
+                builder.addApi(LocationServices.API);
                 this.apiClient = builder.build();
                 handleLocationEvent(116181);
                 return null;
@@ -293,7 +293,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);
                 builder.setAlwaysShow(true);
-                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.build());
+                settingsResultFuture = LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build());
                 settingsResultFuture.setResultCallback(new LocationSettingsCallback2(this, sortOrderEnabledCallback));
                 return null;
             }
@@ -326,7 +326,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                     int secondSeed = MersenneTwister.getSeedInt();
                     if (ContextCompat.checkSelfPermission(this.context, ActivityTask.decodeLookup("", (short) ((secondSeed | 0xffff924f) & (~secondSeed | ~-28081)))) == 0
                             && apiClient.isConnected()) {
-                        LocationServices.fusedLocation.requestLocationUpdates(apiClient,
+                        LocationServices.FusedLocationApi.requestLocationUpdates(apiClient,
                                 locationRequest, this);
                     }
                 }
@@ -356,7 +356,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);
                 builder.setAlwaysShow(true);
-                settingsResultFuture = LocationServices.settingsApi.checkSettings(apiClient, builder.build());
+                settingsResultFuture = LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build());
                 settingsResultFuture.setResultCallback(new LocationResultHandler(this, sortOrderEnabledCallback));
                 return null;
             }
@@ -404,8 +404,8 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
         }
 
         try {
-            LocationServices.fusedLocation.registerCallbacks(apiClient, this);
-            LocationServices.fusedLocation.requestLocationUpdates(apiClient, locationRequest, this);
+            LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
         } catch (Exception e) {
             int logSeed = SeedGenerator2.computeSeedInt();
             FCALog.e(ConnectionProcessor.convertLiterals("", (short) ((logSeed | 0xffffa9f6) & (~logSeed | ~-22026))) + e);

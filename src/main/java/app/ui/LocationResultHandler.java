@@ -12,8 +12,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.LocationApiHolder;
-import unnamed.LocationSettingsListener;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.common.api.Result;
 
 /**
@@ -21,7 +20,7 @@ import com.google.android.gms.common.api.Result;
  * When the settings are satisfied, location updates are requested from the FusedLocation API,
  * provided the permissions are granted and the client is connected.
  */
-public class LocationResultHandler implements LocationSettingsListener {
+public class LocationResultHandler implements com.google.android.gms.common.api.ResultCallback {
 
     public final LocationPresenter contextHolder;
     public final ResultCallback callback;
@@ -66,7 +65,7 @@ public class LocationResultHandler implements LocationSettingsListener {
                                         != null && ((GoogleApiClient)
                                         LocationPresenter.getFieldValue(255589, contextHolder))
                                         .isConnected())
-                                    LocationApiHolder.fusedApi.requestUpdates(
+                                    LocationServices.FusedLocationApi.requestLocationUpdates(
                                             (GoogleApiClient) LocationPresenter.getFieldValue(255589,
                                                     contextHolder),
                                             (LocationRequest) LocationPresenter.getFieldValue(

@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.LocationApis;
+import com.google.android.gms.location.LocationServices;
 
 public class LocationSessionHelper implements LifecycleListener, ConnectivityListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final int requestTimeout;
@@ -57,8 +57,8 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
 
         final GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
         builder.addConnectionCallbacks(this);
-        builder.addConnectionFailedListener(this);
-        builder.addApi(LocationApis.locationApi);
+        builder.addOnConnectionFailedListener(this);
+        builder.addApi(LocationServices.API);
         apiClient = builder.build();
 
         apiClient.connect();
@@ -138,7 +138,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);
                 builder.setAlwaysShow(true);
-                LocationApis.settings.checkLocationSettings(apiClient, builder.build()).setResultCallback(new SettingsResultCallback(this));
+                LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build()).setResultCallback(new SettingsResultCallback(this));
                 break;
             }
 
@@ -229,7 +229,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                         GoogleApiClient client = apiClient;
                         if (client != null && client.isConnected()) {
                             handleEvent(32540);
-                            LocationApis.fusedLocation.requestLocationUpdates(apiClient, locationRequest, notifier);
+                            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, notifier);
                             int nonce = MersenneTwister.getSeedInt();
                             int nonce2 = MersenneTwister.getSeedInt();
                             FCALog.d(PairDecoder.decode("", (short) ((nonce | 0xffffda17) & (~nonce | ~-9705)),
@@ -252,7 +252,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
             case 11: {
                 GoogleApiClient client = apiClient;
                 if (client != null && client.isConnected()) {
-                    LocationApis.fusedLocation.removeLocationUpdates(apiClient, notifier);
+                    LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, notifier);
                     handleEvent(399650);
                 }
                 break;

@@ -8,9 +8,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 
 import com.google.android.gms.common.api.Result;
-import unnamed.ResultListener;
 
-public class LocationSettingsCallback implements ResultListener {
+public class LocationSettingsCallback implements com.google.android.gms.common.api.ResultCallback {
     private Object dispatch(int i, Object... args) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:

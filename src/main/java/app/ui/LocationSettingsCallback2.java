@@ -3,9 +3,8 @@ package app.ui;
 import com.google.android.gms.location.LocationSettingsResult;
 
 import com.google.android.gms.common.api.Result;
-import unnamed.ResultHandler;
 
-public class LocationSettingsCallback2 implements ResultHandler {
+public class LocationSettingsCallback2 implements com.google.android.gms.common.api.ResultCallback {
     public final LocationPresenter callback;
     public final ResultCallback resultListener;
 

@@ -5,12 +5,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 
 import com.google.android.gms.common.api.Result;
-import unnamed.ResultListener;
 
 /**
  * Class which is callback when location settings results are obtained.
  */
-public class LocationSettingsCallback3 implements ResultListener {
+public class LocationSettingsCallback3 implements com.google.android.gms.common.api.ResultCallback {
     public static int smallImageSize = 768;
     public static int largeImageSize = 1024;
     public final LocationSessionHelper helper;

@@ -14,7 +14,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import androidx.core.content.ContextCompat;
 import unnamed.ConnectionListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.LocationServices;
+import com.google.android.gms.location.LocationServices;
 
 @ClassPreamble(
         author = "Alex Morgan",

@@ -53,6 +53,10 @@ public class LoginClient implements FCALoginInterface {
     /**
      * Reads or writes one of the client's fields; the code is reduced by a runtime divisor.
      */
+    public static Object accessField(int code, Object... args) {
+        return access(code, args);
+    }
+
     public static Object access(int code, Object... args) {
         Object value;
         String text;
@@ -234,7 +238,7 @@ public class LoginClient implements FCALoginInterface {
                         }
                         String secondValue = (String) secondResult;
                         int randomId = new Random().nextInt(Integer.MAX_VALUE);
-                        TraceTask task = new TraceTask(randomId, firstValue, secondValue);
+                        ReflectiveTask3 task = new ReflectiveTask3(randomId, firstValue, secondValue);
                         int taskKey = TraceKey.combine(randomId, task.getId());
                         synchronized (TraceRegistry.ENTRIES) {
                             long taskId = task.getId();
@@ -486,7 +490,7 @@ public class LoginClient implements FCALoginInterface {
                         }
                         String secondValue = (String) secondResult;
                         int randomId = new Random().nextInt(Integer.MAX_VALUE);
-                        TraceTask task = new TraceTask(randomId, firstValue, secondValue);
+                        ReflectiveTask3 task = new ReflectiveTask3(randomId, firstValue, secondValue);
                         int taskKey = TraceKey.combine(randomId, task.getId());
                         synchronized (TraceRegistry.ENTRIES) {
                             long taskId = task.getId();

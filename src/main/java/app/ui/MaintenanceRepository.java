@@ -620,7 +620,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                                 end.add(Calendar.DAY_OF_MONTH, 1);
                                             }
                                         }
-                                        schedule.getTimeRanges().add(new CalendarRange(start, end));
+                                        schedule.getTimeRanges().add(new DateRange(start, end));
                                     }
                                 }
                             }
@@ -769,7 +769,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                                 end.add(Calendar.DAY_OF_MONTH, 1);
                                             }
                                         }
-                                        schedule.getTimeRanges().add(new CalendarRange(start, end));
+                                        schedule.getTimeRanges().add(new DateRange(start, end));
                                     }
                                 }
                             }
@@ -1462,7 +1462,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                                 end.add(Calendar.DAY_OF_MONTH, 1);
                                             }
                                         }
-                                        schedule.getTimeRanges().add(new CalendarRange(start, end));
+                                        schedule.getTimeRanges().add(new DateRange(start, end));
                                     }
                                 }
                             }

@@ -954,7 +954,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
         }
     }
 
-    private Object handleEvent(int eid, Object... args) {
+    public Object handleEvent(int eid, Object... args) {
         int code = eid % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (code) {
             case 22: {
@@ -1428,7 +1428,6 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
         return (boolean) handleEvent(239726);
     }
 
-    @Override
     public Object invoke(int id, Object... args) {
         return handleEvent(id, args);
     }

@@ -7,8 +7,8 @@ import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResp
 import com.google.android.gms.maps.model.CameraPosition;
 
 import unnamed.e31;
-import unnamed.k51;
-import unnamed.m51;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
 
 public class MapCameraListener implements e31.c {
     public final ConfigLoader mapHost;
@@ -30,11 +30,11 @@ public class MapCameraListener implements e31.c {
                 Exception error = null;
                 if (dealerLocationLat != currentlyConfiguredLat || dealerLocationLong != currentlyConfiguredLong) {
                     try {
-                        if ((m51) ConfigLoader.mapCustomService(190532, mapHost) != null && ((m51) ConfigLoader.mapCustomService(190532, mapHost)).f() && !(Boolean) ConfigLoader.mapCustomService(69711, mapHost)) {
+                        if ((Marker) ConfigLoader.mapCustomService(190532, mapHost) != null && ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).isVisible() && !(Boolean) ConfigLoader.mapCustomService(69711, mapHost)) {
                             if (((DealerResponseModel) ConfigLoader.mapCustomService(315999, mapHost)).isHighlighted()) {
-                                ((m51) ConfigLoader.mapCustomService(190532, mapHost)).h(k51.a((Bitmap) ((MarkerIcons) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(288510)));
+                                ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(288510)));
                             } else {
-                                ((m51) ConfigLoader.mapCustomService(190532, mapHost)).h(k51.a((Bitmap) ((MarkerIcons) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(409401)));
+                                ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(409401)));
                             }
                         }
                     } catch (Exception exception) {
@@ -42,12 +42,12 @@ public class MapCameraListener implements e31.c {
                     }
                 } else {
                     try {
-                        if (dealerLocationLong == currentlyConfiguredLong && (m51) ConfigLoader.mapCustomService(190532, mapHost) != null && ((m51) ConfigLoader.mapCustomService(190532, mapHost)).f()) {
+                        if (dealerLocationLong == currentlyConfiguredLong && (Marker) ConfigLoader.mapCustomService(190532, mapHost) != null && ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).isVisible()) {
 
                             if (((DealerResponseModel) ConfigLoader.mapCustomService(315999, mapHost)).isHighlighted()) {
-                                ((m51) ConfigLoader.mapCustomService(190532, mapHost)).h(k51.a((Bitmap) ((MarkerIcons) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(353720)));
+                                ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(353720)));
                             } else {
-                                ((m51) ConfigLoader.mapCustomService(190532, mapHost)).h(k51.a((Bitmap) ((MarkerIcons) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(395677)));
+                                ((Marker) ConfigLoader.mapCustomService(190532, mapHost)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader.mapCustomService(190534, mapHost)).dispatch(395677)));
                             }
                         }
                     } catch (Exception exception) {

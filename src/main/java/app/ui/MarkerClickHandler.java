@@ -22,7 +22,7 @@ import java.util.TimeZone;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import unnamed.MarkerIcons;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.Marker;
 
 /**
@@ -225,26 +225,26 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 
                     if (marker != null && marker.isVisible()) {
                         if (marker.getSnippet().equalsIgnoreCase(FAVORITE_PLACES)) {
-                            marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(351409)));
+                            marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(351409)));
                         } else if (marker.getSnippet().equalsIgnoreCase(POI)) {
-                            marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(297873)));
+                            marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(297873)));
                         } else if (marker.getSnippet().equalsIgnoreCase(CURRENT_LOCATION)) {
-                            marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(373577)));
+                            marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(373577)));
                         } else if (marker.getSnippet().equalsIgnoreCase(CHARGING_STATION)) {
                             Place chargingPlace = (Place) ((HashMap) MapController2.accessField(74368, buildExpandedList)).get(marker.getTag());
                             if (chargingPlace != null) {
                                 if (chargingPlace.ismChargingStationAvailable()) {
-                                    marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(376270)));
+                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(376270)));
                                 } else {
-                                    marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(256606)));
+                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(256606)));
                                 }
                             }
                         } else if (marker.getSnippet().equalsIgnoreCase(VEHICLE)) {
                             if (!((Place) MapController2.accessField(204482, buildExpandedList)).isVehicleLocationFailed()
                                     && !((Place) MapController2.accessField(204482, buildExpandedList)).isOutOfCoverage()) {
-                                marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(153920)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(153920)));
                             } else {
-                                marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(89422)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(89422)));
                             }
                         }
                     }
@@ -302,7 +302,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                             double latitude = ((Location) MapController2.accessField(436861, buildExpandedList)).getLatitude();
                             double longitude = ((Location) MapController2.accessField(436861, buildExpandedList)).getLongitude();
                             LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
-                            marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(7687)));
+                            marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(7687)));
                             if ((Boolean) MapController2.accessField(320665, buildExpandedList)) {
                                 ((Marker) MapController2.accessField(55808, buildExpandedList)).hideInfoWindow();
                                 ((Boolean) MapController2.accessField(418253, buildExpandedList, false)).booleanValue();
@@ -342,7 +342,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                     MapController2.focusOn(buildExpandedList, marker.getPosition());
                                 }
                                 if (!(Boolean) MapController2.accessField(460079, buildExpandedList)) {
-                                    marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(5329)));
+                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(5329)));
                                     if ((Boolean) MapController2.accessField(74380, buildExpandedList)) {
                                         MapController2.accessField(148728, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList));
                                         ((Boolean) MapController2.accessField(55793, buildExpandedList, false)).booleanValue();
@@ -387,7 +387,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                 double latitude = placeSelected.getLatitude();
                                 double longitude = placeSelected.getLongitude();
                                 LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
-                                marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(12091)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(12091)));
                                 MapController2.accessField(148728, buildExpandedList,
                                         (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
                                 handled = true;
@@ -413,9 +413,9 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                     LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
                                     if (!((Place) MapController2.accessField(204482, buildExpandedList)).isVehicleLocationFailed()
                                             && !((Place) MapController2.accessField(204482, buildExpandedList)).isOutOfCoverage()) {
-                                        marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(144686)));
+                                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(144686)));
                                     } else {
-                                        marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(93414)));
+                                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(93414)));
                                     }
                                     if (((Place) MapController2.accessField(204482, buildExpandedList)).isOutOfCoverage()) {
                                         ReadingRecord currentVehicleRecord = (ReadingRecord) ItemCache.dispatch(153356,
@@ -542,9 +542,9 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                 double longitude = placeSelected.getLongitude();
                                 LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
                                 if (placeSelected.ismChargingStationAvailable()) {
-                                    marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(175583)));
+                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(175583)));
                                 } else {
-                                    marker.setIcon(MarkerIcons.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(14240)));
+                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(14240)));
                                 }
                                 ((Boolean) MapController2.accessField(60452, buildExpandedList, true)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList,

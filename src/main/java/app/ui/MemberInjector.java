@@ -2,7 +2,7 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.rn2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 
@@ -25,23 +25,23 @@ public final class MemberInjector implements TargetInjector {
     }
 
     private Object injectMembers(int code, Object... args) {
-        FragmentHostComponent injected = null;
+        ActivityTarget injected = null;
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 {
-                    FragmentHostComponent forwarded = (FragmentHostComponent) injectMembers(241648, (FragmentHostComponent) args[0]);
+                    ActivityTarget forwarded = (ActivityTarget) injectMembers(241648, (ActivityTarget) args[0]);
                     break;
                 }
             case 4:
                 {
-                    injected = (FragmentHostComponent) args[0];
-                    rn2.a(injected, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, injectorProvider));
+                    injected = (ActivityTarget) args[0];
+                    DaggerFragment_MembersInjector.injectAndroidInjector(injected, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, injectorProvider));
                     FieldSetter.setField(144059, injected, (RecallBannerCallback) ((Provider) FragmentInjectorComponent.getField(111534, injectorProvider)).get());
                     break;
                 }
             case 2648:
                 {
-                    dispatch(213763, (FragmentHostComponent) (Object) args[0]);
+                    dispatch(213763, (ActivityTarget) (Object) args[0]);
                     break;
                 }
             default:

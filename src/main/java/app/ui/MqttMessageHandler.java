@@ -1362,7 +1362,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         String manualRefreshPrefix = new String(prefixChars, 0, prefixLength);
                         String manualRefreshSuffix = BannerDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x65ca));
                         FCALog.d(manualRefreshPrefix + san + manualRefreshSuffix);
-                        MessageDispatcher mCBus = RecallHistoryListener.getHistoryHelper();
+                        HistoryHelper mCBus = RecallHistoryListener.getHistoryHelper();
 
                         int firstSeed = MersenneTwister.getSeedInt();
                         short firstMask = (short) (~16876 & firstSeed | ~firstSeed & 0x41ec);
@@ -1441,7 +1441,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String updateSuffix = new String(suffixChars, 0, suffixLength);
                         FCALog.d(updatePrefix + san + updateSuffix);
-                        MessageDispatcher mCBus = RecallHistoryListener.getHistoryHelper();
+                        HistoryHelper mCBus = RecallHistoryListener.getHistoryHelper();
 
                         int firstSeed = MersenneTwister.getSeedInt();
                         short firstMask = (short) ((firstSeed | 0xffff89b4) & (~firstSeed | ~-30284));

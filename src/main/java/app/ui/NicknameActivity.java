@@ -61,6 +61,11 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 (short) (MersenneTwister.getSeedInt() ^ 0x692a));
     }
 
+    // Same member access under the name its listeners call.
+    public static Object accessField(int opCode, Object... params) {
+        return accessMember(opCode, params);
+    }
+
     // Member access for helper classes, selected by operation code.
     public static Object accessMember(int opCode, Object... params) {
         Object result = null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.prirazo.uconnect.microapp.components.recall.model.RecallDataBannerManager;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,8 +10,8 @@ import unnamed.Preconditions3;
 /**
  * A task that hides two text views of the {@link DriveAlertFragment} when run.
  *
- * <p>The static {@link #configureNode(int, Object...)} obtains the {@link BannerManager}
- * from a {@link ContextHolder2} and checks it is not null.</p>
+ * <p>The static {@link #configureNode(int, Object...)} obtains the {@link RecallDataBannerManager}
+ * from a {@link RecallModule} and checks it is not null.</p>
  */
 public class NodeConfigTask implements Runnable {
     public final DriveAlertFragment presenter;
@@ -17,7 +19,7 @@ public class NodeConfigTask implements Runnable {
     public static Object configureNode(int code, Object... objArr) {
         switch (code % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 2:
-                BannerManager manager = ((ContextHolder2) objArr[0]).provideBannerManager();
+                RecallDataBannerManager manager = ((RecallModule) objArr[0]).provideBannerManager();
                 int mask = MersenneTwister.getSeedInt();
                 short key = (short) ((mask | 0xffffa2fa) & (~mask | ~-23814));
                 int[] chars = new int["".length()];
@@ -39,7 +41,7 @@ public class NodeConfigTask implements Runnable {
                     length = (length & 1) + (length | 1);
                 }
                 Preconditions3.checkNotNull(manager, new String(chars, 0, length));
-                return (BannerManager) manager;
+                return (RecallDataBannerManager) manager;
             default:
                 return null;
         }

@@ -21,7 +21,7 @@ public class NotificationBuilder {
         label = DataMapSender2.decodeString("", (short) ((hash | 0x3c01) & (~hash | ~15361)));
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 int type = (Integer) args[0];

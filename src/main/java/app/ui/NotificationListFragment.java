@@ -96,7 +96,7 @@ public class NotificationListFragment extends Fragment {
         return dispatch(syncStrategyId, args);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 adapter.invoke(106911);

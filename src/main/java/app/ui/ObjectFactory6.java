@@ -18,6 +18,11 @@ public class ObjectFactory6
     public ObjectFactory6() {
     }
     
+    /** The static operations under the name the status payload parser uses. */
+    public static Object create(int opcode, Object... args) {
+        return dispatchCreator(opcode, args);
+    }
+
     public static Object dispatchCreator(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13: // 0xD

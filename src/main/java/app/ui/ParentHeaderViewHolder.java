@@ -35,6 +35,10 @@ public class ParentHeaderViewHolder extends RecyclerView.ViewHolder implements V
         return view;
     }
 
+    public static Object getHeaderView(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public ParentHeaderViewHolder(VhrActionsAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;

@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import unnamed.qa;
-import unnamed.wa;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * This activity is Clone of EntryViewActivity.java for password grant implementation
@@ -205,6 +205,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
      */
     public void setButtonsEnabled(final boolean fragmentLoading) {
         fragmentLoaded = fragmentLoading;
+    }
+
+    // The name under which the create-account fragment marks a request in progress.
+    public void setBusy(final boolean busy) {
+        setButtonsEnabled(busy);
     }
 
     /**
@@ -1314,17 +1319,17 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
             if (transaction != null) {
                 fragmentManager = getSupportFragmentManager();
                 // This will commit the fragments transaction.
-                final wa ft = fragmentManager.i();
-                ft.t(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_from_right);
+                final FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_from_right);
 
                 if (fragType == 1 && currentFragment != null) {
-                    ft.r(R.id.rlContainer, currentFragment);
-                    ft.g(backStackName);
-                    ft.i();
+                    ft.replace(R.id.rlContainer, currentFragment);
+                    ft.addToBackStack(backStackName);
+                    ft.commit();
                 } else if (fragType == 3) {
-                    ft.r(R.id.rlContainer, transaction);
-                    ft.g(backStackName);
-                    ft.i();
+                    ft.replace(R.id.rlContainer, transaction);
+                    ft.addToBackStack(backStackName);
+                    ft.commit();
                 }
 
                 if (transaction instanceof NativeLoginFragment) {

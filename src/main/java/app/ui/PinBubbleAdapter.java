@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import com.google.android.gms.maps.GoogleMap;
-import unnamed.MapPin;
+import com.google.android.gms.maps.model.Marker;
 
 @ClassPreamble (
         author = "Alex Morgan",
@@ -65,14 +65,14 @@ public class PinBubbleAdapter implements GoogleMap.InfoWindowAdapter {
     }
 
     @Override
-    public View getInfoWindow(MapPin marker) {
+    public View getInfoWindow(Marker marker) {
         return null;
     }
 
     @Override
-    public View getInfoContents(MapPin marker) {
+    public View getInfoContents(Marker marker) {
         try {
-            final String markerId = marker.getLabel();
+            final String markerId = marker.getTitle();
 
             if (markerId != null && markerId.equalsIgnoreCase(MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x13dd)))) {
                 TextView markerTextView = new TextView(context);
@@ -168,7 +168,7 @@ public class PinBubbleAdapter implements GoogleMap.InfoWindowAdapter {
                 params[3] = reportLabel;
                 historyEventBus.dispatch(223602, new Object[]{params});
 
-                place = places.get(marker.getKey());
+                place = places.get(marker.getId());
             } else {
                 place = null;
             }
@@ -291,9 +291,9 @@ public class PinBubbleAdapter implements GoogleMap.InfoWindowAdapter {
                 selectedPlace = (Place) args[0];
                 return null;
             case 2159:
-                return getInfoContents((MapPin) args[0]);
+                return getInfoContents((Marker) args[0]);
             case 2160:
-                return getInfoWindow((MapPin) args[0]);
+                return getInfoWindow((Marker) args[0]);
             default:
                 return null;
         }

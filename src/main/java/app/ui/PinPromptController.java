@@ -47,6 +47,11 @@ public class PinPromptController implements ActionDispatcher {
     public InputMethodManager inputMethodManager;
 
     // Reads or writes the field selected by the code; args[0] is the controller, args[1] the new value
+    // The field table under the name the PIN dialog's helpers use.
+    public static Object fieldAccess(int code, Object... args) {
+        return accessField(code, args);
+    }
+
     public static Object accessField(int code, Object... args) {
         Object result;
         View view;

@@ -29,4 +29,16 @@ public class PlaceViewHolder extends RecyclerView.ViewHolder {
         this.rowView = view;
     }
 
+    // The dealer list uses the same row holder; its rows go to the dealer list's click listener.
+    public PlaceViewHolder(DealerListAdapter dealerListAdapter, View view) {
+        super(view);
+        this.host = null;
+        this.nameText = (TextView) view.findViewById(R.id.tv_place_name);
+        this.iconView = (ImageView) view.findViewById(R.id.ivPOI);
+        if (dealerListAdapter.clickListener != null) {
+            view.setOnClickListener(dealerListAdapter.clickListener);
+        }
+        this.rowView = view;
+    }
+
 }

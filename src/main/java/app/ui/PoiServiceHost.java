@@ -24,6 +24,10 @@ public class PoiServiceHost extends DeviceInfoRemoteCommand {
         }
     }
 
+    public static Object getInstance(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public PoiServiceHost(Context context, VehicleRemoteOpsManager remoteOpsManager) throws Throwable {
         super(context, 10, remoteOpsManager);
         this.label = FileTokenEnumerator.unscramble("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe118));

@@ -17,7 +17,7 @@ public class PollingTask extends TimerTask {
     private Object handle(int l, Object... args) {
         switch (l % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((ItemSelectionListener) OperationProgressTask.fieldValue(106887, owner))
+                ((ItemSelectListener) OperationProgressTask.fieldValue(106887, owner))
                         .onItemSelected((Integer) OperationProgressTask.fieldValue(213767, owner), 12);
                 return null;
             }

@@ -20,7 +20,7 @@ import unnamed.AreaCalculator;
 public class PolygonUtils {
 
 	public static double areaScale = 3.861022e-07; // square metres to square miles
-	public static GoogleMapHolder projector = (GoogleMapHolder)ResponseAdapter.registerResponse(171941, new Object[]{null});
+	public static MapController2 projector = (MapController2)ResponseAdapter.registerResponse(171941, new Object[]{null});
 
 	public static boolean hasSelfIntersection(ArrayList<Point> points) {
 		// Unboxing a null result from computeGeometry here throws NullPointerException.

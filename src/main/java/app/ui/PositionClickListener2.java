@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class PositionClickListener2 implements View.OnClickListener
 {
-    public final ViaMobileAppAdapter target;
+    public final ClickDispatcher target;
 
     public final int position;
 
@@ -15,7 +15,7 @@ public final class PositionClickListener2 implements View.OnClickListener
         return null;
     }
 
-    public PositionClickListener2(final ViaMobileAppAdapter target,final int position)
+    public PositionClickListener2(final ClickDispatcher target,final int position)
     {
         this.target = target;
         this.position = position;

@@ -7,10 +7,10 @@ import unnamed.Supplier;
 import unnamed.TypedCallback;
 
 public final class PreferencesProvider implements TypedCallback {
-    public final ContextHolder2 source;
+    public final RecallModule source;
     public final Supplier<Activity> activityProvider;
 
-    public PreferencesProvider(ContextHolder2 source, Supplier<Activity> activityProvider) {
+    public PreferencesProvider(RecallModule source, Supplier<Activity> activityProvider) {
         this.source = source;
         this.activityProvider = activityProvider;
     }

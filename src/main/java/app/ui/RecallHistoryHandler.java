@@ -7,7 +7,7 @@ public class RecallHistoryHandler implements Dispatchable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4521:
                 RecallHistory history = (RecallHistory) args[0];
-                ((RecallHistoryView) RecallPresenter.dispatcher(450766, owner)).showRecallHistory(history);
+                ((RecallView) RecallPresenter.dispatcher(450766, owner)).showRecallHistory(history);
                 return null;
             default:
                 return null;

@@ -128,8 +128,8 @@ public class RecallModule {
      * @return the banner manager
      */
     @PerView
-    public BannerManager provideBannerManager() {
-        return (BannerManager) createDependency(144061);
+    public RecallDataBannerManager provideBannerManager() {
+        return (RecallDataBannerManager) createDependency(144061);
     }
 
     /**

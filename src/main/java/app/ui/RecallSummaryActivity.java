@@ -243,6 +243,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    public static Object dispatchStatic9(int code, Object... args) {
+        return access(code, args);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,8 +21,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import unnamed.FragmentHost;
-import unnamed.ScreenTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class RecallsFragment extends Fragment implements View.OnClickListener, RecallCallback {
 
@@ -349,7 +349,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                     break;
                 case 9:
                     {
-                        FragmentHost host = (FragmentHost) args[0];
+                        FragmentManager host = (FragmentManager) args[0];
                         String vinArgument = (String) args[1];
                         RecallsFragment fragment = new RecallsFragment();
                         result = fragment;
@@ -368,7 +368,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         }
                         bundle.putString(new String(chars, 0, index), vinArgument);
                         fragment.setArguments(bundle);
-                        ScreenTransaction transaction = host.beginTransaction();
+                        FragmentTransaction transaction = host.beginTransaction();
                         transaction.add(R.id.evsConatiner, fragment);
                         transaction.commit();
                         break;

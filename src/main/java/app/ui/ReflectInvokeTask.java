@@ -30,7 +30,7 @@ public class ReflectInvokeTask implements Callable {
                 case 1:
                     boolean force = false;
 
-                    ReflectTarget instance = (ReflectTarget) NativeLoginFragment.dispatchStatic(69718, fragment);
+                    FingerprintSettings instance = (FingerprintSettings) NativeLoginFragment.dispatchStatic(69718, fragment);
 
                     Class<?> clazz = Class.forName(NameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x63dd)));
                     Class[] params = new Class[]{boolean.class};

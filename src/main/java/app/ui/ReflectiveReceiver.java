@@ -114,7 +114,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                             } catch (InvocationTargetException ex) {
                                 throw ex.getCause();
                             }
-                            StoreHandle store = (StoreHandle) created;
+                            DataManager store = (DataManager) created;
 
                             // decode the class that declares the setter
                             short handleKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c79);

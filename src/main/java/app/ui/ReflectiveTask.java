@@ -290,9 +290,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 				String textVShpPrefFile = (String) fileValue;
 				int mask4 = (0x64dbb578 | 0x9b244fa7) & (~1692120440 | ~-1692119129);
 				int key8 = 0x525f91a3 ^ 0x109c7256 ^ 0xbd3c171c;
-				int seed6 = ListFactory.currentSeed();
+				int seed6 = MersenneTwister.getSeedInt();
 				short base3 = (short) (~mask4 & seed6 | ~seed6 & mask4);
-				int seed7 = ListFactory.currentSeed();
+				int seed7 = MersenneTwister.getSeedInt();
 				short step2 = (short) ((seed7 | key8) & (~seed7 | ~key8));
 				int[] codes3 = new int["".length()];
 				CharIterator chars3 = new CharIterator("");
@@ -431,7 +431,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		}
 		parameterTypes[0] = Class.forName(new String(codes, 0, index));
 		Object[] arguments = {items};
-		int seed = ListFactory.currentSeed();
+		int seed = MersenneTwister.getSeedInt();
 		Method method = cls.getMethod(FileRecord.decryptString("", (short) (SeededRandom.getSeedInt() ^ (0x50bc066d ^ 0x50bc0a3a)),
 				(short) (SeededRandom.getSeedInt() ^ (seed | 0x727590c5) & (~seed | ~1920307397))), parameterTypes);
 

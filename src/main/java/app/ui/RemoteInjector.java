@@ -2,7 +2,7 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.rn2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -31,7 +31,7 @@ public final class RemoteInjector implements Injector {
             }
             case 4:
                 instance = (UbiOffersFragment) _abc[0];
-                rn2.a(instance, ((DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, component)));
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ((DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, component)));
                 SyncRunnable.bindDisplayState(241646, instance, (ExtendedListener) ((Provider) FragmentInjectorComponent.getField(311356, component)).get());
                 break;
             case 2648:

@@ -118,6 +118,10 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
         return result;
     }
 
+    public static Object dispatchSessionAction(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     // Constructor
     public RemoteOperationFragment() {
         // Keep instance of this fragment

@@ -106,6 +106,10 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
         }
     }
 
+    public static Object create(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     // Routes numeric action ids to the callbacks of this task.
     @Override
     public Object invoke(int id, Object... args) {
@@ -234,7 +238,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             }
                             if (appVersion != null && entryToken != null && reasonValue != null) {
                                 setReason(reasonValue);
-                                RemoteSessionValidator validator = this.validator;
+                                SessionController validator = this.validator;
                                 Context currentContext = context;
                                 String currentSessionId = sessionId;
                                 String remoteSessionId = getSessionId();
@@ -500,7 +504,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                         if (msgCode.equalsIgnoreCase(TextDecoder.decode("",
                                 (short) (~5435 & seed2 | ~seed2 & 0x153b), (short) ((seed3 | 0xc06) & (~seed3 | ~3078))))
                                 && isLocked()) {
-                            RemoteSessionValidator validator = this.validator;
+                            SessionController validator = this.validator;
                             int seed4 = MersenneTwister.getSeedInt();
                             short key3 = (short) ((seed4 | 0xffff9597) & (~seed4 | ~-27241));
                             int seed5 = MersenneTwister.getSeedInt();
@@ -551,7 +555,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             } catch (InvocationTargetException ex) {
                                 throw ex.getCause();
                             }
-                            RemoteSessionValidator validator1 = this.validator;
+                            SessionController validator1 = this.validator;
                             Context currentContext = context;
                             String currentSessionId = sessionId;
                             String remoteSessionId = getSessionId();
@@ -649,7 +653,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                             int seed4 = MersenneTwister.getSeedInt();
                             if (msgCode1.equalsIgnoreCase(CodeDecoder.decode("",
                                     (short) ((seed4 | 0x1b56) & (~seed4 | ~6998)))) && isLocked()) {
-                                RemoteSessionValidator validator = this.validator;
+                                SessionController validator = this.validator;
                                 short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x7468);
                                 int seed5 = MersenneTwister.getSeedInt();
                                 short step = (short) ((seed5 | 0x58e) & (~seed5 | ~1422));
@@ -679,7 +683,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
                                 } catch (InvocationTargetException ex) {
                                     throw ex.getCause();
                                 }
-                                RemoteSessionValidator validator1 = this.validator;
+                                SessionController validator1 = this.validator;
                                 Context currentContext = context;
                                 String currentSessionId = sessionId;
                                 String remoteSessionId = getSessionId();
@@ -921,7 +925,7 @@ public class RemoteOpsCallbackTask extends SessionEventTask implements RemoteOps
             if (this.isLocked()) {
                 this.scheduleRetry();
             }
-            RemoteSessionValidator validator = this.validator;
+            SessionController validator = this.validator;
             int seed6 = MersenneTwister.getSeedInt();
             short key3 = (short) ((seed6 | 0x4fd2) & (~seed6 | ~20434));
             int[] codes3 = new int["".length()];

@@ -121,7 +121,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         }
                                     }
                                     if (msgCode.equalsIgnoreCase(new String(codeChars, 0, codeLength)) && isLocked()) {
-                                        SessionControllerRenamed controller = this.validator;
+                                        SessionController controller = this.validator;
                                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8be4);
                                         int[] classChars = new int["".length()];
                                         CodePointReader classReader = new CodePointReader("");
@@ -202,7 +202,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         } catch (InvocationTargetException ite) {
                                             throw ite.getCause();
                                         }
-                                        SessionControllerRenamed statusController = this.validator;
+                                        SessionController statusController = this.validator;
                                         Context taskContext = context;
                                         String session = sessionId;
                                         String taskSessionId = getSessionId();
@@ -341,7 +341,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                         int otherSeed = MersenneTwister.getSeedInt();
                                         if (otherCode.equalsIgnoreCase(ZetaDecoder.decode("",
                                                 (short) ((otherSeed | 0xffffcb03) & (~otherSeed | ~-13565)))) && isLocked()) {
-                                            SessionControllerRenamed controller = this.validator;
+                                            SessionController controller = this.validator;
                                             int classSeed = MersenneTwister.getSeedInt();
                                             Class<?> controllerClass = Class.forName(EtaDecoder.decode("",
                                                     (short) (~30959 & classSeed | ~classSeed & 0x78ef), (short) (MersenneTwister.getSeedInt() ^ 0x60c6)));
@@ -365,7 +365,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                             } catch (InvocationTargetException ite) {
                                                 throw ite.getCause();
                                             }
-                                            SessionControllerRenamed statusController = this.validator;
+                                            SessionController statusController = this.validator;
                                             Context taskContext = context;
                                             String session = sessionId;
                                             String taskSessionId = getSessionId();
@@ -731,7 +731,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                                     }
                                     itemDone: {
                                         itemSkipped: {
-                                            SessionControllerRenamed controller;
+                                            SessionController controller;
                                             Context taskContext;
                                             String session;
                                             String taskSessionId;

@@ -117,6 +117,10 @@ public class ReportSender {
 		}
 	}
 
+	public static Object logDiagnostics(int code, Object... args) {
+	    return dispatchStatic(code, args);
+	}
+
 	public void sendBatchDiagnostics(boolean RLDC, boolean UFD,	ArrayList<ServiceStatusRecord> testHistory) {
 		dispatchCase(408940, RLDC, UFD, testHistory);
 	}

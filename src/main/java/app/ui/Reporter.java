@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 public class Reporter extends View implements View.OnTouchListener {
 
     public Paint outlinePaint;
-    public GoogleMapHolder host;
+    public MapController2 host;
     public ConnectionManager2 interactor;
     public boolean isEnabled = false;
 
@@ -123,7 +123,7 @@ public class Reporter extends View implements View.OnTouchListener {
         init();
     }
 
-    public Reporter(Context context, Point startPoint, Point endPoint, GoogleMapHolder host) {
+    public Reporter(Context context, Point startPoint, Point endPoint, MapController2 host) {
         super(context);
         this.context = context;
         this.startPoint = startPoint;

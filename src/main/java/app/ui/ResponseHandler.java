@@ -7,7 +7,7 @@ public final class ResponseHandler implements ResponseInterface {
    public final VehiclePreferenceActivity callback;
 
    @Override
-   public Object invoke(int selector, Object... args) {
+   public Object dispatch(int selector, Object... args) {
       return null;
    }
 

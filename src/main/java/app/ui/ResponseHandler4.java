@@ -201,7 +201,7 @@ public class ResponseHandler4 implements GenericResponseInterface {
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169:
                 onAbortCall();

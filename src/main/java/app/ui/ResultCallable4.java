@@ -3,9 +3,9 @@ package app.ui;
 import java.util.concurrent.Callable;
 
 public class ResultCallable4 implements Callable {
-    public final CallbackHolder delegate;
+    public final VehicleHealthReportFragment delegate;
 
-    public ResultCallable4(CallbackHolder holder) {
+    public ResultCallable4(VehicleHealthReportFragment holder) {
         this.delegate = holder;
     }
 
@@ -13,7 +13,7 @@ public class ResultCallable4 implements Callable {
         Integer result;
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                ((Boolean) CallbackHolder.dispatchStatic(209294, this.delegate, true)).booleanValue();
+                ((Boolean) VehicleHealthReportFragment.staticDispatch(209294, this.delegate, true)).booleanValue();
                 result = null;
                 break;
             case 1247:

@@ -31,7 +31,7 @@ public class SafetyLimits {
         }
     }
 
-    private Object dispatch(int i, Object... objects) {
+    public Object dispatch(int i, Object... objects) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return nonSafetyLevel==null?0:nonSafetyLevel;

@@ -58,7 +58,7 @@ public class ScheduleEntry extends java.lang.Object implements Comparator {
 	}
 
 	// the operation is chosen by the opcode modulo a key taken at runtime
-	private Object dispatch(int opcodeF, Object... argsF) {
+	public Object dispatch(int opcodeF, Object... argsF) {
 		switch (opcodeF % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			ScheduleEntry rhs2=(ScheduleEntry)argsF[0];
@@ -166,6 +166,11 @@ public class ScheduleEntry extends java.lang.Object implements Comparator {
     
     public List<DateRange> getScheduleDays() {
 		return (List<DateRange>) dispatch(130124);
+	}
+
+	/** The schedule's day ranges under the name the maintenance repository uses. */
+	public List<DateRange> getTimeRanges() {
+		return getScheduleDays();
 	}
 
 	public ArrayList<RecurrenceRule2> getRrules() {

@@ -76,6 +76,10 @@ public class ScheduleEntry2 implements Serializable, Comparator<Object>
         return handleEvent(key, params);
     }
 
+    public Object invokeAction(int key, Object... params) {
+        return handleEvent(key, params);
+    }
+
     private Object handleEvent(int key, Object... params)
     {
         Object result = null;

@@ -74,4 +74,29 @@ public class ScreenCacheRegistry {
         return (AlertRepository) dispatchCache(460060, context, tag);
     }
 
+    public static Object _query(int protocolCode, Object... yawnArgs) {
+        return dispatchCache(protocolCode, yawnArgs);
+    }
+
+    public static InAppNotifier getNotifier(Context context, String tag) {
+        return getInAppNotifier(context, tag);
+    }
+
+    // the cached notifier, seen through its invoke entry
+    public static CacheHandler getHandler(Context context, String tag) {
+        return getInAppNotifier(context, tag)::invoke;
+    }
+
+    public static AlertRepository getRepository(Context context, String tag) {
+        return getAlertRepository(context, tag);
+    }
+
+    public static AlertRepository getRecordStore(Context context, String tag) {
+        return getAlertRepository(context, tag);
+    }
+
+    public static AlertRepository getApi(Context context, String tag) {
+        return getAlertRepository(context, tag);
+    }
+
 }

@@ -118,6 +118,11 @@ public class SearchListController implements View.OnClickListener {
         return null;
     }
 
+    // The name under which the location tab's helpers call invoke.
+    public Object invoke2(final int id, final Object... params) {
+        return invoke(id, params);
+    }
+
     public Object invoke(final int id, final Object... params){
         return dispatch(id, params);
     }

@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public class SearchResultsController implements View.OnClickListener {
-    public SearchFragment host;
-    public SearchResultsAdapter adapter;
+    public VehicleLocationFragment host;
+    public PlaceSearchAdapter adapter;
     public Activity context;
     public RecyclerView searchResultListView;
 
@@ -29,7 +29,7 @@ public class SearchResultsController implements View.OnClickListener {
         }
     }
 
-    public SearchResultsController(SearchFragment fragment) {
+    public SearchResultsController(VehicleLocationFragment fragment) {
         super();
         host = fragment;
         init(343886);
@@ -48,7 +48,7 @@ public class SearchResultsController implements View.OnClickListener {
                     break;
                 case 3: {
                     List<Place> poiSearchList = (List<Place>) objects[0];
-                    adapter = new SearchResultsAdapter(context, poiSearchList, this);
+                    adapter = new PlaceSearchAdapter(context, poiSearchList, this);
                     searchResultListView.setLayoutManager(new LinearLayoutManager(context));
                     searchResultListView.setAdapter(adapter);
                     searchResultListView.requestFocus();

@@ -357,7 +357,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     // Routes command codes to their handlers; unknown codes fall through to the next dispatcher.
-    private Object dispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         try {
             Object result = null;
             int code = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
@@ -1914,7 +1914,6 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
         dispatch(264882, s);
     }
 
-    @Override
     public Object invoke(int i, Object... os) {
         return dispatch(i, os);
     }

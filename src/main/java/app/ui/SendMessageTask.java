@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiConnection;
-import unnamed.MessageSender;
-import unnamed.WearApis;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.MessageApi;
+import com.google.android.gms.wearable.Wearable;
 
 /**
  * The type Send message runnable.
@@ -31,14 +31,14 @@ public class SendMessageTask implements Runnable {
     private Object sendMessage(int selector, Object... args) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((ApiConnection) VehicleCommandHandler.getClient(408941, handler)).connectBlocking(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, handler)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int seed = SeedGenerator2.computeSeedInt();
                 String path = StringDecoder.decode("", (short) (~-1754 & seed | ~seed & ~0x6d9),
                         (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa6fa));
 
                 if (encrypted) {
-                    MessageSender sender = WearApis.messageSender;
-                    ApiConnection client = (ApiConnection) VehicleCommandHandler.getClient(408941, handler);
+                    MessageApi sender = Wearable.MessageApi;
+                    GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, handler);
                     String node = recipient;
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc899);
@@ -53,9 +53,9 @@ public class SendMessageTask implements Runnable {
                         codePoints[index] = transform.fromIndex(key + index + offset + shift);
                         index++;
                     }
-                    sender.send(client, node, path, builder.append(new String(codePoints, 0, index)).append(body).toString().getBytes());
+                    sender.sendMessage(client, node, path, builder.append(new String(codePoints, 0, index)).append(body).toString().getBytes());
                 } else {
-                    WearApis.messageSender.send((ApiConnection) VehicleCommandHandler.getClient(408941, handler), recipient, path,
+                    Wearable.MessageApi.sendMessage((GoogleApiClient) VehicleCommandHandler.getClient(408941, handler), recipient, path,
                             (DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4312)) + body).getBytes());
                 }
                 return null;

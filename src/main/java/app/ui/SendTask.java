@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  */
 public class SendTask implements Runnable {
 
-    public final ServiceHolder  session;
+    public final VehicleCommandHandler  session;
     public final String         accessToken;
     public final String         locale;
     public final String         deviceId;
@@ -615,7 +615,7 @@ public class SendTask implements Runnable {
         return null;
     }
 
-    public SendTask(ServiceHolder session, String accessToken, String locale, String deviceId, int messageType) {
+    public SendTask(VehicleCommandHandler session, String accessToken, String locale, String deviceId, int messageType) {
         super();
         this.session = session;
         this.accessToken = accessToken;
@@ -627,7 +627,7 @@ public class SendTask implements Runnable {
     private Object sendRequest(int selector, Object... args) {
         switch(selector % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((GoogleApiClient)ServiceHolder.getClient(0x63D6D, this.session)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient)VehicleCommandHandler.getClient(0x63D6D, this.session)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // Decode the name of the service to resolve
                 int maskSeed = MersenneTwister.getSeedInt();
@@ -663,7 +663,7 @@ public class SendTask implements Runnable {
                 int messageType = this.messageType;
                 int counterSeed = MersenneTwister.getSeedInt();
                 params.putInt(StringDecoder.decodeString("", ((short)((counterSeed | 0xF4E) & (~counterSeed | ~3918)))), messageType);
-                GoogleApiClient client = ((GoogleApiClient)ServiceHolder.getClient(0x63D6D, this.session));
+                GoogleApiClient client = ((GoogleApiClient)VehicleCommandHandler.getClient(0x63D6D, this.session));
 
                 // Decode the request name passed to the service
                 int nextSeed = MersenneTwister.getSeedInt();

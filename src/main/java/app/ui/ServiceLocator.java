@@ -14,5 +14,13 @@ public class ServiceLocator {
         }
         return null;
     }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        return getInstance(code, args);
+    }
+
+    public static Object getEventsStore(int code, Object... args) {
+        return getInstance(code, args);
+    }
     
 }

@@ -201,6 +201,14 @@ public class ServiceLocator6 implements MessageHandler {
       }
    }
 
+   public static Object dispatchStatic(int code, Object... args) {
+      return access(code, args);
+   }
+
+   public static Object useResources(int code, Object... args) {
+      return access(code, args);
+   }
+
    public ServiceLocator6(Context context, CommandDispatchable listener) {
       try {
          if(listener != null) {
@@ -402,7 +410,7 @@ public class ServiceLocator6 implements MessageHandler {
                   if (unRead > 0
                           && ((EventRepository) ObjectFactory4.create(441467)).loadEventMessages(context) != null
                           && ((EventRepository) ObjectFactory4.create(441467)).loadEventMessages(context).size() > 0) {
-                     NotificationSection bb = ((EventRepository) ObjectFactory4.create(441467)).getItemMap().get(
+                     ListItemData bb = ((EventRepository) ObjectFactory4.create(441467)).getItemMap().get(
                              sessionManager.getCurrentVehicleData().getSan());
                      if (bb != null) {
                         List<Event_Message> mEventsList = bb.getEventMessages();
@@ -496,12 +504,12 @@ public class ServiceLocator6 implements MessageHandler {
 
                   VehicleDiscoveryModel currentVehicleData = sessionManager.getCurrentVehicleData();
                   if (currentVehicleData != null) {
-                     HashMap<String, NotificationSection> itemMap = ((EventRepository) ObjectFactory4.create(441467)).getItemMap();
+                     HashMap<String, ListItemData> itemMap = ((EventRepository) ObjectFactory4.create(441467)).getItemMap();
                      if (itemMap != null && itemMap.size() > 0) {
 
                         curSan = sessionManager.getCurrentVehicleData().getSan();
 
-                        NotificationSection bb = itemMap.get(curSan);
+                        ListItemData bb = itemMap.get(curSan);
                         if(bb!=null) {
                            List<Event_Message> eventMessage = bb.getEventMessages();
                            if (eventMessage != null) {
@@ -1059,10 +1067,10 @@ public class ServiceLocator6 implements MessageHandler {
                synchronized (this) {
                   try {
                      HistoryUpdateModel updateModel = (HistoryUpdateModel) model;
-                     HashMap<String, NotificationSection> itemMap = ((EventRepository) ObjectFactory4.create(441467)
+                     HashMap<String, ListItemData> itemMap = ((EventRepository) ObjectFactory4.create(441467)
                     ).getItemMap();
                      if (itemMap != null) {
-                        NotificationSection bb = itemMap.get(updateModel.getVehicleId());
+                        ListItemData bb = itemMap.get(updateModel.getVehicleId());
                         if (bb != null) {
                            List<Event_Message> eventMessage = bb.getEventMessages();
                            if (eventMessage != null) {

@@ -5,7 +5,8 @@ package app.ui;
  * path parameters in braces) and the HTTP method of the call.
  */
 public enum ServiceRequests {
-    DEVICE_REGISTRATION("/accounts/{uid}/devices/registration", "POST");
+    DEVICE_REGISTRATION("/accounts/{uid}/devices/registration", "POST"),
+    RECALL("/accounts/{uid}/vehicles/{san}/recalls", "GET");
 
     private final String resourcePath;
     private final String method;

@@ -65,7 +65,7 @@ public class ServiceStatusRecord {
 	@SerializedName ("operation")
 	public int operation = 0;
 
-	private Object dispatch(int i, Object... objects) {
+	public Object dispatch(int i, Object... objects) {
 		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				return this.activationDateTime;

@@ -101,4 +101,8 @@ public class SessionGateProvider implements Supplier {
 
       return null;
    }
+
+   public static Object requestTaskIfLoggedIn(int code, Object... args) {
+      return routeByLoginStatus(code, args);
+   }
 }

@@ -14,7 +14,7 @@ public class SessionRequestHandler {
         this.resultSink = resultSink;
     }
 
-    private Object invoke(final int id, final Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object invoke(final int id, final Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         switch (id % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1: {

@@ -108,6 +108,10 @@ public class SpeedDaysAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return new DayViewHolder(this, itemView);
     }
 
+    public ArrayList<String> getDayNames() {
+        return dayNames;
+    }
+
     public ArrayList<String> getSelectedNames() {
         return (ArrayList<String>) dispatch(460085);
     }

@@ -35,6 +35,11 @@ public class Stage extends RecyclerView.Adapter {
     public ViewUpdater listener;
     public Context context;
 
+    // The table under the name the row holder (ItemViewHolder) uses.
+    public static Object dispatchStatic(int event, Object... args) {
+        return adapterDispatch(event, args);
+    }
+
     public static Object adapterDispatch(int event, Object... args) {
         Object result;
         switch (event % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

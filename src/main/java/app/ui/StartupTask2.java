@@ -30,7 +30,7 @@ private Object handle(int id, Object... args) {
 	switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 	case 3814:
 	new Dispatchable1().dispatch(13943, ((Integer) OperationProgressTask.dispatchStatic(213767, owner)).intValue());
-	((PackageFilter) OperationProgressTask.dispatchStatic(106887, owner))
+	((ItemSelectListener) OperationProgressTask.dispatchStatic(106887, owner))
 			.onItemSelected((Integer) OperationProgressTask.dispatchStatic(213767, owner), 14);
  break;
 	}

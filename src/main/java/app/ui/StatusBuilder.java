@@ -20,12 +20,12 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
     // Routes a selector to the matching operation; the modulus key is resolved at runtime.
     private Object process(int selector, Object... args) {
         try {
-            Recall result;
+            DefaultScreen result;
             switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
-                        Recall current = (Recall) args[1];
+                        DefaultScreen current = (DefaultScreen) args[1];
                         int appNameSeed = MersenneTwister.getSeedInt();
                         int appNameSeed2 = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(TextDecoder.decode("",
@@ -477,7 +477,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
                         break;
                     }
                 case 1157:
-                    result = (DefaultScreen) dispatch(422878, (JSONObject) args[0], (Recall) args[1]);
+                    result = (DefaultScreen) dispatch(422878, (JSONObject) args[0], (DefaultScreen) args[1]);
                     break;
                 default:
                     return null;
@@ -489,7 +489,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
     }
 
     @Override
-    public Object build(JSONObject root, Recall object) {
+    public Object build(JSONObject root, DefaultScreen object) {
         return (Object) process(177743, root, object);
     }
 

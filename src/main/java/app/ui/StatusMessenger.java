@@ -44,7 +44,7 @@ public class StatusMessenger implements Runnable {
                         if (message.equalsIgnoreCase(((Context) TargetView.accessStatic(204511, host)).getString(R.string.rc_reqest_recieved_omi_11))
                                 || message.equalsIgnoreCase(((Context) TargetView.accessStatic(204511, host)).getResources()
                                 .getString(R.string.rc_request_failed))) {
-                            ((HostActivity) TargetView.accessStatic(83690, host)).findViewById(R.id.tvMessage).setVisibility(8);
+                            ((ChargingRemoteCommandProgressView) TargetView.accessStatic(83690, host)).findViewById(R.id.tvMessage).setVisibility(8);
                         }
                         ((TextView) TargetView.accessStatic(390390, host)).setText(message);
                     }

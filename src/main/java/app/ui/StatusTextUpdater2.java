@@ -14,7 +14,7 @@ public class StatusTextUpdater2 implements Runnable {
     public static Object createCallbackStatic(int selector, Object... params) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                HostActivity mActivity = (HostActivity) params[0];
+                RecallModule mActivity = (RecallModule) params[0];
                 return new ActivityProvider(mActivity);
             default:
                 return null;

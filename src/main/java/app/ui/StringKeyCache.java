@@ -58,4 +58,8 @@ public class StringKeyCache {
         }
         return result;
     }
+
+    public static Object cacheOp(int code, Object... args) {
+        return accessCache(code, args);
+    }
 }

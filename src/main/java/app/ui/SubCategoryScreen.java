@@ -59,6 +59,11 @@ public class SubCategoryScreen extends AttributeCategory {
         }
     }
 
+    /** The static operations under the name the catalogue parser uses. */
+    public static Object create(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public static Object staticDispatch(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 14:

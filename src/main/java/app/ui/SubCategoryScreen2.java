@@ -56,6 +56,11 @@ public class SubCategoryScreen2 extends AttributeCategory {
 
     }
 
+    /** The static operations under the name the catalogue parser uses. */
+    public static Object createInstance(final int methodId, final Object... args) {
+        return staticDispatch(methodId, args);
+    }
+
     public static Object staticDispatch(final int methodId, final Object... args) {
         switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 14:

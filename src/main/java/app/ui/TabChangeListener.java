@@ -4,9 +4,9 @@ import android.widget.TabHost;
 
 public final class TabChangeListener implements TabHost.OnTabChangeListener {
 
-    public final HostActivity2 screen;
+    public final HomeActivity screen;
 
-    public TabChangeListener(HostActivity2 screen) {
+    public TabChangeListener(HomeActivity screen) {
         this.screen = screen;
     }
 

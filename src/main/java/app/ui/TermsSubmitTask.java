@@ -160,8 +160,8 @@ public class TermsSubmitTask implements Runnable {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            StoreHandle stored = (StoreHandle) KeyManager2.dispatchStatic(195185, handler, (StoreHandle) created);
-                            StoreHandle target = (StoreHandle) KeyManager2.dispatchStatic(41833, this.handler);
+                            DataManager stored = (DataManager) KeyManager2.dispatchStatic(195185, handler, (DataManager) created);
+                            DataManager target = (DataManager) KeyManager2.dispatchStatic(41833, this.handler);
                             int keySeed = SeedGenerator.nextInt();
                             int keySeed1 = SeedGenerator.nextInt();
                             String storeKey = StringRestorer.decode("",

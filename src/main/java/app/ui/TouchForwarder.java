@@ -14,6 +14,10 @@ public final class TouchForwarder implements View.OnTouchListener {
         return null;
     }
 
+    public static Object dispatch(int code, Object... args) {
+        return handleEvent(code, args);
+    }
+
     public static AppInterface getProvider() {
         return (AppInterface) handleEvent(250940);
     }

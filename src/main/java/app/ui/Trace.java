@@ -75,7 +75,7 @@ public class Trace extends View {
     public ArrayList<Point> points;
 
     public ActionInvoker listener;
-    public GoogleMapHolder mapBridge;
+    public MapController2 mapBridge;
 
     public ArrayList<LatLng> latLngs;
     public boolean addMode, deleteMode;
@@ -88,7 +88,7 @@ public class Trace extends View {
         invokeAction(13969);
     }
 
-    public Trace(final Context context, ActionInvoker listener, ArrayList<Point> points, GoogleMapHolder mapBridge) {
+    public Trace(final Context context, ActionInvoker listener, ArrayList<Point> points, MapController2 mapBridge) {
         super(context);
         this.context = context;
         this.listener = listener;

@@ -26,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ColorBitmapTransformation;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
     author = "Jordan Smith",
@@ -235,13 +235,13 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
           Trips selectedTrip = null;
           if (selectedTripIndex == TRIP_A) {
             lastTripButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             tripAButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_finished)
+              ContextCompat.getColor(context, R.color.circular_progress_finished)
             );
             tripBButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             if (tripInfo != null && tripInfo.getResult() != null
               && tripInfo.getResult().getResultCode() == 0) {
@@ -268,13 +268,13 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             }
           } else if (selectedTripIndex == TRIP_B) {
             lastTripButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             tripAButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             tripBButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_finished)
+              ContextCompat.getColor(context, R.color.circular_progress_finished)
             );
             if (tripInfo != null && tripInfo.getResult() != null
               && tripInfo.getResult().getResultCode() == 0) {
@@ -303,13 +303,13 @@ public class TripInfoViewHolder extends DragCardViewHolder implements View.OnCli
             }
           } else {
             lastTripButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_finished)
+              ContextCompat.getColor(context, R.color.circular_progress_finished)
             );
             tripAButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             tripBButton.setBackgroundColor(
-              ColorBitmapTransformation.getColor(context, R.color.circular_progress_unfinished)
+              ContextCompat.getColor(context, R.color.circular_progress_unfinished)
             );
             if (tripInfo != null && tripInfo.getResult() != null
               && tripInfo.getResult().getResultCode() == 0) {

@@ -41,7 +41,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
         dispatch(249651, topic, data);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3360: {
                 String topic = (String) args[0];

@@ -26,33 +26,33 @@ public class UnitSwitchListener implements CompoundButton.OnCheckedChangeListene
                 CompoundButton buttonView = (CompoundButton) arg2[0];
                 boolean isChecked = (boolean) arg2[1];
                 if (isChecked) {
-                    ((LinearLayout) DriveAlertConfigActivity2.dispatch(46502, owner)).setVisibility(8);
-                    DriveAlertConfigActivity2.dispatch(204501, owner);
+                    ((LinearLayout) DriveAlertConfigActivity2.dispatchField(46502, owner)).setVisibility(8);
+                    DriveAlertConfigActivity2.dispatchField(204501, owner);
                     ArrayList<String> daysContextToRemove = (ArrayList<String>) DayNamesTask.startTrackingTask(348528);
-                    List<String> selectedDrivingDays = (List<String>) DriveAlertConfigActivity2.dispatch(153385, owner, (List) WeekDateCollector.collectWeekDays(436820, daysContextToRemove));
+                    List<String> selectedDrivingDays = (List<String>) DriveAlertConfigActivity2.dispatchField(153385, owner, (List) WeekDateCollector.collectWeekDays(436820, daysContextToRemove));
                 } else {
-                    ((LinearLayout) DriveAlertConfigActivity2.dispatch(46502, owner)).setVisibility(0);
-                    ArrayList<String> selectedNamesToRemove = ((ArrayList<String>) DriveAlertConfigActivity2.dispatch(223091, owner, ((SpeedDaysAdapter) DriveAlertConfigActivity2.dispatch(297444, owner)).getDayNames()));
-                    ArrayList<String> daysNameToRemove = ((ArrayList<String>) DriveAlertConfigActivity2.dispatch(181271, owner, ((SpeedDaysAdapter) DriveAlertConfigActivity2.dispatch(297444, owner)).getSelectedNames()));
-                    List<String> selectedDrivingDaysToRemove = ((List<String>) DriveAlertConfigActivity2.dispatch(153385, owner, (List) WeekDateCollector.collectWeekDays(436820, ((ArrayList<String>) DriveAlertConfigActivity2.dispatch(237034, owner)))));
+                    ((LinearLayout) DriveAlertConfigActivity2.dispatchField(46502, owner)).setVisibility(0);
+                    ArrayList<String> selectedNamesToRemove = ((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(223091, owner, ((SpeedDaysAdapter) DriveAlertConfigActivity2.dispatchField(297444, owner)).getDayNames()));
+                    ArrayList<String> daysNameToRemove = ((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(181271, owner, ((SpeedDaysAdapter) DriveAlertConfigActivity2.dispatchField(297444, owner)).getSelectedNames()));
+                    List<String> selectedDrivingDaysToRemove = ((List<String>) DriveAlertConfigActivity2.dispatchField(153385, owner, (List) WeekDateCollector.collectWeekDays(436820, ((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(237034, owner)))));
                 }
 
-                if (!((SwitchCompat) DriveAlertConfigActivity2.dispatch(246297, owner)).isChecked()) {
-                    DriveAlertConfigActivity2.dispatch(97618, owner, false);
+                if (!((SwitchCompat) DriveAlertConfigActivity2.dispatchField(246297, owner)).isChecked()) {
+                    DriveAlertConfigActivity2.dispatchField(97618, owner, false);
                 } else {
                     if (isChecked) {
-                        if (((ArrayList<String>) DriveAlertConfigActivity2.dispatch(13971, owner)) == null ||
-                                ((ArrayList<String>) DriveAlertConfigActivity2.dispatch(13971, owner)).isEmpty() ||
+                        if (((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(13971, owner)) == null ||
+                                ((ArrayList<String>) DriveAlertConfigActivity2.dispatchField(13971, owner)).isEmpty() ||
                                 !owner.hasChanges()) {
-                            DriveAlertConfigActivity2.dispatch(97618, owner, false);
+                            DriveAlertConfigActivity2.dispatchField(97618, owner, false);
                         } else {
-                            DriveAlertConfigActivity2.dispatch(97618, owner, true);
+                            DriveAlertConfigActivity2.dispatchField(97618, owner, true);
                         }
                     } else {
                         if (owner.hasChanges()) {
-                            DriveAlertConfigActivity2.dispatch(97618, owner, true);
+                            DriveAlertConfigActivity2.dispatchField(97618, owner, true);
                         } else {
-                            DriveAlertConfigActivity2.dispatch(97618, owner, false);
+                            DriveAlertConfigActivity2.dispatchField(97618, owner, false);
                         }
                     }
                 }

@@ -215,4 +215,9 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
         throw (T) thrown;
     }
 
+    // No call of this handler goes through the dispatcher: it answers every id with null.
+    @Override
+    public Object dispatch(int operator, Object... input) {
+        return null;
+    }
 }

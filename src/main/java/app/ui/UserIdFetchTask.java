@@ -5,9 +5,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ll1;
-import unnamed.nl1;
-import unnamed.v70;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class UserIdFetchTask implements Callable {
 
@@ -20,10 +20,10 @@ public class UserIdFetchTask implements Callable {
     public static Object awaitUserId(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
-                v70 client = (v70) objArr[0];
-                ll1.b result = (ll1.b) nl1.c.b(client).c(10L, TimeUnit.SECONDS);
-                if (result.j().H0()) {
-                    return result.b0().getId();
+                GoogleApiClient client = (GoogleApiClient) objArr[0];
+                NodeApi.GetLocalNodeResult result = (NodeApi.GetLocalNodeResult) Wearable.NodeApi.getLocalNode(client).await(10L, TimeUnit.SECONDS);
+                if (result.getStatus().isSuccess()) {
+                    return result.getNode().getId();
                 }
                 return null;
             default:

@@ -19,7 +19,7 @@ public class Validator implements Callable {
    private Object dispatch(int opcode, Object... args) {
       switch(opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
-         DriveAlertConfigActivity2.dispatch(292790, this.holder);
+         DriveAlertConfigActivity2.dispatchField(292790, this.holder);
          return null;
       case 1247:
          return (Void)this.invoke(83647);

@@ -10,9 +10,9 @@ import com.prirazo.uconnect.communication.watch.model.VehicleLocationModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gl1;
-import unnamed.nl1;
-import unnamed.v70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Handles commands by index, forwarding them to the app interface or running them on background threads.
@@ -28,7 +28,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
 
 
     public Context context;
-    public v70 client;
+    public GoogleApiClient client;
     public AppInterface dispatcher;
 
 
@@ -42,6 +42,14 @@ public class VehicleCommandHandler implements CommandDispatchable {
         }
     }
 
+    public static Object getClient(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
+    public static Object invokeStatic(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public VehicleCommandHandler(Context context) {
         this.context = context;
         dispatcher = (AppInterface) AppInterfaceFactory.dispatchStatic(232357, context, this);
@@ -53,9 +61,9 @@ public class VehicleCommandHandler implements CommandDispatchable {
         int modulus = MersenneTwister.getSeedInt() ^ 0x7b95133b;
         switch (i % modulus) {
             case 1: {
-                v70 currentClient = client;
+                GoogleApiClient currentClient = client;
                 if (currentClient != null) {
-                    currentClient.f();
+                    currentClient.disconnect();
                 }
                 break;
             }
@@ -265,18 +273,18 @@ public class VehicleCommandHandler implements CommandDispatchable {
 
                 Context context = (Context) _abc[0];
 
-                v70.a clientBuilder = new v70.a(context);
-                clientBuilder.a(nl1.f);
+                GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(context);
+                clientBuilder.addApi(Wearable.API);
 
 
-                return clientBuilder.d();
+                return clientBuilder.build();
             }
             case 9:
 
-                client = ((v70) handle(55772, context));
+                client = ((GoogleApiClient) handle(55772, context));
 
 
-                client.e();
+                client.connect();
 
 
                 break;
@@ -328,12 +336,12 @@ public class VehicleCommandHandler implements CommandDispatchable {
                 String modelName = (String) _abc[0];
                 DataMapModel model3 = (DataMapModel) _abc[1];
 
-                if (client != null && !client.k()) {
-                    client.d(10000L, TimeUnit.MILLISECONDS);
+                if (client != null && !client.isConnected()) {
+                    client.blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 }
 
                 DataTransfer messageTransfer = ((DataTransfer) ClickHandler.resolveHandler(371762, DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0xf95))));
-                gl1 dataMap = model3.putToDataMap();
+                DataMap dataMap = model3.putToDataMap();
                 short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5430);
                 int[] chars = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
@@ -344,8 +352,8 @@ public class VehicleCommandHandler implements CommandDispatchable {
                     chars[length] = codec.fromValue(codec.toValue(codePoint) - (offset ^ length));
                     length++;
                 }
-                dataMap.B(new String(chars, 0, length), modelName);
-                v70 sendingClient = client;
+                dataMap.putString(new String(chars, 0, length), modelName);
+                GoogleApiClient sendingClient = client;
                 offset = (short) (MersenneTwister.getSeedInt() ^ 0x7fda);
                 short shift = (short) (MersenneTwister.getSeedInt() ^ 0x4699);
                 chars = new int["".length()];

@@ -218,7 +218,7 @@ public class VehicleDiscoveryTask extends Thread {
 
                         int selectedIndex = -1;
                         if ((Activity) ServiceLocator6.dispatchStatic(241662, owner) != null) {
-                            selectedIndex = ((HostActivity2) (Activity) ServiceLocator6.dispatchStatic(241662, owner)).getSelectedIndex();
+                            selectedIndex = ((HomeActivity) (Activity) ServiceLocator6.dispatchStatic(241662, owner)).getSelectedIndex();
                         }
                         boolean vehicleFlag = ((Boolean) ServiceLocator6.dispatchStatic(353191, owner, ((SessionManager) ServiceLocator6.dispatchStatic(441467, owner)).getVehicleList(((SessionManager) ServiceLocator6.dispatchStatic(441467, owner)).getCurrentUser()))).booleanValue();
                         if (vehicleFlag || ((SessionManager) ServiceLocator6.dispatchStatic(441467, owner)).isVHRonlySubscription()) {

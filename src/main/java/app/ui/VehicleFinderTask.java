@@ -197,7 +197,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
 
             if (requestValue != null && reasonValue != null) {
                 setReason(reasonValue);
-                RequestValidator currentValidator = validator;
+                SessionController currentValidator = validator;
                 Context currentContext = context;
                 String currentVehicleSan = san;
                 String sessionId = getSessionId();
@@ -446,7 +446,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
                     String msgCode = msgDetails.getMsgCode();
                     if (msgCode.equalsIgnoreCase(DoubleKeyDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ ~0x7b2c), (short) (MersenneTwister.getSeedInt() ^ ~0x2942)))) {
-                        RequestValidator currentValidator = validator;
+                        SessionController currentValidator = validator;
                         Context currentContext = context;
                         String currentSan = san;
                         String sessionId = getSessionId();
@@ -481,7 +481,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
                     }
                     String secondCode = msgDetails.getMsgCode();
                     if (secondCode.equalsIgnoreCase(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4cb1)))) {
-                        RequestValidator currentValidator = validator;
+                        SessionController currentValidator = validator;
                         Context currentContext = context;
                         String currentSan = san;
                         String sessionId = getSessionId();

@@ -16,13 +16,13 @@ public class VehicleFinderToggle2 implements Runnable {
     private Object dispatch(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                FinderScreen.setSkipSync(this.toggle.screen, false);
-                if (((Boolean) VehicleFinderToggle.readEnabled(13943, this.toggle)).booleanValue() == FinderScreen.getTouchSwitch(this.toggle.screen).isChecked()) {
+                VehiclePrefAdapter.setSkipSync(this.toggle.screen, false);
+                if (((Boolean) VehicleFinderToggle.readEnabled(13943, this.toggle)).booleanValue() == VehiclePrefAdapter.getTouchSwitch(this.toggle.screen).isChecked()) {
                     this.toggle.screen.refreshOnUiThread();
                 }
-                FinderScreen.getNotifySwitch(this.toggle.screen).setVehicleFinderSettings(!((Boolean) VehicleFinderToggle.readEnabled(13943, this.toggle)).booleanValue());
-                FinderScreen screen = this.toggle.screen;
-                FinderScreen.logEvent(screen, FinderScreen.getNotifySwitch(screen).getCurrentSan());
+                VehiclePrefAdapter.getNotifySwitch(this.toggle.screen).setVehicleFinderSettings(!((Boolean) VehicleFinderToggle.readEnabled(13943, this.toggle)).booleanValue());
+                VehiclePrefAdapter screen = this.toggle.screen;
+                VehiclePrefAdapter.logEvent(screen, VehiclePrefAdapter.getNotifySwitch(screen).getCurrentSan());
                 return null;
             default:
                 return null;

@@ -153,6 +153,10 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
         return value;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int maskSeed = MersenneTwister.getSeedInt();

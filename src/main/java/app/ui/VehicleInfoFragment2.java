@@ -58,7 +58,7 @@ import java.util.Observer;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.BroadcastHelper;
-import unnamed.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import unnamed.TransactionBuilder;
 
 /**
@@ -1082,16 +1082,16 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     return false;
                 }
                 case 215: {
-                    FragmentHost childFragmentManager = getChildFragmentManager();
+                    FragmentManager childFragmentManager = getChildFragmentManager();
                     int seed = MersenneTwister.getSeedInt();
                     int seed2 = MersenneTwister.getSeedInt();
-                    if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findByTag(ValetDeleteTask.decodeString("",
+                    if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findFragmentByTag(ValetDeleteTask.decodeString("",
                             (short) ((seed | 0x5fcd) & (~seed | ~24525)), (short) ((seed2 | 0x1ee5) & (~seed2 | ~7909)))))
                             != null) {
                         TransactionBuilder transaction = childFragmentManager.beginTransaction();
                         transaction.remove(vhrFragment);
                         transaction.commit();
-                        childFragmentManager.executePending();
+                        childFragmentManager.executePendingTransactions();
                     }
                     return null;
                 }
@@ -1227,9 +1227,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     if (isVhrEnabled) {
                         isVhrCardShown = true;
                         layout.setVisibility(0);
-                        FragmentHost childFragmentManager = getChildFragmentManager();
+                        FragmentManager childFragmentManager = getChildFragmentManager();
                         String tag = RefreshTask.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x3b47));
-                        if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findByTag(tag)) == null) {
+                        if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findFragmentByTag(tag)) == null) {
                             vhrFragment = new VehicleHealthReportFragment();
                         }
                         TransactionBuilder transaction = childFragmentManager.beginTransaction();

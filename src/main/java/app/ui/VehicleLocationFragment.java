@@ -33,7 +33,7 @@ import java.util.List;
  * Helpers reach its fields through the static table {@link #access} and its actions through
  * {@link #dispatch}; labels are opcode % (0x7b95133b ^ seed).
  */
-public class VehicleLocationFragment extends BaseFragment {
+public class VehicleLocationFragment extends BaseFragment implements CursorResultCallback, Executable {
 
     // Argument keys of createArguments.
     private static final String ARG_NAME = "name";
@@ -43,7 +43,7 @@ public class VehicleLocationFragment extends BaseFragment {
     public static VehicleLocationFragment instance;
     public static boolean isSearchFocused;
     public static boolean isLocationReady;
-    public static GoogleMapHolder mapHelper;
+    public static MapController2 mapHelper;
     public static LocationPanelState sharedRouteModel;
     public static int pendingTabIndex = -1;
 
@@ -58,7 +58,7 @@ public class VehicleLocationFragment extends BaseFragment {
 
     public View rootView;
     public SessionManager sessionManager;
-    public GoogleMapHolder mapHolder;
+    public MapController2 mapHolder;
     public ConfigHelper configHelper;
     public SearchListController searchListController;
     public SearchResultsController searchResultsController;
@@ -163,6 +163,9 @@ public class VehicleLocationFragment extends BaseFragment {
         clearButtonWatcher = new ClearButtonWatcher(this);
         sortClickListener = new LocationSortClickListener(this);
         searchListController = new SearchListController(this);
+        if (findIn(activityWindow, R.id.searchResultListView) != null) {
+            searchResultsController = new SearchResultsController(this);
+        }
         BoundaryAlertClickListener boundaryListener = new BoundaryAlertClickListener(this);
         for (int id : new int[]{R.id.tvBoundaryAlertDone, R.id.tvEditBoundaryAlert, R.id.ivPolygon, R.id.ivCircle}) {
             View v = rootView.findViewById(id);
@@ -270,6 +273,9 @@ public class VehicleLocationFragment extends BaseFragment {
         }
         if (list != null) {
             places.addAll(list);
+        }
+        if (searchResultsController != null && !places.isEmpty()) {
+            searchResultsController.showSearchResults(new ArrayList<>(places));
         }
         setVisible(noResultLayout, places.isEmpty() ? View.VISIBLE : View.GONE);
         setVisible(searchListView, places.isEmpty() ? View.GONE : View.VISIBLE);
@@ -508,6 +514,13 @@ public class VehicleLocationFragment extends BaseFragment {
         return dispatch(opcode, args);
     }
 
+    // A contact with several numbers was picked in the contact list (ContactLocationPicker).
+    @Override
+    public void onCursorResult(android.database.Cursor cursor, Long contactId,
+                               java.util.HashMap<Long, java.util.HashMap<String, String>> numbersByContact) {
+        hideKeyboard();
+    }
+
     public Object _query(int opcode, Object... args) {
         return dispatch(opcode, args);
     }
@@ -523,6 +536,10 @@ public class VehicleLocationFragment extends BaseFragment {
                 return null;
             case 15: // a search list tag was picked
                 listMode = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : listMode;
+                return null;
+            case 16: // a search result was picked (SearchResultsController)
+                selectedPlace = (Place) args[0];
+                hideKeyboard();
                 return null;
             case 187:
             case 255:

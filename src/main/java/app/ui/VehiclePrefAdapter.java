@@ -101,6 +101,15 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
         return adapter.defaultOn;
     }
 
+    // The names under which the fingerprint switch's listener reads these fields.
+    public static boolean isDefaultOn(VehiclePrefAdapter adapter) {
+        return defaultOnOf(adapter);
+    }
+
+    public static FingerprintSettings getSettingsApi(VehiclePrefAdapter adapter) {
+        return settingsApiOf(adapter);
+    }
+
     public static SwitchCompat notifySwitchOf(VehiclePrefAdapter adapter) {
         return adapter.notifySwitch;
     }
@@ -111,6 +120,55 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
 
     public static void forwardLog(VehiclePrefAdapter adapter, String log) {
         adapter.sendLog(log);
+    }
+
+    // The same accessors under the names other callers use
+    public static SwitchCompat getTouchSwitch(VehiclePrefAdapter adapter) {
+        return touchSwitchOf(adapter);
+    }
+
+    public static SwitchCompat accessFinderSwitch(VehiclePrefAdapter adapter) {
+        return touchSwitchOf(adapter);
+    }
+
+    public static Context accessContext(VehiclePrefAdapter adapter) {
+        return contextOf(adapter);
+    }
+
+    public static Context getContext2(VehiclePrefAdapter adapter) {
+        return contextOf(adapter);
+    }
+
+    public static SessionManager getNotifySwitch(VehiclePrefAdapter adapter) {
+        return sessionManagerOf(adapter);
+    }
+
+    public static SessionManager accessSettings(VehiclePrefAdapter adapter) {
+        return sessionManagerOf(adapter);
+    }
+
+    public static void logEvent(VehiclePrefAdapter adapter, String log) {
+        forwardLog(adapter, log);
+    }
+
+    public static boolean setPending(VehiclePrefAdapter adapter, boolean pending) {
+        return setSkipSync(adapter, pending);
+    }
+
+    public static boolean isSkipSync(VehiclePrefAdapter adapter) {
+        return skipSyncOf(adapter);
+    }
+
+    public static CompoundButton.OnCheckedChangeListener getCheckedListener(VehiclePrefAdapter adapter) {
+        return checkedListenerOf(adapter);
+    }
+
+    public static CommandInvoker getUiHelper(VehiclePrefAdapter adapter) {
+        return uiHelperOf(adapter);
+    }
+
+    public static ServiceApi getFeatureFlags(VehiclePrefAdapter adapter) {
+        return featureFlagsOf(adapter);
     }
 
     /**

@@ -182,7 +182,6 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
         dispatchMessage(314593, view);
     }
 
-    @Override
     public Object dispatchMessage(int message, Object... objectArgs)
     {
         return dispatch(message, objectArgs);
@@ -190,7 +189,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
 
 
     // Routes every screen action by its message id; unknown ids go to the base activity.
-    private Object dispatch(int message, Object... objectArgs)
+    public Object dispatch(int message, Object... objectArgs)
     {
         try{
             Object result = null;

@@ -47,4 +47,12 @@ public class VehicleRemoteOpsFactory {
                 return null;
         }
     }
+
+    public static Object dispatch(int code, Object... args) {
+        return dispatchFactory(code, args);
+    }
+
+    public static Object getWrapper(int code, Object... args) {
+        return dispatchFactory(code, args);
+    }
 }

@@ -121,6 +121,10 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
         return result;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return accessMember(code, args);
+    }
+
     public VehicleRemoteOpsManager(Context context, String token, RemoteCommandDataSourceProvider dataSource) {
         this.dataSource = dataSource;
         StringBuilder builder = new StringBuilder();
@@ -1631,6 +1635,11 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
 
     @Override
     public Object invoke(int actionId, Object... args) {
+        return dispatchAction(actionId, args);
+    }
+
+    @Override
+    public Object dispatch(int actionId, Object... args) {
         return dispatchAction(actionId, args);
     }
 

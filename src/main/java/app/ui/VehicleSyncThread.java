@@ -161,7 +161,7 @@ public class VehicleSyncThread extends Thread {
                         } else {
                             commandText = "";
                         }
-                        int selectedIndex = (Activity) RemoteCommandController.dispatchStatic(241662, this.host) != null ? ((SelectableActivity) (Activity) RemoteCommandController.dispatchStatic(241662, this.host)).getSelectedIndex() : -1;
+                        int selectedIndex = (Activity) RemoteCommandController.dispatchStatic(241662, this.host) != null ? ((HomeActivity) (Activity) RemoteCommandController.dispatchStatic(241662, this.host)).getSelectedIndex() : -1;
                         int displayMode = ((Boolean) RemoteCommandController.dispatchStatic(353191, this.host, ((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).getVehicleList(((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).getCurrentUser()))).booleanValue() || ((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).isVHRonlySubscription() ? (((Boolean) RemoteCommandController.dispatchStatic(353191, this.host, ((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).getVehicleList(((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).getCurrentUser()))).booleanValue() ? 7 : 4) : selectedIndex;
                         String make = SessionFactory.getInstance((Context) RemoteCommandController.dispatchStatic(418243, this.host)).getCurrentVehicleData().getMake();
                         String currentSanSdp = ((SessionManager) RemoteCommandController.dispatchStatic(441467, this.host)).getCurrentSanSdp();

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class VisibilityRunnable3 implements Runnable {
 
-    public static GoogleMapHolder mapHolder;
+    public static MapController2 mapHolder;
     public final RecallsFragment recallsFragment;
 
     public VisibilityRunnable3(

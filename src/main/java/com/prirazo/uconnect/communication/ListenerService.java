@@ -6,13 +6,13 @@ import java.util.List;
 
 import unnamed.ActivityCallback;
 import unnamed.Channel;
-import unnamed.DataEvent;
+import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataMap;
 import unnamed.DataMapItem;
 import unnamed.MessageEvent;
 import unnamed.MessageRouter;
-import unnamed.Node;
+import com.google.android.gms.wearable.Node;
 import unnamed.NodeIdHelper;
 
 /**

@@ -70,4 +70,9 @@ public class HistoryListModel implements DataMapModel {
         this.mHistoryList = historyList;
     }
 
+    // No call of this model goes through the dispatcher: it answers every id with null.
+    @Override
+    public Object dispatch(int key, Object... params) {
+        return null;
+    }
 }

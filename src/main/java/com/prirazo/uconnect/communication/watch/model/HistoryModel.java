@@ -262,7 +262,7 @@ public class HistoryModel implements DataMapModel, Parcelable {
      * Dispatches model calls by call id
      */
     @Override
-    public Object invoke(int callId, Object... args) {
+    public Object dispatch(int callId, Object... args) {
         int state = 0x7b95133b ^ MersenneTwister.getSeedInt();
         switch (callId % state) {
             case 1:

@@ -174,4 +174,9 @@ public class HistoryUpdateModel implements DataMapModel, Parcelable {
         }
     };
 
+    // No call of this model goes through the dispatcher: it answers every id with null.
+    @Override
+    public Object dispatch(int key, Object... params) {
+        return null;
+    }
 }

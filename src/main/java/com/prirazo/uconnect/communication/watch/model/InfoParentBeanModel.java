@@ -37,4 +37,10 @@ public class InfoParentBeanModel implements DataMapModel {
     public DataMap putToDataMap() {
         return null;
     }
+
+    // No call of this model goes through the dispatcher: it answers every id with null.
+    @Override
+    public Object dispatch(int key, Object... params) {
+        return null;
+    }
 }

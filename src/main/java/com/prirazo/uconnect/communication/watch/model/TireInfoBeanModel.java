@@ -63,7 +63,7 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
     @SerializedName("result")
     public VehicleInfoResult result;
 
-    private Object dispatch(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         Object value = null;
         int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (selector) {
@@ -318,7 +318,6 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
         return (VehicleInfoResult) dispatch(274174);
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -244,7 +244,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
   }
 
   // Routes accessor, data map and parcel calls by selector.
-  private Object dispatch(int seedInt, Object... input) {
+  public Object dispatch(int seedInt, Object... input) {
     Object result = null;
     switch (seedInt % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
@@ -408,7 +408,6 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
     return result;
   }
 
-  @Override
   public Object invoke(int selector, Object... args) {
     return dispatch(selector, args);
   }

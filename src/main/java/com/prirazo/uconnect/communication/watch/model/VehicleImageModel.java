@@ -127,7 +127,7 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
   }
 
   // Routes accessor, data map and parcel calls by selector.
-  private Object dispatch(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     Object result = null;
 
     switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -161,7 +161,6 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
     return result;
   }
 
-  @Override
   public Object invoke(int selector, Object... args) {
     return dispatch(selector, args);
   }

@@ -54,7 +54,7 @@ public class VehicleInfoResultModel implements DataMapModel {
   }
 
   // Routes accessor and data map calls by selector.
-  private Object dispatch(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     Object result = null;
     switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
@@ -115,7 +115,6 @@ public class VehicleInfoResultModel implements DataMapModel {
     return result;
   }
 
-  @Override
   public Object invoke(int selector, Object... args) {
     return dispatch(selector, args);
   }

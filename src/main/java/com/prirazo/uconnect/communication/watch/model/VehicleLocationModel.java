@@ -83,7 +83,7 @@ public class VehicleLocationModel implements DataMapModel {
     @SerializedName("pinStatus")
     public String pinStatus;
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return san;
@@ -436,7 +436,6 @@ public class VehicleLocationModel implements DataMapModel {
         return (Boolean) dispatch(376410);
     }
 
-    @Override
     public Object invoke(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -155,4 +155,9 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
         mCommandId = in.readInt();
     }
 
+    // No call of this model goes through the dispatcher: it answers every id with null.
+    @Override
+    public Object dispatch(int key, Object... params) {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ import guard.IntSummer;
 import guard.MixDecoder;
 import guard.NameDecoder;
 import guard.PairDecoder;
-import guard.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
 import guard.SymbolDecoder;
 import guard.TokenDecoder;
 import guard.TwinDecoder;

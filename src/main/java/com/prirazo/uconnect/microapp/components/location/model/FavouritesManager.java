@@ -29,7 +29,7 @@ import guard.IntPlus;
 import guard.IntSummer;
 import guard.NameDecoder;
 import guard.PairDecoder;
-import guard.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
 import guard.TextDecoder;
 import guard.TwinDecoder;
 import guard.UserStore;

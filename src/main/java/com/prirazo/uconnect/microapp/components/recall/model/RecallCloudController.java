@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import core.ApiEndpoint;
+import app.ui.ServiceRequests;
 import core.BitFlip;
 import core.BitMask;
 import core.BitMix;
@@ -86,8 +86,8 @@ public class RecallCloudController {
         	AuthApiInterface instance = AuthApiFactory.getInstance();
 
             AwsApiRequestModel request = new AwsApiRequestModel();
-            request.setResourcePath(ApiEndpoint.RECALL.getResourcePath());
-            request.setMethod(ApiEndpoint.RECALL.getMethod());
+            request.setResourcePath(ServiceRequests.RECALL.getResourcePath());
+            request.setMethod(ServiceRequests.RECALL.getMethod());
 
             HashMap<String, String> pathParameter = new HashMap<>();
             pathParameter.put(LabelDecoder.decode("", (short) BitFlip.apply(MersenneTwister.getSeedInt(), -68), (short) (MersenneTwister.getSeedInt() ^ -10763)), SessionFactory.getInstance(context).getCurrentUser());

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.Context;
+
+import unnamed.ContextSupplier;
+
+/**
+ * Factory of the context-built view-model provider ({@link ContextVmProvider}) for the injection
+ * graph; request bridges also keep a reference of this type.
+ */
+public class Frame {
+
+    public Frame() {}
+
+    public static ContextVmProvider wrapInput(ContextSupplier contextSupplier) {
+        return new ContextVmProvider(() -> (Context) contextSupplier.get());
+    }
+}

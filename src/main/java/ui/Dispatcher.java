@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * Callback type implemented by the classes that are handed to its callers.
- */
-public interface Dispatcher {
-    Object dispatch(int op, Object... args);
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+/**
+ * User data of the head-unit session that holds the user's credentials.
+ */
+public interface EventData {
+    Hashtable<String, String> getUserCredential(String uuid, Hashtable credential);
+}
