@@ -1,7 +1,19 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Holder of the current access control list (implemented by SignInController, which names
+ * getServices getAclHeaders).
  */
 public interface AclManager {
+    AclRule getAclRule(String ruleName);
+
+    Hashtable getAclHeaders();
+
+    boolean isAllowed(String profileId);
+
+    default Hashtable getServices() {
+        return getAclHeaders();
+    }
 }

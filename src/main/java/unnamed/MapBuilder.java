@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class MapBuilder {
 
-    private final Map<Class<?>, ContextSupplier> entries;
+    private final Map<Class<?>, Supplier> entries;
 
     private MapBuilder(int size) {
         entries = new LinkedHashMap<>(size * 2);
@@ -20,7 +20,7 @@ public final class MapBuilder {
         return new MapBuilder(size);
     }
 
-    public MapBuilder put(Class<?> key, ContextSupplier provider) {
+    public MapBuilder put(Class<?> key, Supplier provider) {
         entries.put(key, provider);
         return this;
     }

@@ -23,7 +23,7 @@ public final class MapFactory {
     public static <T> DispatchingAndroidInjector<T> create(Map<?, ?> bindings) {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
         for (Map.Entry<?, ?> entry : bindings.entrySet()) {
-            ContextSupplier provider = (ContextSupplier) entry.getValue();
+            Supplier provider = (Supplier) entry.getValue();
             factories.put((Class<?>) entry.getKey(), () -> (AndroidInjector.Factory<?>) provider.get());
         }
         return DispatchingAndroidInjector_Factory.newInstance(factories, Collections.emptyMap());

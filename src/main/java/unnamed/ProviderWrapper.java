@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Wraps a provider so that it creates its value once and then hands out that same value
- * (dagger's DoubleCheck). Accepts the two provider types of the injection code.
+ * (dagger's DoubleCheck).
  */
 public final class ProviderWrapper {
 
     private ProviderWrapper() {
     }
 
-    public static ContextSupplier wrap(Object provider) {
-        if (provider instanceof ContextSupplier) {
-            return once(((ContextSupplier) provider)::get);
+    public static Supplier wrap(Object provider) {
+        if (provider instanceof Supplier) {
+            return once(((Supplier) provider)::get);
         }
         if (provider instanceof Supplier) {
             return once(((Supplier<?>) provider)::get);
@@ -19,8 +19,8 @@ public final class ProviderWrapper {
         throw new IllegalArgumentException(String.valueOf(provider));
     }
 
-    private static ContextSupplier once(java.util.function.Supplier<?> source) {
-        return new ContextSupplier() {
+    private static Supplier once(java.util.function.Supplier<?> source) {
+        return new Supplier() {
             private volatile Object value;
 
             @Override

@@ -70,7 +70,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
             case 6:
                 {
                     String tag = (String) args[0];
-                    TextBuffer textBuffer = buffer;
+                    FormBuilder textBuffer = buffer;
                     int padSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~-19955 & padSeed | ~padSeed & ~0x4df2);
                     int[] codes = new int["".length()];
@@ -100,7 +100,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
                 }
             case 7:
                 {
-                    TextBuffer textBuffer = buffer;
+                    FormBuilder textBuffer = buffer;
                     int shiftSeed = MersenneTwister.getSeedInt();
                     textBuffer.dispatch(209116, KeyDecoder.decode("", (short) (~25234 & shiftSeed | ~shiftSeed & 0x6292)),
                             ValueDecoder.decode("",
@@ -115,7 +115,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
                     int padSeed = MersenneTwister.getSeedInt();
                     String coordinates = latitudeText + SeparatorDecoder.decode("", (short) ((padSeed | 0xffffec9b) & (~padSeed | ~-4965)))
                             + Double.toString(longitude);
-                    TextBuffer textBuffer = buffer;
+                    FormBuilder textBuffer = buffer;
                     int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x55a3) & (~seed | ~21923));
                     short offset = (short) (MersenneTwister.getSeedInt() ^ 0x3a6b);
@@ -147,7 +147,7 @@ public abstract class AbstractDispatcher extends TextBufferBase {
             case 10:
                 {
                     int value = (Integer) args[0];
-                    TextBuffer textBuffer = buffer;
+                    FormBuilder textBuffer = buffer;
                     String valueText = Integer.toString(value);
                     int mixed = MersenneTwister.getSeedInt();
                     short key = (short) ((mixed | 0xffffcc8a) & (~mixed | ~-13174));

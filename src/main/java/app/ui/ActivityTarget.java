@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Fragment of the home screen that the injection graph builds (fragment scope) and fills with the
  * recall banner callback.
  */
-public class ActivityTarget extends Fragment {
+public class ActivityTarget extends DaggerFragment {
 
     public RecallBannerCallback recallBanner;
 

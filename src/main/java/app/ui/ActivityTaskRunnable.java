@@ -18,6 +18,10 @@ public class ActivityTaskRunnable implements Runnable {
         }
     }
 
+    public static Object createTask(int code, Object... args) {
+        return createAdapter(code, args);
+    }
+
     public ActivityTaskRunnable(DriveAlertFragment fragment, Activity activity, TaskResult taskResult) {
         this.fragment = fragment;
         this.activity = activity;

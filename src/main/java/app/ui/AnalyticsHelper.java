@@ -8,6 +8,6 @@ public final class AnalyticsHelper {
     }
 
     public static HistoryHelper getHistoryHelper() {
-        return RecallHistoryListener.getHistoryHelper();
+        return (HistoryHelper) RecallHistoryHelper.dispatchStatic(171943);
     }
 }

@@ -35,6 +35,10 @@ return ActivityHelper.check(activity, TextDecoder.decode("", (short) (MersenneTw
 }
 }
 
+public static Object buildUrl(int code, Object... args) {
+    return handleActivity(code, args);
+}
+
 private static java.lang.Object handleCall(final ApiResponseTask preference, final int opcode, final java.lang.Object... attributes) {
 AwsApiResponse response = null;
 switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -284,7 +284,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 result = ((AppActivity) os[0]).coordinatorLayout;
                 break;
             case 39:
-                result = ((AppActivity) os[0]).progressView;
+                // the loading dialog (DialogDismisser and LoadingDialogRunnable show and dismiss it)
+                result = ((AppActivity) os[0]).dealerCallback;
                 break;
             case 40:
                 {
@@ -303,7 +304,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     break;
                 }
             case 43:
-                result = ((AppActivity) os[0]).dealerPresenter;
+                // the dealer presenter (SettingsCallable and DealerClickListener call it)
+                result = ((AppActivity) os[0]).presenter;
                 break;
             case 44:
                 result = ((AppActivity) os[0]).searchIcon;
@@ -312,7 +314,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 result = ((AppActivity) os[0]).cancelButton;
                 break;
             case 46:
-                result = ((AppActivity) os[0]).presenter;
+                // the progress view (LoadingViewUpdater hides it, LogMessageTask sets its message)
+                result = ((AppActivity) os[0]).progressView;
                 break;
             case 47:
                 result = ((AppActivity) os[0]).handler;
@@ -366,7 +369,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 result = ((AppActivity) os[0]).sessionManager1;
                 break;
             case 58:
-                result = ((AppActivity) os[0]).placesRequester;
+                // the dealer requester (LocationPopupCallback)
+                result = ((AppActivity) os[0]).dealerPresenter;
                 break;
             case 59:
                 result = ((AppActivity) os[0]).dealers;
@@ -428,7 +432,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public SessionManager sessionManager;
 
-    public DealerCallback dealerCallback;
+    // The loading dialog built in onCreate (AlertDialog with a spinner), read as code 39.
+    public AlertDialog dealerCallback;
 
     // Runs the action selected by the given code; codes not handled here go to dispatch30.
     private Object dispatch3(

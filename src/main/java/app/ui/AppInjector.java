@@ -16,7 +16,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 
 /**
  * The application component ({@link Injector2}), built by {@link ApplicationHolder} from the
@@ -29,7 +29,7 @@ public final class AppInjector implements Injector2 {
 
     public final ApplicationHolder applicationHolder;
 
-    public final ContextSupplier applicationProvider;
+    public final Supplier applicationProvider;
 
     public final DispatchRouter homeActivityInjectorProvider;
 

@@ -44,6 +44,10 @@ public class AuthApiClient {
         return result;
     }
 
+    public static Object create(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     private Object handle(int opcode, Object... args) {
         try {
             Object result = null;

@@ -192,6 +192,19 @@ public class AuthApiConfig {
     /**
      * The constant verifyRequest.
      */
+    // Requests for the app configuration, the terms and the unauthenticated key. Their resource paths are
+    // hidden strings (empty here, like the decoded ones above); the method is the login request's.
+    public static final AwsApiRequestModel configRequest = new AwsApiRequestModel();
+    public static final AwsApiRequestModel termsRequest = new AwsApiRequestModel();
+    public static final AwsApiRequestModel unauthKeyRequest = new AwsApiRequestModel();
+
+    static {
+        for (AwsApiRequestModel request : new AwsApiRequestModel[]{configRequest, termsRequest, unauthKeyRequest}) {
+            request.setResourcePath("");
+            request.setMethod(loginRequest.getMethod());
+        }
+    }
+
     public static final AwsApiRequestModel verifyRequest;
 
     static {

@@ -38,6 +38,19 @@ public class AwsApiCaller implements UbiDispatcher {
         return response;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        try {
+            return forward(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException uncheckedRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private Object dispatch(int op, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         try {

@@ -33,6 +33,10 @@ public class BitmapSaveTask extends AsyncTask {
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public BitmapSaveTask(BitmapStore bitmapStore, Bitmap bitmap, String str, String str2) {
         this.host = bitmapStore;
         this.bitmap = bitmap;

@@ -33,6 +33,10 @@ public class BitmapTypeToken extends TypeToken<ServiceStatus> {
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return invokeBitmap(code, args);
+    }
+
     public BitmapTypeToken(SanDriveTask typeSource) {
         super();
         this.typeSource = typeSource;

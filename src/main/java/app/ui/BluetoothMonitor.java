@@ -107,6 +107,19 @@ public class BluetoothMonitor {
         return result;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        try {
+            return useResources(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException uncheckedRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public BluetoothMonitor(Context context) {
         this.context = context;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 
 public class CardClickListener implements View.OnClickListener{
     public final CreateAccountFragment presenter;
@@ -22,8 +22,8 @@ public class CardClickListener implements View.OnClickListener{
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 2:
-                ContextSupplier<RecallListener2> arg0 = (ContextSupplier<RecallListener2>) args[0];
-                ContextSupplier<RecallBannerCallback> arg1 = (ContextSupplier<RecallBannerCallback>) args[1];
+                Supplier<RecallListener2> arg0 = (Supplier<RecallListener2>) args[0];
+                Supplier<RecallBannerCallback> arg1 = (Supplier<RecallBannerCallback>) args[1];
 
                 return new FragmentInjectorFactory(arg0, arg1);
         }

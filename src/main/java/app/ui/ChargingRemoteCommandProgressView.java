@@ -52,6 +52,10 @@ public class ChargingRemoteCommandProgressView extends LinearLayout {
         return layout;
     }
 
+    public static Object getChildView(int code, Object... args) {
+        return getProgressLayout(code, args);
+    }
+
     public ChargingRemoteCommandProgressView(Context context) {
         super(context);
         this.context = context;

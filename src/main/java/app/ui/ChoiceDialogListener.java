@@ -51,4 +51,8 @@ public class ChoiceDialogListener implements DialogInterface.OnClickListener{
         return null;
     }
 
+    public static Object getSharedInstance(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
 }

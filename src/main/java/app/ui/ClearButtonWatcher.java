@@ -11,12 +11,12 @@ import com.fcagroup.us.uconnect.R;
 
 public class ClearButtonWatcher implements TextWatcher {
     public static SharedHandler sharedHandler;
-    public static String decodedText;
+    public static String decoded;
     public boolean ignoreChanges;
     public final VehicleLocationFragment host;
 
     static {
-        decodedText = "";
+        decoded = "";
         int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | 0x2bcf) & (~seed | ~11215));
         int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public class ClearButtonWatcher implements TextWatcher {
             codes[index] = codec.fromCode((key & index) + (key | index) + codec.toCode(ch));
             index++;
         }
-        decodedText = new String(codes, 0, index);
+        decoded = new String(codes, 0, index);
     }
 
     /**

@@ -2601,6 +2601,24 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         this.dispatch(97594, errorMessage, errorCode);
     }
 
+    // The unlink request of one listed app (label 7), as the list rows call it.
+    public void handleRequest(String tag, int requestCode) {
+        handleError(tag, requestCode);
+    }
+
+    // Shows or hides the spinner over the screen while a request runs.
+    private void showLoading(boolean loading) {
+        connectingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    // No app list to show: the list and the spinners give way to the retry section.
+    private void showEmptyView() {
+        showLoading(false);
+        appListView.setVisibility(View.GONE);
+        footerPanel.setVisibility(View.GONE);
+        bottomLayout.setVisibility(View.VISIBLE);
+    }
+
     @Override
     public void onPhoneStateChanged(int restrictType) {
         this.dispatch(81909, restrictType);

@@ -72,6 +72,10 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
         }
     }
 
+    public static Object updateStorageState(int code, Object... args) {
+        return invokeStatic(code, args);
+    }
+
     public ContactLocationPicker(VehicleLocationFragment presenter) {
         instance(158008, presenter);
     }

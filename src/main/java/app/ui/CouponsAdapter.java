@@ -269,6 +269,10 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
+    public static Object buildCouponRows(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     @Override
     public int getItemCount() {
 

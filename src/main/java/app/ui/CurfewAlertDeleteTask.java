@@ -27,6 +27,8 @@ import org.json.JSONObject;
  */
 @ClassPreamble(author = "Jordan Ellis", date = "01/12/16", reviewers = "")
 public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
+    // Values read from the last response
+    public String alertValue;
 
     /**
      * Constructs a new {@link CurfewAlertDeleteTask} instance.

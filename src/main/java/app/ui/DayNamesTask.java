@@ -72,6 +72,10 @@ public class DayNamesTask implements Callable {
         }
     }
 
+    public static Object startTrackingTask(int code, Object... args) {
+        return loadDayNames(code, args);
+    }
+
     public Object dispatch(int opcode, Object... args) {
         return executeTask(opcode, args);
     }

@@ -1,7 +1,24 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The dealer pickup screen as ServiceConnector and ItemUpdater see it (implemented by
+ * DealerPickupActivity, which names the members onDealerLoaded and onConnectivityChanged: the
+ * latter shows or hides its spinner).
  */
 public interface DealerCallback {
+    void onDealerLoaded(DealerInfo dealerInfo);
+
+    void onConnectivityChanged(boolean busy);
+
+    default void handleStop(DealerInfo dealerInfo) {
+        onDealerLoaded(dealerInfo);
+    }
+
+    default void setActive(boolean active) {
+        onConnectivityChanged(active);
+    }
+
+    default void setInProgress(boolean inProgress) {
+        onConnectivityChanged(inProgress);
+    }
 }

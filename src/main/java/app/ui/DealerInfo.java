@@ -74,4 +74,8 @@ public class DealerInfo {
         }
         return result;
     }
+
+    public Object invokeDispatch(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }

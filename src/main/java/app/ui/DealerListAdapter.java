@@ -40,6 +40,10 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 		}
 	}
 
+	public static Object getClickListener(int code, Object... args) {
+	    return staticDispatch(code, args);
+	}
+
 	public DealerListAdapter(Context context, List<DealerResponseModel> dealers, View.OnClickListener clickListner) {
 		this.context = context;
 		this.dealers = dealers;

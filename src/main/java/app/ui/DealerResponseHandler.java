@@ -8,14 +8,15 @@ import com.prirazo.uconnect.common.components.helper.TaskResult;
  * Callback object handed to the screen or client that creates it.
  */
 public class DealerResponseHandler {
-    private VehicleHealthReportFragment owner;
+    // the report screen whose dealer list this handles
+    public VehicleHealthReportFragment fragment;
     private AwsLoginService arg0;
     private TaskResult arg1;
     private ResponseInterface arg2;
     private Context arg3;
 
     public DealerResponseHandler(VehicleHealthReportFragment owner) {
-        this.owner = owner;
+        this.fragment = owner;
     }
 
     public DealerResponseHandler(AwsLoginService arg0, TaskResult arg1, ResponseInterface arg2, Context arg3) {

@@ -35,6 +35,10 @@ public class DealerTask implements Runnable {
       }
    }
 
+   public static Object createDrb(int code, Object... args) {
+      return createMigrationFactory(code, args);
+   }
+
    public DealerTask(SessionProvider owner, String name, String address, String phone, String email, String city, String state, String zip, String latitude, String longitude, String hours) {
       this.owner = owner;
       this.name = name;

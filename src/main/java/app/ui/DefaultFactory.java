@@ -25,4 +25,8 @@ public class DefaultFactory extends AttributeCategory {
                 return null;
         }
     }
+
+    public static Object create(int code, Object... args) {
+        return getProvider(code, args);
+    }
 }

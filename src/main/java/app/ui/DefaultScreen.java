@@ -26,4 +26,8 @@ public class DefaultScreen extends AttributeCategory {
                 return null;
         }
     }
+
+    public static Object create(int code, Object... args) {
+        return handleEvent(code, args);
+    }
 }

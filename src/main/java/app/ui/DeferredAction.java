@@ -1,7 +1,7 @@
 package app.ui;
 
 public class DeferredAction implements Runnable {
-    public static SharedState sharedState;
+    public static NotificationBuilder sharedState;
     public final RecallSummaryActivity host;
     public final String label;
 

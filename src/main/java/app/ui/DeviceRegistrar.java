@@ -114,6 +114,19 @@ public class DeviceRegistrar implements LogoutManager {
         return result;
     }
 
+    public static Object callStatic(int code, Object... args) {
+        try {
+            return dispatchStatic(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException uncheckedRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public DeviceRegistrar() {
         short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a66);
         short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x4723);

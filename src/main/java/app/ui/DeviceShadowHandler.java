@@ -1032,6 +1032,14 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         return handler;
     }
 
+    public static Object getInstance(int code, Object... args) {
+        try {
+            return handleStatic(code, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     @Override
     public void initialize() {
         handleEvent(132759);
@@ -1074,6 +1082,10 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
     @Override
     public Object dispatchEvent(int eventType, Object... args) {
         return handleEvent(eventType, args);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return dispatchEvent(code, args);
     }
 
     // The remainder of the event code selects the operation; checked exceptions pass through unchanged.

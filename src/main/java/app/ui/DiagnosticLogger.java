@@ -3,14 +3,14 @@ package app.ui;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
 public class DiagnosticLogger implements ClientCallback {
-    public static boolean staticFlag;
-    public static LockoutActivity lockoutActivity;
-    public static String decodedText;
+    public static boolean initialized;
+    public static LockoutActivity sharedInstance;
+    public static String logTag;
     public final VehicleDiscoveryCallback discoveryCallback;
 
     static {
-        decodedText = "";
-        String previous = decodedText;
+        logTag = "";
+        String previous = logTag;
         int seed = SeedGenerator.nextInt();
         short offset = (short) ((seed | 0x5cfb) & (~seed | ~23803));
         int seed1 = SeedGenerator.nextInt();
@@ -33,7 +33,7 @@ public class DiagnosticLogger implements ClientCallback {
                 index = sum;
             }
         }
-        decodedText = new String(codes, 0, index);
+        logTag = new String(codes, 0, index);
     }
 
     public DiagnosticLogger(VehicleDiscoveryCallback vehicleDiscoveryCallback) {

@@ -527,6 +527,10 @@ public class DialogHandler implements PlacesCallback {
         }
     }
 
+    public static Object handleDialogEvent(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     @Override
     public Object dispatch(int id, Object... args) {
         return processEvent(id, args);

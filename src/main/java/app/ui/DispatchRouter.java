@@ -3,9 +3,9 @@ package app.ui;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 
-public class DispatchRouter implements ContextSupplier {
+public class DispatchRouter implements Supplier {
 
     public final AppInjector engine;
 

@@ -549,7 +549,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                                 activeCount++;
                             }
                         }
-                        AlertInfo alertInfo = (AlertInfo) BoundaryAlertFinder.dispatch(381089, alerts);
+                        AlertInfo alertInfo = (AlertInfo) CouponsAdapter.dispatchStatic(381089, alerts);
                         if (alertInfo != null) {
                             if (getActivity() != null) {
                                 getActivity().runOnUiThread(new BoundaryAlertRunnable(this, alertInfo));
@@ -584,7 +584,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                                 activeCount = (activeCount & 1) + (activeCount | 1);
                             }
                         }
-                        AlertInfo alertInfo = (AlertInfo) CurfewAlertFinder.dispatch(441467, alerts);
+                        AlertInfo alertInfo = (AlertInfo) KeyboardLayoutListener.buildAlerts(441467, alerts);
                         if (alertInfo != null) {
                             if (getActivity() != null) {
                                 getActivity().runOnUiThread(new CurfewAlertRunnable(this, alertInfo));
@@ -2500,7 +2500,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (CurfewDraftCommand) command;
+                    response = (CurfewAlertDeleteTask) command;
                     break;
                 }
                 if (type == 30) {
@@ -2691,7 +2691,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (BoundaryDeactivateCommand) command;
+                    response = (GeofenceAlertEditor) command;
                     break;
                 }
                 response = null;
@@ -3054,22 +3054,22 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void onCommandsCompleted() {
+    public void onRequestStarted() {
         handleAction(446567);
     }
 
     @Override
-    public void onCommandStarted(int type, String command) {
+    public void onWarning(int type, String command) {
         handleAction(218950, type, command);
     }
 
     @Override
-    public void onCommandSuccess(int type, String command, int status) {
+    public void onRequestProgress(int type, String command, int status) {
         handleAction(325876, type, command, status);
     }
 
     @Override
-    public int getScreenId() {
+    public int getRequestState() {
         return (Integer) handleAction(135687);
     }
 
@@ -3114,17 +3114,17 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public AlertCommand createCommand(int type, ServiceInfoHolder request) {
-        return (AlertCommand) handleAction(83452, type, request);
+    public SessionEventTask requestCommand(int type, VehicleRemoteOpsManager request) {
+        return (SessionEventTask) handleAction(83452, type, request);
     }
 
     @Override
-    public void onCommandPending(int type, String command) {
+    public void onRequestFailed(int type, String command) {
         handleAction(283413, type, command);
     }
 
     @Override
-    public void onCommandFailure(int type, String command, int errorCode) {
+    public void onNotify(int type, String command, int errorCode) {
         handleAction(390337, type, command, errorCode);
     }
 

@@ -19,6 +19,10 @@ public class ErrorDialogLauncher implements Runnable {
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public ErrorDialogLauncher(TermsAndConditionsActivity host) {
         this.host = host;
     }

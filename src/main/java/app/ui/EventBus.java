@@ -16,7 +16,8 @@ import java.util.Map;
  * Codes it does not handle go to the Firebase events of AnalyticsLogger (the same analytics object).
  */
 public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispatcher, ObserverListener, AppInterface, HistoryEventBus, AppEventBus, EventDispatcher, EventReporter,
-        support.EventReporter, core.EventLog {
+        support.EventReporter, core.EventLog, AnalyticsReporter,
+        ErrorAnalytics {
     private static final String TAG = "EventBus";
     private static final int MAX_EVENTS = 500;
 
@@ -49,7 +50,8 @@ public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispat
     public static Object createInstance(int op, Object... args) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                return RecallHistoryListener.getHistoryHelper();
+                // the shared helper that RecallHistoryListener.getHistoryHelper() hands out
+                return RecallHistoryHelper.dispatchStatic(171943);
             default:
                 return null;
         }
@@ -73,6 +75,19 @@ public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispat
             case 3052:
                 // a screen state given as parts {section, screen, sub screen}
                 record(STATE, (String[]) args[0], null);
+                return null;
+            case 2870: {
+                // an event given as seven strings (location request reports)
+                String[] parts = new String[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    parts[i] = (String) args[i];
+                }
+                record(ACTION, parts, null);
+                return null;
+            }
+            case 600:
+                // an event given as its name and value (location request errors)
+                record(ACTION, new String[]{(String) args[0], (String) args[1]}, null);
                 return null;
             case 459:
             case 4266:

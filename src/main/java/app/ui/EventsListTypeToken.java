@@ -573,7 +573,7 @@ public class EventsListTypeToken extends TypeToken<ArrayList<EventsModel>> {
      * owners are therefore equal and hash alike, so this field plays no part in map keys or
      * equality checks.
      */
-    public final SharedState owner;
+    public final NotificationBuilder owner;
 
     /**
      * The type capture works only because this class extends TypeToken directly with a concrete
@@ -581,7 +581,7 @@ public class EventsListTypeToken extends TypeToken<ArrayList<EventsModel>> {
      * TypeToken, as its generic superclass. Gson's constructor rejects that case at construction
      * time.
      */
-    public EventsListTypeToken(SharedState sharedState) {
+    public EventsListTypeToken(NotificationBuilder sharedState) {
         // TypeToken's protected no-arg constructor reads the type argument from this class's
         // generic superclass. Only after it runs does getType() hold ArrayList<EventsModel>.
         super();

@@ -34,4 +34,8 @@ public class FileNameInfo {
     public Object dispatch(int Operation,Object ...args ){
         return accessField(Operation,args);
     }
+
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }

@@ -8,7 +8,7 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.communication.pushnotification.model.FirebaseRegistrationJobIntentService;
 
-import unnamed.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 @ClassPreamble(author = "Jordan Blake", date = "01/18/2017", lastModified = " ", lastModifiedBy = "", reviewers = " ")
 public class FirebaseTokenRegistrar {
@@ -20,12 +20,12 @@ public class FirebaseTokenRegistrar {
 
         if(TextUtils.isEmpty(SessionFactory.getInstance(activity).getToken())) {
 
-            PlayServicesAvailability googleApiAvailability = PlayServicesAvailability.getInstance();
-            int resultCode = googleApiAvailability.checkAvailability(activity);
+            GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+            int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(activity);
             if (resultCode == 0) {
                 FirebaseRegistrationJobIntentService.enqueueWork(activity, new Intent(activity, FirebaseRegistrationJobIntentService.class));
             } else {
-                if (googleApiAvailability.isUserResolvable(resultCode)) {
+                if (googleApiAvailability.isUserResolvableError(resultCode)) {
                     if(activity!=null && !activity.isFinishing()&& !activity.isDestroyed()) {
                         activity.runOnUiThread(new ToastRunnable(this, activity, googleApiAvailability, resultCode));
                     }

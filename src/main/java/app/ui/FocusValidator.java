@@ -131,6 +131,19 @@ public class FocusValidator implements View.OnFocusChangeListener {
         }
     }
 
+    public static Object formatDateString(int code, Object... args) {
+        try {
+            return dispatchStatic(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException uncheckedRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public FocusValidator(CurfewConfigActivity2 form) {
         this.form = form;
     }

@@ -9,7 +9,7 @@ import org.apache.http.message.BasicNameValuePair;
 /**
  * The type Add url params to string.
  */
-public class FormBuilder {
+public class FormBuilder implements EventParams {
 
     public List<NameValuePair> params = new ArrayList<>();
 
@@ -88,5 +88,9 @@ public class FormBuilder {
 
     public Object dispatch(int selector, Object... args) {
         return process(selector, args);
+    }
+
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.Injector;
-import unnamed.InjectorFields;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import unnamed.Supplier;
 
 public final class FragmentInjector3 implements Injector<UbiOffersFragment> {
@@ -22,7 +22,7 @@ public final class FragmentInjector3 implements Injector<UbiOffersFragment> {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 UbiOffersFragment instance = (UbiOffersFragment) params[0];
-                InjectorFields.setAndroidInjector(instance, fragmentInjector.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjector.get());
                 SyncRunnable.bindDisplayState(241646, instance, (NavigatorComponent) presenter.get());
                 break;
             }

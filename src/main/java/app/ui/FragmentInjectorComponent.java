@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 import unnamed.FragmentBinder;
 import unnamed.MapBuilder;
 import unnamed.MapFactory;
@@ -33,20 +33,24 @@ public final class FragmentInjectorComponent implements Binding {
         return null;
     }
 
+    public static Object staticDispatch(int code, Object... args) {
+        return getField(code, args);
+    }
+
     public final AppInjector appModule;
-    public ContextSupplier<RecallListener2> analyticsProvider;
+    public Supplier<RecallListener2> analyticsProvider;
     public ProviderFactory injectorFactory;
-    public ContextSupplier<FieldValue> fieldValueProvider;
-    public ContextSupplier<PinTaskBase> fragmentSource;
-    public ContextSupplier<BaseCallbackHandler> sessionMapper;
-    public ContextSupplier<AbstractResultCallback> itemProvider;
-    public ContextSupplier<ServiceHandle> dialogProvider;
-    public ContextSupplier<ResponseHolder> clockProvider;
-    public ContextSupplier<AlertsView> cardProvider;
-    public ContextSupplier<RecallBannerCallback> profileProvider;
+    public Supplier<FieldValue> fieldValueProvider;
+    public Supplier<PinTaskBase> fragmentSource;
+    public Supplier<BaseCallbackHandler> sessionMapper;
+    public Supplier<AbstractResultCallback> itemProvider;
+    public Supplier<ServiceHandle> dialogProvider;
+    public Supplier<ResponseHolder> clockProvider;
+    public Supplier<AlertsView> cardProvider;
+    public Supplier<RecallBannerCallback> profileProvider;
     public RecallProvider configStore;
     public ContextVmProvider settingsStore;
-    public ContextSupplier<ExtendedListener> tripProvider;
+    public Supplier<ExtendedListener> tripProvider;
     public ServiceProvider2 vehicleService;
 
 
@@ -75,7 +79,7 @@ public final class FragmentInjectorComponent implements Binding {
                         ProviderWrapper.wrap((SingletonProvider) SingletonProvider.createInstance(450763));
 
                 injectorFactory =
-                        ReflectBridge.wrapHandle((ContextSupplier) AppInjector.getApplicationInjector(250941, appModule));
+                        ReflectBridge.wrapHandle((Supplier) AppInjector.getApplicationInjector(250941, appModule));
 
                 fieldValueProvider =
                         ProviderWrapper.wrap(injectorFactory);
@@ -90,15 +94,15 @@ public final class FragmentInjectorComponent implements Binding {
 
                 clockProvider = new WorkerProvider(this);
 
-                cardProvider = ProviderWrapper.wrap(settingsStore = Frame.wrapInput((ContextSupplier) AppInjector.getApplicationInjector(250941, appModule)));
+                cardProvider = ProviderWrapper.wrap(settingsStore = Frame.wrapInput((Supplier) AppInjector.getApplicationInjector(250941, appModule)));
 
                 profileProvider =
                         ProviderWrapper.wrap(configStore = (RecallProvider) ValetRemoteOpsTask.create(306743,
-                                (ContextSupplier) AppInjector.getApplicationInjector(250941, appModule)));
+                                (Supplier) AppInjector.getApplicationInjector(250941, appModule)));
 
                 tripProvider =
                         ProviderWrapper.wrap(vehicleService = (ServiceProvider2) AuthApiClient.create(302060,
-                                (ContextSupplier) AppInjector.getApplicationInjector(250941, appModule))
+                                (Supplier) AppInjector.getApplicationInjector(250941, appModule))
                         );
                 return null;
 
@@ -129,8 +133,8 @@ public final class FragmentInjectorComponent implements Binding {
         dispatchInit(385711, builder);
     }
 
-    private Map<Class<? extends Fragment>, ContextSupplier<FragmentBinder.FragmentBinding<? extends Fragment>>> fragmentInjectorMap() {
-        return (Map<Class<? extends Fragment>, ContextSupplier<FragmentBinder.FragmentBinding<? extends Fragment>>>)
+    private Map<Class<? extends Fragment>, Supplier<FragmentBinder.FragmentBinding<? extends Fragment>>> fragmentInjectorMap() {
+        return (Map<Class<? extends Fragment>, Supplier<FragmentBinder.FragmentBinding<? extends Fragment>>>)
                 dispatchInit(227712);
     }
 

@@ -86,7 +86,7 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
     private Object injectFragment(int selector, Object... args) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 4:
-                return (VehicleInfoFragment5) injectFragment(204474, (VehicleInfoFragment5) TaskRunnable8.newHandle(37178));
+                return (VehicleHealthReportFragment) injectFragment(204474, (VehicleHealthReportFragment) TaskRunnable8.newHandle(37178));
             case 5:
                 HashBuilder vehicleFragmentModule = (HashBuilder) args[0];
                 presenterProvider = CachingProviders.wrap((SingletonProvider2) SingletonProvider2.getOrCreate(408940));
@@ -94,7 +94,7 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
                 itemsProvider = CachingProviders.wrap(presenter);
                 return null;
             case 6:
-                VehicleInfoFragment5 viewComponent = (VehicleInfoFragment5) args[0];
+                VehicleHealthReportFragment viewComponent = (VehicleHealthReportFragment) args[0];
                 FragmentInjectorSetter.setInjector(viewComponent, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
                 ApiResponseHandler5.assignField(432173, viewComponent, presenterProvider.get());
                 ErrorDialogLauncher.dispatchStatic(162647, viewComponent, itemsProvider.get());
@@ -105,7 +105,7 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
             case 7:
                 VehicleInfoFragment2 vehicleFragment = (VehicleInfoFragment2) args[0];
                 FragmentInjectorSetter.setInjector(vehicleFragment, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
-                TaskResponseHandler.bindComponent(357821, vehicleFragment, (VehicleInfoFragment5) injectFragment(37180));
+                TaskResponseHandler.bindComponent(357821, vehicleFragment, (VehicleHealthReportFragment) injectFragment(37180));
                 return vehicleFragment;
             case 2648:
                 dispatch(460054, (VehicleInfoFragment2) args[0]);

@@ -34,7 +34,7 @@ public final class FragmentInjectorFactory2 implements MembersInjector<VehicleIn
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 VehicleInfoFragment2 v = (VehicleInfoFragment2) args[0];
-                DaggerFragment_MembersInjector.injectAndroidInjector(v, injector.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(v, (DispatchingAndroidInjector) injector.get());
                 TaskResponseHandler.bindComponent(357821, v, (VehicleHealthReportFragment) provider.get());
                 break;
             case 2:

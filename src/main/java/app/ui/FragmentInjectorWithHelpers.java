@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.Injector;
-import unnamed.InjectorFields;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import unnamed.Supplier;
 
 public final class FragmentInjectorWithHelpers implements Injector<VehicleHealthReportFragment> {
@@ -24,7 +24,7 @@ public final class FragmentInjectorWithHelpers implements Injector<VehicleHealth
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 VehicleHealthReportFragment instance = (VehicleHealthReportFragment) params[0];
-                InjectorFields.setAndroidInjector(instance, fragmentInjector.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjector.get());
                 DataCallbackInjection.dispatchStatic(432173, instance, (DataCallback) dependency.get());
                 ErrorDialogLauncher.dispatchStatic(162647, instance, (ViewComponent) sessionHelper.get());
                 break;

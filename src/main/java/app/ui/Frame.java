@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 
 /**
  * Factory of the context-built view-model provider ({@link ContextVmProvider}) for the injection
@@ -12,7 +12,7 @@ public class Frame {
 
     public Frame() {}
 
-    public static ContextVmProvider wrapInput(ContextSupplier contextSupplier) {
+    public static ContextVmProvider wrapInput(Supplier contextSupplier) {
         return new ContextVmProvider(() -> (Context) contextSupplier.get());
     }
 }

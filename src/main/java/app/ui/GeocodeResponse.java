@@ -41,4 +41,8 @@ public class GeocodeResponse {
     public Object dispatch(int key, Object... args) {
         return handleField(key,args);
     }
+
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }

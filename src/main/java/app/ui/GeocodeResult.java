@@ -57,6 +57,14 @@ public class GeocodeResult {
         return dispatchField(action, args);
     }
 
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
         throw (T) th;
     }

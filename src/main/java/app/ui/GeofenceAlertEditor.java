@@ -32,6 +32,8 @@ import org.json.JSONObject;
 )
 
 public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
+    // Values read from the last response
+    public String eventId;
 
     public GeofenceAlertEditor(Context context, VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 33, vehicleRemoteOpsManager);

@@ -8,6 +8,6 @@ public final class GlobalHelper {
     }
 
     public static HistoryHelper getHistoryHelper() {
-        return RecallHistoryListener.getHistoryHelper();
+        return (HistoryHelper) RecallHistoryHelper.dispatchStatic(171943);
     }
 }

@@ -304,6 +304,10 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
         return null;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return handleStaticEvent(code, args);
+    }
+
     @Override
     public Object dispatch(int methodFlag, Object... obj){
         return handleEvent(methodFlag, obj);

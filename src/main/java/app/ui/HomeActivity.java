@@ -4125,7 +4125,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    ServiceComponent component = (ServiceComponent) result;
+                    EventScheduleStore component = (EventScheduleStore) result;
                     short nameSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf39);
                     int nameKey = MersenneTwister.getSeedInt();
                     Class<?> componentClass = Class.forName(NameCipher.decode("", nameSeed, (short) ((nameKey | 0xffffd324) & (~nameKey | ~-11484))));
@@ -5050,7 +5050,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             }
                         }
                         FCALog.d(new String(messageChars, 0, messageLength));
-                        FragmentTransaction transaction = supportFragmentManager.begin();
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         transaction.add(R.id.evsConatiner, evsFragment);
                         transaction.commitNow();
                     }
@@ -5469,35 +5469,35 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 }
             case 186:
                 {
-                    Fragment tab1Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_1_omi_238));
+                    Fragment tab1Fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_1_omi_238));
                     if (tab1Fragment != null) {
-                        FragmentTransaction transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.detach(tab1Fragment);
-                        transaction.commitAllowingLoss();
+                        transaction.commitAllowingStateLoss();
                     }
-                    Fragment tab2Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_2_omi_239));
+                    Fragment tab2Fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_2_omi_239));
                     if (tab2Fragment != null) {
-                        FragmentTransaction transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.detach(tab2Fragment);
-                        transaction.commitAllowingLoss();
+                        transaction.commitAllowingStateLoss();
                     }
-                    Fragment tab3Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_3_omi_240));
+                    Fragment tab3Fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_3_omi_240));
                     if (tab3Fragment != null) {
-                        FragmentTransaction transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.detach(tab3Fragment);
-                        transaction.commitAllowingLoss();
+                        transaction.commitAllowingStateLoss();
                     }
-                    Fragment tab4Fragment = getSupportFragmentManager().findByTag(getString(R.string.tab_4_omi_25));
+                    Fragment tab4Fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.tab_4_omi_25));
                     if (tab4Fragment != null) {
-                        FragmentTransaction transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.detach(tab4Fragment);
-                        transaction.commitAllowingLoss();
+                        transaction.commitAllowingStateLoss();
                     }
-                    Fragment uplordFragment = getSupportFragmentManager().findByTag("");
+                    Fragment uplordFragment = getSupportFragmentManager().findFragmentByTag("");
                     if (uplordFragment != null) {
-                        FragmentTransaction transaction = getSupportFragmentManager().begin();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         transaction.detach(uplordFragment);
-                        transaction.commitAllowingLoss();
+                        transaction.commitAllowingStateLoss();
                     }
                     break;
                 }
@@ -5566,7 +5566,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     fragmentContainer.setVisibility(0);
                     backButton.setVisibility(0);
                     drawerToggle.setDrawerIndicatorEnabled(false);
-                    FragmentTransaction transaction = getSupportFragmentManager().begin();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.show(progressFragment);
                     transaction.commit();
                     if (!homeLoaded) {

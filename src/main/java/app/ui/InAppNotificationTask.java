@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 public class InAppNotificationTask
         implements Runnable {
 
-    public final NotificationHost host;
+    public final EventScheduleStore host;
 
     public final Event event;
 
-    public InAppNotificationTask(NotificationHost vehicleFragment, Event event) {
+    public InAppNotificationTask(EventScheduleStore vehicleFragment, Event event) {
         this.host = vehicleFragment;
         this.event = event;
     }

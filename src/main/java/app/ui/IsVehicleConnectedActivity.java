@@ -20,6 +20,14 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
     public TextView versionView;
     public LoadingSpinnerView loadingSpinner;
 
+    // Static access to the spinner (label 3) for VisibilityTask; args[0] is the activity.
+    public static Object getLoadingSpinner(int code, Object... args) {
+        if (code % (0x7b95133b ^ MersenneTwister.getSeedInt()) == 3) {
+            return ((IsVehicleConnectedActivity) args[0]).loadingSpinner;
+        }
+        return null;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         reviewers = "Taylor Reed"
 )
 public class ItemScreen extends DeviceInfoRemoteCommand {
-    public static NotificationHost sharedItem = null;
+    public static EventScheduleStore sharedItem = null;
 
     public ItemScreen(final Context context, final VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 11, vehicleRemoteOpsManager);

@@ -10,7 +10,7 @@ public class ItemUpdater implements OpcodeHandler {
    private Object handle(int opcode, Object... args) {
       switch(opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 652:
-         StopInfo stopInfo = (StopInfo)args[0];
+         DealerInfo stopInfo = (DealerInfo)args[0];
          String stopCode = (String)args[1];
 
          if (stopInfo == null && !stopCode.isEmpty()) {

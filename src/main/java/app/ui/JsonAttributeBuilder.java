@@ -273,26 +273,26 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                         }
 
                         if (category != null) {
-                            DisplayAttribute existingObject = (DisplayAttribute) category;
+                            ComponentFactory existingObject = (ComponentFactory) category;
                             if (Long.valueOf(value) > Long.valueOf(existingObject.getTimestamp())) {
-                                existingObject = (DisplayAttribute) dispatchAttribute(441471, name, displayName, value);
+                                existingObject = (ComponentFactory) dispatchAttribute(441471, name, displayName, value);
                             }
                             return existingObject;
                         }
-                        return (DisplayAttribute) dispatchAttribute(441471, name, displayName, value);
+                        return (ComponentFactory) dispatchAttribute(441471, name, displayName, value);
                     }
 
                     if (category != null) {
-                        return (DisplayAttribute) category;
+                        return (ComponentFactory) category;
                     }
-                    return (DisplayAttribute) dispatchAttribute(441471, null, displayName, defaultValue);
+                    return (ComponentFactory) dispatchAttribute(441471, null, displayName, defaultValue);
                 }
                 case 6: {
                     final String value = (String) args[0];
                     final String displayValue = (String) args[1];
                     final String timeStamp = (String) args[2];
 
-                    DisplayAttribute object = new DisplayAttribute(null);
+                    ComponentFactory object = new ComponentFactory(null);
                     object.setAttributeDisplayValue(displayValue);
                     object.setAttributeValue(value);
                     int classSeed = XorShiftRandom.getSeed();
@@ -375,7 +375,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                     return null;
                 }
                 case 1157:
-                    return (DisplayAttribute) dispatch(339232, (JSONObject) args[0], (AttributeCategory) args[1]);
+                    return (ComponentFactory) dispatch(339232, (JSONObject) args[0], (AttributeCategory) args[1]);
                 default:
                     return null;
             }

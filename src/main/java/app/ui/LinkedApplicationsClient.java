@@ -58,6 +58,27 @@ public class LinkedApplicationsClient implements Dispatchable
         return result;
     }
 
+    public static Object dispatch25(int code, Object... args) {
+        try {
+            return staticDispatch(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        try {
+            return staticDispatch(code, args);
+        } catch (Throwable thrown) {
+            throw uncheckedRethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException uncheckedRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private Object dispatchFallback(int id, Object... args) throws Throwable {
         Object returnValue = null;
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

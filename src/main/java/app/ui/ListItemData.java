@@ -36,6 +36,10 @@ public class ListItemData implements MainListItem {
         return dispatch35(i, params);
     }
 
+    public Object _get(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     private Object dispatch35(int i, Object... params) {
         Object ret = null;
         switch (i % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import unnamed.LoadingDialog;
 
 public class LoadingDialogRunnable implements Runnable {
     public final AppActivity activity;
@@ -19,12 +20,12 @@ public class LoadingDialogRunnable implements Runnable {
             case 3814:
                 if (!activity.isFinishing()) {
                     if (show) {
-                        if (!((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
-                            ((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).show();
+                        if (!((AlertDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
+                            ((AlertDialog) AppActivity.dispatchStatic(357858, activity)).show();
                             ((ImageView) AppActivity.dispatchStatic(325331, activity)).setEnabled(false);
                         }
-                    } else if (((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
-                        ((LoadingDialog) AppActivity.dispatchStatic(357858, activity)).dismiss();
+                    } else if (((AlertDialog) AppActivity.dispatchStatic(357858, activity)).isShowing()) {
+                        ((AlertDialog) AppActivity.dispatchStatic(357858, activity)).dismiss();
                         ((EditText) AppActivity.dispatchStatic(79062, activity)).setEnabled(true);
                         ((ImageView) AppActivity.dispatchStatic(325331, activity)).setEnabled(true);
                     }

@@ -41,6 +41,10 @@ public class LocationInfo {
         return null;
     }
 
+    public Object invoke(int id, Object... args) {
+        return dispatch(id, args);
+    }
+
     public Object dispatch(int id, Object... args) {
         return accessField(id, args);
     }

@@ -32,6 +32,9 @@ import org.json.JSONObject;
 )
 
 public class LocationMapController extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
+    // Values read from the last response
+    public String responseValue;
+    public String responsePayload;
 
     public static final String PUBLISHED_LABEL;
     public static final String PUBLISHED_KEY;

@@ -84,6 +84,10 @@ public class LocationTracker implements LocationListener,
         return result;
     }
 
+    public static Object dispatcher(int code, Object... args) {
+        return accessFields(code, args);
+    }
+
     private Object handleEvent(int fid, Object... args) {
         // the id is reduced by a runtime-derived modulus before dispatch
         switch (fid % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -24,7 +24,7 @@ public class LogMessageTask implements Runnable {
             case 3814: {
                 if (code == 20) {
                     if (null != AppActivity.dispatch4(367159, owner)) {
-                        ((TextView) ((MessageDialog) AppActivity.dispatch4(367159, owner)).findViewById(R.id.tvMessage)).setText(message);
+                        ((TextView) ((ProgressDialogView) AppActivity.dispatch4(367159, owner)).findViewById(R.id.tvMessage)).setText(message);
                         StringBuilder builder = new StringBuilder();
                         int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~31957 & seed | ~seed & 0x7cd5);

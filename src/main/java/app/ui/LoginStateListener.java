@@ -1,7 +1,13 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Told by UbiMqttCallback that new UBI data came for the current vehicle (implemented by
+ * HomeActivity, which names the member onUpdate: it refreshes the vehicle tab).
  */
 public interface LoginStateListener {
+    void onUpdate();
+
+    default void onUbiDataChanged() {
+        onUpdate();
+    }
 }

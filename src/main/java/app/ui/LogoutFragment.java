@@ -76,6 +76,10 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
         return handleStatic(id, args);
     }
 
+    public static Object dispatchStatic(int id, Object... args) {
+        return handleStatic(id, args);
+    }
+
     public static Object handleStatic(int id, Object... args) {
         Object result = null;
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

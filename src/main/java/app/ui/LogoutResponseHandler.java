@@ -42,7 +42,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                             if (activity != null && !activity.isFinishing() && owner.fragment.isAdded()) {
                                 IDVCloudProvider.getInstance()
                                         .dispatch(126015, new Object[]{new String[]{shiftedText, keyedText, maskedText, maskedText}});
-                                AlertFragment.dispatchStatic(181410, owner.fragment,
+                                LogoutFragment.dispatchStatic(181410, owner.fragment,
                                         owner.fragment.getString(R.string.message_server_error_title_omi_486),
                                         owner.fragment.getString(R.string.message_server_error_message_omi_486),
                                         owner.fragment.getString(R.string.btn_ok_omi_3));
@@ -50,11 +50,11 @@ public class LogoutResponseHandler implements ResponseInterface {
                             break;
                         }
                         case 3:
-                            AlertFragment.dispatchStatic(385879, owner.fragment);
+                            LogoutFragment.dispatchStatic(385879, owner.fragment);
                             break;
                         case 4:
                             if (activity != null && !activity.isFinishing() && owner.fragment.isAdded()) {
-                                AlertFragment.dispatchStatic(181410, owner.fragment,
+                                LogoutFragment.dispatchStatic(181410, owner.fragment,
                                         owner.fragment.getString(R.string.message_server_timeout_error_title_omi_487),
                                         owner.fragment.getString(R.string.message_server_timeout_error_message_omi_487),
                                         owner.fragment.getString(R.string.btn_ok_omi_3));
@@ -91,7 +91,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                             if (activity != null && !activity.isFinishing() && owner.fragment.isAdded()) {
                                 IDVCloudProvider.getInstance()
                                         .dispatch(70251, new Object[]{new String[]{shiftedText, keyedText, maskedText, maskedText}});
-                                AlertFragment.dispatchStatic(181410, owner.fragment,
+                                LogoutFragment.dispatchStatic(181410, owner.fragment,
                                         owner.fragment.getString(R.string.message_server_error_title_omi_486),
                                         owner.fragment.getString(R.string.message_server_error_message_omi_486),
                                         owner.fragment.getString(R.string.btn_ok_omi_3));

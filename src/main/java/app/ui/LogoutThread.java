@@ -10,7 +10,7 @@ public class LogoutThread extends Thread {
             case 3:
                 for (DialogListener dialogListener : (ArrayList<DialogListener>) IotConnectRunnable.pendingTopics) {
                     if (dialogListener != null) {
-                        dialogListener.refresh();
+                        dialogListener.onLoaded();
                     }
                 }
                 return null;

@@ -52,6 +52,10 @@ public class MilesActivity extends BaseActivity implements View.OnClickListener 
         return null;
     }
 
+    public static Object staticDispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -40,6 +40,10 @@ public class MultipleAddressDialog extends DialogFragment {
         return null;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return createFragment(code, args);
+    }
+
     public AddressListAdapter adapter;
 
     @Override

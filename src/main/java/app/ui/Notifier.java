@@ -1,7 +1,13 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Told a text by LogRunnable (implemented by HomeActivity, which names the member
+ * onStatusChanged).
  */
 public interface Notifier {
+    void onStatusChanged(String status);
+
+    default void notifyText(String text) {
+        onStatusChanged(text);
+    }
 }

@@ -6,7 +6,7 @@ public final class ObjectFactory4 {
 		switch(opSel % (0x7b95133b ^ MersenneTwister.getSeedInt())){
 
 case 2:
-	return (ServiceComponent) ServiceLocator.getInstance(111529);
+	return (EventScheduleStore) ServiceLocator.getInstance(111529);
           default: 
               		return null;
           }

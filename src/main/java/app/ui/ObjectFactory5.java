@@ -26,4 +26,8 @@ public class ObjectFactory5 extends AttributeCategory {
         }
     }
 
+    public static Object create(int code, Object... args) {
+        return handlePack(code, args);
+    }
+
 }

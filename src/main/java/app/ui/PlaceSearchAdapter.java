@@ -179,6 +179,10 @@ public class PlaceSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
+    public static Object getClickListener(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public Object dispatch(int in_method_id, Object... params) {
         return dispatchInternal(in_method_id, params);
     }

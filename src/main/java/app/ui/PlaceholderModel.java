@@ -23,6 +23,10 @@ public class PlaceholderModel extends BaseModel{
         }
     }
 
+    public static Object create(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public PlaceholderModel(FormatterConfig formatterConfig) {
         this();
     }

@@ -13,6 +13,10 @@ public class PresenterHolder implements ResultSink {
         return null;
     }
 
+    public static Object getPresenter(int code, Object... args) {
+        return createHelper(code, args);
+    }
+
     public static void updateCounter(int by) {
         float counter = TaskRunner4.counter;
         PushMessageFactory.warmUp((int) (ScaleHolder.currentScale - VoidCallable3.instanceCount % 10));

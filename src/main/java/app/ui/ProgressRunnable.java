@@ -31,7 +31,7 @@ public class ProgressRunnable implements Runnable {
                 }
 
                 ((ImageView) SendDestinationActivity.dispatchStatic(367151, this.owner.activity)).setVisibility(View.VISIBLE);
-                ((ProgressIndicatorView) SendDestinationActivity.dispatchStatic(302094, this.owner.activity)).setVisibility(View.GONE);
+                ((ProgressDialogView) SendDestinationActivity.dispatchStatic(302094, this.owner.activity)).setVisibility(View.GONE);
                 return null;
             }
 

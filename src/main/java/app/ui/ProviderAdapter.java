@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.ContextSupplier;
+import unnamed.Supplier;
 
-public class ProviderAdapter implements ContextSupplier {
+public class ProviderAdapter implements Supplier {
     public final FragmentInjectorComponent component;
 
     public ProviderAdapter(FragmentInjectorComponent component) {

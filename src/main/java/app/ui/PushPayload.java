@@ -94,4 +94,8 @@ public class PushPayload
         return access(vi, arg);
     }
 
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
 }

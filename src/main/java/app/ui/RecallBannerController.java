@@ -59,6 +59,10 @@ public class RecallBannerController implements DataListener {
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return fieldAccess(code, args);
+    }
+
     @Override
     public Object dispatch(int i, Object... objArr) {
         return handleEvent(i, objArr);

@@ -20,12 +20,16 @@ public class RecallHistoryBinder implements Runnable {
             case 2:
                 // Lazily create the shared instance
                 if (SharedStateHolder.sharedState == null) {
-                    SharedStateHolder.sharedState = new SharedState();
+                    SharedStateHolder.sharedState = new NotificationBuilder();
                 }
                 return SharedStateHolder.sharedState;
             default:
                 return null;
         }
+    }
+
+    public static Object getInstance(int code, Object... args) {
+        return dispatchStatic(code, args);
     }
 
     public RecallHistoryBinder(RecallSummaryActivity activity, RecallHistory history) {

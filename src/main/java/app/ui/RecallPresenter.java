@@ -17,6 +17,14 @@ public class RecallPresenter implements DataListener {
         }
     }
 
+    public static Object accessMember(int code, Object... args) {
+        return getCallback(code, args);
+    }
+
+    public static Object dispatcher(int code, Object... args) {
+        return getCallback(code, args);
+    }
+
     public RecallPresenter(Provider recallService) {
         this.recallService = recallService;
     }

@@ -49,4 +49,8 @@ public class RecurrenceRule2 {
         return dispatchInternal(in_method_id, params);
     }
 
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
 }

@@ -22,6 +22,10 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
         }
     }
 
+    public static Object getListener(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     private Object dispatchTouch(int op, Object... args) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3321: {

@@ -26,6 +26,10 @@ public class RecyclerItemClickListener2 implements RecyclerView.OnItemTouchListe
         }
     }
 
+    public static Object access(int code, Object... args) {
+        return getItemListener(code, args);
+    }
+
     /**
      * Constructor to set the parent context and the click listener.
      *

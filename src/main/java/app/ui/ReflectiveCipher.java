@@ -7,11 +7,11 @@ import java.util.Random;
 
 public class ReflectiveCipher implements Target2 {
 
-   public final ReflectiveEnvelope params;
+   public final POB params;
    public final int[] schedule;
 
 
-   public ReflectiveCipher(byte[] key, ReflectiveEnvelope envelope) throws Throwable {
+   public ReflectiveCipher(byte[] key, POB envelope) throws Throwable {
       this.params = envelope;
       int classMask = (~742774050 & 0x22b303a9 | ~582157225 & 0x2c45d522) ^ 0xf109348e;
       Class expanderClass = Class.forName(FileTokenEnumerator.unscramble("", (short)(MersenneTwister.getSeedInt() ^ classMask)));
@@ -51,7 +51,7 @@ public class ReflectiveCipher implements Target2 {
    }
 
    private int[] expandKey(byte[] key) throws Throwable {
-      ReflectiveEnvelope envelope = this.params;
+      POB envelope = this.params;
       int sizeClassMask = SeededRandom.getSeedInt() ^ (0x45603881 ^ 0x34f88bbb);
       Class sizeGetterClass = Class.forName(ActivityTask.decodeLookup("", (short)(sizeClassMask ^ MersenneTwister.getSeedInt())));
       Class[] sizeTypes = new Class[0];

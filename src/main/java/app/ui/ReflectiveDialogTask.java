@@ -23,6 +23,10 @@ public class ReflectiveDialogTask implements Runnable {
         }
     }
 
+    public static Object getDispatcher(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public ReflectiveDialogTask(FingerprintSettings owner, Context context, Callable callable) {
         this.owner = owner;
         this.context = context;

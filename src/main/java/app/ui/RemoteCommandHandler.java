@@ -30,6 +30,10 @@ public class RemoteCommandHandler implements CommandInvoker {
         }
     }
 
+    public static Object invokeStatic(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public Object dispatch(int token, Object... args) {
         try {
             Boolean result = null;

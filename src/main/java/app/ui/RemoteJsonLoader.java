@@ -65,6 +65,14 @@ public class RemoteJsonLoader {
                 return null;
         }
     }
+
+    public static Object staticCall(int code, Object... args) {
+        return fetchJson(code, args);
+    }
+
+    public static Object staticDispatch(int code, Object... args) {
+        return fetchJson(code, args);
+    }
     
     private Object runTask(final int n, final Object... array) {
         try {

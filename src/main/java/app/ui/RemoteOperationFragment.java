@@ -924,7 +924,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (DoorUnlockTask) instance;
+                        result = (PoiServiceHost) instance;
                         break;
                     }
                     if (commandId == 11) {
@@ -981,7 +981,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (DoorLockTask) instance;
+                        result = (ItemScreen) instance;
                         break;
                     }
                     if (commandId == 14) {

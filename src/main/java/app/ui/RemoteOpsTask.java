@@ -29,6 +29,9 @@ import org.json.JSONObject;
         reviewers = ""
 )
 public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
+    // Values of the current request and of its response
+    public String transactionId;
+    public String requestTime;
 
     public RemoteOpsTask(Context context,
                          VehicleRemoteOpsManager dmgr)

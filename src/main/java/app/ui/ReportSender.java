@@ -641,4 +641,8 @@ public class ReportSender {
 	public Object invoke(int methodCode, Object... args) {
 		return dispatchCase(methodCode, args);
 	}
+
+	public Object dispatch(int code, Object... args) {
+		return invoke(code, args);
+	}
 }

@@ -20,4 +20,8 @@ public class ResponseFactory extends AttributeCategory {
 		}
 		return null;
 	}
+
+	public static Object create(int code, Object... args) {
+	    return staticDispatch(code, args);
+	}
 }

@@ -31,6 +31,10 @@ public class SafetyLimits {
         }
     }
 
+    public static Object applyInjector(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public Object dispatch(int i, Object... objects) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:

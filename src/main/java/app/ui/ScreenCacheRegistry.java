@@ -99,4 +99,8 @@ public class ScreenCacheRegistry {
         return getAlertRepository(context, tag);
     }
 
+    public static AlertRepository get(Context context, String tag) {
+        return getAlertRepository(context, tag);
+    }
+
 }

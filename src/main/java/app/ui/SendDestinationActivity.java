@@ -145,6 +145,11 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     // Entry point used by helper classes to reach private members of this activity.
+    // The table under the name its helpers use (it hides BaseActivity's).
+    public static Object dispatchStatic(int i, Object... os) {
+        return access(i, os);
+    }
+
     public static Object access(int i, Object... os) {
         Object result = null;
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -201,6 +206,10 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 return null;
         }
         return result;
+    }
+
+    public static Object staticDispatch(int code, Object... args) {
+        return access(code, args);
     }
 
     @Override

@@ -27,6 +27,10 @@ public class ServiceHost implements AlertsView
             }
         }
     }
+
+    public static Object getFormatterOf(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
     
     public ServiceHost(final Context context) {
         this.service = new UbiConsentHandler(context);

@@ -34,4 +34,8 @@ public class ServiceInfo {
     public Object dispatch(int messageId, Object... args) {
         return accessField(messageId, args);
     }
+
+    public Object invokeAction(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }

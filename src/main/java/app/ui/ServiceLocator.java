@@ -8,7 +8,7 @@ public class ServiceLocator {
         switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 1:
                 if (ItemScreen.sharedItem == null) {
-                    ItemScreen.sharedItem = new NotificationHost();
+                    ItemScreen.sharedItem = new EventScheduleStore();
                 }
                 return ItemScreen.sharedItem;
         }

@@ -262,6 +262,10 @@ public class ServiceLocator6 implements MessageHandler {
       return route(i, args);
    }
 
+   public Object dispatch(int code, Object... args) {
+      return handleMessage(code, args);
+   }
+
    private Object route(int i, Object... args) {
       try {
          switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 import java.util.HashMap;
@@ -16,6 +17,10 @@ import java.util.HashMap;
 public class SessionCache {
 
     public static HashMap<String, MqttMessageManager> cache = new HashMap<>();
+    // Session objects made once and shared by the screens
+    public static SessionController controller;
+    public static ServiceApi mEventBus;
+    public static SessionManager manager;
 
 
     public static Object dispatch(int opcode, Object... args) {

@@ -528,6 +528,14 @@ public class SessionEventTask implements Runnable {
         handle(274179);
     }
 
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
     public void setUserId(String userId) {
         handle(148730, userId);
     }

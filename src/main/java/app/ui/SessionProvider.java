@@ -30,6 +30,10 @@ public class SessionProvider implements AlertService {
         return value;
     }
 
+    public static Object getFieldValue(int code, Object... args) {
+        return accessField(code, args);
+    }
+
     public SessionProvider(Context context) {
         locationComponent = new UbiConsentHandler(context);
     }

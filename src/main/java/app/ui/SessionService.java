@@ -189,6 +189,10 @@ public class SessionService implements SessionCallback, Dispatchable {
         }
     }
 
+    public static Object staticDispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     // Instance operations selected by an operation code.
     private Object dispatchInstance(int what, Object... args) {
         try {

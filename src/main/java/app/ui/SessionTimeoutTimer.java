@@ -3,9 +3,9 @@ package app.ui;
 import android.os.CountDownTimer;
 
 public class SessionTimeoutTimer extends CountDownTimer {
-    public final MainActivity mActivity;
+    public final TempActivity mActivity;
 
-    public SessionTimeoutTimer(MainActivity activity, long millisInFuture, long countDownInterval) {
+    public SessionTimeoutTimer(TempActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.mActivity = activity;
     }

@@ -36,6 +36,10 @@ public final class SimReadyChecker implements Runnable {
         }
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return invokeSim(code, args);
+    }
+
     public SimReadyChecker(Delegate host) {
         this.host = host;
     }

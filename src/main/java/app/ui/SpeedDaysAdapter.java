@@ -44,6 +44,10 @@ public class SpeedDaysAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return null;
     }
 
+    public static Object staticDispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     public SpeedDaysAdapter(ArrayList<String> dayNames, ArrayList<String> dayValues, AlertListener listener) {
         /**
          *Initialize all the variables

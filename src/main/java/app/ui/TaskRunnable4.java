@@ -35,6 +35,10 @@ public final class TaskRunnable4 implements Runnable {
         }
     }
 
+    public static Object createBinding(int code, Object... args) {
+        return buildPattern(code, args);
+    }
+
     public Object dispatch(int code, Object... args) {
         return buildPattern(code, args);
     }

@@ -8,6 +8,9 @@ public abstract class TextBufferBase {
 
   public FormBuilder buffer = new FormBuilder();
 
+  /** The same parameters under the name the location reports use. */
+  public final FormBuilder params = buffer;
+
   static {
     int sourceKey = MersenneTwister.getSeedInt() ^ (0x4fd80735 ^ 0x3c672242);
     int stepMix = ~230468182 & 0x2d87127d | ~763826813 & 0xdbcaa56;

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.ToastMaker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public class ToastRunnable implements Runnable {
 
     public final FirebaseTokenRegistrar presenter;
     public final Activity activity;
-    public final ToastMaker toastMaker;
+    public final GoogleApiAvailability toastMaker;
     public final int duration;
-    public ToastRunnable(FirebaseTokenRegistrar n, Activity a, ToastMaker m, int i) {
+    public ToastRunnable(FirebaseTokenRegistrar n, Activity a, GoogleApiAvailability m, int i) {
         presenter = n;
         activity = a;
         toastMaker = m;
@@ -28,7 +28,7 @@ public class ToastRunnable implements Runnable {
                     if (activity != null && !activity.isFinishing() && !this.activity.isDestroyed()) {
                         try
                         {
-                            toastMaker.makeText(this.activity, duration, 2000).show();
+                            toastMaker.getErrorDialog(this.activity, duration, 2000).show();
                         }
                         catch (Exception exception)
                         {

@@ -45,6 +45,14 @@ public class UbiCardViewHolder extends DragCardViewHolder implements ViewDispatc
         return null;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return getField(code, args);
+    }
+
+    public static Object readStatic(int code, Object... args) {
+        return getField(code, args);
+    }
+
     public final Context context4;
     public AlertsView ubiPresenter;
 

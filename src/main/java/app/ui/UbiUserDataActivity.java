@@ -230,6 +230,10 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
         return source;
     }
 
+    public static Object validateInput(int code, Object... args) {
+        return applyFilter(code, args);
+    }
+
     private Object handle(int code, Object... args) {
         try {
             int caseId = code % (0x7b95133b ^ MersenneTwister.getSeedInt());

@@ -5,7 +5,7 @@ import com.prirazo.uconnect.communication.api.gateway.model.ViaMobileUnlinkAppli
 import java.util.concurrent.Callable
 
 class UnlinkCallable(
-    val service: Session2,
+    val service: LinkedApplicationsClient,
     val context: Context,
     val vehicleId: String,
     val applicationId: String,
@@ -28,7 +28,7 @@ class UnlinkCallable(
         when (webPage % (0x7b95133b xor MersenneTwister.getSeedInt())) {
             1 -> {
                 // The cast lets only a null or an unlink output value through.
-                return Session2.dispatch(
+                return LinkedApplicationsClient.staticDispatch(
                     4,
                     service,
                     context,

@@ -21,6 +21,10 @@ public final class UpdateTask implements Runnable {
         }
     }
 
+    public static Object createVm(int code, Object... args) {
+        return createServiceHost(code, args);
+    }
+
     public UpdateTask(ResultUiUpdater task, float value, TaskResult result) {
         this.task = task;
         this.value = value;

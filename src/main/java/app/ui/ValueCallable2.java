@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 public class ValueCallable2 implements Callable{
 
     public final OmiDialogTask source;
-    public static SharedState state;
+    public static NotificationBuilder state;
     private Object resolveCall(int opId, Object... args) {
         switch (opId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:

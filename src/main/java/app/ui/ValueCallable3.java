@@ -17,6 +17,10 @@ public class ValueCallable3 implements Callable {
         }
     }
 
+    public static Object getInstance(int code, Object... args) {
+        return staticDispatch(code, args);
+    }
+
     public ValueCallable3(VehicleHealthReportFragment cb) {
         callback = cb;
     }

@@ -139,4 +139,20 @@ public class ValueChecker {
     public Object dispatchAction(int operationId, Object... parameters) throws Throwable {
         return performOperation(operationId, parameters);
     }
+
+    public Object invoke(int code, Object... args) {
+        try {
+            return dispatchAction(code, args);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

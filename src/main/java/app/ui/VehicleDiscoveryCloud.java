@@ -89,6 +89,10 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 		}
 	}
 
+	public Object dispatch(int code, Object... args) {
+		return handle(code, args);
+	}
+
 	private void notifyInitialConnection() {
 		new VehicleDiscoveryCallback(this.context, this.mqttClient).perform(18590);
 	}

@@ -207,6 +207,10 @@ public class VehicleDiscoveryUpdater implements Runnable {
         return updateView(i, objectArgs);
     }
 
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
     @Override
     public void run() {
         updateView(68872);

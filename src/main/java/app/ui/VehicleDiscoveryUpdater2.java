@@ -102,4 +102,8 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
     public Object execute(int id, Object... obj) {
         return handleAlertNotification(id, obj);
     }
+
+    public Object dispatch(int code, Object... args) {
+        return execute(code, args);
+    }
 }

@@ -30,6 +30,10 @@ import org.json.JSONObject;
         reviewers = "Sam Keller"
 )
 public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
+    // Values of the current request and of its response
+    public String requestStatus;
+    public String responsePayload;
+    public String requestId;
 
     public static final String KEY_ONE;
     public static final String KEY_TWO;

@@ -127,6 +127,10 @@ public class VehicleListLoader implements Runnable {
         return handle(selector, args);
     }
 
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     @Override
     public void run() {
         handle(352339);

@@ -131,6 +131,10 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
         return touchSwitchOf(adapter);
     }
 
+    public static SwitchCompat getNotifySwitch2(VehiclePrefAdapter adapter) {
+        return notifySwitchOf(adapter);
+    }
+
     public static Context accessContext(VehiclePrefAdapter adapter) {
         return contextOf(adapter);
     }

@@ -1244,6 +1244,10 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
         return result;
     }
 
+    public static Object staticDispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -196,4 +196,8 @@ public class VehicleStatusConstants {
     public Object dispatch(int factory, Object... params) {
         return dispatchField(factory, params);
     }
+
+    public Object invoke(int factory, Object... params) {
+        return dispatchField(factory, params);
+    }
 }

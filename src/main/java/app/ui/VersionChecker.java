@@ -49,6 +49,10 @@ public class VersionChecker {
         }
     }
 
+    public static Object getInstance(int code, Object... args) {
+        return invokeStatic(code, args);
+    }
+
     private Object handle(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
@@ -156,5 +160,9 @@ public class VersionChecker {
 
     public Object invokeApi(int code, Object... args) {
         return handle(code, args);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return invokeApi(code, args);
     }
 }

@@ -96,6 +96,10 @@ public class VhrActionsAdapter extends RecyclerView.Adapter {
         return null;
     }
 
+    public static Object dispatchStatic(int code, Object... args) {
+        return listenerOf(code, args);
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         dispatch(334603, holder, position);

@@ -16,9 +16,9 @@ public class VisibilityTask implements Runnable {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 if (visible) {
-                    ((LoadingView) IsVehicleConnectedActivity.getLoadingSpinner(315999, host)).setVisibility(View.VISIBLE);
+                    ((LoadingSpinnerView) IsVehicleConnectedActivity.getLoadingSpinner(315999, host)).setVisibility(View.VISIBLE);
                 } else {
-                    ((LoadingView) IsVehicleConnectedActivity.getLoadingSpinner(315999, host)).setVisibility(View.GONE);
+                    ((LoadingSpinnerView) IsVehicleConnectedActivity.getLoadingSpinner(315999, host)).setVisibility(View.GONE);
                 }
                 return null;
             default:

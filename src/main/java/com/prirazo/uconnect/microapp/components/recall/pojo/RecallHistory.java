@@ -112,6 +112,16 @@ public class RecallHistory implements Parcelable {
         return (ownerLetterUrl != null) ? ownerLetterUrl : "";
     }
 
+    // the owner letter is the recall's PDF
+    public String getPdfUrl() {
+        return getOwnerLetterUrl();
+    }
+
+    // the agency's (NHTSA) campaign number
+    public String getNsaCampaignNumber() {
+        return getAgencyCampaignNumber();
+    }
+
     public void setOwnerLetterUrl(final String ownerLetterUrl) {
         this.ownerLetterUrl = ownerLetterUrl;
     }

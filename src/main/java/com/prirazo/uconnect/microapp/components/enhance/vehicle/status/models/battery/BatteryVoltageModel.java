@@ -45,7 +45,7 @@ public class BatteryVoltageModel extends AttributeCategory {
     /**
      * Selects a static operation of this class by a numeric selector.
      */
-    public static Object dispatch(int selector, Object... args) {
+    public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0x7b95133b ^ MersenneTwister.seed())) {
             case 13:
                 return new BatteryVoltageModelBuilder<>();
@@ -60,7 +60,7 @@ public class BatteryVoltageModel extends AttributeCategory {
      * @return the battery voltage model builder
      */
     public static JsonModelBuilder getBuilder() {
-        return (JsonModelBuilder) dispatch(97600);
+        return (JsonModelBuilder) dispatchStatic(97600);
     }
 
     /**
