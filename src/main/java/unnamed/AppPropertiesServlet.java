@@ -37,7 +37,7 @@ public final class AppPropertiesServlet implements ServletHandler {
      * The exchange is closed in finally, so it is closed even if writing the headers or the body
      * fails.
      */
-    public static void sendResponse(ProxyExchange httpExchange, byte[] response)
+    public static void sendResponse(HttpExchange httpExchange, byte[] response)
             throws DisconnectException, IOException {
         try {
             httpExchange.setStatusCode(200);
@@ -56,7 +56,7 @@ public final class AppPropertiesServlet implements ServletHandler {
      * the code (998, 999) from the body, not the HTTP status. getBytes uses the platform default
      * charset.
      */
-    public static void sendError(ProxyExchange httpExchange, int errorCode, String message)
+    public static void sendError(HttpExchange httpExchange, int errorCode, String message)
             throws DisconnectException, IOException {
         StringBuffer out = new StringBuffer();
         XmlWriter writer = new XmlWriter(out);
@@ -69,7 +69,7 @@ public final class AppPropertiesServlet implements ServletHandler {
     }
 
     @Override
-    public final void service(ProxyExchange httpExchange) {
+    public final void service(HttpExchange httpExchange) {
         try {
             try {
                 // These headers are only logged, never checked.

@@ -78,4 +78,48 @@ public interface HttpExchange {
     default boolean write(byte[] content, int len) throws DisconnectException, IOException {
         return writeContent(content, len);
     }
+
+    String getRequestUri() throws DisconnectException;
+
+    Hashtable getParameters() throws DisconnectException;
+
+    String getProtocol() throws DisconnectException;
+
+    String getContentType() throws DisconnectException;
+
+    String getCookie(String key) throws DisconnectException;
+
+    Hashtable getCookies() throws DisconnectException;
+
+    boolean isKeepAlive() throws DisconnectException;
+
+    void setContentType(String contentType) throws IOException;
+
+    void setCharacterEncoding(String encoding) throws IOException;
+
+    void closeResponse();
+
+    // Finishes the response (the servlets call it close or flush).
+    default void close() {
+        closeResponse();
+    }
+
+    default void flush() {
+        closeResponse();
+    }
+
+    default boolean writeBody(byte[] content) throws DisconnectException, IOException {
+        return write(content);
+    }
+
+    // The host the request was sent to, from its Host header (the proxy puts it before a
+    // relative path).
+    default String getHost() throws DisconnectException {
+        return getHeader("Host");
+    }
+
+    // The SDK's TCP stack carries plain HTTP only (TcpResponse has no TLS layer).
+    default boolean isSecure() {
+        return false;
+    }
 }

@@ -60,4 +60,30 @@ public final class PacketBits {
         }
         return payloadLength;
     }
+
+    // The same reads under the names the TCP dispatcher uses.
+    /** IP header length in bytes. */
+    public static int ipHeaderLength(PacketBuffer pb) {
+        return getPayloadLength(pb);
+    }
+
+    /** Index of the word where the TCP header starts (the IP header length in words). */
+    public static int tcpOffset(PacketBuffer pb) {
+        return getHeaderLength(pb);
+    }
+
+    /** TCP header length in words. */
+    public static int tcpHeaderWords(PacketBuffer pb) {
+        return getNestedHeaderLength(pb);
+    }
+
+    /** TCP header length in bytes. */
+    public static int tcpHeaderLength(PacketBuffer pb) {
+        return getNestedPayloadLength(pb);
+    }
+
+    /** The bytes from start to the end of the packet. */
+    public static byte[] payloadFrom(PacketBuffer pb, int start) {
+        return getBytes(pb, start);
+    }
 }

@@ -309,6 +309,11 @@ public final class PcfConfig {
 
     }
 
+    // the same lookup under the name the sign-in controller uses
+    public final Object get(String key) {
+        return getSetting(key);
+    }
+
     public final Object getSetting(String key) {
         String value;
         // Numeric keys are parsed to Integer on every call; a missing one falls through and

@@ -42,7 +42,7 @@ public final class ServiceListHttpServlet
     }
 
     @Override
-    public final void service(HttpReply t)
+    public final void service(HttpExchange t)
     {
     	try
     	{

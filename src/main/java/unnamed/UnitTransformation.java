@@ -24,6 +24,6 @@ public final class UnitTransformation<T> implements Transformation<T> {
      * Adds nothing to the digest.
      */
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The MQTT connection listeners as NotificationClickListener sees them (a status code for each
+ * registered listener; see DialogListener).
  */
 public interface ApiDispatchListener {
+    void notifyChanged(int code);
 }

@@ -16,7 +16,7 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
     }
 
     // Routes calls by key; class, method and field names are decoded at run time.
-    private Object dispatch(int callId, Object... args) {
+    public Object dispatch(int callId, Object... args) {
         try {
             AttributeCategory result;
             switch (callId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

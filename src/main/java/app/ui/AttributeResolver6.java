@@ -645,7 +645,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
     }
 
     @Override
-    public Object build(JSONObject json, ParserBuilder existing) {
+    public Object build(JSONObject json, AttributeCategory existing) {
         return handle(372917, json, existing);
     }
 

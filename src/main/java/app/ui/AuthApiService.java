@@ -474,7 +474,7 @@ public class AuthApiService implements LnrInterface {
                         throw e.getCause();
                     }
                     AccountCreationTask accountCreationTask = new AccountCreationTask(this, context, input);
-                    AccountCreationHandler accountCreationHandler = new AccountCreationHandler(this, taskResult,
+                    ApiResponseHandler7 accountCreationHandler = new ApiResponseHandler7(this, taskResult,
                             responseCallback, context);
                     cls = Class.forName(BlendDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x700c),
                             (short) (MersenneTwister.getSeedInt() ^ 0x6b6e)));
@@ -757,7 +757,7 @@ public class AuthApiService implements LnrInterface {
                     ResponseInterface responseCallback = (ResponseInterface) args[1];
                     TaskResult taskResult = new TaskResult();
                     AppUpdateCheckTask appUpdateCheckTask = new AppUpdateCheckTask(this, context);
-                    AppUpdateCallback appUpdateCallback = new AppUpdateCallback(this, taskResult, responseCallback);
+                    AwsResponseHandler appUpdateCallback = new AwsResponseHandler(this, taskResult, responseCallback);
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x614b);
                     int[] decoded = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1240,7 +1240,7 @@ public class AuthApiService implements LnrInterface {
                     ResponseInterface responseCallback = (ResponseInterface) args[2];
                     TaskResult taskResult = new TaskResult();
                     ForgotPasswordTask forgotPasswordTask = new ForgotPasswordTask(this, context, email);
-                    ForgotPasswordCallback forgotPasswordCallback = new ForgotPasswordCallback(this, taskResult,
+                    ApiResponseCallback forgotPasswordCallback = new ApiResponseCallback(this, taskResult,
                             responseCallback, context);
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x6ca5);
                     short step = (short) (MersenneTwister.getSeedInt() ^ 0x37b7);
@@ -1287,7 +1287,7 @@ public class AuthApiService implements LnrInterface {
                     TaskResult taskResult = new TaskResult();
                     ReflectiveTaskCall reflectiveTaskCall = new ReflectiveTaskCall(this, context, receiveEmail,
                             legalNHelpUrl, subscription);
-                    LegalHelpResponseHandler legalHelpResponseHandler = new LegalHelpResponseHandler(this,
+                    ApiResponseHandler3 legalHelpResponseHandler = new ApiResponseHandler3(this,
                             responseCallback, taskResult);
                     short key = (short) (MersenneTwister.getSeedInt() ^ -5058);
                     int[] decoded = new int["".length()];

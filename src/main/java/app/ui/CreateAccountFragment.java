@@ -841,7 +841,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             }
                             FingerprintSettings controller2 = this.accountController;
                             FragmentActivity activity2 = getActivity();
-                            FingerprintCallback callback = new FingerprintCallback(this);
+                            SwitchResetCallable callback = new SwitchResetCallable(this);
                             int shift2 = MersenneTwister.getSeedInt();
                             int shift3 = MersenneTwister.getSeedInt();
                             Class<?> settingsClass2 = Class.forName(TrustEvaluator.decodeText("",

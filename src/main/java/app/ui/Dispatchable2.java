@@ -1,8 +1,16 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Callback type implemented by the classes that are handed to its callers. Its one member is
+ * named dispatch by most implementers and invoke by DebugLogger3: each name hands on to the
+ * other, and every implementer declares one of them.
  */
 public interface Dispatchable2 {
-    Object dispatch(int token, Object... args);
+    default Object dispatch(int token, Object... args) {
+        return invoke(token, args);
+    }
+
+    default Object invoke(int token, Object... args) {
+        return dispatch(token, args);
+    }
 }

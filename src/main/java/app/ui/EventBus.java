@@ -11,13 +11,14 @@ import java.util.Map;
 
 /**
  * The app's analytics event bus: the screens report screen states and user actions to it as
- * (category, action, label, value) parts. The analytics service behind it has no host here, so each
- * event is written to the log and kept in a bounded in-memory history shared by all instances.
- * Codes it does not handle go to the Firebase events of AnalyticsLogger (the same analytics object).
+ * (category, action, label, value) parts. Screen states and actions go to the app's ReportManager
+ * (which hands them to the analytics library); other events are written to the log and kept in a
+ * bounded in-memory history shared by all instances. Codes it does not handle go to the Firebase
+ * events of AnalyticsLogger (the same analytics object).
  */
 public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispatcher, ObserverListener, AppInterface, HistoryEventBus, AppEventBus, EventDispatcher, EventReporter,
         support.EventReporter, core.EventLog, AnalyticsReporter,
-        ErrorAnalytics {
+        ErrorAnalytics, EventChannel {
     private static final String TAG = "EventBus";
     private static final int MAX_EVENTS = 500;
 
@@ -61,21 +62,11 @@ public class EventBus extends AnalyticsLogger implements AnalyticsClient, Dispat
     public Object dispatch(int op, Object... args) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 394:
-                // an action given as parts {category, action, label}
-                record(ACTION, (String[]) args[0], null);
-                return null;
             case 546:
-                // an action given as parts {category, action, label, value}
-                record(ACTION, (String[]) args[0], null);
-                return null;
             case 1822:
-                // an action given as four strings: category, action, label, value
-                record(ACTION, new String[]{(String) args[0], (String) args[1], (String) args[2], (String) args[3]}, null);
-                return null;
             case 3052:
-                // a screen state given as parts {section, screen, sub screen}
-                record(STATE, (String[]) args[0], null);
-                return null;
+                // screen states and actions: tracked by the app's ReportManager (its shared instance)
+                return ((ReportManager) ReportManager.resolve(171943)).dispatch(op, args);
             case 2870: {
                 // an event given as seven strings (location request reports)
                 String[] parts = new String[args.length];

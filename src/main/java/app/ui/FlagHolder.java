@@ -61,4 +61,9 @@ public class FlagHolder {
     public Object dispatch(int op, Object... a) {
         return handleFlag(op, a);
     }
+
+    /** The same operations under the name the tire pressure card uses. */
+    public Object dispatchFlag(int op, Object... a) {
+        return handleFlag(op, a);
+    }
 }

@@ -4055,7 +4055,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public NotificationListFragment notificationFragment;
 
-    public StatusReceiver statusReceiver;
+    public VhrStatusReceiver statusReceiver;
 
     public UbiDashboardFragment ubiDashboardFragment;
 
@@ -5647,6 +5647,42 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     private void resetToolbar() {
         dispatch3(320827);
+    }
+
+    // The same steps as the pieces of this class call them.
+    // Dials the service code of the current vehicle (label 184).
+    private void dialSdp() {
+        resetToolbar();
+    }
+
+    // Back on the home screen the drawer is unlocked again (label 74).
+    private void refreshActionBar() {
+        onSessionExpired();
+    }
+
+    private void restoreToolbar() {
+        onSessionExpired();
+    }
+
+    private void showToolbarActions() {
+        onSessionExpired();
+    }
+
+    // Closes the overlay shown over home (label 212).
+    private void hideDetailFragment() {
+        resetActiveModule();
+    }
+
+    private void hideHomeOverlay() {
+        resetActiveModule();
+    }
+
+    public void showVehicleSummary() {
+        showSummary();
+    }
+
+    private String getCurrentTab() {
+        return tabHost.getCurrentTabTag();
     }
 
     public void showTitle(String title) {

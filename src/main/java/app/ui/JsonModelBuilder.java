@@ -8,4 +8,9 @@ import org.json.JSONObject;
  */
 public interface JsonModelBuilder {
     Object build(JSONObject json, AttributeCategory category);
+
+    /** Builder operations chosen by a numeric selector; builders that have them override this. */
+    default Object dispatch(int selector, Object... args) {
+        return null;
+    }
 }

@@ -23,7 +23,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
     }
 
     // The operation is chosen by the key modulo a runtime seed; class and method names are resolved reflectively.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         try {
             AttributeCategory result;
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -696,7 +696,7 @@ public class LoginClient implements FCALoginInterface {
                             methodLength = (methodLength & 1) + (methodLength | 1);
                         }
                         params.setMethod(new String(methodCodes, 0, methodLength));
-                        HTTPConnection.connect(params, new ValidateRefreshTokenHandler(this, encrypt), new Handler());
+                        HTTPConnection.connect(params, new ResponseHandler6(this, encrypt), new Handler());
                         break;
                     }
                 default:

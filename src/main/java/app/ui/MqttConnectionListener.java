@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * A listener of the shared MQTT connection (VehicleApiClient and VehicleDiscoveryCloud register
+ * themselves with ActivityCloser.getSharedInstance): the same type as DialogListener.
  */
-public interface MqttConnectionListener {
+public interface MqttConnectionListener extends DialogListener {
 }

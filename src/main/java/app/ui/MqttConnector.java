@@ -16,4 +16,9 @@ public interface MqttConnector {
     boolean isMQTTconnectionSuccessful();
 
     Object handleEvent(int eventId, Object... args);
+
+    // the same entry under the name most callers use
+    default Object dispatch(int eventId, Object... args) {
+        return handleEvent(eventId, args);
+    }
 }

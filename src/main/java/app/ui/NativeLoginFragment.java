@@ -3867,7 +3867,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                         BiometricHelper helper = fingerprintHelper;
                         FragmentActivity activity = getActivity();
                         DisableCallback disableCallback = new DisableCallback(this);
-                        CancelCallback cancelCallback = new CancelCallback(this);
+                        SwitchCheckTask cancelCallback = new SwitchCheckTask(this);
                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x4e62);
                         int bias = MersenneTwister.getSeedInt();
                         Class<?> helperClass = Class.forName(BlendDecoder.decode("", classKey,

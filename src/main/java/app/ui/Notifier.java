@@ -1,13 +1,12 @@
 package app.ui;
 
 /**
- * Told a text by LogRunnable (implemented by HomeActivity, which names the member
- * onStatusChanged).
+ * Told a text by LogRunnable (implemented by HomeActivity, which names the member onEvent).
  */
 public interface Notifier {
-    void onStatusChanged(String status);
+    void onEvent(String text);
 
     default void notifyText(String text) {
-        onStatusChanged(text);
+        onEvent(text);
     }
 }

@@ -489,7 +489,7 @@ public final class StatusBuilder<T> implements JsonModelBuilder {
     }
 
     @Override
-    public Object build(JSONObject root, DefaultScreen object) {
+    public Object build(JSONObject root, AttributeCategory object) {
         return (Object) process(177743, root, object);
     }
 

@@ -1,12 +1,20 @@
 package app.ui;
 
+import android.widget.CompoundButton;
+
 /**
- * Callback object handed to the screen or client that creates it.
+ * Check change of the valet distance switch of DriveAlertFragment: the fragment's case 5 saves the
+ * new state when the user touched the switch (see ValetSwitchTouchListener).
  */
-public class ValetSwitchCheckedListener {
+public class ValetSwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
     private final DriveAlertFragment owner;
 
     public ValetSwitchCheckedListener(DriveAlertFragment owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        owner.dispatch(5, buttonView, isChecked);
     }
 }

@@ -15,7 +15,7 @@ public final class Wrapper<T> implements JsonModelBuilder {
 		this();
 	}
 
-	private Object dispatch(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		AttributeCategory attributecategory = null;
 		switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1: {
