@@ -61,6 +61,10 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
         return handleAction(opcode, args);
     }
 
+    public Object invokeAction(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
+
     private Object handleAction(int opcode, Object... args) {
         Object result = null;
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
