@@ -53,9 +53,14 @@ while True:
         break
     included = now
 left = [f[len('src/main/java/'):] for f in main if f not in included]
+root_commit = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', root_commit, 'src/main/java'],
+                           capture_output=True, text=True).stdout.split())
 if '--write' in sys.argv:
     pom = open('pom.xml').read()
-    body = ''.join(f'            <exclude>{f}</exclude>\n' for f in left)
-    pom = re.sub(r'(<!--BEGIN-NOT-YET-->\n).*?( *<!--END-NOT-YET-->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
+    for mark, names in (('NOT-YET', [f for f in left if 'src/main/java/' + f in first]),
+                        ('NEW-WAITING', [f for f in left if 'src/main/java/' + f not in first])):
+        body = ''.join(f'            <exclude>{f}</exclude>\n' for f in names)
+        pom = re.sub(rf'(<!--BEGIN-{mark}-->\n).*?( *<!--END-{mark}-->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
+        print(f'{len(names)} classes in the {mark} list')
     open('pom.xml', 'w').write(pom)
-    print(f'{len(left)} classes in the not-yet list')

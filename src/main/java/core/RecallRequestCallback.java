@@ -5,4 +5,6 @@ package core;
  */
 public interface RecallRequestCallback {
     void recallApiDataNotFound(Object arg0);
+
+    void recallApiDataReceived(support.RecallApiData recallApiData);
 }

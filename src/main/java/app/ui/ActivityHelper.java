@@ -124,7 +124,7 @@ public class ActivityHelper {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                LongStore store = (LongStore) dm;
+                DataManager store = (DataManager) dm;
                 Class<?> dmClass = Class.forName(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4697),
                         (short) (MersenneTwister.getSeedInt() ^ 0x3070)));
                 Class<?> keyClass = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa9a0),
@@ -211,7 +211,7 @@ public class ActivityHelper {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                LongStore store = (LongStore) dm;
+                DataManager store = (DataManager) dm;
                 short storeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbace);
                 int[] storeCodes = new int["".length()];
                 CodePointReader storeReader = new CodePointReader("");

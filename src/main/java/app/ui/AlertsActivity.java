@@ -351,7 +351,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
 
     private void loadAlertList() {
         if (SessionFactory.getInstance(this).getCurrentVehicleData() != null) {
-            alerts = alertStore.getAlerts(userId, vehicleSan);
+            alerts = alertStore.getSpeedAlerts(userId, vehicleSan);
 
             if (alerts != null && alerts.size() > 0) {
                 editText.setVisibility(View.VISIBLE);

@@ -64,7 +64,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
             this.vin = SessionFactory.getInstance(this).getCurrentVehicleData().getSan();
         }
 
-        this.alertsManager = AlertRepositoryProvider.get(this, this.vin);
+        this.alertsManager = ScreenCacheRegistry.get(this, this.vin);
         this.dispatch(32618);
         this.dispatch(441553);
         this.handleEvent(441472);

@@ -49,7 +49,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import androidx.core.content.ContextCompat;
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.DealerCallback;
 import android.app.Activity;
 import android.net.Uri;
@@ -124,7 +124,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public boolean isRefreshing;
 
-    public DealerRequester dealerPresenter;
+    public LocationTracker dealerPresenter;
 
     public Location currentLocation;
 
@@ -866,7 +866,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     throw ex.getCause();
                 }
                 if ((Boolean) value) {
-                    DealerRequester requester = this.dealerPresenter;
+                    LocationTracker requester = this.dealerPresenter;
                     double lat = -1.0;
                     double lng;
                     if (requester != null) {
@@ -940,7 +940,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         ContextCompat.checkSelfPermission(this, permissionAlternative()) !=
                                 PackageManager.PERMISSION_GRANTED) {
                     if (
-                            PermissionHelper.shouldShowRationale(
+                            ActivityCompat.shouldShowRequestPermissionRationale(
                                     this,
                                     permission)) {
                         sessionManager.setFlagToShowLocationPopupInDealer(true);
@@ -1060,7 +1060,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             throw ex.getCause();
                         }
                     } else {
-                        PermissionHelper.requestPermissions(this, new String[]{permission},
+                        ActivityCompat.requestPermissions(this, new String[]{permission},
                                 4444);
                     }
                 } else {
@@ -1256,7 +1256,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             }
             break;
             case 121:
-                result = ((boolean) ((DealerRequester) PoiServiceHost
+                result = ((boolean) ((LocationTracker) PoiServiceHost
                         .getInstance(
                                 227744))
                         .dispatch(126708));
@@ -2290,10 +2290,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
         switch (caseId) {
             case 25: {
                 model = (DealerResponseModel) args[0];
-                latitude = (Double) ((DealerRequester) PoiServiceHost.getInstance(227744)).dispatch(269899);
-                double savedLongitude = this.longitude = (Double) ((DealerRequester) PoiServiceHost.getInstance(227744)).dispatch(191101);
+                latitude = (Double) ((LocationTracker) PoiServiceHost.getInstance(227744)).dispatch(269899);
+                double savedLongitude = this.longitude = (Double) ((LocationTracker) PoiServiceHost.getInstance(227744)).dispatch(191101);
                 if (latitude == -1.0 && savedLongitude == -1.0 && (Boolean) dispatchEvent(181354)) {
-                    ((DealerRequester) PoiServiceHost.getInstance(227744)).dispatch(33152);
+                    ((LocationTracker) PoiServiceHost.getInstance(227744)).dispatch(33152);
                     Location location = currentLocation;
                     if (location != null) {
                         latitude = location.getLatitude();
@@ -2414,7 +2414,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 remoteCommand.backgroundId = R.drawable.icn_send_to_vehicle_state;
                 remoteCommand.commandPairName = "";
                 dispatchEvent(367233);
-                dealerPresenter = (DealerRequester) PoiServiceHost.getInstance(227744);
+                dealerPresenter = (LocationTracker) PoiServiceHost.getInstance(227744);
                 dealerPresenter.dispatch(366841, this);
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -2491,7 +2491,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             if (resultCode != 32) {
                                 if (resultCode != 33) {
                                     dispatchEvent(51246, false);
-                                    ErrorReporter reporter = ErrorReporting.getReporter();
+                                    ErrorAnalytics reporter = ErrorReporting.getReporter();
                                     int shiftSeed = MersenneTwister.getSeedInt();
                                     String firstArg = XorDecoder.decode("",
                                             (short) (~14651 & shiftSeed | ~shiftSeed & 0x393b));
@@ -2626,7 +2626,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                         throw e.getCause();
                                     }
                                 }
-                                ErrorReporter reporter = ErrorReporting.getReporter();
+                                ErrorAnalytics reporter = ErrorReporting.getReporter();
                                 int offsetSeed = MersenneTwister.getSeedInt();
                                 int nextOffsetSeed = MersenneTwister.getSeedInt();
                                 String firstArg = TwoKeyDecoder.decode("", (short) ((offsetSeed | 0xffffb66d) & (~offsetSeed | ~-18835)),
@@ -2666,7 +2666,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         dispatchEvent(446244);
                         break;
                     }
-                    ErrorReporter reporter = ErrorReporting.getReporter();
+                    ErrorAnalytics reporter = ErrorReporting.getReporter();
                     int mixSeed = MersenneTwister.getSeedInt();
                     String firstArg = DoubleKeyDecoder.decode("", (short) (~8507 & mixSeed | ~mixSeed & 0x213b),
                             (short) (MersenneTwister.getSeedInt() ^ 0x7c));
@@ -3220,7 +3220,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         if (latitude != -1.0 && longitude != -1.0) {
                             updateButtons();
                             searchInput.setText("");
-                            DealerRequester requester = dealerPresenter;
+                            LocationTracker requester = dealerPresenter;
                             int fallbackCounter = MersenneTwister.getSeedInt();
                             short fallbackSalt = (short) ((fallbackCounter | 0xffffb0b1) & (~fallbackCounter | ~-20303));
                             int fallbackCounter1 = MersenneTwister.getSeedInt();

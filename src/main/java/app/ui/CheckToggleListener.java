@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.widget.CompoundButton;
 
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 public class CheckToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final CurfewConfigActivity host;
@@ -16,7 +16,7 @@ public class CheckToggleListener implements CompoundButton.OnCheckedChangeListen
                 String[] permissions = new String[1];
                 int seed = MersenneTwister.getSeedInt();
                 permissions[0] = TextDecoder.decode("", (short) (~-3197 & seed | ~seed & ~0xc7c));
-                PermissionHelper.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return null;
             }
             default: {

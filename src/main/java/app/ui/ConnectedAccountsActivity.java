@@ -36,7 +36,7 @@ import com.fcagroup.us.uconnect.R;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.ClientPresets;
 import com.prirazo.uconnect.common.components.helper.FCAErrorHandler;
@@ -175,7 +175,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         }
         String permissionToRequest = new String(codes, 0, length);
         if (ContextCompat.checkSelfPermission(this, permissionToRequest) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PermissionHelper.requestPermissions(this, new String[]{permissionToRequest}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{permissionToRequest}, 2);
         } else {
             appServices.dispatch(236999);
             appServices.dispatch(223068, this);
@@ -737,7 +737,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 }
                             }
                         } else {
-                            ErrorReporter reporter = ErrorReporting.getErrorReporter();
+                            ErrorAnalytics reporter = ErrorReporting.getErrorReporter();
                             short reportCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x376e);
                             int[] reportCategoryCodes = new int["".length()];
                             CharCursor reportCategoryCursor = new CharCursor("");
@@ -1132,7 +1132,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         showLoading(false);
                         if (uiErrorModel.getTitle()
                                 .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
-                            ErrorReporter reporter = ErrorReporting.getErrorReporter();
+                            ErrorAnalytics reporter = ErrorReporting.getErrorReporter();
                             int reportCategorySeed = MersenneTwister.getSeedInt();
                             short reportCategoryKey = (short) (~27421 & reportCategorySeed | ~reportCategorySeed & 0x6b1d);
                             int reportCategoryFactorSeed = MersenneTwister.getSeedInt();
@@ -1334,7 +1334,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 case 11:
                     {
                         showLoading(false);
-                        ErrorReporter reporter = ErrorReporting.getErrorReporter();
+                        ErrorAnalytics reporter = ErrorReporting.getErrorReporter();
                         int reportCategorySeed = MersenneTwister.getSeedInt();
                         short reportCategoryKey = (short) (~-30276 & reportCategorySeed | ~reportCategorySeed & ~0x7643);
                         int[] reportCategoryCodes = new int["".length()];

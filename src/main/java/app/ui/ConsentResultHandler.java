@@ -13,7 +13,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 public class ConsentResultHandler implements Dispatcher3 {
     public final DealerTask presenter;
@@ -69,18 +69,18 @@ public class ConsentResultHandler implements Dispatcher3 {
                         case 150: // fall-through
                         case 151:
                             errorModel = FCAErrorHandler.getUIErrorModel(150, ctx);
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).showError(errorModel);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).showError(errorModel);
                             break;
                         case 158:
                             errorModel = FCAErrorHandler.getUIErrorModel(158, ctx);
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).showError(errorModel);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).showError(errorModel);
                             break;
                         case 160:
                             String msg = ctx.getResources().getString(R.string.OMI_912);
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).showMessage(msg,160);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).showMessage(msg,160);
                             break;
                         case 161: {
-                            String dealerName = ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).getConsentText();
+                            String dealerName = ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).getConsentText();
                             int seed = XorShiftRandom.getSeed();
                             short ownerKey = (short) (~27473 & seed | ~seed & 0x6b51);
                             int[] ownerChars = new int["".length()];
@@ -132,12 +132,12 @@ public class ConsentResultHandler implements Dispatcher3 {
                             }
                             String message = String.format(((UConnectApplication) application).getResources()
                                     .getString(R.string.OMI_736), dealerName);
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).showMessage(message,161);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).showMessage(message,161);
                             break;
                         }
                         case 900:
                             errorModel = FCAErrorHandler.getUIErrorModel(150, ctx);
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).showError(errorModel);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).showError(errorModel);
                             break;
                     }
                     break;
@@ -170,7 +170,7 @@ public class ConsentResultHandler implements Dispatcher3 {
                             statusLength++;
                         }
                         if (new String(statusChars, 0, statusLength).equalsIgnoreCase(status)) {
-                            ((UbiConsentView) ConsentOwner.access(18591, presenter.owner)).onConsentResponse(httpResultUser);
+                            ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).onConsentResponse(httpResultUser);
                         }
                     }
                     break;
@@ -217,7 +217,7 @@ public class ConsentResultHandler implements Dispatcher3 {
                         permissionLength = partial;
                     }
                 }
-                PermissionHelper.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{new String(permissionChars, 0, permissionLength)},
                         requestCode
                 );

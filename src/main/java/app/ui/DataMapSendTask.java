@@ -4,7 +4,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.WearApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.WearDataMap;
 
 public class DataMapSendTask implements Runnable {
@@ -21,7 +21,7 @@ public class DataMapSendTask implements Runnable {
 	private Object handle(int id, Object... args) {
 		switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3814: {
-				((WearApiClient) VehicleCommandHandler.invokeStatic(408941, channel)).awaitConnect(10000L, TimeUnit.MILLISECONDS);
+				((GoogleApiClient) VehicleCommandHandler.invokeStatic(408941, channel)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 				int seed = MersenneTwister.getSeedInt();
 				short nameKey = (short) ((seed | 0x4fec) & (~seed | ~20460));
 				int seed2 = MersenneTwister.getSeedInt();
@@ -54,7 +54,7 @@ public class DataMapSendTask implements Runnable {
 				DataTransfer mDataTrans = (DataTransfer) TransferLocator.invoke(371762, new String(nameChars, 0, nameLength));
 				
 				WearDataMap dataMap = dataModel.putToDataMap();
-				WearApiClient client = (WearApiClient) VehicleCommandHandler.invokeStatic(408941, channel);
+				GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.invokeStatic(408941, channel);
 				int hash = MersenneTwister.getSeedInt();
 				short pathKey = (short) ((hash | 0x1728) & (~hash | ~5928));
 				int[] pathChars = new int["".length()];

@@ -13,6 +13,12 @@ public class DataMapSender implements Runnable {
     public final DataMapModel dataMap;
     public final String key;
 
+    // The hidden-text decoder that the MQTT manager calls under this class's name; absent, it returns
+    // the text it is given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
     public DataMapSender(VehicleCommandHandler service, DataMapModel dataMap, String key) {
         this.service = service;
         this.dataMap = dataMap;

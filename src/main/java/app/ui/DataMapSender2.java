@@ -4,7 +4,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.WearApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.WearDataMap;
 
 public class DataMapSender2 implements Runnable {
@@ -21,7 +21,7 @@ public class DataMapSender2 implements Runnable {
     private Object sendDataMap(int arg, Object... args) {
         switch(arg%(0x7b95133b^MersenneTwister.getSeedInt())) {
             case 3814: {
-                ((WearApiClient) VehicleCommandHandler.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) VehicleCommandHandler.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // Decode the handler name: each character is shifted back by a seed-derived key plus its index.
                 int seed = MersenneTwister.getSeedInt();
                 short handlerKey = (short) ((seed | 0x6eb8) & (~seed | ~28344));
@@ -52,7 +52,7 @@ public class DataMapSender2 implements Runnable {
                 WearDataMap item = dataMap.putToDataMap();
                 item.putString(ActivityTask.decodeLookup("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x5b60)), path);
-                WearApiClient apiClient = (WearApiClient) VehicleCommandHandler.getClient(408941, client);
+                GoogleApiClient apiClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941, client);
                 short pathKey = (short) (MersenneTwister.getSeedInt() ^ 0x31ae);
                 int[] pathChars = new int["".length()];
                 CharCursor pathCursor = new CharCursor("");

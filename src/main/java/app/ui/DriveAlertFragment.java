@@ -101,7 +101,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
     public String units;
     public ImageView driveIcon;
     public TextView speedEnableText;
-    public AlertCommandTask commandTask;
+    public ChargeSchedulePresenter commandTask;
     public boolean switchInteracted;
     public DriveAlertHost callback;
     public TextView pendingStatusText;
@@ -171,7 +171,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
         if (currentVehicle != null) {
             san = currentVehicle.getSan();
         }
-        dataStore = AlertRepositoryProvider.getRepository(getActivity(), san);
+        dataStore = ScreenCacheRegistry.getRepository(getActivity(), san);
         units = sessionManager.getUserSelectedUnits(getActivity());
         handleAction(353425);
         if (launchedFromAlert && getActivity() != null)
@@ -353,12 +353,12 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         int seed4 = XorShiftRandom.getSeed();
                         repository.dispatch(73225, ShortDecoder.decode("", (short) ((seed4 | 0x4ef0) & (~seed4 | ~20208))));
                         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                            activity.runOnUiThread(new CommandsFinishedRunnable(this));
+                            activity.runOnUiThread(new WorkerRunnable(this));
                         }
                     }
                     if (isResumed()) {
                         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                            activity.runOnUiThread(new CommandResultRunnable(this, taskResult));
+                            activity.runOnUiThread(new TaskResultRunnable(this, taskResult));
                         }
                         break;
                     }
@@ -552,7 +552,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         AlertInfo alertInfo = (AlertInfo) CouponsAdapter.dispatchStatic(381089, alerts);
                         if (alertInfo != null) {
                             if (getActivity() != null) {
-                                getActivity().runOnUiThread(new BoundaryAlertRunnable(this, alertInfo));
+                                getActivity().runOnUiThread(new AlertHeaderUpdater(this, alertInfo));
                             }
                             break;
                         }
@@ -560,17 +560,17 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             AlertInfo activeInfo = (AlertInfo) BoundaryActiveAlertFinder.dispatch(460055, alerts);
                             if (activeInfo != null) {
                                 if (getActivity() != null) {
-                                    getActivity().runOnUiThread(new BoundaryActiveAlertRunnable(this, activeInfo));
+                                    getActivity().runOnUiThread(new StatusTextUpdater3(this, activeInfo));
                                 }
                                 break;
                             }
                             if (getActivity() != null) {
-                                getActivity().runOnUiThread(new BoundaryNoAlertRunnable(this));
+                                getActivity().runOnUiThread(new HideViewsTask(this));
                             }
                             break;
                         }
                         if (getActivity() != null) {
-                            getActivity().runOnUiThread(new BoundaryClearRunnable(this));
+                            getActivity().runOnUiThread(new HideViewsTask(this));
                         }
                     }
                     break;
@@ -587,7 +587,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         AlertInfo alertInfo = (AlertInfo) KeyboardLayoutListener.buildAlerts(441467, alerts);
                         if (alertInfo != null) {
                             if (getActivity() != null) {
-                                getActivity().runOnUiThread(new CurfewAlertRunnable(this, alertInfo));
+                                getActivity().runOnUiThread(new AlertTitleUpdater(this, alertInfo));
                             }
                             break;
                         }
@@ -595,17 +595,17 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             AlertInfo activeInfo = (AlertInfo) CurfewActiveAlertFinder.dispatch(171951, alerts);
                             if (activeInfo != null) {
                                 if (getActivity() != null) {
-                                    getActivity().runOnUiThread(new CurfewActiveAlertRunnable(this, activeInfo));
+                                    getActivity().runOnUiThread(new StatusTextUpdater(this, activeInfo));
                                 }
                                 break;
                             }
                             if (getActivity() != null) {
-                                getActivity().runOnUiThread(new CurfewNoAlertRunnable(this));
+                                getActivity().runOnUiThread(new HideViewsTask3(this));
                             }
                             break;
                         }
                         if (getActivity() != null) {
-                            getActivity().runOnUiThread(new CurfewClearRunnable(this));
+                            getActivity().runOnUiThread(new HideErrorViewsTask(this));
                         }
                     }
                     break;
@@ -619,7 +619,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                                 activeCount = (activeCount & 1) + (activeCount | 1);
                             }
                         }
-                        AlertInfo alertInfo = (AlertInfo) SpeedAlertFinder.dispatch(116177, alerts);
+                        AlertInfo alertInfo = (AlertInfo) AlertTask.computeUpcomingAlerts(116177, alerts);
                         if (alertInfo != null) {
                             if (getActivity() != null) {
                                 getActivity().runOnUiThread(new SpeedAlertRunnable(this, alertInfo));
@@ -630,17 +630,17 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             AlertInfo activeInfo = (AlertInfo) SpeedActiveAlertFinder.dispatch(190529, alerts);
                             if (activeInfo != null) {
                                 if (getActivity() != null) {
-                                    getActivity().runOnUiThread(new SpeedActiveAlertRunnable(this, activeInfo));
+                                    getActivity().runOnUiThread(new StatusTextUpdater2(this, activeInfo));
                                 }
                                 break;
                             }
                             if (getActivity() != null) {
-                                getActivity().runOnUiThread(new SpeedNoAlertRunnable(this));
+                                getActivity().runOnUiThread(new HideViewsTask2(this));
                             }
                             break;
                         }
                         if (getActivity() != null) {
-                            getActivity().runOnUiThread(new SpeedClearRunnable(this));
+                            getActivity().runOnUiThread(new HideViewsTask2(this));
                         }
                     }
                     break;
@@ -726,10 +726,10 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             handleAction(195419);
                             handleAction(348783, true);
                             syncInProgress = true;
-                            new AlertSyncThread(this, null).start();
+                            new DiscoveryThread(this, null).start();
                         }
                     }
-                    if (!sessionManager.isTBMEnabled() && sessionManager.isVehicleNavEnabled()) {
+                    if (!sessionManager.isTBMEnabled() && sessionManager.isVehicleNavEnabled() != 0) {
                         speedStatusText.setText(getString(R.string.if_over_limit_msg_omi_251));
                         break;
                     }
@@ -1172,7 +1172,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         event[1] = eventAction;
                         event[3] = event[2] = new String(codes4, 0, pos4);
                         tracker.dispatch(195720, new Object[]{event});
-                        new Thread(new CommandErrorTask(this, activity, taskResult)).start();
+                        new Thread(new LaunchRunnable(this, activity, taskResult)).start();
                         break;
                     }
                     case 2:
@@ -1221,7 +1221,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         event[3] = event[2] = ShortDecoder.decode("",
                                 (short) ((seed4 | 0x2dfa) & (~seed4 | ~11770)));
                         tracker.dispatch(172485, new Object[]{event});
-                        new Thread(new CommandRejectedTask(this, activity, taskResult)).start();
+                        new Thread(new ActivityTaskRunnable(this, activity, taskResult)).start();
                         break;
                     }
                     case 6:
@@ -1259,7 +1259,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         event[1] = eventAction;
                         event[3] = event[2] = new String(codes3, 0, pos3);
                         tracker.dispatch(330483, new Object[]{event});
-                        new Thread(new CommandFailedTask(this, activity, taskResult)).start();
+                        new Thread(new ActivityTaskRunner(this, activity, taskResult)).start();
                         break;
                     }
                     case 9:
@@ -1395,8 +1395,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     if (speedDrafts != null && speedDrafts.size() > 0) {
                         handleAction(348783, true);
                         if (currentVehicle != null) {
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(23, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(23, this);
                             commandCount = 1;
                         } else {
                             commandCount = 0;
@@ -1425,8 +1425,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount = (commandCount & 1) + (commandCount | 1);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(24, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(24, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1434,8 +1434,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount = (commandCount & 1) + (commandCount | 1);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(27, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(27, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1460,8 +1460,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount++;
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(28, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(28, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1469,8 +1469,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount = (commandCount & 1) + (commandCount | 1);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(30, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(30, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1479,8 +1479,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount++;
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(29, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(29, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1489,8 +1489,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount = (commandCount & 1) + (commandCount | 1);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(31, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(31, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1517,8 +1517,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount++;
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(32, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(32, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1526,8 +1526,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         handleAction(42079);
                         if (currentVehicle != null) {
                             commandCount++;
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(33, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(33, this);
                         }
                     }
                     handleAction(213993, commandCount);
@@ -1596,23 +1596,23 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             commandCount = (commandCount & 1) + (commandCount | 1);
                             handleAction(42079);
                             dataStore.dispatch(250891, settings);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(22, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(22, this);
                         } else if (valetDistanceSwitch.isChecked()) {
                             commandCount++;
                             handleAction(42079);
                             settings.dispatch(4658, range);
                             dataStore.dispatch(60364, settings);
-                            (commandTask = (AlertCommandTask) AlertCommandFactory.dispatch(441469, getActivity(), this, san, new AlertRequestContext(getActivity())))
-                                    .execute(25, this);
+                            (commandTask = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, getActivity(), this, san, new RemoteCommandDataSourceImpl(getActivity())))
+                                    .executeCommand(25, this);
                         }
                         handleAction(213993, commandCount);
                         alertViewModel.dispatch(218414, settings);
                     }
                     dataStore.dispatch(5209, false);
-                    alertViewModel.setCurfewState(hasCurfewUpdates, hasCurfewRemovals, curfewAlerts);
-                    alertViewModel.setBoundaryState(hasBoundaryUpdates, hasBoundaryRemovals, boundaryAlerts);
-                    alertViewModel.setSpeedState(hasSpeedUpdates, hasSpeedRemovals, speedAlerts);
+                    alertViewModel.sendTriggerDiagnostics(hasCurfewUpdates, hasCurfewRemovals, curfewAlerts);
+                    alertViewModel.sendDtcDiagnostics(hasBoundaryUpdates, hasBoundaryRemovals, boundaryAlerts);
+                    alertViewModel.sendBatchDiagnostics(hasSpeedUpdates, hasSpeedRemovals, speedAlerts);
                     break;
                 }
                 String title = getString(R.string.message_network_error_title_omi_485);
@@ -2028,7 +2028,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 int status = (Integer) args[0];
                 String commandSan = (String) args[1];
                 if (status != RANGE_CONFIRM_CODE) {
-                    if ((Boolean) AlertRepositoryProvider.findRepository(getContext(), commandSan).dispatch(343881) && dataStore != null) {
+                    if ((Boolean) ScreenCacheRegistry.getRepository(getContext(), commandSan).dispatch(343881) && dataStore != null) {
                         handleAction(274414);
                         if ((Boolean) dataStore.dispatch(13761)) {
                             dataStore.dispatch(329933, false);
@@ -2058,7 +2058,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 break;
             case 4453: {
                 int type = (Integer) args[0];
-                ServiceInfoHolder request = (ServiceInfoHolder) args[1];
+                VehicleRemoteOpsManager request = (VehicleRemoteOpsManager) args[1];
                 if (type == 24) {
                     FragmentActivity activity = getActivity();
                     int seed = MersenneTwister.getSeedInt();
@@ -2119,7 +2119,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (SpeedActivateCommand) command;
+                    response = (RemoteOpsTask) command;
                     break;
                 }
                 if (type == 22) {
@@ -2172,7 +2172,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (ValetDeactivateCommand) command;
+                    response = (ValetDeleteTask) command;
                     break;
                 }
                 if (type == 23) {
@@ -2214,7 +2214,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (SpeedDraftCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 25) {
@@ -2283,7 +2283,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (ValetActivateCommand) command;
+                    response = (RemoteOpsCallbackTask) command;
                     break;
                 }
                 if (type == 26) {
@@ -2361,7 +2361,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (ValetStatusCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 27) {
@@ -2411,7 +2411,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (SpeedDeactivateCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 28) {
@@ -2452,7 +2452,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (CurfewActivateCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 29) {
@@ -2562,7 +2562,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (CurfewDeactivateCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 31) {
@@ -2595,7 +2595,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (BoundaryDraftCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 32) {
@@ -2648,7 +2648,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    response = (BoundaryActivateCommand) command;
+                    response = (SessionEventTask) command;
                     break;
                 }
                 if (type == 33) {
@@ -2801,7 +2801,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
             }
             case 9: {
                 String commandSan = (String) args[0];
-                if ((Boolean) AlertRepositoryProvider.findRepository(getContext(), commandSan).dispatch(237000) && dataStore != null) {
+                if ((Boolean) ScreenCacheRegistry.getRepository(getContext(), commandSan).dispatch(237000) && dataStore != null) {
                     handleAction(274414);
                     if ((Boolean) dataStore.dispatch(278640)) {
                         dataStore.dispatch(55760, false);
@@ -2873,7 +2873,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 try {
                     Activity activity = getActivity();
                     if (activity != null && isAdded()) {
-                        activity.runOnUiThread(new CommandStartedRunnable(this, command));
+                        activity.runOnUiThread(new CommandRunnable(this, command));
                     }
                     break;
                 } catch (Exception e) {
@@ -2889,7 +2889,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 try {
                     Activity activity = getActivity();
                     if (activity != null) {
-                        activity.runOnUiThread(new CommandStatusUpdateRunnable(this, type, command));
+                        activity.runOnUiThread(new CallbackRunnable2(this, type, command));
                     }
                     break;
                 } catch (Exception e) {
@@ -2994,7 +2994,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     try {
                         Activity activity = getActivity();
                         if (activity != null && isAdded()) {
-                            activity.runOnUiThread(new CommandFailureRunnable(this, errorCode, command));
+                            activity.runOnUiThread(new DispatchRunnable5(this, errorCode, command));
                             break;
                         }
                     } catch (Exception e) {

@@ -4,4 +4,10 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface FingerprintCallback {
+
+    void onDismiss();
+
+    void onAuthenticationSucceeded();
+
+    void onAuthenticationError(CharSequence message);
 }

@@ -36,7 +36,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
-import unnamed.LandingRegistry;
+import dagger.android.AndroidInjection;
 import android.app.Instrumentation;
 import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
@@ -63,17 +63,13 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.prirazo.uconnect.microapp.components.recall.model.RecallDataBannerManager;
-import unnamed.e6;
-import unnamed.q5;
-import unnamed.r;
+import androidx.core.app.ActivityCompat;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.ServiceModel;
 import unnamed.OnFragmentInteractionListener;
 import android.net.Uri;
 import androidx.fragment.app.FragmentManager;
-import unnamed.PermissionCompat;
 import android.util.TypedValue;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import unnamed.FragmentStore;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
 import unnamed.FragmentBinder;
 
@@ -854,7 +850,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 followUpTask.start();
             }
 
-            LandingRegistry.register(this);
+            AndroidInjection.inject(this);
             getWindow().requestFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
             super.onCreate(savedInstanceState);
             short logBase = (short) (MersenneTwister.getSeedInt() ^ 0x6113);
@@ -3482,8 +3478,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         int maskSeed = MersenneTwister.getSeedInt();
                         String permission = LabelShift.decode("",
                                 (short) ((maskSeed | 0x4a98) & (~maskSeed | ~19096)));
-                        if (e6.a(this, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            q5.p(this, new String[]{permission}, 5642);
+                        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                            ActivityCompat.requestPermissions(this, new String[]{permission}, 5642);
                             break;
                         }
                         dialSdp();
@@ -4244,7 +4240,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             codes[index] = codec.fromInt(value - ((tableKey | mix) & (~tableKey | ~mix)));
                             index = (index & 1) + (index | 1);
                         }
-                        if (PermissionCompat.checkSelfPermission(this, new String(codes, 0, index)) == 0) {
+                        if (ContextCompat.checkSelfPermission(this, new String(codes, 0, index)) == 0) {
                             startActivity(intent);
                         }
                         break;
@@ -4877,7 +4873,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 driveAlertContainer = (FrameLayout) findViewById(R.id.flDriveAlertContainer);
                 overlayContainer = (FrameLayout) findViewById(R.id.flUbiContainer);
                 setSupportActionBar(toolbar);
-                getSupportActionBar().v("");
+                getSupportActionBar().setTitle("");
 
                 drawerToggle = new AppDrawerToggle(HomeActivity.this, this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
                 drawerLayout.addDrawerListener(drawerToggle);
@@ -4984,7 +4980,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     titleView.setVisibility(4);
                     backButton.setVisibility(0);
                     drawerToggle.setDrawerIndicatorEnabled(false);
-                    FragmentStore supportFragmentManager = getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = getSupportFragmentManager();
                     evsFragment = new RecallsFragment();
                     Bundle bundle = new Bundle();
                     short argKey = (short) (MersenneTwister.getSeedInt() ^ 0x1881);
@@ -5508,11 +5504,11 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         SideIndexView sideIndex = (SideIndexView) footerLayout.findViewById(R.id.side_selector);
                         if (sideIndex != null) {
                             if (compact) {
-                                RecyclerSetup.indexLetters = RecyclerSetup.EMPTY_CHARS;
+                                RecyclerSetup.indexLetters = RecyclerSetup.emptyLetters;
                                 sideIndex.setCompact(true);
                                 contactsList.setPadding(0, 0, 0, listBottomPadding);
                             } else {
-                                RecyclerSetup.indexLetters = RecyclerSetup.INDEX_LETTERS;
+                                RecyclerSetup.indexLetters = RecyclerSetup.sectionLetters;
                                 sideIndex.setCompact(false);
                                 contactsList.setPadding(0, 0, 0, 0);
                             }
@@ -5647,6 +5643,40 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     private void resetToolbar() {
         dispatch3(320827);
+    }
+
+    // Closes the home status screen that label 190 shows (label 199).
+    private void showHomeTab() {
+        dispatch3(418429);
+    }
+
+    // Puts the current vehicle's nickname back in the app bar (label 78).
+    private void updateToolbar() {
+        dispatch3(264957);
+    }
+
+    private void restoreHomeState() {
+        dispatch3(264957);
+    }
+
+    // Rebuilds the side menu (label 218).
+    private void refreshViews() {
+        dispatch3(255803);
+    }
+
+    // Closes the detail screen that label 73 or 225 shows (label 201).
+    private void closeDetailFragment() {
+        dispatch3(201);
+    }
+
+    // Clears the search of the location tab (label 33).
+    private void resetLocationTab() {
+        dispatch3(13974);
+    }
+
+    // Has the home presenter load the home screen again (label 6).
+    private void reloadHome() {
+        dispatch3(134769);
     }
 
     // The same steps as the pieces of this class call them.
@@ -5786,7 +5816,6 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         dispatch3(251002, visible);
     }
 
-    @Override
     public void onRetry() {
         dispatch3(339891);
     }
@@ -5828,7 +5857,6 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         dispatch3(334612);
     }
 
-    @Override
     public void refresh() {
         dispatch3(353652);
     }
@@ -5955,12 +5983,17 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         dispatch3(87164);
     }
 
-    @Override
     public FragmentBinder<Fragment> supportFragmentInjector() {
         return (FragmentBinder<Fragment>) dispatch3(185478);
     }
 
     @Override
+    // HostContext: a status text handed over by a background task (label 526, as onStatusChanged).
+    @Override
+    public void setStatusText(String text) {
+        onStatusChanged(text);
+    }
+
     public void onStatusChanged(String status) {
         dispatch3(228229, status);
     }
@@ -5975,7 +6008,6 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         dispatch3(246940, value);
     }
 
-    @Override
     public void onStateChanged(boolean enabled, int position) {
         dispatch3(42497, enabled, position);
     }
@@ -5985,7 +6017,12 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         dispatch3(188789, value);
     }
 
+    // ActionHandler: the recall banner's switch (label 4291, as onSelectionChanged).
     @Override
+    public void onToggle(boolean isVisible, int position) {
+        dispatch3(459697, isVisible, position);
+    }
+
     public void onSelectionChanged(boolean selected, int position) {
         dispatch3(459697, selected, position);
     }

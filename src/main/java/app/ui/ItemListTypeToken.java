@@ -15,7 +15,7 @@ public class ItemListTypeToken extends TypeToken<List<ServiceStatusRecord>> {
                 Context context = (Context) args[0];
                 CommandDispatchable listener = (CommandDispatchable) args[1];
                 if (LoadCallback.sharedState == null) {
-                    LoadCallback.sharedState = new RemoteCommandController(context, listener);
+                    LoadCallback.sharedState = new ServiceLocator6(context, listener);
                 }
                 LoadCallback.sharedState.handleMessage(182705);
                 return LoadCallback.sharedState;

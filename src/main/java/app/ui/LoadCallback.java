@@ -4,6 +4,7 @@ import android.content.Context;
 
 public class LoadCallback implements ResultCallback {
     public static AppInterface appInterface;
+    public static RemoteCommandController sharedState;
 
     public static Object getSharedInstance(int opc, Object... args) {
         switch (opc % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -30,8 +30,8 @@ public class LocationPopupCallback implements ResultCallback {
             case 3466://onSuccess:
                 SessionManager sm = (SessionManager) AppActivity.dispatch4(418287, host);
                 sm.setFlagToShowLocationPopupInDealer(true);
-                if ((DealerRequester) AppActivity.dispatch4(274231, host) != null) {
-                    DealerRequester requester = (DealerRequester) AppActivity.dispatch4(274231, host);
+                if ((LocationTracker) AppActivity.dispatch4(274231, host) != null) {
+                    LocationTracker requester = (LocationTracker) AppActivity.dispatch4(274231, host);
                     requester.dispatch(379929);
                 }
                 AppActivity.dispatch4(302109, host);

@@ -972,7 +972,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                     }
                     fingerprintCheck: {
                         if (getActivity() instanceof PasswordGrantEntryActivity) {
-                            if (fromSettings && sessionManager.isLandingActivityReadytoLoad()) {
+                            if (fromSettings && sessionManager.isLandingActivityReadytoLoad() != 0) {
                                 if (sessionManager.isActivityLaunchedBlocked()) {
                                     int blockedKeySeed = MersenneTwister.getSeedInt();
                                     short blockedKey = (short) ((blockedKeySeed | 0xffffa666) & (~blockedKeySeed | ~-22938));
@@ -1555,7 +1555,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                             }
                             break;
                         }
-                        Reporter reporter = Reporters.get();
+                        EventTracker reporter = Trackers.get();
                         String category = TextDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0xffffbac7));
                         int maskSeed = MersenneTwister.getSeedInt();
@@ -4049,7 +4049,6 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
     }
 
     // Every member forwards to the shared dispatcher, selected by its numeric key.
-    @Override
     public Object perform(int key, Object... args) {
         return dispatch(key, args);
     }

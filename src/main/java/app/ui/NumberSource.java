@@ -349,6 +349,7 @@ public class NumberSource {
 
     // other names the callers use for this seed
     public static int nextValue() { return cachedHashInt(); }
+    public static int nextSeed() { return cachedHashInt(); }
     public static int get() { return cachedHashInt(); }
     public static int value() { return cachedHashInt(); }
     public static int hashValue() { return cachedHashInt(); }

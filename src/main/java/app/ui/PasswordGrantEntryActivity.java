@@ -24,7 +24,7 @@ import com.fcagroup.us.uconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.qa;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
@@ -50,7 +50,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
     public RelativeLayout          fragmentContainer;
     public NativeLoginFragment     currentFragment;
     public ImageView               fingerprintIcon;
-    public qa fragmentManager;
+    public FragmentManager fragmentManager;
     public boolean                 fragmentLoaded        = false;
     public SessionManager          sessionManager;
     public String                  backStackName         = null;
@@ -586,14 +586,14 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
      * Finishes when the login fragment or no fragment is shown, otherwise hides the back button and pops the back stack.
      */
     public void onBackButtonClicked() {
-        final Fragment frag = fragmentManager.X(R.id.rlContainer);
+        final Fragment frag = fragmentManager.findFragmentById(R.id.rlContainer);
 
         if (frag instanceof NativeLoginFragment || frag == null) {
             finish();
         } else {
             vehicleConnectedText.setVisibility(View.VISIBLE);
             backButton.setVisibility(View.GONE);
-            fragmentManager.I0();
+            fragmentManager.popBackStack();
         }
     }
 
@@ -1385,6 +1385,11 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
      * Resets the login fragment and shows the fingerprint icon only when the user logged in once,
      * fingerprint login is enabled and both device checks pass.
      */
+    // The login screen's fingerprint switch was turned off: the icon follows the new setting.
+    public void onFingerprintToggleCleared() {
+        refreshFingerprintIcon();
+    }
+
     public void refreshFingerprintIcon() {
         try {
             NativeLoginFragment fragment = currentFragment;
@@ -1808,6 +1813,10 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
      * routes message codes to the matching handlers; unknown codes go to the base activity
      */
     @Override
+    public Object dispatch(int i, Object... objects) {
+        return dispatchMessage(i, objects);
+    }
+
     public Object dispatchMessage(int i, Object... objects) {
         int index = i % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
@@ -1879,7 +1888,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                 onAuthenticationSucceeded();
                 break;
             default:
-                return super.dispatchMessage(index, objects);
+                return super.dispatch(index, objects);
         }
         return null;
     }
@@ -1907,7 +1916,7 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
                     throw e.getCause();
                 }
                 FingerprintSettings settings = (FingerprintSettings) settingsObject;
-                qa supportFragmentManager = getSupportFragmentManager();
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
                 int popupSeed = MersenneTwister.getSeedInt();
                 String popupClassName = SlideCipher.decode("", (short) (~-20761 & popupSeed | ~popupSeed & ~0x5118));
                 final Class<?> popupClass = Class.forName(popupClassName);

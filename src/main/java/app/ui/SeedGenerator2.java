@@ -81,6 +81,7 @@ public class SeedGenerator2 {
 
     // other names the callers use for this seed
     public static int computeSeedInt() { return computeInt(); }
+    public static int generate() { return computeInt(); }
     public static int seed() { return computeInt(); }
     public static int next() { return computeInt(); }
     public static int currentSeed() { return computeInt(); }

@@ -44,7 +44,7 @@ import java.util.concurrent.Executors;
         lastModifiedBy = "Jamie Rivera",
         reviewers = "Chris Bennett"
 )
-public class ServiceLocator6 implements MessageHandler {
+public class ServiceLocator6 extends RemoteCommandController implements MessageHandler {
    public Context context;
    public CommandDispatchable listener;
    public ServiceApi connection;

@@ -19,15 +19,15 @@ public class UiUpdateTask implements Runnable {
          Activity activity = notifier.activity;
          int requestCode = notifier.requestCode;
          String message = activity.getString(R.string.rc_request_is_in_progress_omi_9);
-         ActivityAccess.dispatch(408978, activity, requestCode, message);
-         if((String)ActivityAccess.dispatch(102268, this.host.activity) != null && ((String)ActivityAccess.dispatch(102268, this.host.activity)).length() > 0) {
-            ((ImageView)ActivityAccess.dispatch(13985, this.host.activity)).setVisibility(0);
+         AppActivity.accessMember(408978, activity, requestCode, message);
+         if((String)AppActivity.accessMember(102268, this.host.activity) != null && ((String)AppActivity.accessMember(102268, this.host.activity)).length() > 0) {
+            ((ImageView)AppActivity.accessMember(13985, this.host.activity)).setVisibility(0);
          } else {
-            ((ImageView)ActivityAccess.dispatch(13985, this.host.activity)).setVisibility(8);
+            ((ImageView)AppActivity.accessMember(13985, this.host.activity)).setVisibility(8);
          }
 
-         ((ImageView)ActivityAccess.dispatch(334629, this.host.activity)).setVisibility(0);
-         ((ProgressDialogView)ActivityAccess.dispatch(367159, this.host.activity)).setVisibility(8);
+         ((ImageView)AppActivity.accessMember(334629, this.host.activity)).setVisibility(0);
+         ((ProgressDialogView)AppActivity.accessMember(367159, this.host.activity)).setVisibility(8);
          return null;
       }
       default:

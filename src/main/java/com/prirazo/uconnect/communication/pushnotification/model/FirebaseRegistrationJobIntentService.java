@@ -10,8 +10,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import app.ui.MersenneTwister;
 
-import unnamed.SuccessListener;
-import unnamed.TokenResult;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.iid.InstanceIdResult;
 
 /**
  * Background work that asks Firebase for the instance token and saves it in the session.
@@ -56,7 +56,7 @@ public class FirebaseRegistrationJobIntentService extends JobIntentService
                 Intent work = (Intent) args[0];
                 // getInstanceId() is asynchronous, so this returns before the token arrives and
                 // the work may end first. Only a success listener is attached.
-                FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(new SuccessListener()
+                FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(new OnSuccessListener()
                 {
                     @Override
                     public void onSuccess(Object o) {
@@ -69,12 +69,12 @@ public class FirebaseRegistrationJobIntentService extends JobIntentService
                             // forward to the typed onSuccess
                             case 3468:
                                 // Forwards the untyped callback to the typed overload. args[0]
-                                // must be a TokenResult or this throws ClassCastException.
-                                onSuccess((TokenResult) args[0]);
+                                // must be an InstanceIdResult or this throws ClassCastException.
+                                onSuccess((InstanceIdResult) args[0]);
                                 break;
                             // store the received push token in the session
                             case 1:
-                                String token = ((TokenResult) args[0]).getToken();
+                                String token = ((InstanceIdResult) args[0]).getToken();
                                 // Uses the static context saved when work was enqueued. That
                                 // context must still be set when the token arrives.
                                 SessionFactory.getInstance((Context) accessContextOrEnqueue(134782)).setPushToken(token);
@@ -83,7 +83,7 @@ public class FirebaseRegistrationJobIntentService extends JobIntentService
                         return null;
                     }
 
-                    public void onSuccess(TokenResult result) {
+                    public void onSuccess(InstanceIdResult result) {
                         handleTokenResult(302056,result);
                     }
 

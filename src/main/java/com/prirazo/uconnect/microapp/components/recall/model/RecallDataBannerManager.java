@@ -11,9 +11,9 @@ import core.IntMath;
 import core.RecallBannerDataProvider;
 import core.RecallData;
 import core.RecallDataListener;
-import core.RecallDismissEntry;
 import core.RecallHistoryInfo;
 import core.RecallVisibilityCallback;
+import shared.DismissData;
 
 /**
  * Serves recall banner, history and badge-color visibility. Each public method forwards a numeric
@@ -66,15 +66,15 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
         switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 int count = 0;
-                List<RecallDismissEntry> dismissedData = RecallDismissDataRepo.getInstance().getDismissSharedPrefsData();
+                List<DismissData> dismissedData = RecallDismissDataRepo.getInstance().getDismissSharedPrefsData();
                 // With no stored dismiss data the incomplete count is 0, which leaves the full
                 // history total as the remainder.
                 if (dismissedData == null) {
                     return 0;
                 }
-                for (RecallDismissEntry dismissedDataBean : dismissedData) {
+                for (DismissData dismissedDataBean : dismissedData) {
                     // Only entries whose key-104878 flag is true are counted.
-                    if (((Boolean) dismissedDataBean.call(104878)).booleanValue()) {
+                    if (((Boolean) dismissedDataBean.dispatch(104878)).booleanValue()) {
                         count++;
                     }
                 }

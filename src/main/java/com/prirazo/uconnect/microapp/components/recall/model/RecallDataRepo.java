@@ -93,7 +93,7 @@ public class RecallDataRepo extends Observable {
      * In ui list we need to show number of incomplete recalls except dismissed ones.
      * */
     public int getRecallIncompleteStatus() {
-        List<SettingItem> dismissSharedPrefsData = RecallDismissDataRepo.getInstance().getDismissSharedPrefsData();
+        List<? extends SettingItem> dismissSharedPrefsData = RecallDismissDataRepo.getInstance().getDismissSharedPrefsData();
         int dismissedCount = 0;
         if (dismissSharedPrefsData != null) {
             for (SettingItem item : dismissSharedPrefsData) {

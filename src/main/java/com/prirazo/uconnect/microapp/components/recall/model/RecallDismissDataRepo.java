@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.XorShiftRandom;
 import app.ui.CheckChangeListener;
-import app.ui.SettingItem;
+import shared.DismissData;
 import app.ui.MersenneTwister;
 import app.ui.RecallHistoryAdapter;
 
@@ -17,7 +17,7 @@ public class RecallDismissDataRepo {
 
     public static volatile RecallDismissDataRepo dataRepo;
 
-    public List<SettingItem> dismissSharedPrefsData;
+    public List<DismissData> dismissSharedPrefsData;
 
     /**
      * Provides singleton instance
@@ -49,7 +49,7 @@ public class RecallDismissDataRepo {
     /**
      * It will return the list of Dismiss campaign list
      */
-    public List<SettingItem> getDismissSharedPrefsData() {
+    public List<DismissData> getDismissSharedPrefsData() {
         try {
             if (dismissSharedPrefsData == null) {
                 // the application instance comes from a static accessor looked up reflectively
@@ -83,7 +83,7 @@ public class RecallDismissDataRepo {
     /**
      * It will set the  list of Dismiss campaign list
      */
-    public void setDismissSharedPrefsData(final List<SettingItem> dismissSharedPrefsData) {
+    public void setDismissSharedPrefsData(final List<DismissData> dismissSharedPrefsData) {
         this.dismissSharedPrefsData = dismissSharedPrefsData;
     }
 

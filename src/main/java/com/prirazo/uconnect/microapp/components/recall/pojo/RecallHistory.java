@@ -213,4 +213,18 @@ public class RecallHistory implements Parcelable {
         dest.writeString(repairDate);
     }
 
+    private Object accessField(int op, Object... args) {
+        switch (op % (0x7b95133b ^ app.ui.MersenneTwister.getSeedInt())) {
+            case 3485: // 138248
+            case 1238: // 233588
+            case 1151: // 414734
+                return getFcaCampaignNumber();
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return accessField(op, args);
+    }
 }

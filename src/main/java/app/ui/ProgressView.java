@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The progress view of the login screen as the login screen keeps it.
+ */
+public class ProgressView {
+}

@@ -1,0 +1,9 @@
+package support;
+
+import core.RecallHistoryInfo;
+
+/**
+ * Open recall counts of a vehicle ("openRecalls" of the recall service).
+ */
+public class RecallProperty extends RecallHistoryInfo {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Options of an image request (the image library's request options, as its callers name them):
+ * the placeholder, error and fallback drawables and the cache strategy, applied to an
+ * ImageLoader request with apply(). A drawable id of 0 means "not set".
+ */
+public final class ImageOptions {
+
+    private int placeholderId;
+    private int errorId;
+    private int fallbackId;
+    private CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+
+    public ImageOptions placeholder(int resId) {
+        placeholderId = resId;
+        return this;
+    }
+
+    public ImageOptions error(int resId) {
+        errorId = resId;
+        return this;
+    }
+
+    public ImageOptions fallback(int resId) {
+        fallbackId = resId;
+        return this;
+    }
+
+    public ImageOptions diskCacheStrategy(CacheStrategy strategy) {
+        cacheStrategy = strategy;
+        return this;
+    }
+
+    public int getPlaceholderId() {
+        return placeholderId;
+    }
+
+    public int getErrorId() {
+        return errorId;
+    }
+
+    public int getFallbackId() {
+        return fallbackId;
+    }
+
+    public CacheStrategy getCacheStrategy() {
+        return cacheStrategy;
+    }
+}
