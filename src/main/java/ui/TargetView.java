@@ -51,7 +51,7 @@ import app.ui.*;
         lastModified = "08/17/2016",
         lastModifiedBy = "",
         reviewers = "Jordan Blake")
-public class TargetView extends DragCardViewHolder implements RemoteCallback,
+public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallback,
         View.OnClickListener {
 
     public final String cardKey;

@@ -1350,7 +1350,6 @@ public class AuthApiService implements LnrInterface {
         return (AwsApiResponse) dispatchCall(329940, context);
     }
 
-    @Override
     public void acceptTermsPost(Context context, boolean acceptanceValue, String updatedVersion,
             ResponseInterface responseCallback) {
         dispatchCall(65996, context, acceptanceValue, updatedVersion, responseCallback);
@@ -1377,7 +1376,6 @@ public class AuthApiService implements LnrInterface {
         dispatchCall(285173, context, email, responseCallback);
     }
 
-    @Override
     public void fetchTandC(Context context, String language, ResponseInterface responseCallback) {
         dispatchCall(48293, context, language, responseCallback);
     }
@@ -1397,7 +1395,6 @@ public class AuthApiService implements LnrInterface {
         dispatchCall(128387, context, legalNHelpUrl, responseCallback, receiveEmail, subscription);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchCall(id, args);
     }

@@ -33,7 +33,7 @@ import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import unnamed.LifecycleListener;
-import unnamed.MapControls;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
@@ -709,7 +709,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                     break;
                 case 3352: {
                     googleMap = (GoogleMap) data[0];
-                    MapControls mapSettings = googleMap.getUiSettings();
+                    UiSettings mapSettings = googleMap.getUiSettings();
                     mapSettings.setMapToolbarEnabled(false);
                     mapSettings.setMyLocationButtonEnabled(false);
                     googleMap.setOnMapClickListener(this);

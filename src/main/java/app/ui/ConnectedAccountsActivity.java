@@ -2701,6 +2701,12 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         }
     }
 
+    // Self-calls under this name use labels (35-36, 39-40, 44) of a piece the first commit lacks;
+    // they go through the instance dispatcher, whose default hands on to BaseActivity.
+    private Object dispatchInternal(int code, Object... args) {
+        return this.dispatch(code, args);
+    }
+
     // Static accessor under the name its callers use.
     public static Object getIndexedView(int selector, Object... args) {
         return staticDispatch(selector, args);

@@ -296,8 +296,8 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 							}
 						}
 
-						final String startTime = (String) PlaceDetailsThread.convertDate(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(255595));
-						final String endTime = (String) PlaceDetailsThread.convertDate(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(111532));
+						final String startTime = (String) PlaceDetailsThread.dispatchStatic(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(255595));
+						final String endTime = (String) PlaceDetailsThread.dispatchStatic(241646, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(111532));
 						TextView view = holder.alertTime;
 						String separator = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd197));
 						view.setText(startTime + separator + context.getString(R.string.to_time_gap_omi_216) + separator + endTime);

@@ -1873,7 +1873,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     if (str.equalsIgnoreCase(getString(R.string.tab_1_omi_238))) {
                         tabIcon.setImageResource(R.drawable.tabhost_selector_info);
                     } else if (str.equalsIgnoreCase(getString(R.string.tab_2_omi_239))) {
-                        if (this.sessionManager1.getCurrentSanSdp().equalsIgnoreCase(ObjectFactory4.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4ba)))) {
+                        if (this.sessionManager1.getCurrentSanSdp().equalsIgnoreCase(ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4ba)))) {
                             tabIcon.setImageResource(R.drawable.tabhost_selector_remote_sprint);
                         } else {
                             String currentSanSdp = this.sessionManager1.getCurrentSanSdp();
@@ -5987,13 +5987,13 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
         return (FragmentBinder<Fragment>) dispatch3(185478);
     }
 
-    @Override
     // HostContext: a status text handed over by a background task (label 526, as onStatusChanged).
     @Override
     public void setStatusText(String text) {
         onStatusChanged(text);
     }
 
+    @Override
     public void onStatusChanged(String status) {
         dispatch3(228229, status);
     }

@@ -8,4 +8,8 @@ import java.util.LinkedHashMap;
  */
 public interface KeyManagerApi {
     LinkedHashMap<String, String> getKeyMap(Context context);
+
+    Object dispatch(int id, Object... args);
+
+    void saveKeyMap(LinkedHashMap<String, String> map, Context context);
 }

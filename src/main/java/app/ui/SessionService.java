@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
         lastModifiedBy = "",
         reviewers = "Jordan Lee"
 )
-public class SessionService implements SessionCallback, Dispatchable {
+public class SessionService implements SessionCallback, Dispatchable, Dispatcher8 {
 
     public static final int MODE_ZERO = 0;
     public static final int MODE_ONE = 1;

@@ -22,7 +22,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
-    public ValetDeleteTask(Context context, AppConfig appConfig) throws Throwable {
+    private String responseJson;
+    private String udid;
+    private JSONObject valetDetails;
+    private StatusManager statusManager;
+
+    public ValetDeleteTask(Context context, VehicleRemoteOpsManager appConfig) throws Throwable {
         super(context, 22, appConfig);
         this.setRetryCount(4);
     }

@@ -59,7 +59,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.BroadcastHelper;
 import androidx.fragment.app.FragmentManager;
-import unnamed.TransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Fragment for Vehicle Info tab on Landing screen.
@@ -1088,7 +1088,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findFragmentByTag(ValetDeleteTask.decodeString("",
                             (short) ((seed | 0x5fcd) & (~seed | ~24525)), (short) ((seed2 | 0x1ee5) & (~seed2 | ~7909)))))
                             != null) {
-                        TransactionBuilder transaction = childFragmentManager.beginTransaction();
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
                         transaction.remove(vhrFragment);
                         transaction.commit();
                         childFragmentManager.executePendingTransactions();
@@ -1232,7 +1232,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findFragmentByTag(tag)) == null) {
                             vhrFragment = new VehicleHealthReportFragment();
                         }
-                        TransactionBuilder transaction = childFragmentManager.beginTransaction();
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
                         transaction.replace(R.id.vhrCardView, vhrFragment, tag);
                         transaction.commit();
                         return null;

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Entry point of the image loading that the screens use (the image library's facade, as its
+ * Stand-in for the image library. Entry point of the image loading that the screens use (the image library's facade, as its
  * callers name it): loads a picture file, or a drawable resource, into an ImageView. A file is
  * decoded off the main thread and scaled down to the view's size; until it is shown the view
  * holds the placeholder, and the error drawable when it cannot be read, the fallback drawable

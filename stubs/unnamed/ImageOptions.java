@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Options of an image request (the image library's request options, as its callers name them):
+ * Stand-in for the image library: options of an image request (the image library's request options, as its callers name them):
  * the placeholder, error and fallback drawables and the cache strategy, applied to an
  * ImageLoader request with apply(). A drawable id of 0 means "not set".
  */
