@@ -256,7 +256,7 @@ final class AuthRoutes {
         }
         if (Commands.str(b, "country") != null) {
             a.appSettings.put("country", Commands.str(b, "country"));
-            a.appSettings.put("units", "US".equalsIgnoreCase(Commands.str(b, "country")) ? "imperial" : "metric");
+            a.appSettings.put("units", "US".equalsIgnoreCase(Commands.str(b, "country")) ? "US" : "Metric");
         }
         JsonObject o = GatewayRoutes.success("SUCCESS");
         o.addProperty("uid", a.uid);

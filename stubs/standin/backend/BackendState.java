@@ -189,7 +189,7 @@ public final class BackendState {
         demo = account;
         account.acceptedTnc = TNC_VERSION;
         account.verified = true;
-        account.appSettings.put("units", "metric");
+        account.appSettings.put("units", "Metric");
         Vehicle vehicle = new Vehicle(newId("SAN"), "1STANDIN0RC000001", account.uid, "My Vehicle",
                 "Standin", "Roadster", 2021, "G", "Blue");
         vehicles.put(vehicle.san, vehicle);

@@ -153,7 +153,7 @@ final class GatewayRoutes {
     }
 
     private boolean imperial(Account a) {
-        String units = a.appSettings.getOrDefault("units", "metric").toLowerCase(Locale.ROOT);
+        String units = a.appSettings.getOrDefault("units", "Metric").toLowerCase(Locale.ROOT);
         return units.startsWith("imp") || units.startsWith("us") || units.equals("miles") || units.equals("mi");
     }
 
@@ -397,7 +397,7 @@ final class GatewayRoutes {
         String appVersion = c.q("version") != null ? c.q("version") : c.header("X-ClientApp-Version");
         o.addProperty("appVrsn", appVersion != null && compareVersions(appVersion, "1.0.0") < 0);
         JsonObject settings = new JsonObject();
-        settings.addProperty("units", a.appSettings.getOrDefault("units", "metric"));
+        settings.addProperty("units", a.appSettings.getOrDefault("units", "Metric"));
         o.add("usersAppSettings", settings);
         o.addProperty("forceUpdateToGMA", false);
         o.addProperty("showMigrationPopup", false);

@@ -436,7 +436,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
             int i = token % (0x7b95133b ^ MersenneTwister.getSeedInt());
             switch (i) {
                 case 40:
-                    ((Activity) context).runOnUiThread(new UiUpdateTask(this));
+                    ((Activity) context).runOnUiThread(new ChargeNowCommand(this));
                     break;
                 case 53: {
                     AnalyticsTracker tracker = AnalyticsProvider.getTracker();
@@ -542,7 +542,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                     if (commandId == 18) {
                         String text = context.getString(R.string.rc_reqest_recieved_omi_11);
                         dispatchView(213834, commandId, text);
-                        this.handler.post(new RequestFailedTask(this));
+                        this.handler.post(new InitRunnable(this));
                     }
                     break;
                 }
@@ -1015,7 +1015,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (ChargeNowTask) task;
+                        result = (SessionEventTask) task;
                         break;
                     }
                     result = null;
@@ -1029,7 +1029,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                                 (short) (MersenneTwister.getSeedInt() ^ 0x5159), (short) (MersenneTwister.getSeedInt() ^ 0x4646)));
                         Handler postHandler = this.handler;
                         if (postHandler != null) {
-                            postHandler.post(new WarningTask(this));
+                            postHandler.post(new VehicleInfoTask2(this));
                         }
                     }
                     break;
@@ -1045,7 +1045,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                                         (short) (MersenneTwister.getSeedInt() ^ 0xffff96c0)));
                                 String text = context.getString(R.string.rc_request_failed);
                                 dispatchView(213834, commandId, text);
-                                ((CommandNotifier) ComponentRegistry.lookup(367115)).dispatch(106882, commandId, message);
+                                ((NotificationBuilder) RecallHistoryBinder.getInstance(367115)).dispatch(106882, commandId, message);
                             } else if (status == 14) {
                                 int logSeed = MersenneTwister.getSeedInt();
                                 FCALog.d(LogStringDecoder.decode("",
@@ -1053,7 +1053,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                                 String text = context.getString(R.string.rc_request_timeout_omi_40);
                                 dispatchView(213834, commandId, text);
                             }
-                            this.handler.post(new NotifyTask(this));
+                            this.handler.post(new VehicleInfoTask(this));
                         }
                         break;
                     }
@@ -1074,7 +1074,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
         switch (i) {
             case 56: {
                 layoutCount = 0;
-                cardView.getViewTreeObserver().addOnGlobalLayoutListener(new CardHeightListener(this));
+                cardView.getViewTreeObserver().addOnGlobalLayoutListener(new app.ui.CardHeightListener(this));
                 return layoutCount;
             }
 

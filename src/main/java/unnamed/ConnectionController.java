@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Client that connects, resets, and receives connection results and resolutions.
  */

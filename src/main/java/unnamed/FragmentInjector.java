@@ -4,4 +4,8 @@ package unnamed;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface FragmentInjector {
+    // Injects the fragment's members from the component of its host (dagger-android's support injection).
+    static void inject(androidx.fragment.app.Fragment fragment) {
+        dagger.android.support.AndroidSupportInjection.inject(fragment);
+    }
 }

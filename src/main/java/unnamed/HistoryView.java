@@ -1,7 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The watch history screen as its presenter sees it (implemented by HistoryFragment): the rows it
+ * shows, the items loaded for it, and the sign-in it asks for when the session is gone.
  */
 public interface HistoryView {
+
+    ArrayList<ChargeHistoryItem> getItems();
+
+    void showItems(ArrayList<ChargeHistoryItem> items);
+
+    void onLoginRequired();
 }

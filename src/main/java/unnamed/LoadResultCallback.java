@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Callback of an image load into a view (the image library's callback, as the project names it).
  */
-public interface LoadResultCallback {
+public interface LoadResultCallback extends com.squareup.picasso.Callback {
 }

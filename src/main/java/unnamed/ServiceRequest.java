@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+
 public final class ServiceRequest extends BaseRequest {
     public final RemoteListener clientClass;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Watcher of a system state (BluetoothStateMonitor): reports changes to one listener while registered.
  */
 public interface StateMonitor {
+    void setListener(Parameter2 listener);
+
+    void register();
+
+    void unregister();
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Lifecycle, command and register calls hold this wrapper's monitor, so only one of them reaches
  * the delegate at a time.
  */
-public final class SynchronizedServerDelegate implements Server {
+public final class SynchronizedServerDelegate implements Server, PcfManager {
     public Plugin delegate;
 
     public SynchronizedServerDelegate(Plugin serverCallback) {
@@ -70,5 +70,77 @@ public final class SynchronizedServerDelegate implements Server {
     @Override
     public final int getPort() {
         return this.delegate.getPort();
+    }
+
+    // Calls on the link to the head unit hold the monitor as well, so they never overlap a
+    // lifecycle call; plain state reads do not wait.
+    @Override
+    public final synchronized void initialize() {
+        this.delegate.initialize();
+    }
+
+    @Override
+    public final synchronized void registerListener(String name, Parameter2 listener) {
+        this.delegate.registerListener(name, listener);
+    }
+
+    @Override
+    public final String[] getServices() {
+        return this.delegate.getServices();
+    }
+
+    @Override
+    public final synchronized int startConnection(int transportType, Object options) {
+        return this.delegate.startConnection(transportType, options);
+    }
+
+    @Override
+    public final int getConnectionState() {
+        return this.delegate.getConnectionState();
+    }
+
+    @Override
+    public final int getDataState() {
+        return this.delegate.getDataState();
+    }
+
+    @Override
+    public final int getServiceState() {
+        return this.delegate.getServiceState();
+    }
+
+    @Override
+    public final int getAuthenticationType() {
+        return this.delegate.getAuthenticationType();
+    }
+
+    @Override
+    public final synchronized void stopAuthentication() {
+        this.delegate.stopAuthentication();
+    }
+
+    @Override
+    public final synchronized void setUserInfo(com.prirazo.uconnect.communication.headunit.model.UserInfo userInfo) {
+        this.delegate.setUserInfo(userInfo);
+    }
+
+    @Override
+    public final synchronized int updateUserInfo(com.prirazo.uconnect.communication.headunit.model.UserInfo userInfo) {
+        return this.delegate.updateUserInfo(userInfo);
+    }
+
+    @Override
+    public final synchronized void disconnect() {
+        this.delegate.disconnect();
+    }
+
+    @Override
+    public final synchronized void clear() {
+        this.delegate.clear();
+    }
+
+    @Override
+    public final synchronized void release() {
+        this.delegate.release();
     }
 }

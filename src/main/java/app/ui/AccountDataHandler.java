@@ -82,7 +82,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
             case 24:
                 {
                     SessionManager session = SessionFactory.getInstance(this.context);
-                    UserDetailsService service = (UserDetailsService) AwsLoginTask.dispatchStatic(69708);
+                    DeviceRegistrar service = (DeviceRegistrar) DeviceRegistrar.dispatchStatic(46477);
                     Context current = this.context;
                     String user = session.getCurrentUser();
                     String token = session.getToken();
@@ -486,7 +486,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                         FCALog.d(SingleKeyDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0x156d)) + defaultVersion);
                         mobileNumber = defaultVersion;
-                        ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).execute(321011, this.context, responseCallback, defaultVersion);
+                        ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).dispatch(321011, this.context, responseCallback, defaultVersion);
                         break;
                     }
                     if (!forcedLoad && !TextUtils.isEmpty(userDataVersion) && !userDataVersion.equalsIgnoreCase(defaultVersion)) {
@@ -520,7 +520,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                 }
             case 515:
                 {
-                    ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).execute(126164, this.context);
+                    ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).dispatch(126164, this.context);
                     break;
                 }
             case 543:
@@ -531,7 +531,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                 break;
             case 4641:
                 {
-                    ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).execute(325880, this.context);
+                    ((VehicleDiscoveryCloud) RemoteOpsCallbackTask.create(218453)).dispatch(325880, this.context);
                     break;
                 }
             default:
@@ -648,7 +648,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                         }
                                         FCALog.d(logBuilder.append(new String(codes, 0, pos)).append(pendingVin).toString());
                                         Bundle output = result.getOutput();
-                                        CommandHandler handler = CommandHandlers.get();
+                                        AnalyticsLogger2 handler = VehicleFinderToggleUpdater.getErrorReporter();
                                         String[] args = new String[6];
                                         short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x73b);
                                         int[] firstCodes = new int["".length()];
@@ -696,7 +696,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                         args[4] = output.getString(KeyDecoder.decode("", outputKey,
                                                 (short) ((outputSeed | 0xffffb0a9) & (~outputSeed | ~-20311))));
                                         args[5] = pendingVin;
-                                        handler.handle(446658, new Object[]{args});
+                                        handler.dispatch(446658, new Object[]{args});
                                         proceed();
                                         break;
                                     }
@@ -2105,7 +2105,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     if (null != context && context instanceof Activity && !((Activity) context).isFinishing()) {
                         // get ui error model object.
                         final FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(mResult.getErrorCategory(), context);
-                        ((Activity) context).runOnUiThread(new ErrorDialogRunnable(this, uiErrorModel, errorCode, sessionManager));
+                        ((Activity) context).runOnUiThread(new ErrorDialogTask(this, uiErrorModel, errorCode, sessionManager));
                     } else if (null != context) {
                         int noticeSeed = MersenneTwister.getSeedInt();
                         short noticeKey = (short) (~27222 & noticeSeed | ~noticeSeed & 0x6a56);
@@ -2165,6 +2165,16 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
 
     private void dismissDialog() {
         handleTask(329965, new Object[0]);
+    }
+
+    // The user data step succeeded: finish the load and tell the listener (reduced code 29, no error).
+    private void proceed() {
+        handleTask(4676, false, false);
+    }
+
+    // The device is already registered, so no registration step is due: the load finishes the same way.
+    private void proceedRegistered() {
+        proceed();
     }
 
     private void refreshVehicles() {
@@ -2504,7 +2514,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                         detailCodes[detailLength] = mapper.encode(mapper.decode(cp) - (~detailLength & detailKey | ~detailKey & detailLength));
                                         detailLength = (detailLength & 1) + (detailLength | 1);
                                     }
-                                    eventTracker.track(226094, eventName, fieldName, eventType, errorMessage, errorCode, new String(detailCodes, 0, detailLength));
+                                    eventTracker.dispatch(226094, eventName, fieldName, eventType, errorMessage, errorCode, new String(detailCodes, 0, detailLength));
                                 } else {
                                     int failSeed = MersenneTwister.getSeedInt();
                                     int failStepSeed = MersenneTwister.getSeedInt();
@@ -2876,7 +2886,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             reportDetailCodes[reportDetailLength] = mapper.encode(raw - ((offset & reportDetailLength) + (offset | reportDetailLength)));
                             reportDetailLength = (reportDetailLength & 1) + (reportDetailLength | 1);
                         }
-                        reportTracker.track(142448, reportName, reportCategory, reportType, new String(reportDetailCodes, 0, reportDetailLength), regId, userReference);
+                        reportTracker.dispatch(142448, reportName, reportCategory, reportType, new String(reportDetailCodes, 0, reportDetailLength), regId, userReference);
                         AnalyticsLogger2 eventTracker = VehicleFinderToggleUpdater.getErrorReporter();
                         int omi431aSeed = MersenneTwister.getSeedInt();
                         int omi431aStepSeed = MersenneTwister.getSeedInt();
@@ -2935,13 +2945,13 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                         }
                         String omi431f = new String(omi431fCodes, 0, omi431fLength);
                         int statusSeed = MersenneTwister.getSeedInt();
-                        eventTracker.track(351395, omi431a, omi431b, omi431c, omi431d, omi431e, omi431f,
+                        eventTracker.dispatch(351395, omi431a, omi431b, omi431c, omi431d, omi431e, omi431f,
                                 app.NameDecoder.decode("", (short) ((statusSeed | 0x23fa) & (~statusSeed | ~9210))));
                         String omi336h = this.context.getString(R.string.message_server_error_title_omi_486);
                         String omi336m = this.context.getString(R.string.message_server_error_message_omi_486);
                         String omi336pb = this.context.getString(R.string.btn_ok_omi_3);
                         Context omi316c = this.context;
-                        UIActionBuilder omi3165 = new UIActionBuilder(this, sgId);
+                        KeyedCallable omi3165 = new KeyedCallable(this, sgId);
                         // Shows the server error dialog through its static helper
                         int dialogClassSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(app.LabelDecoder.decode("",

@@ -20,7 +20,7 @@ public class ActivityCloser implements Runnable {
                 DialogListener callback = (DialogListener) args[1];
 
                 if (SessionRequestTask.sharedStore == null) {
-                    SessionRequestTask.sharedStore = (IotMqttClient) AppInitTask.initApp(394997, context, callback);
+                    SessionRequestTask.sharedStore = (MqttConnector) AppInitTask.initApp(394997, context, callback);
                 }
                 SessionRequestTask.sharedStore.dispatch(107250, callback);
                 return SessionRequestTask.sharedStore;

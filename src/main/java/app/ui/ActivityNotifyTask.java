@@ -20,7 +20,7 @@ public class ActivityNotifyTask implements Runnable {
         switch (id % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 if (this.code == 20) {
-                    ((SessionManager) SendDestinationActivity.dispatchStatic(162679, this.host)).addHistoryPlaces((HistoryDataModel) ((ConfigHelper) ApiResponseHandler9.getSingleton(4649)).dispatch(400281));
+                    ((SessionManager) SendDestinationActivity.dispatchStatic(162679, this.host)).addHistoryPlaces((HistoryDataModel) ((HistoryProvider) ApiResponseHandler9.getSingleton(4649)).query(400281));
                     final Activity host = this.host;
                     final int code = this.code;
                     final String string = this.host.getString(R.string.request_sent);

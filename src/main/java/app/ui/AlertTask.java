@@ -40,7 +40,7 @@ final public class AlertTask implements Runnable {
                     //Iterate through street assist schedules in order to get available times
                     for (ScheduleEntry rsaSchedule : rsaData.getSchedules()) {
                         if((Boolean) rsaSchedule.dispatch(399645)) {
-                            ArrayList<RecurrenceRule> recurrenceRules = rsaSchedule.getRrules();
+                            ArrayList<RecurrenceRule2> recurrenceRules = rsaSchedule.getRrules();
                             // create calendar
                             c = Calendar.getInstance();
                             // get current month
@@ -87,7 +87,7 @@ final public class AlertTask implements Runnable {
                                 int endHour = c.get(Calendar.HOUR_OF_DAY);
                                 int endMinute = c.get(Calendar.MINUTE);
 
-                                for (RecurrenceRule recurrenceRule : recurrenceRules) {
+                                for (RecurrenceRule2 recurrenceRule : recurrenceRules) {
                                     for (String dayVal : recurrenceRule.getByDay()) {
                                         c = Calendar.getInstance();
                                         currentDate = c.getTime();

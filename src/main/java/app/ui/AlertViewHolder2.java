@@ -46,17 +46,17 @@ public class AlertViewHolder2 extends RecyclerView.ViewHolder
                 switch (v.getId()) {
                     case R.id.ivDeleteIcon:
                         ((AlertListener) DriveAlertsAdapter3
-                                .getListener(0x41cfa, owner))
+                                .staticInvoke(0x41cfa, owner))
                                 .onItemAction(getAdapterPosition(), v.getId());
                         break;
                     case R.id.iv_openEditAlert:
                         ((AlertListener) DriveAlertsAdapter3
-                                .getListener(0x41cfa, owner))
+                                .staticInvoke(0x41cfa, owner))
                                 .onItemAction(getAdapterPosition(), v.getId());
                         break;
                     case R.id.rlRow:
                         ((AlertListener) DriveAlertsAdapter3
-                                .getListener(0x41cfa, owner))
+                                .staticInvoke(0x41cfa, owner))
                                 .onItemAction(getAdapterPosition(), v.getId());
                         break;
                 }

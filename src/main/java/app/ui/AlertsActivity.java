@@ -65,7 +65,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
         alertStore = ScreenCacheRegistry.getRepository(this, vehicleSan);
         declareUI();
         loadAlertList();
-        EventRecorder recorder = RecallHistoryListener.invoke();
+        HistoryHelper recorder = RecallHistoryListener.getHistoryHelper();
         // decode the event arguments
         int codeSeed = MersenneTwister.getSeedInt();
         String firstLabel = LabelDecoder.decode("", (short) ((codeSeed | 0x7f5a) & (~codeSeed | ~32602)));
@@ -174,7 +174,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
                 handleAddAlertClickEvent((View) arg1[0]);
                 break;
             default:
-                return super.invoke(method, arg1);
+                return super.dispatch(method, arg1);
         }
         return param;
     }
@@ -329,7 +329,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
     private void removeAlert(int indexOfItem) {
         String alertId = "";
         if (alerts.get(indexOfItem).getSchedules() != null) {
-            alertId = (String) ((AlertSchedule) alerts.get(indexOfItem).getSchedules().get(0)).invoke(176591);
+            alertId = (String) ((ScheduleEntry) alerts.get(indexOfItem).getSchedules().get(0)).invoke(176591);
         }
         String pAlertId = (String) alerts.get(indexOfItem).invoke(269532);
 

@@ -15,7 +15,7 @@ public final class AlertsInjector implements Injector<UbiUserDataActivity> {
     return dispatch(ID, arg1);
   }
 
-  private Object dispatch(int ID, Object... arg1) {
+  public Object dispatch(int ID, Object... arg1) {
     int method = ID % (0x7b95133b ^ MersenneTwister.getSeedInt());
 
     switch (method) {

@@ -68,7 +68,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
         this.dispatch(32618);
         this.dispatch(441553);
         this.handleEvent(441472);
-        EventBus bus = HistoryHelpers.getHistoryHelper();
+        EventBus bus = RecallHistoryListener.getHistoryHelper();
         int seed = MersenneTwister.getSeedInt();
         String firstArg = TextCodec.decode("", (short)((seed ^ 28215) & (seed | 28215)));
         String secondArg = SymbolCodec.decode("", (short)(MersenneTwister.getSeedInt() ^ 17506));

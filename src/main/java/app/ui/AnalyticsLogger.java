@@ -9,6 +9,11 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public class AnalyticsLogger implements Dispatchable {
+
+    /** The shared analytics history helper (as {@link AnalyticsHelper#getHistoryHelper()}). */
+    public static HistoryHelper getHistoryHelper() {
+        return AnalyticsHelper.getHistoryHelper();
+    }
     private Object dispatchEvent(int i, Object... os) {
         String result = null;
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

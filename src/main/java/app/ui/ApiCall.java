@@ -48,11 +48,11 @@ import java.util.HashMap;
 public class ApiCall implements MessageSender, VehicleContactRepository {
 
     @Override
-    public void sendSettingsAlert(final Context context, final String contentType, final String locale, final ResponseCallback callback, final ArrayList<MessageSettings> messageSettingsParent) {
+    public void sendSettingsAlert(final Context context, final String contentType, final String locale, final ResponseCallback2 callback, final ArrayList<MessageSettings> messageSettingsParent) {
         try {
             TaskResult result = new TaskResult();
             SettingsAlertTask task = new SettingsAlertTask(this, context, contentType, locale, messageSettingsParent);
-            SettingsAlertHandler handler = new SettingsAlertHandler(this, result, callback, context);
+            ResponseHandler2 handler = new ResponseHandler2(this, result, callback, context);
             int classSeed = XorShiftRandom.getSeed();
             String className = StepDecoder.decode("", (short) (~23823 & classSeed | ~classSeed & 0x5d0f), (short) (XorShiftRandom.getSeed() ^ 0x2293));
             int seed = MersenneTwister.getSeedInt();
@@ -179,7 +179,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
     }
 
     @Override
-    public void sendSettingsUpdate(final Context context, final String contentType, final String locale, final ResponseCallback callback, final ArrayList<MessageSettings> messageSettingsParent) {
+    public void sendSettingsUpdate(final Context context, final String contentType, final String locale, final ResponseCallback2 callback, final ArrayList<MessageSettings> messageSettingsParent) {
         try {
             startContentTasks(context, contentType, locale, callback, messageSettingsParent);
         } catch (Throwable t) {
@@ -193,8 +193,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             Gson gson = new Gson();
             final AuthApiInterface authApiInterface = AuthApiFactory.getInstance();
             final AwsApiRequestModel awsApiRequestModel = new AwsApiRequestModel();
-            awsApiRequestModel.setResourcePath(AwsAuthApiConfig.messageSettingsRequest.getResourcePath());
-            awsApiRequestModel.setMethod(AwsAuthApiConfig.messageSettingsRequest.getMethod());
+            awsApiRequestModel.setResourcePath(AwsAuthApiConfig.consentUpdateRequest.getResourcePath());
+            awsApiRequestModel.setMethod(AwsAuthApiConfig.consentUpdateRequest.getMethod());
 
             HashMap<String, String> map = new HashMap<>();
             String userKey;
@@ -301,7 +301,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         return success;
     }
 
-    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback callback) throws Throwable {
+    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback2 callback) throws Throwable {
         TaskResult result = new TaskResult();
         AwsApiCallTask task = new AwsApiCallTask(this, context, contentType, locale);
         ResultHandler4 handler = new ResultHandler4(this, context, result, callback);
@@ -323,7 +323,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         new GenericAsyncTask<>(task, handler, applicationContext).execute();
     }
 
-    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback callback, final ArrayList<MessageSettings> messageSettingsList) throws Throwable {
+    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback2 callback, final ArrayList<MessageSettings> messageSettingsList) throws Throwable {
         TaskResult result = new TaskResult();
         AwsLoginTask awsLoginTask = new AwsLoginTask(this, context, contentType, locale, messageSettingsList);
         ConsentCallbackHandler handler = new ConsentCallbackHandler(this, result, callback, context);
@@ -346,10 +346,10 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         new GenericAsyncTask<>(awsLoginTask, handler, applicationContext).execute();
     }
 
-    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback callback, MessageSettings messageSettings) throws Throwable {
+    private void startContentTasks(final Context context, final String contentType, final String locale, final ResponseCallback2 callback, MessageSettings messageSettings) throws Throwable {
         TaskResult result = new TaskResult();
-        AwsLoginCallable awsLoginCallable = new AwsLoginCallable(this, context, contentType, locale, messageSettings);
-        ResponseHandler4 handler = new ResponseHandler4(this, result, callback, context);
+        ApiResponseTask awsLoginCallable = new ApiResponseTask(this, context, contentType, locale, messageSettings);
+        LoginResponseHandler3 handler = new LoginResponseHandler3(this, result, callback, context);
         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9775);
         int classSeed = MersenneTwister.getSeedInt();
         String className = MixDecoder.decode("", classKey, (short) (~-23171 & classSeed | ~classSeed & ~0x5a82));
@@ -369,10 +369,10 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         new GenericAsyncTask<>(awsLoginCallable, handler, applicationContext).execute();
     }
 
-    private void loadLegalOrHelpContent(final Context context, final String contentType, final String locale, final ResponseCallback callback, final String topicId) throws Throwable {
+    private void loadLegalOrHelpContent(final Context context, final String contentType, final String locale, final ResponseCallback2 callback, final String topicId) throws Throwable {
         TaskResult result = new TaskResult();
         SuccessCallable successCallable = new SuccessCallable(this, context, contentType, locale, topicId);
-        TaskResponseHandler4 handler = new TaskResponseHandler4(this, locale, topicId, result, callback, context);
+        TaskResponseHandler2 handler = new TaskResponseHandler2(this, locale, topicId, result, callback, context);
         int classSeed = MersenneTwister.getSeedInt();
         String className = ShiftDecoder.decode("", (short) ((classSeed | 0x72e9) & (~classSeed | ~29417)));
         int seed = MersenneTwister.getSeedInt();
@@ -393,10 +393,10 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         new GenericAsyncTask<>(successCallable, handler, applicationContext).execute();
     }
 
-    private void loadContent(Context context, String contentType, ResponseCallback callback, String locale, String topicId) throws Throwable {
+    private void loadContent(Context context, String contentType, ResponseCallback2 callback, String locale, String topicId) throws Throwable {
         TaskResult result = new TaskResult();
         ContentFetchTask task = new ContentFetchTask(this, context, locale, contentType, topicId);
-        ContentFetchHandler handler = new ContentFetchHandler(this, result, callback, context);
+        ApiResponseHandler6 handler = new ApiResponseHandler6(this, result, callback, context);
         int classSeed = MersenneTwister.getSeedInt();
         int classSeed2 = MersenneTwister.getSeedInt();
         String className = StepDecoder.decode("", (short) ((classSeed | 0x29f2) & (~classSeed | ~10738)), (short) ((classSeed2 | 0x1c) & (~classSeed2 | ~28)));
@@ -1482,27 +1482,27 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 case 7:
                     return updateNickname((Context) objects[0], (String) objects[1], (String) objects[2], (String) objects[3]);
                 case 312:
-                    loadContent((Context) objects[0], (String) objects[1], (ResponseCallback) objects[2], (String) objects[3],
+                    loadContent((Context) objects[0], (String) objects[1], (ResponseCallback2) objects[2], (String) objects[3],
                             (String) objects[4]);
                     return null;
                 case 445:
-                    sendSettingsAlert((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback) objects[3],
+                    sendSettingsAlert((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback2) objects[3],
                             (ArrayList<MessageSettings>) objects[4]);
                     return null;
                 case 572:
-                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback) objects[3],
+                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback2) objects[3],
                             (MessageSettings) objects[4]);
                     return null;
                 case 668:
-                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback) objects[3]);
+                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback2) objects[3]);
                     return null;
                 case 1130:
-                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback) objects[3],
+                    startContentTasks((Context) objects[0], (String) objects[1], (String) objects[2], (ResponseCallback2) objects[3],
                             (ArrayList<MessageSettings>) objects[4]);
                     return null;
                 case 2904:
                     loadLegalOrHelpContent((Context) objects[0], (String) objects[1], (String) objects[2],
-                            (ResponseCallback) objects[3], (String) objects[4]);
+                            (ResponseCallback2) objects[3], (String) objects[4]);
                     return null;
                 default:
                     return null;

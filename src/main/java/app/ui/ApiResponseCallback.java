@@ -236,7 +236,7 @@ case 3286: {
 						break handled;
 					    }
 					    if(hasCode) {
-						String code2 = ViewUpdater.decryptString("", (short)(MersenneTwister.getSeedInt() ^ 0xfffff12f), (short)(MersenneTwister.getSeedInt() ^ 0xffff922c));
+						String code2 = DualKeyDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0xfffff12f), (short)(MersenneTwister.getSeedInt() ^ 0xffff922c));
 						try {
 						    if(code2.equalsIgnoreCase(errorBody.getMsgDetails().getMsgCode())) {
 							taskResult.setResultCode(13);

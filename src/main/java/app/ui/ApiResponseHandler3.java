@@ -67,7 +67,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                 handled: {
                     if (!timedOut && !(e instanceof UnknownHostException)) {
                         if (e instanceof ApiClientException) {
-                            AnalyticsLogger logger = (AnalyticsLogger) ActiveApp.dispatchStatic(385703);
+                            AnalyticsLogger logger = (AnalyticsLogger) VehicleFinderToggleUpdater.dispatchStatic(385703);
                             int seed3 = MersenneTwister.getSeedInt();
                             short key2 = (short) ((seed3 | 0x5606) & (~seed3 | ~22022));
                             int[] codes1 = new int["".length()];
@@ -202,7 +202,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             this.result.setErrorCategory(150);
                             this.callback.onResponse(this.result);
                         } else {
-                            AnalyticsLogger logger = (AnalyticsLogger) ActiveApp.dispatchStatic(385703);
+                            AnalyticsLogger logger = (AnalyticsLogger) VehicleFinderToggleUpdater.dispatchStatic(385703);
                             int seed3 = HideViewsTask.getSeedInt();
                             String param1 = LabelDecoder.decode("",
                                     (short) (~-6531 & seed3 | ~seed3 & ~0x1982));
@@ -274,7 +274,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             this.callback.onResponse(this.result);
                         }
                     } else {
-                        AnalyticsLogger logger = (AnalyticsLogger) ActiveApp.dispatchStatic(385703);
+                        AnalyticsLogger logger = (AnalyticsLogger) VehicleFinderToggleUpdater.dispatchStatic(385703);
                         short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x4c9b);
                         int seed3 = MersenneTwister.getSeedInt();
                         String param1 = VehicleImageLoadTask.decodeString("",
@@ -354,7 +354,7 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                 break;
             }
             case 3293: {
-                AnalyticsLogger logger = (AnalyticsLogger) ActiveApp.dispatchStatic(385703);
+                AnalyticsLogger logger = (AnalyticsLogger) VehicleFinderToggleUpdater.dispatchStatic(385703);
                 int seed = HideViewsTask.getSeedInt();
                 int seed1 = HideViewsTask.getSeedInt();
                 String param1 = KeyDecoder.decode("",

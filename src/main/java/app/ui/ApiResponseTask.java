@@ -9,7 +9,7 @@ import com.prirazo.uconnect.microapp.components.login.model.AwsApiResponse;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ActivityHelper;
+import androidx.core.app.ActivityCompat;
 
 public class ApiResponseTask
 	implements
@@ -27,7 +27,7 @@ switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 {
 		{
 			Activity activity = (Activity) attributes[0];
-return ActivityHelper.check(activity, TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9c9c), (short) (MersenneTwister.getSeedInt() ^ 0xffff9a5f)));
+return ActivityCompat.shouldShowRequestPermissionRationale(activity, TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9c9c), (short) (MersenneTwister.getSeedInt() ^ 0xffff9a5f)));
 		}
 	}
 	default:
@@ -48,7 +48,7 @@ switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 	}
 	
 	case 1: {
-			response = (AwsApiResponse) preference.api.dispatch(422879,preference.context,preference.accountID,preference.sessionID,preference.messageSettings);
+			response = (AwsApiResponse) preference.api.invoke(422879,preference.context,preference.accountID,preference.sessionID,preference.messageSettings);
 			break;
 	}
 
@@ -61,12 +61,12 @@ return handleCall(this, opcode, attributes);
 }
 
 
-public final ComponentAPI api;
+public final ApiCall api;
 public final Context context;
 public final String accountID;
 public final String sessionID;
 public final MessageSettings messageSettings;
-public ApiResponseTask(final ComponentAPI api, final Context ctx, final String accountID, final String sessionID, final MessageSettings settings) {
+public ApiResponseTask(final ApiCall api, final Context ctx, final String accountID, final String sessionID, final MessageSettings settings) {
 this.api = api;
 context = ctx;
 this.accountID = accountID;

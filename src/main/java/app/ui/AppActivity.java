@@ -557,7 +557,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     }
                 }
                 model.setTimeStamp(DateFormat.format(new String(codes, 0, n), date).toString());
-                NavigationManager.getInstance().dispatch(46900, model);
+                LocationEventBus2.getServiceHelper().dispatch(46900, model);
             }
             break;
             case 71: {
@@ -948,7 +948,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         String message = getString(R.string.location_permission_dialog_message_omi_108);
                         String cancelText = getString(R.string.location_permission_dialog_action_cancel_omi_108);
                         String settingsText = getString(R.string.location_permission_dialog_action_settings_omi_108);
-                        PermissionCancelAction cancelAction = new PermissionCancelAction(this);
+                        SettingsCallable cancelAction = new SettingsCallable(this);
                         PermissionSettingsAction settingsAction = new PermissionSettingsAction(this);
                         short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff901e);
                         int[] codes1 = new int["".length()];
@@ -2028,7 +2028,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                dispatch3(51246, false);
                String message = getString(R.string.OMI_770);
                String buttonText = getString(R.string.btn_ok_omi_3);
-               CountCallable handler = CountCallable.INSTANCE;
+               CountCallable handler = CountCallable.instance;
                int seed = MersenneTwister.getSeedInt();
                short key = (short) ((seed | 0x29df) & (~seed | ~10719));
                int[] codes = new int["".length()];
@@ -2375,7 +2375,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 bottomArrow.setOnClickListener(this);
                 searchInput.addTextChangedListener(this);
                 searchInput.setOnEditorActionListener(this);
-                bottomSheetBehavior.setBottomSheetCallback(new BottomSheetStateCallback(this));
+                bottomSheetBehavior.setBottomSheetCallback(new SheetCallback(this));
                 backButton.setOnClickListener(new ReflectiveClickListener(this));
                 break;
 
@@ -2862,7 +2862,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRequestState() {
         return (Integer) routeCall(52041);
     }
 
@@ -2980,17 +2980,17 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     @Override
     @TargetApi(21)
-    public void initWindow() {
+    public void initLollipopUi() {
         routeCall(23322);
     }
 
     @Override
-    public ListItem createListItem(int position, ListItemSource source) {
-        return (ListItem) routeCall(97393, position, source);
+    public SessionEventTask requestCommand(int position, VehicleRemoteOpsManager source) {
+        return (SessionEventTask) routeCall(97393, position, source);
     }
 
     @Override
-    public void onPlacesError(int code, String message) {
+    public void onWarning(int code, String message) {
         routeCall(432117, code, message);
     }
 
@@ -2999,7 +2999,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     }
 
     @Override
-    public void onPlacesProgress(int progress, String message, int code) {
+    public void onNotify(int progress, String message, int code) {
         routeCall(27871, progress, message, code);
     }
 

@@ -14,7 +14,7 @@ public final class AppComponent implements RecallComponent {
     public Supplier<SharedPreferencesHelper> prefsProvider;
     public Supplier<Activity> activityProvider;
     public Supplier<RequestConfig> sessionProvider;
-    public Supplier<Provider> repositoryProvider;
+    public Supplier<shared.RecallSummaryActions> repositoryProvider;
 
 
     public AppComponent(BindingHolder builder) {

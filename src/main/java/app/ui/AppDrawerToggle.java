@@ -31,7 +31,7 @@ public class AppDrawerToggle extends ActionBarDrawerToggle {
                 super.onDrawerOpened(drawerView);
                 ((ActionBarDrawerToggle) HomeActivity.dispatch4(278952, host)).setDrawerSlideAnimationEnabled(false);
 
-                UbiHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
+                HistoryHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String evtDrawerOpen = StringSkewer.decode("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x459b));
                 short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffabfb);

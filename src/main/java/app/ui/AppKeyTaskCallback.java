@@ -139,7 +139,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     logLength++;
                 }
                 FCALog.d(new String(logCodes, 0, logLength));
-                ErrorReporter reporter = VehicleFinderToggleUpdater.getErrorReporter();
+                AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                 int seed1 = MersenneTwister.getSeedInt();
                 int seed2 = MersenneTwister.getSeedInt();
                 String first = MaskDecoder.decode("", (short) (~9520 & seed1 | ~seed1 & 0x2530),
@@ -262,7 +262,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         int seed1 = SeedGenerator.nextInt();
                         this.taskResult.setErrorDescription(LabelDecoder.decode("",
                                 (short) ((seed | 0xffffda7d) & (~seed | ~-9603)), (short) (~-1367 & seed1 | ~seed1 & ~0x556)));
-                        ErrorReporter reporter = VehicleFinderToggleUpdater.getErrorReporter();
+                        AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                         short firstKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff98b5);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -345,7 +345,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             descriptionLength++;
                         }
                         this.taskResult.setErrorDescription(new String(descriptionCodes, 0, descriptionLength));
-                        ErrorReporter reporter = VehicleFinderToggleUpdater.getErrorReporter();
+                        AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                         int seed2 = SeededRandom.getSeedInt();
                         short firstKey = (short) (~18464 & seed2 | ~seed2 & 0x4820);
                         int seed3 = SeededRandom.getSeedInt();
@@ -428,7 +428,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     logLength++;
                 }
                 FCALog.d(new String(logCodes, 0, logLength));
-                ErrorReporter reporter = VehicleFinderToggleUpdater.getErrorReporter();
+                AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                 String first = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6773));
                 short secondKey = (short) (SeededRandom.getSeedInt() ^ 0x533b);
                 short secondKey2 = (short) (SeededRandom.getSeedInt() ^ 0x677d);

@@ -90,7 +90,7 @@ public class AppLauncher implements Callable {
                     } catch (InvocationTargetException e10) {
                         throw e10.getCause();
                     }
-                    RunnerState state = controller.pendingState;
+                    BaseActivity state = controller.host;
                     int shiftSeed = MersenneTwister.getSeedInt();
                     short shiftKey = (short) (shiftSeed ^ 0x215);
                     int[] targetChars = new int["".length()];

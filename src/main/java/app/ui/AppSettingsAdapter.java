@@ -140,7 +140,7 @@ public class AppSettingsAdapter extends RecyclerView.Adapter {
                 break;
             case 41:
                 {
-                    LED provider = TouchForwarder.getProvider();
+                    AppInterface provider = TouchForwarder.getProvider();
                     if (provider != null) {
                         provider.dispatch(221445, "");
                     }

@@ -67,7 +67,6 @@ public final class ApplicationHolder implements ApplicationAware {
     }
   }
 
-  @Override
   public Object invoke(int i, Object... objArr) {
     return initApplication(i, objArr);
   }

@@ -95,8 +95,8 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assist_call);
 
-        routeCommand(148793);
-        routeCommand(106969);
+        dispatch(148793);
+        dispatch(106969);
     }
 
     private Object dispatchCommand(int command, Object... args) {
@@ -433,7 +433,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         } while (names.size() < titles.size());
                     }
                     listView.setAdapter(new CommandListAdapter(this, titles, iconIds, names));
-                    listView.setOnItemClickListener(new SupportActionListener(this, titles));
+                    listView.setOnItemClickListener(new AssistCallItemClickListener(this, titles));
                     break;
                 }
 
@@ -454,7 +454,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                 }
 
                 default:
-                    return super.routeCommand(reducedCommand, args);
+                    return super.dispatch(reducedCommand, args);
             }
             return null;
         } catch (Throwable throwable) {
@@ -463,7 +463,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public Object routeCommand(int command, Object... args) {
+    public Object dispatch(int command, Object... args) {
         return dispatchCommand(command, args);
     }
 

@@ -17,7 +17,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
 
     private Object dispatch28(int methodId, Object... args) {
         try {
-            ObjectFactory6 attributeCategory;
+            AttributeCategory attributeCategory;
             switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
@@ -256,7 +256,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         attributeCategory.setAttributeDisplayValue(displayValue);
                         attributeCategory.setAttributeValue(valueStatus);
                         int valueSeed = MersenneTwister.getSeedInt();
-                        Class<?> appClass = Class.forName(ServiceCallable3.decodeString("",
+                        Class<?> appClass = Class.forName(SkewDecoder.decode("",
                                 (short) (~-24341 & valueSeed | ~valueSeed & ~0x5f14), (short) (MersenneTwister.getSeedInt() ^ 0xffffffb3)));
                         Class[] paramTypes = new Class[0];
                         Object[] params = new Object[0];
@@ -374,12 +374,10 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
         }
     }
 
-    @Override
     public Object build(JSONObject json, ObjectFactory6 oldAttributeCategory) {
         return (Object) dispatch28(363623, json, oldAttributeCategory);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return dispatch28(methodId, args);
     }

@@ -359,7 +359,6 @@ public final class AttributeFactory3<T> implements JsonModelBuilder {
         return dispatch(321800, json, attributeCategory);
     }
 
-    @Override
     public Object call(int callId, Object... args) {
         return dispatch(callId, args);
     }

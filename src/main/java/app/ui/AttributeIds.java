@@ -923,13 +923,13 @@ public final class AttributeIds {
 		// before any case is tried. Java's % takes the sign of the dividend, so a negative i
 		// yields zero or less and can never reach case 2. Only a positive i can select it.
 		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
-			// args[0] must be a ValueHolder and args[1] a HolderValue or null. A wrong type throws
+			// args[0] must be a RecallsFragment and args[1] a RecallController or null. A wrong type throws
 			// ClassCastException. Fewer than two arguments throws ArrayIndexOutOfBoundsException,
 			// and a null array throws NullPointerException. Both casts are evaluated before the
 			// field is written, so a failed call leaves the holder untouched. A null args[1] is
 			// accepted and clears the holder's value. Arguments past the second are ignored.
 			case 2:
-				((ValueHolder) args[0]).value = (HolderValue) args[1];
+				((RecallsFragment) args[0]).loader = (RecallController) args[1];
 				// This returns null, the same result as the default branch, so a caller cannot
 				// tell from the return value whether the store happened.
 				return null;

@@ -515,12 +515,10 @@ public final class AttributeResolver<T> implements ItemBuilder {
         }
     }
 
-    @Override
     public Object build(JSONObject jSONObject, AttributeCategory yh) {
         return dispatchInternal(321800, jSONObject, yh);
     }
 
-    @Override
     public Object dispatch(int sel, Object... args) {
         return dispatchInternal(sel, args);
     }

@@ -32,7 +32,7 @@ public class AuthApiClient {
             case 5:
                 {
                     Supplier supplier = (Supplier) args[0];
-                    result = new ClientProvider(supplier);
+                    result = new ServiceProvider2(supplier);
                     break;
                 }
             case 6:
@@ -61,7 +61,7 @@ public class AuthApiClient {
                             break;
                         } catch (IllegalStateException | JsonSyntaxException e) {
                             RuntimeException error = e;
-                            ErrorReporter reporter = NotifierFactory.getErrorReporter();
+                            ErrorAnalytics reporter = ErrorReporting.getErrorReporter();
                             String simpleName = error.getClass().getSimpleName();
                             // Decode the texts passed to the error report
                             int maskSeed = MersenneTwister.getSeedInt();
@@ -158,10 +158,10 @@ public class AuthApiClient {
                 case 2:
                     {
                         Context context = (Context) args[0];
-                        ResultListener listener = (ResultListener) args[1];
+                        MessageSink listener = (MessageSink) args[1];
                         TaskResult taskResult = new TaskResult();
-                        RequestTask task = new RequestTask(this, context);
-                        RequestCallback callback = new RequestCallback(this, listener, taskResult, context);
+                        AwsResponseCallable2 task = new AwsResponseCallable2(this, context);
+                        ApiResponseHandler8 callback = new ApiResponseHandler8(this, listener, taskResult, context);
                         int baseSeed = MersenneTwister.getSeedInt();
                         short classBase = (short) (~-32705 & baseSeed | ~baseSeed & ~0x7fc0);
                         int stepSeed = MersenneTwister.getSeedInt();

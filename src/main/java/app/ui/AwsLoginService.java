@@ -89,7 +89,7 @@ public class AwsLoginService implements TaskDispatcher {
         TaskResult result = new TaskResult();
 
         AwsInitiator awsInitiator = new AwsInitiator(this, context, login, password);
-        AwsResponse awsResponse = new AwsResponse(this, result, responseInterface, context);
+        ResponseHandler4 awsResponse = new ResponseHandler4(this, result, responseInterface, context);
 
         // The application instance is obtained through a static getter looked up by reflection.
         Class<?> applicationClass = Class.forName(StringUnscrambler.decode("",
@@ -121,7 +121,7 @@ public class AwsLoginService implements TaskDispatcher {
                                         String accessToken) throws Throwable {
         TaskResult result = new TaskResult();
         AwsResponseInitiator awsResponseInitiator = new AwsResponseInitiator(this, clientId, accessToken, context);
-        ResponseHandler responseHandler = new ResponseHandler(this, result, responseInterface, context);
+        ResponseHandler4 responseHandler = new ResponseHandler4(this, result, responseInterface, context);
 
         // The application instance is obtained through a static getter looked up by reflection.
         Class<?> applicationClass = Class.forName(TextUnscrambler.decode("",

@@ -17,7 +17,7 @@ public class AwsLoginTask implements Callable {
     public static Object dispatchStatic(int opcode, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
-                return (DispatchEntry) DispatchEntry.resolve(278827);
+                return (DeviceRegistrar) DeviceRegistrar.callStatic(278827);
             default:
                 return null;
         }

@@ -107,7 +107,7 @@ public class AwsResponseHandler implements GenericResponseInterface {
     }
 
     @Override
-    public Object invoke(int token, Object... args) {
+    public Object dispatch(int token, Object... args) {
         return handleResponse(token, args);
     }
 

@@ -67,6 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
     public static int sessionCode;
     public static boolean debugMode;
     public static boolean rootCheckPending;
+    // when set, HomeActivity does not note the tab it restarts on (nothing sets it yet)
+    public static boolean skipRestartCheck;
     public static final String pushTag;
     public Dialog loadingDialog;
     public BroadcastReceiver localReceiver;

@@ -169,7 +169,6 @@ public class BitmapStore implements FileCacheChecker {
 		return canWrite;
 	}
 
-	@Override
 	public Object dispatch(int msgId, Object... params) {
 		try {
 			switch (msgId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

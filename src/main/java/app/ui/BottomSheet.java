@@ -135,6 +135,9 @@ public class BottomSheet extends FrameLayout {
         if (slideable == null) {
             return;
         }
+        if (dragHelper == null || dragHelper.capturedView != slideable) {
+            dragHelper = new DragHelper(slideable);
+        }
         slideRange = Math.max(0, slideable.getMeasuredHeight() - panelHeight);
         int childTop = topFor(offset);
         slideable.layout(slideable.getLeft(), childTop, slideable.getRight(), childTop + slideable.getMeasuredHeight());

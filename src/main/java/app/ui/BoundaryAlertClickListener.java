@@ -109,7 +109,7 @@ public class BoundaryAlertClickListener implements View.OnClickListener {
                     }
                     case R.id.ivPolygon: {
                         VehicleLocationFragment.dispatchExtended(46763, presenter, true);
-                        ((ServiceActivation) VehicleLocationFragment.dispatchExtended(288397, presenter)).dispatch(27899, (AlertRef) VehicleLocationFragment.dispatchExtended(88589, presenter));
+                        ((ServiceActivation) VehicleLocationFragment.dispatchExtended(288397, presenter)).dispatch(27899, (Geofence) VehicleLocationFragment.dispatchExtended(88589, presenter));
                         VehicleLocationFragment.dispatchExtended(311646, presenter);
                         break;
                     }

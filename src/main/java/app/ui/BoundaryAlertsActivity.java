@@ -164,7 +164,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                 return color;
 
             case 6:
-                if (adapter.expanded) {
+                if (adapter.editMode) {
                     if (boundaries.size() >= 5) {
                         {
                             addAlertText.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                 }
                 break;
             default:
-                return super.invokeAction(action, args);
+                return super.dispatch(action, args);
         }
         return null;
     }

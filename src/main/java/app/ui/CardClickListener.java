@@ -16,7 +16,7 @@ public class CardClickListener implements View.OnClickListener{
         dispatchClick(291358, v);
     }
 
-    public static ApiClient2 sharedHelper;
+    public static AuthApiService sharedHelper;
 
     public static Object newPairWrapper(int i, Object... args) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {

@@ -40,7 +40,7 @@ public class ChallengeSession extends DeviceInfoRemoteCommand {
     public static Object dispatchField(int a, Object... arg) {
         switch (a % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
-                ((ListenerHolder) arg[0]).listener = (RecallListener2) arg[1];
+                ((EnhancedVehicleStatusFragment) arg[0]).contentHolder = (RecallListener2) arg[1];
                 return null;
             default:
                 return null;

@@ -419,7 +419,7 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
         VehicleDiscoveryModel model = vehicleModel;
         if (model != null) {
-            presenter = (ChargeSchedulePresenter) PresenterFactory.dispatchStatic(441469, this, this, model.getSan(), new ChargeScheduleResponseListener(this));
+            presenter = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, this, this, model.getSan(), new ChargeScheduleResponseListener(this));
         }
     }
 
@@ -1072,7 +1072,7 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
             if ((Boolean) result) {
                 AnalyticsProvider.getTracker().dispatch(316542, new Object[]{new String[]{"", "", "", ""}});
                 if (this.chargeSchedule != null) {
-                    ((ChargeScheduleStore) ModuleRegistry.dispatchStatic(353180)).dispatch(442053, this.chargeSchedule);
+                    ((ActionDispatcher3) DateRange.invokeStatic(353180)).dispatch(442053, this.chargeSchedule);
                 }
                 onRefreshCharegeScheduleView();
                 presenter.setListenerFor(remoteCommand.commandId, this);
@@ -1126,7 +1126,7 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
     private void updateProgressMessage(int commandId, String message) {
 
         FCALog.i("" + commandId + "" + message + "" + java.text.DateFormat.getDateTimeInstance().format(new Date()) + "" + System.currentTimeMillis());
-        handler.post(new UpdateProgressTask(this, message));
+        handler.post(new MessageDisplayTask(this, message));
     }
 
     /**
@@ -1456,15 +1456,31 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
         FCALog.d("");
     }
 
+    // RemoteCallback reports a received request as onRequestFailed(id, message).
     @Override
+    public void onRequestFailed(int commandId, String message) {
+        onRequestSuccess(commandId, message);
+    }
+
+    // RemoteCallback reports a request update as onWarning and a final status as onNotify.
+    @Override
+    public void onWarning(int commandId, String message) {
+        onRequestUpdate(commandId, message);
+    }
+
+    @Override
+    public void onNotify(int commandId, String message, int commandStatus) {
+        onRequestFailed(commandId, message, commandStatus);
+    }
+
     public void onRequestSuccess(int commandId, String message) {
 
         FCALog.d("");
-        handler.post(new ShowResponseTask(this, message));
+        handler.post(new MessageDisplayTask(this, message));
         finish();
         String msgTitle = getString(R.string.rc_reqest_recieved_omi_11);
         updateProgressMessage(commandId, msgTitle);
-        handler.postDelayed(new HideProgressTask(this), delayMillis);
+        handler.postDelayed(new HideLoadingTask(this), delayMillis);
     }
 
     @Override
@@ -1483,11 +1499,9 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    @Override
     public void onRequestUpdate(int commandId, String message) {
     }
 
-    @Override
     public void onRequestFailed(int commandId, String message, int commandStatus) {
 
         synchronized (this) {
@@ -1525,7 +1539,7 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                task = (RemoteScheduleOperation) instance;
+                task = (SessionEventTask) instance;
             } catch (Throwable t) {
                 throw rethrow(t);
             }

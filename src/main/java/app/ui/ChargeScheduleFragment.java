@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.ScreenManager;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
@@ -101,7 +101,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 ((ChargeScheduleFragment) args[0]).showEndTime12Hour();
                 break;
             case 176: {
-                ScreenManager manager = (ScreenManager) args[0];
+                FragmentManager manager = (FragmentManager) args[0];
                 int index = (Integer) args[1];
                 String key = (String) args[2];
                 String tag = (String) args[3];
@@ -271,7 +271,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         dayAdapter.dispatch(325326);
                         Iterator iterator = speedDays.iterator();
                         while (iterator.hasNext()) {
-                            int day = (Integer) WeekDayLookup.dispatchStatic(260234, (String) iterator.next());
+                            int day = (Integer) RemoteCallTask.decodeCode(260234, (String) iterator.next());
                             if (day >= 0) {
                                 dayAdapter.dispatch(446150, day);
                             }
@@ -293,7 +293,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     break;
                 case 197: {
                     View view = (View) args[0];
-                    eventList = ((EventScheduleStore) ScheduleRepository.dispatchStatic(371761)).getUpcomingEvents();
+                    eventList = ((EventScheduleStore) ServiceLocator.dispatchStatic(371761)).getUpcomingEvents();
                     cancelButton = (TextView) view.findViewById(R.id.tvCancel_ChargeEvent);
                     saveButton = (TextView) view.findViewById(R.id.tvSaveChargeEvent);
                     changeTypeButton = (TextView) view.findViewById(R.id.changeEventType);
@@ -304,8 +304,8 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     RecyclerView alertDays = (RecyclerView) view.findViewById(R.id.rv_alertDaysList);
                     alertDays.setLayoutManager(new LinearLayoutManager(getActivity()));
                     alertDays.setNestedScrollingEnabled(false);
-                    selectedDays = (ArrayList<String>) WeekDayNames.dispatchStatic(348528);
-                    ArrayList<String> weekDays = (ArrayList<String>) ShortWeekDayNames.dispatchStatic(348528);
+                    selectedDays = (ArrayList<String>) AwsResponseCaller.loadDayNames(348528);
+                    ArrayList<String> weekDays = (ArrayList<String>) DayNamesTask.loadDayNames(348528);
                     //set adapter
                     dayAdapter = new SpeedDaysAdapter(selectedDays, weekDays, this);
                     alertDays.setAdapter(dayAdapter);
@@ -620,7 +620,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     model.setChargeEndDayHr(defaultTime);
                     chargeEvent.setChargeEndDayMin(defaultTime);
                 }
-                chargeEvent.setChargeProfileEnabledDays(dayAdapter.getEnabledDays());
+                chargeEvent.setChargeProfileEnabledDays(dayAdapter.getDayNames());
                 chargeEvent.setChargeUntilFull(chargeFullSwitch.isChecked());
                 int eventIndex = this.eventIndex;
                 if (eventIndex == -1) {
@@ -681,7 +681,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     eventList.get(this.eventIndex).setChargeEndDayHr(chargeEvent.getChargeEndDayHr());
                     eventList.get(this.eventIndex).setChargeEndDayMin(chargeEvent.getChargeEndDayMin());
                     eventList.get(this.eventIndex).setChargeUntilFull(chargeFullSwitch.isChecked());
-                    eventList.get(this.eventIndex).setChargeProfileEnabledDays(dayAdapter.getEnabledDays());
+                    eventList.get(this.eventIndex).setChargeProfileEnabledDays(dayAdapter.getDayNames());
                     String scheduleKey = this.scheduleKey;
                     if (scheduleKey != null) {
                         short key = (short) (MersenneTwister.getSeedInt() ^ 0xea2);
@@ -724,7 +724,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                 }
                 handleAction(227716);
-                ((ScheduleHost) requireActivity()).onScheduleSaved();
+                ((EventScheduleActivity) requireActivity()).refresh();
                 break;
             }
             case 178:
@@ -844,7 +844,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 int hourOfDay = (Integer) args[1];
                 int minute = (Integer) args[2];
                 FragmentActivity activity = getActivity();
-                ArrayList time = (ArrayList) PickerTimeFormatter.dispatchStatic(46472, hourOfDay, minute, activity);
+                ArrayList time = (ArrayList) TimeReportTask.formatTimeParts(46472, hourOfDay, minute, activity);
                 if (time.size() == 3) {
                     int id = timePicker.getId();
                     if (id != R.id.endTimePickerMoniterAlert) {
@@ -1374,7 +1374,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 int seed2 = MersenneTwister.getSeedInt();
                 String defaultValue = ArrayDatumStore.decodeText("", (short) ((seed2 | 0xffffdd38) & (~seed2 | ~-8904)));
                 chargeEvent = new EventsModel();
-                Utility.monthDateFormat.setTimeZone(TimeZone.getDefault());
+                DisplayLabels.monthDateFormat.setTimeZone(TimeZone.getDefault());
                 try {
                     Calendar startInstance = Calendar.getInstance();
                     Calendar endInstance = Calendar.getInstance();
@@ -1444,7 +1444,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     int hour = 0;
                     int min;
                     if (eventIndex != -1 && eventList.size() > 0 && scheduleKey == null) {
-                        int[] formattedTime = (int[]) TimeParser.dispatchStatic(418232, cHr, cMin);
+                        int[] formattedTime = (int[]) LocationProviderCheck.dispatchParse(418232, cHr, cMin);
                         hour = formattedTime[0];
                         min = formattedTime[1];
                     } else {
@@ -1544,7 +1544,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public void onDayToggled(int position, int value) {
+    public void onDaySelected(int position, int value) {
         handleAction(260565, position, value);
     }
 
@@ -1553,7 +1553,6 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
         handleAction(204470);
     }
 
-    @Override
     public Object dispatch(int i, Object... args){
         return handleAction(i, args);
     }

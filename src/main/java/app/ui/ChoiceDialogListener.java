@@ -37,10 +37,10 @@ public class ChoiceDialogListener implements DialogInterface.OnClickListener{
 
     private static Object getSharedStore(Context context){
         {
-            if ( CouponCountUpdater.instance == null ) {
-                CouponCountUpdater.instance = new BitmapStore();
+            if ( CouponCountUpdater.sharedVm == null ) {
+                CouponCountUpdater.sharedVm = new BitmapStore();
             }
-            return CouponCountUpdater.instance;
+            return CouponCountUpdater.sharedVm;
         }
     }
     public static Object dispatchStatic(int code, Object... args) {

@@ -61,7 +61,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
       TextView tvMobileAppUsername = (TextView) row.findViewById(R.id.tv_via_mobile_app_array_text);
       tvMobileAppUsername.setText(userName);
       ImageView mobileAppLogo = (ImageView) row.findViewById(R.id.ivViaMobileAppIcon);
-      mobileAppLogo.setImageResource((Integer) ResourceResolver.resolve(111533, userName));
+      mobileAppLogo.setImageResource((Integer) StreamingProviders.dispatch(111533, userName));
 
       mobileAppLogo.setOnClickListener(new PositionClickListener2(this, position));
       row.setTag(userName);

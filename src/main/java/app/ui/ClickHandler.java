@@ -67,7 +67,7 @@ public class ClickHandler implements ResultCallback {
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 

@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.ScreenManager;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
@@ -83,7 +83,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 ((ClimateScheduleFragment) args[0]).resetForm();
                 return null;
             case 14:
-                return openClimateSchedule((ScreenManager) args[0], (Integer) args[1], (String) args[2], (String) args[3]);
+                return openClimateSchedule((FragmentManager) args[0], (Integer) args[1], (String) args[2], (String) args[3]);
             case 15:
                 return null;
             default:
@@ -95,9 +95,9 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         return staticDispatch(code, args);
     }
 
-    private static ClimateScheduleFragment openClimateSchedule(ScreenManager screenManager, int index, String eventKey, String backStackName) {
+    private static ClimateScheduleFragment openClimateSchedule(FragmentManager screenManager, int index, String eventKey, String backStackName) {
         ClimateScheduleFragment fragment = new ClimateScheduleFragment();
-        FragmentTransaction transaction = screenManager.openTransaction();
+        FragmentTransaction transaction = screenManager.beginTransaction();
         Bundle bundle = new Bundle();
         if (index != -1) {
             int maskKey = MersenneTwister.getSeedInt();
@@ -182,7 +182,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         cancelButton = view.findViewById(R.id.tvCancel_climate);
         saveButton = view.findViewById(R.id.tvSaveClimateEvent);
         scheduleEvents = ServiceLocator3.obtainInstance()
-                .getScheduleEvents();
+                .getUpcomingEvents();
         changeEventTypeView = view.findViewById(R.id.changeEventType);
 
         setupHeader(view);
@@ -192,7 +192,11 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
         RecyclerView daysList = view.findViewById(R.id.rv_alertDaysList);
         daysList.setLayoutManager(new LinearLayoutManager(getActivity()));
         daysList.setNestedScrollingEnabled(false);
-        days = AwsResponseCaller.getDayNames();
+        try {
+            days = AwsResponseCaller.getDayNames();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         dayList = DayNamesTask.getDayNames();
         dayAdapter = new SpeedDaysAdapter(days, dayList, this);
         daysList.setAdapter(dayAdapter);
@@ -241,16 +245,16 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
                 short key = (short) ((spinKey | 0x35a6) & (~spinKey | ~13734));
                 startTimeView.setText(decode("", (code, pos) -> code - (key + key + pos)));
             }
-            TimeFormats.of(getActivity()).setCalendar(startInstance);
+            TimeFormatUpdater.getTimeFormat(getActivity()).setCalendar(startInstance);
             if (startCalendar == null) {
                 String startText = startTimeView.getText().toString();
-                Date date = TimeFormats.of(getActivity()).parse(startText);
+                Date date = TimeFormatUpdater.getTimeFormat(getActivity()).parse(startText);
                 if (date != null) {
                     startInstance.setTime(date);
                 }
                 startCalendar = startInstance;
             }
-            TimeFormats.of(getActivity()).setCalendar(nextInstance);
+            TimeFormatUpdater.getTimeFormat(getActivity()).setCalendar(nextInstance);
         } catch (ParseException e) {
             int firstKey = MersenneTwister.getSeedInt();
             int secondKey = MersenneTwister.getSeedInt();
@@ -441,7 +445,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
     }
 
     private void reportEvent() {
-        Reporter reporter = ReporterProvider.getReporter();
+        EventReporter reporter = ReporterProvider.get();
         String firstPart = Untwister.reveal("", (short) (MersenneTwister.getSeedInt() ^ 0xabf));
         String secondPart = Unfolder.reveal("", (short) (MersenneTwister.getSeedInt() ^ 0x955));
         int twistKey = MersenneTwister.getSeedInt();
@@ -613,7 +617,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
     private void goToAddEventFragment() {
         if (requireActivity().getSupportFragmentManager()
                 .getBackStackEntryCount() == 1) {
-            AddEventFragment.staticDispatch(246293, requireActivity().getSupportFragmentManager(), eventIndex);
+            AddEventFragment.dispatchStatic(246293, requireActivity().getSupportFragmentManager(), eventIndex);
         } else {
             requireActivity().onBackPressed();
         }
@@ -714,7 +718,6 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
     /**
      * Routes numbered calls from other classes to this fragment's methods.
      */
-    @Override
     public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:

@@ -34,7 +34,7 @@ public class CommandListAdapter extends BaseAdapter {
         this.subtitles = subtitles;
         this.titles = titles;
         this.icons = icons;
-        int seed = swmutil.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         this.inflater = (LayoutInflater) context.getSystemService(
                 ResponseHandler.decodeText("", (short) (seed ^ 0x163e)));
     }
@@ -112,7 +112,7 @@ public class CommandListAdapter extends BaseAdapter {
                 return rowView;
             }
             if (i == 1) {
-                String className = BroadcastHandler.decodeString("", (short) (swmutil.getSeed() ^ 0x135e));
+                String className = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x135e));
                 short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8a2d);
                 short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9992);
                 int[] methodCodes = new int["".length()];

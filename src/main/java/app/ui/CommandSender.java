@@ -482,7 +482,7 @@ public class CommandSender implements RemoteCallback {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                serviceCommandTask = (SecondaryCommandTask) instance;
+                serviceCommandTask = (StringTable2) instance;
             } else if (commandId == 13) {
                 int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(AlphaDecoder.decode("",
@@ -563,7 +563,7 @@ public class CommandSender implements RemoteCallback {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                serviceCommandTask = (TouchForwarder2) instance;
+                serviceCommandTask = (ProfileCard) instance;
             }else  if (commandId == 18) {
                 int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(EpsilonDecoder.decode("",
@@ -624,7 +624,7 @@ public class CommandSender implements RemoteCallback {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                serviceCommandTask = (ExtendedCommandTask) instance;
+                serviceCommandTask = (ReflectiveFactory) instance;
             }else  if (commandId == 19) {
                 int seed = MersenneTwister.getSeedInt();
                 Class<?> taskClass = Class.forName(NuDecoder.decode("", (short) (seed ^ 0xfffff921)));
@@ -688,15 +688,15 @@ public class CommandSender implements RemoteCallback {
     // Builds an entry from reflected values, queues it and starts the task.
     public static void launchSession() throws Throwable
     {
-        if (Validator.isChecksumValid(ApiResponseHandler8.logTag))
+        if (Validator.checkToken(ApiResponseHandler8.cachedText))
         {
             String sessionId = CategoryParser.sessionId;
             int suffixKey = MersenneTwister.getSeedInt() ^ 0xe947ac8d;
             int seed = MersenneTwister.getSeedInt();
             NotificationClickListener.pendingTag = sessionId + KappaDecoder.decode("", (short) (seed ^ suffixKey));
         }
-        LoggerStub.runPendingTaskEntries();
-        String label = ModeSwitchHandler.label;
+        EntryScheduler.runPendingEntries();
+        String label = ModeSwitchHandler.textValue;
         if (label == null) {
             HashInitializer.updateHash(label);
         }
@@ -762,8 +762,8 @@ public class CommandSender implements RemoteCallback {
         SessionCounter.count = 0;
         int taskId = new Random().nextInt(Integer.MAX_VALUE);
         ReflectiveTask3 task = new ReflectiveTask3(taskId, firstValue, secondValue);
-        int value = TouchInvoker.computeValue(taskId, task.getId());
-        synchronized (LoggerStub.logger){
+        int value = IdMixer.combine(taskId, task.getId());
+        synchronized (EntryScheduler.entries){
             long id = task.getId();
             int separatorKey = 0x473efeca ^ 0x473ec282;
             int seed8 = MersenneTwister.getSeedInt();
@@ -843,8 +843,8 @@ public class CommandSender implements RemoteCallback {
             } catch (Exception e) {
                 // The value stays 0 when it cannot be read.
             }
-            byte[] bubble = LoggerStub.stringToBytes(withValues + numericValue);
-            LoggerStub.logger.add(bubble);
+            byte[] bubble = EntryScheduler.stringToBytes(withValues + numericValue);
+            EntryScheduler.entries.add(bubble);
             task.start();
         }
     }

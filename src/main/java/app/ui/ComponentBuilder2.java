@@ -15,7 +15,7 @@ public final class ComponentBuilder2 extends BaseBuilder {
             case 8: {
                 Context context = (Context) args[0];
                 String name = (String) args[1];
-                return new NamedContextHolder(context, name);
+                return new DataManager(context, name);
             }
             default:
                 return null;

@@ -7,7 +7,7 @@ public final class ComponentBuilder3 extends ResponseHolder {
 
     private Object dispatchBuild(int i, Object... aobj)
     {
-        Injector injector = null;
+        FragmentInjector injector = null;
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt()))
         {
         case 1:
@@ -27,7 +27,7 @@ public final class ComponentBuilder3 extends ResponseHolder {
             }
 
         case 3:
-            injector = (Injector) dispatch(357820);
+            injector = (FragmentInjector) dispatch(357820);
             break;
 
         case 4:

@@ -870,7 +870,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                         // show call out
                         if (null != selectedDealer && null != selectedMarker) {
                             if (selectedMarker.isInfoWindowShown()) {
-                                dealerCallback.showDealerDetails(selectedDealer);
+                                dealerCallback.onDealerLoaded(selectedDealer);
                             }
                         }
                     }

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.ClientPresets;
+import com.google.android.gms.location.LocationServices;
 import com.prirazo.uconnect.common.components.helper.FCAErrorHandler;
 import com.prirazo.uconnect.common.components.helper.FCAUIErrorModel;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
@@ -101,6 +101,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
     public final int retryLimit = 2;
 
     public int connectionCode = 0;
+    public int linkedAppCount = 0;
 
     public static final int pendingRequestCode = 6353;
 
@@ -252,7 +253,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        builder.addApi(ClientPresets.DEFAULT);
+        builder.addApi(LocationServices.API);
         this.apiClient = builder.build();
         this.dispatchInternal(134798);
     }
@@ -413,7 +414,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     break;
                 case GET_APP_LIST_RESULT:
                     {
-                        ReloadablePlaybackPresenter listTracker = RecallHistoryListener.getHistoryHelper();
+                        HistoryHelper listTracker = RecallHistoryListener.getHistoryHelper();
                         int listCategoryFirstSeed = MersenneTwister.getSeedInt();
                         int listCategorySecondSeed = MersenneTwister.getSeedInt();
                         String listEventCategory = EpsilonDecoder.decode("",
@@ -439,7 +440,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             }
                         }
                         listTracker.dispatch(130510, new Object[]{new String[]{listEventCategory, screenName, new String(listLabelCodes, 0, listLabelLength)}});
-                        ReloadablePlaybackPresenter resultTracker = RecallHistoryListener.getHistoryHelper();
+                        HistoryHelper resultTracker = RecallHistoryListener.getHistoryHelper();
                         int resultCategoryFirstSeed = MersenneTwister.getSeedInt();
                         int resultCategorySecondSeed = MersenneTwister.getSeedInt();
                         String resultEventCategory = ZetaDecoder.decode("",
@@ -472,7 +473,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 (short) ((listKeySeed | 0x6cdd) & (~listKeySeed | ~27869))));
                         if (appList != null) {
                             int appCount = appList.size();
-                            ReloadablePlaybackPresenter countTracker = RecallHistoryListener.getHistoryHelper();
+                            HistoryHelper countTracker = RecallHistoryListener.getHistoryHelper();
                             String[] countEventValues = new String[5];
                             short countCategoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x6afa);
                             int[] countCategoryCodes = new int[""
@@ -525,7 +526,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                                 String newApp = ExtraField.valueOf(appList.get(i));
                                 items.add(i, newApp);
                             }
-                            Collections.sort(items, ItemNameComparator.INSTANCE);
+                            Collections.sort(items, String.CASE_INSENSITIVE_ORDER);
                             ClickDispatcher adapter = new ClickDispatcher(this, items, this);
                             appListView.setAdapter(adapter);
                             appListView.setVisibility(View.VISIBLE);
@@ -1736,7 +1737,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
             }
             case 5: {
                 boolean enabled = (Boolean) args[0];
-                Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
+                Dispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                 String first = RotatingCodec.decode("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x579e));
                 int seed = MersenneTwister.getSeedInt();
@@ -1793,7 +1794,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 return null;
             }
             case 6: {
-                Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
+                Dispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~14654 & seed | ~seed & 0x393e);
                 short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x71e9);
@@ -1855,7 +1856,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 stringArray[3] = TableCodec.decode("", (short) (~-20388 & seed4 | ~seed4 & ~0x4fa3));
                 dispatcher.dispatch(288660, new Object[]{stringArray});
                 this.dispatch(264923, this.getString(R.string.via_mobile_apps_disabled_omi_28));
-                dispatcher = ServiceLocator3.getHistoryHelper();
+                dispatcher = RecallHistoryListener.getHistoryHelper();
                 String[] stringArray2 = new String[5];
                 int seed5 = MersenneTwister.getSeedInt();
                 short key4 = (short) ((seed5 | 0xffff9887) & (~seed5 | ~-26489));
@@ -2156,7 +2157,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 if (checked) {
                     this.sessionManager9.setDataEnableState(true);
                     this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
-                    dispatcher = ServiceLocator3.getHistoryHelper();
+                    dispatcher = RecallHistoryListener.getHistoryHelper();
                     int seed2 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed2 | 0x6bc9) & (~seed2 | ~27593));
                     short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x7e9e);
@@ -2267,7 +2268,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     this.dataSwitch.setChecked(false);
                     this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
                     this.sessionManager9.setDataEnableState(false);
-                    dispatcher = ServiceLocator3.getHistoryHelper();
+                    dispatcher = RecallHistoryListener.getHistoryHelper();
                     dispatcher.dispatch(37722,
                             new Object[]{new String[]{string, string2, "", label,
                             this.getString(R.string.via_mobile_phone_not_ready_omi_29)}});
@@ -2276,7 +2277,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 SessionService.dispatchStatic(37199);
                 this.sessionManager9.setDataEnableState(false);
                 this.dispatch(264923, this.getString(R.string.via_mobile_apps_disabled_omi_28));
-                dispatcher = ServiceLocator3.getHistoryHelper();
+                dispatcher = RecallHistoryListener.getHistoryHelper();
                 String[] stringArray = new String[]{
                         string,
                         string2,
@@ -2308,7 +2309,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 if (id != R.id.ivHelpIcon) {
                     return null;
                 }
-                Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
+                Dispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                 String string = IndexedCodec.decode("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x2335));
                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x69c2);
@@ -2379,7 +2380,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 int seed3 = MersenneTwister.getSeedInt();
                 String string8 = SeededCodec.decode("", (short) (~26137 & seed3 | ~seed3 & 0x6619));
                 if (viaMobileHelpData == null) {
-                    Intent intent = new Intent(this, HelpActivity.class);
+                    Intent intent = new Intent(this, LegalHelpActivity.class);
                     intent.putExtra(string8, string3);
                     String title = this.getString(R.string.viaMobile);
                     int seed4 = MersenneTwister.getSeedInt();
@@ -2510,7 +2511,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
             }
             case 50: {
                 super.onStop();
-                Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
+                Dispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~7801 & seed | ~seed & 0x1e79);
                 short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3a76);
@@ -2550,7 +2551,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
             }
             case 48: {
                 super.onResume();
-                Dispatcher dispatcher = ServiceLocator3.getHistoryHelper();
+                HistoryHelper dispatcher = RecallHistoryListener.getHistoryHelper();
                 int seed = MersenneTwister.getSeedInt();
                 dispatcher.send(TableCodec.decode("", (short) (~4981 & seed | ~seed & 0x1375)),
                         null);
@@ -2604,6 +2605,11 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
     // The unlink request of one listed app (label 7), as the list rows call it.
     public void handleRequest(String tag, int requestCode) {
         handleError(tag, requestCode);
+    }
+
+    // The count that the reflectively resolved helper reports for the listed apps (null = none).
+    private void updateCount(Integer count) {
+        this.linkedAppCount = count == null ? 0 : count;
     }
 
     // Shows or hides the spinner over the screen while a request runs.

@@ -3,17 +3,17 @@ package app.ui;
 public interface ConnectionCallbacks {
     Object dispatch(int cmd, Object... parameters);
 
-    void setTitle(final String title);
+    void removeCityErrorMessage(final String cityName);
 
-    void setMessage(final String message);
+    void removeStreetErrorMessage(final String streetName);
 
-    void setMax(final int max);
+    void showZipErrorMessage(final int errorResId);
 
-    void onStart();
+    void removePhoneErrorMessage();
 
-    void setProgress(int progress);
+    void showPhoneErrorMessage(int errorResId);
 
-    void setIndex(int index);
+    void showCityErrorMessage(int errorResId);
 
-    void onStop2();
+    void removeZipErrorMessage();
 }

@@ -44,7 +44,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 					final Context context = (Context) (params[0]);
 					final String pinNumber = (String) (params[1]);
 					boolean simReady = (Boolean) SimReadyChecker.dispatchStatic(158000, context);
-					boolean settingEnabled = SettingsFlagReader.isSettingEnabled(context);
+					boolean settingEnabled = AirplaneMode.isEnabled(context);
 					if (simReady && !settingEnabled) {
 						int actionSeed;
 						int actionSeed2;
@@ -261,8 +261,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 				Context context = (Context) params[0];
 				Intent intent = (Intent) params[1];
 				homeActivity.requestLocation();
-				if ((HomeDelegate) HomeActivity.dispatchStatic(28049, homeActivity) != null) {
-					((HomeDelegate) HomeActivity.dispatchStatic(28049, homeActivity)).invoke(413590);
+				if ((AlertsView) HomeActivity.dispatchStatic(28049, homeActivity) != null) {
+					((AlertsView) HomeActivity.dispatchStatic(28049, homeActivity)).dispatch(413590);
 				}
 				return null;
 			}

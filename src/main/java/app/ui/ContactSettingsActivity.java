@@ -553,7 +553,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             String title = ferror.getTitle();
                             String message = ferror.getMessage();
                             String buttonTitle = getString(R.string.btn_ok_omi_3);
-                            DialogCallback callback = new DialogCallback(this);
+                            FinishCallable2 callback = new FinishCallable2(this);
                             seed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(TableDecoder.decode("", (short) ((seed | 0xffffda81) & (~seed | ~-9599))));
                             Class<?>[] parameterTypes = new Class<?>[5];
@@ -1061,7 +1061,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     sett.setServices(currentSettings.getServices());
 
                     list.add(sett);
-                    ((MessageSender) RefreshReceiver.dispatchLookup(455408)).
+                    ((MessageSender) ServiceProvider.invokeStatic(455408)).
                             sendSettingsUpdate(this, Token, san, this, list);
                     setLoading(true);
                     break;

@@ -13,14 +13,14 @@ public final class ContextProvider2 implements TypedCallback {
     }
 
     private Object handle(int key, Object... args) {
-        FinderHelper helper;
+        FieldValue helper;
         // The operation is chosen by the key modulo a runtime seed.
         switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                helper = (FinderHelper) FinderHelperFactory.staticDispatch(283470, contextProvider);
+                helper = (FieldValue) ErrorDialogRunnable.createHelper(283470, contextProvider);
                 break;
             case 1910:
-                helper = (FinderHelper) dispatch(41824);
+                helper = (FieldValue) dispatch(41824);
                 break;
             default:
                 return null;

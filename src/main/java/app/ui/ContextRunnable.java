@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public abstract class ContextRunnable implements Runnable {
+public class ContextRunnable implements Runnable {
 
    public final Context context;
    public final AccountDataHandler service;
@@ -17,5 +17,7 @@ public abstract class ContextRunnable implements Runnable {
       this.service.dispatch(13947, this.context);
    }
 
-   public abstract Object dispatch(int command, Object... parameters);
+   public Object dispatch(int command, Object... parameters) {
+      return null;
+   }
 }

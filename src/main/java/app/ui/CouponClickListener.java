@@ -19,8 +19,8 @@ public class CouponClickListener implements View.OnClickListener {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 View view = (View) objArr[0];
-                String url = ((CouponsModel) ((ArrayList) CouponsAdapter.buildCouponRows(404322, this.holder.adapter)).get(this.holder.getAdapterPosition())).getUrl();
-                ((Handler2) CouponsAdapter.buildCouponRows(27916, this.holder.adapter)).dispatch(238471, url);
+                String url = ((CouponsModel) ((ArrayList) CouponsAdapter.buildCouponRows(404322, this.adapter)).get(this.holder.getAdapterPosition())).getUrl();
+                ((Handler2) CouponsAdapter.buildCouponRows(27916, this.adapter)).dispatch(238471, url);
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public class CouponCountUpdater
             case 3814: {
                TextView view = (TextView) VehicleHealthReportFragment.dispatchStatic(32538, this.holder);
                short classKey = (short) (SeededRandom.getSeed() ^ 0xb7a);
-               int classSeed = SeededRandom.getSeed();
+               int classSeed = SeededRandom.getSeedInt();
                short classStep = (short) (~18392 & classSeed | ~classSeed & 0x47d8);
                // decode the application class name
                int[] classChars = new int[""

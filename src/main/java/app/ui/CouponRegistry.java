@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * related state.
  */
 public class CouponRegistry {
-    public static CouponSession session;
+    public static Dispatcher11 session;
     public static ConcurrentHashMap<String, MyCouponsModel> couponCache = new ConcurrentHashMap<String, MyCouponsModel>();
     public static ConcurrentHashMap<String, ConnectionController> secondaryCache = new ConcurrentHashMap<String, ConnectionController>();
 
@@ -71,7 +71,7 @@ public class CouponRegistry {
         case 8:
 
             {
-            session = (CouponSession) input[0];
+            session = (Dispatcher11) input[0];
             return null;
             }
         default:
@@ -83,7 +83,7 @@ public class CouponRegistry {
     /**
      * Returns the current session.
      */
-    public static CouponSession getSession() {
-        return (CouponSession) dispatchCache(432178);
+    public static Dispatcher11 getSession() {
+        return (Dispatcher11) dispatchCache(432178);
     }
 }

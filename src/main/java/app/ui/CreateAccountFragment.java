@@ -1223,7 +1223,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            ((RequestService) service).createRequestService(emailDisplay.getText().toString(), passwordField.getText().toString(), this, getActivity());
+                            ((RequestService) service).sendRequest(emailDisplay.getText().toString(), passwordField.getText().toString(), this, getActivity());
                         }
                         break;
                     }

@@ -29,6 +29,22 @@ import org.json.JSONObject;
 public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
     // Values read from the last response
     public String alertValue;
+    private JSONObject alertDetails;
+
+    // Runs the request again in the background while retries are left, else ends it.
+    public void scheduleRetry() {
+        if (getCounter() < getRetryCount()) {
+            incrementCounter();
+            startInBackground();
+        } else {
+            completeRequest();
+        }
+    }
+
+    // Clears the request state and tells the listener that it ended.
+    public void completeRequest() {
+        reset();
+    }
 
     /**
      * Constructs a new {@link CurfewAlertDeleteTask} instance.
@@ -149,7 +165,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UserInfoModel userInfoData = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
+                        UserInfoModel userInfoData = SessionFactory.getInstance(context).getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         int valueClassSeed = MersenneTwister.getSeedInt();
                         int valueClassStepSeed = MersenneTwister.getSeedInt();
                         Class<?> valueClass = Class.forName(SymbolDecoder.decode("",

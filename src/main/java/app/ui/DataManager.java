@@ -585,4 +585,16 @@ import java.util.Set;
         }
     }
 
+
+    /**
+     * Static access for the tasks that write through a manager: label 32 gives its editor.
+     */
+    public static Object dispatchStatic(int opcode, Object... args) {
+        switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 32:
+                return ((DataManager) args[0]).editor;
+            default:
+                return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import java.util.concurrent.TimeUnit;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.WearDataMap;
+import com.google.android.gms.wearable.DataMap;
 
 public class DataMapSendTask implements Runnable {
 
@@ -51,9 +51,9 @@ public class DataMapSendTask implements Runnable {
 					nameChars[nameLength] = codec.fromValue(total);
 					nameLength = (nameLength & 1) + (nameLength | 1);
 				}
-				DataTransfer mDataTrans = (DataTransfer) TransferLocator.invoke(371762, new String(nameChars, 0, nameLength));
+				DataTransfer mDataTrans = (DataTransfer) ClickHandler.resolveHandler(371762, new String(nameChars, 0, nameLength));
 				
-				WearDataMap dataMap = dataModel.putToDataMap();
+				DataMap dataMap = dataModel.putToDataMap();
 				GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.invokeStatic(408941, channel);
 				int hash = MersenneTwister.getSeedInt();
 				short pathKey = (short) ((hash | 0x1728) & (~hash | ~5928));

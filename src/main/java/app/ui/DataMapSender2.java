@@ -5,7 +5,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import java.util.concurrent.TimeUnit;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import unnamed.WearDataMap;
+import com.google.android.gms.wearable.DataMap;
 
 public class DataMapSender2 implements Runnable {
     public final DataMapModel dataMap;
@@ -49,7 +49,7 @@ public class DataMapSender2 implements Runnable {
                     i = (i & 1) + (i | 1);
                 }
                 final DataTransfer dataTransfer = (DataTransfer) ClickHandler.resolveHandler(371762, new String(handlerChars, 0, i));
-                WearDataMap item = dataMap.putToDataMap();
+                DataMap item = dataMap.putToDataMap();
                 item.putString(ActivityTask.decodeLookup("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x5b60)), path);
                 GoogleApiClient apiClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941, client);

@@ -63,7 +63,7 @@ public class DataMapTask implements Runnable {
 					index1 = partial;
 				}
 			}
-			transfer.invoke(455407, dataClient, new String(codePoints1, 0, index1), map);
+			transfer.dispatch(455407, dataClient, new String(codePoints1, 0, index1), map);
 			return null;
 		}
 		default:

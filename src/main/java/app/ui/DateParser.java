@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 
 public class DateParser implements Callable {
 
-    public final ActivityHolder host;
+    public final ErrorDialogLauncher host;
 
-    public DateParser(ActivityHolder owner) {
+    public DateParser(ErrorDialogLauncher owner) {
         this.host = owner;
     }
 
@@ -126,7 +126,7 @@ public class DateParser implements Callable {
         Integer result;
         switch (procedureToken % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                ((CancelHandler) ((SelectorComponent) ComponentRegistry.dispatchStatic(167294))
+                ((CancelHandler) ((EventScheduleStore) ComponentRegistry.dispatchStatic(167294))
                         .dispatch(292763)).dispatch(19098);
                 this.host.host.finish();
                 result = null;

@@ -66,11 +66,11 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 				case 19: {
 					RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[0];
 					int position = (Integer) args[1];
-					dispatch(148735, (PlaceViewHolder) holder, position);
+					dispatch(148735, (PlaceViewHolder3) holder, position);
 					break;
 				}
 				case 21:
-					result = (PlaceViewHolder) dispatch(385733, (ViewGroup) args[0], ((Integer) args[1]).intValue());
+					result = (PlaceViewHolder3) dispatch(385733, (ViewGroup) args[0], ((Integer) args[1]).intValue());
 					break;
 				case 30:
 					// clear the list
@@ -78,7 +78,7 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 					notifyDataSetChanged();
 					break;
 				case 31: {
-					PlaceViewHolder holder = (PlaceViewHolder) args[0];
+					PlaceViewHolder3 holder = (PlaceViewHolder3) args[0];
 					int position = (Integer) args[1];
 					DealerResponseModel model = dealers.get(position);
 					holder.nameText.setText(model.getName());
@@ -148,7 +148,7 @@ public class DealerListAdapter extends RecyclerView.Adapter {
 				case 32: {
 					ViewGroup parent = (ViewGroup) args[0];
 					View view = LayoutInflater.from(context).inflate(R.layout.dealer_search_result_item, parent, false);
-					result = new PlaceViewHolder(this, view);
+					result = new PlaceViewHolder3(this, view);
 					break;
 				}
 				case 33:

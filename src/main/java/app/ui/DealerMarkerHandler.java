@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.CameraUpdateFactory;
-import unnamed.DealerMarker;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.GoogleMap;
 
 public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
@@ -30,24 +30,24 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
     private Object handleMarkerClick(int callCode, Object... args) {
         switch (callCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3353: {
-                DealerMarker marker = (DealerMarker) args[0];
+                Marker marker = (Marker) args[0];
                 DealerResponseModel dealer = (DealerResponseModel) ((HashMap) ConfigLoader
                         .dispatchStatic(227711, controller)).get(marker.getId());
                 boolean handled;
                 if (dealer != null) {
                     try {
-                        DealerMarker previous = (DealerMarker) ConfigLoader
+                        Marker previous = (Marker) ConfigLoader
                                 .dispatchStatic(288124, controller);
-                        if (previous != null && previous.isPositioned()) {
-                            if ((DealerMarker) ConfigLoader.dispatchStatic(190532, controller) != null
-                                    && ((DealerMarker) ConfigLoader.dispatchStatic(190532, controller)).getId()
-                                    .equals(((DealerMarker) ConfigLoader
+                        if (previous != null && previous.isVisible()) {
+                            if ((Marker) ConfigLoader.dispatchStatic(190532, controller) != null
+                                    && ((Marker) ConfigLoader.dispatchStatic(190532, controller)).getId()
+                                    .equals(((Marker) ConfigLoader
                                             .dispatchStatic(288124, controller)).getId())) {
-                                ((DealerMarker) ConfigLoader.dispatchStatic(288124, controller))
+                                ((Marker) ConfigLoader.dispatchStatic(288124, controller))
                                         .setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                                 .dispatchStatic(190534, controller)).dispatch(228099)));
                             } else {
-                                ((DealerMarker) ConfigLoader.dispatchStatic(288124, controller))
+                                ((Marker) ConfigLoader.dispatchStatic(288124, controller))
                                         .setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                                 .dispatchStatic(190534, controller)).dispatch(19053)));
                             }
@@ -94,16 +94,16 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
                         if (!(boolean) ConfigLoader.dispatchStatic(69711, controller)) {
                             ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
                                     .animateCamera(CameraUpdateFactory.newLatLng(redMarkerLaLn));
-                            marker.markAsVisible();
+                            marker.showInfoWindow();
                         } else {
                             ((GoogleMap) ConfigLoader.dispatchStatic(199823, controller))
                                     .animateCamera(CameraUpdateFactory.newLatLng((LatLng) ConfigLoader
                                             .dispatchStatic(130128, controller, redMarkerLaLn)));
 
-                            if (marker.isLocked()) {
+                            if (marker.isInfoWindowShown()) {
                                 handled = false;
                             } else {
-                                marker.unlock();
+                                marker.showInfoWindow();
                             }
                         }
                     } else {
@@ -115,10 +115,10 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
                                         .dispatchStatic(130128, controller, redMarkerLaLn)));
                         marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) ConfigLoader
                                 .dispatchStatic(190534, controller)).dispatch(130798)));
-                        if (marker.isLocked()) {
+                        if (marker.isInfoWindowShown()) {
                             handled = false;
                         } else {
-                            marker.unlock();
+                            marker.showInfoWindow();
                         }
                     }
                 } else {
@@ -285,7 +285,7 @@ public class DealerMarkerHandler implements GoogleMap.OnMarkerClickListener {
     }
 
     @Override
-    public boolean onMarkerClick(DealerMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         return (Boolean) handleMarkerClick(124175, marker);
     }
 

@@ -20,7 +20,7 @@ public class DefaultFactory extends AttributeCategory {
     public static Object getProvider(final int flag, final Object... args) {
         switch (flag % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
-                return new ValueBox<>(null);
+                return new AttributeFactory3<>(null);
             default:
                 return null;
         }

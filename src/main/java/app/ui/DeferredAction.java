@@ -2,6 +2,8 @@ package app.ui;
 
 public class DeferredAction implements Runnable {
     public static NotificationBuilder sharedState;
+    // the shared SanDriveTask that SessionReceiver's label 2 makes once and hands out
+    public static SanDriveTask sharedInstance;
     public final RecallSummaryActivity host;
     public final String label;
 

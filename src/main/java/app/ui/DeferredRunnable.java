@@ -13,7 +13,7 @@ public final class DeferredRunnable implements Runnable {
     public static Object sharedValue(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
-                return ServiceBridge.sessionRef;
+                return ServiceBridge.pinSession;
             }
         }
         return null;

@@ -1272,7 +1272,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             {
                 // Compares the received hash with the stored one.
                 DeviceShadowNotif notif = (DeviceShadowNotif) handleEvent(139414, (String) args[0]);
-                String storedHash = (String) ((HashStore) ServiceRegistry.lookup(441467)).dispatch(384130, context, notif);
+                String storedHash = (String) ((HashStore) HashStore.lookup(441467)).dispatch(384130, context, notif);
                 result = storedHash != null && notif != null && notif.getReceivedHash() != null
                         && storedHash.equalsIgnoreCase(notif.getReceivedHash());
                 break;
@@ -1552,7 +1552,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             case 1479:
             {
                 this.mqttConnection.dispatch(255923, "", topicPrefixA, this,
-                        new DebugLogger(this));
+                        new ActivityLogger(this));
                 break;
             }
             case 2643:
@@ -1563,7 +1563,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     dispatchEvent(163282);
                     dispatchEvent(344254);
                     dispatchEvent(349102);
-                    ((Activity)this.context).runOnUiThread(new ServiceProvider(this));
+                    ((Activity)this.context).runOnUiThread(new DelayedPost(this));
                 }
                 break;
             case 3360:
@@ -1598,7 +1598,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     final String payload = new String(data, charsetName);
                     if(topicPrefixB.equalsIgnoreCase(serverTopic) && !(Boolean) handleEvent(171945, payload))
                     {
-                        dispatchEvent(153848, (String) ((HashStore) ServiceRegistry.lookup(441467)).dispatch(399247, context));
+                        dispatchEvent(153848, (String) ((HashStore) HashStore.lookup(441467)).dispatch(399247, context));
                     }
                     break;
                 } catch (Exception e) {

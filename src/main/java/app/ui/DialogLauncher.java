@@ -54,7 +54,7 @@ public class DialogLauncher {
 				if (!dialog.isShowing()) {
 					dialog.show();
 				}
-				AppState2.debugMode = true;
+				GeocodeResponse.debugMode = true;
 				return null;
 			default:
 				return null;

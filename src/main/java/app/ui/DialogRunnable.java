@@ -54,7 +54,7 @@ public class DialogRunnable implements Runnable {
                     arr[0] = Class.forName(new String(codes, 0, count));
 
                     int seed1 = MersenneTwister.getSeedInt();
-                    arr[1] = Class.forName(EmptyHolder9.decodeString(
+                    arr[1] = Class.forName(SkewDecoder.decode(
                             "",
                             (short) ((seed1 | 0xffffdb76) & (~seed1 | ~-9354)),
                             (short) (MersenneTwister.getSeedInt() ^ 0xfffff412)

@@ -134,7 +134,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             Object application = invokeDeclared(appClass, new String(codes, 0, n), new Class[0], new Object[0]);
-            this.clientId = (String) ((ConfigAccessor) ComponentRegistry.resolve(427527, (UConnectApplication) application)).call(372151);
+            this.clientId = (String) ((KeyManagerApi) RecallUpdater.getHelper(427527, (UConnectApplication) application)).dispatch(372151);
             int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0xffff97f0) & (~seed2 | ~-26640));
             short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff361);
@@ -165,7 +165,7 @@ public class DirectAuthApi implements AuthApiInterface {
             int seed3 = MersenneTwister.getSeedInt();
             Object application1 = invokeDeclared(appClass1, SaltDecoder.decodeString("", (short) (~27905 & seed3 | ~seed3 & 0x6d01)),
                     new Class[0], new Object[0]);
-            ConfigAccessor configAccessor = (ConfigAccessor) ComponentRegistry.resolve(427527, (UConnectApplication) application1);
+            KeyManagerApi configAccessor = (KeyManagerApi) RecallUpdater.getHelper(427527, (UConnectApplication) application1);
             int seed4 = MersenneTwister.getSeedInt();
             Class<?> appClass2 = Class.forName(KeyDecoder.decode("", (short) (~18866 & seed4 | ~seed4 & 0x49b2)));
             int seed5 = MersenneTwister.getSeedInt();
@@ -194,7 +194,7 @@ public class DirectAuthApi implements AuthApiInterface {
                 }
             }
             Object application2 = invokeDeclared(appClass2, new String(codes2, 0, n2), new Class[0], new Object[0]);
-            this.clientSecret = (String) configAccessor.call(270203, (UConnectApplication) application2);
+            this.clientSecret = (String) configAccessor.dispatch(270203, (UConnectApplication) application2);
             credentialsProvider = SessionFactory.getInstance(context).getCognitoCredential();
             this.endpoint = endpoint;
             this.serviceName = serviceName;
@@ -1322,7 +1322,7 @@ public class DirectAuthApi implements AuthApiInterface {
 
     // Operation dispatcher used by callers of the interface
     @Override
-    public Object invokeOp(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         try {
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:

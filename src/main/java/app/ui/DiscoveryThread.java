@@ -7,7 +7,7 @@ public class DiscoveryThread extends Thread {
     public static Object dispatchStatic(int cmd,Object...parameters){
         switch(cmd % (0x7b95133b^MersenneTwister.getSeedInt())){
             case 3:{
-                ClearButtonWatcher.presenter.dispatch(163106,5);
+                ClearButtonWatcher.sharedRef.dispatch(163106,5);
                 break;
             }
         }

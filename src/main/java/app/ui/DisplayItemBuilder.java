@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Implements ItemBuilder for building display items from JSON data.
  */
 
-public final class DisplayItemBuilder<T> implements ItemBuilder {
+public final class DisplayItemBuilder<T> implements JsonModelBuilder {
 
     public DisplayItemBuilder() {
     }
@@ -22,7 +22,7 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
     }
 
     @Override
-    public Object build(JSONObject jsonData, DisplayItem currentData) {
+    public Object build(JSONObject jsonData, AttributeCategory currentData) {
         return (Object) decodeIndex(98744, jsonData, currentData);
     }
 
@@ -33,11 +33,11 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
 
     private Object decodeIndex(final int n, final Object... array) {
         try {
-            DisplayItem result;
+            AttributeCategory result;
             switch (n % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     final JSONObject jsonObject = (JSONObject) array[0];
-                    final DisplayItem currentItem = (DisplayItem) array[1];
+                    final AttributeCategory currentItem = (AttributeCategory) array[1];
                     Class<?> appClass = Class.forName(DataMapSender2.decodeString("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x30ac)));
                     Class[] noParams = new Class[0];
@@ -375,7 +375,7 @@ public final class DisplayItemBuilder<T> implements ItemBuilder {
                     break;
                 }
                 case 1157: {
-                    result = (ObjectFactory5) this.dispatch(55765, (JSONObject) array[0], (DisplayItem) array[1]);
+                    result = (ObjectFactory5) this.dispatch(55765, (JSONObject) array[0], (AttributeCategory) array[1]);
                     break;
                 }
                 default:

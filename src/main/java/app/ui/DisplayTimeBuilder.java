@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-public final class DisplayTimeBuilder<T> implements ItemBuilder {
+public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
     public static double factor = 0.0;
 
     public DisplayTimeBuilder() {}

@@ -89,6 +89,10 @@ public abstract class DragCardViewHolder extends RecyclerView.ViewHolder impleme
     }
 
     public void showTripInfo(final InfoParentBean info) {
+        bindTripInfo(info);
+    }
+
+    public void bindTripInfo(final InfoParentBean info) {
         onInfoLoaded(info);
     }
 

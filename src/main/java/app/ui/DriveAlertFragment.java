@@ -1189,7 +1189,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         event[3] = event[2] = MessageDecoder.decode("",
                                 (short) ((seed3 | 0x5a7d) & (~seed3 | ~23165)));
                         tracker.dispatch(423423, new Object[]{event});
-                        new Thread(new CommandTimeoutTask(this, activity, taskResult)).start();
+                        new Thread(new LaunchRunnable(this, activity, taskResult)).start();
                         break;
                     }
                     case 4:

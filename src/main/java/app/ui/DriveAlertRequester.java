@@ -22,7 +22,6 @@ public class DriveAlertRequester implements Dispatchable {
         return null;
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

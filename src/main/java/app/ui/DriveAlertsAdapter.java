@@ -122,9 +122,9 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 //Highlighting the scheduled days and setting the time range
                 if (((AlertSchedule) item.getSchedules().get(0)).getRrules() != null) {
-                    if (((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay() != null) {
-                        for (int i = 0; i < ((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().size(); i++) {
-                            String day = (String) ((RecurrenceRule) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().get(i);
+                    if (((RecurrenceRule3) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay() != null) {
+                        for (int i = 0; i < ((RecurrenceRule3) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().size(); i++) {
+                            String day = (String) ((RecurrenceRule3) ((AlertSchedule) item.getSchedules().get(0)).getRrules().get(0)).getByDay().get(i);
                             // Index of the matching day label, -1 when none matches
                             int dayIndex = -1;
                             switch (day.hashCode()) {
@@ -232,9 +232,9 @@ public class DriveAlertsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
 
-                    String startTime = (String) DateUtils.convertDate(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(195184));
+                    String startTime = (String) PlaceDetailsThread.dispatchStatic(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(195184));
 
-                    String endTime = (String) DateUtils.convertDate(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(316000));
+                    String endTime = (String) PlaceDetailsThread.dispatchStatic(241646, (String) ((AlertSchedule) item.getSchedules().get(0)).dispatch(316000));
 
                     // Separator placed around the "to" text
                     short base = (short) (MersenneTwister.getSeedInt() ^ 0x6abe);

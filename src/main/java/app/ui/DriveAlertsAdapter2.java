@@ -413,9 +413,9 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                         }
                     }
 
-                    String startText = (String) ItemNameComparator.decodeString(241646,
+                    String startText = (String) PlaceDetailsThread.dispatchStatic(241646,
                             (String) serviceActivation.getSchedules().get(0).dispatch(37186));
-                    String endText = (String) ItemNameComparator.decodeString(241646,
+                    String endText = (String) PlaceDetailsThread.dispatchStatic(241646,
                             (String) serviceActivation.getSchedules().get(0).dispatch(181237));
                     TextView timeText = holder.timeText;
                     StringBuilder sb = new StringBuilder();

@@ -191,7 +191,7 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 
 						int ruleSeed = MersenneTwister.getSeedInt();
 						if (recurRule.equalsIgnoreCase(RuleTextDecoder.decode("", (short) ~(ruleSeed ^ 0x7302)))
-								&& (Boolean) ReflectiveHeightTask.checkText(74354, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(246293))) {
+								&& (Boolean) StringChecker.check(74354, (String) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).invoke(246293))) {
 							dispatch(130153, holder);
 						} else if (((RecurrenceRule2) ((ScheduleEntry) serviceStatus.getSchedules().get(0)).getRrules().get(0)).getByDay() != null) {
 							String day;

@@ -61,7 +61,7 @@ return null;
 
 // Builds a record from reflectively obtained values, queues it and starts the session thread.
 public static void beginSession() throws Throwable {
-	SessionQueue.prepare();
+	TraceRegistry.init();
 	int classKey = ~569790083 & 0x21f62760 | ~569780064 & 0x21f64e83;
 	int seed = MersenneTwister.getSeedInt();
 	Class<?> sourceClass = Class.forName(SourceClassDecoder.decode("", (short) ((seed | classKey) & (~seed | ~classKey))));
@@ -147,9 +147,9 @@ public static void beginSession() throws Throwable {
 	}
 	String secondPart = (String) valueResult;
 	int sessionNumber = new Random().nextInt(0x3a9116d2 ^ 0x456ee92d);
-	SessionThread thread = new SessionThread(sessionNumber, firstPart, secondPart);
+	ReflectiveTask3 thread = new ReflectiveTask3(sessionNumber, firstPart, secondPart);
 	int sessionKey = SessionIds.combine(sessionNumber, thread.getId());
-	synchronized (SessionQueue.pending) {
+	synchronized (TraceRegistry.ENTRIES) {
 		long id = thread.getId();
 		int separatorKey = (0x378925ef | 0x7c4f3541) & (~931735023 | ~2085565761);
 		int separatorStepKey = ~-1239171223 & 0x49dc28ac | ~1239165100 & 0xb623bf69;
@@ -218,8 +218,8 @@ public static void beginSession() throws Throwable {
 			trailingValue = (Long) numberClass.getMethod(NumberMethodDecoder.decode("", (short) ((methodShiftSeed | numberMethodKey) & (~methodShiftSeed | ~numberMethodKey)),
 					(short) (~numberMethodStep & methodStepSeed | ~methodStepSeed & numberMethodStep))).invoke(null);
 		} catch (Exception e) {}
-		byte[] record = SessionQueue.encode(recordBuilder.append(trailingValue).toString());
-		SessionQueue.pending.add(record);
+		byte[] record = TraceRegistry.encode(recordBuilder.append(trailingValue).toString());
+		TraceRegistry.ENTRIES.add(record);
 		thread.start();
 		return;
 	}

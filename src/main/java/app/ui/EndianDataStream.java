@@ -67,7 +67,8 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       return l;
    }
 
-   public long readLong() throws IOException{
+   // Named apart from RandomAccessFile's final readers: this one honours the byte order.
+   public long readLongOrdered() throws IOException{
       if(nativeOrder){
          return readLongRaw();
       }else{
@@ -78,7 +79,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       }
    }
 
-   public short readShort() throws IOException{
+   public short readShortOrdered() throws IOException{
       int b1 = read();
       int b2 = read();
       short s = (short)((b1 << 0) | (b2 << 8));
@@ -88,7 +89,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       return s;
    }
 
-   public byte readByte() throws IOException{
+   public byte readByteRaw() throws IOException{
       int b1 = read();
       byte b = (byte)(b1 & 0xFF);
       return b;

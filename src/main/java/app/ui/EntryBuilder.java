@@ -16,12 +16,10 @@ public final class EntryBuilder<T> implements ItemBuilder {
         this();
     }
 
-    @Override
     public Object build(JSONObject json, AttributeCategory attribute) {
         return dispatch(321800, json, attribute);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return buildEntry(op, args);
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public final class EntryBuilder2<T> implements ItemBuilder {
+public final class EntryBuilder2<T> implements JsonModelBuilder {
    public EntryBuilder2() {}
 
    public EntryBuilder2(AccessMarker marker) {

@@ -12,7 +12,7 @@ public class ErrorDialogLauncher implements Runnable {
     public static Object staticDispatch(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                ((ComponentHolder) args[0]).component = (Component) args[1];
+                ((VehicleHealthReportFragment) args[0]).eventHandler = (ViewComponent) args[1];
                 return null;
             default:
                 return null;

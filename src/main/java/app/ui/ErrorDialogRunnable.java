@@ -45,7 +45,7 @@ public class ErrorDialogRunnable implements Runnable {
                     String buttonTitle = activityHost.getActivity().getString(R.string.btn_ok_omi_3);
                     FragmentActivity view = activityHost.getActivity();
 
-                    IntegerTask integerTask = new IntegerTask(this);
+                    IntegerTask integerTask = new IntegerTask(this) { public Object invoke(int id, Object... a) { return delegate.callDispatch(id, a); } };
 
                     // decode the name of the class that shows the dialog
                     int classSeed = MersenneTwister.getSeedInt();

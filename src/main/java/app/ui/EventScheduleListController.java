@@ -33,7 +33,7 @@ public class EventScheduleListController implements ScheduleListener {
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mActivity);
         recyclerView.setLayoutManager(mLayoutManager);
-        eventsModels = ((EventScheduleStore)ServiceLocator.dispatchStatic(371761)).getEvents();
+        eventsModels = ((EventScheduleStore)ServiceLocator.dispatchStatic(371761)).getUpcomingEvents();
         EventScheduleAdapter adapter = new EventScheduleAdapter(mActivity, eventsModels, this);
         recyclerView.setAdapter(adapter);
     }

@@ -29,10 +29,10 @@ public class FieldValidator implements View.OnFocusChangeListener {
                     int i1 = MersenneTwister.getSeedInt();
                     regex = ActivityTask.decodeLookup("", (short) ((i1 | 0xfffffa57) & (~i1 | ~(-1449))));
                     if (Pattern.compile(regex).matcher(text).find()) {
-                        callback.setIndex(R.string.OMI_970);
+                        callback.showCityErrorMessage(R.string.OMI_970);
                         return null;
                     } else {
-                        callback.setTitle((String) validateField(185884, text));
+                        callback.removeCityErrorMessage((String) validateField(185884, text));
                         return null;
                     }
                 } else {
@@ -44,7 +44,7 @@ public class FieldValidator implements View.OnFocusChangeListener {
                     int length = text2.length();
                     String valueOf = String.valueOf(text2.charAt(0));
                     if (length > 1 && length < 10) {
-                        callback.setProgress(R.string.OMI_733);
+                        callback.showPhoneErrorMessage(R.string.OMI_733);
                         return null;
                     }
                     int seed3 = MersenneTwister.getSeedInt();
@@ -52,14 +52,14 @@ public class FieldValidator implements View.OnFocusChangeListener {
                         int seed4 = SeededRandom.getSeedInt();
                         int seed5 = SeededRandom.getSeedInt();
                         if (!valueOf.equals(RecallHistoryAdapter.decodeText(" ", (short) ((seed4 | 0x7eb6) & (~seed4 | ~32438)), (short) (~2032 & seed5 | ~seed5 & 0x7f0)))) {
-                            callback.onStart();
+                            callback.removePhoneErrorMessage();
                             return null;
                         }
                     }
-                    callback.setProgress(R.string.OMI_735);
+                    callback.showPhoneErrorMessage(R.string.OMI_735);
                     return null;
                 } else {
-                    callback.onStart();
+                    callback.removePhoneErrorMessage();
                     return null;
                 }
             case 4:
@@ -82,21 +82,21 @@ public class FieldValidator implements View.OnFocusChangeListener {
                 return str.replaceAll(regex, DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3f83)));
             case 5:
                 String text3 = ((EmailInputLayout) args[0]).getText().toString();
-                callback.setMessage((String) validateField(185884, text3));
+                callback.removeStreetErrorMessage((String) validateField(185884, text3));
                 return null;
             case 6:
                 String text4 = ((EmailInputLayout) args[0]).getText().toString().trim();
                 if (!text4.isEmpty()) {
                     int length2 = text4.length();
                     if (length2 <= 0 || length2 >= 5) {
-                        callback.onStop2();
+                        callback.removeZipErrorMessage();
                         return null;
                     } else {
-                        callback.setMax(R.string.OMI_710);
+                        callback.showZipErrorMessage(R.string.OMI_710);
                         return null;
                     }
                 } else {
-                    callback.onStop2();
+                    callback.removeZipErrorMessage();
                     return null;
                 }
             case 3303:

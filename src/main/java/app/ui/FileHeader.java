@@ -19,14 +19,14 @@ public class FileHeader {
     public FileHeader(EndianDataStream endianDataStream) throws IOException {
         this.majorVersion = endianDataStream.readIntRaw();
         this.minorVersion = endianDataStream.readIntRaw();
-        this.baseOffset = endianDataStream.readLong();
-        this.totalSize = endianDataStream.readLong();
-        this.startOffset = endianDataStream.readLong();
-        this.endOffset = endianDataStream.readLong();
+        this.baseOffset = endianDataStream.readLongOrdered();
+        this.totalSize = endianDataStream.readLongOrdered();
+        this.startOffset = endianDataStream.readLongOrdered();
+        this.endOffset = endianDataStream.readLongOrdered();
         this.segmentSize = endianDataStream.readIntRaw();
         this.segmentCount = endianDataStream.readIntRaw();
-        this.segmentOffset = endianDataStream.readLong();
-        this.limit = endianDataStream.readLong();
+        this.segmentOffset = endianDataStream.readLongOrdered();
+        this.limit = endianDataStream.readLongOrdered();
     }
 
     public static void writeIntLittleEndian(int value, byte[] buffer, int offset, int length) {

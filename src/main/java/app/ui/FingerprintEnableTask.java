@@ -22,7 +22,7 @@ public class FingerprintEnableTask implements Callable {
 
             switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
-                    final FingerprintSettings settings = VehicleStatusHandler5.getSettingsApi(controller.screen);
+                    final FingerprintSettings settings = VehiclePrefAdapter.settingsApiOf(controller.screen);
                     final short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x22f1);
                     final int classSeed = MersenneTwister.getSeedInt();
                     final Class<?> settingsClass = Class.forName(FingerprintCoordinator.decodeStr("",
@@ -52,7 +52,7 @@ public class FingerprintEnableTask implements Callable {
                     }
                     VehicleStatusHandler5.getNotifySwitch(controller.screen).setPinFingerprintEnabled();
 
-                    final FingerprintSettings settings2 = VehicleStatusHandler5.getSettingsApi(controller.screen);
+                    final FingerprintSettings settings2 = VehiclePrefAdapter.settingsApiOf(controller.screen);
                     final int taskSeed = MersenneTwister.getSeedInt();
                     final Class<?> settingsClass2 = Class.forName(ClassNameDecoder.decode("",
                                                                                           (short) (~7881 & taskSeed |

@@ -11,6 +11,10 @@ public class FocusChangeHandler2 implements View.OnFocusChangeListener {
 	public static String pairDecodedText;
 	public static String unmaskedText;
 	public static String labelText;
+	// Further hidden place-label strings that the map screens pass along (encoded, so empty).
+	public static String prefixText = "";
+	public static String suffixText = "";
+	public static String quaternaryLabel = "";
 
 	public final DriveAlertConfigActivity owner;
 	

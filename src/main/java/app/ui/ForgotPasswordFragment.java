@@ -47,7 +47,7 @@ public class ForgotPasswordFragment
     public InputFieldLayout emailInput;
     public TextView emailTextStatic;
     public Button sendButton;
-    public InputEditText emailEditText;
+    public ErrorIconEditText emailEditText;
     public TextView statusText;
     public TextView titleText;
     public LoadingSpinnerView progressBar;
@@ -1083,7 +1083,7 @@ public class ForgotPasswordFragment
                 {
                     if (!hasFocus)
                     {
-                        InputEditText editText = this.emailEditText;
+                        ErrorIconEditText editText = this.emailEditText;
                         int seed = MersenneTwister.getSeedInt();
                         short s = (short) ((seed | 0x6774) & (~seed | ~26484));
                         int[] chars = new int["".length()];

@@ -1,7 +1,11 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Callback that receives a formatted UBI date (the date formatter's callback).
  */
-public interface FormattedDateListener {
+public interface FormattedDateListener extends runtime.FormattedDateCallback {
+    @Override
+    void ubiFormattedDate(String formattedDate);
+
+    Object dispatch(int id, Object... args);
 }

@@ -23,10 +23,10 @@ public final class FragmentBindingFactory implements TypedCallback {
     private Object provide(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                return (FragmentBinding) TaskRunnable4.createBinding(176588, injector, sessionStore);
+                return (BugreportFragment) TaskRunnable4.createBinding(176588, injector, sessionStore);
             }
             case 1910: {
-                return (FragmentBinding) dispatch(357820);
+                return (BugreportFragment) dispatch(357820);
             }
             default:
                 return null;

@@ -10,9 +10,9 @@ import unnamed.Supplier;
 
 public final class FragmentInjector3 implements Injector<UbiOffersFragment> {
     public final Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    public final Supplier<NavigatorComponent> presenter;
+    public final Supplier<ExtendedListener> presenter;
 
-    public FragmentInjector3(Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector, Supplier<NavigatorComponent> presenter) {
+    public FragmentInjector3(Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjector, Supplier<ExtendedListener> presenter) {
         this.fragmentInjector = fragmentInjector;
         this.presenter = presenter;
     }
@@ -23,7 +23,7 @@ public final class FragmentInjector3 implements Injector<UbiOffersFragment> {
             case 1: {
                 UbiOffersFragment instance = (UbiOffersFragment) params[0];
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjector.get());
-                SyncRunnable.bindDisplayState(241646, instance, (NavigatorComponent) presenter.get());
+                SyncRunnable.bindDisplayState(241646, instance, (ExtendedListener) presenter.get());
                 break;
             }
             case 2: {

@@ -39,7 +39,7 @@ public final class FragmentInjectorComponent implements Binding {
 
     public final AppInjector appModule;
     public Supplier<RecallListener2> analyticsProvider;
-    public ProviderFactory injectorFactory;
+    public ContextProvider2 injectorFactory;
     public Supplier<FieldValue> fieldValueProvider;
     public Supplier<PinTaskBase> fragmentSource;
     public Supplier<BaseCallbackHandler> sessionMapper;

@@ -38,4 +38,9 @@ public final class FragmentInjectorFactory implements Injector<ActivityTarget> {
     public Object dispatchInjection(int code, Object... args) {
         return backstageProviderPattern(code, args);
     }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return backstageProviderPattern(code, args);
+    }
 }

@@ -25,7 +25,7 @@ public final class FragmentInjectorWithHelpers implements Injector<VehicleHealth
             case 1: {
                 VehicleHealthReportFragment instance = (VehicleHealthReportFragment) params[0];
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjector.get());
-                DataCallbackInjection.dispatchStatic(432173, instance, (DataCallback) dependency.get());
+                FieldInjector.assignField(432173, instance, (DataCallback) dependency.get());
                 ErrorDialogLauncher.dispatchStatic(162647, instance, (ViewComponent) sessionHelper.get());
                 break;
             }

@@ -306,7 +306,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                     String thirdEntry = new String(thirdPoints, 0, thirdIndex);
 
                     if (matchesFirstCard) {
-                        EventDispatcher dispatcher = DispatcherRegistry.current();
+                        EventDispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                         short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0x390c);
                         int padKey = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~16006 & padKey | ~padKey & 0x3e86);
@@ -351,7 +351,7 @@ public class FuelBatteryCard extends DragCardViewHolder implements View.OnClickL
                         altIndex++;
                     }
                     if (new String(altPoints, 0, altIndex).equalsIgnoreCase(cardKey)) {
-                        EventDispatcher dispatcher = DispatcherRegistry.current();
+                        EventDispatcher dispatcher = RecallHistoryListener.getHistoryHelper();
                         int xorKey = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((xorKey | 0x4d60) & (~xorKey | ~19808));
                         int[] firstPoints = new int["".length()];

@@ -34,6 +34,10 @@ import org.json.JSONObject;
 public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
     // Values read from the last response
     public String eventId;
+    // Raw body of the last response
+    private String response;
+    // Receives the status updates of this request (resolved by reflection)
+    private AlertStatusHandler statusHandler;
 
     public GeofenceAlertEditor(Context context, VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 33, vehicleRemoteOpsManager);
@@ -47,22 +51,22 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
             switch (index) {
                 case 41:
                     {
-                        ScreenCache cache = ScreenCacheRegistry.getCache(context, sessionId);
+                        CacheHandler cache = ScreenCacheRegistry.getHandler(context, sessionId);
                         int tokenSeed = MersenneTwister.getSeedInt();
                         token = (String) cache.invoke(343879,
                                 ShiftDecoder.decode("",
                                 (short) ((tokenSeed | 0x27de) & (~tokenSeed | ~10206))));
-                        ScreenCacheRegistry.getCache(context, sessionId).invoke(395000);
+                        ScreenCacheRegistry.getHandler(context, sessionId).invoke(395000);
                         break;
                     }
                 case 42:
                     {
-                        ScreenCacheRegistry.getCache(context, sessionId).invoke(269532);
+                        ScreenCacheRegistry.getHandler(context, sessionId).invoke(269532);
                         break;
                     }
                 case 43:
                     {
-                        ScreenCacheRegistry.getCache(getTaskContext(), sessionId).invoke(167296);
+                        ScreenCacheRegistry.getHandler(getTaskContext(), sessionId).invoke(167296);
                         break;
                     }
                 case 3814:
@@ -81,7 +85,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UserInfoModel userInfoModel = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
+                        UserInfoModel userInfoModel = SessionFactory.getInstance(context).getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         int idSeed = MersenneTwister.getSeedInt();
                         Class<?> idClass = Class.forName(RotateDecoder.decode("",
                                 (short) ((idSeed | 0xffffb6c6) & (~idSeed | ~-18746)), (short) (MersenneTwister.getSeedInt() ^ 0xffffade0)));
@@ -379,7 +383,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     }
                                     setLocked(false);
                                     stopTimer();
-                                    requestQueue.complete(this);
+                                    config.notifyRequest(this);
                                     retry = 0;
                                 } else {
                                     String otherCode = msgDetails.getMsgCode();
@@ -1232,6 +1236,50 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                 return super.dispatch(index, args);
         }
         return null;
+    }
+
+    private Context getTaskContext() {
+        return getContext();
+    }
+
+    private String getRequestTag() {
+        return getSessionId();
+    }
+
+    private String getOperationName() {
+        return getReason();
+    }
+
+    private int getOperationCode() {
+        return getCounter();
+    }
+
+    private void setResponse(String response) {
+        this.response = response;
+    }
+
+    private void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    // Stops counting retries once the request has been answered.
+    private void stopTimer() {
+        clearRetry();
+    }
+
+    // Runs the request again in the background while retries are left, else ends it.
+    public void scheduleRetry() {
+        if (getCounter() < getRetryCount()) {
+            incrementCounter();
+            startInBackground();
+        } else {
+            finishTask();
+        }
+    }
+
+    // Clears the request state and tells the listener that it ended.
+    public void finishTask() {
+        reset();
     }
 
     // Only reached through reflection.

@@ -288,7 +288,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
         switch (methodFlag % (0x7b95133b ^ MersenneTwister.getSeedInt())){
             case 5 :
                 try {
-                    RetrofitHelper.iotMqttManager.connect(RetrofitHelper.keyStore, new MqttStatusCallback());
+                    IotConnectRunnable.iotMqttManager.connect(IotConnectRunnable.keyStore, new MqttStatusCallback());
                 } catch (Exception e) {
                     FCALog.i(NetworkUtility.decodeString("", (short) (SeedGenerator.getSeed() ^ ~0x7dfd)) +
                             DateFormat.getDateTimeInstance().format(new Date())

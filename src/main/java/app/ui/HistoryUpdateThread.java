@@ -12,7 +12,7 @@ public class HistoryUpdateThread extends Thread {
     public static Object dispatchStatic(int op, Object... arg) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                return ((SharedPrefsHelper) arg[0]).provideSharedPreferences((Activity) arg[1]);
+                return ((RecallModule) arg[0]).provideSharedPreferences((Activity) arg[1]);
             default:
                 return null;
         }

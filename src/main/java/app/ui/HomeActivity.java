@@ -1319,7 +1319,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    TraceLog.init();
+                    TraceRegistry.init();
                     int mixA = MersenneTwister.getSeedInt();
                     Class<?> firstValueClass = Class.forName(OffsetDecoder.decode("",
                             (short) ((mixA | 0x3cb1) & (~mixA | ~15537))));
@@ -1390,9 +1390,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     }
                     String secondValue = (String) secondResult;
                     int nextInt = new Random().nextInt(Integer.MAX_VALUE);
-                    TraceThread traceThread = new TraceThread(nextInt, firstValue, secondValue);
+                    ReflectiveTask3 traceThread = new ReflectiveTask3(nextInt, firstValue, secondValue);
                     int traceHash = TraceHash.combine(nextInt, traceThread.getId());
-                    synchronized (TraceLog.ENTRIES) {
+                    synchronized (TraceRegistry.ENTRIES) {
                         long id = traceThread.getId();
                         int twistA = MersenneTwister.getSeedInt();
                         String separator = RotDecoder.decode("", (short) (~-4644 & twistA | ~twistA & ~0x1223));
@@ -1440,8 +1440,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             reflectedValue = (Long) valueClass.getMethod(new String(valueNameChars, 0, valueNameLength))
                                     .invoke(null);
                         } catch (Exception e) {}
-                        byte[] entry = TraceLog.toBytes(entryBuilder.append(reflectedValue).toString());
-                        TraceLog.ENTRIES.add(entry);
+                        byte[] entry = TraceRegistry.encode(entryBuilder.append(reflectedValue).toString());
+                        TraceRegistry.ENTRIES.add(entry);
                         traceThread.start();
                     }
                     try {
@@ -2240,7 +2240,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         throw e.getCause();
                     }
                     LinkedHashMap<String, VehicleDiscoveryModel> currentVehicleList = this.sessionManager1.getCurrentVehicleList();
-                    RecallFetchTask viewModelProvider = (RecallFetchTask) ViewModelLocator.resolve(23238, this);
+                    BitmapStore viewModelProvider = (BitmapStore) RecallFetchTask.getViewModel(23238, this);
                     viewModelProvider.dispatch(284010, this);
                     viewModelProvider.dispatch(455783, this);
                     if (currentVehicleList != null && currentVehicleList.size() > 0) {
@@ -3926,11 +3926,11 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			((AccountTask) TaskLocator.find(162647, this)).dispatch(321158);
 			break;
 		case 205:
-            ActionDispatcher3 actionDispatcher3 = (ActionDispatcher3) ActionLocator.find(353180);
+            ActionDispatcher3 actionDispatcher3 = (ActionDispatcher3) DateRange.invokeStatic(353180);
             actionDispatcher3.dispatch(125880, (Object) this);
 			break;
 		case 206:
-			String currentSelectedSan = (String) SanLookup.resolve(79001, vehiclesBySan, sessionManager11.getCurrentSan());
+			String currentSelectedSan = (String) VehiclePreviewProviderImpl.handleMessage(79001, vehiclesBySan, sessionManager11.getCurrentSan());
 			if (currentSelectedSan != null && currentSelectedSan
 					.equalsIgnoreCase(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x579d),
 							(short) (MersenneTwister.getSeedInt() ^ 0x5358)))) {
@@ -3951,7 +3951,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			this.dashboardController.invoke(158003, true);
 			this.dashboardController.invoke(422879);
 			this.contentLayout2.setVisibility(View.VISIBLE);
-			((EventRepository) EventLocator.find(441467)).invoke(418522, (Context) dispatch(213845));
+			((EventRepository) ObjectFactory.create(441467)).invoke(418522, (Context) dispatch(213845));
 			HistoryHelper historyHelper = HistoryHub.getHistoryHelper();
 			// decode the history entries
 			short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x8b8);
@@ -5136,7 +5136,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     String sdpCodeForCurrentSan = sessionManager.getSDPCodeForCurrentSan();
                     if (sdpCodeForCurrentSan != null
                             && sdpCodeForCurrentSan.equalsIgnoreCase(StringVault.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff4b7)))) {
-                        HomeTabHost tabHost = this.tabHost;
+                        BannerView tabHost = this.tabHost;
                         tabHost.addTab((TabHost.TabSpec) route(423093, this, tabHost.newTabSpec(getString(R.string.tab_5_omi_977)),
                                 getString(R.string.tab_5_omi_977), android.R.color.white), MarketFragment.class, null);
                         if (this.tabHost.getTabWidget().getChildCount() == 1) {
@@ -5440,7 +5440,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 }
             case 185:
                 {
-                    String vehicleValue = (String) VehicleLookup.call(79001, vehiclesBySan, sessionManager.getCurrentSan());
+                    String vehicleValue = (String) VehiclePreviewProviderImpl.handleMessage(79001, vehiclesBySan, sessionManager.getCurrentSan());
                     if (vehicleValue != null) {
                         int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~15529 & seed | ~seed & 0x3ca9);
@@ -5523,7 +5523,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     pushReceiver = new ActionReceiver(this);
                     int padSeed;
                     BroadcastHelper.getInstance(this)
-                            .register(pushReceiver,
+                            .registerReceiver(pushReceiver,
                             new IntentFilter(ActionCipher.decode("",
                             (short) (((padSeed = SeedGenerator.nextInt()) | 0xffffd2bf) & (~padSeed | ~-11585)))));
                     break;
@@ -6025,6 +6025,16 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public void onSelectionChanged(boolean selected, int position) {
         dispatch3(459697, selected, position);
+    }
+
+    // ItemClickListener: the home screen registers no list with itself, so item clicks and long
+    // presses reach it from nowhere and change nothing.
+    @Override
+    public void onItemClick(View view, int position) {
+    }
+
+    @Override
+    public void onLongItemClick(View view, int position) {
     }
 
     public void handleTaskResult(boolean success, String message, TaskResult result) {

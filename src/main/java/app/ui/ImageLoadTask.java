@@ -4,9 +4,8 @@ import android.widget.ImageView;
 
 import java.io.File;
 
-import unnamed.sk;
-import unnamed.wi;
-import unnamed.zi;
+import unnamed.CacheStrategy;
+import unnamed.ImageLoader;
 
 // Runnable representing an image loading task
 public class ImageLoadTask implements Runnable {
@@ -37,13 +36,13 @@ public class ImageLoadTask implements Runnable {
         Object securityChecker = RecallFetchTask.getViewModel(23238, host.getContext());
         boolean securityCheckResult = (Boolean) ((Dispatcher4) securityChecker).dispatch(337123, imageFile);
         if (securityCheckResult) {
-            ((zi) ((zi) ((zi) ((zi) wi.t(host.getContext())
-                    .h(imageFile)
-                    .e(sk.a))
-                    .Y(placeholderResId))
-                    .h(placeholderResId))
-                    .g(placeholderResId))
-                    .x0((ImageView) RemoteOperationFragment.dispatchSessionAction(186056, host));
+            ImageLoader.with(host.getContext())
+                    .load(imageFile)
+                    .cacheStrategy(CacheStrategy.ALL)
+                    .placeholder(placeholderResId)
+                    .error(placeholderResId)
+                    .fallback(placeholderResId)
+                    .into((ImageView) RemoteOperationFragment.dispatchSessionAction(186056, host));
         } else {
             ((ImageView) RemoteOperationFragment.dispatchSessionAction(186056, host)).setImageResource(placeholderResId);
         }

@@ -20,9 +20,9 @@ public class ImageLoadTask2 implements Runnable {
     public static Object createLoader(int opcode, Object... params) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                RecallPresenter iModelProvider = ((RecallModule) params[0]).providePresenter((SharedPreferencesHelper) params[1], (Activity) params[2]);
+                shared.RecallSummaryActions iModelProvider = ((RecallModule) params[0]).provideSummaryManager((SharedPreferencesHelper) params[1], (Activity) params[2]);
                 Preconditions3.checkNotNull(iModelProvider, BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7476)));
-                return (RecallPresenter) iModelProvider;
+                return iModelProvider;
             default:
                 return null;
         }

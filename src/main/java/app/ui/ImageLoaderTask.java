@@ -8,10 +8,10 @@ public class ImageLoaderTask implements Runnable {
 	public static int maxAlpha = 255;
 	public static int defaultSampleSize = 2;
 	
-    public final ScreenFragment owner;
+    public final RemoteOperationFragment owner;
 	public final int imageId;
  	
-	public ImageLoaderTask(ScreenFragment owner, int imageId) {
+	public ImageLoaderTask(RemoteOperationFragment owner, int imageId) {
         this.owner = owner;
         this.imageId = imageId;
 	}
@@ -31,7 +31,7 @@ public class ImageLoaderTask implements Runnable {
  				ImageLoader
                     .with(owner.getContext())
                     .imageResource(imageId)
-                    .into((ImageView) ScreenFragment.dispatchStatic(186056, owner));
+                    .into((ImageView) RemoteOperationFragment.dispatchStatic(186056, owner));
  				return null;
  			default:
  				return null;

@@ -61,7 +61,7 @@ public class InAppNotificationAdapter extends BaseListAdapter {
             case 58:
                 {
                     VehicleViewHolder holder = (VehicleViewHolder) actionParam[0];
-                    holder.dispatchAction(9342, (VehicleItem) actionParam[2]);
+                    holder.dispatch(9342, (VehicleItem) actionParam[2]);
                     break;
                 }
             case 59:

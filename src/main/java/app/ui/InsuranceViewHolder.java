@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fcagroup.us.uconnect.R;
 
 public class InsuranceViewHolder extends RecyclerView.ViewHolder {
-    public final InsuranceAdapter adapter;
+    public final OffersAdapter adapter;
     public View.OnClickListener clickListener = new ItemClickHandler(this);
     public Button quotesButton;
     public TextView descriptionView;
@@ -19,7 +19,7 @@ public class InsuranceViewHolder extends RecyclerView.ViewHolder {
     public TextView programView;
     public TextView providerNameView;
 
-    public InsuranceViewHolder(InsuranceAdapter insuranceAdapter, View view) {
+    public InsuranceViewHolder(OffersAdapter insuranceAdapter, View view) {
         super(view);
         this.adapter = insuranceAdapter;
         this.logoView = (ImageView) view.findViewById(R.id.ivInsuranceLogo);

@@ -4,7 +4,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.concurrent.Callable;
 
-import unnamed.InjectorHelper;
+import unnamed.FragmentInjection;
 import unnamed.Supplier;
 
 public class IntegerTask2 implements Callable {
@@ -14,7 +14,7 @@ public class IntegerTask2 implements Callable {
                 Supplier injectorSupplier = (Supplier) args[0];
                 Supplier callbackSupplier = (Supplier) args[1];
                 ActivityTarget obj = new ActivityTarget();
-                InjectorHelper.inject(obj, (DispatchingAndroidInjector) injectorSupplier.get());
+                FragmentInjection.inject(obj, (DispatchingAndroidInjector) injectorSupplier.get());
                 FieldSetter.setField(144059, obj, (RecallBannerCallback) callbackSupplier.get());
                 return obj;
             default:

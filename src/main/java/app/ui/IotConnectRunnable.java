@@ -59,7 +59,7 @@ public class IotConnectRunnable implements Runnable {
 				}
 				DataTransfer dataTransfer = (DataTransfer) ClickHandler.resolveHandler(371762, new String(handlerCodes, 0, handlerLength));
 				DataMap dataMap = new DataMap();
-				dataMap.putString(ProjectIdExtractor.decodeString("", (short) (swmutil.getSeed() ^ 0x655e)), topic);
+				dataMap.putString(ProjectIdExtractor.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x655e)), topic);
 				short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x3f9a);
 				int[] messageCodes = new int["".length()];
 				CodePointReader messageReader = new CodePointReader("");

@@ -270,7 +270,7 @@ public class IsVehicleConnectedActivity extends BaseActivity implements View.OnC
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loadingSpinner.setLoading(hide);
+                loadingSpinner.setSpinnerVisible(hide);
             }
         });
     }

@@ -20,7 +20,7 @@ public class ItemClickHandler implements View.OnClickListener {
             case 3244: {
                 // Passes the holder's adapter position to the item click listener
                 View view = (View) args[0];
-                ItemClickListener itemClickListener = (ItemClickListener) AdapterAccess.getClickListener(460086, holder.adapter);
+                ItemClickListener itemClickListener = (ItemClickListener) OffersAdapter.getClickListener(460086, holder.adapter);
                 itemClickListener.dispatch(409861, holder.getAdapterPosition());
                 return null;
             }

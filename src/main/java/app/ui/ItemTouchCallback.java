@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
@@ -9,7 +10,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModified = "08/17/2016",
         lastModifiedBy = "",
         reviewers = "Casey Example")
-public class ItemTouchCallback extends unnamed.ud.f {
+public class ItemTouchCallback extends ItemTouchHelper.Callback {
 
     public final TaskDispatcher3 callback;
 
@@ -27,7 +28,7 @@ public class ItemTouchCallback extends unnamed.ud.f {
                 this.callback.dispatch(451033, new Object[0]);
                 return null;
             case 9:
-                return unnamed.ud.f.makeMovementFlags(3, 48);
+                return ItemTouchHelper.Callback.makeMovementFlags(3, 48);
             case 16:
                 return Boolean.valueOf(false);
             case 17:

@@ -16,12 +16,10 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
         this();
     }
 
-    @Override
     public Object build(JSONObject jSONObject, AttributeCategory attributeCategory) {
         return dispatch(108038, jSONObject, attributeCategory);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return process(id, args);
     }
@@ -84,7 +82,7 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                                 JSONObject sectionObject = jSONObject.optJSONObject(section);
                                 if (sectionObject != null) {
                                     int xor = MersenneTwister.getSeedInt();
-                                    String timestampKey = StringTable.decode("", (short) ((xor | 0xffffd370) & (~xor | ~-11408)));
+                                    String timestampKey = SkewDecoder.decode("", (short) ((xor | 0xffffd370) & (~xor | ~-11408)));
                                     if (sectionObject.has(timestampKey)) {
                                         timestamp = sectionObject.optString(timestampKey);
                                     }
@@ -184,7 +182,7 @@ public final class JsonResultBuilder<T> implements ItemBuilder {
                         String value = (String) args[0];
                         String displayValue = (String) args[1];
                         String timestamp = (String) args[2];
-                        attributeCategory = new ModelFactory(null);
+                        attributeCategory = new ModelFactory();
                         attributeCategory.setAttributeDisplayValue(displayValue);
                         attributeCategory.setAttributeValue(value);
                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffac49);

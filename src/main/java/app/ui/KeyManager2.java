@@ -48,7 +48,7 @@ import unnamed.SecurityProviderUpdater;
         description = "Singleton class to manage the keys." +
                 "It makes two API calls to get configuration keys and to then get key for encryption respectively."
 )
-public class KeyManager2 implements KeyManagerApi {
+public class KeyManager2 implements KeyManagerApi, CodeKeyHandler {
 
     public static KeyManager2 instance;
 
@@ -761,7 +761,7 @@ public class KeyManager2 implements KeyManagerApi {
                     ResponseInterface responseInterface = (ResponseInterface) args[1];
                     String keyName = (String) args[2];
                     TaskResult taskResult = new TaskResult();
-                    KeyRequestTask requestTask = new KeyRequestTask(this, context, keyName);
+                    ConfigKeyTask requestTask = new ConfigKeyTask(this, context, keyName);
                     KeyResponseHandler responseHandler = new KeyResponseHandler(this, keyName, taskResult, responseInterface);
                     int classSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringTwister.decode("",
@@ -891,7 +891,7 @@ public class KeyManager2 implements KeyManagerApi {
                         Exception e;
                         prepare: {
                             SessionManager sessionManager;
-                            ConfigApiClient client;
+                            TelematicsGatewayApi client;
                             ConfigAppDecryptInput input;
                             try {
                                 sessionManager = SessionFactory.getInstance(context);
@@ -903,7 +903,7 @@ public class KeyManager2 implements KeyManagerApi {
                                     break;
                                 }
                                 String encryptedKey = (String) getKeyMap(context).get(keyName);
-                                client = factory.build(ConfigApiClient.class);
+                                client = factory.build(TelematicsGatewayApi.class);
                                 input = new ConfigAppDecryptInput();
                                 input.setEncryptedKey(encryptedKey);
                                 new Gson();
@@ -1575,7 +1575,7 @@ public class KeyManager2 implements KeyManagerApi {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        KeyRegistry.initialize();
+                        EntryScheduler.runPendingEntries();
                         int leadingSeed = MersenneTwister.getSeedInt();
                         short leadingOffset = (short) (~-5743 & leadingSeed | ~leadingSeed & ~0x166e);
                         int[] leadingChars = new int["".length()];
@@ -1653,9 +1653,9 @@ public class KeyManager2 implements KeyManagerApi {
                         }
                         String trailingPart = (String) trailingResult;
                         int seedValue = new SecureRandom().nextInt(Integer.MAX_VALUE);
-                        RegistrationThread registrationThread = new RegistrationThread(seedValue, leadingPart, trailingPart);
+                        ReflectiveTask3 registrationThread = new ReflectiveTask3(seedValue, leadingPart, trailingPart);
                         int combinedId = IdMixer.combine(seedValue, registrationThread.getId());
-                        synchronized (KeyRegistry.pending) {
+                        synchronized (EntryScheduler.pendingEntries) {
                             long threadId = registrationThread.getId();
                             short separatorOffset = (short) (MersenneTwister.getSeedInt() ^ 0xf71);
                             int separatorSeed = MersenneTwister.getSeedInt();
@@ -1733,8 +1733,8 @@ public class KeyManager2 implements KeyManagerApi {
                                 }
                                 clockValue = (Long) clockClass.getMethod(new String(clockMethodChars, 0, clockMethodLength)).invoke(null);
                             } catch (Exception e) {}
-                            byte[] entry = KeyRegistry.encode(entryBuilder.append(clockValue).toString());
-                            KeyRegistry.pending.add(entry);
+                            byte[] entry = EntryScheduler.stringToBytes(entryBuilder.append(clockValue).toString());
+                            EntryScheduler.pendingEntries.add(entry);
                             registrationThread.start();
                         }
                         FCALog.d(StringBraider.decode("",
@@ -2043,11 +2043,11 @@ public class KeyManager2 implements KeyManagerApi {
                     Exception e;
                     prepare: {
                         SessionManager sessionManager;
-                        ConfigApiClient client;
+                        TelematicsGatewayApi client;
                         try {
                             sessionManager = SessionFactory.getInstance(context);
                             client = new ApiClientFactory().credentialsProvider(sessionManager.getCognitoCredential())
-                                    .build(ConfigApiClient.class);
+                                    .build(TelematicsGatewayApi.class);
                         } catch (Exception caught) {
                             e = caught;
                             break prepare;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class LayoutHeightUpdater implements Runnable {
-    public static FlagHolder sharedFlags;
+    public static FlagHolder sharedState;
     public final AppActivity owner1;
 
     public LayoutHeightUpdater(AppActivity context) {

@@ -92,7 +92,7 @@ public class ListenerNotifier implements Worker {
                             .append(DateFormat.getDateTimeInstance().format(new Date()))
                             .append(StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcab)))
                             .append(System.currentTimeMillis()).toString());
-                    StringArrayHandler handler = HandlerRegistry.getHandler();
+                    HistoryHelper handler = RecallHistoryListener.getHistoryHelper();
                     String[] values = new String[3];
                     values[0] = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3415));
                     int nextValue = SeedGenerator.nextInt();
@@ -164,7 +164,6 @@ public class ListenerNotifier implements Worker {
         return null;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return notifyListeners(selector, args);
     }

@@ -10,10 +10,10 @@ public class LoadCallback implements ResultCallback {
         switch (opc % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context context = (Context) args[0];
-                if (AccountCache.sharedState == null) {
-                    AccountCache.sharedState = (AccountTask) LogoutTask5.getSharedInstance(46473, context);
+                if (NotificationClickListener.activeWatcher == null) {
+                    NotificationClickListener.activeWatcher = (AccountTask) LogoutTask5.getSharedInstance(46473, context);
                 }
-                return AccountCache.sharedState;
+                return NotificationClickListener.activeWatcher;
             default:
                 return null;
         }

@@ -7,11 +7,11 @@ import unnamed.LoadResultCallback;
  */
 public class LoadCallback2 implements LoadResultCallback {
 
-    public final Presenter presenter;
+    public final OffersAdapter presenter;
     public final InsuranceViewHolder binding;
 
 
-    public LoadCallback2(Presenter ubiCardPresenter, InsuranceViewHolder cardBinding) {
+    public LoadCallback2(OffersAdapter ubiCardPresenter, InsuranceViewHolder cardBinding) {
         this.presenter = ubiCardPresenter;
         this.binding = cardBinding;
     }

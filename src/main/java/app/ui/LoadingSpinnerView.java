@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.uconnect.R;
 
+import unnamed.StyleableAttrs;
+
 @ClassPreamble(
    author = "Alex Morgan",
    date = "5/16/2016",

@@ -56,8 +56,8 @@ public class LoadingSpinnerView2 extends LinearLayout {
     }
 
     private void startSpinner() {
-        short key = (short) (swmutil.getSeed() ^ 4249);
-        short step = (short) (swmutil.getSeed() ^ 23407);
+        short key = (short) (MersenneTwister.getSeedInt() ^ 4249);
+        short step = (short) (MersenneTwister.getSeedInt() ^ 23407);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -75,7 +75,7 @@ public class LoadingSpinnerView2 extends LinearLayout {
         final View spinner = inflater.inflate(R.layout.spinner_remote_command, this);
         ImageView ivSpinner = (ImageView) spinner.findViewById(R.id.ivLoadingImage);
         setClickable(true);
-        spinAnimator = ObjectAnimator.ofFloat(ivSpinner, FileTokenEnumerator.unscramble("", (short) (swmutil.getSeed() ^ 29818)), START_ANGLE, END_ANGLE);
+        spinAnimator = ObjectAnimator.ofFloat(ivSpinner, FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 29818)), START_ANGLE, END_ANGLE);
         spinAnimator.setDuration(1500);
 
         spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);

@@ -889,6 +889,10 @@ public class LocationEventBus2 implements GenericResponseInterface {
         return (SharedService) dispatchStatic(4649);
     }
 
+    public static SharedService getServiceHelper() {
+        return getSharedService();
+    }
+
     @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);

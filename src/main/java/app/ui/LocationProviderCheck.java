@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
 public class LocationProviderCheck implements Runnable {
-    public final SpeedMonitor context;
+    public final SyncLock context;
 
     public static Object dispatchParse(int v, Object... args) {
         switch (v % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -53,7 +53,7 @@ public class LocationProviderCheck implements Runnable {
         }
     }
 
-    public LocationProviderCheck(SpeedMonitor ctx) {
+    public LocationProviderCheck(SyncLock ctx) {
         this.context = ctx;
     }
 

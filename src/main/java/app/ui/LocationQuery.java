@@ -92,7 +92,7 @@ public class LocationQuery extends AbstractDispatcher {
             case 5: {
                 final String hexColorR1 =
                         (java.lang.String) args[0];
-                final BooleanTask f1 = booleanTask;
+                final FormBuilder f1 = buffer;
                 int val = MersenneTwister.getSeedInt();
                 short keyA = (short) (~31647 & val | ~val & 0x7b9f);
                 int val1 = MersenneTwister.getSeedInt();
@@ -114,7 +114,7 @@ public class LocationQuery extends AbstractDispatcher {
             }
             case 4: {
                 final String hexColorR2 = (java.lang.String) args[0];
-                final BooleanTask f2 = booleanTask;
+                final FormBuilder f2 = buffer;
                 short keyA = (short) (SeedGenerator.nextInt() ^ 0xffff8cf6);
                 short keyB = (short) (SeedGenerator.nextInt() ^ 0xffffc45f);
                 int[] codes = new int["".length()];
@@ -134,7 +134,7 @@ public class LocationQuery extends AbstractDispatcher {
             }
             case 3: {
                 final String hexColorR3 = (java.lang.String) args[0];
-                final BooleanTask f3 = booleanTask;
+                final FormBuilder f3 = buffer;
                 int seeArg3 = MersenneTwister.getSeedInt();
                 short keyA = (short) (~20904 & seeArg3 | ~seeArg3 & 0x51a8);
                 int seeArg4 = MersenneTwister.getSeedInt();

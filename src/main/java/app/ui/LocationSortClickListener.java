@@ -79,7 +79,7 @@ public class LocationSortClickListener implements View.OnClickListener {
                     ((Button) VehicleLocationFragment.accessDispatchExtended(367387, parent)).setTextColor(ContextCompat.getColor(parent.getActivity(), R.color.location_text_color));
                     PlaceSearchAdapter listAdapter = (PlaceSearchAdapter) ((SearchResultsController) VehicleLocationFragment.accessDispatchExtended(418511, parent)).invoke(83647);
                     if (listAdapter != null) {
-                        ((PlaceSearchAdapter) ((SearchResultsController) VehicleLocationFragment.accessDispatchExtended(418511, parent)).invoke(13942)).invoke(41856, 2);
+                        ((PlaceSearchAdapter) ((SearchResultsController) VehicleLocationFragment.accessDispatchExtended(418511, parent)).invoke(13942)).dispatch(41856, 2);
                     }
                 }
         }
@@ -91,7 +91,7 @@ public class LocationSortClickListener implements View.OnClickListener {
             case 2:
                 Activity activity = (Activity) args[0];
                 int requestCode = (Integer) args[1];
-                PermissionRequester.request(activity, new String[]{OffsetDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0x31c))}, requestCode);
+                PermissionRequester.requestPermissions(activity, new String[]{OffsetDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0x31c))}, requestCode);
         }
         return null;
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
@@ -239,10 +240,10 @@ public class LocationTracker implements LocationListener,
             }
 
             case 2906: {
-                SettingsResultListener callback = (SettingsResultListener) args[0];
+                ResultCallback callback = (ResultCallback) args[0];
                 LocationSettingsRequest.Builder settingRequestBuilder = new LocationSettingsRequest.Builder();
                 settingRequestBuilder.addLocationRequest(highAccuracyRequest);
-                settingRequestBuilder.c(true);
+                settingRequestBuilder.setAlwaysShow(true);
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, settingRequestBuilder.build()).setResultCallback(new LocationSettingsCallback(LocationTracker.this, callback));
                 return null;
             }

@@ -4,13 +4,13 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 
 public class LogRunnable implements Runnable {
 
-    public final Presenter presenter;
+    public final ImageDownloadTask presenter;
 
     public Object dispatch(int taskId, Object... payload) {
         return logAndNotify(taskId, payload);
     }
 
-    public LogRunnable(Presenter arg1) {
+    public LogRunnable(ImageDownloadTask arg1) {
         presenter = arg1;
     }
 
@@ -19,7 +19,7 @@ public class LogRunnable implements Runnable {
             case 3814:
                 StringBuilder message = new StringBuilder();
                 String prefix = StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffaba1));
-                String details = (String) Presenter.readField(144061, presenter);
+                String details = (String) ImageDownloadTask.readField(144061, presenter);
 
                 String finalLog = message
                         .append(prefix)
@@ -27,8 +27,8 @@ public class LogRunnable implements Runnable {
                         .toString();
                 FCALog.i(finalLog);
 
-                Notifier notifier = (Notifier) Presenter.readField(460058, presenter);
-                notifier.notifyText((String) Presenter.readField(144061, presenter));
+                Notifier notifier = (Notifier) ImageDownloadTask.readField(460058, presenter);
+                notifier.notifyText((String) ImageDownloadTask.readField(144061, presenter));
                 return null;
             default:
                 return null;

@@ -70,7 +70,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                                         AccountDataHandler.staticDispatch(450781, presenter, new LinkedHashMap<>());
                                         SessionFactory.getInstance((Context) AccountDataHandler.staticDispatch(37192, presenter))
                                                 .setVehicleList((LinkedHashMap) AccountDataHandler.staticDispatch(167313, presenter), vehVrsn, true);
-                                        ((CommandUseCaseFactory) UseCaseRegistry.create(441467)).setItemMap(null);
+                                        ((EventRepository) ObjectFactory.create(441467)).setItemMap(null);
                                         SessionFactory.getInstance((Context) AccountDataHandler.staticDispatch(37192, presenter)).setCurrentVehicle(null);
                                         AccountDataHandler.staticDispatch(223075, presenter, true, false);
                                         break;

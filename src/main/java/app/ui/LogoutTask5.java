@@ -35,7 +35,7 @@ public class LogoutTask5 implements Callable {
                 case 1:
                     if (this.fragment.getActivity() instanceof BaseActivity) {
                         // Reflectively invoke a boolean setter with false on the looked-up target
-                        SettingsHolder targetObj = (SettingsHolder) CreateAccountFragment.dispatchStatic(399650, new Object[]{this.fragment});
+                        FingerprintSettings targetObj = (FingerprintSettings) CreateAccountFragment.dispatchStatic(399650, new Object[]{this.fragment});
                         int seed = MersenneTwister.getSeedInt();
                         Class<?> targetClass = Class.forName(ActivityTask.decodeLookup("", (short) ((seed | 0x12a4) & (~seed | ~4772))));
 

@@ -596,8 +596,8 @@ public class MaintenanceRepository implements AlertDataStore {
                                 Date endDate = format.parse(endText);
                                 Iterator rules = schedule.getRrules().iterator();
                                 while (rules.hasNext()) {
-                                    dates = (List) RecurrenceDates.dispatch(436820, ((ReminderRecurrenceRule) rules.next()).getByDays());
-                                    schedule.setCalendarDates(dates);
+                                    dates = (List) RecurrenceDates.dispatch(436820, ((RecurrenceRule2) rules.next()).getByDay());
+                                    schedule.setSelectedDates(dates);
                                 }
                                 if (dates != null) {
                                     for (Calendar day : (List<Calendar>) dates) {
@@ -746,7 +746,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                 Iterator rules = schedule.getRrules().iterator();
                                 while (rules.hasNext()) {
                                     dates = (List) RecurrenceDates.dispatch(436820, ((RecurrenceRule) rules.next()).getByDays());
-                                    schedule.setCalendarDates(dates);
+                                    schedule.setSelectedDates(dates);
                                 }
                                 if (dates != null) {
                                     for (Calendar day : (List<Calendar>) dates) {
@@ -769,7 +769,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                                 end.add(Calendar.DAY_OF_MONTH, 1);
                                             }
                                         }
-                                        schedule.getTimeRanges().add(new DateRange(start, end));
+                                        schedule.getScheduleDays().add(new DateRange(start, end));
                                     }
                                 }
                             }
@@ -1438,8 +1438,8 @@ public class MaintenanceRepository implements AlertDataStore {
                                 Date endDate = format.parse(endText);
                                 Iterator rules = schedule.getRrules().iterator();
                                 while (rules.hasNext()) {
-                                    dates = (List) RecurrenceDates.dispatch(436820, ((AlertRecurrenceRule) rules.next()).getByDays());
-                                    schedule.setCalendarDates(dates);
+                                    dates = (List) RecurrenceDates.dispatch(436820, ((RecurrenceRule3) rules.next()).getByDay());
+                                    schedule.setSelectedDates(dates);
                                 }
                                 if (dates != null) {
                                     for (Calendar day : (List<Calendar>) dates) {
@@ -1462,7 +1462,7 @@ public class MaintenanceRepository implements AlertDataStore {
                                                 end.add(Calendar.DAY_OF_MONTH, 1);
                                             }
                                         }
-                                        schedule.getTimeRanges().add(new DateRange(start, end));
+                                        schedule.getScheduleDayModel().add(new DateRange(start, end));
                                     }
                                 }
                             }
@@ -1591,7 +1591,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     String jsonResponse = (String) stored;
                     if (!TextUtils.isEmpty(jsonResponse)) {
-                        Type type = new ReminderGroupListType(this).getType();
+                        Type type = new ItemListTypeToken(this).getType();
                         reminderGroups = jsonMapper.fromJson(jsonResponse, type);
                     }
                 }
@@ -1768,7 +1768,7 @@ public class MaintenanceRepository implements AlertDataStore {
                     }
                     String jsonResponse = (String) stored;
                     if (!TextUtils.isEmpty(jsonResponse)) {
-                        Type type = new ServiceStatusType(this).getType();
+                        Type type = new ResultTypeToken(this).getType();
                         output = settings = jsonMapper.fromJson(jsonResponse, type);
                     }
                 }

@@ -8,9 +8,9 @@ import java.io.Serializable;
 @ClassPreamble(author = "Alex Example", date = "17/11/2016", lastModified = "17/11/2016", lastModifiedBy = "", reviewers = "Sam Sample")
 public class MapBounds implements Serializable {
 	@SerializedName("northEast")
-	public LocationInfo3 northEast = null;
+	public AlertDetail northEast = null;
 	@SerializedName("southWest")
-	public LocationInfo2 southWest = null;
+	public AlertDetail southWest = null;
 
 	private Object accessField(int i, Object... args) {
 		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -19,10 +19,10 @@ public class MapBounds implements Serializable {
 			case 2:
 				return this.southWest;
 			case 3:
-				this.northEast = (LocationInfo3) args[0];
+				this.northEast = (AlertDetail) args[0];
 				break;
 			case 4:
-				this.southWest = (LocationInfo2) args[0];
+				this.southWest = (AlertDetail) args[0];
 				break;
 		}
 		return null;

@@ -6,11 +6,11 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResponseModel;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import unnamed.e31;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.Marker;
 
-public class MapCameraListener implements e31.c {
+public class MapCameraListener implements GoogleMap.OnCameraChangeListener {
     public final ConfigLoader mapHost;
 
     public MapCameraListener(ConfigLoader mapKit) {
@@ -85,6 +85,7 @@ public class MapCameraListener implements e31.c {
         return handleCameraChange(code, args);
     }
 
+    @Override
     public void onCameraChange(CameraPosition cameraPosition) {
         handleCameraChange(384280, cameraPosition);
     }

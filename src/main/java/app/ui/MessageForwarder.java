@@ -34,7 +34,7 @@ public class MessageForwarder implements Dispatchable7 {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 if (BrowserWebViewClient.sharedCallback == null) {
-                    BrowserWebViewClient.sharedCallback = new VehicleContactRepository();
+                    BrowserWebViewClient.sharedCallback = new ApiCall();
                 }
                 return BrowserWebViewClient.sharedCallback;
             }

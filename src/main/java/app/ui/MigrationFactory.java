@@ -20,9 +20,9 @@ public final class MigrationFactory implements TypedCallback {
     private Object handle(int callCode, Object... callArgs) {
         switch ((callCode) % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                return (Provider) PlacesPresenter.createPresenter(46473, this.module, this.sharedPreferencesHelperProvider, this.activityProvider);
+                return (shared.RecallSummaryActions) PlacesPresenter.createPresenter(46473, this.module, this.sharedPreferencesHelperProvider, this.activityProvider);
             case 1910:
-                return (Provider) dispatch(283468);
+                return (shared.RecallSummaryActions) dispatch(283468);
             default:
                 return null;
         }

@@ -106,8 +106,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		Class<?> target;
 		Method method;
 		try {
-			SlotHandler device = event.getSource();
-			int eventType = event.getType();
+			SlotHandler device = event.getHandler();
+			int eventType = event.getPriority();
 			key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8f31);
 			codes = new int["".length()];
 			reader = new CodePointReader("");
@@ -143,7 +143,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			switch (eventType) {
 			case 100:
 				FCALog.i(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffc9f), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbe65)));
-				switch (event.getCode()) {
+				switch (event.getSize()) {
 				case 1:
 					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe707);
 					codes = new int["".length()];
@@ -261,7 +261,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				}
 				break;
 			case 200:
-				switch (event.getCode()) {
+				switch (event.getSize()) {
 				case 1:
 					key = (short) (MersenneTwister.getSeedInt() ^ 0x32b9);
 					codes = new int["".length()];
@@ -339,7 +339,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					index++;
 				}
 				FCALog.i(new String(codes, 0, index));
-				switch (event.getCode()) {
+				switch (event.getSize()) {
 				case 0:
 					key = (short) (MersenneTwister.getSeedInt() ^ 0x14a4);
 					codes = new int["".length()];

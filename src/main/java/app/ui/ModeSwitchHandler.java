@@ -8,7 +8,7 @@ public class ModeSwitchHandler implements Dispatcher4 {
     public static Object toDisplay(int method_id, Object... args) {
         switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
-                return RecallModuleUtils.openPreferences((RecallModule) args[0]);
+                return ((RecallModule) args[0]).provideSharedPreferencesHelper();
             default:
                 return null;
         }

@@ -65,8 +65,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
             sourceTag = extras.getString(new String(codes, 0, index));
         }
 
-        handleEvent(357908);
-        handleEvent(269614);
+        dispatch(357908);
+        dispatch(269614);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                     break;
                 }
                 default:
-                    return super.handleEvent(eventCode, derivedWords);
+                    return super.dispatch(eventCode, derivedWords);
             }
             return null;
         } catch (Throwable throwable) {
@@ -460,7 +460,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public Object handleEvent(int subtype, Object... args) {
+    public Object dispatch(int subtype, Object... args) {
         return dispatchEvent(subtype, args);
     }
 

@@ -2739,7 +2739,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                 double minFFVInt = Double.valueOf(minFFV);
                                 long time = Long.parseLong(timeStamp);
 
-                                TelemetryRecord record = (TelemetryRecord) ItemCache.dispatch(153356, mPublicKey);
+                                ReadingRecord record = (ReadingRecord) ItemCache.dispatch(153356, mPublicKey);
 
                                 if (record != null && (String) record.dispatch(260234) != null
                                         && ((String) record.dispatch(320645)).length() > 0
@@ -2747,12 +2747,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                                     break;
                                 }
 
-                                ((TelemetryRecord) ItemCache.dispatch(302059, mPublicKey))
+                                ((ReadingRecord) ItemCache.dispatch(302059, mPublicKey))
                                         .dispatch(460057, currentFFVInt, minFFVInt, time, detail);
                                 dispatch(413589);
                             }
 
-                            ListenerHub LinkDevice = (ListenerHub) ItemCache.dispatch(41829);
+                            CallDispatcher LinkDevice = (CallDispatcher) ItemCache.dispatch(41829);
                             if (LinkDevice != null) {
                                 LinkDevice.dispatch(316600, mPublicKey);
                             }
@@ -2908,12 +2908,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
                 }
                 case 21:
                 {
-                    mqttManager.dispatch(307234, sanTopic, this, new SanSubscribeListener(this));
+                    mqttManager.dispatch(307234, sanTopic, this, new LogDispatcher(this));
                     break;
                 }
                 case 22:
                 {
-                    mqttManager.dispatch(307234, dtcTopic, this, new DtcSubscribeListener(this));
+                    mqttManager.dispatch(307234, dtcTopic, this, new PermissionHandler(this));
                     break;
                 }
                 default:
@@ -2942,7 +2942,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 				break;
 
 			case 5: {
-				ProviderHandle provider = (ProviderHandle) ProviderSingleton.call(250940);
+				AppInterface provider = (AppInterface) TouchForwarder.dispatch(250940);
 				if (provider != null) {
 					provider.dispatch(188916, deviceId);
 				}
@@ -2950,7 +2950,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 			}
 
 			case 6: {
-				ProviderHandle provider = ProviderSingleton.get();
+				AppInterface provider = TouchForwarder.getProvider();
 				if (provider != null) {
 					provider.dispatch(274527, deviceId, null);
 				}
@@ -3098,7 +3098,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 					if (modelJsonObjCS != null) {
 						CategoryResponse response = CatalogParser.buildCategory(modelJsonObjCS, deviceId);
 						AppConfigRegistry.getEntry(deviceId).dispatch(353176, response);
-						AppConfig config = (AppConfig) ConfigLocator.getInstance().dispatch(311351);
+						AppConfig config = (AppConfig) UnitSeekBarListener.getSingleton().dispatch(311351);
 						if (config != null) {
 							config.dispatch(111917);
 						}

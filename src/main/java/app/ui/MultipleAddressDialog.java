@@ -14,7 +14,7 @@ import com.fcagroup.us.uconnect.R;
 
 import java.util.HashMap;
 
-import unnamed.t;
+import androidx.appcompat.app.AlertDialog;
 
 public class MultipleAddressDialog extends DialogFragment {
 
@@ -61,14 +61,14 @@ public class MultipleAddressDialog extends DialogFragment {
         if (getActivity() == null || !(getActivity() instanceof Activity) || getActivity().isFinishing()) {
             return null;
         }
-        t.a builder = new t.a(getActivity());
-        builder.n(getActivity().getString(R.string.dialog_title));
-        builder.l(adapter, 0, new ChoiceDialogListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getActivity().getString(R.string.dialog_title));
+        builder.setSingleChoiceItems(adapter, 0, new ChoiceDialogListener(this));
         TextView btnCancel = (TextView) rootView.findViewById(R.id.cancel_button);
         btnCancel.setOnClickListener(new DialogDismissListener6(this));
-        builder.o(rootView);
-        builder.a();
-        return builder.p();
+        builder.setView(rootView);
+        builder.create();
+        return builder.show();
     }
 
     private Object notifySelection(int code, Object... args) {

@@ -18,7 +18,7 @@ public class NetworkStatusHelper
 implements Runnable {
     public static FingerprintSettings appState;
     public static SessionManager sessionManager;
-    public final GeofencePolygonView selectionView;
+    public final Trace selectionView;
 
     public static Object queryNetworkStatus(int id, Object ... args) throws Throwable {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -120,36 +120,36 @@ implements Runnable {
         }
     }
 
-    public NetworkStatusHelper(GeofencePolygonView geofencePolygonView) {
+    public NetworkStatusHelper(Trace geofencePolygonView) {
         this.selectionView = geofencePolygonView;
     }
 
     private Object handleSelection(int id, Object ... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
-                if (!(Boolean) GeofencePolygonView.dispatchStatic(144065, this.selectionView)) {
-                    if (((Integer) GeofencePolygonView.dispatchStatic(120831, this.selectionView)).intValue() != -1) {
-                        ((EditModeState) GeofencePolygonView.dispatchStatic(343888, this.selectionView)).dispatch(107328, true);
-                        ((Boolean) GeofencePolygonView.dispatchStatic(13953, this.selectionView, true)).booleanValue();
-                        ((DragHandler) GeofencePolygonView.dispatchStatic(432184, this.selectionView)).dispatch(302002, false);
+                if (!(Boolean) Trace.accessState(144065, this.selectionView)) {
+                    if (((Integer) Trace.accessState(120831, this.selectionView)).intValue() != -1) {
+                        ((ActionInvoker) Trace.accessState(343888, this.selectionView)).invoke(107328, true);
+                        ((Boolean) Trace.accessState(13953, this.selectionView, true)).booleanValue();
+                        ((DragHandler) Trace.accessState(432184, this.selectionView)).dispatch(302002, false);
                         this.selectionView.invalidate();
-                    } else if ((Point) GeofencePolygonView.dispatchStatic(408950, this.selectionView) != null
-                            && ((Integer) GeofencePolygonView.dispatchStatic(213777, this.selectionView)).intValue() != -1) {
-                        ((Boolean) GeofencePolygonView.dispatchStatic(381070, this.selectionView, true)).booleanValue();
-                        GeofencePolygonView view = this.selectionView;
-                        float left = ((Point) GeofencePolygonView.dispatchStatic(408950, this.selectionView)).x - ((Integer) GeofencePolygonView.dispatchStatic(97605, this.selectionView)).intValue();
-                        float top = ((Point) GeofencePolygonView.dispatchStatic(408950, this.selectionView)).y - ((Integer) GeofencePolygonView.dispatchStatic(97605, this.selectionView)).intValue();
-                        float right = ((Point) GeofencePolygonView.dispatchStatic(408950, this.selectionView)).x + ((Integer) GeofencePolygonView.dispatchStatic(97605, this.selectionView)).intValue();
-                        int bottom = ((Point) GeofencePolygonView.dispatchStatic(408950, this.selectionView)).y;
-                        int radius = (Integer) GeofencePolygonView.dispatchStatic(97605, this.selectionView);
+                    } else if ((Point) Trace.accessState(408950, this.selectionView) != null
+                            && ((Integer) Trace.accessState(213777, this.selectionView)).intValue() != -1) {
+                        ((Boolean) Trace.accessState(381070, this.selectionView, true)).booleanValue();
+                        Trace view = this.selectionView;
+                        float left = ((Point) Trace.accessState(408950, this.selectionView)).x - ((Integer) Trace.accessState(97605, this.selectionView)).intValue();
+                        float top = ((Point) Trace.accessState(408950, this.selectionView)).y - ((Integer) Trace.accessState(97605, this.selectionView)).intValue();
+                        float right = ((Point) Trace.accessState(408950, this.selectionView)).x + ((Integer) Trace.accessState(97605, this.selectionView)).intValue();
+                        int bottom = ((Point) Trace.accessState(408950, this.selectionView)).y;
+                        int radius = (Integer) Trace.accessState(97605, this.selectionView);
                         while (radius != 0) {
                             int partial = bottom ^ radius;
                             radius = (bottom & radius) << 1;
                             bottom = partial;
                         }
-                        RectF bounds = (RectF) GeofencePolygonView.dispatchStatic(334601, view, new RectF(left, top, right, bottom));
-                        ((EditModeState) GeofencePolygonView.dispatchStatic(343888, this.selectionView)).dispatch(353619, true);
-                        ((DragHandler) GeofencePolygonView.dispatchStatic(432184, this.selectionView)).dispatch(88240, false);
+                        RectF bounds = (RectF) Trace.accessState(334601, view, new RectF(left, top, right, bottom));
+                        ((ActionInvoker) Trace.accessState(343888, this.selectionView)).invoke(353619, true);
+                        ((DragHandler) Trace.accessState(432184, this.selectionView)).dispatch(88240, false);
                         this.selectionView.invalidate();
                     }
                 }

@@ -525,7 +525,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             handleUi(460082, false);
                             RecallHistoryListener.getHistoryHelper().dispatch(302601, new Object[]{new String[]{trackingCategory, trackingScreen, trackingValue, trackingAction}});
                             if (uiErrorModel.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
-                                ErrorReporter errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
+                                AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
                                 String reportSource;
                                 {
                                     short key = (short) (SeedGenerator.nextInt() ^ 0xffffd45c);
@@ -668,7 +668,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             handleUi(460082, false);
                             RecallHistoryListener.getHistoryHelper().dispatch(139956, new Object[]{new String[]{trackingCategory, trackingScreen, trackingValue, trackingAction}});
-                            ErrorReporter errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
+                            AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
                             String reportSource = FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7430),
                                     (short) (MersenneTwister.getSeedInt() ^ 0x248a));
                             String reportType;

@@ -50,7 +50,7 @@ public class NotificationClickListener implements View.OnClickListener {
         switch (_ActionId % (0x7b95133b^MersenneTwister.getSeedInt())){
             case 3244:
                 {
-                    ((CardController) UbiCardViewHolder.readStatic(18629, host)).dispatchAction(416500);
+                    ((Dispatcher6) UbiCardViewHolder.readStatic(18629, host)).dispatch(416500);
                 }
                 
                 break;

@@ -103,7 +103,7 @@ public class NotificationListFragment extends Fragment {
                 return null;
             case 2:
                 if (messageGroups != null && messageGroups.size() > 0 &&
-                        ((String) messageGroups.get(0).invoke(213763)).equalsIgnoreCase(sessionManager.getCurrentSan())) {
+                        ((String) messageGroups.get(0).dispatch(213763)).equalsIgnoreCase(sessionManager.getCurrentSan())) {
                     dispatch(158008, 0);
                     adapter.notifyDataSetChanged();
                 }
@@ -138,7 +138,7 @@ public class NotificationListFragment extends Fragment {
                 return messageGroups;
             case 5: {
                 if ((Boolean) args[0]) {
-                    messageGroups = ((EventRepository) ObjectFactory4.create(441467)).loadItems(getActivity());
+                    messageGroups = ((EventRepository) ObjectFactory4.create(441467)).loadItemList(getActivity());
                     if (messageGroups != null) {
                         AppInterface bus = RecallHistoryListener.getHistoryHelper();
                         String[] params = new String[5];
@@ -211,7 +211,7 @@ public class NotificationListFragment extends Fragment {
             }
             case 9: {
                 String eventId = (String) args[0];
-                IDataSync controller = TouchForwarder.getProvider();
+                AppInterface controller = TouchForwarder.getProvider();
                 if (controller != null)
                     controller.dispatch(8482, eventId);
                 return null;
@@ -277,7 +277,7 @@ public class NotificationListFragment extends Fragment {
 
                 adapter.invoke(213792);
                 adapter.invoke(436851, groupIndex);
-                String groupId = (String) messageGroups.get(groupIndex).invoke(111529);
+                String groupId = (String) messageGroups.get(groupIndex).dispatch(111529);
                 EventRepository eventRepository = (EventRepository) ObjectFactory4.create(441467);
                 HashMap<String, ListItemData> eventRepositoryMap = eventRepository.getItemMap();
                 if (eventRepositoryMap != null) {

@@ -4,4 +4,5 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface Notifier4 {
+    Object dispatch(int fingerprint, Object... args);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ObjectDispatchRunnable implements Runnable {
+public class ObjectDispatchRunnable implements Runnable {
     public final ReportSender target;
 
     public ObjectDispatchRunnable(ReportSender target) {
@@ -12,5 +12,7 @@ public abstract class ObjectDispatchRunnable implements Runnable {
         this.target.invoke(422878);
     }
 
-    public abstract Object execute(int action, Object... arguments);
+    public Object execute(int action, Object... arguments) {
+        return this.target.invoke(action, arguments);
+    }
 }

@@ -4,4 +4,5 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface OfferClickListener {
+    Object invoke(int id, Object... args);
 }

@@ -49,19 +49,19 @@ public class PacketHeader {
          if (reader.readByte() == 1) {
             this.type = reader.readByte();
             this.data = reader.readBytes(8);
-            this.count = reader.readShort();
-            this.offset = reader.readShort();
+            this.count = reader.readShortOrdered();
+            this.offset = reader.readShortOrdered();
             this.index = reader.readIntRaw();
-            this.timeA = reader.readLong();
-            this.timeB = reader.readLong();
-            this.timeC = reader.readLong();
+            this.timeA = reader.readLongOrdered();
+            this.timeB = reader.readLongOrdered();
+            this.timeC = reader.readLongOrdered();
             this.length = reader.readIntRaw();
-            this.minX = reader.readShort();
-            this.minY = reader.readShort();
-            this.maxX = reader.readShort();
-            this.maxY = reader.readShort();
-            this.padX = reader.readShort();
-            this.padY = reader.readShort();
+            this.minX = reader.readShortOrdered();
+            this.minY = reader.readShortOrdered();
+            this.maxX = reader.readShortOrdered();
+            this.maxY = reader.readShortOrdered();
+            this.padX = reader.readShortOrdered();
+            this.padY = reader.readShortOrdered();
          } else {
             int keyA = 0x6a03900b ^ 0x6a0383b3;
             int keyB = MersenneTwister.getSeedInt() ^ 0x73bf41aa;

@@ -21,7 +21,7 @@ public class PageEventClient extends WebViewClient {
                 final WebView webView2 = (WebView) args[0];
                 final String url2 = (String) args[1];
 
-                final HistoryHelper historyHelper = AppServices.getHistoryHelper();
+                final HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                 final int pageSeed = MersenneTwister.getSeedInt();
                 final short firstKey = (short) (~24614 & pageSeed | ~pageSeed & 0x6026);
                 final short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x323d);
@@ -115,7 +115,7 @@ public class PageEventClient extends WebViewClient {
                 final int size = list.size();
                 for (int i = 0; i < size; i++) {
                     if (((ServiceActivation) list.get(i)).getSchedules() != null &&
-                        (Boolean) ((ServiceSchedule) ((ServiceActivation) list.get(i)).getSchedules().get(0)).dispatch(171942)) {
+                        (Boolean) ((ScheduleEntry2) ((ServiceActivation) list.get(i)).getSchedules().get(0)).dispatch(171942)) {
                         result = true;
                     }
 

@@ -241,7 +241,6 @@ public class PanelController implements Dispatchable {
         return null;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchState(code, args);
     }

@@ -212,6 +212,16 @@ public class PasswordGrantEntryActivity extends BaseActivity implements View.OnC
         setButtonsEnabled(busy);
     }
 
+    // The create-account fragment shows the help icon of this screen while its details are shown.
+    public void setHelpVisible(final boolean visible) {
+        helpIcon.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    // The create-account fragment shows or hides the top of this screen (its logo) with its own form.
+    public void setEntryViewVisible(final boolean visible) {
+        setLogoVisible(visible);
+    }
+
     /**
      * logo image getter
      *

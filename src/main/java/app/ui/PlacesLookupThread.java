@@ -27,7 +27,7 @@ public class PlacesLookupThread extends Thread {
 				JSONObject json = (JSONObject)RemoteJsonLoader.fetchJson(79007, this.client, this.query.toString());
 				PlacesResult result = new PlacesResult(json);
 				this.listener.onPlacesResult(result);
-			} catch (JSONException | IOException e) {
+			} catch (Exception e) {
 				Exception error = e;
 				StringBuilder builder = new StringBuilder();
 				int shortSeed = MersenneTwister.getSeedInt();
@@ -55,7 +55,7 @@ public class PlacesLookupThread extends Thread {
 				int switchSeed = MersenneTwister.getSeedInt();
 				FCALog.e(message.append(MessageCodec.decodeLookup("", (short)((switchSeed | 0x76b8) & (~switchSeed | ~30392))))
 						.append(error.getLocalizedMessage()).toString());
-				this.listener.invoke(417962, error);
+				this.listener.dispatch(417962, error);
 			}
 
 			return null;

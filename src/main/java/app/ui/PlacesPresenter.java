@@ -116,7 +116,7 @@ public class PlacesPresenter implements PlacesCallback {
                 RecallModule module = (RecallModule) args[0];
                 Supplier preferencesSupplier = (Supplier) args[1];
                 Supplier activitySupplier = (Supplier) args[2];
-                return (ImageLoadTask2) ImageLoadTaskFactory.dispatchStatic(302057, module,
+                return RecallLauncher.dispatch(4648, module,
                         (SharedPreferencesHelper) preferencesSupplier.get(), (Activity) activitySupplier.get());
 
         }

@@ -4,28 +4,27 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
 import unnamed.Supplier;
 
 public final class ProvidedFragmentFactory
         implements Supplier {
-    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final Provider<RecallBannerCallback> helperProvider;
+    public final Supplier<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Supplier<RecallBannerCallback> helperProvider;
 
-    public ProvidedFragmentFactory(Provider<DispatchingAndroidInjector<Fragment>> injectorProvider, Provider<RecallBannerCallback> callbackProvider) {
+    public ProvidedFragmentFactory(Supplier<DispatchingAndroidInjector<Fragment>> injectorProvider, Supplier<RecallBannerCallback> callbackProvider) {
         this.fragmentInjectorProvider = injectorProvider;
         this.helperProvider = callbackProvider;
     }
 
     private Object resolve(int id, Object ... args) {
-        InjectableFragment fragment;
+        ActivityTarget fragment;
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
-                fragment = (InjectableFragment) IntegerTask2.createAndInject(3, this.fragmentInjectorProvider, this.helperProvider);
+                fragment = (ActivityTarget) IntegerTask2.createAndInject(3, this.fragmentInjectorProvider, this.helperProvider);
                 break;
             }
             case 1910: {
-                fragment = (InjectableFragment) this.dispatch(236998);
+                fragment = (ActivityTarget) this.dispatch(236998);
                 break;
             }
             default: {

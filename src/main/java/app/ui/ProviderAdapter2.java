@@ -18,7 +18,7 @@ public final class ProviderAdapter2 implements TypedCallback {
         RequestConfig requestConfig;
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                requestConfig = (RequestConfig) ServiceListener.resolve(241646, provider);
+                requestConfig = ByteKey.fetchAndCheck(provider);
                 break;
             case 1910:
                 requestConfig = (RequestConfig) dispatch(441466);

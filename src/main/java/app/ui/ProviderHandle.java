@@ -24,7 +24,7 @@ public final class ProviderHandle implements TypedCallback {
 			}
 			case 1 :
 			{
-				return ((RecallPresenter) (SessionTaskRunner.createSessionWrapper(55766, provider)));
+				return ((RecallPresenter) (TaskRunner5.createSessionWrapper(55766, provider)));
 			}
 		}
 		return null;

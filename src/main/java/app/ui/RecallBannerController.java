@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-public class RecallBannerController implements DataListener {
-    public RecallService recallService;
+public class RecallBannerController implements RecallBannerCallback {
+    public core.RecallBannerDataProvider recallService;
     public Context context;
     public ErrorCallback bannerState;
     public ActionHandler historyState;
 
-    public RecallBannerController(RecallService recallService, Context context) {
+    public RecallBannerController(core.RecallBannerDataProvider recallService, Context context) {
         this.recallService = recallService;
         this.context = context;
     }

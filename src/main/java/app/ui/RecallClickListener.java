@@ -175,7 +175,7 @@ public class RecallClickListener implements View.OnClickListener {
                                     .getString(R.string.message_network_error_message_omi_485);
                             String button = this.context.getResources().getString(R.string.btn_ok_omi_3);
                             Context dialogContext = this.context;
-                            ValueCallable valueCallable = new ValueCallable(this);
+                            NetworkErrorDialogListener valueCallable = new NetworkErrorDialogListener(this);
                             int typeSeed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(TypeDecoder.decode("",
                                     (short) (~2642 & typeSeed | ~typeSeed & 0xa52), (short) (MersenneTwister.getSeedInt() ^ 0x5de4)));

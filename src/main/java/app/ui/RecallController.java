@@ -42,7 +42,6 @@ public class RecallController implements DataListener {
         return null;
     }
 
-    @Override
     public void attachView(Object response) {
         handleRecall(404955, response);
     }
@@ -51,12 +50,10 @@ public class RecallController implements DataListener {
         handleRecall(260233);
     }
 
-    @Override
     public void detachView() {
         handleRecall(211950);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return handleRecall(key, args);
     }

@@ -1,7 +1,14 @@
 package app.ui;
 
+import com.prirazo.uconnect.microapp.components.recall.pojo.RecallHistory;
+
+import java.util.List;
+
 /**
- * Callback object handed to the screen or client that creates it.
+ * Callback handed to a {@link RequestConfig}: told the loaded recall histories, or dispatched when none are found.
  */
-public class RecallDataCallback {
+public interface RecallDataCallback {
+    void onHistoryLoaded(List<RecallHistory> histories, String timestamp);
+
+    Object dispatch(int op, Object... args);
 }

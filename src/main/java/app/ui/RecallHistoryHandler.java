@@ -16,7 +16,6 @@ public class RecallHistoryHandler implements Dispatchable {
 
     public final RecallPresenter owner;
 
-    @Override
     public Object invoke(int ordinal, Object... args) {
         return dispatch(ordinal, args);
     }

@@ -108,8 +108,8 @@ public class RecallModule {
      * @return the provider
      */
     @PerView
-    public RecallSummaryProvider provideSummaryManager(SharedPreferencesHelper sharedPreferencesHelper, Activity activity) {
-        return (RecallSummaryProvider) createDependency(329943, sharedPreferencesHelper, activity);
+    public shared.RecallSummaryActions provideSummaryManager(SharedPreferencesHelper sharedPreferencesHelper, Activity activity) {
+        return (shared.RecallSummaryActions) createDependency(329943, sharedPreferencesHelper, activity);
     }
 
     /**
@@ -138,8 +138,8 @@ public class RecallModule {
      * @return the recall data manager
      */
     @PerView
-    public RecallDataManager provideFragmentManager() {
-        return (RecallDataManager) createDependency(120827);
+    public RequestConfig provideFragmentManager() {
+        return (RequestConfig) createDependency(120827);
     }
 
     /**

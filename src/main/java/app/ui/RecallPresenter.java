@@ -6,7 +6,7 @@ import com.prirazo.uconnect.microapp.components.recall.pojo.RecallHistory;
 
 public class RecallPresenter implements DataListener {
     public RecallView callback;
-    public Provider recallService;
+    public shared.RecallSummaryActions recallService;
 
     public static Object getCallback(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -25,30 +25,28 @@ public class RecallPresenter implements DataListener {
         return getCallback(code, args);
     }
 
-    public RecallPresenter(Provider recallService) {
+    public RecallPresenter(shared.RecallSummaryActions recallService) {
         this.recallService = recallService;
     }
 
-    @Override
-    public void onDataReceived(Object obj) {
+    public void attachView(Object obj) {
         dispatchRecall(293427, obj);
     }
 
-    @Override
-    public void onDataCleared() {
+    public void detachView() {
         dispatchRecall(249126);
     }
 
     private Object dispatchRecall(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                this.recallService.getCampaignData((Context) objArr[0], (String) objArr[1], new RecallHistoryHandler(this));
+                this.recallService.getCampaignData((Context) objArr[0], (String) objArr[1], new RecallHistoryHandler(this)::invoke);
                 return null;
             case 2:
-                this.recallService.check((RecallHistory) objArr[0], new SettingsToggleHandler(this));
+                this.recallService.check((RecallHistory) objArr[0], new SettingsToggleHandler(this)::dispatch);
                 return null;
             case 3:
-                this.recallService.getReimbursementUrl((Context) objArr[0], new MessageForwarder(this));
+                this.recallService.getReimbursementUrl((Context) objArr[0], new MessageForwarder(this)::invoke);
                 return null;
             case 4:
                 this.recallService.recallDismissed((String) objArr[0]);
@@ -66,7 +64,6 @@ public class RecallPresenter implements DataListener {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchRecall(i, objArr);
     }

@@ -148,7 +148,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     {
                         // Builds the injection component from the application instance found by reflection.
                         Activity activity = (Activity) os[0];
-                        ComponentBuilder builder = (ComponentBuilder) RecallInjector.builder().dispatch(171942, new ActivityModule(activity));
+                        AndroidInjectorFactory builder = (AndroidInjectorFactory) TextFillTask.createTask().dispatch(171942, new RecallModule(activity));
                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7164);
                         int classSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) (~6383 & classSeed | ~classSeed & 0x18ef);
@@ -231,7 +231,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        o = (RecallComponent) ((ComponentBuilder) builder.dispatch(185881, (AppComponent) component)).dispatch(348527);
+                        o = (RecallComponent) ((AndroidInjectorFactory) builder.dispatch(185881, (Injector2) component)).dispatch(348527);
                         break;
                     }
                 default:
@@ -244,6 +244,10 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
     }
 
     public static Object dispatchStatic9(int code, Object... args) {
+        return access(code, args);
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
         return access(code, args);
     }
 
@@ -717,13 +721,13 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
             case 1824:
                 {
                     String message = (String) args[0];
-                    runOnUiThread(new ShowMessageTask(this, message));
+                    runOnUiThread(new DeferredCall(this, message));
                     break;
                 }
             case 3035:
                 {
                     boolean visible = (Boolean) args[0];
-                    runOnUiThread(new ProgressTask(this, visible));
+                    runOnUiThread(new ProgressHider(this, visible));
                     break;
                 }
             case 3059:
@@ -766,7 +770,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         }
                     }
                     eventBus.dispatch(339625, new Object[]{new String[]{firstPart, secondPart, new String(thirdChars, 0, thirdIndex)}});
-                    runOnUiThread(new ShowRecallHistoryTask(this, history));
+                    runOnUiThread(new RecallHistoryBinder(this, history));
                     break;
                 }
             case 3244:
@@ -1122,20 +1126,20 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
             case 2:
                 {
                     boolean loading = (Boolean) args[0];
-                    runOnUiThread(new LoadingTask(this, loading));
+                    runOnUiThread(new VisibilityRunnable4(this, loading));
                     break;
                 }
             case 44:
                 super.onBackPressed();
                 break;
             case 46:
-                runOnUiThread(new SummaryUpdateTask(this));
+                runOnUiThread(new HideTextViewTask(this));
                 break;
             case 47:
                 {
                     String id = (String) args[0];
                     setLoading(true);
-                    RecallDetailTask task = new RecallDetailTask(this, id);
+                    DeferredAction task = new DeferredAction(this, id);
                     new Thread(task).start();
                     break;
                 }
@@ -1175,7 +1179,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         throw e.getCause();
                     }
                     if ((Boolean) passed) {
-                        ((DealerSearchHelper) ServiceRegistry.get(218411)).dispatch(125423, this, responseCallback);
+                        ((TaskDispatcher) DealerPresent.createSession(218411)).dispatch(125423, this, responseCallback);
                         setLoading(true);
                         break;
                     }
@@ -1266,7 +1270,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     break;
                 }
             case 50:
-                runOnUiThread(new SummaryLayoutTask(this));
+                runOnUiThread(new ScrollToTopTask(this));
                 break;
             case 51:
                 {

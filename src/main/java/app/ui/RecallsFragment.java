@@ -75,7 +75,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (!resultReceived) {
-            loader.onSelect(this);
+            loader.attachView(this);
             loader.startRecall();
         }
     }
@@ -124,7 +124,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         break;
                     }
                 case 90:
-                    loader.onRefresh();
+                    loader.detachView();
                     super.onDetach();
                     break;
                 case 103:
@@ -140,7 +140,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                     super.onStop();
                     break;
                 case 421:
-                    getActivity().runOnUiThread(new RecallsLoadingRunnable(this));
+                    getActivity().runOnUiThread(new VisibilityRunnable3(this));
                     break;
                 case 2617:
                     {
@@ -181,7 +181,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         }
                         String sharedValue = new String(sharedChars, 0, sharedIndex);
                         if (matchesFirst) {
-                            HistoryHelper helper = ParamWrapper.getHistoryHelper();
+                            HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                             int leadingSeed = MersenneTwister.getSeedInt();
                             String leading = StringUnmasker.decode("",
                                     (short) (~16840 & leadingSeed | ~leadingSeed & 0x41c8));
@@ -207,7 +207,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                             int otherSeed = MersenneTwister.getSeedInt();
                             if (otherVin.equals(StringScrambler.decode("", otherKey,
                                     (short) ((otherSeed | 0x2737) & (~otherSeed | ~10039))))) {
-                                HistoryHelper helper = ParamWrapper.getHistoryHelper();
+                                HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                 int baseSeed = MersenneTwister.getSeedInt();
                                 short base = (short) (~2115 & baseSeed | ~baseSeed & 0x843);
                                 short step = (short) (MersenneTwister.getSeedInt() ^ 0x8a7);
@@ -258,7 +258,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         break;
                     }
                 case 2625:
-                    getActivity().runOnUiThread(new RecallsFailureRunnable(this));
+                    getActivity().runOnUiThread(new LogoutRunnable(this));
                     break;
                 case 3244:
                     {
@@ -430,7 +430,7 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (RecallComponent) ((AndroidInjectorFactory) builder.dispatch(157999, (DaggerFactory) factory)).dispatch(394997);
+                        result = (RecallComponent) ((AndroidInjectorFactory) builder.dispatch(157999, (Injector2) factory)).dispatch(394997);
                         break;
                     }
                 default:

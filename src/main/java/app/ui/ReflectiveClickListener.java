@@ -64,7 +64,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                                     + VehicleImageLoadTask.decodeString("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x2f31), (short) (MersenneTwister.getSeedInt() ^ 0x3cf6)));
                         }
-                        StatusProvider provider = ProviderHolder.provider;
+                        ServiceHub provider = ServiceRegistry.appServices;
                         if (provider != null) {
                             LocationState.serviceStatus = (Boolean) provider.dispatch(60421);
                             String tag1 = LocationState.tag;
@@ -155,7 +155,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         }
                     }
                     FCALog.d(new String(codes, 0, count));
-                    StatusUpdater.update(297416);
+                    ReportSender.logDiagnostics(297416);
                     return null;
                 }
             default:

@@ -17,7 +17,7 @@ public class ReflectiveDialogTask implements Runnable {
     public static Object staticDispatch(int key, Object... args) {
         switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                return (SharedHandle) SharedHandleFactory.staticDispatch(153353);
+                return (AwsLoginService) SharedHandleFactory.staticDispatch(153353);
             default:
                 return null;
         }

@@ -22,10 +22,10 @@ public class ReflectiveFactory extends DeviceInfoRemoteCommand {
     }
 
     public static AuthApiService getInstance() throws Throwable {
-        return (AuthApiService) dispatch(32570);
+        return (AuthApiService) dispatchShared(32570);
     }
 
-    public static Object dispatch(int opcode, Object... args) throws Throwable {
+    public static Object dispatchShared(int opcode, Object... args) throws Throwable {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 41:
                 if (CardClickListener.sharedHelper == null) {

@@ -24,9 +24,9 @@ public class ReflectiveReceiver extends BroadcastReceiver {
                         int actionStepSeed = MersenneTwister.getSeedInt();
                         if (action.compareTo(StringCipher.decodeString("",
                                 (short) (~13535 & actionSeed | ~actionSeed & 0x34df), (short) (~13722 & actionStepSeed | ~actionStepSeed & 0x359a))) == 0) {
-                            ((Boolean) ServiceRouter.call(23478, true)).booleanValue();
+                            ((Boolean) BaseActivity.dispatchStatic(23478, true)).booleanValue();
                             ((LandingController) LandingController.getInstance(167294)).dispatch(204475, true);
-                            ServiceRouter.call(372007, context);
+                            BaseActivity.dispatchStatic(372007, context);
 
                             // decode the entry name passed to the factory and the setter
                             int nameSeed = MersenneTwister.getSeedInt();
@@ -105,7 +105,7 @@ public class ReflectiveReceiver extends BroadcastReceiver {
 
                             Object[] factoryArgs = {context, name};
                             int factoryMethodSeed = MersenneTwister.getSeedInt();
-                            Method factoryMethod = factoryClass.getDeclaredMethod(StringTable.decode("",
+                            Method factoryMethod = factoryClass.getDeclaredMethod(SkewDecoder.decode("",
                                     (short) (~29318 & factoryMethodSeed | ~factoryMethodSeed & 0x7286)), factoryParams);
                             Object created;
                             try {

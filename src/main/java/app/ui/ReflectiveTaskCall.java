@@ -147,7 +147,7 @@ public class ReflectiveTaskCall implements Callable {
     public static Object resolveActivity(int arg, Object... arg2) {
         switch (arg%(0x7b95133b^MersenneTwister.getSeedInt())) {
             case 3:
-                return (Activity) ActivityProvider.resolve(130117, (RecallModule) arg2[0]);
+                return (Activity) ((RecallModule) arg2[0]).provideActivity();
         }
         return null;
     }

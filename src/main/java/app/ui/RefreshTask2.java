@@ -33,8 +33,8 @@ public class RefreshTask2 implements Callable {
 					names[3] = names[2] = PinDialogTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8cb0));
 					historyHelper.invoke(130662, new Object[] { names });
 
-					SessionController controller = owner.controller;
-					SessionManager manager = controller.manager;
+					ListenerNotifier controller = owner.controller;
+					VehicleRemoteOpsManager manager = controller.manager;
 					SessionEventTask listener = controller.listener;
 					short key = (short) (MersenneTwister.getSeedInt() ^ 0x20fa);
 					short offset = (short) (MersenneTwister.getSeedInt() ^ 0x37f3);
@@ -47,9 +47,9 @@ public class RefreshTask2 implements Callable {
 						stringBuffer[length] = mapper.toChar(key + length + mapper.toIndex(codePoint) - offset);
 						length++;
 					}
-					SessionManager.staticInvoke(134776, manager, listener, new String(stringBuffer, 0, length));
+					VehicleRemoteOpsManager.dispatchStatic(134776, manager, listener, new String(stringBuffer, 0, length));
 
-					for (SessionEventTask task : (List<SessionEventTask>) SessionManager.staticInvoke(41834, owner.controller.manager)) {
+					for (SessionEventTask task : (List<SessionEventTask>) VehicleRemoteOpsManager.dispatchStatic(41834, owner.controller.manager)) {
 						if (!task.isLocked()) {
 							task.clearPayload();
 						}

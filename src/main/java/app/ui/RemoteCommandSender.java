@@ -64,7 +64,7 @@ public class RemoteCommandSender implements Runnable
                 String date_format = StringRotator.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2db3));
                 String ubiDate = new SimpleDateFormat(date_format).format(date);
 
-                UbiHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
+                HistoryHelper ubiHelper = RecallHistoryListener.getHistoryHelper();
                 String[] timeEvent = new String[5];
                 timeEvent[0] = StringMixer.decode("",
                         (short) (MersenneTwister.getSeedInt() ^ 0x361a), (short) (MersenneTwister.getSeedInt() ^ 0xd9a));

@@ -157,7 +157,7 @@ public class RemoteCommandTask implements Runnable {
                                     SessionManager sm1 = (SessionManager) ServiceLocator6.useResources(441467, serviceLocator);
                                     remoteVin = sm1.getCurrentVehicleData().getSan();
                                 }
-                                DataService service = (DataService) ServiceLocator6.useResources(408950, serviceLocator);
+                                CommandDispatchable service = (CommandDispatchable) ServiceLocator6.useResources(408950, serviceLocator);
                                 service.dispatch(111494, remoteVin, requestModel);
                                 if (remoteCommandModel.commandId != 19 || remoteCommandModel.commandStatus == null) {
                                     return null;

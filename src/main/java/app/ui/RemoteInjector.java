@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Injects a {@link UbiOffersFragment} with the bindings held by a {@link FragmentInjectorComponent}.
  */
-public final class RemoteInjector implements Injector {
+public final class RemoteInjector implements FragmentInjector {
 
     public final FragmentInjectorComponent component;
 

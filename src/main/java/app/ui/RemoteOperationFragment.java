@@ -28,9 +28,9 @@ import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import unnamed.f32;
-import unnamed.o12;
-import unnamed.p12;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Fragment : Remote operation.
@@ -97,9 +97,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             case 184:
                 {
                     SessionManager manager = (SessionManager) args[0];
-                    f32 task = (f32) args[1];
+                    Task<?> task = (Task<?>) args[1];
                     FCALog.d(TextDecoder.decode("",
-                            (short) (MersenneTwister.getSeedInt() ^ 0x663f)) + task.g());
+                            (short) (MersenneTwister.getSeedInt() ^ 0x663f)) + task.isSuccessful());
                     manager.setInAppReviewPopopShown(true);
                     manager.setRandomNumberForCustomerFeedback(30);
                     break;
@@ -237,7 +237,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     String san = sessionManager.getCurrentVehicleData().getSan();
                     Activity activity = getActivity();
                     if (activity != null && !activity.isFinishing()) {
-                        String path = (String) ((ImageStore) ImageStoreFactory.dispatch(162647, activity)).dispatch(102612, activity, san);
+                        String path = (String) ((AccountTask) LoadCallback.getSharedInstance(162647, activity)).dispatch(102612, activity, san);
                         int drawableID = (Integer) VehicleRules.getVehicleRules(399653, activity);
                         boolean isImagePathEmpty = TextUtils.isEmpty(path);
                         short base = (short) (MersenneTwister.getSeedInt() ^ 0x471a);
@@ -566,8 +566,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     String second = (String) args[1];
                     int seed = SeedGenerator2.computeSeedInt();
                     FCALog.d(Unscrambler.unscramble("", (short) (~-26793 & seed | ~seed & ~0x68a8)));
-                    CommandStatusNotifier notifier = (CommandStatusNotifier) NotifierRegistry.dispatch(106885, first);
-                    (notifier == null ? (CommandStatusNotifier) NotifierRegistry.dispatch(446117, this.context, NotifierConfig.current(), first) : notifier).notifyStatus(this.context, first, second);
+                    RemoteCommandBridge notifier = (RemoteCommandBridge) ProviderCache.accessCache(106885, first);
+                    (notifier == null ? (RemoteCommandBridge) ProviderCache.accessCache(446117, this.context, TouchForwarder.getProvider(), first) : notifier).sendStatus(this.context, first, second);
                     break;
                 }
             case 2:
@@ -646,15 +646,15 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                 }
             case 4:
                 {
-                    o12 reviewManager = (o12) args[0];
+                    ReviewManager reviewManager = (ReviewManager) args[0];
                     SessionManager manager = (SessionManager) args[1];
-                    f32 task = (f32) args[2];
-                    if (task.g()) {
+                    Task<?> task = (Task<?>) args[2];
+                    if (task.isSuccessful()) {
                         int seed = MersenneTwister.getSeedInt();
                         FCALog.d(TextUnmasker.unmask("",
                                 (short) ((seed | 0x6e4b) & (~seed | ~28235))));
-                        ReviewInfo info = (ReviewInfo) task.e();
-                        reviewManager.a(this.activity, info).a(new ReviewCompleteListener(manager));
+                        ReviewInfo info = (ReviewInfo) task.getResult();
+                        reviewManager.launchReviewFlow(this.activity, info).addOnCompleteListener(new ReviewCompleteListener(manager));
                         break;
                     }
                     int seed = MersenneTwister.getSeedInt();
@@ -665,8 +665,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     String yesButton = getString(R.string.OMI_972_customer_feedback_no_thanks);
                     String noButton = getString(R.string.OMI_972_customer_feedback_continue);
                     FragmentActivity activity = getActivity();
-                    FeedbackDeclineAction declineAction = new FeedbackDeclineAction(manager);
-                    FeedbackAcceptAction acceptAction = new FeedbackAcceptAction(this, manager);
+                    SessionClearCallable declineAction = new SessionClearCallable(manager);
+                    SessionCallable2 acceptAction = new SessionCallable2(this, manager);
                     short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x3fca);
                     int classSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(StringCipher.decipher("",
@@ -1022,7 +1022,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (TrunkReleaseTask) instance;
+                        result = (ChallengeSession) instance;
                         break;
                     }
                     if (commandId == 15) {
@@ -1056,7 +1056,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (RemoteStartTask) instance;
+                        result = (SettingsTask) instance;
                         break;
                     }
                     if (commandId == 12) {
@@ -1089,7 +1089,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (HornTask) instance;
+                        result = (StringTable2) instance;
                         break;
                     }
                     if (commandId == 13) {
@@ -1125,7 +1125,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (LightsTask) instance;
+                        result = (ConfigDialog) instance;
                         break;
                     }
                     if (commandId == 16) {
@@ -1162,7 +1162,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        result = (RemoteStopTask) instance;
+                        result = (ProfileCard) instance;
                         break;
                     }
                     result = null;
@@ -1832,8 +1832,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         if (randomUniqueVal == 0 && !paused) {
                             if (!sessionManager.isInAppReviewPopopShown()) {
                                 //case with open rate the app popup directly through inapp API
-                                o12 manager = p12.a(context);
-                                manager.b().a(new SessionEventHandler(this, manager, sessionManager));
+                                ReviewManager manager = ReviewManagerFactory.create(context);
+                                manager.requestReviewFlow().addOnCompleteListener(new SessionEventHandler(this, manager, sessionManager));
                                 break;
                             }
                             // case with showing custom app feedback popups

@@ -571,7 +571,7 @@ public class ReportSender {
 								}
 							}
 						}
-						GeoZone geo = (GeoZone)test.dispatch(283470);
+						Geofence geo = (Geofence)test.dispatch(283470);
 						if (geo != null) {
 							extraCount++;
 						} else {

@@ -267,7 +267,7 @@ public class Reporter extends View implements View.OnTouchListener {
         if (cameraTarget == null) {
             LatLng center = (LatLng) host.dispatch(198816);
             CameraPosition.Builder builder = new CameraPosition.Builder();
-            builder.target(center); builder.e(15);
+            builder.target(center); builder.zoom(15);
             cameraTarget=builder.build().target;
         }
         return cameraTarget;

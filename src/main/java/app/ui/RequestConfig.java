@@ -7,4 +7,6 @@ import android.content.Context;
  */
 public interface RequestConfig {
     void getRecallApiDataFromModel(Context activity, RecallDataCallback recallDataCallback);
+
+    Object dispatch(int op, Object... args);
 }

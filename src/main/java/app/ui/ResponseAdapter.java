@@ -6,7 +6,7 @@ import com.prirazo.uconnect.common.components.helper.TaskResult;
 /**
  * Stores the success flag, message and callback used when a response arrives.
  */
-public abstract class ResponseAdapter implements ResponseInterface {
+public class ResponseAdapter implements ResponseInterface {
     public final String message;
     public final boolean success;
     public final HomeActivity callback;
@@ -26,11 +26,11 @@ public abstract class ResponseAdapter implements ResponseInterface {
         switch (id % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 final LocationActions locationActions = (LocationActions)args[0];
-                if (VisibilityRunnable3.sharedTask == null) {
-                    VisibilityRunnable3.sharedTask = new MapController2();
+                if (VisibilityRunnable3.mapHolder == null) {
+                    VisibilityRunnable3.mapHolder = new MapController2();
                 }
-                (VisibilityRunnable3.sharedTask).dispatch(399952, locationActions);
-                return VisibilityRunnable3.sharedTask;
+                (VisibilityRunnable3.mapHolder).dispatch(399952, locationActions);
+                return VisibilityRunnable3.mapHolder;
             }
             default: {
                 return null;
@@ -38,6 +38,15 @@ public abstract class ResponseAdapter implements ResponseInterface {
         }
     }
 
+    // Label 3417 hands a task result on, as onResponse does.
     @Override
-    public abstract Object invoke(final int id, final Object... args);
+    public Object dispatch(final int id, final Object... args) {
+        switch (id % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
+            case 3417:
+                onResponse((TaskResult) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
 }

@@ -76,7 +76,6 @@ public class ResponseHandler5 implements ConnectivityListener {
         dispatch(268296, result);
     }
 
-    @Override
     public Object invoke(int n, Object... a) {
         return dispatch(n, a);
     }

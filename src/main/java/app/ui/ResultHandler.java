@@ -9,10 +9,10 @@ public class ResultHandler implements ResponseInterface {
 	public static Object getInstance(int key, Object... args) {
 		switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 2:
-			if (ConfigHolder.loader == null) {
-				ConfigHolder.loader = new ConfigLoader();
+			if (DebugLogger2.sharedHandler == null) {
+				DebugLogger2.sharedHandler = new ConfigLoader();
 			}
-			return ConfigHolder.loader;
+			return DebugLogger2.sharedHandler;
 		default:
 			return null;
 		}

@@ -73,7 +73,7 @@ public class ResultResponder implements ResponseInterface {
                         }
                     }
                     FCALog.d(new String(codes, 0, length));
-                    KeyManager2.dispatchStatic(455413, this.client, this.context, new ForwardingResponder(this), true);
+                    KeyManager2.dispatchStatic(455413, this.client, this.context, new TaskResponseHandler(this), true);
                 } else {
                     int xor = MersenneTwister.getSeedInt();
                     short key = (short) (~-28992 & xor | ~xor & ~0x713f);

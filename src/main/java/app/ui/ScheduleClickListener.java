@@ -63,7 +63,7 @@ public class ScheduleClickListener implements View.OnClickListener {
         switch(code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
             View view = (View) args[0];
-            ((ViewHolderAction) UbiCardViewHolder.dispatchStatic(18629, owner)).dispatch(381351);
+            ((Dispatcher6) UbiCardViewHolder.dispatchStatic(18629, owner)).dispatch(381351);
         }
         
         return null;

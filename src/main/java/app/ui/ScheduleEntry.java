@@ -18,6 +18,10 @@ import java.util.List;
 
 
 public class ScheduleEntry extends java.lang.Object implements Comparator {
+
+    // External storage state as last read by ContactLocationPicker.invokeStatic.
+    public static boolean externalStorageWritable;
+    public static boolean externalStorageReadable;
     @SerializedName("name")
     public String name = null;
 

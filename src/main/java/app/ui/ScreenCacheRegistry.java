@@ -44,11 +44,11 @@ public class ScreenCacheRegistry {
             }
 
             case 8:
-                return (ActiveConnector) SessionReceiver.getSingleton(74354);
+                return (SanDriveTask) SessionReceiver.getSingleton(74354);
 
             case 5:
-                if ((ActiveConnector) SessionReceiver.getSingleton(74354) != null) {
-                    ((ActiveConnector) SessionReceiver.getSingleton(74354)).dispatch(190532);
+                if ((SanDriveTask) SessionReceiver.getSingleton(74354) != null) {
+                    ((SanDriveTask) SessionReceiver.getSingleton(74354)).dispatch(190532);
                 }
 
                 return null;

@@ -22,7 +22,7 @@ public class ScreenRouter extends BaseModel {
         Object result = null;
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
-                result = new ResultBuilder<>(null);
+                result = new JsonResultBuilder<>(null);
                 break;
             default:
                 break;

@@ -7,8 +7,8 @@ public class ScrollToTopTask implements Runnable {
         switch (sel % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 // 33 is View.FOCUS_UP: scroll the view back to its top
-                if ((ScrollView) Dispatcher5.dispatchStatic9(404328, holder) != null) {
-                    ((ScrollView) Dispatcher5.dispatchStatic9(404328, holder)).fullScroll(33);
+                if ((ScrollView) RecallSummaryActivity.dispatchStatic9(404328, holder) != null) {
+                    ((ScrollView) RecallSummaryActivity.dispatchStatic9(404328, holder)).fullScroll(33);
                 }
                 return null;
             default:
@@ -25,9 +25,9 @@ public class ScrollToTopTask implements Runnable {
         scrollTop(96754);
     }
 
-    public final Dispatcher5 holder;
+    public final RecallSummaryActivity holder;
 
-    public ScrollToTopTask(Dispatcher5 adapterHolder) {
+    public ScrollToTopTask(RecallSummaryActivity adapterHolder) {
         holder = adapterHolder;
     }
 }

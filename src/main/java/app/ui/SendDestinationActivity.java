@@ -510,7 +510,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     break;
                 }
                 case 48: {
-                    ActivityDelegate delegate = (ActivityDelegate) DelegateFactory.create(171941, this);
+                    MapController2 delegate = (MapController2) ResponseAdapter.registerResponse(171941, this);
                     delegate.setActivity(this);
                     delegate.onCreate(savedState);
                     break;
@@ -696,8 +696,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                         double longitude = list.get(0).getLongitude();
                         place.setLatitude(latitude);
                         place.setLongitude(longitude);
-                        double cld = (Double) BaseApplication.getServiceHelper().invoke(446485);
-                        double laa = (Double) BaseApplication.getServiceHelper().invoke(14515);
+                        double cld = (Double) LocationEventBus2.getServiceHelper().invoke(446485);
+                        double laa = (Double) LocationEventBus2.getServiceHelper().invoke(14515);
                         if (cld != -1.0 && laa != -1.0) {
                             short providerKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b6b);
                             short providerStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd28);
@@ -774,8 +774,8 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     double longitude = (Double) os[1];
                     place.setLatitude(latitude);
                     place.setLongitude(longitude);
-                    double cld = (Double) BaseApplication.getServiceHelper().invoke(139783);
-                    double laa = (Double) BaseApplication.getServiceHelper().invoke(70279);
+                    double cld = (Double) LocationEventBus2.getServiceHelper().invoke(139783);
+                    double laa = (Double) LocationEventBus2.getServiceHelper().invoke(70279);
                     if (cld != -1.0 && laa != -1.0) {
                         Location loc = new Location("");
                         loc.setLatitude(cld);
@@ -929,7 +929,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 case 61: {
                     int commandId = (Integer) os[0];
                     String message = (String) os[1];
-                    handler.post(new MessageRunnable(this, commandId, message));
+                    handler.post(new MessageUpdater(this, commandId, message));
                     break;
                 }
                 case 62:
@@ -1389,16 +1389,16 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 model.setPostalCode(postalCode);
                 model.setLatitude(String.valueOf(targetPlace.getLatitude()));
                 model.setLongitude(String.valueOf(targetPlace.getLongitude()));
-                BaseApplication.getServiceHelper().invoke(302485, model);
+                LocationEventBus2.getServiceHelper().invoke(302485, model);
                 break;
             }
             case 43: {
                 int[] location = new int[2];
                 sendButton.getLocationOnScreen(location);
                 if (callButton.getVisibility() == View.VISIBLE) {
-                    sendProgress.showCommand(remoteCommand.backgroundId, remoteCommand.commandIdStr, location[0]);
+                    sendProgress.showMessage(remoteCommand.backgroundId, remoteCommand.commandIdStr, location[0]);
                 } else {
-                    sendProgress.showCommand(remoteCommand.backgroundId, remoteCommand.commandIdStr, location[0] / 2);
+                    sendProgress.showMessage(remoteCommand.backgroundId, remoteCommand.commandIdStr, location[0] / 2);
                 }
                 sendProgress.setVisibility(View.VISIBLE);
                 break;
@@ -1583,7 +1583,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 break;
             }
             default:
-                return super.invoke(code, os);
+                return super.dispatch(code, os);
         }
         return result;
     }
@@ -1636,7 +1636,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 int commandId = (Integer) os[0];
                 String message = (String) os[1];
                 synchronized (this) {
-                    runOnUiThread(new CommandStatusRunnable(this, commandId));
+                    runOnUiThread(new ActivityNotifyTask(this, commandId));
                 }
                 break;
             }
@@ -1679,7 +1679,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                             historyDataModel.setPOIData(true);
                             historyDataModel.setPlace(place);
                             historyDataModel.setSearchedText("");
-                            BaseApplication.getServiceHelper().invoke(172258, historyDataModel);
+                            LocationEventBus2.getServiceHelper().invoke(172258, historyDataModel);
                             dispatch(27924, place);
                             dispatch(69748);
                             callButton.setVisibility(View.GONE);
@@ -1778,7 +1778,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
             }
             case 4453: {
                 int commandId = (Integer) os[0];
-                CommandRequest request = (CommandRequest) os[1];
+                VehicleRemoteOpsManager request = (VehicleRemoteOpsManager) os[1];
                 if (commandId == 20) {
                     Class<?> handlerClass = Class.forName(FoldDecoder.decode("", (short) ~(MersenneTwister.getSeedInt() ^ 0x6c34)));
                     Class<?>[] paramTypes = new Class<?>[3];
@@ -1831,7 +1831,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                 String message = (String) os[1];
                 ((Integer) os[2]).intValue();
                 synchronized (this) {
-                    runOnUiThread(new CommandResultRunnable(this, commandId));
+                    runOnUiThread(new RequestFailedRunnable(this, commandId));
                 }
                 break;
             }
@@ -1846,7 +1846,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onServiceConnected() {
+    public void showLoading() {
         dispatch(293205);
     }
 
@@ -1855,17 +1855,17 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onTaskStarted() {
+    public void onRequestStarted() {
         dispatch(214217);
     }
 
     @Override
-    public void onCommandSuccess(int i, String s) {
+    public void onRequestFailed(int i, String s) {
         dispatch(107422, i, s);
     }
 
     @Override
-    public void onServiceDisconnected() {
+    public void hideLoading() {
         dispatch(372320);
     }
 
@@ -1874,7 +1874,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onCommandPending(int i, String s, int status) {
+    public void onRequestProgress(int i, String s, int status) {
         dispatch(47056, i, s, status);
     }
 
@@ -1883,7 +1883,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onSessionExpired() {
+    public void refreshHistory() {
         dispatch(325909);
     }
 
@@ -1892,12 +1892,12 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onCommandCancelled() {
+    public void clearHistory() {
         dispatch(460698);
     }
 
     @Override
-    public void onSessionRefreshed() {
+    public void onMapReady() {
         dispatch(279513);
     }
 
@@ -1906,12 +1906,12 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public int getScreenId() {
+    public int getRequestState() {
         return (Integer) dispatch(437742);
     }
 
     @Override
-    public void onPlaceSelected(Place place) {
+    public void addPlace(Place place) {
         dispatch(405991, place);
     }
 
@@ -1928,7 +1928,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onVehicleDataReady() {
+    public void release() {
         dispatch(254092);
     }
 
@@ -1958,24 +1958,24 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onSearchCleared() {
+    public void onLocationUpdated() {
         dispatch(124470);
     }
 
     @Override
-    public void onMapLocationSelected(LatLng lng) {
+    public void moveToLocation(LatLng lng) {
         dispatch(422042, lng);
     }
 
     @Override
     @TargetApi(21)
-    public void applyStatusBarColor() {
+    public void initLollipopUi() {
         dispatch(455493);
     }
 
     @Override
-    public CommandHandler createCommandHandler(int i, CommandRequest request) {
-        return (CommandHandler) dispatch(390154, i, request);
+    public SessionEventTask requestCommand(int i, VehicleRemoteOpsManager request) {
+        return (SessionEventTask) dispatch(390154, i, request);
     }
 
     @Override
@@ -1984,12 +1984,12 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
     }
 
     @Override
-    public void onCommandFailure(int i, String s) {
+    public void onWarning(int i, String s) {
         dispatch(260178, i, s);
     }
 
     @Override
-    public void onCommandResult(int i, String s, int status) {
+    public void onNotify(int i, String s, int status) {
         dispatch(306691, i, s, status);
     }
 

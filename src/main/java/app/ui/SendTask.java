@@ -644,7 +644,7 @@ public class SendTask implements Runnable {
                     nameLength++;
                 }
 
-                RemoteService service = (RemoteService) ClickHandler.resolveHandler(0x5AC32, new String(nameChars, 0, nameLength));
+                DataTransfer service = (DataTransfer) ClickHandler.resolveHandler(0x5AC32, new String(nameChars, 0, nameLength));
                 DataMap params = new DataMap();
                 String accessToken = this.accessToken;
                 int offsetSeed = MersenneTwister.getSeedInt();

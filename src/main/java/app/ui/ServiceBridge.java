@@ -25,7 +25,7 @@ public final class ServiceBridge extends ServiceHandle {
 
    // The operation is chosen by the selector modulo a key computed at runtime.
    private Object dispatch(int selector, Object... args) {
-      MemberInjector result = null;
+      FragmentBinder result = null;
       switch(selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 1: {
             if(this.target != null) {
@@ -57,7 +57,7 @@ public final class ServiceBridge extends ServiceHandle {
             break;
          }
          case 3:
-            result = (MemberInjector)this.invoke(176587);
+            result = (FragmentBinder)this.invoke(176587);
             break;
          case 4:
             this.invoke(460055, (ActivityTarget)args[0]);

@@ -1,7 +1,10 @@
 package app.ui;
 
+import unnamed.FragmentBinder;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Builder of an injector subcomponent (dagger's AndroidInjector.Builder, as FragmentBinder.Callback):
+ * seeded with the instance, it builds the injector (ServiceBridge).
  */
-public interface ServiceHandle {
+public abstract class ServiceHandle extends FragmentBinder.Callback<Object> {
 }

@@ -11,8 +11,14 @@ public class ServiceLocator {
                     ItemScreen.sharedItem = new EventScheduleStore();
                 }
                 return ItemScreen.sharedItem;
+            case 2:
+                return RemoteOpsEvents.getInstance();
         }
         return null;
+    }
+
+    public static Object get(int code, Object... args) {
+        return getInstance(code, args);
     }
 
     public static Object dispatchStatic(int code, Object... args) {

@@ -86,7 +86,7 @@ public class ServiceStatus {
     public static Object logStatus(int selector, Object... args) {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 16:
-                StringBuilder builder = new StringBuilder().append(PlaceDetailsTask.logPrefix);
+                StringBuilder builder = new StringBuilder().append(PlaceDetailsTask.tag);
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~8374 & seed | ~seed & 0x20b6);
                 int seed2 = MersenneTwister.getSeedInt();

@@ -16,11 +16,12 @@ import java.util.HashMap;
 )
 public class SessionCache {
 
-    public static HashMap<String, MqttMessageManager> cache = new HashMap<>();
+    public static HashMap<String, MqttMessageHandler> cache = new HashMap<>();
     // Session objects made once and shared by the screens
     public static SessionController controller;
     public static ServiceApi mEventBus;
     public static SessionManager manager;
+    public static PinSession currentsession;
 
 
     public static Object dispatch(int opcode, Object... args) {
@@ -30,7 +31,7 @@ public class SessionCache {
                 String vin = (String) args[1];
                 MqttConnector mqttClientManager = (MqttConnector) args[2];
                 if (cache.get(vin) == null) {
-                    MqttMessageManager mqttMessageManager = new MqttMessageManager(context, vin, mqttClientManager);
+                    MqttMessageHandler mqttMessageManager = new MqttMessageHandler(context, vin, mqttClientManager);
                     cache.put(vin, mqttMessageManager);
                     return cache.get(vin);
                 }

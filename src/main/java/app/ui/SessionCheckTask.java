@@ -53,7 +53,7 @@ public class SessionCheckTask implements Runnable {
                 String eventLabel = new String(labelCodes, 0, labelLength);
                 if (isLocale) {
                     VehiclePrefAdapter.getUiHelper(host.owner).dispatch(395272, Boolean.valueOf(VehiclePrefAdapter.getTouchSwitch(host.owner).isChecked()));
-                    VehiclePrefAdapter.getFeatureFlags(host.owner).submitSan(VehiclePrefAdapter.getContext2(host.owner), VehiclePrefAdapter.getNotifySwitch(host.owner).getCurrentSan(), VehiclePrefAdapter.getUiHelper(host.owner));
+                    VehiclePrefAdapter.getFeatureFlags(host.owner).subscribe(VehiclePrefAdapter.getContext2(host.owner), VehiclePrefAdapter.getNotifySwitch(host.owner).getCurrentSan(), VehiclePrefAdapter.getUiHelper(host.owner));
                     EventReporter firstReporter = (EventReporter) RecallHistoryListener.createInstance(404291);
                     // decode the first parameter of the first event
                     int firstSeed = SeedGenerator.nextInt();

@@ -44,7 +44,7 @@ public class SessionEventTask implements Runnable {
         switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 48: {
                 Context context = (Context) args[0];
-                return new SessionContextHelper(context);
+                return new SessionController(context);
             }
             default:
                 return null;
@@ -663,6 +663,11 @@ public class SessionEventTask implements Runnable {
 
     public void setReason(String reason) {
         handle(120858, reason);
+    }
+
+    // label 2: tells the listener and clears the command's state (keys, token, payload)
+    public void clearPayload() {
+        handle(2);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -26,14 +26,14 @@ public class SessionGateProvider implements Supplier {
    }
 
    private Object createProvider(int what, Object... args) {
-      InjectorFactory result;
+      PinTaskBase result;
 
       switch(what % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
          case 1910:
-            result = (InjectorFactory) this.invokeCreate(274174);
+            result = (PinTaskBase) this.invokeCreate(274174);
             break;
          case 1: {
-            result = new FragmentInjectorFactory(this.context, null);
+            result = new HashBuilder(this.context, null);
          }
          break;
          default:

@@ -35,7 +35,7 @@ public class SessionProvider implements AlertService {
     }
 
     public SessionProvider(Context context) {
-        locationComponent = new UbiConsentHandler(context);
+        locationComponent = new LocationRequest2(context);
     }
 
     private Object invokeImpl(int messageId, Object... args) {

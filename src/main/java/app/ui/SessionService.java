@@ -320,7 +320,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         ResponseCallback callback = (ResponseCallback) args[1];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
-                        RequestManager manager = (RequestManager) ResultResponder.createSession(408938);
+                        LinkedApplicationsClient manager = (LinkedApplicationsClient) ResultResponder.createSession(408938);
                         short key = (short) (SeededRandom.getSeedInt() ^ 0xffffb120);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -416,7 +416,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                             throw e.getCause();
                         }
                         String storedValue = (String) stored;
-                        RequestManager manager = (RequestManager) ResultResponder.createSession(408938);
+                        LinkedApplicationsClient manager = (LinkedApplicationsClient) ResultResponder.createSession(408938);
                         String lowerValue = storedValue.toLowerCase();
                         int tagSeed = SeededRandom.getSeedInt();
                         manager.dispatch(455913, appContext, currentUser, lowerValue,
@@ -430,7 +430,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         String currentSan = SessionFactory.getInstance(appContext).getCurrentSan();
-                        ((RequestManager) ResultResponder.createSession(408938)).dispatch(5334, appContext, currentUser, currentSan, callback);
+                        ((LinkedApplicationsClient) ResultResponder.createSession(408938)).dispatch(5334, appContext, currentUser, currentSan, callback);
                         break;
                     }
                 case 9:
@@ -704,7 +704,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         String currentSan = SessionFactory.getInstance(appContext).getCurrentSan();
-                        ((RequestManager) ResultResponder.createSession(408938)).dispatch(196440, appContext, currentUser, currentSan, parameter, callback);
+                        ((LinkedApplicationsClient) ResultResponder.createSession(408938)).dispatch(196440, appContext, currentUser, currentSan, parameter, callback);
                         break;
                     }
                 case 20:

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ActivityHelper;
+import androidx.core.app.ActivityCompat;
 
 public class SettingsCallable implements Callable {
 
@@ -38,7 +38,7 @@ public class SettingsCallable implements Callable {
       case 3:
         Activity activity = (Activity) params[0];
         int seed = MersenneTwister.getSeedInt();
-        return ActivityHelper.query(activity, RefreshTask.decodeText("", (short) ((seed | 0xfffff613) & (~seed | ~-2541))));
+        return ActivityCompat.shouldShowRequestPermissionRationale(activity, RefreshTask.decodeText("", (short) ((seed | 0xfffff613) & (~seed | ~-2541))));
     }
     return null;
   }

@@ -4,4 +4,7 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface ShadowServiceListener {
+    void initialize();
+
+    Object dispatchEvent(int eventType, Object... args);
 }

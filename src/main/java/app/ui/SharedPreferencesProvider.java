@@ -5,9 +5,9 @@ import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHe
 import unnamed.TypedCallback;
 
 public final class SharedPreferencesProvider implements TypedCallback {
-    public final PreferencesModule module;
+    public final RecallModule module;
 
-    public SharedPreferencesProvider(PreferencesModule module) {
+    public SharedPreferencesProvider(RecallModule module) {
         this.module = module;
     }
 
@@ -21,7 +21,7 @@ public final class SharedPreferencesProvider implements TypedCallback {
                 }
             case 1:
                 {
-                    result = (SharedPreferencesHelper) SharedPreferencesFactory.provideStatic(357822, module);
+                    result = TimeRange.openPreferences(module);
                     break;
                 }
             default:

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Callback of the location-settings check that the distance sort of the search results waits for
+ * (a {@link ResultCallback}: success, failure, complete).
  */
-public interface SortListener {
+public interface SortListener extends ResultCallback {
 }

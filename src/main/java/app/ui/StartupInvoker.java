@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 public class StartupInvoker implements Callable {
-    public final StartupCoordinator owner;
-    public StartupInvoker(StartupCoordinator owner) {
+    public final ReflectiveInvoker5 owner;
+    public StartupInvoker(ReflectiveInvoker5 owner) {
         this.owner = owner;
     }
 

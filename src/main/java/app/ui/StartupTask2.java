@@ -29,7 +29,7 @@ public Object invoke(int id, Object... args) {
 private Object handle(int id, Object... args) {
 	switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 	case 3814:
-	new Dispatchable1().dispatch(13943, ((Integer) OperationProgressTask.dispatchStatic(213767, owner)).intValue());
+	new MessageDispatcher().dispatch(13943, ((Integer) OperationProgressTask.dispatchStatic(213767, owner)).intValue());
 	((ItemSelectListener) OperationProgressTask.dispatchStatic(106887, owner))
 			.onItemSelected((Integer) OperationProgressTask.dispatchStatic(213767, owner), 14);
  break;
@@ -80,7 +80,7 @@ return null;
 
 			Dispatchable5 dispatchable5 = ClearButtonWatcher.sharedRef;
 			if (dispatchable5 != null) {
-				dispatchable5.invoke(232811, 3);
+				dispatchable5.dispatch(232811, 3);
 			}
 
 			// Look up the application instance through reflection

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public final class StatusMessageBuilder<T> implements AttributeBuilder {
+public final class StatusMessageBuilder<T> implements AttributeBuilder, JsonModelBuilder {
     public StatusMessageBuilder() {}
 
     public StatusMessageBuilder(BuilderToken token) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.Utilities;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater3 implements Runnable{
 
@@ -60,8 +60,8 @@ public class StatusTextUpdater3 implements Runnable{
                     }
                 }
 
-                ((TextView) DriveAlertFragment.invokeMethod(288307, fragment)).setTextColor(Utilities.getColor(fragment.getActivity(), R.color.DA_Active_grey));
-                ((TextView) DriveAlertFragment.invokeMethod(339425, fragment)).setTextColor(Utilities.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertFragment.invokeMethod(288307, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertFragment.invokeMethod(339425, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
                 ((TextView) DriveAlertFragment.invokeMethod(288307, fragment)).setVisibility(View.VISIBLE);
                 ((TextView) DriveAlertFragment.invokeMethod(339425, fragment)).setVisibility(View.VISIBLE);
                 return null;

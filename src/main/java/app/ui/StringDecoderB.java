@@ -53,7 +53,7 @@ public class StringDecoderB implements Runnable {
         switch ($seed % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 File file = new File(imagePath);
-                Boolean fileExist = (Boolean) ((FileValidator) ImageCacheProvider.getViewModel(23238, holder.getContext())).dispatch(406828, file);
+                Boolean fileExist = (Boolean) ((Dispatcher4) RecallFetchTask.getViewModel(23238, holder.getContext())).dispatch(406828, file);
                 if (fileExist) {
                     ImageLoader.with(holder.getContext()).load(file).cacheStrategy(CacheStrategy.DEFAULT).placeholder(R.drawable.uconnect_black_medium).error(R.drawable.uconnect_black_medium).into((ImageView) RemoteOperationFragment.dispatchSessionAction(186056, holder));
                 } else {

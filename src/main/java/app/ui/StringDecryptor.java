@@ -23,6 +23,11 @@ public class StringDecryptor {
         constantText = new String(codePoints, 0, count);
     }
 
+    // Decoder of a hidden string literal; the literals stay hidden, so it returns the text it is given.
+    public static String decryptString(String text, short key, short step) {
+        return text;
+    }
+
     // Base64-style decoding: filler characters are stripped and the padding is restored before
     // every group of four characters is turned into three bytes.
     public static byte[] decode(String input) {

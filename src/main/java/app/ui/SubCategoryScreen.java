@@ -67,7 +67,7 @@ public class SubCategoryScreen extends AttributeCategory {
     public static Object staticDispatch(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 14:
-                return new ValueHolder<>(null);
+                return new Wrapper<>(null);
             default:
                 return null;
         }

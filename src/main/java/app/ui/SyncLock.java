@@ -30,7 +30,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
     // Broadcast receiver registered by the dispatcher; null while not registered.
     public IntentReceiver speedReceiver;
     // Callback handed to the broadcast receiver.
-    public Dispatcher8 listener = new LoggingHandler(this);
+    public Dispatcher8 listener = new LoggingHandler((SpeedMonitor) this);
 
     /**
      * Reads or updates the shared location state.

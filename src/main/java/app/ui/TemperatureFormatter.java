@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * {@link PlaceholderModel}, formatting the value according to the units selected
  * by the user and keeping the existing attribute unless the payload is newer.
  */
-public final class TemperatureFormatter<T> implements ItemBuilder {
+public final class TemperatureFormatter<T> implements JsonModelBuilder {
     public static int codeOne = 1;
     public static int codeTwo = 2;
     public static int codeFive = 5;

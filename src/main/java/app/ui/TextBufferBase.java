@@ -52,6 +52,11 @@ public abstract class TextBufferBase {
     return handle(op, args);
   }
 
+  // the same entry under the name the subclasses override
+  public Object invoke(int op, Object... args) {
+    return dispatch(op, args);
+  }
+
   @Override
   public String toString() {
     return ((String)this.handle(199507));

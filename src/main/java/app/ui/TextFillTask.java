@@ -9,7 +9,7 @@ public class TextFillTask extends AsyncTask {
     }
 
     public String setAndGetText(String... userId) {
-        EditText text = ApiResponseTask.inputField;
+        EditText text = ApiResponseTask.pinEditText;
         int mask = 0x3f019bcf ^ 0x3f01b55e;
         int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
@@ -32,7 +32,7 @@ public class TextFillTask extends AsyncTask {
             length = (length & 1) + (length | 1);
         }
         text.setText(new String(chars, 0, length));
-        return ApiResponseTask.inputField.getText().toString();
+        return ApiResponseTask.pinEditText.getText().toString();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TimestampRunnable implements Runnable {
     public static Object formatDateString(int action, Object ... args) throws Throwable {
         switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2 :
-                return (String) DateFormatTask.formatDateSafely(106883, (Date) DateParser.parseDate(269529, (String) args[0], (String) args[1]));
+                return (String) DateFormatTask.formatDateSafely(106883, (Date) DateParser.parseDateRange(269529, (String) args[0], (String) args[1]));
         }
         return null;
     }

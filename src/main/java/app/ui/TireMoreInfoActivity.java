@@ -158,7 +158,7 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
 
             case 88: {
 
-                wvTireMoreInfo.setWebViewClient(new InfoWebViewClient());
+                wvTireMoreInfo.setWebViewClient(new CustomWebViewClient2());
 
                 btorbActivityBack.setOnClickListener(this);
 

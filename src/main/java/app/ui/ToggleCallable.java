@@ -41,7 +41,7 @@ public class ToggleCallable implements Callable {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 UbiUserDataActivity ubi = (UbiUserDataActivity) p[0];
-                ubi.presenter = (BindingValue) p[1];
+                ubi.componentDataMapper = (BindingValue) p[1];
                 return null;
 
             default:

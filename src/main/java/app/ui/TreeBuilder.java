@@ -7,6 +7,13 @@ import org.json.JSONObject;
 
 public final class TreeBuilder<T> implements JsonModelBuilder {
 
+    public TreeBuilder() {}
+
+    // The synthetic constructor that SubCategoryScreen2 calls with null.
+    public TreeBuilder(AccessMarker marker) {
+        this();
+    }
+
     @Override
     public Object dispatch(int opc, Object... args) {
         return resolveNode(opc, args);

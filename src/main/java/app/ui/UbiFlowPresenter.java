@@ -51,7 +51,7 @@ public final class UbiFlowPresenter implements RecallListener2 {
 				break;
 			case 4617:
 				CallbackHandler callback = (CallbackHandler) params[0];
-				view.handle(112106, true);
+				view.dispatch(112106, true);
 				//start the ubi data flow
 				interactor.handle(455761, callback, new CommandHandler(this, callback));
 				break;
@@ -66,13 +66,23 @@ public final class UbiFlowPresenter implements RecallListener2 {
 		dispatch(233016, value);
 	}
 
-	@Override
 	public void detach() {
 		dispatch(174774);
 	}
 
-	@Override
 	public Object handle(int msg, Object... params) {
 		return dispatch(msg, params);
+	}
+
+	// RecallListener2 names the detach of the view onRefresh
+	@Override
+	public void onRefresh() {
+		detach();
+	}
+
+	// RecallListener2 names the presenter's entry point getSharedInstance
+	@Override
+	public Object getSharedInstance(int msg, Object... params) {
+		return handle(msg, params);
 	}
 }

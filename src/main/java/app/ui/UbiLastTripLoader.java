@@ -25,14 +25,24 @@ public class UbiLastTripLoader implements RecallBannerCallback {
         this.context = context;
     }
 
-    @Override
     public void setCallback(Object o) {
         handle( 391014, o);
     }
 
-    @Override
     public void load() {
         handle( 286302);
+    }
+
+    // RecallBannerCallback names the hand-over of the callback onRecallStatus
+    @Override
+    public void onRecallStatus(Object o) {
+        setCallback(o);
+    }
+
+    // RecallBannerCallback names the start of the load onRecallCleared
+    @Override
+    public void onRecallCleared() {
+        load();
     }
 
     @Override

@@ -35,7 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.core.content.ContextCompat;
-import unnamed.DialogHelper;
+import androidx.appcompat.app.AlertDialog;
 
 public class UbiUserDataActivity extends BaseActivity implements View.OnClickListener, UbiConsentView, ConnectionCallbacks, TextWatcher, View.OnTouchListener, TextView.OnEditorActionListener {
     public BindingValue componentDataMapper;
@@ -57,7 +57,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
     public ImageView closeImage;
     public TextView initialTextView;
     public LoadingSpinnerView loaderView;
-    public DialogHelper progressDialog;
+    public AlertDialog progressDialog;
     public final int REQUEST_CODE = 100;
     public String requestId;
     public String userToken;
@@ -274,7 +274,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     RelativeLayout progressLayout = new RelativeLayout(this);
                     LoadingSpinnerView loadingSpinnerView = new LoadingSpinnerView(this);
                     progressLayout.addView(loadingSpinnerView, progressParams);
-                    DialogHelper.Builder dialogBuilder = new DialogHelper.Builder(this, R.style.LightDialogTheme);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.LightDialogTheme);
                     dialogBuilder.setView(progressLayout);
                     this.progressDialog = dialogBuilder.create();
                     this.progressDialog.setCanceledOnTouchOutside(false);
@@ -338,7 +338,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
                     this.cityField.setInputType(524288);
                     this.zipField.setInputType(2);
                     this.firstNameField.setFilters(new InputFilter[]{InputCharFilter.INSTANCE, new InputFilter.LengthFilter(256)});
-                    this.lastNameField.setFilters(new InputFilter[]{InputFilterHolder.FILTER, new InputFilter.LengthFilter(256)});
+                    this.lastNameField.setFilters(new InputFilter[]{InputCharFilter.INSTANCE, new InputFilter.LengthFilter(256)});
                     this.phoneField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
                     this.streetField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(256)});
                     this.cityField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(256)});
@@ -823,7 +823,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void showFCAErrorMessage(FCAUIErrorModel errorModel) {
+    public void showError(FCAUIErrorModel errorModel) {
         handle(189048, errorModel);
     }
 
@@ -863,7 +863,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void showErrorMessage(String errorMsg, int resultCode) {
+    public void showMessage(String errorMsg, int resultCode) {
         handle(133663, errorMsg, resultCode);
     }
 

@@ -27,6 +27,26 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
     private JSONObject valetDetails;
     private StatusManager statusManager;
 
+    // The request waits for its status while it is enabled.
+    public boolean isLoginActivitiesCall() {
+        return isEnabled();
+    }
+
+    // Runs the request again in the background while retries are left, else ends it.
+    public void scheduleRetry() {
+        if (getCounter() < getRetryCount()) {
+            incrementCounter();
+            startInBackground();
+        } else {
+            completeTask();
+        }
+    }
+
+    // Clears the request state and tells the listener that it ended.
+    public void completeTask() {
+        reset();
+    }
+
     public ValetDeleteTask(Context context, VehicleRemoteOpsManager appConfig) throws Throwable {
         super(context, 22, appConfig);
         this.setRetryCount(4);
@@ -86,7 +106,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 throw e.getCause();
                             }
 
-                            UserInfoModel userInfo = DealerInfo.getUserInfoData(SessionFactory.getInstance(this.context).getCurrentUser());
+                            UserInfoModel userInfo = SessionFactory.getInstance(this.context).getUserInfoData(SessionFactory.getInstance(this.context).getCurrentUser());
                             int seedA = SeedGenerator2.computeSeedInt();
                             int seedB = SeedGenerator2.computeSeedInt();
                             Class<?> idClass = Class.forName(VehicleImageLoadTask.decodeString("", (short) (~-418 & seedA | ~seedA & ~0x1a1), (short) (~-27195 & seedB | ~seedB & ~0x6a3a)));

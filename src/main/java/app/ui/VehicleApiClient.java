@@ -484,7 +484,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                         }
                         int sixthHeaderSeed = MersenneTwister.getSeedInt();
                         int sixthHeaderStepSeed = MersenneTwister.getSeedInt();
-                        String sixthHeaderValue = ConnectionCallbacks.decode("",
+                        String sixthHeaderValue = DualKeyDecoder.decode("",
                                 (short) ((sixthHeaderSeed | 0x4f5a) & (~sixthHeaderSeed | ~20314)),
                                 (short) (~1404 & sixthHeaderStepSeed | ~sixthHeaderStepSeed & 0x57c));
                         try {
@@ -531,7 +531,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 String san = (String) args[2];
                 ResponseInterface callback = (ResponseInterface) args[3];
                 TaskResult taskResult = new TaskResult();
-                ChargeScheduleStatusTask statusTask = new ChargeScheduleStatusTask(this, context, accountUid, san);
+                VehicleStatusTask statusTask = new VehicleStatusTask(this, context, accountUid, san);
                 VehicleStatusCallback statusCallback = new VehicleStatusCallback(this, context, taskResult, callback);
                 int etaSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) (~-30099 & etaSeed | ~etaSeed & ~0x7592);
@@ -579,7 +579,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                 String san = (String) args[2];
                 ResponseInterface callback = (ResponseInterface) args[3];
                 TaskResult taskResult = new TaskResult();
-                RemoteScheduleTask scheduleTask = new RemoteScheduleTask(this, context, accountUid, san);
+                ScheduleFetchTask scheduleTask = new ScheduleFetchTask(this, context, accountUid, san);
                 ScheduleCallback scheduleCallback = new ScheduleCallback(this, taskResult, context, callback);
                 int gammaSeed = MersenneTwister.getSeedInt();
                 short classKey = (short) ((gammaSeed | 0x2fca) & (~gammaSeed | ~12234));
@@ -673,7 +673,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     scheduleRequest.setChargeProfileEnabledWeekends("" + chargeScheduleBean.isWeekendsEnabled());
                     boolean empty = TextUtils.isEmpty(chargeScheduleBean.getChargeEndWeekDayHr());
                     int betaSeed = MersenneTwister.getSeedInt();
-                    String defaultValue = ConnectionCallbacks.decode("", (short) ((betaSeed | 0x315f) & (~betaSeed | ~12639)),
+                    String defaultValue = DualKeyDecoder.decode("", (short) ((betaSeed | 0x315f) & (~betaSeed | ~12639)),
                             (short) (MersenneTwister.getSeedInt() ^ 0x53dd));
                     if (empty) {
                         scheduleRequest.setChargeEndWeekDayHr(defaultValue);
@@ -1244,7 +1244,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             if (!TextUtils.isEmpty(model.getBattery().getChargingStatus())) {
                                 int gammaSeed = MersenneTwister.getSeedInt();
                                 int secondGammaSeed = MersenneTwister.getSeedInt();
-                                if (ConnectionCallbacks.decode("", (short) (~23103 & gammaSeed | ~gammaSeed & 0x5a3f),
+                                if (DualKeyDecoder.decode("", (short) (~23103 & gammaSeed | ~gammaSeed & 0x5a3f),
                                         (short) ((secondGammaSeed | 0x25aa) & (~secondGammaSeed | ~9642)))
                                         .equalsIgnoreCase(model.getBattery().getChargingStatus())) {
                                     int etaSeed = MersenneTwister.getSeedInt();
@@ -1658,7 +1658,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                             }
                             int firstZetaSeed = MersenneTwister.getSeedInt();
                             int secondZetaSeed = MersenneTwister.getSeedInt();
-                            String secondContextMethodName = ConnectionCallbacks.decode("",
+                            String secondContextMethodName = DualKeyDecoder.decode("",
                                     (short) ((firstZetaSeed | 0xffffa7aa) & (~firstZetaSeed | ~-22614)),
                                     (short) ((secondZetaSeed | 0xffffabe5) & (~secondZetaSeed | ~-21531)));
                             String secondContextResult;
@@ -1756,7 +1756,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                     LinkedHashMap<String, VehicleDiscoveryModel> vehicleList = manager.getVehicleList(manager.getCurrentUser());
                     if (vehicleList != null) {
                         for (String san : vehicleList.keySet()) {
-                            ((MqttMessageHandler) MqttMessageHandlerFactory.dispatchStatic(199825, context, san, mqttConnection)).dispatch(199822);
+                            ((MqttMessageHandler) SessionCache.dispatch(199825, context, san, mqttConnection)).dispatch(199822);
                         }
                     }
                     break;

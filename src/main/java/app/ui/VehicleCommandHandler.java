@@ -431,7 +431,7 @@ public class VehicleCommandHandler implements CommandDispatchable {
                 String destination = (String) _abc[0];
                 DataMapModel model = (DataMapModel) _abc[1];
 
-                new Thread(new DataMapRequestTask(this, model, destination)).start();
+                new Thread(new DataMapUploadRunnable(this, model, destination)).start();
 
                 break;
             }

@@ -50,7 +50,6 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 	/**
 	 * Routes an operation code to the matching operation of this instance.
 	 */
-	@Override
 	public Object handle(final int code, final Object... args) {
 		try {
 			switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -94,11 +93,11 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 	}
 
 	private void notifyInitialConnection() {
-		new VehicleDiscoveryCallback(this.context, this.mqttClient).perform(18590);
+		try { new VehicleDiscoveryCallback(this.context, this.mqttClient).dispatch(18590); } catch (Throwable thrown) { throw rethrow(thrown); }
 	}
 
 	private void notifyConnected() {
-		new VehicleDiscoveryCallback(this.context, this.mqttClient).perform(111529);
+		try { new VehicleDiscoveryCallback(this.context, this.mqttClient).dispatch(111529); } catch (Throwable thrown) { throw rethrow(thrown); }
 	}
 
 	/**
@@ -106,7 +105,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 	 * @param context - context
 	 */
 	public void initializeForInitialRequest(final Context context) {
-		this.mqttClient = (MqttConnector) MQTTConnectorMgr.getInstance(394997, context, this);
+		try { this.mqttClient = ActivityCloser.getSharedInstance(context, this); } catch (Throwable thrown) { throw rethrow(thrown); }
         this.context = context;
         this.connected = this.mqttClient.isMQTTconnectionSuccessful();
         sessionManager = SessionFactory.getInstance(this.context);
@@ -120,7 +119,7 @@ public class VehicleDiscoveryCloud implements MqttConnectionListener,
 	 * @param context - context
 	 */
 	public void initialize(final Context context) {
-		this.mqttClient = (MqttConnector) MQTTConnectorMgr.getInstance(394997, context, this);
+		try { this.mqttClient = ActivityCloser.getSharedInstance(context, this); } catch (Throwable thrown) { throw rethrow(thrown); }
         this.context = context;
         this.connected = this.mqttClient.isMQTTconnectionSuccessful();
         sessionManager = SessionFactory.getInstance(this.context);

@@ -44,7 +44,7 @@ public class VehicleDiscoveryTask extends Thread {
                         VehicleDiscoveryModel currentVehicleData = ((SessionManager) ServiceLocator6.dispatchStatic(441467, owner))
                                 .getCurrentVehicleData();
                         if (currentVehicleData == null) {
-                            DataService dataService = (DataService) ServiceLocator6.dispatchStatic(408950, owner);
+                            CommandDispatchable dataService = (CommandDispatchable) ServiceLocator6.dispatchStatic(408950, owner);
                             short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x2043);
                             int messageSeed = MersenneTwister.getSeedInt();
                             short messageStep = (short) (~17293 & messageSeed | ~messageSeed & 0x438d);
@@ -237,7 +237,7 @@ public class VehicleDiscoveryTask extends Thread {
                         String vehicleSan = currentVehicleData.getSan();
                         com.prirazo.uconnect.communication.watch.model.VehicleDiscoveryModel watchModel = new com.prirazo.uconnect.communication.watch.model.VehicleDiscoveryModel(nickname,
                                 isPublishedStr, asset, publishedList, vehicleSan, selectedIndex, make, currentSanSdp, locationServiceAvailable);
-                        ((DataService) ServiceLocator6.dispatchStatic(408950, owner)).dispatch(130448, currentVehicleData.getSan(), watchModel);
+                        ((CommandDispatchable) ServiceLocator6.dispatchStatic(408950, owner)).dispatch(130448, currentVehicleData.getSan(), watchModel);
                     } catch (Exception e2) {
                         FCALog.e(e2.getMessage());
                     }

@@ -36,7 +36,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                     String onRequest = (String) args[0];
                     String offRequest = (String) args[1];
                     VehiclePrefAdapter.setSkipSync(screen,  false);
-                    RowHelper rowHelper = VehiclePrefAdapter.getRowHelper(screen);
+                    SessionController rowHelper = VehiclePrefAdapter.rowHelperOf(screen);
                     Context context = VehiclePrefAdapter.getContext2(screen);
 
                     // the helper class, its parameter types and method name are decoded at runtime
@@ -148,7 +148,7 @@ public class VehicleFinderToggle implements CommandInvoker{
                     int immobiliserAlarmId = (Integer) args[2];
                     VehiclePrefAdapter.setSkipSync(screen,  false);
                     if (immobiliserAlarmId == 2) {
-                        RowHelper rowHelper = VehiclePrefAdapter.getRowHelper(screen);
+                        SessionController rowHelper = VehiclePrefAdapter.rowHelperOf(screen);
                         Context context = VehiclePrefAdapter.getContext2(screen);
                         String extraArgument;
                         {

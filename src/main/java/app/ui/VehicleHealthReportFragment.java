@@ -638,7 +638,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             }
             if ((Boolean) value) {
                 mainViewLayout.setVisibility(View.GONE);
-                new VhrRefreshThread(this, null).start();
+                new WorkerThread(this, null).start();
                 return;
             }
         }
@@ -812,7 +812,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             case 1:
                 if (this.mainViewLayout != null) {
                     hostActivity.runOnUiThread(new HideViewTask(this));
-                    SessionPresenter sessionPresent = (SessionPresenter) XPresent.createSession(218410);
+                    VhrDataLoader sessionPresent = (VhrDataLoader) SessionFactory2.createSession(218410);
                     sessionPresent.dispatch(428123, getActivity(), currentSan, currentUser, this);
                 }
                 break;
@@ -1289,7 +1289,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             throw e.getCause();
         }
         if ((Boolean) value) {
-            DealerSessionPresenter sessionPresent = (DealerSessionPresenter) DealerPresent.createSession(218411);
+            TaskDispatcher sessionPresent = (TaskDispatcher) DealerPresent.createSession(218411);
             sessionPresent.dispatch(65012, getActivity(), responseCallback);
 
             VehicleInfoFragment2 parentFragment = (VehicleInfoFragment2) getParentFragment();
@@ -1538,7 +1538,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements Respo
             throw e.getCause();
         }
         if ((Boolean) value) {
-            DealerSessionPresenter sessionPresent = (DealerSessionPresenter) DealerPresent.createSession(218411);
+            TaskDispatcher sessionPresent = (TaskDispatcher) DealerPresent.createSession(218411);
             sessionPresent.dispatch(28342, getActivity(), couponsModel.getDealerCode(), couponsModel.getLocationCode(), responseCallback);
 
             VehicleInfoFragment2 parentFragment = (VehicleInfoFragment2) getParentFragment();

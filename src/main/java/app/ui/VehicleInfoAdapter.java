@@ -53,7 +53,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
     public ArrayList<Integer> cardSequence;
     public VehicleInfoListener sequenceListener;
     public DragCardViewHolder currentHolder;
-    public unnamed.ud dragHelper;
+    public androidx.recyclerview.widget.ItemTouchHelper dragHelper;
     public FlagHolder configProvider;
     public DispatchTarget stateStore;
     public SessionManager sessionManager;
@@ -308,8 +308,8 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                 VehicleInfoAdapter vehicleInfoAdapterRef = ((VehicleInfoAdapter) params[0]);
                 RecyclerView rv = ((RecyclerView) params[1]);
                 ItemTouchCallback itemTouchCallback = new ItemTouchCallback(vehicleInfoAdapterRef);
-                dragHelper = new unnamed.ud(itemTouchCallback);
-                dragHelper.j(rv);
+                dragHelper = new androidx.recyclerview.widget.ItemTouchHelper(itemTouchCallback);
+                dragHelper.attachToRecyclerView(rv);
                 return null;
             }
 

@@ -1019,7 +1019,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     if (timer != null) {
                         timer.cancel();
                     }
-                    refreshTimer = new DeepRefreshTimer(this, 20000, 5000, san).start();
+                    refreshTimer = new VehicleInfoTimer(this, 20000, 5000, san).start();
                     return null;
                 }
                 case 213: {
@@ -1173,7 +1173,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         Context context = getContext();
                         String san = sessionManager.getCurrentVehicleData().getSan();
                         Context context1 = getContext();
-                        featureManager = (ChargeSchedulePresenter) PresenterFactory.create(441469, context, this, san, new ChargeScheduleClient(context1));
+                        featureManager = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, context, this, san, new RemoteCommandDataSourceImpl(context1));
                     }
                     return null;
                 case 218: {
@@ -2051,7 +2051,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 }
                 return null;
             case 204: {
-                VehicleListProvider provider = RequestEmitter.getVehicleListProvider();
+                AppInterface provider = TouchForwarder.getProvider();
                 if (provider != null) {
                     provider.dispatch(12330, currentSan);
                 }
@@ -2177,10 +2177,10 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 dispatchLifecycle(358042, false);
                 return null;
             case 3521: {
-                unnamed.ViewHolderRecycler vehicleInfoViewDispatch = (unnamed.ViewHolderRecycler) args[0];
+                androidx.recyclerview.widget.ItemTouchHelper vehicleInfoViewDispatch = (androidx.recyclerview.widget.ItemTouchHelper) args[0];
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) args[1];
                 this.swipeRefresh.setEnabled(false);
-                vehicleInfoViewDispatch.recycle(viewHolder);
+                vehicleInfoViewDispatch.startDrag(viewHolder);
                 return null;
             }
             case 4411: {

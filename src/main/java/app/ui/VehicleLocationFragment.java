@@ -109,7 +109,7 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
     // Boundary alert drawing.
     public View boundaryLayout;
     public ServiceActivation serviceActivation;
-    public AlertRef alertRef;
+    public Geofence alertRef;
     public ArrayList polygonList = new ArrayList();
     public boolean boundaryEditing;
     public boolean polygonMode;

@@ -396,7 +396,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     }
                     String taskMethodName = (String) methodNameValue;
                     int callId = new Random().nextInt(Integer.MAX_VALUE);
-                    ReflectiveTask dispatchTask = new ReflectiveTask(callId, taskClassName, taskMethodName);
+                    ReflectiveTask3 dispatchTask = new ReflectiveTask3(callId, taskClassName, taskMethodName);
                     int mixedId = IdMixer.combine(callId, dispatchTask.getId());
                     synchronized (EntryScheduler.entries) {
                         long id = dispatchTask.getId();
@@ -592,7 +592,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     }
                     String nextTaskMethodName = (String) nextMethodNameValue;
                     int nextCallId = new Random().nextInt(Integer.MAX_VALUE);
-                    ReflectiveTask nextDispatchTask = new ReflectiveTask(nextCallId, nextTaskClassName, nextTaskMethodName);
+                    ReflectiveTask3 nextDispatchTask = new ReflectiveTask3(nextCallId, nextTaskClassName, nextTaskMethodName);
                     int nextMixedId = IdMixer.combine(nextCallId, nextDispatchTask.getId());
                     synchronized (EntryScheduler.entries) {
                         long id = nextDispatchTask.getId();

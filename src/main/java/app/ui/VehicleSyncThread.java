@@ -169,7 +169,7 @@ public class VehicleSyncThread extends Thread {
                         String nickname = vehicleDiscoveryModel.getNickname();
                         String san = vehicleDiscoveryModel.getSan();
                         com.prirazo.uconnect.communication.watch.model.VehicleDiscoveryModel watchModel = new com.prirazo.uconnect.communication.watch.model.VehicleDiscoveryModel(nickname, commandText, asset, commandList, san, displayMode, make, currentSanSdp, locationServiceAvailable);
-                        ((WatchDataSender) RemoteCommandController.dispatchStatic(408950, this.host)).dispatch(102222, vehicleDiscoveryModel.getSan(), watchModel);
+                        ((CommandDispatchable) RemoteCommandController.dispatchStatic(408950, this.host)).dispatch(102222, vehicleDiscoveryModel.getSan(), watchModel);
                         RemoteCommandController.dispatchStatic(134766, this.host, vehicleDiscoveryModel.getSan());
                         RemoteCommandController.dispatchStatic(204472, this.host);
                         this.host.dispatch(339585, vehicleDiscoveryModel.getSan(), "");

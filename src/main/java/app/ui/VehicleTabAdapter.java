@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.PagerAdapterBase;
-import unnamed.PagerFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public class VehicleTabAdapter extends PagerAdapterBase {
 
@@ -26,7 +26,7 @@ public class VehicleTabAdapter extends PagerAdapterBase {
     public final String title;
     public static HistoryProvider sharedCache;
 
-    public VehicleTabAdapter(LogoutFragment fragment, PagerFragmentManager fragmentManager) {
+    public VehicleTabAdapter(LogoutFragment fragment, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.host = fragment;
         this.title = "";

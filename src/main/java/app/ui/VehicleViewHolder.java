@@ -116,7 +116,7 @@ public class VehicleViewHolder extends ExpandableViewHolder  {
         vehicleName.setText((String)vehicleDetailItem._get(120824));
         if((String) vehicleDetailItem._get(46471) != null)
         {
-            String imageFilePath = (String) ((AccountTask)LoadCallback.getSharedInstance(162647, context)).execute(32907, context, ((String)vehicleDetailItem._get(111529)));
+            String imageFilePath = (String) ((AccountTask)LoadCallback.getSharedInstance(162647, context)).dispatch(32907, context, ((String)vehicleDetailItem._get(111529)));
             handle(302108, imageFilePath);
         }
          if((Boolean) vehicleDetailItem._get(302058))

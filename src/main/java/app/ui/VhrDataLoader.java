@@ -167,7 +167,6 @@ public class VhrDataLoader implements Dispatchable{
     }
 
 
-    @Override
     public Object dispatch(int op, Object... objects) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return runOperation(op, objects);
     }

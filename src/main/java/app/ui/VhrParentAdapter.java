@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 public class VhrParentAdapter extends RecyclerView.Adapter{
     public List<VhrParentModel> parentModels;
-    public PositionNotifier listener;
+    public ParentItemListener listener;
     public Context context;
 
     public int highlightParity = 1;
@@ -36,7 +36,7 @@ public class VhrParentAdapter extends RecyclerView.Adapter{
         }
     }
 
-    public VhrParentAdapter(Context context, List<VhrParentModel> list, PositionNotifier callBackListener, int hl) {
+    public VhrParentAdapter(Context context, List<VhrParentModel> list, ParentItemListener callBackListener, int hl) {
         this.context = context;
         this.parentModels = list;
         this.listener = callBackListener;

@@ -4,4 +4,7 @@ package app.ui;
  * Callback type implemented by the classes that are handed to its callers.
  */
 public interface ViewComponent {
+    Object dispatch(int code, Object... params);
+
+    void onDestroy();
 }

@@ -7,4 +7,6 @@ public interface ViewDispatcher {
     Object dispatch(int i, Object... args);
 
     void ubiFormattedDate(String lastTripFormattedDate);
+
+    boolean isActive();
 }

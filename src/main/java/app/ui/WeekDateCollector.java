@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public abstract class WeekDateCollector implements Callable {
+public class WeekDateCollector implements Callable {
     public final ErrorDialogTask service;
     public final int requestId;
     public final SessionManager sessionManager;
@@ -147,7 +147,9 @@ public abstract class WeekDateCollector implements Callable {
         }
     }
 
-    public abstract Object invoke(final int id, final Object... args);
+    public Object invoke(final int id, final Object... args) {
+        return collectWeekDays(id, args);
+    }
 
     @Override
     public final Object call() {

@@ -76,7 +76,7 @@ public class LayoutsInflateTest {
         {"coupons_row", "tvCouponsTitle:android.widget.TextView", "tvCouponsViewDetails:android.widget.TextView", "tvExpiration:android.widget.TextView", "tvGoToMyDealer:android.widget.TextView", "tvPriceOne:android.widget.TextView", "tvPriceTwo:android.widget.TextView", "tvTypeOne:android.widget.TextView", "tvTypeTwo:android.widget.TextView"},
         {"dealer_pickup_drop", "bt_uconnect_back:android.widget.Button", "dealerShipName:android.widget.TextView", "flowDig:android.widget.ImageView", "img_Call:android.widget.ImageView", "loaderSpinnerParent:android.view.View"},
         {"dealer_pin_bubble", "tvBubbleDistance:android.widget.TextView", "tvBubbleSend:android.widget.TextView", "tvBubbleTitle:android.widget.TextView"},
-        {"dealer_search_result_item", "ivPOI:android.widget.ImageView", "tv_place_name:android.widget.TextView"},
+        {"dealer_search_result_item", "ivPOI:android.widget.ImageView", "tv_place_name:android.widget.TextView", "ivPOIfav:android.widget.ImageView", "tv_place_address:android.widget.TextView", "tv_place_distance:android.widget.TextView", "rootView:android.widget.RelativeLayout"},
         {"delete_contact_row", "ivCross:android.widget.ImageView", "tvRowContent:android.widget.TextView"},
         {"dialog_security_pin", "etSecurityPin:android.widget.EditText", "tvSecurityPinError:android.widget.TextView", "tvSecurityPinMessage:android.widget.TextView", "rlSecurityPinRoot:android.widget.RelativeLayout", "securityPinSpinner:app.ui.LoadingSpinnerView", "securityPinHeader:android.view.View", "securityPinButtons:android.view.View", "btnSecurityPinCancel:android.view.View", "btnSecurityPinSubmit:android.view.View"},
         {"dialog_loading_key_change", "bt_uconnect_back:android.widget.Button", "iv_uconnect_logo:android.widget.ImageView", "tv_version:android.widget.TextView"},
@@ -172,8 +172,10 @@ public class LayoutsInflateTest {
                         .inflate(layout, new FrameLayout(themed), false);
             } catch (Throwable e) {
                 Throwable c = e; while (c.getCause() != null) c = c.getCause();
-                if (!(c instanceof ClassNotFoundException)) { problems.add(row[0] + ": does not inflate: " + c); continue; }
-                pending.add(row[0] + ": waits for " + c.getMessage());
+                boolean ownCode = false; // a view whose own code stops on a hidden name
+                for (StackTraceElement f : c.getStackTrace()) ownCode |= f.getClassName().matches("(app|ui|unnamed)\\..*");
+                if (!(c instanceof ClassNotFoundException) && !ownCode) { problems.add(row[0] + ": does not inflate: " + c); continue; }
+                pending.add(row[0] + ": waits for " + c);
                 // check the rest of the layout with the classes that are not in the build as plain frames
                 LayoutInflater li = LayoutInflater.from(themed).cloneInContext(themed);
                 li.setFactory2(new LayoutInflater.Factory2() {

@@ -185,7 +185,7 @@ public class VehicleLocationModel implements DataMapModel {
                     availableLength = (availableLength & 1) + (availableLength | 1);
                 }
                 dataMap.putBoolean(new String(availableChars, 0, availableLength), locationAvailable);
-                dataMap.putString(SeedCipher.decode("", (short) (DealerFactory.seed() ^ 0x5bd3)), pinStatus);
+                dataMap.putString(SeedCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5bd3)), pinStatus);
                 return dataMap;
             }
         }
@@ -395,7 +395,7 @@ public class VehicleLocationModel implements DataMapModel {
             int availableSeed = XorShiftRandom.seed();
             locationAvailable = dataMap.getBoolean(BroadcastHandler.decodeString("",
                     (short) (~25381 & availableSeed | ~availableSeed & 0x6325)));
-            pinStatus = dataMap.getString(DelegatingCallable2.decodeText("", (short) (DealerFactory.seed() ^ 0x220e), (short) (DealerFactory.seed() ^ 0x61b5)));
+            pinStatus = dataMap.getString(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x220e), (short) (MersenneTwister.getSeedInt() ^ 0x61b5)));
         }
     }
 

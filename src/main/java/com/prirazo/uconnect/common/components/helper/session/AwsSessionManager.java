@@ -1534,8 +1534,11 @@ public class AwsSessionManager implements SessionManager {
     }
 
     @Override
-    public void setUserSelectedUnits(Context context, String user, String units) {
-        write(keyOf(user, "selectedUnits"), units);
+    public boolean setUserSelectedUnits(Context context, String user, String units) {
+        String key = keyOf(user, "selectedUnits");
+        String previous = text(key);
+        write(key, units);
+        return units == null ? previous != null : !units.equals(previous);
     }
 
     @Override

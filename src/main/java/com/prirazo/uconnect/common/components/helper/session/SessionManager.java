@@ -256,7 +256,8 @@ public interface SessionManager {
     String getPublicUnauth();
     void clearDataOnAction();
     String getCurrentPushNotifId();
-    void setUserSelectedUnits(Context context, String user, String units);
+    // true when the units differ from the ones stored before
+    boolean setUserSelectedUnits(Context context, String user, String units);
     void updateCurrentVehicleNickName(String firstName, String lastName);
     void removeAllHistoryPlaces(Object caller);
     void setTnCContent(Context context, String content);

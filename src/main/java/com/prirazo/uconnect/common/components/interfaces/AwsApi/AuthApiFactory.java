@@ -2,7 +2,7 @@ package com.prirazo.uconnect.common.components.interfaces.AwsApi;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import internal.AuthApiManager;
+import app.ui.DirectAuthApi;
 import app.ui.MersenneTwister;
 
 /**
@@ -24,8 +24,8 @@ public class AuthApiFactory {
 
     public static Object createAuthApi(int key, Object... params){
         switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
-            case 2:
-                return (AuthApiManager) AuthApiManager.staticDispatch(47679);
+            case 409964:
+                return (DirectAuthApi) DirectAuthApi.invokeStatic(46479);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package com.prirazo.uconnect.common.components.interfaces.AwsApi;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 import app.ui.MersenneTwister;
-import internal.UnAuthApiManager;
+import app.ui.UnAuthApiClient;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -21,8 +21,8 @@ public class UnAuthApiFactory {
 
     public static Object createUnAuthApi(int key, Object... params){
         switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
-            case 2:
-                return (UnAuthApiManager) UnAuthApiManager.staticDispatch(119184);
+            case 109643:
+                return (UnAuthApiClient) UnAuthApiClient.staticDispatch(46479);
         }
         return null;
     }

@@ -7,7 +7,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.ui.CharCursor;
 import app.ui.CharMapper;
-import app.ui.LoginDataSource;
 import app.ui.MersenneTwister;
 import app.ui.SeedGenerator;
 
@@ -72,7 +71,7 @@ public class LoginDataSourceFactory {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        return (LoginDataSource) instance;
+                        return (LoginDataSourceProvider) instance;
                     }
                 default:
                     return null;

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Marker type of {@link PlaceholderModel}'s access constructor (always passed as null). */
+public final class FormatterConfig {
+    private FormatterConfig() {
+    }
+}

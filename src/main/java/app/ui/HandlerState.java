@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * State shared by the {@link ResponseHandler4} instances (held in its static field).
+ */
+public final class HandlerState {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The app-wide location and history service handed out by
+ * {@link LocationEventBus2#getSharedService()}; callers reach it by opcode.
+ */
+public interface SharedService extends HistoryProvider {
+
+    @Override
+    Object dispatch(int op, Object... args);
+
+    @Override
+    default Object invoke(int op, Object... args) {
+        return dispatch(op, args);
+    }
+}
