@@ -15,6 +15,8 @@ target = os.environ.get('BUILD_DIR', 'target')  # the build dir of `mvn -Dbuild.
 m2 = os.path.expanduser('~/.m2/repository')
 subprocess.run(['mvn', '-B', '-q', f'-Dbuild.dir={os.path.abspath(target)}', 'dependency:build-classpath',
                 f'-Dmdep.outputFile={target}/cp.txt'], check=True)
+# the Kotlin file compiles first (as in the build), so that the Java files that call it see its classes
+subprocess.run(['mvn', '-B', '-q', f'-Dbuild.dir={os.path.abspath(target)}', 'kotlin:compile@kotlin-compile'], check=True)
 jars = [p for p in open(f'{target}/cp.txt').read().strip().split(':') if p.endswith('.jar')]
 cp = jars + [glob.glob(f'{m2}/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0], f'{target}/classes',
       f'{m2}/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar',

@@ -77,7 +77,7 @@ public abstract class AppInitTask implements Runnable {
                 }
                 IotConnectRunnable.appContext = (UConnectApplication) o;
                 if (IotConnectRunnable.callbackHolder == null) {
-                    IotConnectRunnable.callbackHolder = new IotMqttClient();
+                    IotConnectRunnable.callbackHolder = new Manager();
                 }
                 if (listener != null) {
                     IotConnectRunnable.pendingTopics.add(listener);

@@ -31,7 +31,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 				{
 					Supplier first = (Supplier) args[0];
 					Supplier second = (Supplier) args[1];
-					return new CombinedSupplier(first, second);
+					return new SupplierPair(first, second);
 				}
 			default:
 				return null;
@@ -416,7 +416,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						}
 						String permission = new String(permissionCodes, 0, permissionLength);
 						if (ContextCompat.checkSelfPermission(host, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
-							PermissionRequester.request(this.activity, new String[]{permission}, 1);
+							PermissionRequester.requestPermissions(this.activity, new String[]{permission}, 1);
 							break;
 						}
 						AssistCallActivity callHost = this.activity;
@@ -704,7 +704,7 @@ public class AssistCallItemClickListener implements AdapterView.OnItemClickListe
 						}
 						Activity host = this.activity;
 						String resolvedContact = (String) AssistCallActivity.dispatchStatic(134769, host,
-								(String) ContactLookup.dispatchStatic(357835, host.getApplicationContext(), (String) AssistCallActivity.dispatchStatic(292764, this.activity)));
+								(String) VehicleRules.getVehicleRules(357835, host.getApplicationContext(), (String) AssistCallActivity.dispatchStatic(292764, this.activity)));
 						String message = (String) AssistCallActivity.dispatchStatic(376412, this.activity);
 						String positiveButton = this.activity.getString(R.string.btn_call_omi_42);
 						String cancelButton = this.activity.getString(R.string.btn_cancel_omi_1);

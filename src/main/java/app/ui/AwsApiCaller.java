@@ -270,7 +270,7 @@ public class AwsApiCaller implements UbiDispatcher {
                 case 3517: { // asynchronous consent submit
                     UBIUserConsentInputDataModel userConsentInputDataModel = (UBIUserConsentInputDataModel) args[0];
                     String consentUcSSId = (String) args[1];
-                    Dispatcher3 dispatcher = (Dispatcher3) args[2];
+                    ConsentCallback dispatcher = (ConsentCallback) args[2];
                     TaskResult result = new TaskResult();
                     ConsentSubmitTask task = new ConsentSubmitTask(this, userConsentInputDataModel, consentUcSSId);
                     ApiResponseHandler handler = new ApiResponseHandler(this, dispatcher, result);
@@ -316,7 +316,7 @@ public class AwsApiCaller implements UbiDispatcher {
 
                 case 4466: { // asynchronous vehicle locate
                     Context context = (Context) args[0];
-                    Dispatcher dispatcher = (Dispatcher) args[1];
+                    ReflectiveDispatcher dispatcher = (ReflectiveDispatcher) args[1];
                     TaskResult result = new TaskResult();
                     LocationLoader task = new LocationLoader(this, context);
                     UbiResponseHandler handler = new UbiResponseHandler(this, dispatcher, result, context);
@@ -373,7 +373,7 @@ public class AwsApiCaller implements UbiDispatcher {
     }
 
     @Override
-    public Object invoke(int op, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object handle(int op, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return dispatch(op, args);
     }

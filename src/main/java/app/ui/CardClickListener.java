@@ -22,7 +22,8 @@ public class CardClickListener implements View.OnClickListener{
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 2:
-                Supplier<RecallListener2> arg0 = (Supplier<RecallListener2>) args[0];
+                Supplier<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>> arg0 =
+                        (Supplier<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>>) args[0];
                 Supplier<RecallBannerCallback> arg1 = (Supplier<RecallBannerCallback>) args[1];
 
                 return new FragmentInjectorFactory(arg0, arg1);

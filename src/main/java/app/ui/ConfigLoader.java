@@ -127,7 +127,7 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
                         (short) ((timeSeed | 0xffffc982) & (~timeSeed | ~-13950)));
                 try {
                     IotBootstrap.init();
-                    boolean useSessionCertificate = (Boolean) IotSettings.query(148706);
+                    boolean useSessionCertificate = (Boolean) AppKeyTaskCallback.isKeystoreAvailable(148706);
                     int separatorSeed = MersenneTwister.getSeedInt();
                     String separator = XorDecoder.decode("", (short) (~-26734 & separatorSeed | ~separatorSeed & ~0x686d));
                     if (useSessionCertificate) {

@@ -17,7 +17,7 @@ public class ContactLookup implements Runnable {
          if (list != null && list.size() > 0) {
             for (ServiceActivation activation : (ArrayList<ServiceActivation>)list) {
                for (ScheduleEntry2 schedule : activation.getSchedules()) {
-                  for (RecurrenceRule rule : schedule.getRules()) {
+                  for (RecurrenceRule rule : schedule.getRrules()) {
                      String ruleKey = (String)rule.dispatch(376409);
                      int seed = SeededRandom.getSeedInt();
                      short shift = (short)(~10835 & seed | ~seed & 0x2a53);

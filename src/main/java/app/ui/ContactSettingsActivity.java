@@ -206,7 +206,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             setLoading(false);
 
                             if (ferror.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
-                                ErrorReporter errorReporter = AnalyticsLogger2.getErrorReporter();
+                                AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
                                 String[] fields = new String[4];
                                 seed = MersenneTwister.getSeedInt();
                                 seed2 = MersenneTwister.getSeedInt();
@@ -430,7 +430,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                         }
                         case 33: {
                             setLoading(false);
-                            ErrorReporter errorReporter = AnalyticsLogger2.getErrorReporter();
+                            AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
                             String[] fields = new String[4];
                             seed = MersenneTwister.getSeedInt();
                             key = (short) ((seed | 0xffffc8f7) & (~seed | ~-14089));
@@ -1061,7 +1061,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     sett.setServices(currentSettings.getServices());
 
                     list.add(sett);
-                    ((MessageSender) ServiceProvider.invokeStatic(455408)).
+                    ((MessageSender) MessageForwarder.getInstance(455408)).
                             sendSettingsUpdate(this, Token, san, this, list);
                     setLoading(true);
                     break;

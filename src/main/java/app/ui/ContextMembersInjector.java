@@ -12,7 +12,7 @@ public final class ContextMembersInjector implements Injector<RecallController> 
         this.context = supplier;
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 TaskRunnable10.applyContext(41825, (RecallController) args[0], (Context) this.context.get());

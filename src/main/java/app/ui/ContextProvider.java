@@ -6,9 +6,9 @@ import unnamed.Supplier;
 import unnamed.TypedCallback;
 
 public final class ContextProvider implements Supplier {
-    public final TypedCallback<Context> contextSource;
+    public final Supplier<Context> contextSource;
 
-    public ContextProvider(TypedCallback<Context> contextSource)
+    public ContextProvider(Supplier<Context> contextSource)
     {
         super();
         this.contextSource = contextSource;

@@ -35,7 +35,7 @@ public class DataMapUploadRunnable implements Runnable {
                         codes[index] = codec.fromInt((codeValue & key1) + (codeValue | key1));
                         index = (index & 1) + (index | 1);
                     }
-                    TransferRequest request = (TransferRequest) ClickHandler.resolveHandler(371762, new String(codes, 0, index));
+                    DataTransfer request = (DataTransfer) ClickHandler.resolveHandler(371762, new String(codes, 0, index));
                     DataMap dataMap = this.model.putToDataMap();
                     String text = this.value;
                     short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x56b5);

@@ -1,6 +1,6 @@
 package app.ui;
 
-abstract public class DispatchRunnable4 implements Runnable {
+public class DispatchRunnable4 implements Runnable {
     public final EnhancedVehicleStatusFragment dispatcher;
     public final CategoryResponse argument;
 
@@ -9,7 +9,7 @@ abstract public class DispatchRunnable4 implements Runnable {
         this.argument = argument;
     }
 
-    abstract public Object dispatch(int code, Object... args);
+    public Object dispatch(int code, Object... args) { return dispatcher.dispatch(code, args); }
 
     @Override
     final public void run() { dispatcher.dispatch(181238, argument); }

@@ -14,7 +14,7 @@ public final class EntryBuilder4<T>
     public EntryBuilder4() {
     }
 
-    public EntryBuilder4(SyntheticAccess access) {
+    public EntryBuilder4(AccessMarker access) {
         this();
     }
 

@@ -50,7 +50,7 @@ public class FingerprintEnableTask implements Callable {
                     catch (InvocationTargetException invTargErr) {
                         throw invTargErr.getCause();
                     }
-                    VehicleStatusHandler5.getNotifySwitch(controller.screen).setPinFingerprintEnabled();
+                    VehiclePrefAdapter.getNotifySwitch(controller.screen).setPinFingerprintEnabled();
 
                     final FingerprintSettings settings2 = VehiclePrefAdapter.settingsApiOf(controller.screen);
                     final int taskSeed = MersenneTwister.getSeedInt();

@@ -7,9 +7,9 @@ import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscove
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import unnamed.CachingProviders;
-import unnamed.FragmentInjectorSetter;
 import unnamed.Supplier;
 
 /**
@@ -95,8 +95,8 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
                 return null;
             case 6:
                 VehicleHealthReportFragment viewComponent = (VehicleHealthReportFragment) args[0];
-                FragmentInjectorSetter.setInjector(viewComponent, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
-                ApiResponseHandler5.assignField(432173, viewComponent, presenterProvider.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(viewComponent, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
+                FieldInjector.assignField(432173, viewComponent, presenterProvider.get());
                 ErrorDialogLauncher.dispatchStatic(162647, viewComponent, itemsProvider.get());
                 return viewComponent;
             case 1:
@@ -104,8 +104,8 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
                 return null;
             case 7:
                 VehicleInfoFragment2 vehicleFragment = (VehicleInfoFragment2) args[0];
-                FragmentInjectorSetter.setInjector(vehicleFragment, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
-                TaskResponseHandler.bindComponent(357821, vehicleFragment, (VehicleHealthReportFragment) injectFragment(37180));
+                DaggerFragment_MembersInjector.injectAndroidInjector(vehicleFragment, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, parentComponent));
+                TaskResponseHandler.dispatchStatic(357821, vehicleFragment, (VehicleHealthReportFragment) injectFragment(37180));
                 return vehicleFragment;
             case 2648:
                 dispatch(460054, (VehicleInfoFragment2) args[0]);

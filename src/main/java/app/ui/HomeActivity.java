@@ -159,6 +159,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
     public ImageView cancelButton;
 
     public LinkedHashMap<String, VehicleDiscoveryModel> vehiclesBySan;
+    public ExtendedListener resultHolder;
 
     public Animation hideAnimation;
 
@@ -3915,9 +3916,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 			break;
 		case 203:
 			this.progressFragment = new EnhancedVehicleStatusFragment();
-			this.sessionHelper.dispatch(186560, this.progressFragment);
+			this.sessionHelper.getSharedInstance(186560, this.progressFragment);
 
-			this.sessionHelper.dispatch(423498, this.contentPanel);
+			this.sessionHelper.getSharedInstance(423498, this.contentPanel);
 			FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
 			transaction2.add(R.id.evsConatiner, this.progressFragment);
 			transaction2.commitNow();

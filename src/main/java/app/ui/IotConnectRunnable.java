@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.DataMap;
 
 public class IotConnectRunnable implements Runnable {
-	public static IotMqttClient callbackHolder;
+	public static MqttConnector callbackHolder;
 	public static Region region;
 	public static AWSIotMqttManager iotMqttManager;
 	public final String topic;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The JSON model builder (JsonModelBuilder) under the name its implementations use.
  */
-public interface ItemBuilder {
+public interface ItemBuilder extends JsonModelBuilder {
 }

@@ -2493,7 +2493,7 @@ public class KeyManager2 implements KeyManagerApi, CodeKeyHandler {
                     } else {
                         context.startActivity(new Intent(context, LoadingActivity.class).setFlags(276824064));
                     }
-                    new RefreshThread(new RefreshRunnable(this, responseInterface)).start();
+                    new RefreshThread(new ConfigRefreshRunnable(this, responseInterface)).start();
                     break;
                 }
             case 494:

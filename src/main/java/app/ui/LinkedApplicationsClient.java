@@ -33,7 +33,7 @@ import java.util.ArrayList;
         lastModifiedBy = "",
         reviewers = "Jordan Blake")
 
-public class LinkedApplicationsClient implements Dispatchable
+public class LinkedApplicationsClient implements Dispatchable, Session
 {
     // Every operation is selected by its id modulo a key derived at runtime.
     public static Object staticDispatch(int id, Object... args) throws ClassNotFoundException, IllegalAccessException,
@@ -809,8 +809,8 @@ public class LinkedApplicationsClient implements Dispatchable
                     String serviceId = (String) args[3];
                     ConnectivityListener listener = (ConnectivityListener) args[4];
                     TaskResult taskResult = new TaskResult();
-                    UnlinkService task = new UnlinkService(this, context, uID, accessToken, serviceId);
-                    UnlinkServiceApiResponse response = new UnlinkServiceApiResponse(this, taskResult, listener, context);
+                    UnlinkCallable task = new UnlinkCallable(this, context, uID, accessToken, serviceId);
+                    UnlinkResponseHandler response = new UnlinkResponseHandler(this, taskResult, listener, context);
                     short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd3f1);
                     int appClassSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(MixDecoder.decode("",
@@ -853,8 +853,8 @@ public class LinkedApplicationsClient implements Dispatchable
                     String accessToken = (String) args[2];
                     ConnectivityListener listener = (ConnectivityListener) args[3];
                     TaskResult taskResult = new TaskResult();
-                    LoadList task = new LoadList(this, context, uID, accessToken);
-                    LoadListApiResponse response = new LoadListApiResponse(this, taskResult, listener, context);
+                    LoadListTask task = new LoadListTask(this, context, uID, accessToken);
+                    ApiResponseHandler4 response = new ApiResponseHandler4(this, taskResult, listener, context);
                     short appClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4c1);
                     int[] appClassChars = new int["".length()];
                     CodeUnitReader appClassReader = new CodeUnitReader("");
@@ -905,8 +905,8 @@ public class LinkedApplicationsClient implements Dispatchable
                     String expirationTime = (String) args[3];
                     ConnectivityListener listener = (ConnectivityListener) args[4];
                     TaskResult taskResult = new TaskResult();
-                    SetToken task = new SetToken(this, context, idToken, accessToken, expirationTime);
-                    SetTokenApiResponse response = new SetTokenApiResponse(this, taskResult, listener, context);
+                    SubmitTask task = new SubmitTask(this, context, idToken, accessToken, expirationTime);
+                    ApiResponseHandler2 response = new ApiResponseHandler2(this, taskResult, listener, context);
                     Class<?> appClass = Class.forName(SingleMaskDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0xffffb7a1)));
                     Class[] appTypes = new Class[0];
@@ -1317,7 +1317,6 @@ public class LinkedApplicationsClient implements Dispatchable
         return (ArrayList) dispatchInternal(32535, context, uID, accessToken);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return dispatchInternal(id, args);

@@ -12,6 +12,13 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 public class ListFactory extends AttributeCategory {
 
+    public ListFactory() {
+    }
+
+    public ListFactory(AccessMarker marker) {
+        this();
+    }
+
     public static Object create(int op, Object... params) {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:

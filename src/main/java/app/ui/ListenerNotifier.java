@@ -9,7 +9,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-public class ListenerNotifier implements Worker {
+public class ListenerNotifier implements Worker, WakeUpListener {
     public final VehicleRemoteOpsManager manager;
     public final SessionEventTask listener;
 
@@ -165,6 +165,11 @@ public class ListenerNotifier implements Worker {
     }
 
     public Object dispatch(int selector, Object... args) {
+        return notifyListeners(selector, args);
+    }
+
+    @Override
+    public Object invoke(int selector, Object... args) {
         return notifyListeners(selector, args);
     }
 }

@@ -334,8 +334,8 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
             }
             case 4465: {
                 SessionManager manager = sessionManager;
-                if (manager != null) {
-                    DriveAlertState.instance.dispatch(79250, manager.isDriveAlertEnabled());
+                if (manager != null && VehicleLocationFragment.instance != null) {
+                    VehicleLocationFragment.instance.dispatch(79250, manager.isDriveAlertEnabled());
                 }
                 return null;
             }
@@ -427,7 +427,6 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
         handleLocationEvent(59018, i);
     }
 
-    @Override
     public void onDestroy() {
         dispatch(212387);
     }
@@ -437,12 +436,10 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
         handleLocationEvent(314694, location);
     }
 
-    @Override
     public void onStart() {
         dispatch(138219);
     }
 
-    @Override
     public void onStop() {
         dispatch(161461);
     }

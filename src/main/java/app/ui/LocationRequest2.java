@@ -94,7 +94,7 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                     }
                 case 618:
                     {
-                        MyQueryFetcher2 fetcher = (MyQueryFetcher2) params[0];
+                        ReflectiveDispatcher fetcher = (ReflectiveDispatcher) params[0];
                         int firstClassKey = MersenneTwister.getSeedInt();
                         int secondClassKey = MersenneTwister.getSeedInt();
                         Class<?> applicationClass = Class.forName(NameDecoder.decodeName("",
@@ -140,11 +140,11 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                         if (ubiData != null && ubiData.size() > 0) {
                             UBIModel model = ubiData.get(instance.getCurrentSan());
                             if (model != null) {
-                                fetcher.handle(367409, model);
+                                fetcher.dispatch(367409, model);
                                 startConsent = (Boolean) route(325292);
                             }
                         } else {
-                            fetcher.handle(90107);
+                            fetcher.dispatch(90107);
                         }
                         if (startConsent) {
                             new AwsApiCaller().handle(18407, context, new UbiTask(this, fetcher));
@@ -154,7 +154,7 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
                 case 1815:
                     {
                         String date = (String) params[0];
-                        Dispatchable11 listener = (Dispatchable11) params[1];
+                        FormattedDateListener listener = (FormattedDateListener) params[1];
                         new UBIDateFormatter().getFormattedDate(date, listener);
                         break;
                     }
@@ -310,6 +310,11 @@ public class LocationRequest2 implements ScreenController, LocationComponent {
     @Override
     public Object handle(int msg, Object... params) {
         return route(msg, params);
+    }
+
+    @Override
+    public Object dispatch2(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.google.android.gms.location.LocationSettingsResult;
 
 import com.google.android.gms.common.api.Result;
 
+import unnamed.Payload;
+
 public class LocationSettingsCallback2 implements com.google.android.gms.common.api.ResultCallback {
     public final LocationPresenter callback;
     public final ResultCallback resultListener;

@@ -648,7 +648,7 @@ public class LoginClient implements FCALoginInterface {
                         int passwordKeySeed = MersenneTwister.getSeedInt();
                         headers.put(MaskedString.decode("", (short) ((passwordKeySeed | 0x770b) & (~passwordKeySeed | ~30475))), password);
                         params.setHeaders(headers);
-                        HTTPConnection.connect(params, new LoginHandler(this), new Handler());
+                        HTTPConnection.connect(params, new LoginResponseHandler(this), new Handler());
                         break;
                     }
                 case 3809:
@@ -663,7 +663,7 @@ public class LoginClient implements FCALoginInterface {
                         int methodSeed = MersenneTwister.getSeedInt();
                         params.setMethod(MirroredString.decode("", (short) ((methodSeed | 0x2b27) & (~methodSeed | ~11047)),
                                 (short) (MersenneTwister.getSeedInt() ^ 0x7e94)));
-                        HTTPConnection.connect(params, new RefreshTokenHandler(this), null);
+                        HTTPConnection.connect(params, new HttpResponseHandler(this), null);
                         break;
                     }
                 case 4473:

@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Callback object handed to the screen or client that creates it.
+ * Response handler of LoginClient's token sign-in: the reply carries the same token JSON as the
+ * password sign-in, so it is stored and the session authenticated by LoginResponseHandler.
  */
-public class LoginTokenHandler {
-    private final LoginClient owner;
+public class LoginTokenHandler extends LoginResponseHandler {
 
     public LoginTokenHandler(LoginClient owner) {
-        this.owner = owner;
+        super(owner);
     }
 }

@@ -35,7 +35,7 @@ public class MarkerInfoClickListener implements GoogleMap.OnInfoWindowClickListe
         this.host = (that);
     }
 
-    public static void setSearchInput(EditText editText) { ApiResponseTask.inputField = editText;
+    public static void setSearchInput(EditText editText) { ApiResponseTask.pinEditText = editText;
     }
 
     public Object dispatch(int index, Object... args) {

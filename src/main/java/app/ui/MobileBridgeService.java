@@ -36,6 +36,17 @@ public class MobileBridgeService extends Service implements Parameter2 {
 	public UserInfo userInfo = new UserInfo(this);
 	public BroadcastReceiver eventReceiver = new PinStateReceiver(this);
 
+	// Static access for the service's receiver: label 3 broadcasts a PIN event.
+	public static Object staticDispatch(int code, Object... args) {
+		switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+			case 3:
+				((MobileBridgeService) args[0]).notifyEvent((Integer) args[1]);
+				return null;
+			default:
+				return null;
+		}
+	}
+
 	private void notifyEvent(int event) {
 		Intent broadcastIntent = new Intent();
 		broadcastIntent.addCategory(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x67e7)));

@@ -3,6 +3,7 @@ package app.ui;
 public class ModeSwitchHandler implements Dispatcher4 {
     public static double doubleValue = 0.0;
     public static String textValue = "";
+    public static String label = "";
     public final RecallBannerController controller;
 
     public static Object toDisplay(int method_id, Object... args) {

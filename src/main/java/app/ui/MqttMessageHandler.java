@@ -2437,6 +2437,11 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
         dispatch(120837, jsonObject);
     }
 
+    // label 17 has no case in the first commit: the vehicle-state update reaches the dispatcher's default
+    private void handleVehicleState(JSONObject jsonObject) {
+        dispatch(17, jsonObject);
+    }
+
     private void handleCommandUpdate(JSONObject jsonObject) {
         dispatch(367129, jsonObject);
     }

@@ -214,7 +214,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 int count = (Integer) params[3];
             }
             break;
-            default: return super.dispatchCall(action, params);
+            default: return super.dispatch(action, params);
         }        return null;
     }
 
@@ -883,7 +883,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
         }        return null;
     }
 
-    @Override public Object dispatchCall(int opCode, Object... params)  {
+    public Object dispatchCall(int opCode, Object... params)  {
         return handleUi(opCode, params);
     }
 

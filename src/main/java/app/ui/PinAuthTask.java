@@ -44,7 +44,7 @@ public class PinAuthTask extends Thread{
 	private void alertBox(final boolean alertStatus){
 		Context ctx = this.ctx;
 		if(ctx != null && ctx instanceof Activity){
-			((Activity)ctx).runOnUiThread(new PinResultRunnable(this, alertStatus));
+			((Activity)ctx).runOnUiThread(new AlertRunnable(this, alertStatus));
 		}
 	}
 
@@ -491,14 +491,14 @@ public class PinAuthTask extends Thread{
 			strSrc = new String(out, 0, index);
 			if (msgCode.equalsIgnoreCase(strSrc)) {
 				if (ctx != null && ctx instanceof Activity) {
-					((Activity) ctx).runOnUiThread(new CreatePinRunnable(this));
+					((Activity) ctx).runOnUiThread(new SessionStarter(this));
 					return;
 				}
 				resultListener.dispatch(158542, action, this.pin, 2);
 				return;
 			}
 			if (ctx != null && ctx instanceof Activity) {
-				((Activity) ctx).runOnUiThread(new PinErrorRunnable(this));
+				((Activity) ctx).runOnUiThread(new ServiceStopTask(this));
 				return;
 			}
 			resultListener.dispatch(241594);

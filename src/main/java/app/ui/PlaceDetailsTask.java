@@ -122,6 +122,13 @@ public class PlaceDetailsTask extends Thread {
 
 	public static boolean active;
 
+	// Flags that ServiceStatus.logStatus logs and combines (lock-out screen check); nothing sets them yet.
+	public static boolean avoidTolls;
+
+	public static boolean followVehicle;
+
+	public static boolean driveAlertPending;
+
 	public static String tag;
 
 	public static int activeCallbacks;

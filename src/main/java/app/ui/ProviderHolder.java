@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * Holds the shared {@link DefaultProvider} that ValueCallable3 creates on first use.
+ * Holds the shared session client ({@link LinkedApplicationsClient}) that ValueCallable3 creates on
+ * first use; ResultResponder.createSession hands it out as a Session and SessionService uses it.
  */
 public final class ProviderHolder {
-    public static DefaultProvider provider;
+    public static LinkedApplicationsClient provider;
 
     private ProviderHolder() {
     }

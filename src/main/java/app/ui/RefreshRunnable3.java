@@ -1,13 +1,15 @@
 package app.ui;
 
-public abstract class RefreshRunnable3 implements Runnable {
+public class RefreshRunnable3 implements Runnable {
     public final VehiclePreferenceActivity target;
 
     public RefreshRunnable3(VehiclePreferenceActivity target) {
         this.target = target;
     }
 
-    public abstract Object dispatch(int selector, Object... params);
+    public Object dispatch(int selector, Object... params) {
+        return null;
+    }
 
     @Override
     public final void run() {

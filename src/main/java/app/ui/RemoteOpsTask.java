@@ -1175,7 +1175,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         } catch (InvocationTargetException ite) {
                             throw ite.getCause();
                         }
-                        UserInfoModel usrData = userInfoHelper.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
+                        UserInfoModel usrData = sessionManager.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         Class<?> clockClass = Class.forName(PiDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0xffffa5c7)));
                         Class[] clockTypes = new Class[0];
@@ -1193,7 +1193,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         ApiDataModel payload = new ApiDataModel();
                         payload.setUid(usrData.getUid());
                         payload.setPin(pin);
-                        ArrayList speedAlertRecord = ScreenCacheRegistry.getRecordStore(context, sessionId).getRecords(usrData.getUid(), sessionId);
+                        ArrayList speedAlertRecord = ScreenCacheRegistry.getRecordStore(context, sessionId).getSpeedAlerts(usrData.getUid(), sessionId);
                         ArrayList<ServiceStatusRecord> unreadRecords = new ArrayList<>();
                         if (speedAlertRecord != null && speedAlertRecord.size() != 0) {
                             for (int i = 0; i < speedAlertRecord.size(); i = (i & 1) + (i | 1)) {

@@ -153,7 +153,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                         }
                         errorLog.append(new String(errorCodes, 0, errorLength)).append(e.getMessage());
                         FCALog.d(errorLog
-                                .append(ReflectiveTask.decodeString("",
+                                .append(StringDecoder.decodeString("",
                                         (short) (XorShiftRandom.getSeed() ^ 0x608b),
                                         (short) (XorShiftRandom.getSeed() ^ 0x2ec0)))
                                 .append(e.getLocalizedMessage())

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public class ResultTask implements Callable {
 
-    public final PinHost delegate;
+    public final PinPromptController delegate;
 
-    public ResultTask(PinHost delegate) {
+    public ResultTask(PinPromptController delegate) {
         this.delegate = delegate;
     }
 

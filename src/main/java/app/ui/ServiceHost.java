@@ -33,7 +33,7 @@ public class ServiceHost implements AlertsView
     }
     
     public ServiceHost(final Context context) {
-        this.service = new UbiConsentHandler(context);
+        this.service = new LocationRequest2(context);
     }
     
     private Object handleEvent(final int n, final Object... array) {
@@ -50,7 +50,7 @@ public class ServiceHost implements AlertsView
                 break;
             }
             case 443: {
-                this.service.dispatch(177204, new SanChecker(this));
+                this.service.dispatch2(177204, new SanChecker(this));
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public class ServiceHost implements AlertsView
             }
             case 517: {
                 final String s3 = (String) array[0];
-                this.service.dispatch(438633, s3, new FormattedDateForwarder(this));
+                this.service.dispatch2(438633, s3, new FormattedDateForwarder(this));
                 break;
             }
             case 429: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The session client type that ResultResponder.createSession hands out (LinkedApplicationsClient).
  */
 public interface Session {
 }

@@ -2,16 +2,17 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 
-import unnamed.CallbackEvent;
-import unnamed.ClientHandle;
-import unnamed.EventCallback;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
-public final class SessionEventHandler implements EventCallback {
+public final class SessionEventHandler implements OnCompleteListener<ReviewInfo> {
     public final RemoteOperationFragment dispatcher;
-    public final ClientHandle holder;
+    public final ReviewManager holder;
     public final SessionManager session;
 
-    public SessionEventHandler(RemoteOperationFragment fragment, ClientHandle holder, SessionManager session) {
+    public SessionEventHandler(RemoteOperationFragment fragment, ReviewManager holder, SessionManager session) {
         this.dispatcher = fragment;
         this.holder = holder;
         this.session = session;
@@ -32,7 +33,7 @@ public final class SessionEventHandler implements EventCallback {
     private Object handleEvent(int i, Object... objects) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 847:
-                CallbackEvent f = (CallbackEvent) objects[0];
+                Task<ReviewInfo> f = (Task<ReviewInfo>) objects[0];
 
                 this.dispatcher.dispatch(227707, this.holder, this.session, f);
                 break;
@@ -42,7 +43,7 @@ public final class SessionEventHandler implements EventCallback {
 
 
     @Override
-    public final void onEvent(CallbackEvent f) {
+    public final void onComplete(Task<ReviewInfo> f) {
         handleEvent(354019, f);
 
     }

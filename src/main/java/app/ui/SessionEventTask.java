@@ -39,6 +39,15 @@ public class SessionEventTask implements Runnable {
     public String message;
     public String userId;
     public String deviceId;
+    // The command's vehicle, PIN, id and name; kept equal to userId, appKey, appId and label.
+    public String san;
+    public String pin;
+    public final int commandId;
+    public String commandIdStr;
+    // Name of the remote-operation flow, for the log lines of subclasses
+    public String flowName;
+    // Details object of the last status response
+    public JSONObject statusDetails;
 
     public static Object staticDispatch(int methodId, Object... args) {
         switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -55,6 +64,8 @@ public class SessionEventTask implements Runnable {
         this.context = context;
         this.appId = appId;
         this.config = config;
+        this.commandId = appId;
+        this.flowName = String.valueOf(appId);
         sessionManager = SessionFactory.getInstance(context);
         Class<?> controllerClass = Class.forName(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x59d9)));
         int firstSeed = MersenneTwister.getSeedInt();
@@ -244,6 +255,7 @@ public class SessionEventTask implements Runnable {
                     break;
                 case 26:
                     this.userId = (String) args[0];
+                    this.san = this.userId;
                     break;
                 case 27:
                     this.enabled = (Boolean) args[0];
@@ -259,12 +271,14 @@ public class SessionEventTask implements Runnable {
                     break;
                 case 31:
                     this.appKey = (String) args[0];
+                    this.pin = this.appKey;
                     break;
                 case 32:
                     this.errorCode = (Integer) args[0];
                     break;
                 case 33:
                     this.label = (String) args[0];
+                    this.commandIdStr = this.label;
                     break;
                 case 34:
                     this.synced = (Boolean) args[0];
@@ -668,6 +682,63 @@ public class SessionEventTask implements Runnable {
     // label 2: tells the listener and clears the command's state (keys, token, payload)
     public void clearPayload() {
         handle(2);
+    }
+
+    public Object invoke(int methodId, Object... args) {
+        return handle(methodId, args);
+    }
+
+    // Runs the request again in the background while retries are left, else ends it.
+    public void scheduleRetry() {
+        if (getCounter() < getRetryCount()) {
+            incrementCounter();
+            startInBackground();
+        } else {
+            finishTask();
+        }
+    }
+
+    // Another try from the manager: counts it and starts the request again in the background.
+    public void retry() {
+        incrementCounter();
+        startInBackground();
+    }
+
+    // Clears the request state and tells the listener that it ended.
+    public void finishTask() {
+        clearPayload();
+    }
+
+    public void finishFlow() {
+        finishTask();
+    }
+
+    // A request that ended without a result: the reason is kept and the request ends.
+    public void onFailure() {
+        if (reason == null)
+            setReason(errorMessage);
+        finishTask();
+    }
+
+    // Tells the server that the command was sent (event of label 6).
+    public void notifyServer() {
+        sendEventSource1();
+    }
+
+    // Ends the session of a command that another one replaced.
+    public void clearSession() {
+        setSynced(false);
+        clearPayload();
+    }
+
+    // The request state that the manager last stored on the task (setErrorCode).
+    public int getStatus() {
+        return getErrorCode();
+    }
+
+    // The vehicle (SAN) that the command is for.
+    public String getToken() {
+        return san;
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -157,7 +157,7 @@ public class SessionProvider implements AlertService {
                         String value8 = (String) args[7];
                         String value9 = (String) args[8];
                         String value10 = (String) args[9];
-                        new Thread(new BackgroundTask(this, value1, value2, value3, value4, value5, value6, value7, value8,
+                        new Thread(new DealerTask(this, value1, value2, value3, value4, value5, value6, value7, value8,
                                 value9, value10)).start();
                         break;
                     }

@@ -5,6 +5,6 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        SearchHeaderFragment.accessField(28062);
+        LogoutFragment.accessField(28062);
     }
 }

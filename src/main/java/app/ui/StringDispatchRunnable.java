@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class StringDispatchRunnable implements Runnable {
+public class StringDispatchRunnable implements Runnable {
     public final String payload;
     public final KeyManager2 target;
 
@@ -14,5 +14,7 @@ public abstract class StringDispatchRunnable implements Runnable {
         this.target.dispatch(9296, this.payload);
     }
 
-    public abstract Object execute(int action, Object... arguments);
+    public Object execute(int action, Object... arguments) {
+        return this.target.dispatch(action, arguments);
+    }
 }

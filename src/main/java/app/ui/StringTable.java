@@ -134,4 +134,9 @@ public class StringTable {
 		int seed10 = SeedGenerator.nextInt();
 		LABEL_ELEVEN = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (seed10 | 0x57e594bb) & (~seed10 | ~1474663611)));
 	}
+
+	// Stands for the absent decoder of hidden names: hands the text back unchanged.
+	public static String decode(String text, short key) {
+		return text;
+	}
 }

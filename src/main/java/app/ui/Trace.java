@@ -175,7 +175,7 @@ public class Trace extends View {
             switch (actionId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     if (points != null && points.size() > 0 && !intersecting) {
-                        areaTooLarge = Double.compare(polygonArea = PolygonUtils.computeArea(points), 32000.0) > 0;
+                        areaTooLarge = Double.compare(polygonArea = PolygonUtils.calculateArea(points), 32000.0) > 0;
                         invokeAction(343908);
                     }
                     break;

@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -336,7 +337,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return (DecryptingStream) stream;
+            return (CipherInputStream) stream;
         } catch (Exception e) {
             throw new IOException(e.getMessage());
         }

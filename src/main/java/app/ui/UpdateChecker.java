@@ -391,4 +391,9 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // decoder of a log tag (called by VehicleInfoAdapter); no decoder is written: the text is returned as given
+    public static String decodeTag(String text, short key) {
+        return text;
+    }
 }

@@ -9,7 +9,7 @@ public class ValueCallable3 implements Callable {
         switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3:
                 if (ProviderHolder.provider == null) {
-                    ProviderHolder.provider = new DefaultProvider();
+                    ProviderHolder.provider = new LinkedApplicationsClient();
                 }
                 return ProviderHolder.provider;
             default:

@@ -248,7 +248,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
                             String label = payload.optString(decodeText("", (code, n) ->
                                     code - (labelBase + labelBase + labelBase + n)));
                             String vehicleSan = object.optString(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcc73)));
-                            String currentSan = DealerInfo.getCurrentSan();
+                            String currentSan = sessionManager.getCurrentSan();
                             if (latitude != -1.0 && longitude != -1.0 && vehicleSan != null
                                     && (latitude != 0.0 || longitude != 0.0)) {
                                 Location location = new Location(StepDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2585)));
@@ -256,7 +256,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
                                 location.setLongitude(longitude);
                                 String timeText = payload.optString(DualKeyDecoder.decode("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0x1970), (short) (MersenneTwister.getSeedInt() ^ 0x3df0)));
-                                ReadingRecord record = (ReadingRecord) DecodeLogger.dispatch(302059, san);
+                                ReadingRecord record = (ReadingRecord) ItemCache.dispatch(302059, san);
                                 long timestamp = 0L;
                                 if (timeText != null) {
                                     Class<?> parserClass = Class.forName(TwoKeyDecoder.decode("",
@@ -269,7 +269,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
                                     timestamp = (Long) call(parser, null, parserArguments);
                                 }
                                 record.dispatch(116179, latitude, longitude, timestamp, label);
-                                HistoryHelper history = AppContainer.getHistoryHelper();
+                                HistoryHelper history = RecallHistoryListener.getHistoryHelper();
                                 String[] entry = new String[4];
                                 entry[0] = RollDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ ~0x52a3));
                                 entry[1] = SplitKeyDecoder.decode("",
@@ -330,7 +330,7 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
 
     private void startRequest() throws Throwable {
         super.run();
-        UserInfoModel userInfoData = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
+        UserInfoModel userInfoData = sessionManager.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
 
         short idClassBase = (short) (MersenneTwister.getSeedInt() ^ ~0x119a);
         short idClassShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff409);
@@ -399,10 +399,10 @@ public class VehicleFinderTask extends SessionEventTask implements RemoteOpsApiE
         short originatorBase = (short) (MersenneTwister.getSeedInt() ^ 0x71fa);
         model.setxOriginatorType(decodeText("", (code, n) ->
                 code - (KeyTable.values[n % KeyTable.values.length] ^ (originatorBase + n))));
-        model.setAuthorization(DealerInfo.getCognitoCredential().getIdentityId());
+        model.setAuthorization(sessionManager.getCognitoCredential().getIdentityId());
         short osTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0x2b8a);
         model.setxOSType(decodeText("", (code, n) -> osTypeBase + n + code));
-        model.setCognitoCredentialsProvider(DealerInfo.getCognitoCredential());
+        model.setCognitoCredentialsProvider(sessionManager.getCognitoCredential());
         model.setCommandIdStr(commandIdStr);
         model.setCommandId(commandId);
 

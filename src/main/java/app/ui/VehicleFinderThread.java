@@ -17,7 +17,7 @@ public class VehicleFinderThread extends Thread {
                     try {
                         constructor.setAccessible(true);
                         Object result = constructor.newInstance(args2);
-                        return (ConnectionManager) result;
+                        return (ServiceApi) result;
                     } catch (InvocationTargetException invocationTargetException) {
                         throw invocationTargetException.getCause();
                     }
@@ -50,8 +50,8 @@ public class VehicleFinderThread extends Thread {
             case 3814: {
                 super.run();
 
-                VehiclePrefAdapter.getNotifySwitch(this.owner.host.rootView).setVehicleFinderSettings(
-                        VehiclePrefAdapter.getTouchSwitch(this.owner.host.rootView).isChecked());
+                VehiclePrefAdapter.getNotifySwitch(this.owner.host.owner).setVehicleFinderSettings(
+                        VehiclePrefAdapter.getTouchSwitch(this.owner.host.owner).isChecked());
                 EventBus historyHelper = RecallHistoryListener.getHistoryHelper();
 
                 short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa769);

@@ -7,7 +7,7 @@ public class VehicleFinderToggleUpdater implements Runnable {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                return (ReportingService) ServiceLocator.resolve(455408);
+                return (ReportingService) AnalyticsRegistry.lookup(455408);
             default:
                 return null;
         }

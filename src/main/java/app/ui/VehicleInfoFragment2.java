@@ -74,7 +74,7 @@ import androidx.fragment.app.FragmentTransaction;
     description = "Fragment for Vehicle Info tab on Landing screen"
 )
 public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoListener, ModelLoaderFactory, DispatchTarget, RemoteCallback,
-    ErrorCallback, Observer, Dispatcher6 {
+    ErrorCallback, Observer, Dispatcher6, ViewDragListener {
 
     /*Views*/
     public RelativeLayout spinnerLayout;
@@ -343,6 +343,17 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
 
     @Override
     public Object dispatch(int i, Object... objArr) {
+        return dispatchLifecycle(i, objArr);
+    }
+
+    // ViewDragListener: the adapter's drag events go to the same table
+    @Override
+    public Object dispatch(int i) {
+        return dispatchLifecycle(i);
+    }
+
+    @Override
+    public Object invokeEvent(int i, Object... objArr) {
         return dispatchLifecycle(i, objArr);
     }
 
@@ -996,7 +1007,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     if (SessionFactory.getInstance(getActivity()).isRecallEnabled()) {
                         RecallDataBannerManager manager = new RecallDataBannerManager();
                         Context context = getContext();
-                        (this.recallBannerPresenter = new RecallBannerController(manager, context)).attach(this);
+                        (this.recallBannerPresenter = new RecallBannerController(manager, context)).dispatch(666, this);
                     }
                     return null;
                 case 211:
@@ -1185,11 +1196,11 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     MessageListener callback1 = this.hostCallback;
                     FragmentActivity activity1 = getActivity();
                     historyText.setOnClickListener(new RecallClickListener(callback1, activity1));
-                    vehicleInfoRecycler.setOnLongClickListener(new RecyclerLongClickListener(this));
-                    swipeRefresh.setOnRefreshListener(new PullToRefreshListener(this));
-                    vehicleInfoRecycler.addOnScrollListener(new VehicleInfoScrollListener(this));
+                    vehicleInfoRecycler.setOnLongClickListener(new LongClickListener2(this));
+                    swipeRefresh.setOnRefreshListener(new VehicleRefreshListener(this));
+                    vehicleInfoRecycler.addOnScrollListener(new ScrollStateListener(this));
                     vehicleInfoRecycler.setItemViewCacheSize(10);
-                    refreshImage.setOnClickListener(new RefreshClickListener(this));
+                    refreshImage.setOnClickListener(new RemoteCommandClickHandler2(this));
                     return null;
                 }
                 case 219: {
@@ -1665,7 +1676,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 if (vehicleInfo != null) {
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        TextCallback brs = (TextCallback) SendTask.getInstance(329939, true);
+                        FlagHolder brs = (FlagHolder) SendTask.getInstance(329939, true);
                         this.adapter = new VehicleInfoAdapter(this.vehicleInfo, activity,
                             this, this, brs, this, this, this.sessionManager.isUbiOverlayVisible());
                         this.vehicleInfoRecycler.setHasFixedSize(true);

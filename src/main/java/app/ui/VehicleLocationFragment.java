@@ -588,11 +588,15 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
                 return null;
             case 231: // panel slid
                 return null;
+            case 251: // drive alert switched on or off (from the location presenter)
+                if (args.length > 0 && args[0] instanceof Boolean) {
+                    driveAlertDisabled = !(Boolean) args[0];
+                }
+                return null;
             case 233:
             case 239:
             case 246:
             case 249:
-            case 251:
             case 252:
             case 525: // flags of the tab
                 if (args.length > 0 && args[0] instanceof Boolean) {

@@ -1085,7 +1085,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     }
                 }break;
                 default:
-                    return super.dispatchMessage(caseIndex, objectArgs);
+                    return super.dispatch(caseIndex, objectArgs);
             }
             return result;
         }catch (Throwable throwable){

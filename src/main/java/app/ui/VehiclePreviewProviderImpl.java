@@ -1,11 +1,11 @@
 package app.ui;
 
-import com.prirazo.uconnect.communication.watch.model.VehicleDiscoveryModel;
+import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import java.util.Map;
 
 /**
- * Looks up a vehicle of the account's vehicle list (a map by SAN): label 2 gives the status of the
+ * Looks up a vehicle of the account's vehicle list (a map by SAN): label 2 gives the SVLA status of the
  * vehicle with the given SAN, or null when there is no such vehicle.
  */
 public final class VehiclePreviewProviderImpl {
@@ -22,7 +22,7 @@ public final class VehiclePreviewProviderImpl {
                     return null;
                 }
                 Object vehicle = vehiclesBySan.get(san);
-                return vehicle instanceof VehicleDiscoveryModel ? ((VehicleDiscoveryModel) vehicle).getStatus() : null;
+                return vehicle instanceof VehicleDiscoveryModel ? ((VehicleDiscoveryModel) vehicle).getSvla() : null;
             }
             default:
                 return null;

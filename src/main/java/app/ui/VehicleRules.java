@@ -1611,6 +1611,11 @@ public class VehicleRules {
         return (ArrayList) getVehicleRules(92960,(Object) context,(Object) model);
     }
 
+    // the vehicle-info card sequence of the vehicle with this SAN (VehicleInfoFragment2's name for getIconIdsForModel)
+    public static ArrayList<Integer> getFeatureSequence(Context context, String san) {
+        return getIconIdsForModel(context, san);
+    }
+
     public static ArrayList<Integer> getAltIconIds() {
         return (ArrayList) getVehicleRules(69722);
     }

@@ -64,7 +64,7 @@ public class VersionChecker {
                         .getCurrentUser();
                 if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
                     String san = SessionFactory.getInstance(context).getCurrentVehicleData().getSan();
-                    ((MessageSender) ServiceProvider.invokeStatic(455408))
+                    ((MessageSender) MessageForwarder.getInstance(455408))
                             .invoke(416487, context, currentUser, san, vehicleCallback, vehicleType);
                 }
                 break;
@@ -147,7 +147,7 @@ public class VersionChecker {
                         .isEmpty(foundVersion)) {
                     version = foundVersion;
                 }
-                ((MessageSender) ServiceProvider.invokeStatic(455408))
+                ((MessageSender) MessageForwarder.getInstance(455408))
                         .invoke(353484,
                                 context,
                                 version, dataCallback,

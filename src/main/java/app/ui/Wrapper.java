@@ -147,7 +147,7 @@ public final class Wrapper<T> implements JsonModelBuilder {
 			ListFactory listfactory = ((ListFactory) listBuilder
 					.build(json,
 							(AttributeCategory) this.dispatch(144062, parent, listKey)));
-			JsonModelBuilder zlBuilder = (JsonModelBuilder) ZlFactory.create(171952);
+			JsonModelBuilder zlBuilder = (JsonModelBuilder) ResolvedAttribute.create(171952);
 			int zlSeed = MersenneTwister.getSeedInt();
 			short zlMask = (short) ((zlSeed | 0x5ac0) & (~zlSeed | ~23232));
 			int zlSeed2 = MersenneTwister.getSeedInt();
@@ -169,7 +169,7 @@ public final class Wrapper<T> implements JsonModelBuilder {
 				zlLength++;
 			}
 			String zlKey = new String(zlChars, 0, zlLength);
-			ZlFactory zlfactory = (ZlFactory) zlBuilder
+			ResolvedAttribute zlfactory = (ResolvedAttribute) zlBuilder
 					.build(json,
 							(AttributeCategory) this.dispatch(
 									144062, parent, zlKey));
@@ -219,7 +219,6 @@ public final class Wrapper<T> implements JsonModelBuilder {
 		return this.dispatch(131273, jsonobject, attributecategory);
 	}
 
-	@Override
 	public Object invoke(int selector, Object... objects) {
 		return this.dispatch(selector, objects);
 	}

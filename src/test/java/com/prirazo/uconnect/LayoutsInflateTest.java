@@ -177,13 +177,14 @@ public class LayoutsInflateTest {
                 if (!(c instanceof ClassNotFoundException) && !ownCode) { problems.add(row[0] + ": does not inflate: " + c); continue; }
                 pending.add(row[0] + ": waits for " + c);
                 // check the rest of the layout with the classes that are not in the build as plain frames
-                LayoutInflater li = LayoutInflater.from(themed).cloneInContext(themed);
+                Context base = row[0].equals("application_layout") ? activity : themed; // its fragments need the activity
+                LayoutInflater li = LayoutInflater.from(base).cloneInContext(base);
                 li.setFactory2(new LayoutInflater.Factory2() {
                     public View onCreateView(View parent, String name, Context ctx, AttributeSet attrs) {
                         if (name.indexOf('.') < 0 && !name.equals("fragment")) return null;
                         // a view whose own code stops on a hidden reflective name is framed too
                         try {
-                            if (name.equals("fragment")) { Class.forName(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "name")); return null; }
+                            if (name.equals("fragment")) return new FrameLayout(ctx, attrs); // fragments are framed in this pass
                             return (View) Class.forName(name).getConstructor(Context.class, AttributeSet.class).newInstance(ctx, attrs);
                         }
                         catch (Throwable t) { absent.add(name); return new FrameLayout(ctx, attrs); }

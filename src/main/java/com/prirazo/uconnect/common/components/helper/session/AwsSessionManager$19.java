@@ -89,9 +89,9 @@ public class AwsSessionManager$19 implements Runnable {
                         short storeNamePrefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x28b3);
                         int slotSeed = MersenneTwister.getSeedInt();
                         String storeName = ItemNameComparator.decodeString("", storeNamePrefixKey, (short) ((slotSeed | 0x446d) & (~slotSeed | ~17517))) + userHash;
-                        Class<?> storeClass = Class.forName(DealerFactory.decodeString("", (short) (RecallHistoryAdapter.getKey() ^ 0x1baa)));
+                        Class<?> storeClass = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1baa)));
                         Class[] storeParamTypes = new Class[2];
-                        int recallSeed = RecallHistoryAdapter.getKey();
+                        int recallSeed = MersenneTwister.getSeedInt();
                         storeParamTypes[0] = Class.forName(BroadcastHandler.decodeString("",
                                 (short) ((recallSeed | 0x6d1) & (~recallSeed | ~1745))));
                         int mergeCount = MersenneTwister.getSeedInt();
@@ -161,7 +161,7 @@ public class AwsSessionManager$19 implements Runnable {
                                 (short) (~-22448 & setterSeed | ~setterSeed & ~0x57af)));
                         setterParamTypes[1] = boolean.class;
                         Object[] setterArgs = {entryName, allowed};
-                        int recallKey = RecallHistoryAdapter.getKey();
+                        int recallKey = MersenneTwister.getSeedInt();
                         Method setter = managerClass.getMethod(SeedGenerator.decodeString("", (short) (~24831 & recallKey | ~recallKey & 0x60ff)), setterParamTypes);
                         try {
                             setter.setAccessible(true);

@@ -35,6 +35,7 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBea
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.prirazo.uconnect.application.menu.model.MessageSettings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -584,6 +585,13 @@ public class AwsSessionManager implements SessionManager {
     }
 
     @Override
+    public void getConfigApiCall(com.prirazo.uconnect.common.components.helper.ResponseInterface callback) {
+        // KeyManager2 label 20: the shared instance; label 7: fetch the configuration for this context
+        Object keyManager = app.ui.KeyManager2.dispatchStatic(20);
+        app.ui.KeyManager2.dispatchStatic(7, keyManager, context, callback, true);
+    }
+
+    @Override
     public ConcurrentHashMap<String, ChargeScheduleBean> getChargeSchedule() {
         return map(u("chargeSchedule"), new AwsSessionManager$26(this).getType());
     }
@@ -822,13 +830,13 @@ public class AwsSessionManager implements SessionManager {
     }
 
     @Override
-    public List<SettingItem> getMessageSettingList() {
-        List<SettingItem> list = read(u("messageSettings"), new AwsSessionManager$27(this).getType());
+    public ArrayList<MessageSettings> getMessageSettingList() {
+        ArrayList<MessageSettings> list = read(u("messageSettings"), TypeToken.getParameterized(ArrayList.class, MessageSettings.class).getType());
         return list != null ? list : new ArrayList<>();
     }
 
     @Override
-    public List<SettingItem> getMessageSettingListCopy() {
+    public ArrayList<MessageSettings> getMessageSettingListCopy() {
         return new ArrayList<>(getMessageSettingList());
     }
 
@@ -882,6 +890,16 @@ public class AwsSessionManager implements SessionManager {
     public void setFingerprintEnabled(boolean enabled) {
         write(u("fingerprintEnabled"), enabled);
         runTask(new AwsSessionManager$19(this, enabled));
+    }
+
+    @Override
+    public void setPinFingerprintEnabled() {
+        setFingerprintEnabled(true);
+    }
+
+    @Override
+    public void setPINvalid(boolean valid) {
+        write(u("pinValid"), valid);
     }
 
     @Override

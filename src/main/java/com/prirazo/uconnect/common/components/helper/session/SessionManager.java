@@ -24,6 +24,7 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.EditRatesBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VHRDTCEventModel;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
 
+import com.prirazo.uconnect.application.menu.model.MessageSettings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -82,6 +83,8 @@ public interface SessionManager {
     boolean isVHRonlySubscription();
     boolean getVehicleFinderSettings();
     boolean isPinConfigured();
+    /** Fetches the app configuration again and reports the outcome to the callback. */
+    void getConfigApiCall(com.prirazo.uconnect.common.components.helper.ResponseInterface callback);
     ConcurrentHashMap<String, ChargeScheduleBean> getChargeSchedule();
     ArrayList<Integer> getCurrentVehicleCapabilityByOrder();
     ConcurrentHashMap<String, ArrayList<EventsModel>> getEventSchedule();
@@ -126,8 +129,8 @@ public interface SessionManager {
     void addHistoryPlaces(HistoryDataModel place);
     List<DismissData> getDismissDataFromSharedPrefs();
     UserInfoModel getUserInfoData(String user);
-    List<SettingItem> getMessageSettingList();
-    List<SettingItem> getMessageSettingListCopy();
+    ArrayList<MessageSettings> getMessageSettingList();
+    ArrayList<MessageSettings> getMessageSettingListCopy();
     void setVHRAPIData(ConcurrentHashMap<String, VhrGETOutPutModel> data);
     void setTimeSkewErrorPopopShown(boolean shown);
     void setUsername(String username);
@@ -138,6 +141,9 @@ public interface SessionManager {
     boolean isEnhancedVehicleStatusServiceAvailable();
     void setIsTimeSkewError(boolean error);
     void setFingerprintEnabled(boolean enabled);
+    /** Marks fingerprint sign-in as set up for the user's PIN. */
+    void setPinFingerprintEnabled();
+    void setPINvalid(boolean valid);
     LinkedHashMap<String, VehicleDiscoveryModel> getCurrentVehicleList();
     void setCacheLocation(LatLngZoom location);
     void setLastAccessedLocation(LatLngZoom location);
