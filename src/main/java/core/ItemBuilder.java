@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import app.ui.AttributeCategory;
+import app.ui.AttributeItem;
 import app.ui.MersenneTwister;
 
 final class ItemBuilder<T> implements _ItemBuilder {
@@ -463,20 +464,20 @@ final class ItemBuilder<T> implements _ItemBuilder {
                                 }
                             }
                             if (attribute != null) {
-                                result = (AttributeCategoryImpl) attribute;
+                                result = (AttributeItem) attribute;
                                 if (Long.valueOf(timestamp) > Long.valueOf(result.getTimestamp())) {
-                                    result = (AttributeCategoryImpl) route(218413, attributeName, attributeDisplayValue, timestamp);
+                                    result = (AttributeItem) route(218413, attributeName, attributeDisplayValue, timestamp);
                                 }
                                 break;
                             }
-                            result = (AttributeCategoryImpl) route(218413, attributeName, attributeDisplayValue, timestamp);
+                            result = (AttributeItem) route(218413, attributeName, attributeDisplayValue, timestamp);
                             break;
                         }
                         if (attribute != null) {
-                            result = (AttributeCategoryImpl) attribute;
+                            result = (AttributeItem) attribute;
                             break;
                         }
-                        result = (AttributeCategoryImpl) route(218413, null, attributeDisplayValue, defaultValue);
+                        result = (AttributeItem) route(218413, null, attributeDisplayValue, defaultValue);
                         break;
                     }
                 case 4:
@@ -484,7 +485,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         String attributeName = (String) args[0];
                         String attributeDisplayValue = (String) args[1];
                         String timestamp = (String) args[2];
-                        result = new AttributeCategoryImpl(null);
+                        result = new AttributeItem(null);
                         result.setAttributeDisplayValue(attributeDisplayValue);
                         result.setAttributeValue(attributeName);
                         int token = MersenneTwister.getSeedInt();
@@ -545,7 +546,7 @@ final class ItemBuilder<T> implements _ItemBuilder {
                         break;
                     }
                 case 1157:
-                    result = (AttributeCategoryImpl) dispatch(255586, (JSONObject) args[0], (AttributeCategory) args[1]);
+                    result = (AttributeItem) dispatch(255586, (JSONObject) args[0], (AttributeCategory) args[1]);
                     break;
                 default:
                     return null;

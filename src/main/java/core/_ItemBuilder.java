@@ -3,5 +3,5 @@ package core;
 /**
  * Callback type implemented by the classes that are handed to its callers.
  */
-public interface _ItemBuilder {
+public interface _ItemBuilder extends app.ui.JsonModelBuilder {
 }

@@ -69,7 +69,7 @@ public abstract class AbstractScriptObject implements JsValue, PropertyHolder {
     }
 
     @Override
-    public final Iterator<JsValue> keys() {
+    public final Iterator<JsValue> iterator() {
         return ScriptUtils.iteratorOf(this.children);
     }
 
@@ -80,14 +80,14 @@ public abstract class AbstractScriptObject implements JsValue, PropertyHolder {
     }
 
     @Override
-    public final JsValue callMethod(String str, Scope2 scope, List<JsValue> list) {
+    public final JsValue invokeMethod(String str, Scope2 scope, List<JsValue> list) {
         // "toString" always returns the name; every other method name goes through
         // ScriptUtils.callFunction.
         return "toString".equals(str) ? new StringElement(this.name) : ScriptUtils.callFunction(this, new StringElement(str), scope, list);
     }
 
     @Override
-    public JsValue toPrimitive() {
+    public JsValue copy() {
         return this;
     }
 
@@ -96,7 +96,7 @@ public abstract class AbstractScriptObject implements JsValue, PropertyHolder {
     }
 
     @Override
-    public final String toStringValue() {
+    public final String asString() {
         return this.name;
     }
 }

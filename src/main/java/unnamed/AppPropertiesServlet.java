@@ -77,7 +77,7 @@ public final class AppPropertiesServlet implements ServletHandler {
                 String model = httpExchange.getHeader("X-hDev_model");
                 String version = httpExchange.getHeader("X-hDev_version");
                 String uniqueId = httpExchange.getHeader("X-hUniqueId");
-                ProxyLog.debug(this.tag, String.format("Request headers:\n%s:%s\n%s:%s\n%s:%s\n%s:%s", "X-hDev_mfr", manufacturer, "X-hDev_model",
+                Logger.debug(this.tag, String.format("Request headers:\n%s:%s\n%s:%s\n%s:%s\n%s:%s", "X-hDev_mfr", manufacturer, "X-hDev_model",
                         model, "X-hDev_version", version, "X-hUniqueId", uniqueId));
                 Hashtable params = httpExchange.getParameters();
                 // The count is checked before any decoding. More than maxParams (10 by default)

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class BitmapArrayPool implements BitmapPool.PoolCallback {
-    public final BitmapPoolImpl bitmapPool;
+    public final BitmapPool bitmapPool;
     public final ValueStore arrayPool;
 
-    public BitmapArrayPool(BitmapPoolImpl bitmapPool, ValueStore byteArrayPool) {
+    public BitmapArrayPool(BitmapPool bitmapPool, ValueStore byteArrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = byteArrayPool;
     }

@@ -4,29 +4,31 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public class BitmapDrawableDecoder<DataType> implements Decoder<DataType, BitmapDrawable> {
+import java.io.IOException;
+
+public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
     public final Resources resources;
-    public final Decoder<DataType, Bitmap> decoder;
+    public final ResourceDecoder<DataType, Bitmap> decoder;
 
     /**
      * Null resources or decoder are rejected here rather than at decode time.
      */
-    public BitmapDrawableDecoder(Resources resources, Decoder<DataType, Bitmap> decoder) {
-        this.resources = Preconditions.checkNotNull(resources);
-        this.decoder = Preconditions.checkNotNull(decoder);
+    public BitmapDrawableDecoder(Resources resources, ResourceDecoder<DataType, Bitmap> decoder) {
+        this.resources = Preconditions2.checkNotNull(resources);
+        this.decoder = Preconditions2.checkNotNull(decoder);
     }
 
     @Override
-    public boolean handles(DataType source, Options options) {
+    public boolean handles(DataType source, Options options) throws IOException {
         // Accepts exactly what the wrapped Bitmap decoder accepts.
         return this.decoder.handles(source, options);
     }
 
     @Override
-    public Resource<BitmapDrawable> decode(DataType source, int width, int height, Options options) {
+    public Resource<BitmapDrawable> decode(DataType source, int width, int height, Options options) throws IOException {
         // The decoded Bitmap resource is wrapped into a BitmapDrawable resource using these
         // resources.
         Resource<Bitmap> toConvert = this.decoder.decode(source, width, height, options);
-        return DrawableResourceFactory.obtain(this.resources, toConvert);
+        return LazyBitmapDrawableResource.obtain(this.resources, toConvert);
     }
 }

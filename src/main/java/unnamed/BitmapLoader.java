@@ -82,6 +82,11 @@ public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener 
     /** Runs off the main thread: the connect and the node lookup block. */
     private void requestLoginStatus() {
         GoogleApiClient apiClient = client;
+        if (!NodeIdHelper.servicesAvailable(context)) {
+            // No wearable services on this device: the same as a phone that does not answer.
+            showNotLoggedIn("");
+            return;
+        }
         try {
             ConnectionResult connection = apiClient.blockingConnect(ANSWER_TIMEOUT_MS, TimeUnit.MILLISECONDS);
             if (connection == null || !connection.isSuccess()) {

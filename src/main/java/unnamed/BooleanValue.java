@@ -46,7 +46,7 @@ public final class BooleanValue implements JsValue {
   }
 
   @Override
-  public final Boolean getValue() {
+  public final Boolean toBoolean() {
     return Boolean.valueOf(value);
   }
 

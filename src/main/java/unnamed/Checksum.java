@@ -11,6 +11,16 @@ public final class Checksum {
     private Checksum() {
     }
 
+    /** Callers that use this name reach {@link IpUtils#checksum}. */
+    public static int compute(int[] words, int startWord, int length) {
+        return IpUtils.checksum(words, startWord, length);
+    }
+
+    /** Callers that use this name reach {@link IpUtils#nextIdentification}. */
+    public static int generate() {
+        return IpUtils.nextIdentification();
+    }
+
     public static int addressToInt(String address) throws IOException {
         if (address == null) {
             throw new IOException("No address.");

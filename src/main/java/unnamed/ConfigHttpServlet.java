@@ -135,7 +135,7 @@ public final class ConfigHttpServlet implements ServletHandler{
 							// follows.
 							boolean failed = false;
 							lang = httpexchange.getParameter("lang");
-							if (!StringUtils.isEmpty(lang))
+							if (!StringUtils2.isEmpty(lang))
 							{
 								LanguageHost languagehost;
 

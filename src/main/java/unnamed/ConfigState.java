@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigState implements ApiBase.Options {
+import com.google.android.gms.common.api.Api;
+
+public final class ConfigState implements Api.ApiOptions.Optional {
     /**
      * The constructor ignores its arguments, so DEFAULT matches every other instance field for
      * field; the values passed here only restate the fixed ones.

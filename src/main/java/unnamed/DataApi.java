@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.wearable.DataEventBuffer;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.wearable.DataItem;
+
 public interface DataEvent extends Freezable<DataEvent> {
 
 	public abstract DataItem getDataItem();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.wearable.DataItem;
+
 public final class DataEventEntity implements DataEvent {
 
     @Override
-    public final Object freeze() {
+    public final DataEvent freeze() {
         return this;
     }
 

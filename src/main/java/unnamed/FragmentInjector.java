@@ -8,4 +8,10 @@ public interface FragmentInjector {
     static void inject(androidx.fragment.app.Fragment fragment) {
         dagger.android.support.AndroidSupportInjection.inject(fragment);
     }
+
+    // Sets the injector a DaggerFragment hands on to its children (dagger's generated members injector).
+    static void inject(dagger.android.support.DaggerFragment fragment,
+            dagger.android.DispatchingAndroidInjector<Object> injector) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector);
+    }
 }

@@ -68,7 +68,7 @@ public interface HttpExchange {
 
     void sendHeaders() throws DisconnectException, IOException;
 
-    void sendError(int status, String reason) throws DisconnectException;
+    void sendError(int status, String reason) throws DisconnectException, IOException;
 
     boolean write(byte[] content) throws DisconnectException, IOException;
 
@@ -87,6 +87,25 @@ public interface HttpExchange {
 
     String getContentType() throws DisconnectException;
 
+    /** The charset parameter of the request's Content-Type header, or null when it has none. */
+    default String getCharacterEncoding() throws DisconnectException {
+        String contentType = getHeader("Content-Type");
+        if (contentType == null) {
+            return null;
+        }
+        for (String part : contentType.split(";")) {
+            String param = part.trim();
+            if (param.regionMatches(true, 0, "charset=", 0, 8)) {
+                String charset = param.substring(8).trim();
+                if (charset.length() > 1 && charset.startsWith("\"") && charset.endsWith("\"")) {
+                    charset = charset.substring(1, charset.length() - 1);
+                }
+                return charset;
+            }
+        }
+        return null;
+    }
+
     String getCookie(String key) throws DisconnectException;
 
     Hashtable getCookies() throws DisconnectException;
@@ -99,8 +118,9 @@ public interface HttpExchange {
 
     void closeResponse();
 
-    // Finishes the response (the servlets call it close or flush).
-    default void close() {
+    // Finishes the response (the servlets call it close or flush). Callers of close handle an
+    // IOException.
+    default void close() throws IOException {
         closeResponse();
     }
 

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * A servlet that takes its requests through handle: the exchange the stack hands to service
+ * reaches handle.
  */
-public interface HttpServerListener {
+public interface HttpServerListener extends ServletHandler {
+    void handle(HttpExchange exchange);
+
+    @Override
+    default void service(HttpExchange exchange) {
+        handle(exchange);
+    }
 }

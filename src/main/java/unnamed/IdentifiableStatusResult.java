@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Fixed pairing of a status and its result; both fields are final.
  */
-public final class IdentifiableStatusResult implements IdentifiableApi.IdentifiableResult {
+public final class IdentifiableStatusResult implements SessionApi.NodeResult {
 	public final Status status;
 	public final Identifiable result;
 
@@ -20,7 +20,7 @@ public final class IdentifiableStatusResult implements IdentifiableApi.Identifia
 	}
 
 	@Override
-	public final Identifiable getResult() {
+	public final Identifiable getNode() {
 		return result;
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class ImageTypeResolver {
    * The same buffer goes to each parser with no rewind between them.
    */
   public static ImageHeaderParser.ImageType getType(
-      List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) {
+      List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
     if (byteBuffer == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }

@@ -29,7 +29,7 @@ public class KeyedLruCache<A, B> {
 
     public B get(A model, int width, int height) {
         CacheKey<A> key = CacheKey.obtain(model, width, height);
-        B result = cache.g(key);
+        B result = cache.get(key);
         // The lookup key is reused at once. Only keys stored by put stay out of the pool.
         key.release();
         return result;
@@ -46,7 +46,7 @@ public class KeyedLruCache<A, B> {
          * The pool is shared by every cache and every model type. Access is guarded by locking the
          * queue itself.
          */
-        public static final Queue<CacheKey<?>> keyPool = Util.createQueue(0);
+        public static final Queue<CacheKey<?>> keyPool = ObjectPools.createQueue(0);
         public A model;
         public int width;
         public int height;

@@ -30,7 +30,7 @@ public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolab
 
 	public static <Z> LockedResource<Z> obtain(Resource<Z> resource1){
 		LockedResource<Z> resource2 = (LockedResource<Z>)POOL.acquire();
-		Preconditions.checkNotNull(resource2);
+		Preconditions2.checkNotNull(resource2);
 		resource2.init(resource1);
 		return resource2;
 	}

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * A watch screen that follows the phone app's login status: it asks for it (requestLoginStatus) and is told the answer.
  */
 public interface LoginStatusListener {
+    void onLoggedIn();
+    void onLoggedOut(String err);
+    void requestLoginStatus();
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Receives the phone's message answers on the watch (the text in the intent's "message" extra, the sending node in "node").
  */
 public interface MessageListener {
+    void onMessageReceived(Intent intent);
 }

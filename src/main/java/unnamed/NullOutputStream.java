@@ -9,12 +9,12 @@ public final class NullOutputStream extends OutputStream {
 
   @Override
   public void write(byte[] b) {
-    Checks.checkNotNull(b);
+    Preconditions2.checkNotNull(b);
   }
 
   @Override
   public void write(byte[] b, int off, int len) {
-    Checks.checkNotNull(b);
+    Preconditions2.checkNotNull(b);
   }
 
   @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The watch PIN screen as its presenter sees it (implemented by PinActivity).
  */
 public interface PinView {
+    void goToLogin();
+    void dismiss();
+    void completeWithResult();
+    void returnPin(String pin);
 }

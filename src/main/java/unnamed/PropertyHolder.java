@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * A script value with named properties.
  */
 public interface PropertyHolder {
+    boolean hasProperty(String name);
+
+    JsValue getProperty(String name);
+
+    void setProperty(String name, JsValue value);
 }

@@ -94,7 +94,7 @@ public final class ProxyServlet implements ServletHandler {
                 }
 
                 if (httpClient != null) {
-                    HttpGetResponse response = httpClient.get(url, headers);
+                    HeaderTable response = httpClient.get(url, headers);
                     if (response == null) {
                         Logger.logInfo("PCF_ProxyServlet", "Connection to cloud failed.");
                         httpReq.setStatus(500);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The application's handler for appProperties requests: AppPropertiesServlet hands it the
+ * request and its checked, URL-decoded parameters.
  */
 public interface RequestHandler {
+    void handleRequest(ServletInterface servlet, Hashtable<String, String> params);
 }

@@ -11,9 +11,9 @@ import android.net.Uri;
  */
 public class ResourceUriDecoder implements ResourceDecoder<Uri, Bitmap> {
   public final ResourceDrawableDecoder resourceLoader;
-  public final BitmapPoolImpl bitmapPool;
+  public final BitmapPool bitmapPool;
 
-  public ResourceUriDecoder(ResourceDrawableDecoder resourceLoader, BitmapPoolImpl bitmapPool) {
+  public ResourceUriDecoder(ResourceDrawableDecoder resourceLoader, BitmapPool bitmapPool) {
     this.resourceLoader = resourceLoader;
     this.bitmapPool = bitmapPool;
   }

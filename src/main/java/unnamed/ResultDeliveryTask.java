@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ResultDeliveryTask implements Runnable {
     public final TaskCompleteListener owner;
     public final Task result;
@@ -15,7 +17,7 @@ public final class ResultDeliveryTask implements Runnable {
         // run time gets no result.
         synchronized(TaskCompleteListener.getLock(this.owner)) {
             if(TaskCompleteListener.getListener(this.owner) != null) {
-                TaskCompleteListener.getListener(this.owner).onSuccess(this.result.getResult());
+                TaskCompleteListener.getListener(this.owner).onError(this.result.getException());
             }
 
         }

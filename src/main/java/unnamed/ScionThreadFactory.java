@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.internal.measurement.zzz;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 public final class ScionThreadFactory implements ThreadFactory {
    public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
 
-   public ScionThreadFactory(ClientService service) {
+   public ScionThreadFactory(zzz service) {
    }
 
    @Override

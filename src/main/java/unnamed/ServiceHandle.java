@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.os.DeadObjectException;
+import android.os.IInterface;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Handle on a connected client's service interface; release() lets the client go.
  */
 public interface ServiceHandle {
+    void release();
+
+    IInterface getService() throws DeadObjectException;
 }

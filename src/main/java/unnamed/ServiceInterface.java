@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.os.IInterface;
+
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Binder interface of a connected client's service.
  */
-public interface ServiceInterface {
+public interface ServiceInterface extends IInterface {
 }

@@ -17,6 +17,14 @@ public final class SettingsParser {
     private SettingsParser() {
     }
 
+    /** Reads settings from text in the same format. */
+    public static Hashtable parse(String text) throws IOException {
+        if (text == null) {
+            throw new IOException("No settings text.");
+        }
+        return parse(new java.io.ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
     public static Hashtable parse(InputStream stream) throws IOException {
         if (stream == null) {
             throw new IOException("No configuration stream.");

@@ -12,7 +12,7 @@ public final class SingleThreadExecutorFactory implements ExecutorFactory {
     }
 
     @Override
-    public final ExecutorService newExecutor(ThreadFactory threadFactory, int i) {
+    public final ExecutorService newExecutorService(ThreadFactory threadFactory, int i) {
         // One core thread and an unbounded queue, so tasks run one at a time in submission order;
         // the int argument is ignored.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-public final class StatusItemsResult implements SessionApi.Result {
+public final class StatusItemsResult implements SessionApi.NodeListResult {
     public final Status status;
     public final List<Identifiable> items;
 
@@ -20,7 +20,7 @@ public final class StatusItemsResult implements SessionApi.Result {
     }
 
     @Override
-    public final List<Identifiable> getItems() {
+    public final List<Identifiable> getNodes() {
         return this.items;
     }
 }

@@ -50,6 +50,11 @@ public final class StringElement implements JsValue {
         }
     }
 
+    /** An empty string is false, any other text true. */
+    public final Boolean toBoolean() {
+        return Boolean.valueOf(!value.isEmpty());
+    }
+
     public final String asString() {
         return value;
     }

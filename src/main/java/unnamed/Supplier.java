@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a supplier of results.
  */
-public interface Supplier<T> {
+public interface Supplier<T> extends javax.inject.Provider<T>, java.util.function.Supplier<T> {
     /**
      * Gets a result.
      *

@@ -20,7 +20,7 @@ public final class SystemSettingsServlet implements HttpServerListener {
   }
 
   @Override
-  public final synchronized void handle(RequestExchange httpExchange) {
+  public final synchronized void handle(HttpExchange httpExchange) {
     try {
       String method = httpExchange.getMethod();
       String command = httpExchange.getParameter("command");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -19,7 +21,7 @@ public final class TaskCompleteListener<TResult> implements TaskCompleteListener
      * Delivery runs on the executor, never on the calling thread.
      */
     @Override public final void addOnCompleteListener(Task<TResult> task) {
-        if (task.isComplete() || task.isCanceled()) return;
+        if (task.isSuccessful() || task.isCanceled()) return;
         synchronized (lock) {
             // The listener is read under the lock. A null listener means no delivery is scheduled.
             if (listener == null) return;

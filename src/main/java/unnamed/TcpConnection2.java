@@ -138,6 +138,24 @@ public abstract class TcpConnection2 {
     return this.lastActivity;
   }
 
+  /** Callers that use this name reach {@link #getLastActivityTime}. */
+  public final long getLastActivity() {
+    return getLastActivityTime();
+  }
+
+  /** The oldest unacknowledged sequence number: callers that use this name reach sendUnacked. */
+  public final int getInitialSeq() {
+    return getSendUnacked();
+  }
+
+  /**
+   * Advances the oldest unacknowledged sequence number (the dispatcher calls it on each ACK);
+   * subclasses override it to free the acknowledged bytes.
+   */
+  public void setInitialSeq(int seq) {
+    setSendUnacked(seq);
+  }
+
   public void setSendUnacked(int sendUnacked) {
     this.sendUnacked = sendUnacked;
   }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * The watch tire screen as its presenter sees it (implemented by TireInfoFragment).
  */
 public interface TireInfoView {
+    void showGaugeState(GaugeState gaugeState);
+    void addTireItem(int tire);
+    void showTireSettings();
+    void clearTireItems();
+    void setLoading(boolean isLoading);
+    void setTitleVisible(boolean isVisible);
 }

@@ -27,22 +27,22 @@ public final class UndefinedValue implements JsValue{
 	}
 
 	@Override
-	public final JsValue call(String name, Scope2 scope, List<JsValue> list){
+	public final JsValue invokeMethod(String name, Scope2 scope, List<JsValue> list){
 		throw new IllegalStateException(String.format("Undefined has no function %s", new Object[] { name }));
 	}
 
 	@Override
-	public final JsValue getPrototype(){
+	public final JsValue copy(){
 		return JsValue.UNDEFINED;
 	}
 
 	@Override
-	public final String getTypeName(){
+	public final String asString(){
 		return "undefined";
 	}
 
 	@Override
-	public final Iterator<JsValue> getKeys(){
+	public final Iterator<JsValue> iterator(){
 		// Returns null rather than an empty iterator, so callers must check for null.
 		return null;
 	}

@@ -51,7 +51,7 @@ public final class UrlRequestLogger implements AclStore {
                     request = connection.load(this.url);
                     connection.writeString(request, "POST");
                     connection.writeStringPair(request, "CONTENT-TYPE", "text/xml");
-                    Hashtable headers = HandsetMetaData.getInstance().getHeaders();
+                    Hashtable headers = HandsetRegistry.getInstance().getHeaders(this.url);
                     if (headers != null) {
                         Iterator it = headers.keySet().iterator();
                         while (it.hasNext()) {

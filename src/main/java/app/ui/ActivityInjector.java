@@ -8,12 +8,12 @@ import unnamed.Supplier;
 public final class ActivityInjector implements FragmentInjector {
     public final FragmentInjectorComponent component;
 
-    public ActivityInjector(FragmentInjectorComponent fragmentInjectorComponent, InjectorModule injectorModule,
+    public ActivityInjector(FragmentInjectorComponent fragmentInjectorComponent, ComponentBuilder injectorModule,
             InjectorMarker injectorMarker) {
         this(fragmentInjectorComponent, injectorModule);
     }
 
-    public ActivityInjector(FragmentInjectorComponent fragmentInjectorComponent, InjectorModule injectorModule) {
+    public ActivityInjector(FragmentInjectorComponent fragmentInjectorComponent, ComponentBuilder injectorModule) {
         this.component = fragmentInjectorComponent;
     }
 

@@ -9,7 +9,7 @@ public class ActivityInjector2 {
 	public static VehicleHealthReportFragment createInjector(Supplier injectorSupplier, Supplier dispatchSupplier, Supplier clientSupplier) {
 		VehicleHealthReportFragment fragment = new VehicleHealthReportFragment();
 		AndroidInjectorMembers.injectAndroidInjector(fragment, (DispatchingAndroidInjector) injectorSupplier.get());
-		ApiResponseHandler5.assignField(432173, fragment, (DataCallback) dispatchSupplier.get());
+		FieldInjector.assignField(432173, fragment, (DataCallback) dispatchSupplier.get());
 		ErrorDialogLauncher.dispatchStatic(162647, fragment, (ViewComponent) clientSupplier.get());
 		return fragment;
 	}

@@ -12,7 +12,7 @@ public class AlertCallable implements Callable {
     private Object runAction(int opcode, Object... args) {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 -> {
-                MessageSettingsAdapter.callbackOf(outer.host).onItemSelected(outer.index);
+                MessageSettingsAdapter.accessCallback(outer.adapter).deleteMessageSetting(outer.position);
                 return null;
             }
             case 1247 -> {

@@ -17,4 +17,9 @@ public class ApiResponseHandler9 {
                 return null;
         }
     }
+
+    /** The shared location presenter, as its place-history provider (label 2). */
+    public static HistoryProvider getServiceHelper() {
+        return (HistoryProvider) getSingleton(4649);
+    }
 }

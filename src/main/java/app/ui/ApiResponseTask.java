@@ -18,6 +18,7 @@ public class ApiResponseTask
 public static String ret;
 public static int requestId = 42;
 public static int count = 0;
+public static int counter;
 public static EditText pinEditText = null;
 public static String location = null;
 

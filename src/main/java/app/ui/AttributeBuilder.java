@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Callback type implemented by the classes that are handed to its callers.
  */
-public interface AttributeBuilder {
+public interface AttributeBuilder extends JsonModelBuilder {
 }

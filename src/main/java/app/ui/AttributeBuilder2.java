@@ -22,7 +22,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
-                        ObjectFactory6 oldAttributeCategory = (ObjectFactory6) args[1];
+                        AttributeCategory oldAttributeCategory = (AttributeCategory) args[1];
                         short classSeed = (short) (MersenneTwister.getSeedInt() ^ 0xacb);
                         int classHash = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(RecallHistoryAdapter.decodeText("",
@@ -354,7 +354,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         break;
                     }
                 case 1157:
-                    attributeCategory = (AttributeCategory) dispatch(339232, (JSONObject) args[0], (ObjectFactory6) args[1]);
+                    attributeCategory = (AttributeCategory) dispatch(339232, (JSONObject) args[0], (AttributeCategory) args[1]);
                     break;
                 default:
                     return null;
@@ -374,7 +374,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
         }
     }
 
-    public Object build(JSONObject json, ObjectFactory6 oldAttributeCategory) {
+    public Object build(JSONObject json, AttributeCategory oldAttributeCategory) {
         return (Object) dispatch28(363623, json, oldAttributeCategory);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import unnamed.jn2;
+import unnamed.FragmentBinder;
 
-public abstract class BaseResultTask extends jn2.a<VehicleInfoFragment2> {
+public abstract class BaseResultTask extends FragmentBinder.Callback<VehicleInfoFragment2> {
 
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class CallbackRunnable3 implements Runnable {
-  public final VehicleDiscoveryUpdater3 owner;
+  public final VehicleDiscoveryUpdater owner;
 
-  public CallbackRunnable3(VehicleDiscoveryUpdater3 owner) {
+  public CallbackRunnable3(VehicleDiscoveryUpdater owner) {
     this.owner = owner;
   }
 

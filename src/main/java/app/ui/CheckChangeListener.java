@@ -5,6 +5,10 @@ import android.widget.CompoundButton;
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final GeofenceScheduleActivity presenter;
 
+    /** Last error text seen, and its shouted form (ReflectiveInvoker copies one into the other). */
+    public static String lastError = "";
+    public static String lastMessage;
+
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -11,7 +11,7 @@ import com.fcagroup.us.uconnect.R;
 
 public class ClearButtonWatcher implements TextWatcher {
     public static SharedHandler sharedHandler;
-    // the listener StartupTask2 tells of a remote operation that timed out (label 461, status 3); set by none yet
+    // the listener StartupTask2 tells of a remote operation that timed out (label 461, status 3); set by PeerCommunicator
     public static Dispatchable5 sharedRef;
     public static String decoded;
     public boolean ignoreChanges;

@@ -5,6 +5,10 @@ public class CommandHandler implements Invokable {
     public final UbiFlowPresenter host;
     public final CallbackHandler listener;
 
+    public CommandHandler() {
+        this(null, null);
+    }
+
     public CommandHandler(UbiFlowPresenter presenter, CallbackHandler callbackHandler) {
         this.host = presenter;
         this.listener = callbackHandler;
@@ -12,6 +16,10 @@ public class CommandHandler implements Invokable {
 
     @Override
     public Object dispatch(int command, Object... args) {
+        return executeCommand(command, args);
+    }
+
+    public Object handle(int command, Object... args) {
         return executeCommand(command, args);
     }
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injections;
+import unnamed.FragmentInjection;
 import unnamed.Providers;
 import unnamed.Supplier;
 
-public final class ComponentInjector implements MemberInjector {
+public final class ComponentInjector implements TargetInjector {
 
     /**
      * Opcode facade used as the internal field-wiring helper.
@@ -31,16 +31,16 @@ public final class ComponentInjector implements MemberInjector {
             case 4:
                 ActionBuilder unnamedPrimaryObject = ((ActionBuilder) unnamedPrimaryObjectArray[0]);
                 viewProvider = Providers.wrap((SingletonProvider2) SingletonProvider2.getOrCreate(408940));
-                presenterProvider = Providers.wrap(sharedOwner = (ContextProvider) SubmitTask.createHandler(181236, (Supplier) SingletonContainer.getSmartRefreshInjection(250941, module.appModule)));
+                presenterProvider = Providers.wrap(sharedOwner = (ContextProvider) SubmitTask.createHandler(181236, (Supplier) AppInjector.getApplicationInjector(250941, module.appModule)));
                 break;
             case 1:
                 VehicleHealthReportFragment object1 = (VehicleHealthReportFragment) configure(120827, ((VehicleHealthReportFragment) unnamedPrimaryObjectArray[0]));
                 break;
             case 5:
                 instance = ((VehicleHealthReportFragment) unnamedPrimaryObjectArray[0]);
-                Injections.inject(instance, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, module));
+                FragmentInjection.inject(instance, (DispatchingAndroidInjector) FragmentInjectorComponent.getField(316000, module));
                 FieldInjector.assignField(432173, instance, (DataCallback) viewProvider.get());
-                SyncIntent.dispatchStatic(162647, instance, (ViewComponent) presenterProvider.get());
+                ErrorDialogLauncher.dispatchStatic(162647, instance, (ViewComponent) presenterProvider.get());
                 break;
             case 2648:
                 dispatch(106882, (VehicleHealthReportFragment) (Object) unnamedPrimaryObjectArray[0]);

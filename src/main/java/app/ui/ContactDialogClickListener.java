@@ -110,7 +110,7 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             }
                         }
                         historyHelper.dispatch(284013, new Object[]{new String[]{firstTag, secondTag, thirdTag, new String(fourthChars, 0, fourthLength)}});
-                        Context context = MessageSettingsAdapter.getContext(adapter);
+                        Context context = MessageSettingsAdapter.accessContext(adapter);
                         short checkerKey = (short) (MersenneTwister.getSeedInt() ^ 0x12c1);
                         int[] checkerChars = new int[""
                                 .length()];
@@ -170,11 +170,11 @@ public class ContactDialogClickListener implements View.OnClickListener {
                         }
                         if ((Boolean) checkResult) {
                             // Ask the user to confirm deleting the contact
-                            String title = MessageSettingsAdapter.getContext(adapter).getString(R.string.message_delete_contact_title_omi_17);
-                            String message = MessageSettingsAdapter.getContext(adapter).getString(R.string.message_delete_contact_message_omi_17);
-                            String deleteLabel = MessageSettingsAdapter.getContext(adapter).getString(R.string.btn_Delete_omi_17);
-                            String cancelLabel = MessageSettingsAdapter.getContext(adapter).getString(R.string.btn_NeverMind_omi_16);
-                            Context dialogContext = MessageSettingsAdapter.getContext(adapter);
+                            String title = MessageSettingsAdapter.accessContext(adapter).getString(R.string.message_delete_contact_title_omi_17);
+                            String message = MessageSettingsAdapter.accessContext(adapter).getString(R.string.message_delete_contact_message_omi_17);
+                            String deleteLabel = MessageSettingsAdapter.accessContext(adapter).getString(R.string.btn_Delete_omi_17);
+                            String cancelLabel = MessageSettingsAdapter.accessContext(adapter).getString(R.string.btn_NeverMind_omi_16);
+                            Context dialogContext = MessageSettingsAdapter.accessContext(adapter);
                             AlertCallable callback = new AlertCallable(this);
                             int dialogClassSeed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(XorDecoder.decode("",
@@ -308,10 +308,10 @@ public class ContactDialogClickListener implements View.OnClickListener {
                             }
                         } else {
                             // Show the network error message instead
-                            String title = MessageSettingsAdapter.getContext(adapter).getString(R.string.message_network_error_title_omi_485);
-                            String message = MessageSettingsAdapter.getContext(adapter).getString(R.string.message_network_error_message_omi_485);
-                            String okLabel = MessageSettingsAdapter.getContext(adapter).getString(R.string.btn_ok_omi_3);
-                            Context dialogContext = MessageSettingsAdapter.getContext(adapter);
+                            String title = MessageSettingsAdapter.accessContext(adapter).getString(R.string.message_network_error_title_omi_485);
+                            String message = MessageSettingsAdapter.accessContext(adapter).getString(R.string.message_network_error_message_omi_485);
+                            String okLabel = MessageSettingsAdapter.accessContext(adapter).getString(R.string.btn_ok_omi_3);
+                            Context dialogContext = MessageSettingsAdapter.accessContext(adapter);
                             int classSeed = MersenneTwister.getSeedInt();
                             short classBase = (short) (~27031 & classSeed | ~classSeed & 0x6997);
                             short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x2b94);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.prirazo.uconnect.microapp.components.recall.model.RecallDataBannerManager;
+
 import unnamed.TypedCallback;
 
 public final class DataProvider implements TypedCallback {
@@ -10,13 +12,13 @@ public final class DataProvider implements TypedCallback {
     }
 
     private Object handleCall(int i, Object... objArr) {
-        ProvidedData c;
+        RecallDataBannerManager c;
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
-                c = (ProvidedData) ProviderModule.dispatchStatic(413584, this.provider);
+                c = (RecallDataBannerManager) ResultFactory.createResult(413584, this.provider);
                 break;
             case 1910:
-                c = (ProvidedData) dispatch(306703);
+                c = (RecallDataBannerManager) dispatch(306703);
                 break;
             default:
                 c = null;

@@ -39,6 +39,12 @@ public class DealerInfo {
         this.dealerPhoneNumber = dealerPhoneNumber;
     }
 
+    public static int selection;
+
+    public static void updateSelection(int value) {
+        selection = value;
+    }
+
     public static void storeIfAbove(int value) {
         if (value > CounterBounds.floor) {
             SharedCounters.latest = value;

@@ -195,7 +195,7 @@ public class DealerPickupActivity extends BaseActivity implements View.OnClickLi
                     break;
                 case 438: {
                     DealerInfo dealerInfo = (DealerInfo) objArr[0];
-                    runOnUiThread(new DealerUpdateRunnable(this, dealerInfo));
+                    runOnUiThread(new ReportRunnable(this, dealerInfo));
                     break;
                 }
                 case 940:

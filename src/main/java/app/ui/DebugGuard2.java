@@ -13,7 +13,7 @@ public class DebugGuard2 {
         if (ScheduleEventTask.isEnvironmentSafe() || FinishingCallable.invokeStaticFlag()
                 || MessageSender2.hasMarkerLine() || FlagChecker.isFlagSet() || StateTypeToken
                 .runStaticCheck()) {
-            EventScheduleAdapter.invokeStartupCheck();
+            EventScheduleAdapter.initialize();
         } else {
             DecryptingStream.runBootstrap();
         }

@@ -214,28 +214,28 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                             }
                         }
                         if (existing != null) {
-                            result = (PlaceholderScreen) existing;
+                            result = (ObjectFactory2) existing;
                             // a newer timestamp in the JSON replaces the existing item
                             if (Long.valueOf(timeStamp) > Long.valueOf(result.getTimestamp())) {
-                                result = (PlaceholderScreen) workBuild(51121, value, displayValue, timeStamp);
+                                result = (ObjectFactory2) workBuild(51121, value, displayValue, timeStamp);
                             }
                             break;
                         }
-                        result = (PlaceholderScreen) workBuild(51121, value, displayValue, timeStamp);
+                        result = (ObjectFactory2) workBuild(51121, value, displayValue, timeStamp);
                         break;
                     }
                     if (existing != null) {
-                        result = (PlaceholderScreen) existing;
+                        result = (ObjectFactory2) existing;
                         break;
                     }
-                    result = (PlaceholderScreen) workBuild(51121, null, displayValue, timeStamp);
+                    result = (ObjectFactory2) workBuild(51121, null, displayValue, timeStamp);
                     break;
                 }
                 case 4: {
                     String value = (String) args[0];
                     String name = (String) args[1];
                     String timeStamp = (String) args[2];
-                    result = new PlaceholderScreen(null);
+                    result = new ObjectFactory2(null);
                     result.setAttributeDisplayValue(name);
                     result.setAttributeValue(value);
                     short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x6740);
@@ -359,7 +359,7 @@ public final class DefaultItemBuilder<T> implements ItemBuilder {
                     break;
                 }
                 case 1157:
-                    result = (PlaceholderScreen) dispatch(413584, (JSONObject) args[0], (AttributeCategory) args[1]);
+                    result = (ObjectFactory2) dispatch(413584, (JSONObject) args[0], (AttributeCategory) args[1]);
                     break;
                 default:
                     return null;

@@ -39,7 +39,7 @@ import java.util.List;
         lastModifiedBy = "",
         reviewers = ""
 )
-public class DeviceRegistrar implements LogoutManager {
+public class DeviceRegistrar implements LogoutManager, TaskDispatcher2 {
 
     public static DeviceRegistrar instance;
 

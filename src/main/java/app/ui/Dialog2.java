@@ -8,4 +8,10 @@ public interface Dialog2 {
     void onDismiss();
 
     void showDialog();
+
+    /** The fingerprint dialog ({@link FingerprintDialogFragment}) failed with the given message. */
+    void onError(CharSequence message);
+
+    /** The fingerprint dialog ({@link FingerprintDialogFragment}) authenticated the user. */
+    void onAuthenticated();
 }

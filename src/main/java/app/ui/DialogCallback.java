@@ -17,7 +17,7 @@ public class DialogCallback implements GoogleMap.CancelableCallback {
         switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3299:
                 if (!((Boolean) host.dispatch(125089))) {
-                    ((AuthSession) MapController2.accessField(190535, host)).onMapReady();
+                    ((LocationActions) MapController2.accessField(190535, host)).onMapReady();
                     ((ConnectionManager2) MapController2.accessField(218416, host)).dispatch(228038, false);
                 }
                 {

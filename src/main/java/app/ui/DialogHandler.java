@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class DialogHandler implements PlacesCallback {
+public class DialogHandler implements PlacesCallback, PlacesResultHandler {
 
     public final VehicleLocationFragment fragment;
 
@@ -129,7 +129,7 @@ public class DialogHandler implements PlacesCallback {
                     return null;
                 case 5: {
                     ((ImageView) VehicleLocationFragment.invokeStatic(139712, fragment)).setEnabled(true);
-                    RecallHistoryListener listener = RecallHistoryProvider.get();
+                    HistoryHelper listener = RecallHistoryListener.getHistoryHelper();
                     short key = (short) (SeededRandom.getSeedInt() ^ 0xffffa63e);
                     int maskSeed = SeededRandom.getSeedInt();
                     short mask = (short) (~-29269 & maskSeed | ~maskSeed & ~0x7254);
@@ -533,6 +533,16 @@ public class DialogHandler implements PlacesCallback {
 
     @Override
     public Object dispatch(int id, Object... args) {
+        return processEvent(id, args);
+    }
+
+    @Override
+    public Object dispatch(int id) {
+        return processEvent(id);
+    }
+
+    @Override
+    public Object _query(int id, Object... args) {
         return processEvent(id, args);
     }
 

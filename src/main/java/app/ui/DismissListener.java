@@ -9,6 +9,8 @@ import android.content.DialogInterface;
  */
 public class DismissListener implements DialogInterface.OnClickListener {
     public static long timeoutMillis = 10000L;
+    /** Shared listener for dialogs that only have to be dismissed (it reads no owner). */
+    public static final DismissListener INSTANCE = new DismissListener(null);
     public final TargetView owner;
 
     public DismissListener(TargetView owner) {

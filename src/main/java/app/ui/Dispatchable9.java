@@ -1,7 +1,10 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Listener of the sliding panel (ViewEventHandler): its events (state changed, slide offset)
+ * arrive through {@link #dispatch} under their labels.
  */
 public interface Dispatchable9 {
+
+    Object dispatch(int commandKey, Object... parameters);
 }

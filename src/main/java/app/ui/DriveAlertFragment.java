@@ -1176,7 +1176,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     }
                     case 2:
-                        new Thread(new CommandSuccessTask(this, activity)).start();
+                        new Thread(new CommandCompletedTask(this, activity)).start();
                         break;
                     case 3: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
@@ -1225,7 +1225,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     }
                     case 6:
-                        new Thread(new CommandQueuedTask(this, activity)).start();
+                        new Thread(new CommandPendingTask(this, activity)).start();
                         break;
                     case 7:
                         new Thread(new CommandCompletedTask(this, activity)).start();

@@ -337,7 +337,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           break;
         }
         default:
-          return super.invoke(key, objArr);
+          return super.dispatch(key, objArr);
       }
       return returnValue;
     } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ public class ErrorDialogRunnable2 implements Runnable {
                     String message = activity.getString(R.string.message_server_error_message_omi_486);
                     String buttonText = activity.getString(R.string.btn_ok_omi_3);
                     AppActivity host = activity;
-                    DialogCallback callback = new DialogCallback(this);
+                    ErrorDialogListener callback = new ErrorDialogListener(this);
                     int mixSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ClassNameDecoder.decode("",
                             (short) ((mixSeed | 0x59df) & (~mixSeed | ~23007)), (short) (MersenneTwister.getSeedInt() ^ 0x1dce)));

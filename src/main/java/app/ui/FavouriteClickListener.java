@@ -92,7 +92,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                 if ((Activity) FavouritesFragmentController.getField(79004, this.owner) != null) {
                                     Activity activity = (Activity) FavouritesFragmentController.getField(79004, this.owner);
                                     String string = ((Activity) FavouritesFragmentController.getField(79004, this.owner)).getString(R.string.location_max_fav_place);
-                                    ZoneKey zoneKey = ZoneKey.INSTANCE;
+                                    DismissListener zoneKey = DismissListener.INSTANCE;
                                     int classSeed = SeedGenerator2.computeSeedInt();
                                     short classKey = (short) ((classSeed | 0x726c) & (~classSeed | ~29292));
                                     int[] classCodes = new int["".length()];

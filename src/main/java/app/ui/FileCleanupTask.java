@@ -20,7 +20,7 @@ public final class FileCleanupTask
                         (short) ((nameSeedOffset | 0xffffaefb) & (~nameSeedOffset | ~-20741)));
                 try
                 {
-                    File file = new File(IotConnectRunnable.directoryPath + File.separator + fileName);
+                    File file = new File(IotConnectRunnable.topicPrefix + File.separator + fileName);
                     if (file.exists())
                     {
                         file.delete();
@@ -60,7 +60,7 @@ public final class FileCleanupTask
     @Override
     public final void run()
     {
-        homeActivity.handleTask(taskId);
+        homeActivity.dispatch(taskId);
     }
 
     public final HomeActivity homeActivity;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ForwardingRunnable implements Runnable {
+public class ForwardingRunnable implements Runnable {
     public final PlacesResultHandler target;
 
     public ForwardingRunnable(PlacesResultHandler target) {
@@ -12,5 +12,7 @@ public abstract class ForwardingRunnable implements Runnable {
         this.target.dispatch(4651);
     }
 
-    public abstract Object dispatch(int op, Object... args);
+    public Object dispatch(int op, Object... args) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AndroidInjectorBinder;
+import unnamed.AndroidInjectorMembers;
 import unnamed.Injector;
 import unnamed.Supplier;
 
@@ -21,7 +21,7 @@ public final class FragmentInjector4 implements Injector<EnhancedVehicleStatusFr
         switch (arg%(0x7b95133b^MersenneTwister.getSeedInt())) {
             case 1: {
                 EnhancedVehicleStatusFragment instance = (EnhancedVehicleStatusFragment) arg2[0];
-                AndroidInjectorBinder.bind(instance, childInjector.get());
+                AndroidInjectorMembers.injectAndroidInjector(instance, childInjector.get());
                 ChallengeSession.dispatchField(79040, instance, factory.get());
                 break;
             }

@@ -35,7 +35,7 @@ public final class FragmentInjectorFactory2 implements MembersInjector<VehicleIn
             case 1:
                 VehicleInfoFragment2 v = (VehicleInfoFragment2) args[0];
                 DaggerFragment_MembersInjector.injectAndroidInjector(v, (DispatchingAndroidInjector) injector.get());
-                TaskResponseHandler.bindComponent(357821, v, (VehicleHealthReportFragment) provider.get());
+                TaskResponseHandler.dispatchStatic(357821, v, (VehicleHealthReportFragment) provider.get());
                 break;
             case 2:
                 dispatch(394996, (VehicleInfoFragment2) args[0]);

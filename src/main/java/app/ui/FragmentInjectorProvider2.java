@@ -17,13 +17,13 @@ public final class FragmentInjectorProvider2 implements TypedCallback {
    }
 
    private Object makeProvider(int id, Object... args) {
-      InjectedHandler handler;
+      VehicleInfoFragment2 handler;
       switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
-         handler = (InjectedHandler) SessionErrorTask.createInjectedHandler(227705, this.fragmentInjector, this.helper);
+         handler = (VehicleInfoFragment2) SessionErrorTask.createInjectedHandler(227705, this.fragmentInjector, this.helper);
          break;
       case 1910:
-         handler = (InjectedHandler) dispatch(88294);
+         handler = (VehicleInfoFragment2) dispatch(88294);
          break;
       default:
          return null;

@@ -1,7 +1,11 @@
 package app.ui;
 
 /**
- * Callback type implemented by the classes that are handed to its callers.
+ * Factory of request bridges (ReflectBridge) for a frame.
  */
 public interface Handler3 {
+
+    /** Creates the request bridge for {@code frame}. */
+    ReflectBridge createInstance(Frame frame) throws ClassNotFoundException, IllegalAccessException,
+            InstantiationException, NoSuchMethodException;
 }

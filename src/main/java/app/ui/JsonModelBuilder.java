@@ -13,4 +13,9 @@ public interface JsonModelBuilder {
     default Object dispatch(int selector, Object... args) {
         return null;
     }
+
+    /** Same operations as {@link #dispatch}, under the name some builders use. */
+    default Object invoke(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
 }

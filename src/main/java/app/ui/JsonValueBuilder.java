@@ -17,6 +17,10 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
     public JsonValueBuilder() {
     }
 
+    public JsonValueBuilder(AccessMarker marker) {
+        this();
+    }
+
     @Override
     public Object build(JSONObject json, AttributeCategory category) {
         return dispatch(135920, json, category);

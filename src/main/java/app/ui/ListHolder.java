@@ -14,7 +14,7 @@ public class ListHolder extends AttributeCategory {
     public static Object newList(int code, Object... args) {
         switch (code % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
-                return new ItemBuilder<>(null);
+                return new ValueResolver<>(null);
             default:
                 return null;
         }

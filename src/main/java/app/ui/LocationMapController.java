@@ -34,6 +34,7 @@ import org.json.JSONObject;
 public class LocationMapController extends SessionEventTask implements RemoteOpsApiExecutorInterface.ROCallbacks {
     // Values read from the last response
     public String responseValue;
+    public JSONObject responseData;
     public String responsePayload;
 
     public static final String PUBLISHED_LABEL;
@@ -153,7 +154,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                 case 3814:
                     {
                         super.run();
-                        UserInfoModel userInfoModel = DealerInfo.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
+                        UserInfoModel userInfoModel = SessionFactory.getInstance(context).getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
                         Class<?> idClass = Class.forName(StepDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0x67e8)));
                         Class[] idParamTypes = new Class[0];
@@ -408,7 +409,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                         baseApiDataModel.setxDeviceId((String) xDeviceId);
                         int originatorSeed = MersenneTwister.getSeedInt();
                         baseApiDataModel.setxOriginatorType(SlideDecoder.decode("", (short) (~22031 & originatorSeed | ~originatorSeed & 0x560f)));
-                        baseApiDataModel.setAuthorization(DealerInfo.getCognitoCredential().getIdentityId());
+                        baseApiDataModel.setAuthorization(SessionFactory.getInstance(context).getCognitoCredential().getIdentityId());
                         int osTypeSeed = MersenneTwister.getSeedInt();
                         short osTypeShift = (short) (~-32460 & osTypeSeed | ~osTypeSeed & ~0x7ecb);
                         int osTypeStepSeed = MersenneTwister.getSeedInt();
@@ -425,7 +426,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                             osTypeLength++;
                         }
                         baseApiDataModel.setxOSType(new String(osTypeChars, 0, osTypeLength));
-                        baseApiDataModel.setCognitoCredentialsProvider(DealerInfo.getCognitoCredential());
+                        baseApiDataModel.setCognitoCredentialsProvider(SessionFactory.getInstance(context).getCognitoCredential());
                         baseApiDataModel.setCommandIdStr(label);
                         baseApiDataModel.setCommandId(appId);
                         Context androidIdContext = context;
@@ -1453,7 +1454,7 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
                                         dispatcher.publish(302449, new Object[]{eventData});
                                         if (!addToHistory) {
                                             HistoryDataModel historyModel = (HistoryDataModel) ((HistoryProvider) ApiResponseHandler9.getSingleton(4649)).query(5286);
-                                            DealerInfo.addHistoryPlaces(historyModel);
+                                            SessionFactory.getInstance(context).addHistoryPlaces(historyModel);
                                         }
                                         sharedDataValue = this.responseData.optString(sharedKey);
                                         if (sharedDataValue == null) {
@@ -1550,5 +1551,15 @@ public class LocationMapController extends SessionEventTask implements RemoteOps
 
     private static <T extends Throwable> RuntimeException rethrow(final Throwable e) throws T {
         throw (T) e;
+    }
+
+    // Keeps the reason the command's result reports.
+    private void applyResult(String result) {
+        setReason(result);
+    }
+
+    // The command is still in progress on the vehicle: poll its status again while retries are left.
+    private void onStatusMatched() {
+        scheduleRetry();
     }
 }

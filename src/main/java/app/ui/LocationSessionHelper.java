@@ -290,7 +290,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
 
                 if (status == 1) {
                     handleEvent(408946);
-                    SelectionFlags.setSelectionFlag(13943, true);
+                    PlaceClickListener3.setSelectionFlag(13943, true);
                     ReportSender.logDiagnostics(297416);
                 } else if (status == 3) {
                     handleEvent(255591);

@@ -50,7 +50,7 @@ public class LoggingHandler implements Dispatcher8 {
                     int mixer = MersenneTwister.getSeedInt();
                     FCALog.d(LogText.decode("",
                             (short) (mixer ^ 0xc5b), (short) (MersenneTwister.getSeedInt() ^ 0x360e)));
-                    RefreshBridge.dispatchStatic(357821);
+                    ReflectiveClickListener.logLocationStatus(357821);
                 }
                 return null;
             }

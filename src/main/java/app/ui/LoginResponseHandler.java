@@ -24,6 +24,7 @@ import org.json.JSONObject;
 public class LoginResponseHandler implements OnHttpResponse {
     public static int copyTextMenuId = R.menu.menu_copy_text;
     public static int counter = 0;
+    public static int retryCount = 0;
     public static double ratio = 0.0;
     public final LoginClient host;
 

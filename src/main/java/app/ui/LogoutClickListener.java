@@ -51,8 +51,8 @@ public class LogoutClickListener implements DialogInterface.OnClickListener {
             case 2:
                 Supplier s = (Supplier) args[0];
                 Supplier c = (Supplier) args[1];
-                RecallController cht = new RecallController((RecallDataSource) s.get());
-                ContextInjector.dispatchStatic(41825, cht, (Context) c.get());
+                RecallController cht = new RecallController((RequestConfig) s.get());
+                TaskRunnable10.applyContext(41825, cht, (Context) c.get());
                 return cht;
             default:
                 return null;

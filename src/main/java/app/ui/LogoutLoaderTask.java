@@ -36,7 +36,7 @@ public class LogoutLoaderTask implements Callable {
 			}
 			fragment.dialog.setCancelable(false);
 			fragment.dialog.show();
-			((TaskDispatcher2) DispatcherProvider.invokeStatic(69708))
+			((TaskDispatcher2) AwsLoginTask.dispatchStatic(69708))
 					.dispatch(353699, fragment
 							.getActivity(),
 							((SessionManager) LogoutFragment

@@ -40,7 +40,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                                     (short) ((noise2 | 0xffffb4c4) & (~noise2 | ~-19260)),
                                     (short) (~-15178 & noise3 | ~noise3 & ~0x3b49)));
                             if (activity != null && !activity.isFinishing() && owner.fragment.isAdded()) {
-                                IDVCloudProvider.getInstance()
+                                RecallHistoryListener.getHistoryHelper()
                                         .dispatch(126015, new Object[]{new String[]{shiftedText, keyedText, maskedText, maskedText}});
                                 LogoutFragment.dispatchStatic(181410, owner.fragment,
                                         owner.fragment.getString(R.string.message_server_error_title_omi_486),
@@ -89,7 +89,7 @@ public class LogoutResponseHandler implements ResponseInterface {
                             }
                             FCALog.d(new String(chars, 0, index));
                             if (activity != null && !activity.isFinishing() && owner.fragment.isAdded()) {
-                                IDVCloudProvider.getInstance()
+                                RecallHistoryListener.getHistoryHelper()
                                         .dispatch(70251, new Object[]{new String[]{shiftedText, keyedText, maskedText, maskedText}});
                                 LogoutFragment.dispatchStatic(181410, owner.fragment,
                                         owner.fragment.getString(R.string.message_server_error_title_omi_486),

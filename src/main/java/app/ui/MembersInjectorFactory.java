@@ -7,7 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class MembersInjectorFactory implements MembersInjector<HomeActivity> {
+public final class MembersInjectorFactory implements MembersInjector<HomeActivity>, unnamed.Injector<HomeActivity> {
     public final Provider<RecallBannerCallback> recallBannerCallbackProvider;
     public final Provider<ExtendedListener> extendedListenerProvider;
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;

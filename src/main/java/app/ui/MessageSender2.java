@@ -4,9 +4,9 @@ import java.io.RandomAccessFile;
 
 public class MessageSender2 implements MessageSink {
     public final AppInitTask2 store;
-    public final MessageNotifier notifier;
+    public final InitListener notifier;
 
-    public MessageSender2(AppInitTask2 baseDealerTask, MessageNotifier messageManager) {
+    public MessageSender2(AppInitTask2 baseDealerTask, InitListener messageManager) {
         this.store = baseDealerTask;
         this.notifier = messageManager;
     }

@@ -91,7 +91,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                     String currentUser = sessionManager2.getCurrentUser();
                     String uid = sessionManager2.getUserInfoData(currentUser).getUid();
                     String san = sessionManager2.getCurrentVehicleData().getSan();
-                    ((UserMenuService) ServiceRegistry.lookup(455408)).dispatch(163217, this, uid, san, this, messageSettings.get(selectedPosition));
+                    ((ApiCall) MessageForwarder.getInstance(455408)).dispatch(163217, this, uid, san, this, messageSettings.get(selectedPosition));
                     break;
                 }
 
@@ -384,7 +384,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                             case 2: {
                                 if (uiErrorModel.getTitle()
                                         .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
-                                    ErrorReporter reporter = ErrorReporters.get();
+                                    AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                                     int firstKeySeed = MersenneTwister.getSeedInt();
                                     int firstStepSeed = MersenneTwister.getSeedInt();
                                     String firstPart = PairedKeyDecoder.decode("", (short) ((firstKeySeed | 0xffff8eb3) & (~firstKeySeed | ~-29005)),
@@ -669,7 +669,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                             }
 
                             case 33: {
-                                ErrorReporter reporter = ErrorReporters.get();
+                                AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                                 int firstSeed = MersenneTwister.getSeedInt();
                                 String firstPart = RefreshTask.decodeText("",
                                         (short) ((firstSeed | 0xffff97a3) & (~firstSeed | ~-26717)));

@@ -21,7 +21,7 @@ public class ObjectFactory2 extends AttributeCategory {
 
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13: {
-                return new AttributeBuilder<>(null);
+                return new DefaultItemBuilder<>(null);
             }
 
             default: {

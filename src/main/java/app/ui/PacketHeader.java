@@ -22,7 +22,7 @@ public class PacketHeader {
    public final short offset;
 
    public PacketHeader(EndianDataStream reader) throws IOException {
-      if (!CopyTextActionCallback.isValidHeader(reader)) {
+      if (!CopyTextActionCallback.hasSignature(reader)) {
          int seed = MersenneTwister.getSeedInt();
          int mask = 0x05af5615 ^ 0x22315f10 ^ 0x279e501c;
          short x1 = (short)(mask ^ MersenneTwister.getSeedInt());

@@ -40,7 +40,7 @@ public class ParsedPayload {
                 if (b != 0) return null;
             } else if (b == 0) {
                 padding = true;
-            } else if (SessionRequestTask.isInRange(b)) {
+            } else if (SessionRequestTask.isAcceptedByte(b)) {
                 sb.append((char) b);
             } else {
                 return null;

@@ -29,7 +29,7 @@ public class PeerCommunicator {
      * @param dispatcher dispatcher stored for later use
      */
     public PeerCommunicator(Context context, Dispatchable5 dispatcher) {
-        StringBuilder builder = new StringBuilder().append(ClearButtonWatcher.logPrefix);
+        StringBuilder builder = new StringBuilder().append(ClearButtonWatcher.decoded);
         // decode the log message
         int seed = MersenneTwister.getSeedInt();
         short mask = (short) (~-4033 & seed | ~seed & ~0xfc0);
@@ -46,6 +46,6 @@ public class PeerCommunicator {
         }
         FCALog.i(builder.append(new String(chars, 0, index)).toString());
         this.context = context;
-        ClearButtonWatcher.dispatcher = dispatcher;
+        ClearButtonWatcher.sharedRef = dispatcher;
     }
 }

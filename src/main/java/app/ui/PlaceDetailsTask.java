@@ -14,6 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PlaceDetailsTask extends Thread {
+	/** State of the last place lookup, read by {@link CallbackRunner#isReadyState}: 1 or 2 is ready. */
+	public static int status;
+
 	public PlaceDetailsTask(RemoteJsonLoader client, ConfigStore request, PlacesCallback listener) {
 		super();
 		this.client = client;
@@ -115,6 +118,8 @@ public class PlaceDetailsTask extends Thread {
 	}
 
 	public static boolean paused;
+
+	public static boolean isAvoidTolls;
 
 	public static boolean finished;
 

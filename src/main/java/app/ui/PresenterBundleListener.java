@@ -103,7 +103,7 @@ public class PresenterBundleListener implements BundleListener {
                 o1 = field.get(null);
             } catch (Throwable t) {
             }
-            Packet packet = (Packet) o1;
+            TallyMode packet = (TallyMode) o1;
 
             short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0x3835);
             short headerOffset = (short) (MersenneTwister.getSeedInt() ^ 0x178e);
@@ -131,7 +131,7 @@ public class PresenterBundleListener implements BundleListener {
                 o2 = field.get(null);
             } catch (Throwable t) {
             }
-            presenter.bind(label, packet, (Header) o2);
+            presenter.configure(label, packet, (TallySettings) o2);
 
             short registeredClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x7af8);
             int[] registeredClassCodes = new int["".length()];
@@ -158,9 +158,9 @@ public class PresenterBundleListener implements BundleListener {
                 o3 = field.get(this);
             } catch (Throwable t) {
             }
-            PresenterRegistry.register((ChecksumTally) o3);
+            SavedStateHandler.restore((ChecksumTally) o3);
         } else {
-            PresenterRegistry.unregister();
+            SavedStateHandler.reset();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PresenterFactory2  implements Injector<RecallModule> {
         this.preferencesHelperProvider = preferencesHelperProvider;
         }
 
-    private Object dispatch(int i, Object... param) {
+    public Object dispatch(int i, Object... param) {
         switch (i % (0x7B95133B ^ MersenneTwister.getSeedInt()))
         {
             case 2:

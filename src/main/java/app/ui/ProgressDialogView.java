@@ -119,6 +119,20 @@ public class ProgressDialogView extends LinearLayout {
     }
 
     /**
+     * Reads a view of the given panel by key: the spinner or the command progress layout.
+     */
+    public static Object getLayoutByIndex(int key, ProgressDialogView view) {
+        switch (key % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 8:
+                return view.progressSpinner;
+            case 9:
+                return view.commandProgressLayout;
+            default:
+                return null;
+        }
+    }
+
+    /**
      * Hide the loading spinner
      */
     public void hideSpinner() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import unnamed.Supplier;
 import unnamed.TypedCallback;
 

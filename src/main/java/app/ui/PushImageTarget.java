@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.prirazo.uconnect.communication.pushnotification.model.AdhocPushMessageLMNPayload;
 
-import unnamed.LoadTarget;
-import unnamed.LoadTransition;
+import unnamed.ResourceCallback;
+import unnamed.ResourceTarget;
 
-public class PushImageTarget extends LoadTarget {
-    public final PushService notifier;
+public class PushImageTarget extends ResourceTarget {
+    public final PushTokenService notifier;
     public final AdhocPushMessageLMNPayload payload;
 
-    public PushImageTarget(PushService param1, AdhocPushMessageLMNPayload param2) {
+    public PushImageTarget(PushTokenService param1, AdhocPushMessageLMNPayload param2) {
         this.notifier = param1;
         this.payload = param2;
     }
@@ -22,8 +22,8 @@ public class PushImageTarget extends LoadTarget {
         switch (param1 % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Bitmap bitmap = (Bitmap)params[0];
-                LoadTransition localdr = (LoadTransition) params[1];
-                PushService.dispatchStatic(269543, this.notifier, this.payload, bitmap);
+                ResourceCallback localdr = (ResourceCallback) params[1];
+                PushTokenService.dispatchStatic(269543, this.notifier, this.payload, bitmap);
                 break;
             case 3340:
                 Drawable localDr = (Drawable) params[0];
@@ -39,7 +39,7 @@ public class PushImageTarget extends LoadTarget {
                 break;
             case 3416:
                 Object localObject = params[0];
-                localdr = (LoadTransition)params[1];
+                localdr = (ResourceCallback)params[1];
                 onBitmapReady((Bitmap)localObject, localdr);
                 break;
             default:
@@ -48,7 +48,7 @@ public class PushImageTarget extends LoadTarget {
         return null;
     }
 
-    public void onBitmapReady(Bitmap paramBitmap, LoadTransition<? super Bitmap> paramdr) {
+    public void onBitmapReady(Bitmap paramBitmap, ResourceCallback<? super Bitmap> paramdr) {
         dispatch(255586, paramBitmap, paramdr);
     }
 
@@ -67,7 +67,7 @@ public class PushImageTarget extends LoadTarget {
     }
 
     @Override
-    public void onResourceReady(Object paramObject, LoadTransition paramdr) {
+    public void onResourceReady(Object paramObject, ResourceCallback paramdr) {
         dispatch(114944, paramObject, paramdr);
     }
 }

@@ -1,14 +1,44 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.communication.pushnotification.model.AdhocPushMessageLMNPayload;
+import com.fcagroup.us.uconnect.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.dc;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class PushTokenService extends FirebaseMessagingService {
+
+    // Label 17: shows a location push message with the image PushImageTarget loaded for it.
+    public static Object dispatchStatic(int op, Object... args) {
+        switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
+            case 17: {
+                Context context = (Context) args[0];
+                AdhocPushMessageLMNPayload payload = (AdhocPushMessageLMNPayload) args[1];
+                Bitmap bitmap = (Bitmap) args[2];
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getPackageName())
+                        .setSmallIcon(R.mipmap.push_icon)
+                        .setContentTitle(payload.getTitle())
+                        .setContentText(payload.getMessage())
+                        .setAutoCancel(true)
+                        .setLargeIcon(bitmap)
+                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
+                String notifId = payload.getNotifId();
+                NotificationManagerCompat.from(context).notify(notifId == null ? 0 : notifId.hashCode(), builder.build());
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
     private Object handlePushEvent(int i, Object... objArr) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
@@ -17,7 +47,7 @@ public class PushTokenService extends FirebaseMessagingService {
                 instance.setPushToken(str);
                 instance.setIsPushTokenSentToServer(false);
                 if (instance.isLandingPageShown()) {
-                    dc instance2 = dc.b(this);
+                    LocalBroadcastManager instance2 = LocalBroadcastManager.getInstance(this);
                     short seedInt = (short) (SeededRandom.getSeedInt() ^ 14366);
                     int seedInt2 = SeededRandom.getSeedInt();
                     short s = (short) ((seedInt2 | 27043) & (~seedInt2 | ~27043));
@@ -34,7 +64,7 @@ public class PushTokenService extends FirebaseMessagingService {
                         iArr[i2] = forCodePoint.toChar((mask & index) + (mask | index));
                         i2 = (i2 & 1) + (i2 | 1);
                     }
-                    instance2.d(new Intent(new String(iArr, 0, i2)));
+                    instance2.sendBroadcast(new Intent(new String(iArr, 0, i2)));
                 }
                 return null;
             case 12:

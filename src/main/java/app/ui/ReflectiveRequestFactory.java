@@ -29,7 +29,7 @@ public class ReflectiveRequestFactory implements Handler3 {
     }
 
     @Override
-    public ReflectBridge createRequest(Frame frame) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
+    public ReflectBridge createInstance(Frame frame) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
             NoSuchMethodException {
         try {
             JSONObject payload = new JSONObject();

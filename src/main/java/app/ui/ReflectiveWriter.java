@@ -18,7 +18,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
   public static int widgetInfoXml = R.xml.widget_info;
   public String obfuscatedFieldName;
 
-  public ReflectiveWriter(TaggedValueHolder taggedValueHolder, String str) {
+  public ReflectiveWriter(ActivityRef taggedValueHolder, String str) {
     super(taggedValueHolder);
     int seed = MersenneTwister.getSeedInt();
     int obfuscatedClassNameCode = (seed | 0x727596bd) & (~seed | ~1920308925);

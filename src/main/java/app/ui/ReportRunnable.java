@@ -15,7 +15,7 @@ public class ReportRunnable implements Runnable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
 
-                ReportEmitter emitter = RecallHistoryListener.getHistoryHelper();
+                HistoryHelper emitter = RecallHistoryListener.getHistoryHelper();
 
                 String first = TextUnscrambler.unscramble(
                         "", (short) (MersenneTwister.getSeedInt() ^ 0x550e));
@@ -69,7 +69,7 @@ public class ReportRunnable implements Runnable {
 
                 if (this.item != null) {
                     this.controller.setFlowDigVisibility(View.VISIBLE);
-                    this.controller.onDealerInfo(this.item);
+                    this.controller.bindDealer(this.item);
                     this.controller.onDealerDetails(this.item);
                 }
 

@@ -15,6 +15,6 @@ public final class ResultComparator implements Comparator {
 
     @Override
     public final int compare(final Object a, final Object b) {
-        return (Integer) AlertOrdering.dispatchStatic(60414, (AlertInfo) a, (AlertInfo) b);
+        return (Integer) NameComparator.compareNames(60414, (AlertInfo) a, (AlertInfo) b);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class RunnableTask2 implements Runnable {
 
-    public final VehicleDiscoveryUpdater3 dispatcher;
+    public final VehicleDiscoveryUpdater dispatcher;
 
-    public RunnableTask2(VehicleDiscoveryUpdater3 dispatcher)
+    public RunnableTask2(VehicleDiscoveryUpdater dispatcher)
     {
         this.dispatcher = dispatcher;
     }

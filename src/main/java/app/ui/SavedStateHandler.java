@@ -1,7 +1,18 @@
 package app.ui;
 
 /**
- * Callback object handed to the screen or client that creates it.
+ * Keeps the tally that a saved state brought back (SavedStateRestorer restores it, or resets it
+ * when the state had none running).
  */
 public class SavedStateHandler {
+
+    public static ChecksumTally current;
+
+    public static void restore(ChecksumTally tally) {
+        current = tally;
+    }
+
+    public static void reset() {
+        current = null;
+    }
 }

@@ -12,7 +12,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
 
     public ScreenFragment2() {}
 
-    public ScreenFragment2(BuilderTag tag) {
+    public ScreenFragment2(ConstructorMarker tag) {
         this();
     }
 
@@ -377,7 +377,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
     }
 
     @Override
-    public Object build(JSONObject jSONObject, BaseModel baseModel) {
+    public Object build(JSONObject jSONObject, AttributeCategory baseModel) {
         return buildModel(321800, jSONObject, baseModel);
     }
 

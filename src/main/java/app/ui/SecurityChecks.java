@@ -27,7 +27,7 @@ public class SecurityChecks {
                 }
                 FCALog.i(new String(logChars, 0, logIndex));
 
-                ActionHandler handler = ActionHandlers.get();
+                HistoryHelper handler = RecallHistoryListener.getHistoryHelper();
 
                 // Decode the first label
                 int firstSeed = MersenneTwister.getSeedInt();
@@ -144,7 +144,7 @@ public class SecurityChecks {
                     sessionManager.setDeviceRooted(true);
                 }
 
-                ActionHandler handler = ActionHandlers.get();
+                HistoryHelper handler = RecallHistoryListener.getHistoryHelper();
 
                 // Decode the first label
                 int firstSeed = MersenneTwister.getSeedInt();

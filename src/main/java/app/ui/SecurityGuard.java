@@ -4,13 +4,13 @@ import dalvik.system.VMDebug;
 
 public class SecurityGuard {
     public static void enforceSecurity() throws Throwable {
-        boolean detected = SearchListController.runIntegrityCheck() ||
-                CheckedChangeHandler.invokeStaticReflective() ||
+        boolean detected = SearchListController.requireDefCtor() ||
+                CheckedChangeHandler.queryStaticFlag() ||
                 VehicleDiscoveryUpdater.hasMismatchedMarker() ||
                 ReflectiveCallable2.invokeBooleanMethod() ||
-                AppDrawerToggle.invokeStaticBoolean();
+                AppDrawerToggle.invokeStaticCheck();
         if (detected) {
-            DealerMarkerHandler.invokeHiddenMethods();
+            DealerMarkerHandler.applyReflectiveFlag();
         } else {
             ServiceBridge.runChecks();
         }

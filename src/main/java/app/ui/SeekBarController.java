@@ -31,8 +31,8 @@ public class SeekBarController implements SeekBar.OnSeekBarChangeListener {
 										return true;
 									}
 									for (RecurrenceRule2 r : malert.getRrules()) {
-										String ddd1 = (String) PlaceDetailsThread.convertDate(241646,  ((String) malert.invoke(311359)));
-String ddd2 = (String) PlaceDetailsThread.convertDate(241646,  ((String) malert.invoke(148708)));
+										String ddd1 = (String) PlaceDetailsThread.dispatchStatic(241646,  ((String) malert.invoke(311359)));
+String ddd2 = (String) PlaceDetailsThread.dispatchStatic(241646,  ((String) malert.invoke(148708)));
 String rd = (String) r.invoke(292763);
 										final short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffd132);
 										final short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffac71);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 public class ServiceStarterRunnable implements Runnable {
-    public final ServiceProvider provider;
+    public final DelayedPost provider;
 
     public static Object createService(int method_id, Object... args) {
         switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
@@ -17,7 +17,7 @@ public class ServiceStarterRunnable implements Runnable {
         }
     }
 
-    public ServiceStarterRunnable(ServiceProvider serviceProvider) {
+    public ServiceStarterRunnable(DelayedPost serviceProvider) {
         this.provider = serviceProvider;
     }
 
@@ -25,7 +25,7 @@ public class ServiceStarterRunnable implements Runnable {
         switch (method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 {
-                    this.provider.lockoutActivity.dispatch(424356);
+                    this.provider.callback.dispatch(424356);
                     return null;
                 }
             default:

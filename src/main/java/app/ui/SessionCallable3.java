@@ -13,7 +13,7 @@ public abstract class SessionCallable3 implements Callable {
 
     @Override
     public final Object call() {
-        return (Void) SessionTaskRunner.dispatchSessionUpdate(121007, this.sessionManager);
+        return (Void) RemoteOperationFragment.dispatchSessionAction(121007, this.sessionManager);
     }
 
     public abstract Object dispatch(int id, Object... args);

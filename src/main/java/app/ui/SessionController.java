@@ -9,7 +9,7 @@ import com.prirazo.uconnect.common.components.helper.session.SessionManager;
  * Session presenter of the remote-command screens: holds the session manager and the session event
  * listener that its tasks use. The screens reach most of it by reflection.
  */
-public class SessionController {
+public class SessionController implements ResultBroadcaster {
     public SessionManager manager;
     public SessionEventTask listener;
 

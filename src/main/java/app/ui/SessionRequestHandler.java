@@ -21,7 +21,7 @@ public class SessionRequestHandler {
                 if ((this.session = (CategoryData) GsonParser.parseJson(92941, (String) args[0])) != null) {
                     return true;
                 }
-                final ErrorReporter errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
+                final AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
 
                 final int seedInt = MersenneTwister.getSeedInt();
                 final short base = (short) ((seedInt | 0x7470) & (~seedInt | ~29808));
@@ -136,7 +136,7 @@ public class SessionRequestHandler {
                     return true;
                 }
                 catch (JsonSyntaxException ignored) {
-                    final ErrorReporter errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
+                    final AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
 
                     final int seedInt = SeedGenerator2.computeSeedInt();
                     final int seedInt2 = SeedGenerator2.computeSeedInt();

@@ -16,7 +16,7 @@ public class Sha256Hasher {
         H[5] = -1694144372;
         H[6] = 528734635;
         H[7] = 1541459225;
-        int[] M = TncContentLoader.toPaddedIntArray(message);
+        int[] M = TncContentLoader.setBits(message);
         int mix = M.length;
         int iBlockBits = (0x74d56404 | 0x74d56414) & (~1960141828 | ~1960141844);
         for (int iBlock = 0; iBlock < mix / iBlockBits; iBlock = (iBlock & 1) + (iBlock | 1)) {
@@ -27,7 +27,7 @@ public class Sha256Hasher {
             System.arraycopy(H, 0, abcdefg, 0, H.length);
             int total = 0;
             while (total < wbuf.length) {
-                int T1 = (((abcdefg[0x243c3e69 ^ 0x2b2d7ee0 ^ 0xf11408e])) + (GeofenceAlertOperation.scrambleBits(abcdefg[4])) + (VehicleDiscoveryCallback.maskBits(abcdefg[4],abcdefg[5],abcdefg[MersenneTwister.getSeedInt() ^ 0x7275f280])) + (HashConstants.roundConstants[total])) + (wbuf[total]);
+                int T1 = (((abcdefg[0x243c3e69 ^ 0x2b2d7ee0 ^ 0xf11408e])) + (GeofenceAlertOperation.scrambleBits(abcdefg[4])) + (VehicleDiscoveryCallback.selectBits(abcdefg[4],abcdefg[5],abcdefg[MersenneTwister.getSeedInt() ^ 0x7275f280])) + (HashConstants.roundConstants[total])) + (wbuf[total]);
                 int mixed = RecyclerItemClickListener2.mixBits(abcdefg[0]);
                 int roundSeed = MersenneTwister.getSeedInt();
                 int T2 = mixed + (BitMixer.combineBits((abcdefg[0]),(abcdefg[1]),(abcdefg[(roundSeed | 0x7b95011e) & (~roundSeed | ~2073362718)])));

@@ -12,6 +12,11 @@ public class SpeedMonitor extends SyncLock {
         super(context);
     }
 
+    /** Starts (label 1) or stops (label 3) listening for GPS status, as the location helpers call it. */
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
+    }
+
     /** Reads or updates the shared location state (tag, location manager, active and GPS flags). */
     public static Object flagDispatch(int i, Object... args) {
         return SyncLock.dispatchStatic(i, args);

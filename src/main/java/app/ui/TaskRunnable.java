@@ -1,10 +1,10 @@
 package app.ui;
 
-public abstract class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
 
-    public final UpdateTarget target;
+    public final VehicleDiscoveryUpdater2 target;
 
-    public TaskRunnable(UpdateTarget target) {
+    public TaskRunnable(VehicleDiscoveryUpdater2 target) {
         this.target = target;
     }
 
@@ -13,5 +13,7 @@ public abstract class TaskRunnable implements Runnable {
         target.handle(371761);
     }
 
-    public abstract Object handle(int op, Object... args);
+    public Object handle(int op, Object... args) {
+        return null;
+    }
 }

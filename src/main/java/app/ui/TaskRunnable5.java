@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class TaskRunnable5 implements Runnable {
+public class TaskRunnable5 implements Runnable {
     public final VehicleDiscoveryUpdater2 presenter;
 
     public TaskRunnable5(VehicleDiscoveryUpdater2 presenter) {
@@ -12,5 +12,7 @@ public abstract class TaskRunnable5 implements Runnable {
         this.presenter.execute(209118);
     }
 
-    public abstract Object dispatch(int event, Object... args);
+    public Object dispatch(int event, Object... args) {
+        return null;
+    }
 }

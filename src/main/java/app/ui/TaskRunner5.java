@@ -10,7 +10,7 @@ public abstract class TaskRunner5 implements Runnable {
             case 2:
                 {
                     Provider provider = (Provider) args[0];
-                    return new RecallPresenter((RecallSource) provider.get());
+                    return new RecallPresenter((shared.RecallSummaryActions) provider.get());
                 }
             default:
                 return null;

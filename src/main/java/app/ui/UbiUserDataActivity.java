@@ -767,6 +767,13 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
         handle(213763);
     }
 
+    /** Shows the loading spinner while the user's data is fetched (RunnableTask3 posts it). */
+    public void showLoadingState() {
+        if (this.loaderView != null) {
+            this.loaderView.setVisibility(0);
+        }
+    }
+
     @Override
     public void removePhoneErrorMessage() {
         handle(409286);

@@ -11,18 +11,18 @@ import org.json.JSONObject;
 public final class ValueResolver<T> implements ItemBuilder {
     public ValueResolver() {}
 
-    public ValueResolver(ResolverAccess access) {
+    public ValueResolver(ConstructorMarker access) {
         this();
     }
 
     private Object dispatch19(int selector, Object... args) {
         try {
-            ItemModel model;
+            AttributeCategory model;
             switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
                         JSONObject json = (JSONObject) args[0];
-                        ItemModel existing = (ItemModel) args[1];
+                        AttributeCategory existing = (AttributeCategory) args[1];
                         int appClassSeed = XorShiftRandom.getSeed();
                         Class<?> appClass = Class.forName(ItemNameComparator.decodeString("",
                                 (short) (~6514 & appClassSeed | ~appClassSeed & 0x1972)));
@@ -682,20 +682,20 @@ public final class ValueResolver<T> implements ItemBuilder {
                                 }
                             }
                             if (existing != null) {
-                                model = (DefaultItemModel) existing;
+                                model = (ListHolder) existing;
                                 if (Long.valueOf(timestamp) > Long.valueOf(model.getTimestamp())) {
-                                    model = (DefaultItemModel) dispatch19(41827, value, string, timestamp);
+                                    model = (ListHolder) dispatch19(41827, value, string, timestamp);
                                 }
                                 break;
                             }
-                            model = (DefaultItemModel) dispatch19(41827, value, string, timestamp);
+                            model = (ListHolder) dispatch19(41827, value, string, timestamp);
                             break;
                         }
                         if (existing != null) {
-                            model = (DefaultItemModel) existing;
+                            model = (ListHolder) existing;
                             break;
                         }
-                        model = (DefaultItemModel) dispatch19(41827, null, string, fallback);
+                        model = (ListHolder) dispatch19(41827, null, string, fallback);
                         break;
                     }
                 case 4:
@@ -703,7 +703,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                         String attributeValue = (String) args[0];
                         String displayValue = (String) args[1];
                         String timestamp = (String) args[2];
-                        model = new DefaultItemModel(null);
+                        model = new ListHolder(null);
                         model.setAttributeDisplayValue(displayValue);
                         model.setAttributeValue(attributeValue);
                         short classBase = (short) (MersenneTwister.getSeedInt() ^ 0x7270);
@@ -754,7 +754,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                         break;
                     }
                 case 1157:
-                    model = (DefaultItemModel) dispatch(125470, (JSONObject) args[0], (ItemModel) args[1]);
+                    model = (ListHolder) dispatch(125470, (JSONObject) args[0], (AttributeCategory) args[1]);
                     break;
                 default:
                     return null;
@@ -766,7 +766,7 @@ public final class ValueResolver<T> implements ItemBuilder {
     }
 
     @Override
-    public Object build(JSONObject json, ItemModel model) {
+    public Object build(JSONObject json, AttributeCategory model) {
         return dispatch19(84803, json, model);
     }
 

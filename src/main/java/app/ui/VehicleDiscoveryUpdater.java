@@ -104,13 +104,13 @@ public class VehicleDiscoveryUpdater implements Runnable {
                                     .fetchList((String) DriveAlertFragment.callStatic(418421, fragment), (String) DriveAlertFragment.callStatic(269716, fragment)));
                     if (((ArrayList) DriveAlertFragment.callStatic(111744, fragment)) != null && ((ArrayList) DriveAlertFragment.callStatic(111744, fragment)).size() != 0) {
                         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                            activity.runOnUiThread(new ListLoadedTask(this));
+                            activity.runOnUiThread(new CallbackRunnable3(this));
                         }
                     }
                 }
 
                 if (fragment.isResumed() && ((ArrayList) DriveAlertFragment.callStatic(111744, fragment)) != null && ((ArrayList) DriveAlertFragment.callStatic(111744, fragment)).size() != 0 && activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    activity.runOnUiThread(new ResumedUpdateTask(this));
+                    activity.runOnUiThread(new RunnableTask2(this));
                 }
                 DriveAlertFragment.callStatic(311536, fragment);
                 if (((Integer) DriveAlertFragment.callStatic(358004, fragment)) == 0) {

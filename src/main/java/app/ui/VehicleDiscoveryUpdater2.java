@@ -103,6 +103,10 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
         return handleAlertNotification(id, obj);
     }
 
+    public Object handle(int id, Object... obj) {
+        return handleAlertNotification(id, obj);
+    }
+
     public Object dispatch(int code, Object... args) {
         return execute(code, args);
     }

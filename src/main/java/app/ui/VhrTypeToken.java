@@ -3,7 +3,7 @@ package app.ui;
 import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrGETOutPutModel;
 import com.google.gson.reflect.TypeToken;
 
-import unnamed.ProviderSource;
+import unnamed.Supplier;
 
 public class VhrTypeToken extends TypeToken<VhrGETOutPutModel> {
 
@@ -18,7 +18,7 @@ public class VhrTypeToken extends TypeToken<VhrGETOutPutModel> {
         switch (command % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 
             case 7:
-                ProviderSource providerSource = (ProviderSource) args[0];
+                Supplier providerSource = (Supplier) args[0];
                 return new HlbProvider(providerSource);
 
         }

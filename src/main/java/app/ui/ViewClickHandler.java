@@ -13,6 +13,14 @@ public class ViewClickHandler implements View.OnClickListener {
         this.owner = owner;
     }
 
+    /**
+     * Fifth check of {@link DebugGuard#checkDebugAndLaunch}: calls a static no-argument boolean method
+     * looked up by hidden names, as the fifth check of {@link SecurityGuard} does.
+     */
+    public static boolean invokeStaticCheck() throws Throwable {
+        return AppDrawerToggle.invokeStaticCheck();
+    }
+
     @Override
     public void onClick(View view) {
         RecallHistoryListener.getHistoryHelper().dispatch(442011, new Object[]{new String[]{"", "", "", ""}});

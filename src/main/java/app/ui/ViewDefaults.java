@@ -3,6 +3,6 @@ package app.ui;
 public final class ViewDefaults {
 
     public static void takeView(ExtendedListener stacker, Object view) {
-        stacker.dispatch(391845, (ViewHolderData) view);
+        stacker.invoke(391845, (ViewHolderData) view);
     }
 }

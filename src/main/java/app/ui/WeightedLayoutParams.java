@@ -26,7 +26,7 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
     public WeightedLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);
 
-        TypedArray a = c.obtainStyledAttributes(attrs, TabSelectionRunnable.layoutWeightAttr);
+        TypedArray a = c.obtainStyledAttributes(attrs, TabSelectionRunnable.attrs);
 
         if (a == null) {
             return;

@@ -7,8 +7,10 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.fcagroup.us.uconnect.R;
+import com.prirazo.uconnect.microapp.app.ApplicationActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -166,10 +168,13 @@ public class LayoutsInflateTest {
             int layout = app.getResources().getIdentifier(row[0], "layout", app.getPackageName());
             if (layout == 0) { problems.add(row[0] + ": no layout"); continue; }
             View root;
+            Activity host = activity;
             Set<String> absent = new TreeSet<>();
             try {
-                root = LayoutInflater.from(row[0].equals("application_layout") ? activity : themed)
-                        .inflate(layout, new FrameLayout(themed), false);
+                if (row[0].equals("application_layout")) { // the watch screen, with its fragments, in its own host
+                    host = Robolectric.buildActivity(ApplicationActivity.class).setup().get();
+                    root = ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
+                } else root = LayoutInflater.from(themed).inflate(layout, new FrameLayout(themed), false);
             } catch (Throwable e) {
                 Throwable c = e; while (c.getCause() != null) c = c.getCause();
                 boolean ownCode = false; // a view whose own code stops on a hidden name
@@ -195,11 +200,11 @@ public class LayoutsInflateTest {
                 catch (Throwable e2) { problems.add(row[0] + ": does not inflate even with frames: " + e2); continue; }
             }
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            if (row[0].equals("application_layout")) { activity.setContentView(root); }
+            if (row[0].equals("application_layout") && root.getParent() == null) { host.setContentView(root); }
             for (int k = 1; k < row.length; k++) {
                 String[] idType = row[k].split(":");
                 int id = app.getResources().getIdentifier(idType[0], "id", app.getPackageName());
-                View v = id == 0 ? null : (row[0].equals("application_layout") ? activity.findViewById(id) : root.findViewById(id));
+                View v = id == 0 ? null : (row[0].equals("application_layout") ? host.findViewById(id) : root.findViewById(id));
                 if (v == null && row[0].equals("application_layout")) continue; // fragments not in the build
                 if (v == null) { problems.add(row[0] + ": no view " + idType[0]); continue; }
                 try {

@@ -5,12 +5,12 @@ import com.google.android.gms.wearable.WearableListenerService;
 import java.util.List;
 
 import unnamed.ActivityCallback;
-import unnamed.Channel;
+import com.google.android.gms.wearable.Channel;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataMap;
-import unnamed.DataMapItem;
-import unnamed.MessageEvent;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.MessageEvent;
 import unnamed.MessageRouter;
 import com.google.android.gms.wearable.Node;
 import unnamed.NodeIdHelper;

@@ -289,7 +289,7 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 break;
             }
             default:
-                return super.invoke(selector, args);
+                return super.dispatch(selector, args);
         }
         return value;
     }

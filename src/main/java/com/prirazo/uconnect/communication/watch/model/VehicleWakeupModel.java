@@ -16,7 +16,7 @@ import app.ui.SeedGenerator2;
 import app.ui.SeededRandom;
 import app.ui.ShortTable;
 
-import unnamed.WatchDataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble (
         author = "Dana Holt",
@@ -38,7 +38,7 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
     @SerializedName("mCommandId")
     public int mCommandId;
 
-    public VehicleWakeupModel(WatchDataMap dataMap) {
+    public VehicleWakeupModel(DataMap dataMap) {
         this.mVehicleId = dataMap.getString(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 14967)));
         // decode the status key
         short statusKey = (short) (MersenneTwister.getSeedInt() ^ 28870);
@@ -59,8 +59,8 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
     }
 
     @Override
-    public WatchDataMap putToDataMap() {
-        WatchDataMap dataMap = new WatchDataMap();
+    public DataMap putToDataMap() {
+        DataMap dataMap = new DataMap();
         dataMap.putString(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -23498), (short) (MersenneTwister.getSeedInt() ^ -19153)), mVehicleId);
 
         // decode the status key

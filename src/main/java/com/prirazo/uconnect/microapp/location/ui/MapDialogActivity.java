@@ -24,7 +24,7 @@ import unnamed.AmbientExitHandler;
 import unnamed.BasePresenter;
 import unnamed.LoginStatusListener;
 import unnamed.MessageListener;
-import unnamed.HandlerRegistry;
+import unnamed.PresenterRegistry;
 import unnamed.RefreshTimer;
 
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -56,8 +56,8 @@ public class MapDialogActivity extends WearableActivity implements View.OnClickL
 
             mapLocation = new LatLng(lat,lng);
         }
-        // Registered under "maphandler" for lookup through HandlerRegistry.
-        HandlerRegistry.register("maphandler", this);
+        // Registered under "maphandler" for lookup through PresenterRegistry.
+        PresenterRegistry.put("maphandler", this);
         statusHandler = new ActivityCallback(this);
         statusHandler.setListener(this);
     }
@@ -167,7 +167,7 @@ public class MapDialogActivity extends WearableActivity implements View.OnClickL
     }
 
     public final void handleAmbientExit(){
-        BasePresenter basePresenter = HandlerRegistry.get("vehiclehandler");
+        BasePresenter basePresenter = PresenterRegistry.get("vehiclehandler");
         // Forwards the ambient exit only if the presenter registered as "vehiclehandler"
         // implements AmbientExitHandler.
         if(basePresenter != null && (basePresenter instanceof AmbientExitHandler)){

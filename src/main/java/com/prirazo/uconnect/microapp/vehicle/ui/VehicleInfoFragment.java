@@ -32,7 +32,7 @@ import java.util.Iterator;
 import unnamed.ActivityCallback;
 import unnamed.ApplicationListener;
 import unnamed.BaseView;
-import unnamed.LogUtil;
+import unnamed.Logger2;
 import unnamed.RemoteOperation;
 import unnamed.VehiclePresenter;
 import unnamed.VehiclePresenterImpl;
@@ -222,7 +222,7 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
                                 }
 
                             } catch (Exception e) {
-                                LogUtil.log(e.getMessage());
+                                Logger2.log(e.getMessage());
                             }
                         }
                     }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.StyleableAttrs;
 
 /**
@@ -77,7 +77,7 @@ public class ChargeView extends View {
 
         basePaint = new Paint();
         basePaint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
-        basePaint.setColor(ColorResolver.getColor(context.getResources(), R.color.ro_default, null));
+        basePaint.setColor(ResourcesCompat.getColor(context.getResources(), R.color.ro_default, null));
         basePaint.setStrokeWidth(10.0f);
         basePaint.setStyle(Paint.Style.STROKE);
         basePaint.setStrokeCap(Paint.Cap.ROUND);

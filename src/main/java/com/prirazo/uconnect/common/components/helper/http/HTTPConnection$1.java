@@ -30,7 +30,7 @@ import support.NameCipher;
 import support.NoteCipher;
 import support.PhraseCipher;
 import app.ui.MersenneTwister;
-import support.ReporterAccess;
+import support.InstanceRegistry;
 import support.SymbolCipher;
 import support.TextCipher;
 import support.TokenCipher;
@@ -209,7 +209,7 @@ public final class HTTPConnection$1 extends Thread {
                             }
                         } catch (Exception e) {
                             FCALog.e(errorPrefix + e.getMessage() + errorSeparator + e.getLocalizedMessage());
-                            EventReporter eventReporter = (EventReporter) ReporterAccess.dispatch(147781);
+                            EventReporter eventReporter = (EventReporter) InstanceRegistry.get(147781);
                             String reportTag = LabelCipher.decode("", (short) KeyFold.apply(MersenneTwister.getSeedInt(), 31193),
                                     (short) (MersenneTwister.getSeedInt() ^ 0xecd));
                             short labelKey = (short) KeyBlend.apply(MersenneTwister.getSeedInt(), 28946);

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Key of a child in the JSON models (JsonModel, JsonStore, JsonWrapper); its text is the JSON key.
+ */
+public final class ComponentRef {
+    private final String name;
+
+    public ComponentRef(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

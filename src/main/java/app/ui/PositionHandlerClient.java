@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Location client bound by InjectionModule; nothing calls it.
+ */
+public interface PositionHandlerClient {
+}

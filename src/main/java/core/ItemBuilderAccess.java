@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Marker argument of ItemBuilder's second constructor (like app.ui.AccessMarker); it is never made.
+ */
+public final class ItemBuilderAccess {
+    private ItemBuilderAccess() {
+    }
+}
