@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The build's pipeline: aapt's resources under Robolectric, and the code's opcode dispatch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // UConnectApplication is not in the build yet
+@Config(application = Application.class) // UConnectApplication.onCreate stops on a hidden reflective name (README, Start)
 public class BuildPipelineTest {
 
     @Test

@@ -3,6 +3,7 @@ package com.prirazo.uconnect.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.StandInServer;
@@ -63,6 +65,7 @@ public class StartApps {
     }
 
     @Test
+    @Config(application = Application.class) // the watch app is its own program: the phone's application is not its
     public void watch() throws Exception {
         start("com.prirazo.uconnect.microapp.", "watch");
     }
