@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,7 +22,9 @@ import java.util.concurrent.TimeUnit;
  * Presenter of the watch's login screen. On start it asks the phones connected to the watch for
  * the app's login status, over the wearable message API on the path that the watch's screens use
  * for it ("/Uconnect/LoginStatus"), and shows the answer: "true" opens the application, any other
- * answer, no connected phone or no answer within ten seconds shows the not-logged-in error.
+ * answer, no connected phone or no answer within ten seconds shows the not-logged-in error. The
+ * answer is taken from the message API and from the watch's listener service (through the
+ * screen's {@link ActivityCallback}), whichever hands it over first.
  */
 public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener {
 
@@ -36,6 +39,12 @@ public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener 
         @Override
         public void run() {
             showNotLoggedIn("");
+        }
+    };
+    private final MessageListener routedAnswer = new MessageListener() {
+        @Override
+        public void onMessageReceived(Intent intent) {
+            answer(intent.getStringExtra("message"));
         }
     };
     private GoogleApiClient client;
@@ -69,6 +78,10 @@ public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener 
     public void onStart() {
         initialize();
         started = true;
+        ActivityCallback link = activityCallback;
+        if (link != null) {
+            link.setListener(routedAnswer);
+        }
         handler.removeCallbacks(noAnswer);
         handler.postDelayed(noAnswer, ANSWER_TIMEOUT_MS);
         new Thread(new Runnable() {
@@ -115,8 +128,16 @@ public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener 
         if (!LOGIN_STATUS_PATH.equals(messageEvent.getPath())) {
             return;
         }
+        answer(messageEvent.getData() == null ? "" : new String(messageEvent.getData()));
+    }
+
+    /** The phone's answer to the login-status request; only the first one after start counts. */
+    private void answer(String answer) {
+        if (!started || loginSuccessful) {
+            return;
+        }
         handler.removeCallbacks(noAnswer);
-        String status = messageEvent.getData() == null ? "" : new String(messageEvent.getData());
+        String status = answer == null ? "" : answer;
         if ("true".equalsIgnoreCase(status.trim())) {
             view.showSuccess("", SUCCESS_DELAY_MS);
         } else {
@@ -144,6 +165,10 @@ public class BitmapLoader implements LoginPresenter, MessageApi.MessageListener 
     public void onStop() {
         started = false;
         handler.removeCallbacks(noAnswer);
+        ActivityCallback link = activityCallback;
+        if (link != null) {
+            link.setListener(null);
+        }
         GoogleApiClient apiClient = client;
         if (apiClient != null) {
             try {

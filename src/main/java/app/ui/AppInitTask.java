@@ -13,7 +13,7 @@ public abstract class AppInitTask implements Runnable {
         switch (operationCode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
                 Context context = (Context) operands[0];
-                InitListener listener = (InitListener) operands[1];
+                DialogListener listener = (DialogListener) operands[1];
                 int maskKey = MersenneTwister.getSeedInt();
                 short key = (short) ((maskKey | 0x4f28) & (~maskKey | ~20264));
                 int[] chars = new int["".length()];

@@ -97,9 +97,9 @@ public class CouponCountUpdater
       int second = (0x68d569f4 | 0x68d89a19) & (~1758816756 | ~1759025689);
       int baseMask = ~255381466 & 0x748709bf | ~1955006911 & 0xf38cfda;
       int classMask = (baseMask | 0x8440423b) & (~baseMask | ~-2076163525);
-      int classSeed = MersenneTwister.nextInt();
+      int classSeed = MersenneTwister.getSeedInt();
       short classKey = (short) (~classMask & classSeed | ~classSeed & classMask);
-      short classStep = (short) (MersenneTwister.nextInt() ^ (0x82965da ^ 0xf7d69e8b));
+      short classStep = (short) (MersenneTwister.getSeedInt() ^ (0x82965da ^ 0xf7d69e8b));
       int[] classChars = new int["".length()];
       CodePointIterator classReader = new CodePointIterator("");
       int classLength = 0;
@@ -222,7 +222,7 @@ public class CouponCountUpdater
       }
       targetTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
       int secondTypeMask = ~-1566911147 & 0x5d651b39 | ~1566907193 & 0xa29ad555;
-      int secondTypeSeed = MersenneTwister.nextInt();
+      int secondTypeSeed = MersenneTwister.getSeedInt();
       short secondTypeKey = (short) (~secondTypeMask & secondTypeSeed | ~secondTypeSeed & secondTypeMask);
       int[] secondTypeChars = new int["".length()];
       CodePointIterator secondTypeReader = new CodePointIterator("");

@@ -73,7 +73,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
          return readLongRaw();
       }else{
          long nativeLong = readIntRaw();
-         long seed = MersenneTwister.getSeedLong();
+         long seed = MersenneTwister.getSeed();
          long mask = (0xffffffffffffffffL ^ seed) & 0x3eaf3442846afee3L | ~4516886411569987299L & seed;
          return nativeLong & mask;
       }

@@ -84,13 +84,6 @@ public class MersenneTwister {
 
 		return (int)seedHash;
 	}
-	// the same seed under the other names its callers use
-	public static int key() { return getSeedInt(); }
-	public static int seed() { return getSeedInt(); }
-	public static int getKey() { return getSeedInt(); }
-	public static int dispatchKey() { return getSeedInt(); }
-	public static int nextInt() { return getSeedInt(); }
-	public static long getSeedLong() { return getSeed(); }
 	   public static long[] mtState = new long[312];
 	   public static int index = 312+1;
 

@@ -118,7 +118,7 @@ public class VehicleLocationModel implements DataMapModel {
                 short coverageKey = (short) (SeedGenerator.seed() ^ 0x62f8);
                 int coverageSeed = SeedGenerator.seed();
                 dataMap.putBoolean(ReflectiveHeightTask.decodeLookup("", coverageKey, (short) (~22503 & coverageSeed | ~coverageSeed & 0x57e7)), isOutOfCoverage);
-                int sdpSeed = MersenneTwister.seed();
+                int sdpSeed = MersenneTwister.getSeedInt();
                 dataMap.putString(FileTokenEnumerator.unscramble("", (short) (~6731 & sdpSeed | ~sdpSeed & 0x1a4b)), mSdp);
                 dataMap.putBoolean(RefreshTask.decodeText("", (short) (XorShiftRandom.seed() ^ 0x65bc)), vehicleFinderSettings);
                 int fuelSeed = SeedGenerator.seed();
@@ -364,10 +364,10 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             vehicleFinderSettings = dataMap.getBoolean(new String(finderChars, 0, finderLength));
-            int fuelSeed = MersenneTwister.seed();
+            int fuelSeed = MersenneTwister.getSeedInt();
             fuelType = dataMap.getString(ResponseHandler.decodeText("", (short) (~9874 & fuelSeed | ~fuelSeed & 0x2692)));
-            short progressKey = (short) (MersenneTwister.seed() ^ 0x201a);
-            short progressShift = (short) (MersenneTwister.seed() ^ 0x701d);
+            short progressKey = (short) (MersenneTwister.getSeedInt() ^ 0x201a);
+            short progressShift = (short) (MersenneTwister.getSeedInt() ^ 0x701d);
             int[] progressChars = new int["".length()];
             CharCursor progressCursor = new CharCursor("");
             int progressLength = 0;

@@ -96,7 +96,7 @@ public class HtmlSaveThread extends Thread
             final DataManager cache = (DataManager)instance;
             final String topicId = this.encryptedTopicId;
             final String html = this.htmlContent;
-            final short cacheKey = (short) (MersenneTwister.seed() ^ 0x307a);
+            final short cacheKey = (short) (MersenneTwister.getSeedInt() ^ 0x307a);
             final int[] cacheChars = new int["".length()];
             final CharCursor cacheCursor = new CharCursor("");
             int cacheLength = 0;

@@ -39,7 +39,7 @@ public class LegalDataSaveThread extends Thread
                 final String userKey = AwsSessionManager.buildUserKey(this.manager, this.manager.getCurrentUser());
                 final Context context = this.appContext;
                 // Class and method names are decoded at runtime
-                final Class<?> helperClass = Class.forName(PairDecoder.decode("", (short) (MersenneTwister.seed() ^ 0xe57), (short) (MersenneTwister.seed() ^ 0x48b4)));
+                final Class<?> helperClass = Class.forName(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xe57), (short) (MersenneTwister.getSeedInt() ^ 0x48b4)));
                 final Class<?>[] getterTypes = new Class<?>[2];
                 final short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffed87);
                 final short firstStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff866d);
@@ -54,7 +54,7 @@ public class LegalDataSaveThread extends Thread
                     firstLength++;
                 }
                 getterTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                getterTypes[1] = Class.forName(SingleDecoder.decode("", (short) (MersenneTwister.seed() ^ 0x47fd)));
+                getterTypes[1] = Class.forName(SingleDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x47fd)));
                 final Method getter = helperClass.getDeclaredMethod(MixDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x920), (short) (MersenneTwister.getSeedInt() ^ 0xd44)), getterTypes);
                 final Object instance;
                 try {
@@ -90,7 +90,7 @@ public class LegalDataSaveThread extends Thread
                     saveLength++;
                 }
                 saveTypes[0] = Class.forName(new String(saveChars, 0, saveLength));
-                saveTypes[1] = Class.forName(SwapDecoder.decode("", (short) (MersenneTwister.seed() ^ 0x4287), (short) (MersenneTwister.seed() ^ 0x643)));
+                saveTypes[1] = Class.forName(SwapDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4287), (short) (MersenneTwister.getSeedInt() ^ 0x643)));
                 final short nameBase = (short) (MersenneTwister.getSeedInt() ^ 0x6bba);
                 final short nameStep = (short) (MersenneTwister.getSeedInt() ^ 0x7d86);
                 final int[] nameChars = new int["".length()];

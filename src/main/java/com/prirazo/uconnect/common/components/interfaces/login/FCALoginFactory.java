@@ -40,7 +40,7 @@ public class FCALoginFactory {
 
     public static Object createLoginImpl(int id, Object... params) {
         try {
-            switch (id % (0x7b95133b ^ MersenneTwister.nextInt())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2:
                     {
                         Context context = (Context) params[0];

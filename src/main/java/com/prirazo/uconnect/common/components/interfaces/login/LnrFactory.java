@@ -33,7 +33,7 @@ public class LnrFactory {
 
     public static Object invokeLnrStatic(int id, Object... params) {
         try {
-            switch (id % (0x7b95133b ^ MersenneTwister.nextInt())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2:
                     {
                         // Decodes the implementation class name.

@@ -33,7 +33,7 @@ public class LoginDataSourceFactory {
 
     public static Object createDataSource(int id, Object... params) {
         try {
-            switch (id % (0x7b95133b ^ MersenneTwister.nextInt())) {
+            switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 2:
                     {
                         // Decodes the implementation class name.

@@ -102,7 +102,7 @@ public class GeofenceGETOutputModelItemSchedulesItem {
     private Object invokeField(int index, Object... args) {
         // dispatchKey() is read on every call, so the divisor is never cached. A zero divisor
         // makes every accessor throw ArithmeticException.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return duration;
             case 2:

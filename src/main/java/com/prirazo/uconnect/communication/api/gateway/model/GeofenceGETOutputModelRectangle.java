@@ -39,7 +39,7 @@ public class GeofenceGETOutputModelRectangle {
     private Object invokeField(int index, Object... args) {
         // A getter constant that maps to case 3 or 4 reads args[0] from an empty array and throws.
         // A setter constant that maps to 1 or 2 returns a field and stores nothing.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return northEast;
             case 2:

@@ -39,7 +39,7 @@ public class GeofenceGETOutputModelRectangleNorthEast {
     private Object invokeField(int index, Object... args) {
         // A zero divisor throws ArithmeticException. With a nonzero divisor, the remainder keeps
         // the sign of the positive indices passed here, so it is never negative.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return address;
             case 2:

@@ -41,7 +41,7 @@ public class GeofenceGETOutputModelRectangleSouthWest {
 
     // Reads (1-2) or writes (3-4) the field picked by the index modulo the runtime key.
     private Object invokeField(int index, Object... args) {
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return address;
             case 2:

@@ -103,7 +103,7 @@ public class GeofenceGETOutputModelSchedulesItem {
     private Object invokeField(int index, Object... args) {
         // The key is fetched fresh each time, so two calls with the same index can reach different
         // fields if it changes between them.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return duration;
             case 2:

@@ -102,7 +102,7 @@ public class GeofencePOSTInputModelAlertsItem {
     private Object invokeField(int index, Object... args) {
         // The divisor is recomputed on each call, and a zero divisor makes every accessor throw
         // ArithmeticException.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return alertType;
             case 2:

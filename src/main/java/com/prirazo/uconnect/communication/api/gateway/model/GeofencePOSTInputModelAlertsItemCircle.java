@@ -39,7 +39,7 @@ public class GeofencePOSTInputModelAlertsItemCircle {
     private Object invokeField(int index, Object... args) {
         // Remainders 1-2 return a field and ignore args. Remainders 3-4 need args[0], so a getter
         // landing there throws ArrayIndexOutOfBoundsException.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return center;
             case 2:

@@ -41,7 +41,7 @@ public class GeofencePOSTInputModelAlertsItemRectangle {
     private Object invokeField(int index, Object... args) {
         // A zero divisor throws ArithmeticException. Positive indices always give a non-negative
         // remainder.
-        switch (index % (0x7b95133b ^ MersenneTwister.dispatchKey())) {
+        switch (index % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return northEast;
             case 2:

@@ -26,7 +26,7 @@ public class GeofencePUTInputModel {
     Object value = null;
     // A write case reads newValue[0], so reaching it with no argument throws
     // ArrayIndexOutOfBoundsException. Writes always return null rather than the previous value.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = alerts;
         break;

@@ -48,7 +48,7 @@ public class GeofencePUTInputModelAlertsItem {
     // Cases 1-9 read the fields in alphabetical order of name, and 10-18 write them in the same
     // order. A remainder outside 1-18, including any negative one from a negative index, returns
     // null.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = alertType;
         break;

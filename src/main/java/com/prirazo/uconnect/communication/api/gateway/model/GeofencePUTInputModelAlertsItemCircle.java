@@ -22,9 +22,9 @@ public class GeofencePUTInputModelAlertsItemCircle {
   // Field reads and writes are routed through an index reduced by a runtime key.
   private Object access(int fieldIndex, Object... newValue) {
     Object value = null;
-    // The divisor is recomputed from MersenneTwister.key() on every call and is not cached in the
+    // The divisor is recomputed from MersenneTwister.getSeedInt() on every call and is not cached in the
     // object.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = center;
         break;

@@ -24,7 +24,7 @@ public class GeofencePUTInputModelAlertsItemCircleCenter {
     Object value = null;
     // Reads are cases 1-2 and writes are 3-4, each pair in alphabetical order of field name. A
     // write returns null, not the previous value.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = address;
         break;

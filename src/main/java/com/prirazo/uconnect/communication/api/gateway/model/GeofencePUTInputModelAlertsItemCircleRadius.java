@@ -25,7 +25,7 @@ public class GeofencePUTInputModelAlertsItemCircleRadius {
     // The local is named result because a local named value would shadow the value field that case
     // 2 reads.
     Object result = null;
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         result = unit;
         break;

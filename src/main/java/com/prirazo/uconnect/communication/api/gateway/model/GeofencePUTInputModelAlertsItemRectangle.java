@@ -24,7 +24,7 @@ public class GeofencePUTInputModelAlertsItemRectangle {
     Object value = null;
     // Cases 1-2 read northEast and then southWest, and 3-4 write them. A write without an argument
     // throws ArrayIndexOutOfBoundsException on newValue[0].
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = northEast;
         break;

@@ -24,7 +24,7 @@ public class GeofencePUTInputModelAlertsItemRectangleNorthEast {
     Object value = null;
     // Any remainder other than 1-4 returns null, and a write case always returns null too, so
     // setters cannot tell a hit from a miss.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = address;
         break;

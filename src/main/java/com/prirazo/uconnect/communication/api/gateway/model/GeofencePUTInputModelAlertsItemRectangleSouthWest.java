@@ -24,7 +24,7 @@ public class GeofencePUTInputModelAlertsItemRectangleSouthWest {
     Object value = null;
     // A non-null newValue[0] of the wrong class throws ClassCastException in cases 3-4. Null is
     // accepted and clears the field.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = address;
         break;

@@ -44,7 +44,7 @@ public class GeofencePUTInputModelAlertsItemSchedulesItem {
     Object value = null;
     // Cases 1-7 read the fields in alphabetical order of name, and 8-14 write them in that order.
     // Any other remainder returns null.
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = duration;
         break;

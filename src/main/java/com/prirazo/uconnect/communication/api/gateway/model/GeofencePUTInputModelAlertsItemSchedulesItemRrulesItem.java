@@ -24,7 +24,7 @@ public class GeofencePUTInputModelAlertsItemSchedulesItemRrulesItem {
   // Field reads and writes are routed through an index reduced by a runtime key.
   private Object access(int fieldIndex, Object... newValue) {
     Object value = null;
-    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+    switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1:
         value = byday;
         break;

@@ -24,7 +24,7 @@ public class GetScheduleResponseModel {
 		Object value = null;
 		// Reads are cases 1-2 and writes are 3-4, in alphabetical order of field name. Other
 		// remainders, including negative ones, return null.
-		switch (fieldIndex % (0x7b95133b ^ MersenneTwister.key())) {
+		switch (fieldIndex % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				value = chgPrf;
 				break;

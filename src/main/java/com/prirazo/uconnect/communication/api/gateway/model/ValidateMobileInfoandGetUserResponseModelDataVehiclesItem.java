@@ -327,10 +327,10 @@ public class ValidateMobileInfoandGetUserResponseModelDataVehiclesItem {
     private Object dispatchFieldFallback(int id, Object... value) {
         // Write cases leave result null, so a write returns null, the same as an unknown index.
         Object result = null;
-        // The divisor is recomputed from MersenneTwister.seed() on every call, so the mapping from
+        // The divisor is recomputed from MersenneTwister.getSeedInt() on every call, so the mapping from
         // id to field depends on that value at call time. In Java a negative id gives a remainder
         // of zero or below, which falls to default.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = bevEnabled;
                 break;
@@ -551,7 +551,7 @@ public class ValidateMobileInfoandGetUserResponseModelDataVehiclesItem {
         // The index is reduced once here and then passed on. With the same divisor, taking the
         // remainder again in the fallback leaves it unchanged, because its magnitude is already
         // below the divisor.
-        int index = id % (0x7b95133b ^ MersenneTwister.seed());
+        int index = id % (0x7b95133b ^ MersenneTwister.getSeedInt());
         switch (index) {
             // Only these two writes are handled here. Like every write, they return null.
             case 51 : {

@@ -36,7 +36,7 @@ public class ValidateMobileInfoandGetUserResponseModelDataVehiclesItemHeroImage 
         String result = null;
         // Case 3 writes what 1 reads (high) and 4 writes what 2 reads (regular). A negative id or
         // any other remainder returns null.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = high;
                 break;

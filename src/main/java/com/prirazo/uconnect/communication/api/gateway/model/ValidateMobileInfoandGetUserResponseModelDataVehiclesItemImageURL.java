@@ -59,7 +59,7 @@ public class ValidateMobileInfoandGetUserResponseModelDataVehiclesItemImageURL {
         // Reads are ordered heroImageHigh, heroImageRegular, high, regular, and the writes follow
         // in the same order offset by 4. For example, 5 sets what 1 reads. Any other remainder,
         // including a negative one, returns null.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = heroImageHigh;
                 break;

@@ -49,7 +49,7 @@ public class ValidateMobileInfoandGetUserResponseModelDataVehiclesItemServicesIt
         // Reads go serviceEnabled, serviceType, vehicleCapable, which is not the order the fields
         // are declared in. Writes are the read index plus 3, so 4 sets serviceEnabled. Other
         // remainders return null.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = serviceEnabled;
                 break;

@@ -26,7 +26,7 @@ public class ValidateMobileInfoandGetUserResponseModelUsersAppSettings {
         String result = null;
         // Case 1 returns units and case 2 replaces it and returns null. Any other remainder,
         // including a negative one, returns null without touching the field.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = units;
                 break;

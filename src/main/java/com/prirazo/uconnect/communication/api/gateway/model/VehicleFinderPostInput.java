@@ -21,7 +21,7 @@ public class VehicleFinderPostInput {
     private Object dispatchPinField(int id, Object... value) {
         String result = null;
         // Case 1 returns pin and case 2 sets it. Both a write and an unmatched index return null.
-        switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1 : {
                 result = pin;
                 break;

@@ -28,7 +28,7 @@ public class VehicleMsgSettingsGETOutput {
   private Object dispatchSettingsField(int id, Object... value) {
     VehicleMsgSettingsGETOutputVehicleMessageSettings result = null;
     // Case 1 reads and case 2 writes the one field. Writes and unmatched remainders return null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = vehicleMessageSettings;
         break;

@@ -26,7 +26,7 @@ public class VehicleMsgSettingsGETOutputVehicleMessageSettings {
     List<VehicleMsgSettingsGETOutputVehicleMessageSettingsMessageSettingsItem> result = null;
     // Case 1 returns the stored list itself, not a copy, and case 2 replaces it. Other remainders
     // return null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = messageSettings;
         break;

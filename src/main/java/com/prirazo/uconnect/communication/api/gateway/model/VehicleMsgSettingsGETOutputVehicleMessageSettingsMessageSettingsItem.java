@@ -63,7 +63,7 @@ public class VehicleMsgSettingsGETOutputVehicleMessageSettingsMessageSettingsIte
     Object result = null;
     // Reads go name, services, type, uri, and writes are the read index plus 4, so 6 replaces
     // services. Other remainders return null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = name;
         break;

@@ -38,7 +38,7 @@ public class VehicleMsgSettingsGETOutputVehicleMessageSettingsMessageSettingsIte
     Object result = null;
     // Case 3 writes what 1 reads (serviceType) and 4 writes what 2 reads (status). A negative id
     // or any other remainder returns null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = serviceType;
         break;

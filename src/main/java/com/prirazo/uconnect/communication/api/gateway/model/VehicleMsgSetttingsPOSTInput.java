@@ -28,7 +28,7 @@ public class VehicleMsgSetttingsPOSTInput {
     VehicleMsgSetttingsPOSTInputVehicleMessageSettings result = null;
     // Case 1 reads and case 2 writes vehicleMessageSettings. Both a write and an unmatched
     // remainder return null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = vehicleMessageSettings;
         break;

@@ -30,7 +30,7 @@ public class VehicleMsgSetttingsPOSTInputVehicleMessageSettings {
     List<VehicleMsgSetttingsPOSTInputVehicleMessageSettingsMessageSettingsItem> result = null;
     // Case 1 returns the stored list without copying, and case 2 replaces the reference. Other
     // remainders return null.
-    switch (id % (0x7b95133b ^ MersenneTwister.seed())) {
+    switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
       case 1 : {
         result = messageSettings;
         break;

@@ -29,7 +29,7 @@ public class VehicleMsgSetttingsPOSTInputVehicleMessageSettingsMessageSettingsIt
     private Object accessMessageSettingsItem(int idx, Object... parameters) {
         // Java's % keeps the id's sign, so a negative id matches no case and returns null. A zero
         // divisor throws ArithmeticException.
-        switch (idx % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (idx % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.name;
             case 2:

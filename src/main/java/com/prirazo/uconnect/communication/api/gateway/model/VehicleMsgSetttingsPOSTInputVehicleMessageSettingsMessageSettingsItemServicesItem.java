@@ -20,7 +20,7 @@ public class VehicleMsgSetttingsPOSTInputVehicleMessageSettingsMessageSettingsIt
     private Object accessServicesItem(int operation, Object... params) {
         // Remainders 1 and 2 read a field, and 3 and 4 write one from params[0]. Anything else,
         // including negative remainders, returns null without touching a field.
-        switch (operation % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.serviceType;
             case 2:

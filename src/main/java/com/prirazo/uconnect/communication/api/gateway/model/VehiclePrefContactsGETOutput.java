@@ -19,7 +19,7 @@ public class VehiclePrefContactsGETOutput {
     private Object accessNotificationTargets(int methodId, Object... arguments) {
         // The divisor is recomputed on every call, so the id-to-field mapping follows whatever
         // key() returns at that moment.
-        int selector = methodId % (0x7b95133b ^ MersenneTwister.key());
+        int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         if (selector == 1) {
             return this.notificationTargets;
         }

@@ -23,7 +23,7 @@ public class VehiclePrefContactsGETOutputNotificationTargetsItem {
     private Object accessNotificationTargetsItem(int methodId, Object... arguments) {
         // Remainders 1 to 3 return a field and 4 to 6 overwrite one from arguments[0]. Other
         // remainders return null and leave the object untouched.
-        switch (methodId % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (methodId % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.name;
             case 2:

@@ -19,7 +19,7 @@ public class VehiclePrefContactsPOSTInput {
     private Object accessPostNotificationTargets(int methodId, Object... arguments) {
         // A negative id leaves a negative remainder and matches neither branch, so the call
         // returns null.
-        int selector = methodId % (0x7b95133b ^ MersenneTwister.key());
+        int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         if (selector == 1) {
             return this.notificationTargets;
         }

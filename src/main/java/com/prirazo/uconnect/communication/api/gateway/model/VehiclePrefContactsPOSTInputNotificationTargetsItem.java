@@ -23,7 +23,7 @@ public class VehiclePrefContactsPOSTInputNotificationTargetsItem {
     private Object accessPostNotificationTargetsItem(int operation, Object... parameters) {
         // Remainders 1 to 3 read name, type and uri; 4 to 6 write them from parameters[0].
         // Anything else returns null.
-        switch (operation % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.name;
             case 2:

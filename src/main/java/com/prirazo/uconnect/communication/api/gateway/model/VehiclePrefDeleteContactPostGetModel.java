@@ -16,7 +16,7 @@ public class VehiclePrefDeleteContactPostGetModel {
     private Object accessContactId(int operation, Object... parameters) {
         // Remainder 1 reads and 2 writes parameters[0]. Any other value returns null and leaves
         // contactId as it is.
-        switch (operation % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.contactId;
             case 2:

@@ -40,7 +40,7 @@ public class VehicleStatusOutPutModel {
     private Object accessStatusOutput(int idx, Object... parameters) {
         // Remainders 1 to 8 return the fields in alphabetical order, and 9 to 16 set the same
         // fields in the same order. A setter's remainder is therefore its getter's plus 8.
-        switch (idx % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (idx % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.battery;
             case 2:

@@ -41,7 +41,7 @@ public class VehicleStatusOutPutModelBattery {
     private Object accessBattery(int operation, Object... params) {
         // Remainders 1 to 9 read the fields in alphabetical order, and 10 to 18 write them in the
         // same order. Each setter's remainder is its getter's plus 9.
-        switch (operation % (0x7b95133b ^ MersenneTwister.key())) {
+        switch (operation % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.batteryStatus;
             case 2:

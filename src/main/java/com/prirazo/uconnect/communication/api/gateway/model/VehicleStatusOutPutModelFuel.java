@@ -23,7 +23,7 @@ public class VehicleStatusOutPutModelFuel {
     private Object accessFuel(int methodId, Object... arguments) {
         // Remainders 1 to 3 read and 4 to 6 write. The chain tests selector != 6, so every other
         // value returns null before the last write.
-        int selector = methodId % (0x7b95133b ^ MersenneTwister.key());
+        int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         if (selector == 1) {
             return this.distanceToEmpty;
         }

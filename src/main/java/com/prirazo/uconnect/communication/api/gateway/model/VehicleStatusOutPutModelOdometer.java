@@ -14,7 +14,7 @@ public class VehicleStatusOutPutModelOdometer {
 
     // The id's remainder against the runtime key selects which field is read or written.
     private Object accessOdometer(int methodId, Object... arguments) {
-        int selector = methodId % (0x7b95133b ^ MersenneTwister.key());
+        int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         if (selector == 1) {
             return this.odometer;
         }

@@ -17,7 +17,7 @@ public class VehicleStatusOutPutModelTripsInfo {
 
     // The id's remainder against the runtime key selects which field is read or written.
     private Object accessTrips(int methodId, Object... arguments) {
-        int selector = methodId % (0x7b95133b ^ MersenneTwister.key());
+        int selector = methodId % (0x7b95133b ^ MersenneTwister.getSeedInt());
         if (selector == 1) {
             return this.trips;
         }

@@ -24,7 +24,7 @@ public class VhrGETOutPutVhrItemsEnUSVehicleStatusSubitems{
     private Object dispatch(int _methodID, Object... args){
         // Read cases return a field. Write cases cast args[0], so a write case reached with no
         // argument throws ArrayIndexOutOfBoundsException.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x2:
                 return transOverTemp;

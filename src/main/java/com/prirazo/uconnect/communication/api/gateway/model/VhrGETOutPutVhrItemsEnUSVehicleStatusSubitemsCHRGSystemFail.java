@@ -31,7 +31,7 @@ public class VhrGETOutPutVhrItemsEnUSVehicleStatusSubitemsCHRGSystemFail{
         // Java's remainder keeps the sign of the id, and every id passed here is positive. A
         // remainder outside 1 to 8 falls to default and returns null, which looks the same as an
         // unset field.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

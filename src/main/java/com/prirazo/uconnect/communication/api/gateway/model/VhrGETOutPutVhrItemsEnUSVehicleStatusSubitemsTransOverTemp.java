@@ -30,7 +30,7 @@ public class VhrGETOutPutVhrItemsEnUSVehicleStatusSubitemsTransOverTemp{
     private Object dispatch(int _methodID, Object... args){
         // A zero divisor here would throw ArithmeticException. Any remainder without a case
         // returns null instead of failing.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

@@ -23,7 +23,7 @@ public class VhrGETOutPutVhrItemsFrCA{
     private Object dispatch(int _methodID, Object... args){
         // Cases 1 to 3 read a section and cases 4 to 6 replace one. Any other remainder returns
         // null.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return airConditioningAndHeater;

@@ -30,7 +30,7 @@ public class VhrGETOutPutVhrItemsFrCAAirConditioningAndHeater{
     private Object dispatch(int _methodID, Object... args){
         // Reads use cases 1 to 4 and writes use cases 5 to 8, in the same field order:
         // description, heading, severity, value.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

@@ -30,7 +30,7 @@ public class VhrGETOutPutVhrItemsFrCAEntertainment{
     private Object dispatch(int _methodID, Object... args){
         // The id is taken modulo the runtime divisor. Only remainders 1 to 8 touch a field, and
         // anything else returns null.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

@@ -34,7 +34,7 @@ public class VhrGETOutPutVhrItemsFrCAVehicleStatus{
     private Object dispatch(int _methodID, Object... args){
         // Five fields give ten cases. Cases 1 to 5 read in the order description, heading,
         // severity, subitems, value, and cases 6 to 10 write in that same order.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

@@ -25,7 +25,7 @@ public class VhrGETOutPutVhrItemsFrCAVehicleStatusSubitems{
     private Object dispatch(int _methodID, Object... args){
         // Cases 1 and 2 read a subitem and cases 3 and 4 replace one. A write case needs args[0];
         // otherwise ArrayIndexOutOfBoundsException is thrown.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return cHRGSystemFail;

@@ -29,7 +29,7 @@ public class VhrGETOutPutVhrItemsFrCAVehicleStatusSubitemsCHRGSystemFail{
     private Object dispatch(int _methodID, Object... args){
         // A positive id yields a non-negative remainder. Only 1 to 8 select a field, and any other
         // value returns null.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

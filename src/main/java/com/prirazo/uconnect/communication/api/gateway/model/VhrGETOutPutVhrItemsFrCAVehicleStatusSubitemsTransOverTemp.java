@@ -30,7 +30,7 @@ public class VhrGETOutPutVhrItemsFrCAVehicleStatusSubitemsTransOverTemp{
     private Object dispatch(int _methodID, Object... args){
         // Reads use cases 1 to 4 and writes use 5 to 8. A remainder outside that range falls to
         // default and returns null.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return description;

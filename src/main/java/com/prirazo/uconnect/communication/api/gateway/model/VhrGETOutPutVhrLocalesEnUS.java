@@ -17,7 +17,7 @@ public class VhrGETOutPutVhrLocalesEnUS{
     // Reads or writes the field selected by the method id, reduced by a key supplied at runtime.
     private Object dispatch(int _methodID, Object... args){
         // Case 1 reads the field and case 2 replaces it. Every other remainder returns null.
-        switch((_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch((_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return severity;

@@ -24,7 +24,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverity{
     private Object dispatch(int _methodID, Object... args){
         // Cases 1 to 3 read in the order error, info, warn, and cases 4 to 6 write in that same
         // order. Unmatched remainders return null.
-        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.key()) ){
+        switch( (_methodID)%(0x7b95133b ^ MersenneTwister.getSeedInt()) ){
             
             case 0x1:
                 return error;

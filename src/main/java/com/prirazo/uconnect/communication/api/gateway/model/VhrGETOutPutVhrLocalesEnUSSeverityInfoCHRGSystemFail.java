@@ -24,7 +24,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoCHRGSystemFail {
 		// Java % keeps the dividend's sign, so a negative selector lands on default and yields
 		// null. If getKey() equals 0x7b95133b, the divisor is zero and this throws
 		// ArithmeticException.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

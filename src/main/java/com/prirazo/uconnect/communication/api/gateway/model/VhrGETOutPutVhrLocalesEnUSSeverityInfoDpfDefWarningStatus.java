@@ -21,7 +21,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoDpfDefWarningStatus {
 
 	// Picks the field access from the selector taken modulo a runtime key
 	private Object dispatchFieldsDpfDefWarningStatus(int i, Object... params) {
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

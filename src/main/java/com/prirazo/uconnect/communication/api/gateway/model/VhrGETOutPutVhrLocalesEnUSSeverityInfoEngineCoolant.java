@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoEngineCoolant {
 	private Object dispatchFieldsEngineCoolant(int i, Object... params) {
 		// The divisor is recomputed from getKey() on every access, so a selector maps to a case
 		// only under the key in effect at call time.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

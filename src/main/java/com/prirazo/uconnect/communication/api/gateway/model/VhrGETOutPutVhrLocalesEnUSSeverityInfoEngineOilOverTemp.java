@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoEngineOilOverTemp {
 	private Object dispatchFieldsEngineOilOverTemp(int i, Object... params) {
 		// With a positive selector, the remainder runs from zero to one less than the divisor's
 		// magnitude. Only remainders 1 to 8 touch a field.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

@@ -23,7 +23,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoFilterWarningStatus {
 	private Object dispatchFieldsFilterWarningStatus(int i, Object... params) {
 		// Reads are cases 1 to 4 and writes are 5 to 8, both in the order description, heading,
 		// severity, value. Keep the two halves aligned when adding a field.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoMilLampStat {
 	private Object dispatchFieldsMilLampStat(int i, Object... params) {
 		// The same divisor expression is used in every sibling class, so one selector reduces to
 		// the same case number in each.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoOilPressure {
 	private Object dispatchFieldsOilPressure(int i, Object... params) {
 		// A divisor of zero, reached when getKey() equals 0x7b95133b, makes every accessor here
 		// throw ArithmeticException.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

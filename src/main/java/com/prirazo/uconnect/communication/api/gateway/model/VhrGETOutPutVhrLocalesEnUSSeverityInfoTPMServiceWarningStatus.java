@@ -23,7 +23,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoTPMServiceWarningStatus {
 	private Object dispatchFieldsTPMServiceWarningStatus(int i, Object... params) {
 		// Assignments store the String reference passed in. A null argument resets the field to
 		// its initial state.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityInfoWIFLampStatus {
 	private Object dispatchFieldsWIFLampStatus(int i, Object... params) {
 		// An unmatched remainder has no side effect. A setter whose selector misses leaves the
 		// field unchanged and reports nothing.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

@@ -20,7 +20,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityWarn {
 	private Object dispatchETCIndLampStatusField(int i, Object... parameters) {
 		// Unmatched remainders break here instead of returning null, but the result is the same
 		// null.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return eTCIndLampStatus;
 		case 2:

@@ -19,7 +19,7 @@ public class VhrGETOutPutVhrLocalesEnUSSeverityWarnETCIndLampStatus {
 	private Object dispatchFieldsETCIndLampStatus(int i, Object... params) {
 		// A selector that reduces to a write case while the varargs array is empty throws
 		// ArrayIndexOutOfBoundsException on params[0].
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return description;
 		case 2:

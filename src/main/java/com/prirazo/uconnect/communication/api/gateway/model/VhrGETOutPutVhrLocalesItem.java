@@ -15,7 +15,7 @@ public class VhrGETOutPutVhrLocalesItem {
 	private Object dispatchLocaleSeverity(int i, Object... params) {
 		// Cases 1 and 2 read locale and severity, and cases 3 and 4 write them. Remainders outside
 		// 1 to 4 return null.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return locale;
 		case 2:

@@ -23,7 +23,7 @@ public class VhrGETOutPutVhrLocalesItemSeverity {
 	private Object dispatchMessageLists(int i, Object... params) {
 		// Lists are read as cases 1 to 3 and written as 4 to 6 in the order error, info, warn.
 		// This is not the order the fields are declared.
-		switch (i % (0x7b95133b ^ MersenneTwister.getKey())) {
+		switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 1:
 			return error;
 		case 2:

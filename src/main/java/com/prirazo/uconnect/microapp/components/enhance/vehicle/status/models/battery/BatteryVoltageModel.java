@@ -46,7 +46,7 @@ public class BatteryVoltageModel extends AttributeCategory {
      * Selects a static operation of this class by a numeric selector.
      */
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x7b95133b ^ MersenneTwister.seed())) {
+        switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 13:
                 return new BatteryVoltageModelBuilder<>();
             default:
@@ -76,7 +76,7 @@ public class BatteryVoltageModel extends AttributeCategory {
         private Object handle(int selector, Object... args) {
             try {
                 AttributeCategory result;
-                switch (selector % (0x7b95133b ^ MersenneTwister.seed())) {
+                switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                     case 1:
                         {
                             JSONObject jsonObject = (JSONObject) args[0];
@@ -228,7 +228,7 @@ public class BatteryVoltageModel extends AttributeCategory {
                                     Class[] formatNoTypes = new Class[0];
                                     Object[] formatNoArgs = new Object[0];
                                     Method formatAppGetter = formatAppClass.getDeclaredMethod(DataMapSender2.decodeString("",
-                                            (short) (MersenneTwister.seed() ^ 0x69af)), formatNoTypes);
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x69af)), formatNoTypes);
                                     Object formatApplication;
                                     try {
                                         formatAppGetter.setAccessible(true);
@@ -264,8 +264,8 @@ public class BatteryVoltageModel extends AttributeCategory {
                             result = new BatteryVoltageModel();
                             result.setAttributeDisplayValue(displayValue);
                             result.setAttributeValue(attributeValue);
-                            short classShift = (short) (MersenneTwister.seed() ^ 0x7809);
-                            int classSeed = MersenneTwister.seed();
+                            short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x7809);
+                            int classSeed = MersenneTwister.getSeedInt();
                             Class<?> appClass = Class.forName(RecallHistoryAdapter.decodeString("",
                                     classShift, (short) (~7274 & classSeed | ~classSeed & 0x1c6a)));
                             Class[] noTypes = new Class[0];
