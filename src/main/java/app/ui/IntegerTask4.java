@@ -7,7 +7,7 @@ public final class IntegerTask4 implements Callable {
 
     @Override
     public final Object call() {
-        return (Integer) ValueProvider.dispatchStatic(125539);
+        return (Integer) ValueRegistry.dispatchStatic(125539);
     }
 
     public Object dispatch(int seed, Object... args) {
