@@ -204,7 +204,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     // Builds the path of the user's data file; a second name is used when the first file is missing or empty.
                     synchronized (this) {
                         StringBuilder builder = new StringBuilder();
-                        short classKey = (short) (XorShiftRandom.getSeed() ^ 0x43b2);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x43b2);
                         int[] classCodes = new int[""
                                 .length()];
                         OffsetCharCursor classCursor = new OffsetCharCursor("");
@@ -224,11 +224,11 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                         }
                         Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] paramTypes = new Class[1];
-                        int paramSeed = XorShiftRandom.getSeed();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(SearchFocusListener.decodeString("", (short) (~31352 & paramSeed | ~paramSeed & 0x7a78)));
                         Object[] callArgs = {user};
-                        int methodSeedA = SeededRandom.getSeedInt();
-                        int methodSeedB = SeededRandom.getSeedInt();
+                        int methodSeedA = MersenneTwister.getSeedInt();
+                        int methodSeedB = MersenneTwister.getSeedInt();
                         Method targetMethod = targetClass.getDeclaredMethod(VehicleImageLoadTask.decodeString("",
                                 (short) ((methodSeedA | 0x3eb8) & (~methodSeedA | ~16056)), (short) ((methodSeedB | 0x2147) & (~methodSeedB | ~8519))),
                                 paramTypes);
@@ -311,7 +311,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             }
                             fallbackParamTypes[0] = Class.forName(new String(fallbackParamCodes, 0, fallbackParamLength));
                             Object[] fallbackArgs = {user};
-                            int fallbackMethodSeed = SeededRandom.getSeedInt();
+                            int fallbackMethodSeed = MersenneTwister.getSeedInt();
                             short fallbackMethodKey = (short) ((fallbackMethodSeed | 0xe83) & (~fallbackMethodSeed | ~3715));
                             int[] fallbackMethodCodes = new int["".length()];
                             OffsetCharCursor fallbackMethodCursor = new OffsetCharCursor("");
@@ -341,7 +341,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 throw e.getCause();
                             }
                             StringBuilder fallbackWithResult = fallbackBuilder.append((String) fallbackResult);
-                            int fallbackPartSeed = SeedGenerator.nextInt();
+                            int fallbackPartSeed = MersenneTwister.getSeedInt();
                             StringBuilder fallbackWithPart = fallbackWithResult.append(ShortKeyDecoder.decode("",
                                     (short) ((fallbackPartSeed | 0xffffbe23) & (~fallbackPartSeed | ~-16861))));
                             short fallbackSuffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x2451);
@@ -381,8 +381,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     currentUser = session.getCurrentUser();
                     String userDataVersion = session.getUserDataVersion(session.getCurrentUser());
                     Context current = this.context;
-                    short classKey = (short) (XorShiftRandom.getSeed() ^ 0x26a5);
-                    short classShift = (short) (XorShiftRandom.getSeed() ^ 0x6bed);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x26a5);
+                    short classShift = (short) (MersenneTwister.getSeedInt() ^ 0x6bed);
                     int[] classCodes = new int["".length()];
                     OffsetCharCursor classCursor = new OffsetCharCursor("");
                     int classLength = 0;
@@ -430,7 +430,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     }
                     paramTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
                     Object[] callArgs = {current};
-                    int methodSeed = SeedGenerator.nextInt();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method targetMethod = targetClass.getDeclaredMethod(ItemNameComparator.decodeString("",
                             (short) ((methodSeed | 0xffffa5fd) & (~methodSeed | ~-23043))), paramTypes);
                     Object result;
@@ -462,9 +462,9 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     }
                     String defaultVersion = new String(defaultCodes, 0, defaultLength);
                     if (refreshRequired) {
-                        int infoSeed = SeededRandom.getSeedInt();
+                        int infoSeed = MersenneTwister.getSeedInt();
                         FCALog.i(HideViewsTask.decodeString("",
-                                (short) ((infoSeed | 0x76be) & (~infoSeed | ~30398)), (short) (SeededRandom.getSeedInt() ^ 0x1bf4)));
+                                (short) ((infoSeed | 0x76be) & (~infoSeed | ~30398)), (short) (MersenneTwister.getSeedInt() ^ 0x1bf4)));
                         if (forcedLoad) {
                             handleTask(130149, context);
                         }
@@ -472,8 +472,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                         userInfo = null;
                         pendingUser = null;
                         hasUserData = null;
-                        int versionSeedA = SeededRandom.getSeedInt();
-                        int versionSeedB = SeededRandom.getSeedInt();
+                        int versionSeedA = MersenneTwister.getSeedInt();
+                        int versionSeedB = MersenneTwister.getSeedInt();
                         FCALog.d(PairKeyDecoder.decode("",
                                 (short) (~25136 & versionSeedA | ~versionSeedA & 0x6230), (short) (~7990 & versionSeedB | ~versionSeedB & 0x1f36))
                                 + userDataVersion);
@@ -1596,8 +1596,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     String errorMessage = (String) args[1];
                     // Look up the application instance through reflection.
                     Class<?> aClass = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7574)));
-                    int methodSeed = SeedGenerator.nextInt();
-                    int methodShiftSeed = SeedGenerator.nextInt();
+                    int methodSeed = MersenneTwister.getSeedInt();
+                    int methodShiftSeed = MersenneTwister.getSeedInt();
                     Method appInstanceMethod = aClass.getDeclaredMethod(HideViewsTask.decodeString("",
                             (short) (~-22568 & methodSeed | ~methodSeed & ~0x5827), (short) ((methodShiftSeed | 0xffffa67f) & (~methodShiftSeed | ~-22913))));
                     Object result;
@@ -1624,7 +1624,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     }
                     // Skip handling unless the stored user data version matches the expected one.
                     if (!forced && errorCode != 159 && !TextUtils.isEmpty(sessionToken)) {
-                        int versionSeed = XorShiftRandom.getSeed();
+                        int versionSeed = MersenneTwister.getSeedInt();
                         short versionKey = (short) ((versionSeed | 0x4ced) & (~versionSeed | ~19693));
                         int[] versionCodes = new int["".length()];
                         app.ui.CodePointReader versionReader = new app.ui.CodePointReader("");
@@ -1732,7 +1732,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                     switch (errorCode) {
                         case 150: {
                             AnalyticsLogger2 caseNotifier = VehicleFinderToggleUpdater.getErrorReporter();
-                            short firstKey = (short) (XorShiftRandom.getSeed() ^ 0x791b);
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x791b);
                             int[] firstCodes = new int["".length()];
                             app.ui.CodePointReader firstReader = new app.ui.CodePointReader("");
                             int firstLength = 0;
@@ -1751,10 +1751,10 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 firstLength++;
                             }
                             String firstText = new String(firstCodes, 0, firstLength);
-                            int secondSeed = SeedGenerator.nextInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             String secondText = StringVault.decode("",
                                     (short) ((secondSeed | 0xfffff55d) & (~secondSeed | ~-2723)));
-                            int thirdSeed = SeedGenerator.nextInt();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) (~-31996 & thirdSeed | ~thirdSeed & ~0x7cfb);
                             int[] thirdCodes = new int["".length()];
                             app.ui.CodePointReader thirdReader = new app.ui.CodePointReader("");
@@ -1780,7 +1780,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             }
                             String thirdText = new String(thirdCodes, 0, thirdLength);
                             String fourthText = HideViewsTask.decodeString("",
-                                    (short) (XorShiftRandom.getSeed() ^ 0x611a), (short) (XorShiftRandom.getSeed() ^ 0x738a));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x611a), (short) (MersenneTwister.getSeedInt() ^ 0x738a));
                             int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) ((fifthSeed | 0xffffdcbc) & (~fifthSeed | ~-9028));
                             int fifthStepSeed = MersenneTwister.getSeedInt();
@@ -1824,7 +1824,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             String firstText = CharMask.decode("",
                                     (short) ((firstSeed | 0x42fd) & (~firstSeed | ~17149)),
                                     (short) (~21968 & firstShiftSeed | ~firstShiftSeed & 0x55d0));
-                            int secondSeed = XorShiftRandom.getSeed();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             short secondKey = (short) (~30829 & secondSeed | ~secondSeed & 0x786d);
                             int[] secondCodes = new int["".length()];
                             app.ui.CodePointReader secondReader = new app.ui.CodePointReader("");
@@ -1862,7 +1862,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
                             }
                             String thirdText = new String(thirdCodes, 0, thirdLength);
-                            int fourthSeed = XorShiftRandom.getSeed();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             short fourthKey = (short) ((fourthSeed | 0x48f3) & (~fourthSeed | ~18675));
                             int[] fourthCodes = new int["".length()];
                             app.ui.CodePointReader fourthReader = new app.ui.CodePointReader("");
@@ -1878,13 +1878,13 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 fourthLength++;
                             }
                             String fourthText = new String(fourthCodes, 0, fourthLength);
-                            int fifthSeed = XorShiftRandom.getSeed();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             String fifthText = GlyphMask.decode("", (short) ((fifthSeed | 0x3ae8) & (~fifthSeed | ~15080)));
-                            int sixthSeed = XorShiftRandom.getSeed();
+                            int sixthSeed = MersenneTwister.getSeedInt();
                             String sixthText = SymbolVault.decode("",
-                                    (short) ((sixthSeed | 0x700b) & (~sixthSeed | ~28683)), (short) (XorShiftRandom.getSeed() ^ 0x18ba));
-                            short seventhKey = (short) (XorShiftRandom.getSeed() ^ 0x58aa);
-                            int seventhSeed = XorShiftRandom.getSeed();
+                                    (short) ((sixthSeed | 0x700b) & (~sixthSeed | ~28683)), (short) (MersenneTwister.getSeedInt() ^ 0x18ba));
+                            short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0x58aa);
+                            int seventhSeed = MersenneTwister.getSeedInt();
                             caseNotifier.dispatch(151574, firstText, secondText, thirdText, fourthText, fifthText, sixthText,
                                     TokenVault.decode("", seventhKey, (short) ((seventhSeed | 0x59e) & (~seventhSeed | ~1438))));
                             break;
@@ -1927,7 +1927,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             int thirdSeed = MersenneTwister.getSeedInt();
                             String thirdText = TextVault.decode("", thirdKey,
                                     (short) ((thirdSeed | 0x26f1) & (~thirdSeed | ~9969)));
-                            int fourthSeed = XorShiftRandom.getSeed();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             String fourthText = CharVault.decode("", (short) (~2782 & fourthSeed | ~fourthSeed & 0xade));
                             int fifthSeed = MersenneTwister.getSeedInt();
                             String fifthText = StringMask.decode("",
@@ -1945,10 +1945,10 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 sixthLength++;
                             }
                             String sixthText = new String(sixthCodes, 0, sixthLength);
-                            int seventhSeed = XorShiftRandom.getSeed();
+                            int seventhSeed = MersenneTwister.getSeedInt();
                             caseNotifier.dispatch(337454, firstText, secondText, thirdText, fourthText, fifthText, sixthText,
                                     GlyphVault.decode("",
-                                            (short) (~13744 & seventhSeed | ~seventhSeed & 0x35b0), (short) (XorShiftRandom.getSeed() ^ 0x2399)));
+                                            (short) (~13744 & seventhSeed | ~seventhSeed & 0x35b0), (short) (MersenneTwister.getSeedInt() ^ 0x2399)));
                             break;
                         }
                         case 158: {
@@ -1969,8 +1969,8 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 secondLength++;
                             }
                             String secondText = new String(secondCodes, 0, secondLength);
-                            short thirdKey = (short) (SeedGenerator.nextInt() ^ 0xffffa30f);
-                            int thirdShiftSeed = SeedGenerator.nextInt();
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa30f);
+                            int thirdShiftSeed = MersenneTwister.getSeedInt();
                             short thirdShift = (short) (~-19255 & thirdShiftSeed | ~thirdShiftSeed & ~0x4b36);
                             int[] thirdCodes = new int["".length()];
                             app.ui.CodePointReader thirdReader = new app.ui.CodePointReader("");
@@ -2000,7 +2000,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                 }
                             }
                             String thirdText = new String(thirdCodes, 0, thirdLength);
-                            int fourthSeed = SeedGenerator.nextInt();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             String fourthText = TokenMask.decode("", (short) (~-17316 & fourthSeed | ~fourthSeed & ~0x43a3));
                             int fifthSeed = MersenneTwister.getSeedInt();
                             String fifthText = StringVault.decode("", (short) ((fifthSeed | 0x5cb6) & (~fifthSeed | ~23734)));
@@ -2134,7 +2134,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                         Handler handler = new Handler(context2.getMainLooper());
                         handler.post(new ContextRunnable(this, context2));
                     } catch (Exception e) {
-                        int errorSeed = SeededRandom.getSeedInt();
+                        int errorSeed = MersenneTwister.getSeedInt();
                         FCALog.d(StringMask.decode("",
                                 (short) ((errorSeed | 0x514e) & (~errorSeed | ~20814))) + e.getMessage());
                     }

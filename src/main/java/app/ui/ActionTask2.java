@@ -42,7 +42,7 @@ public class ActionTask2 implements Runnable {
                         typePos0 = (typePos0 & 1) + (typePos0 | 1);
                     }
                     paramTypes[0] = Class.forName(new String(typeCodes0, 0, typePos0));
-                    short typeKey1 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe8ae);
+                    short typeKey1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe8ae);
                     int[] typeCodes1 = new int["".length()];
                     CharCursor typeCursor1 = new CharCursor("");
                     int typePos1 = 0;
@@ -53,8 +53,8 @@ public class ActionTask2 implements Runnable {
                         typePos1 = (typePos1 & 1) + (typePos1 | 1);
                     }
                     paramTypes[1] = Class.forName(new String(typeCodes1, 0, typePos1));
-                    int typeSeedA = XorShiftRandom.getSeed();
-                    int typeSeedB = XorShiftRandom.getSeed();
+                    int typeSeedA = MersenneTwister.getSeedInt();
+                    int typeSeedB = MersenneTwister.getSeedInt();
                     paramTypes[2] = Class.forName(HideViewsTask.decodeString("", (short) (typeSeedA ^ 0x3538), (short) (typeSeedB ^ 0x6f23)));
                     short typeBase3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb250);
                     short typeStep3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa779);
@@ -81,8 +81,8 @@ public class ActionTask2 implements Runnable {
                         typePos4++;
                     }
                     paramTypes[4] = Class.forName(new String(typeCodes4, 0, typePos4));
-                    short typeBase5 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9760);
-                    short typeStep5 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb2ed);
+                    short typeBase5 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9760);
+                    short typeStep5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb2ed);
                     int[] typeCodes5 = new int["".length()];
                     CharCursor typeCursor5 = new CharCursor("");
                     int typePos5 = 0;
@@ -147,8 +147,8 @@ public class ActionTask2 implements Runnable {
                 }
                 String requestName = new String(nameCodes, 0, namePos);
                 if (this.useSettings) {
-                    short seed = (short) (XorShiftRandom.getSeed() ^ 0x2c5e);
-                    short seed2 = (short) (XorShiftRandom.getSeed() ^ 0x7c3c);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x2c5e);
+                    short seed2 = (short) (MersenneTwister.getSeedInt() ^ 0x7c3c);
                     int[] valueCodes = new int["".length()];
                     CharCursor valueCursor = new CharCursor("");
                     int valuePos = 0;
@@ -172,7 +172,7 @@ public class ActionTask2 implements Runnable {
                     }
                     dataMap.putString(requestName, new String(valueCodes, 0, valuePos));
                 }
-                short tokenKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff98b);
+                short tokenKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff98b);
                 int[] tokenCodes = new int["".length()];
                 CharCursor tokenCursor = new CharCursor("");
                 int tokenPos = 0;

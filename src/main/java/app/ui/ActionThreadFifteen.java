@@ -51,9 +51,9 @@ public class ActionThreadFifteen extends Thread {
                         ((CommandDispatchable) RemoteCommandController.dispatchStatic(408950, sessionProvider)).dispatch(139355, true, "");
                     } else {
                         // decode the second obfuscated text
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondBase = (short) (~6515 & secondSeed | ~secondSeed & 0x1973);
-                        short secondStep = (short) (XorShiftRandom.getSeed() ^ 0x64e2);
+                        short secondStep = (short) (MersenneTwister.getSeedInt() ^ 0x64e2);
                         int[] secondChars = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
                         int secondLength = 0;

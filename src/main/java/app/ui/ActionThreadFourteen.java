@@ -48,8 +48,8 @@ public class ActionThreadFourteen extends Thread {
                     final String text = new String(textCodes, 0, textLength);
                     String idToRestoreLoginState = text;
                     if (userLoggedIn == 0) {
-                        int seed = XorShiftRandom.getSeed();
-                        int seed2 = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         idToRestoreLoginState += VehicleImageLoadTask.decodeString("", (short) ((seed | 0x2c66) & (~seed | ~11366)), (short) (~4029 & seed2 | ~seed2 & 0xfbd));
                     } else {
                         Context context = (Context) ServiceLocator6.dispatchStatic(418243, registry);
@@ -59,7 +59,7 @@ public class ActionThreadFourteen extends Thread {
                         int paramSeed = MersenneTwister.getSeedInt();
                         int paramSeed2 = MersenneTwister.getSeedInt();
                         Class<?> paramType = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) ((paramSeed | 0xffff8e13) & (~paramSeed | ~-29165)), (short) (~-2619 & paramSeed2 | ~paramSeed2 & ~0xa3a)));
-                        int methodSeed = SeededRandom.getSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method method = checkerClass.getDeclaredMethod(FileTokenEnumerator.unscramble("", (short) ((methodSeed | 0x5593) & (~methodSeed | ~21907))), paramType);
                         Object x;
                         try {
@@ -70,11 +70,11 @@ public class ActionThreadFourteen extends Thread {
                         }
 
                         if (!(boolean) x) {
-                            int seed = XorShiftRandom.getSeed();
+                            int seed = MersenneTwister.getSeedInt();
                             idToRestoreLoginState += RefreshTask.decodeText("", (short) ((seed | 0x10dc) & (~seed | ~4316)));
                         } else if (null != loginStatus && loginStatus.equalsIgnoreCase(textBackBtn)
                                 && (((SessionManager) ServiceLocator6.dispatchStatic(441467, registry)).getVehicleList() == null || ((SessionManager) ServiceLocator6.dispatchStatic(441467, registry)).getVehicleList().isEmpty())) {
-                            int seed = SeededRandom.getSeedInt();
+                            int seed = MersenneTwister.getSeedInt();
                             idToRestoreLoginState += ActivityTask.decodeLookup("", (short) (~15105 & seed | ~seed & 0x3b01));
                         } else if (null != loginStatus && ((SessionManager) ServiceLocator6.dispatchStatic(441467, registry)).getTnCStatusChangedWatch()) {
                             short tncKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e36);

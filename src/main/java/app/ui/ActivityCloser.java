@@ -42,8 +42,8 @@ public class ActivityCloser implements Runnable {
                             (short) (MersenneTwister.getSeedInt() ^ 0xffffea10),
                             (short) (MersenneTwister.getSeedInt() ^ 0xffffc636)));
                     Method getInstanceMethod = applicationClass.getDeclaredMethod(TelnetOptionHandler2.decodeString("",
-                            (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe900),
-                            (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe27d)), new Class[0]);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffe900),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffe27d)), new Class[0]);
                     Object uConnectApp;
                     try {
                         getInstanceMethod.setAccessible(true);
@@ -53,10 +53,10 @@ public class ActivityCloser implements Runnable {
                     }
                     UConnectApplication application = (UConnectApplication) uConnectApp;
                     Class<?> appClass = Class.forName(KeyedText.decode("",
-                            (short) (XorShiftRandom.getSeed() ^ 0xffffbf4e),
-                            (short) (XorShiftRandom.getSeed() ^ 0xfffffd21)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffbf4e),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffd21)));
                     Method listMethod = appClass.getMethod(ScrambledText.decode("",
-                            (short) (XorShiftRandom.getSeed() ^ 0xffffff25)), new Class[0]);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffff25)), new Class[0]);
                     Object activities;
                     try {
                         listMethod.setAccessible(true);

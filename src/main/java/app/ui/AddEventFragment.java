@@ -44,7 +44,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                 Fragment fragment = new AddEventFragment();
                 FragmentTransaction beginTransaction = fragmentManagerCompat.beginTransaction();
                 Bundle bundle = new Bundle();
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffb7b5) & (~seed | ~-18507));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -114,7 +114,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                 return null;
             case 3244:
                 int id = ((View) objectArr[0]).getId();
-                int seed = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~15563 & seed | ~seed & 0x3ccb);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -128,7 +128,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                     length++;
                 }
                 String str = new String(codes, 0, length);
-                int seed2 = SeedGenerator2.computeSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-20248 & seed2 | ~seed2 & ~0x4f17);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");

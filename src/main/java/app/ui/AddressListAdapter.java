@@ -53,7 +53,7 @@ public class AddressListAdapter implements ListAdapter {
 
                 View view = convertView;
                 if (convertView == null) {
-                    short mask = (short) (SeedGenerator2.computeSeedInt() ^ -19295);
+                    short mask = (short) (MersenneTwister.getSeedInt() ^ -19295);
                     int[] codes = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int index = 0;
@@ -93,7 +93,7 @@ public class AddressListAdapter implements ListAdapter {
                 switch (title.hashCode()) {
                     case 49:
                         if (title.equals(
-                                CheckChangeListener.decodeString("", (short) (XorShiftRandom.getSeed() ^ 28339), (short) (~30097 & XorShiftRandom.getSeed() | ~XorShiftRandom.getSeed() & 30097)))
+                                CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 28339), (short) (~30097 & MersenneTwister.getSeedInt() | ~MersenneTwister.getSeedInt() & 30097)))
                                 ) {
                             result = this.context.getString(R.string.home_string);
                         }
@@ -116,7 +116,7 @@ public class AddressListAdapter implements ListAdapter {
                     }
                     case 51:
                         if (title.equals(
-                                StringWrapper.toText("", (short) (~-4152 & SeedGenerator2.computeSeedInt() | ~SeedGenerator2.computeSeedInt() & -4152))
+                                StringWrapper.toText("", (short) (~-4152 & MersenneTwister.getSeedInt() | ~MersenneTwister.getSeedInt() & -4152))
                                 ))
                             result = this.context.getString(R.string.other_string);
                         break;

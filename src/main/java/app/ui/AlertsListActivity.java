@@ -43,7 +43,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
     public static final String STATIC_TEXT;
 
     static {
-        int seed = XorShiftRandom.getSeed() ^ 0xcb9f7f02;
+        int seed = MersenneTwister.getSeedInt() ^ 0xcb9f7f02;
         int key = MersenneTwister.getSeedInt();
         STATIC_TEXT = StringCodec.decode("", (short)((key | seed) & (~key | ~seed)));
     }

@@ -20,7 +20,7 @@ public class AnalyticsLogger implements Dispatchable {
             case 2: {
                 // Current time, formatted with a decoded pattern in a decoded time zone
                 Date date = new Date();
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short patternKey = (short) ((seed | 0xffff985c) & (~seed | ~-26532));
                 int[] patternCodes = new int["".length()];
                 CharCursor patternCursor = new CharCursor("");
@@ -33,9 +33,9 @@ public class AnalyticsLogger implements Dispatchable {
                 }
                 String pattern = new String(patternCodes, 0, patternLength);
                 SimpleDateFormat format = new SimpleDateFormat(pattern);
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short zoneBase = (short) (~-9774 & seed2 | ~seed2 & ~0x262d);
-                int seed3 = SeedGenerator.nextInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short zoneOffset = (short) ((seed3 | 0xffffd58d) & (~seed3 | ~-10867));
                 int[] zoneCodes = new int["".length()];
                 CharCursor zoneCursor = new CharCursor("");
@@ -118,7 +118,7 @@ public class AnalyticsLogger implements Dispatchable {
                     secondLength = (secondLength & 1) + (secondLength | 1);
                 }
                 bundle4.putString(new String(secondCodes, 0, secondLength), change3);
-                int seed6 = SeedGenerator2.computeSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 short thirdBase = (short) ((seed6 | 0xffff9e91) & (~seed6 | ~-24943));
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
@@ -146,7 +146,7 @@ public class AnalyticsLogger implements Dispatchable {
                 Bundle bundle5 = new Bundle();
                 if (version4 != null) {
                     if (!version4.isEmpty()) {
-                        int seed = SeedGenerator2.computeSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         bundle5.putString(FieldDecoder.decode("",
                                 (short) ((seed | 0xffffcccc) & (~seed | ~-13108))), version4);
                     }
@@ -204,8 +204,8 @@ public class AnalyticsLogger implements Dispatchable {
                 String param4 = (String) os[5];
                 String param5 = (String) os[6];
                 Bundle bundle = new Bundle();
-                short firstBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdce4);
-                int seed = SeedGenerator2.computeSeedInt();
+                short firstBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffdce4);
+                int seed = MersenneTwister.getSeedInt();
                 short firstOffset = (short) (~-16290 & seed | ~seed & ~0x3fa1);
                 int[] firstCodes = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
@@ -225,8 +225,8 @@ public class AnalyticsLogger implements Dispatchable {
                     firstLength = (firstLength & 1) + (firstLength | 1);
                 }
                 bundle.putString(new String(firstCodes, 0, firstLength), customData2);
-                short secondOffset = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff085);
-                int seed2 = SeedGenerator2.computeSeedInt();
+                short secondOffset = (short) (MersenneTwister.getSeedInt() ^ 0xfffff085);
+                int seed2 = MersenneTwister.getSeedInt();
                 short secondFactor = (short) ((seed2 | 0xffff853b) & (~seed2 | ~-31429));
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
@@ -315,15 +315,15 @@ public class AnalyticsLogger implements Dispatchable {
                     }
                 }
                 bundle2.putString(new String(firstCodes, 0, firstLength), value1);
-                short secondKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffe03);
-                int seed = SeedGenerator2.computeSeedInt();
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffe03);
+                int seed = MersenneTwister.getSeedInt();
                 bundle2.putString(ValueDecoder.decode("", secondKey, (short) ((seed | 0xffff809c) & (~seed | ~-32612))), value2);
                 bundle2.putString(FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffbd00)), version);
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 bundle2.putString(ParamDecoder.decode("", (short) ((seed2 | 0xffff9221) & (~seed2 | ~-28127))), sub);
-                int seed3 = SeedGenerator2.computeSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 bundle2.putString(EntryDecoder.decode("", (short) (~-30687 & seed3 | ~seed3 & ~0x77de)), change);
-                int seed4 = SeedGenerator.nextInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 String joined = cs + DelimiterDecoder.decode("", (short) (~-18586 & seed4 | ~seed4 & ~0x4899)) + sub;
                 int seed5 = MersenneTwister.getSeedInt();
                 short secondBase = (short) ((seed5 | 0x1e82) & (~seed5 | ~7810));
@@ -375,7 +375,7 @@ public class AnalyticsLogger implements Dispatchable {
                 bundle2.putString(new String(thirdCodes, 0, thirdLength), timestamp);
                 int seed8 = MersenneTwister.getSeedInt();
                 String fourthKey = LabelDecoder.decode("", (short) ((seed8 | 0x437c) & (~seed8 | ~17276)));
-                int seed9 = SeedGenerator.nextInt();
+                int seed9 = MersenneTwister.getSeedInt();
                 short fourthBase = (short) ((seed9 | 0xffff97f4) & (~seed9 | ~-26636));
                 int[] fourthCodes = new int["".length()];
                 CharCursor fourthCursor = new CharCursor("");

@@ -53,8 +53,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             TaskResult result = new TaskResult();
             SettingsAlertTask task = new SettingsAlertTask(this, context, contentType, locale, messageSettingsParent);
             ResponseHandler2 handler = new ResponseHandler2(this, result, callback, context);
-            int classSeed = XorShiftRandom.getSeed();
-            String className = StepDecoder.decode("", (short) (~23823 & classSeed | ~classSeed & 0x5d0f), (short) (XorShiftRandom.getSeed() ^ 0x2293));
+            int classSeed = MersenneTwister.getSeedInt();
+            String className = StepDecoder.decode("", (short) (~23823 & classSeed | ~classSeed & 0x5d0f), (short) (MersenneTwister.getSeedInt() ^ 0x2293));
             int seed = MersenneTwister.getSeedInt();
             short key = (short) (~8258 & seed | ~seed & 0x2042);
             int seed2 = MersenneTwister.getSeedInt();
@@ -110,7 +110,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             map.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
             String sanKey;
             {
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x7110) & (~seed | ~28944));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -305,7 +305,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         TaskResult result = new TaskResult();
         AwsApiCallTask task = new AwsApiCallTask(this, context, contentType, locale);
         ResultHandler4 handler = new ResultHandler4(this, context, result, callback);
-        short key = (short) (XorShiftRandom.getSeed() ^ 0x1f75);
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x1f75);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int index = 0;
@@ -400,8 +400,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         int classSeed = MersenneTwister.getSeedInt();
         int classSeed2 = MersenneTwister.getSeedInt();
         String className = StepDecoder.decode("", (short) ((classSeed | 0x29f2) & (~classSeed | ~10738)), (short) ((classSeed2 | 0x1c) & (~classSeed2 | ~28)));
-        short key = (short) (XorShiftRandom.getSeed() ^ 0x55cc);
-        int seed = XorShiftRandom.getSeed();
+        short key = (short) (MersenneTwister.getSeedInt() ^ 0x55cc);
+        int seed = MersenneTwister.getSeedInt();
         short key2 = (short) (~7777 & seed | ~seed & 0x1e61);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
@@ -423,7 +423,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
      * Returns a success of type 1, 2 when there is no response, 32 on a socket timeout, or null on another error.
      */
     private FCASuccess fetchContent(Context context, String contentType, String topicId, String cacheKey) throws Throwable {
-        int typeSeed = XorShiftRandom.getSeed();
+        int typeSeed = MersenneTwister.getSeedInt();
         String viaMobileType = ShiftDecoder.decode("", (short) ((typeSeed | 0x78dc) & (~typeSeed | ~30940)));
         int legalSeed = MersenneTwister.getSeedInt();
         int legalSeed2 = MersenneTwister.getSeedInt();
@@ -465,7 +465,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 fuelType = "";
             } else {
                 StringBuilder builder = new StringBuilder().append(contentType);
-                String marketSeparator = OffsetDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x6280));
+                String marketSeparator = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6280));
                 requestType = builder.append(marketSeparator).append(currentVehicleData.getMarket()).toString();
                 fuelType = "";
             }
@@ -495,8 +495,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 }
                 String firstStaticMethod;
                 {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x40d5);
-                    int seed = XorShiftRandom.getSeed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x40d5);
+                    int seed = MersenneTwister.getSeedInt();
                     firstStaticMethod = MaskDecoder.decode("", key, (short) ((seed | 0x50f1) & (~seed | ~20721)));
                 }
                 String firstStatic = (String) invokeStatic(firstStaticClass, firstStaticMethod, new Class<?>[0]);
@@ -539,7 +539,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 String firstContextClass = XorDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffce12));
                 String firstContextParam;
                 {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x2be);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x2be);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int index = 0;
@@ -626,8 +626,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 String identityId = sessionManager.getCognitoCredential().getIdentityId();
                 String thirdConstant;
                 {
-                    int seed = XorShiftRandom.getSeed();
-                    thirdConstant = StepDecoder.decode("", (short) ((seed | 0x4193) & (~seed | ~16787)), (short) (XorShiftRandom.getSeed() ^ 0x1270));
+                    int seed = MersenneTwister.getSeedInt();
+                    thirdConstant = StepDecoder.decode("", (short) ((seed | 0x4193) & (~seed | ~16787)), (short) (MersenneTwister.getSeedInt() ^ 0x1270));
                 }
                 String fourthConstant;
                 {
@@ -635,7 +635,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                     int seed = MersenneTwister.getSeedInt();
                     fourthConstant = RotateDecoder.decode("", key, (short) (~-12864 & seed | ~seed & ~0x323f));
                 }
-                String fifthConstant = ShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xe05));
+                String fifthConstant = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xe05));
                 output = api.contentTopicidGet(requestType, firstStatic, secondStatic, firstConstant, firstContextValue,
                         secondContextValue, secondConstant, identityId, thirdConstant, fourthConstant, fifthConstant, topicId);
             } else {
@@ -663,7 +663,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 String firstStatic = (String) invokeStatic(firstStaticClass, firstStaticMethod, new Class<?>[0]);
                 String secondStaticClass;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~29217 & seed | ~seed & 0x7221);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -685,9 +685,9 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 String secondStatic = (String) invokeStatic(secondStaticClass, secondStaticMethod, new Class<?>[0]);
                 String firstConstant;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~6039 & seed | ~seed & 0x1797);
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~31642 & seed2 | ~seed2 & 0x7b9a);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
@@ -702,8 +702,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                 }
                 String firstContextClass;
                 {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x671d);
-                    short key2 = (short) (XorShiftRandom.getSeed() ^ 0x14fa);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x671d);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x14fa);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int index = 0;
@@ -886,7 +886,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                     }
                     content.setDataArr(list);
                 } else {
-                    String urlType = RotateDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x391d), (short) (XorShiftRandom.getSeed() ^ 0x499f));
+                    String urlType = RotateDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x391d), (short) (MersenneTwister.getSeedInt() ^ 0x499f));
                     if (output.getContent().getDataType().equalsIgnoreCase(urlType)) {
                         content.setDataJson(output.getContent().getDataJson().getUrl());
                     } else {
@@ -967,8 +967,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             String uri = settings.getUri();
             String marker;
             {
-                short key = (short) (XorShiftRandom.getSeed() ^ 0x701f);
-                int seed = XorShiftRandom.getSeed();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x701f);
+                int seed = MersenneTwister.getSeedInt();
                 marker = DelegatingCallable2.decodeText("", key, (short) ((seed | 0x276d) & (~seed | ~10093)));
             }
             String contactId;
@@ -1063,8 +1063,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         } catch (Exception e) {
             String prefix;
             {
-                int seed = XorShiftRandom.getSeed();
-                prefix = RecallHistoryAdapter.decodeText("", (short) ((seed | 0x46f9) & (~seed | ~18169)), (short) (XorShiftRandom.getSeed() ^ 0x6097));
+                int seed = MersenneTwister.getSeedInt();
+                prefix = RecallHistoryAdapter.decodeText("", (short) ((seed | 0x46f9) & (~seed | ~18169)), (short) (MersenneTwister.getSeedInt() ^ 0x6097));
             }
             String message = e.getMessage();
             String separator;
@@ -1105,7 +1105,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             map.put(userKey, SessionFactory.getInstance(context).getCurrentUser());
             String sanKey;
             {
-                short key = (short) (XorShiftRandom.getSeed() ^ 0x6520);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x6520);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
@@ -1122,7 +1122,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
             awsApiRequestModel.setEncrypted(true);
             String target;
             {
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 target = OffsetDecoder.decode("", (short) ((seed | 0x1991) & (~seed | ~6545)));
             }
             String action;
@@ -1146,15 +1146,15 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         } catch (Exception e) {
             String prefix;
             {
-                int seed = XorShiftRandom.getSeed();
-                int seed2 = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 prefix = MaskDecoder.decode("", (short) (~17572 & seed | ~seed & 0x44a4), (short) (~8306 & seed2 | ~seed2 & 0x2072));
             }
             String message = e.getMessage();
             String separator;
             {
-                short key = (short) (XorShiftRandom.getSeed() ^ 0x593);
-                int seed = XorShiftRandom.getSeed();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x593);
+                int seed = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed | 0x56a4) & (~seed | ~22180));
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1380,7 +1380,7 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
         String identityId = sessionManager.getCognitoCredential().getIdentityId();
         String firstConstant;
         {
-            int seed = XorShiftRandom.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~26963 & seed | ~seed & 0x6953);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");

@@ -39,7 +39,7 @@ case 3169:
 	break;
 case 3286: {
 	Exception ex = (Exception) params[0];
-	String logTag = FileTokenEnumerator.unscramble("", (short)(SeedGenerator2.computeSeedInt() ^ 0xffff8e05));
+	String logTag = FileTokenEnumerator.unscramble("", (short)(MersenneTwister.getSeedInt() ^ 0xffff8e05));
 	String exMessage = ex.getMessage();
 	String logSeparator = RefreshTask.decodeText("", (short)(MersenneTwister.getSeedInt() ^ 0x2a3c));
 	FCALog.e(logTag + exMessage + logSeparator + ex.getLocalizedMessage());
@@ -83,8 +83,8 @@ case 3286: {
 			}
 			if(hasCode) {
 				// decoding errors are not caught here, only the comparison and reporting are
-				short shiftA = (short)(XorShiftRandom.getSeed() ^ 0x7d79);
-				short offsetA = (short)(XorShiftRandom.getSeed() ^ 0x663b);
+				short shiftA = (short)(MersenneTwister.getSeedInt() ^ 0x7d79);
+				short offsetA = (short)(MersenneTwister.getSeedInt() ^ 0x663b);
 				int[] codeAChars = new int["".length()];
 				CodePointIterator codeAReader = new CodePointIterator("");
 				int codeALength = 0;

@@ -33,7 +33,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
     // no-argument method on the instance via reflection; any exception yields false.
     public static boolean invokeFileHandler(File targetFile) throws Throwable {
         int classKeyMask = ~-1289580563 & 0x4cdd7001 | ~1289580545 & 0xb3228fed;
-        int classSeed = SeedGenerator.nextInt();
+        int classSeed = MersenneTwister.getSeedInt();
         short classKey = (short) ((classSeed | classKeyMask) & (~classSeed | ~classKeyMask));
         int[] classChars = new int["".length()];
         CodePointIterator classIterator = new CodePointIterator("");
@@ -76,7 +76,7 @@ public class ApiResponseHandler implements GenericResponseInterface {
 
         int executorKeyBase = ~1582591391 & 0x1ce21da7 | ~484580775 & 0x5e546d9f;
         int executorKeyMask = (executorKeyBase | 0xbd49acd9) & (~executorKeyBase | ~-1119245095);
-        int executorSeed = SeedGenerator.nextInt();
+        int executorSeed = MersenneTwister.getSeedInt();
         String methodClassName = MaskDecoder.decode("", (short) ((executorSeed | executorKeyMask) & (~executorSeed | ~executorKeyMask)));
         Class clExecutor;
         Class[] methodParamTypes;
@@ -90,8 +90,8 @@ public class ApiResponseHandler implements GenericResponseInterface {
         }
 
         int nameKeyMask = (0x7e6155ed | 0x7e6138f5) & (~2120308205 | ~2120300789);
-        short nameOffset = (short) (XorShiftRandom.getSeed() ^ (~2129766401 & 0x7ef1e053 | ~2129780819 & 0x7ef1a801));
-        int nameSeed = XorShiftRandom.getSeed();
+        short nameOffset = (short) (MersenneTwister.getSeedInt() ^ (~2129766401 & 0x7ef1e053 | ~2129780819 & 0x7ef1a801));
+        int nameSeed = MersenneTwister.getSeedInt();
         short nameKey = (short) (~nameKeyMask & nameSeed | ~nameSeed & nameKeyMask);
         int[] nameChars = new int["".length()];
         CodePointIterator nameIterator = new CodePointIterator("");
@@ -121,9 +121,9 @@ public class ApiResponseHandler implements GenericResponseInterface {
     public Object dispatch(int i, Object... objectArgs) {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3169: {
-                int debugSeed = XorShiftRandom.getSeed();
+                int debugSeed = MersenneTwister.getSeedInt();
                 short debugKey = (short) ((debugSeed | 0x6f29) & (~debugSeed | ~28457));
-                short debugStep = (short) (XorShiftRandom.getSeed() ^ 0x4e3);
+                short debugStep = (short) (MersenneTwister.getSeedInt() ^ 0x4e3);
                 int[] debugChars = new int["".length()];
                 CodePointIterator debugIterator = new CodePointIterator("");
                 int debugLength = 0;

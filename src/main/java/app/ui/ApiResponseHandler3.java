@@ -44,9 +44,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
             case 3286: {
                 Exception e = (Exception) objArr[0];
                 boolean timedOut = e instanceof SocketTimeOutException;
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xfffff2e7) & (~seed | ~-3353));
-                int seed1 = SeedGenerator.nextInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed1 | 0xffffe913) & (~seed1 | ~-5869));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -61,9 +61,9 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                     count++;
                 }
                 String separator = new String(codes, 0, count);
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 String error = ReflectiveHeightTask.decodeLookup("",
-                        (short) ((seed2 | 0xffffe292) & (~seed2 | ~-7534)), (short) (SeedGenerator.nextInt() ^ 0xffffdec5));
+                        (short) ((seed2 | 0xffffe292) & (~seed2 | ~-7534)), (short) (MersenneTwister.getSeedInt() ^ 0xffffdec5));
                 handled: {
                     if (!timedOut && !(e instanceof UnknownHostException)) {
                         if (e instanceof ApiClientException) {
@@ -210,8 +210,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                             int seed5 = MersenneTwister.getSeedInt();
                             String param2 = PairDecoder.decode("",
                                     (short) (~3488 & seed4 | ~seed4 & 0xda0), (short) ((seed5 | 0x6d3) & (~seed5 | ~1747)));
-                            short key2 = (short) (SeedGenerator.nextInt() ^ 0xffffe3a5);
-                            short key3 = (short) (SeedGenerator.nextInt() ^ 0xffffdd97);
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe3a5);
+                            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdd97);
                             int[] codes1 = new int["".length()];
                             CharCursor cursor1 = new CharCursor("");
                             int count1 = 0;
@@ -359,8 +359,8 @@ public class ApiResponseHandler3 implements GenericResponseInterface {
                 int seed1 = HideViewsTask.getSeedInt();
                 String param1 = KeyDecoder.decode("",
                         (short) (~-9364 & seed | ~seed & ~0x2493), (short) (~-19897 & seed1 | ~seed1 & ~0x4db8));
-                short key = (short) (SeedGenerator.nextInt() ^ 0xffffacb0);
-                short key1 = (short) (SeedGenerator.nextInt() ^ 0xffffc46c);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffacb0);
+                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc46c);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;

@@ -41,8 +41,8 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
         try {
             switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    int seed = SeedGenerator2.computeSeedInt();
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     FCALog.d(RecallHistoryAdapter.decodeText("", (short) (~-32737 & seed | ~seed & ~0x7fe0),
                             (short) (~-10873 & seed2 | ~seed2 & ~0x2a78)));
                     return null;
@@ -50,9 +50,9 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                 case 3286: {
                     Exception exception = (Exception) args[0];
                     // static boolean check on the context, looked up by reflection
-                    int classKey = SeededRandom.getSeedInt();
+                    int classKey = MersenneTwister.getSeedInt();
                     Class<?> helperClass = Class.forName(ClassNameDecoder.decode("",
-                            (short) (~16365 & classKey | ~classKey & 0x3fed), (short) (SeededRandom.getSeedInt() ^ 0x75de)));
+                            (short) (~16365 & classKey | ~classKey & 0x3fed), (short) (MersenneTwister.getSeedInt() ^ 0x75de)));
                     Class<?>[] paramTypes = new Class[1];
                     int typeKey = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(TypeNameDecoder.decode("", (short) (~11741 & typeKey | ~typeKey & 0x2ddd)));
@@ -85,9 +85,9 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                     String separator = new String(separatorChars, 0, separatorLength);
 
                     // prefix used in the error log lines
-                    int prefixKey = SeedGenerator2.computeSeedInt();
+                    int prefixKey = MersenneTwister.getSeedInt();
                     short prefixShift = (short) ((prefixKey | 0xffffcd7a) & (~prefixKey | ~-12934));
-                    int prefixKey2 = SeedGenerator2.computeSeedInt();
+                    int prefixKey2 = MersenneTwister.getSeedInt();
                     short prefixBias = (short) (~-8942 & prefixKey2 | ~prefixKey2 & ~0x22ed);
                     int[] prefixChars = new int["".length()];
                     CodePointIterator prefixIterator = new CodePointIterator("");
@@ -164,7 +164,7 @@ public class ApiResponseHandler4 implements GenericResponseInterface {
                     ArrayList<String> serviceIdList = (ArrayList<String>) args[0];
                     if (serviceIdList.size() != 0) {
                         Bundle outputBundle = new Bundle();
-                        int key = SeededRandom.getSeedInt();
+                        int key = MersenneTwister.getSeedInt();
                         short shift = (short) ((key | 0xf32) & (~key | ~3890));
                         // bundle key for the list
                         int[] keyChars = new int["".length()];

@@ -42,7 +42,7 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
         try {
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x3184) & (~seed | ~12676));
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -148,8 +148,8 @@ public class ApiResponseHandler6 implements GenericResponseInterface {
                                         failure = e;
                                         break parseFailed;
                                     }
-                                    short key3 = (short) (SeedGenerator.nextInt() ^ 0x6e80);
-                                    int seed6 = SeedGenerator.nextInt();
+                                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x6e80);
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     short key4 = (short) ((seed6 | 0x7805) & (~seed6 | ~30725));
                                     int[] expectedCodePoints = new int["".length()];
                                     CharCursor codeCursor = new CharCursor("");

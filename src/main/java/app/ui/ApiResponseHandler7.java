@@ -75,9 +75,9 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 				parameterTypes[0] = Class.forName(TextDecoder.decode("",
 						(short) (~-28228 & seed1 | ~seed1 & ~0x6e43), (short) ((seed2 | 0xffff8c2e) & (~seed2 | ~-29650))));
 				Object[] arguments = {context};
-				int seed3 = XorShiftRandom.getSeed();
+				int seed3 = MersenneTwister.getSeedInt();
 				Method declaredMethod = checkClass.getDeclaredMethod(LabelDecoder.decode("",
-						(short) (~32579 & seed3 | ~seed3 & 0x7f43), (short) (XorShiftRandom.getSeed() ^ 0x778b)), parameterTypes);
+						(short) (~32579 & seed3 | ~seed3 & 0x7f43), (short) (MersenneTwister.getSeedInt() ^ 0x778b)), parameterTypes);
 				Object returned;
 				try {
 					declaredMethod.setAccessible(true);
@@ -86,8 +86,8 @@ public class ApiResponseHandler7 implements GenericResponseInterface {
 					throw e.getCause();
 				}
 				boolean checkPassed = (Boolean) returned;
-				short key1 = (short) (XorShiftRandom.getSeed() ^ 0x3b31);
-				short step = (short) (XorShiftRandom.getSeed() ^ 0x4871);
+				short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x3b31);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0x4871);
 				int[] codePoints1 = new int["".length()];
 				CharCursor cursor1 = new CharCursor("");
 				int index1 = 0;

@@ -197,8 +197,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     // Decodes the obfuscated constant when the class is loaded.
     static {
         // The cast keeps only the low 16 bits, and line 101 sign-extends them back to int.
-        short s = (short) (SeedGenerator.nextInt() ^ 0xffffb1b0);
-        int seed = SeedGenerator.nextInt();
+        short s = (short) (MersenneTwister.getSeedInt() ^ 0xffffb1b0);
+        int seed = MersenneTwister.getSeedInt();
         // Since ~-22385 equals 0x5770, this works out to the complement of seed XOR 0x5770, cut to
         // 16 bits.
         short s1 = (short) (~-22385 & seed | ~seed & ~0x5770);
@@ -468,7 +468,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     types[1] = float.class;
                     Object[] args = new Object[]{this, height};
                     Method method = c.getDeclaredMethod(
-                            ItemNameComparator.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x61d3)), types);
+                            ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x61d3)), types);
                     Object value;
                     try {
                         method.setAccessible(true);
@@ -511,8 +511,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     }
                     FCALog.e(builder.append(new String(codes, 0, n)).append(e.getMessage())
                             .append(SafeCache.decodeString("",
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc1e0),
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc2fc)))
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc1e0),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc2fc)))
                             .append(e.getLocalizedMessage()).toString());
                 }
             }
@@ -539,7 +539,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 model.setCategory(getString(R.string.unknown_str));
                 model.setSource("");
                 Date date = new Date();
-                short key = (short) (SeededRandom.getSeedInt() ^ 0x7479);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x7479);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
                 int n = 0;
@@ -595,12 +595,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     Class<?> c = Class.forName(InvocationTask.decodeString("",
                             (short) ((seed | 0x6bad) & (~seed | ~27565)), (short) (~19706 & seed1 | ~seed1 & 0x4cfa)));
                     Class[] types = new Class[2];
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(StorageProvider.decodeString("",
                             (short) ((seed2 | 0x2d03) & (~seed2 | ~11523))));
                     types[1] = float.class;
                     Object[] args = {this, y};
-                    int seed3 = SeedGenerator2.computeSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key = (short) ((seed3 | 0xfffff5a7) & (~seed3 | ~-2649));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -630,8 +630,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             case 73: {
                 DealerResponseModel dealerResponseModel = (DealerResponseModel) in[0];
                 StringBuilder builder = new StringBuilder().append(dealerResponseModel.getCity());
-                short key = (short) (SeedGenerator.nextInt() ^ 0xffffecae);
-                int seed = SeedGenerator.nextInt();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffecae);
+                int seed = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed | 0xffff9c8b) & (~seed | ~-25461));
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -652,8 +652,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     n = (n & 1) + (n | 1);
                 }
                 StringBuilder builder1 = builder.append(new String(codes, 0, n)).append(dealerResponseModel.getState());
-                int seed1 = XorShiftRandom.getSeed();
-                int seed2 = XorShiftRandom.getSeed();
+                int seed1 = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 String text = builder1.append(ValetDeleteTask.decodeString("",
                                 (short) (~11393 & seed1 | ~seed1 & 0x2c81),
                                 (short) (~16794 & seed2 | ~seed2 & 0x419a)))
@@ -671,8 +671,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     routeAction(51246, false);
                     if (getIntent() != null) {
                         Intent intent = getIntent();
-                        int seed = SeedGenerator2.computeSeedInt();
-                        int seed1 = SeedGenerator2.computeSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         String dealerKey = ReflectiveHeightTask.decodeLookup("",
                                 (short) (~-23031 & seed | ~seed & ~0x59f6),
                                 (short) ((seed1 | 0xffffe97f) & (~seed1 | ~-5761)));
@@ -680,12 +680,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             DealerResponseModel selectedDealer = (DealerResponseModel) getIntent()
                                     .getParcelableExtra(dealerKey);
                             FCALog.d(OverlayEditor.decodeString("",
-                                    (short) (SeedGenerator.nextInt() ^ 0xffffc9ff)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffc9ff)));
                             contentLayout.setVisibility(View.VISIBLE);
                             getIntent().removeExtra(dealerKey);
                             if (directionsButton.getVisibility() == View.VISIBLE) {
                                 Intent intent1 = getIntent();
-                                short key = (short) (XorShiftRandom.getSeed() ^ 0x17b0);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x17b0);
                                 int[] codes = new int["".length()];
                                 CharStream stream = new CharStream("");
                                 int n = 0;
@@ -724,7 +724,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     }
                     if (getIntent() != null) {
                         Intent intent = getIntent();
-                        short key = (short) (SeededRandom.getSeedInt() ^ 0x2516);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x2516);
                         int[] codes = new int["".length()];
                         CharStream stream = new CharStream("");
                         int n = 0;
@@ -740,7 +740,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         }
                         String actionKey = new String(codes, 0, n);
                         if (intent.hasExtra(actionKey) && getIntent().getStringExtra(actionKey).equals(actionKey)) {
-                            short key1 = (short) (XorShiftRandom.getSeed() ^ 0x4a0b);
+                            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x4a0b);
                             int[] codes1 = new int["".length()];
                             CharStream stream1 = new CharStream("");
                             int n1 = 0;
@@ -777,8 +777,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                     BottomSheetBehavior behavior = bottomSheetBehavior;
                     float height = peekHeight;
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb6e2);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb6e2);
+                    int seed = MersenneTwister.getSeedInt();
                     Class c = Class.forName(TokenDecoder.decode("",
                             key, (short) (~-4448 & seed | ~seed & ~0x115f)));
                     Class[] types = new Class[2];
@@ -804,7 +804,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     StringBuilder builder = new StringBuilder()
                             .append(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6632)))
                             .append(e.getMessage());
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~28783 & seed | ~seed & 0x706f);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -835,16 +835,16 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             break;
             case 77: {
                 String query = (String) in[0];
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 Class<?> c = Class.forName(SafeCache.decodeString("",
-                        (short) ((seed | 0xffffe36b) & (~seed | ~-7317)), (short) (SeedGenerator.nextInt() ^ 0xffffd765)));
+                        (short) ((seed | 0xffffe36b) & (~seed | ~-7317)), (short) (MersenneTwister.getSeedInt() ^ 0xffffd765)));
                 Class[] types = new Class[1];
                 int seed1 = MersenneTwister.getSeedInt();
                 int seed2 = MersenneTwister.getSeedInt();
                 types[0] = Class.forName(InputStreamInfo.decodeString("",
                         (short) (~20822 & seed1 | ~seed1 & 0x5156), (short) ((seed2 | 0x7301) & (~seed2 | ~29441))));
                 Object[] args = {this};
-                int seed3 = SeededRandom.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key = (short) (~1989 & seed3 | ~seed3 & 0x7c5);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -987,8 +987,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             n2 = (n2 & 1) + (n2 | 1);
                         }
                         types[1] = Class.forName(new String(codes2, 0, n2));
-                        int seed4 = SeedGenerator2.computeSeedInt();
-                        int seed5 = SeedGenerator2.computeSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         types[2] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) ((seed4 | 0xffffbd35) & (~seed4 | ~-17099)),
                                 (short) ((seed5 | 0xffffbcbe) & (~seed5 | ~-17218))));
@@ -1013,7 +1013,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             n3++;
                         }
                         types[3] = Class.forName(new String(codes3, 0, n3));
-                        int seed7 = SeedGenerator.nextInt();
+                        int seed7 = MersenneTwister.getSeedInt();
                         short key7 = (short) (~-2593 & seed7 | ~seed7 & ~0xa20);
                         int[] codes4 = new int["".length()];
                         CharStream stream4 = new CharStream("");
@@ -1029,10 +1029,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                             n4++;
                         }
                         types[4] = Class.forName(new String(codes4, 0, n4));
-                        int seed8 = SeededRandom.getSeedInt();
+                        int seed8 = MersenneTwister.getSeedInt();
                         types[5] = Class.forName(ResourceDecoder.decode("",
                                 (short) (~3021 & seed8 | ~seed8 & 0xbcd)));
-                        int seed9 = XorShiftRandom.getSeed();
+                        int seed9 = MersenneTwister.getSeedInt();
                         short key9 = (short) ((seed9 | 0x5555) & (~seed9 | ~21845));
                         int[] codes5 = new int["".length()];
                         CharStream stream5 = new CharStream("");
@@ -1191,7 +1191,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             }
             break;
             case 120: {
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-23034 & seed | ~seed & ~0x59f9);
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -1292,9 +1292,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     n++;
                 }
                 StringBuilder builder1 = builder.append(new String(codes, 0, n)).append(height)
-                        .append(MetaFile.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x2a9)))
+                        .append(MetaFile.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x2a9)))
                         .append(coordinatorLayout.getHeight());
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed | 0x3555) & (~seed | ~13653));
                 int[] codes1 = new int["".length()];
                 CharStream stream1 = new CharStream("");
@@ -1342,14 +1342,14 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 String eventType = (String) in[0];
                 String serviceType = (String) in[1];
                 String subServiceType = (String) in[2];
-                int seed = SeededRandom.getSeedInt();
-                int seed1 = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 Class<?> c = Class.forName(TokenDecoder.decode("",
                         (short) (~16844 & seed | ~seed & 0x41cc), (short) ((seed1 | 0x5a06) & (~seed1 | ~23046))));
                 Class[] types = new Class[1];
-                int seed2 = SeededRandom.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) ((seed2 | 0x20d5) & (~seed2 | ~8405));
-                int seed3 = SeededRandom.getSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed3 | 0x6f96) & (~seed3 | ~28566));
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -1410,7 +1410,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     // Decodes the second permission checked when asking for location access.
     private String permissionAlternative() {
-        int seed = XorShiftRandom.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         return StorageProvider.decodeString("",
                 (short) ((seed | 0x1cc1) & (~seed | ~7361)));
     }

@@ -85,11 +85,11 @@ public class AppConfigRegistry {
         }
 
 
-        value02 = BroadcastHandler.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ -7811));
+        value02 = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -7811));
 
         {
-            short key1 = (short) (SeededRandom.getSeedInt() ^ 0xff6);
-            int seed = SeededRandom.getSeedInt();
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xff6);
+            int seed = MersenneTwister.getSeedInt();
             value03 = DelegatingCallable2.decodeText("", key1, (short) (~3332 & seed | ~seed & 0xd04));
         }
 
@@ -104,8 +104,8 @@ public class AppConfigRegistry {
         }
 
         {
-            short key1 = (short) (SeededRandom.getSeedInt() ^ 0x638d);
-            int seed = SeededRandom.getSeedInt();
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x638d);
+            int seed = MersenneTwister.getSeedInt();
             short key2 = (short) (~32472 & seed | ~seed & 0x7ed8);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -135,9 +135,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SeedGenerator.nextInt();
+            int seed1 = MersenneTwister.getSeedInt();
             short key1 = (short) (~-16817 & seed1 | ~seed1 & ~0x41b0);
-            int seed2 = SeedGenerator.nextInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0xffffea3a) & (~seed2 | ~-5574));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -180,7 +180,7 @@ public class AppConfigRegistry {
 
 
         {
-            int seed = SeedGenerator2.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             value09 = FileTokenEnumerator.unscramble("", (short) ((seed | 0xffffc096) & (~seed | ~-16234)));
         }
 
@@ -257,9 +257,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SeedGenerator.nextInt();
+            int seed1 = MersenneTwister.getSeedInt();
             short key1 = (short) (~-32699 & seed1 | ~seed1 & ~0x7fba);
-            int seed2 = SeedGenerator.nextInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) (~-14006 & seed2 | ~seed2 & ~0x36b5);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -313,13 +313,13 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             value17 = ResponseHandler.decodeText("", (short) ((seed | 0xdc9) & (~seed | ~3529)));
         }
 
         {
-            int seed1 = SeededRandom.getSeedInt();
-            int seed2 = SeededRandom.getSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             value18 = HideViewsTask.decodeString("", (short) (~30012 & seed1 | ~seed1 & 0x753c),
                     (short) (~15740 & seed2 | ~seed2 & 0x3d7c));
         }
@@ -328,7 +328,7 @@ public class AppConfigRegistry {
                 (short) (MersenneTwister.getSeedInt() ^ 0xffffd01e));
 
         {
-            short key = (short) (XorShiftRandom.getSeed() ^ 0x1089);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x1089);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -342,14 +342,14 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SeedGenerator.nextInt();
-            int seed2 = SeedGenerator.nextInt();
+            int seed1 = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             value21 = DelegatingCallable2.decodeText("", (short) (~-31457 & seed1 | ~seed1 & ~0x7ae0),
                     (short) (~-7124 & seed2 | ~seed2 & ~0x1bd3));
         }
 
         {
-            int seed = XorShiftRandom.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             value22 = DataMapSender2.decodeString("", (short) (~10811 & seed | ~seed & 0x2a3b));
         }
 
@@ -418,13 +418,13 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedGenerator2.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             value26 = LookupDecoder.decodeLookup("", (short) (~-15631 & seed | ~seed & ~0x3d0e),
-                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffff91fa));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffff91fa));
         }
 
         {
-            int seed = SeedGenerator.nextInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-8524 & seed | ~seed & ~0x214b);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -452,25 +452,25 @@ public class AppConfigRegistry {
             value28 = OffsetDecoder.decode("", (short) (~1340 & seed | ~seed & 0x53c));
         }
 
-        value29 = ActivityTask.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x6087));
+        value29 = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6087));
 
         {
-            int seed = SeedGenerator.nextInt();
+            int seed = MersenneTwister.getSeedInt();
             value30 = StringDecoder.decodeText("", (short) ((seed | 0xffffaee6) & (~seed | ~-20762)));
         }
 
-        value31 = RecallHistoryAdapter.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x3a30),
-                (short) (XorShiftRandom.getSeed() ^ 0x1e0d));
+        value31 = RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3a30),
+                (short) (MersenneTwister.getSeedInt() ^ 0x1e0d));
 
         {
-            int seed1 = SeedGenerator2.computeSeedInt();
-            int seed2 = SeedGenerator2.computeSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             value32 = CheckChangeListener.decodeString("", (short) ((seed1 | 0xffffc39d) & (~seed1 | ~-15459)),
                     (short) ((seed2 | 0xffff8301) & (~seed2 | ~-31999)));
         }
 
         {
-            int seed = XorShiftRandom.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~15250 & seed | ~seed & 0x3b92);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -487,7 +487,7 @@ public class AppConfigRegistry {
         value34 = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4822));
 
         {
-            int seed = SeedGenerator2.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~-20612 & seed | ~seed & ~0x5083);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -541,9 +541,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed1 = SeededRandom.getSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
             short key1 = (short) (~15962 & seed1 | ~seed1 & 0x3e5a);
-            int seed2 = SeededRandom.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0x5ddb) & (~seed2 | ~24027));
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
@@ -583,9 +583,9 @@ public class AppConfigRegistry {
         }
 
         {
-            int seed = SeedGenerator2.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key1 = (short) ((seed | 0xffffb43f) & (~seed | ~-19393));
-            short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa0cd);
+            short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa0cd);
             int[] codes = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int count = 0;
@@ -600,7 +600,7 @@ public class AppConfigRegistry {
             value39 = new String(codes, 0, count);
         }
 
-        value40 = DataMapSender2.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe216));
+        value40 = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe216));
 
         entries = new ConcurrentHashMap();
     }
@@ -631,7 +631,7 @@ public class AppConfigRegistry {
                     if (entries.get(method) == null) {
                         CategoryResponse c_obj = new CategoryResponse(method);
                         entries.put(method, c_obj);
-                        String prefix = SearchFocusListener.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x2af6));
+                        String prefix = SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2af6));
                         int seed1 = MersenneTwister.getSeedInt();
                         int seed2 = MersenneTwister.getSeedInt();
                         FCALog.i(prefix +

@@ -32,7 +32,7 @@ public class AppConstants {
     static {
         {
             int mask = (0x7b7ebb0d | 0x7b7eaf0b) & (~2071902989 | ~2071899915);
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
@@ -63,9 +63,9 @@ public class AppConstants {
             int mask = 0x73e264e5 ^ 0x4bd1e36e;
             int firstMask = ~942903890 & mask | ~mask & 0x38339252;
             int cipherSeed = MersenneTwister.getSeedInt();
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             pairKeyedText = PickUpLocationView.decodeString("", (short) (~firstMask & seed | ~seed & firstMask),
-                    (short) (SeededRandom.getSeedInt() ^ (~1941909357 & cipherSeed | ~cipherSeed & 0x73bf2f6d)));
+                    (short) (MersenneTwister.getSeedInt() ^ (~1941909357 & cipherSeed | ~cipherSeed & 0x73bf2f6d)));
         }
         {
             int mask = (0x1f41f47 | 0x1f42695) & (~32776007 | ~32777877);
@@ -85,7 +85,7 @@ public class AppConstants {
             indexXorText = new String(codes, 0, index);
         }
         {
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             int mask = ~-1633911055 & 0x10fb10e4 | ~284889316 & 0x9e9c7ef1;
             singleKeyText = TextUnmasker.decode("", (short) (MersenneTwister.getSeedInt() ^ (seed | mask) & (~seed | ~mask)));
         }
@@ -93,7 +93,7 @@ public class AppConstants {
             int stateSeed = MersenneTwister.getSeedInt();
             int mask = ~-2023899860 & 0xad7aaa0 | ~181906080 & 0x875dbd2c;
             int firstMask = ~mask & stateSeed | ~stateSeed & mask;
-            int generatorSeed = SeedGenerator2.computeSeedInt();
+            int generatorSeed = MersenneTwister.getSeedInt();
             int supplierSeed = MersenneTwister.getSeedInt();
             short key = (short) ((supplierSeed | firstMask) & (~supplierSeed | ~firstMask));
             short offset = (short) (MersenneTwister.getSeedInt() ^ (generatorSeed | 0xccaa5a0d) & (~generatorSeed | ~-861251059));
@@ -109,7 +109,7 @@ public class AppConstants {
             offsetText = new String(codes, 0, index);
         }
         {
-            int generatorSeed = SeedGenerator2.computeSeedInt();
+            int generatorSeed = MersenneTwister.getSeedInt();
             int firstMask = (generatorSeed | 0x3355dd69) & (~generatorSeed | ~861265257);
             int secondMask = MersenneTwister.getSeedInt() ^ 0x7275d54c;
             int cipherSeed = MersenneTwister.getSeedInt();
@@ -129,21 +129,21 @@ public class AppConstants {
             scaledOffsetText = new String(codes, 0, index);
         }
         {
-            int xorSeed = XorShiftRandom.getSeed();
+            int xorSeed = MersenneTwister.getSeedInt();
             int mask = ~-2056019647 & 0x4eec93c6 | ~1324127174 & 0x8573a141;
             int firstMask = (xorSeed | mask) & (~xorSeed | ~mask);
-            int generatorSeed = SeedGenerator2.computeSeedInt();
+            int generatorSeed = MersenneTwister.getSeedInt();
             int secondMask = (generatorSeed | 0x3355d5f3) & (~generatorSeed | ~861263347);
-            int firstSeed = SeededRandom.getSeedInt();
-            int secondSeed = SeededRandom.getSeedInt();
+            int firstSeed = MersenneTwister.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             lookupText = Condition.decodeLookup("", (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)),
                     (short) (~secondMask & secondSeed | ~secondSeed & secondMask));
         }
         {
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             int mask = (0x4a75774e | 0xc41228ae) & (~1249212238 | ~-1005442898);
             int firstMask = ~mask & seed | ~seed & mask;
-            int secondSeed = SeededRandom.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             short key = (short) ((secondSeed | firstMask) & (~secondSeed | ~firstMask));
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
@@ -160,8 +160,8 @@ public class AppConstants {
             tripleShiftText = new String(codes, 0, index);
         }
         {
-            int generatorSeed = SeedGenerator2.computeSeedInt();
-            short key = (short) (SeedGenerator2.computeSeedInt() ^ (generatorSeed | 0xccaa19f9) & (~generatorSeed | ~-861267463));
+            int generatorSeed = MersenneTwister.getSeedInt();
+            short key = (short) (MersenneTwister.getSeedInt() ^ (generatorSeed | 0xccaa19f9) & (~generatorSeed | ~-861267463));
             int[] codes = new int["".length()];
             UpdateData2EncryptionUtils iterator = new UpdateData2EncryptionUtils("");
             int index = 0;

@@ -216,7 +216,7 @@ public class AppConstants3 {
       }
       emptyLabelL = new String(labelLCodes, 0, labelLLength);
 
-      emptyLabelM = DualShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x135d), (short) (XorShiftRandom.getSeed() ^ 0x5c88));
+      emptyLabelM = DualShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x135d), (short) (MersenneTwister.getSeedInt() ^ 0x5c88));
       emptyLabelN = MixedKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1335), (short) (MersenneTwister.getSeedInt() ^ 0x4cc4));
       int labelOSeed = MersenneTwister.getSeedInt();
       emptyLabelO = MaskDecoder.decode("", (short) ((labelOSeed | 0xffffdc2c) & (~labelOSeed | ~-9172)));
@@ -248,6 +248,6 @@ public class AppConstants3 {
       emptyLabelR = RotatingDecoder.decode("", (short) (~28266 & labelRSeed | ~labelRSeed & 0x6e6a),
             (short) (MersenneTwister.getSeedInt() ^ 0x1d7e));
       dateFormat = new SimpleDateFormat(PatternDecoder.decode("",
-            (short) (XorShiftRandom.getSeed() ^ 0x526a), (short) (XorShiftRandom.getSeed() ^ 0x4918)));
+            (short) (MersenneTwister.getSeedInt() ^ 0x526a), (short) (MersenneTwister.getSeedInt() ^ 0x4918)));
    }
 }

@@ -16,7 +16,7 @@ public final class AppConstants4 {
 	// Decodes the obfuscated string constants.
 	static {
 		int seed = MersenneTwister.getSeedInt();
-		short key = (short) (XorShiftRandom.getSeed() ^ (~381183211 & seed | ~seed & 0x16b864eb));
+		short key = (short) (MersenneTwister.getSeedInt() ^ (~381183211 & seed | ~seed & 0x16b864eb));
 		int[] codePoints = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
@@ -30,7 +30,7 @@ public final class AppConstants4 {
 
 		int seed1 = MersenneTwister.getSeedInt();
 		int mask = (0x649f11bd | 0x57ca816d) & (~1688146365 | ~1472889197);
-		int seed2 = SeedGenerator2.computeSeedInt();
+		int seed2 = MersenneTwister.getSeedInt();
 		int mask1 = ~2073379876 & seed2 | ~seed2 & 0x7b954424;
 		short key1 = (short) (MersenneTwister.getSeedInt() ^ (~mask & seed1 | ~seed1 & mask));
 		int seed3 = MersenneTwister.getSeedInt();
@@ -39,8 +39,8 @@ public final class AppConstants4 {
 		int seed4 = MersenneTwister.getSeedInt();
 		int mask2 = 0x3e972009 ^ 0x4d281a43;
 		int mask3 = ~1829456342 & 0x6d0b1fb4 | ~1829445556 & 0x6d0b49d6;
-		short key2 = (short) (SeedGenerator2.computeSeedInt() ^ (~mask2 & seed4 | ~seed4 & mask2));
-		int seed5 = SeedGenerator2.computeSeedInt();
+		short key2 = (short) (MersenneTwister.getSeedInt() ^ (~mask2 & seed4 | ~seed4 & mask2));
+		int seed5 = MersenneTwister.getSeedInt();
 		short step = (short) (~mask3 & seed5 | ~seed5 & mask3);
 		int[] codePoints1 = new int["".length()];
 		CharCursor cursor1 = new CharCursor("");
@@ -57,11 +57,11 @@ public final class AppConstants4 {
 		TEXT_FOUR = new String(codePoints1, 0, index1);
 
 		int mask4 = 0x51089354 ^ 0x4ac45326 ^ 0x1bcc9140;
-		int seed6 = SeedGenerator2.computeSeedInt();
+		int seed6 = MersenneTwister.getSeedInt();
 		TEXT_FIVE = ReflectiveHeightTask.decodeLookup("", (short) (~mask4 & seed6 | ~seed6 & mask4),
-				(short) (SeedGenerator2.computeSeedInt() ^ ((~556925061 & 0x7650c01c | ~1985003548 & 0x21320085) ^ 0x5762e2ec)));
+				(short) (MersenneTwister.getSeedInt() ^ ((~556925061 & 0x7650c01c | ~1985003548 & 0x21320085) ^ 0x5762e2ec)));
 		int mask5 = MersenneTwister.getSeedInt() ^ 0x8c40f5d1;
-		int seed7 = SeedGenerator.nextInt();
+		int seed7 = MersenneTwister.getSeedInt();
 		TEXT_SIX = FileTokenEnumerator.unscramble("", (short) (~mask5 & seed7 | ~seed7 & mask5));
 	}
 }

@@ -212,8 +212,8 @@ public class AppConstants5 {
         int firstMask08 = (0x375f7fea | 0x2830dc79) & (~929005546 | ~674290809);
         int base08 = ~875857725 & 0x68ed7ce2 | ~1760394466 & 0x3434873d;
         int secondMask08 = ~1557777183 & base08 | ~base08 & 0x5cd9cb1f;
-        short firstKey08 = (short) (NumberSource.cachedHashInt() ^ (~527419318 & firstMask08 | ~firstMask08 & 0x1f6fc7b6));
-        int hash08 = NumberSource.cachedHashInt();
+        short firstKey08 = (short) (MersenneTwister.getSeedInt() ^ (~527419318 & firstMask08 | ~firstMask08 & 0x1f6fc7b6));
+        int hash08 = MersenneTwister.getSeedInt();
         short secondKey08 = (short) ((hash08 | secondMask08) & (~hash08 | ~secondMask08));
         int[] chars08 = new int["".length()];
         CodePointReader reader08 = new CodePointReader("");
@@ -236,7 +236,7 @@ public class AppConstants5 {
         }
         TEXT_08 = new String(chars08, 0, index08);
 
-        int mask09 = NumberSource.cachedHashInt() ^ 0x8c40c43b;
+        int mask09 = MersenneTwister.getSeedInt() ^ 0x8c40c43b;
         TEXT_09 = Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ mask09));
 
         int mask10 = 0x2323a0a9 ^ 0x2323eab2;
@@ -266,7 +266,7 @@ public class AppConstants5 {
         }
         TEXT_10 = new String(chars10, 0, index10);
 
-        int mask11 = NumberSource.cachedHashInt() ^ (0x3f4a9973 | 0xb30a1d00) & (~1061853555 | ~-1291182848);
+        int mask11 = MersenneTwister.getSeedInt() ^ (0x3f4a9973 | 0xb30a1d00) & (~1061853555 | ~-1291182848);
         int value11 = MersenneTwister.getSeedInt();
         short key11 = (short) (~mask11 & value11 | ~value11 & mask11);
         int[] chars11 = new int["".length()];
@@ -343,7 +343,7 @@ public class AppConstants5 {
         TEXT_15 = LabelDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (value15 | base15) & (~value15 | ~base15)));
 
         int mask16 = (0x65b9dccd | 0x59b78985) & (~1706679501 | ~1505200517) ^ 0x3c0e1746;
-        int hash16 = NumberSource.cachedHashInt();
+        int hash16 = MersenneTwister.getSeedInt();
         short key16 = (short) ((hash16 | mask16) & (~hash16 | ~mask16));
         int[] chars16 = new int["".length()];
         CodePointReader reader16 = new CodePointReader("");
@@ -374,7 +374,7 @@ public class AppConstants5 {
         TEXT_16 = new String(chars16, 0, index16);
 
         int mask17 = (~671597322 & 0x7cdaf676 | ~2094724726 & 0x2807c30a) ^ 0x54dd41ba;
-        int hash17 = NumberSource.cachedHashInt();
+        int hash17 = MersenneTwister.getSeedInt();
         short key17 = (short) ((hash17 | mask17) & (~hash17 | ~mask17));
         int[] chars17 = new int["".length()];
         CodePointReader reader17 = new CodePointReader("");
@@ -438,7 +438,7 @@ public class AppConstants5 {
         }
         TEXT_21 = new String(chars21, 0, index21);
 
-        int hash22 = NumberSource.cachedHashInt();
+        int hash22 = MersenneTwister.getSeedInt();
         int mask22 = (hash22 | 0x8c40ba5c) & (~hash22 | ~-1941915044);
         int seed22 = MersenneTwister.getSeedInt();
         TEXT_22 = ValueDecoder.decodeString("", (short) (~mask22 & seed22 | ~seed22 & mask22));
@@ -537,7 +537,7 @@ public class AppConstants5 {
 
         int base28 = (0x43df3bab | 0xe33eb28) & (~1138703275 | ~238283560);
         int mask28 = ~1307364145 & base28 | ~base28 & 0x4deccb31;
-        int hash28 = NumberSource.cachedHashInt();
+        int hash28 = MersenneTwister.getSeedInt();
         TEXT_28 = TokenDecoder.decodeText("", (short) ((hash28 | mask28) & (~hash28 | ~mask28)));
 
         int keySeed29 = MersenneTwister.getSeedInt();
@@ -567,7 +567,7 @@ public class AppConstants5 {
         TEXT_29 = new String(chars29, 0, index29);
 
         int mask30 = MersenneTwister.getSeedInt() ^ (0x3b192008 | 0xb57e17e7) & (~991502344 | ~-1250027545);
-        int hash30 = NumberSource.cachedHashInt();
+        int hash30 = MersenneTwister.getSeedInt();
         short key30 = (short) ((hash30 | mask30) & (~hash30 | ~mask30));
         int[] chars30 = new int["".length()];
         CodePointReader reader30 = new CodePointReader("");
@@ -593,7 +593,7 @@ public class AppConstants5 {
         }
         TEXT_30 = new String(chars30, 0, index30);
 
-        int firstMask31 = NumberSource.cachedHashInt() ^ 0x73bf634b;
+        int firstMask31 = MersenneTwister.getSeedInt() ^ 0x73bf634b;
         int seed31 = MersenneTwister.getSeedInt();
         int base31 = (0x75cf4e78 | 0xbe50585f) & (~1976520312 | ~-1102030753);
         int secondMask31 = ~base31 & seed31 | ~seed31 & base31;
@@ -604,9 +604,9 @@ public class AppConstants5 {
         int firstMask32 = 0x7b4fe3ad ^ 0x7b4fe1c7;
         int base32 = 0x42e0a437 ^ 0x71b051a1;
         int secondMask32 = (base32 | 0x33509e5d) & (~base32 | ~860921437);
-        int firstHash32 = NumberSource.cachedHashInt();
+        int firstHash32 = MersenneTwister.getSeedInt();
         short firstKey32 = (short) (~firstMask32 & firstHash32 | ~firstHash32 & firstMask32);
-        int secondHash32 = NumberSource.cachedHashInt();
+        int secondHash32 = MersenneTwister.getSeedInt();
         short secondKey32 = (short) (~secondMask32 & secondHash32 | ~secondHash32 & secondMask32);
         int[] chars32 = new int["".length()];
         CodePointReader reader32 = new CodePointReader("");
@@ -731,7 +731,7 @@ public class AppConstants5 {
         }
         TEXT_39 = new String(chars39, 0, index39);
 
-        TEXT_40 = ValueDecoder.decodeString("", (short) (NumberSource.cachedHashInt() ^ (0x69d2f8a3 | 0x69d2e6c3) & (~1775433891 | ~1775429315)));
+        TEXT_40 = ValueDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (0x69d2f8a3 | 0x69d2e6c3) & (~1775433891 | ~1775429315)));
 
         int mask41 = MersenneTwister.getSeedInt() ^ 0x846af3f5;
         int seed41 = MersenneTwister.getSeedInt();
@@ -750,7 +750,7 @@ public class AppConstants5 {
         TEXT_43 = ClassLookup.decodeString("", (short) (~firstMask43 & hash43 | ~hash43 & firstMask43),
                 (short) (MersenneTwister.getSeedInt() ^ (base43 | 0x13c900ac) & (~base43 | ~331940012)));
 
-        int hash44 = NumberSource.cachedHashInt();
+        int hash44 = MersenneTwister.getSeedInt();
         int firstMask44 = ~-1941912636 & hash44 | ~hash44 & 0x8c40c3c4;
         int classHash44 = MersenneTwister.getSeedInt();
         int secondMask44 = (0x3692f17 | 0x72f1812c) & (~57224983 | ~1928429868);
@@ -759,7 +759,7 @@ public class AppConstants5 {
 
         int counter45 = MersenneTwister.getSeedInt();
         int mask45 = ~1474660487 & counter45 | ~counter45 & 0x57e58887;
-        int hash45 = NumberSource.cachedHashInt();
+        int hash45 = MersenneTwister.getSeedInt();
         short key45 = (short) (~mask45 & hash45 | ~hash45 & mask45);
         int[] chars45 = new int["".length()];
         CodePointReader reader45 = new CodePointReader("");
@@ -778,7 +778,7 @@ public class AppConstants5 {
         TEXT_47 = SymbolDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (~-961491315 & 0x394f4ced | ~961498349 & 0xc6b0ce8d)));
 
         int mask48 = 0x50f4ec25 ^ 0x50f4ff56;
-        int hash48 = NumberSource.cachedHashInt();
+        int hash48 = MersenneTwister.getSeedInt();
         short key48 = (short) (~mask48 & hash48 | ~hash48 & mask48);
         int[] chars48 = new int["".length()];
         CodePointReader reader48 = new CodePointReader("");
@@ -800,15 +800,15 @@ public class AppConstants5 {
 
         int base49 = 0x22a39d4d ^ 0x229d155;
         int mask49 = ~545932890 & base49 | ~base49 & 0x208a465a;
-        int hash49 = NumberSource.cachedHashInt();
+        int hash49 = MersenneTwister.getSeedInt();
         TEXT_49 = FieldDecoder.decodeText("", (short) ((hash49 | mask49) & (~hash49 | ~mask49)),
-                (short) (NumberSource.cachedHashInt() ^ (0x54cdcaac ^ 0x1cb38e46 ^ 0x487e3058)));
+                (short) (MersenneTwister.getSeedInt() ^ (0x54cdcaac ^ 0x1cb38e46 ^ 0x487e3058)));
 
-        int hash50 = NumberSource.cachedHashInt();
+        int hash50 = MersenneTwister.getSeedInt();
         int firstMask50 = (0xa418ea6 | 0x79fef1c0) & (~172068518 | ~2046751168);
         int secondMask50 = (0x2d06fccb | 0x2d06a5b6) & (~755432651 | ~755410358);
-        short firstKey50 = (short) (NumberSource.cachedHashInt() ^ (~firstMask50 & hash50 | ~hash50 & firstMask50));
-        int secondHash50 = NumberSource.cachedHashInt();
+        short firstKey50 = (short) (MersenneTwister.getSeedInt() ^ (~firstMask50 & hash50 | ~hash50 & firstMask50));
+        int secondHash50 = MersenneTwister.getSeedInt();
         short secondKey50 = (short) (~secondMask50 & secondHash50 | ~secondHash50 & secondMask50);
         int[] chars50 = new int["".length()];
         CodePointReader reader50 = new CodePointReader("");
@@ -912,8 +912,8 @@ public class AppConstants5 {
         int classSeed55 = MersenneTwister.getSeedInt();
         int firstMask55 = ~888116456 & 0x2257ece2 | ~576187618 & 0x34ef94e8;
         int secondMask55 = (0x5cc98b83 | 0x2560b06b) & (~1556712323 | ~627093611) ^ 0x79a92c8f;
-        short key55 = (short) (NumberSource.cachedHashInt() ^ (classSeed55 | firstMask55) & (~classSeed55 | ~firstMask55));
-        int hash55 = NumberSource.cachedHashInt();
+        short key55 = (short) (MersenneTwister.getSeedInt() ^ (classSeed55 | firstMask55) & (~classSeed55 | ~firstMask55));
+        int hash55 = MersenneTwister.getSeedInt();
         TEXT_55 = StringDecryptor.decryptString("", key55, (short) ((hash55 | secondMask55) & (~hash55 | ~secondMask55)));
 
         int mask56 = MersenneTwister.getSeedInt() ^ 0x3355f47c;
@@ -937,7 +937,7 @@ public class AppConstants5 {
         }
         TEXT_56 = new String(chars56, 0, index56);
 
-        int hash57 = NumberSource.cachedHashInt();
+        int hash57 = MersenneTwister.getSeedInt();
         int firstMask57 = (hash57 | 0x73bf5562) & (~hash57 | ~1941919074);
         int classHash57 = MersenneTwister.getSeedInt();
         int secondMask57 = (0x2a211cdd | 0xa4465a02) & (~706813149 | ~-1538893310);
@@ -945,11 +945,11 @@ public class AppConstants5 {
         TEXT_57 = ClassNameDecoder.decodeText("", (short) ((classSeed57 | firstMask57) & (~classSeed57 | ~firstMask57)),
                 (short) (MersenneTwister.getSeedInt() ^ (~secondMask57 & classHash57 | ~classHash57 & secondMask57)));
 
-        int mask58 = NumberSource.cachedHashInt() ^ (0x3acecd3c ^ 0x4971c293);
+        int mask58 = MersenneTwister.getSeedInt() ^ (0x3acecd3c ^ 0x4971c293);
         int keySeed58 = MersenneTwister.getSeedInt();
         TEXT_58 = ValueDecoder.decodeString("", (short) ((keySeed58 | mask58) & (~keySeed58 | ~mask58)));
 
-        int hash59 = NumberSource.cachedHashInt();
+        int hash59 = MersenneTwister.getSeedInt();
         int base59 = ~1344735279 & 0x2398599f | ~597186975 & 0x5027082f;
         int mask59 = (hash59 | base59) & (~hash59 | ~base59);
         int classSeed59 = MersenneTwister.getSeedInt();

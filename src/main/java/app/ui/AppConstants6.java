@@ -62,7 +62,7 @@ public class AppConstants6 {
         }
         prefKeyC = new String(secondCodes, 0, secondIndex);
         int maskE = 0x3a87667b ^ 0x4c8e5b9b;
-        int maskF = SeedGenerator.nextInt() ^ 0xa81a4b6c;
-        prefKeyD = PairDecoder.decode("", (short) (SeedGenerator.nextInt() ^ (maskE | 0x89f6b43d) & (~maskE | ~-1980320707)), (short) (SeedGenerator.nextInt() ^ maskF));
+        int maskF = MersenneTwister.getSeedInt() ^ 0xa81a4b6c;
+        prefKeyD = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (maskE | 0x89f6b43d) & (~maskE | ~-1980320707)), (short) (MersenneTwister.getSeedInt() ^ maskF));
     }
 }

@@ -106,7 +106,7 @@ public class AppDirectoryProvider implements Callable {
                     return null;
                 }
                 int methodMask = 0x10b89ead ^ 0xef476f2a;
-                int seed3 = SeedGenerator2.computeSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 String methodName = DoubleBounce.unscramble("", (short) ((seed3 | methodMask) & (~seed3 | ~methodMask)));
                 ApplicationInfo applicationInfo;
                 try {

@@ -89,8 +89,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     }
                     FCALog.d(new String(logCodes, 0, logLength));
                     ConfigAppDecryptKey configAppDecryptKey = (ConfigAppDecryptKey) arg0;
-                    short aliasKey = (short) (SeedGenerator.nextInt() ^ 0xfffffdf1);
-                    short aliasKey2 = (short) (SeedGenerator.nextInt() ^ 0xffffbd34);
+                    short aliasKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffdf1);
+                    short aliasKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbd34);
                     int[] aliasCodes = new int["".length()];
                     CharCursor aliasCursor = new CharCursor("");
                     int aliasLength = 0;
@@ -163,7 +163,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     fourthLength++;
                 }
                 String fourth = new String(fourthCodes, 0, fourthLength);
-                short fifthKey = (short) (SeedGenerator.nextInt() ^ 0xffff8438);
+                short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8438);
                 int[] fifthCodes = new int["".length()];
                 CharCursor fifthCursor = new CharCursor("");
                 int fifthLength = 0;
@@ -191,9 +191,9 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 reporter.dispatch(286337, first, second, third, fourth, fifth, sixth,
                         VehicleImageLoadTask.decodeString("", seventhKey, (short) ((seed8 | 0xffffc5cd) & (~seed8 | ~-14899))));
                 this.taskResult.setResultCode(13);
-                int seed9 = SeedGenerator2.computeSeedInt();
+                int seed9 = MersenneTwister.getSeedInt();
                 short descriptionKey = (short) (~-11661 & seed9 | ~seed9 & ~0x2d8c);
-                short descriptionKey2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffeaa);
+                short descriptionKey2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffeaa);
                 int[] descriptionCodes = new int["".length()];
                 CharCursor descriptionCursor = new CharCursor("");
                 int descriptionLength = 0;
@@ -208,8 +208,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 break;
             }
             case 3169: {
-                int seed = SeedGenerator.nextInt();
-                FCALog.d(StringDecoder.decode("", (short) (~-1663 & seed | ~seed & ~0x67e), (short) (SeedGenerator.nextInt() ^ 0xffffeace)));
+                int seed = MersenneTwister.getSeedInt();
+                FCALog.d(StringDecoder.decode("", (short) (~-1663 & seed | ~seed & ~0x67e), (short) (MersenneTwister.getSeedInt() ^ 0xffffeace)));
                 break;
             }
             case 3286: {
@@ -220,7 +220,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 } else if (exception instanceof ApiClientException) {
                     String errorMessage = ((ApiClientException) exception).getErrorMessage();
                     String lowerMessage = errorMessage.toLowerCase();
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~28964 & seed | ~seed & 0x7124);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -235,8 +235,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         errorCode = 18;
                     } else {
                         String lowerMessage1 = errorMessage.toLowerCase();
-                        int seed1 = SeededRandom.getSeedInt();
-                        int seed2 = SeededRandom.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         if (lowerMessage1.contains(TextDecoder.decode("", (short) (~1603 & seed1 | ~seed1 & 0x643), (short) (~24928 & seed2 | ~seed2 & 0x6160))))
                             errorCode = 18;
                     }
@@ -258,12 +258,12 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 this.taskResult.setResultCode(errorCode);
                 switch (errorCode) {
                     case 13: {
-                        int seed = SeedGenerator.nextInt();
-                        int seed1 = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         this.taskResult.setErrorDescription(LabelDecoder.decode("",
                                 (short) ((seed | 0xffffda7d) & (~seed | ~-9603)), (short) (~-1367 & seed1 | ~seed1 & ~0x556)));
                         AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
-                        short firstKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff98b5);
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff98b5);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
                         int firstLength = 0;
@@ -299,9 +299,9 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             fourthLength++;
                         }
                         String fourth = new String(fourthCodes, 0, fourthLength);
-                        int seed3 = SeedGenerator2.computeSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         String fifth = StringDecoder.decode("", (short) (~-12810 & seed3 | ~seed3 & ~0x3209),
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe53c));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe53c));
                         int seed4 = MersenneTwister.getSeedInt();
                         short sixthKey = (short) ((seed4 | 0x3dfe) & (~seed4 | ~15870));
                         int[] sixthCodes = new int["".length()];
@@ -314,8 +314,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             sixthLength++;
                         }
                         String sixth = new String(sixthCodes, 0, sixthLength);
-                        short seventhKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9586);
-                        int seed5 = SeedGenerator2.computeSeedInt();
+                        short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9586);
+                        int seed5 = MersenneTwister.getSeedInt();
                         short seventhKey2 = (short) ((seed5 | 0xffffbbfd) & (~seed5 | ~-17411));
                         int[] seventhCodes = new int["".length()];
                         CharCursor seventhCursor = new CharCursor("");
@@ -331,9 +331,9 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     }
                     // timeout or unknown host
                     case 15: {
-                        int seed = SeedGenerator2.computeSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short descriptionKey = (short) (~-18205 & seed | ~seed & ~0x471c);
-                        int seed1 = SeedGenerator2.computeSeedInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short descriptionKey2 = (short) (~-32452 & seed1 | ~seed1 & ~0x7ec3);
                         int[] descriptionCodes = new int["".length()];
                         CharCursor descriptionCursor = new CharCursor("");
@@ -346,9 +346,9 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         }
                         this.taskResult.setErrorDescription(new String(descriptionCodes, 0, descriptionLength));
                         AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
-                        int seed2 = SeededRandom.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short firstKey = (short) (~18464 & seed2 | ~seed2 & 0x4820);
-                        int seed3 = SeededRandom.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short firstKey2 = (short) (~24159 & seed3 | ~seed3 & 0x5e5f);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -360,11 +360,11 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             firstLength++;
                         }
                         String first = new String(firstCodes, 0, firstLength);
-                        short secondKey = (short) (SeedGenerator.nextInt() ^ 0xffff9d11);
-                        int seed4 = SeedGenerator.nextInt();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d11);
+                        int seed4 = MersenneTwister.getSeedInt();
                         String second = CharDecoder.decode("", secondKey,
                                 (short) (~-1671 & seed4 | ~seed4 & ~0x686));
-                        int seed5 = XorShiftRandom.getSeed();
+                        int seed5 = MersenneTwister.getSeedInt();
                         short thirdKey = (short) ((seed5 | 0x4a83) & (~seed5 | ~19075));
                         int[] thirdCodes = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -376,12 +376,12 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                             thirdLength++;
                         }
                         String third = new String(thirdCodes, 0, thirdLength);
-                        int seed6 = SeedGenerator2.computeSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         String fourth = LiteralDecoder.decode("",
                                 (short) ((seed6 | 0xffffdf3d) & (~seed6 | ~-8387)));
                         int seed7 = MersenneTwister.getSeedInt();
                         String fifth = KeyedDecoder.decode("", (short) (~-11901 & seed7 | ~seed7 & ~0x2e7c));
-                        String sixth = MessageDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x62f4));
+                        String sixth = MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x62f4));
                         short seventhKey = (short) (MersenneTwister.getSeedInt() ^ 0x617d);
                         int seed8 = MersenneTwister.getSeedInt();
                         short seventhKey2 = (short) (~19115 & seed8 | ~seed8 & 0x4aab);
@@ -398,7 +398,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                         break;
                     }
                     case 18: {
-                        short key = (short) (SeedGenerator.nextInt() ^ 0xffff8b40);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b40);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
@@ -416,7 +416,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 break;
             }
             case 3293: {
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short logKey = (short) (~882 & seed | ~seed & 0x372);
                 int[] logCodes = new int["".length()];
                 CharCursor logCursor = new CharCursor("");
@@ -430,8 +430,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 FCALog.d(new String(logCodes, 0, logLength));
                 AnalyticsLogger2 reporter = VehicleFinderToggleUpdater.getErrorReporter();
                 String first = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6773));
-                short secondKey = (short) (SeededRandom.getSeedInt() ^ 0x533b);
-                short secondKey2 = (short) (SeededRandom.getSeedInt() ^ 0x677d);
+                short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x533b);
+                short secondKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x677d);
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
@@ -442,8 +442,8 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     secondLength++;
                 }
                 String second = new String(secondCodes, 0, secondLength);
-                String third = OffsetDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x77f8),
-                        (short) (SeededRandom.getSeedInt() ^ 0x3fda));
+                String third = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x77f8),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x3fda));
                 short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8356);
                 int seed1 = MersenneTwister.getSeedInt();
                 short fourthKey2 = (short) ((seed1 | 0xffff911a) & (~seed1 | ~-28390));
@@ -460,7 +460,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                     fourthLength++;
                 }
                 String fourth = new String(fourthCodes, 0, fourthLength);
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short fifthKey = (short) ((seed2 | 0xffffe63a) & (~seed2 | ~-6598));
                 int[] fifthCodes = new int["".length()];
                 CharCursor fifthCursor = new CharCursor("");
@@ -489,7 +489,7 @@ public class AppKeyTaskCallback implements GenericResponseInterface {
                 }
                 reporter.dispatch(2870, first, second, third, fourth, fifth, sixth, new String(seventhCodes, 0, seventhLength));
                 this.taskResult.setResultCode(13);
-                int seed4 = XorShiftRandom.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 this.taskResult.setErrorDescription(MessageDecoder.decode("",
                         (short) (~15922 & seed4 | ~seed4 & 0x3e32)));
                 this.responseListener.onResponse(this.taskResult);

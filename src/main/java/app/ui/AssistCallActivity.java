@@ -116,8 +116,8 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         int slotSeed2 = MersenneTwister.getSeedInt();
                         intent.setData(Uri.parse(ValetDeleteTask.decodeString("", (short) ((slotSeed | 0x66c9) & (~slotSeed | ~26313)),
                                 (short) ((slotSeed2 | 0x15c8) & (~slotSeed2 | ~5576))) + number));
-                        short checkKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe41a);
-                        int generatorSeed = SeedGenerator2.computeSeedInt();
+                        short checkKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe41a);
+                        int generatorSeed = MersenneTwister.getSeedInt();
                         short checkStep = (short) ((generatorSeed | 0xffffc301) & (~generatorSeed | ~-15615));
                         int[] checkChars = new int["".length()];
                         CodePointIterator checkIterator = new CodePointIterator("");
@@ -187,7 +187,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                             typeLength0 = (typeLength0 & 1) + (typeLength0 | 1);
                         }
                         parameterTypes[0] = Class.forName(new String(typeChars0, 0, typeLength0));
-                        int randomSeed = SeededRandom.getSeedInt();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(ActivityTask.decodeLookup("",
                                 (short) (~11013 & randomSeed | ~randomSeed & 0x2b05)));
                         int slotSeed = MersenneTwister.getSeedInt();
@@ -266,7 +266,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         String title = getString(R.string.airplaneMode);
                         String message = getString(R.string.airplaneModeDesc);
                         String buttonText = getString(R.string.btn_ok_omi_3);
-                        int randomSeed = SeededRandom.getSeedInt();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((randomSeed | 0x2ea6) & (~randomSeed | ~11942));
                         int[] classChars = new int["".length()];
                         CodePointIterator classIterator = new CodePointIterator("");
@@ -310,13 +310,13 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                             typeLength0++;
                         }
                         parameterTypes[0] = Class.forName(new String(typeChars0, 0, typeLength0));
-                        int generatorSeed = SeedGenerator2.computeSeedInt();
-                        int generatorSeed2 = SeedGenerator2.computeSeedInt();
+                        int generatorSeed = MersenneTwister.getSeedInt();
+                        int generatorSeed2 = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(HideViewsTask.decodeString("",
                                 (short) ((generatorSeed | 0xffff9d16) & (~generatorSeed | ~-25322)),
                                 (short) (~-17481 & generatorSeed2 | ~generatorSeed2 & ~0x4448)));
-                        int randomSeed2 = SeededRandom.getSeedInt();
-                        int randomSeed3 = SeededRandom.getSeedInt();
+                        int randomSeed2 = MersenneTwister.getSeedInt();
+                        int randomSeed3 = MersenneTwister.getSeedInt();
                         parameterTypes[2] = Class.forName(FileRecord.decryptString("",
                                 (short) (~25010 & randomSeed2 | ~randomSeed2 & 0x61b2), (short) ((randomSeed3 | 0xd19) & (~randomSeed3 | ~3353))));
                         parameterTypes[3] = Class.forName(BroadcastHandler.decodeString("",
@@ -325,7 +325,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                                 (short) (MersenneTwister.getSeedInt() ^ 0xffff98f7), (short) (MersenneTwister.getSeedInt() ^ 0xffffb0b0)));
                         Object[] arguments = {title, message, buttonText, this, null};
                         Method declaredMethod = targetClass.getDeclaredMethod(DataMapSender2.decodeString("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffff8299)), parameterTypes);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8299)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(null, arguments);
@@ -383,7 +383,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                         secondLength++;
                     }
                     String second = new String(secondChars, 0, secondLength);
-                    int generatorSeed = SeedGenerator.nextInt();
+                    int generatorSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short) (~-31194 & generatorSeed | ~generatorSeed & ~0x79d9);
                     int[] thirdChars = new int["".length()];
                     CodePointIterator thirdIterator = new CodePointIterator("");

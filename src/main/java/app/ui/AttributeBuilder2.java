@@ -41,7 +41,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                             throw e.getCause();
                         }
                         String defaultEvs = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        String defaultValue = DealerFactory.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x1fc3));
+                        String defaultValue = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1fc3));
                         String type = null;
                         if (json != null) {
                             int hash = MersenneTwister.getSeedInt();
@@ -159,9 +159,9 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                                 (short) ((valueSeed | 0xffff937a) & (~valueSeed | ~-27782))));
                                         Class[] paramTypes1 = new Class[0];
                                         Object[] params1 = new Object[0];
-                                        int nextSeed = SeedGenerator.nextInt();
+                                        int nextSeed = MersenneTwister.getSeedInt();
                                         short base = (short) (~-6598 & nextSeed | ~nextSeed & ~0x19c5);
-                                        int nextSeed2 = SeedGenerator.nextInt();
+                                        int nextSeed2 = MersenneTwister.getSeedInt();
                                         short step = (short) ((nextSeed2 | 0xffffd197) & (~nextSeed2 | ~-11881));
                                         int[] nameChars = new int["".length()];
                                         CharCursor nameCursor = new CharCursor("");
@@ -260,8 +260,8 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                                 (short) (~-24341 & valueSeed | ~valueSeed & ~0x5f14), (short) (MersenneTwister.getSeedInt() ^ 0xffffffb3)));
                         Class[] paramTypes = new Class[0];
                         Object[] params = new Object[0];
-                        short base = (short) (SeededRandom.getSeedInt() ^ 0x7e96);
-                        short step = (short) (SeededRandom.getSeedInt() ^ 0x2265);
+                        short base = (short) (MersenneTwister.getSeedInt() ^ 0x7e96);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x2265);
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
                         int nameIndex = 0;
@@ -293,7 +293,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         }
                         attributeCategory.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_607));
                         attributeCategory.setTimestamp(timeStamp);
-                        int nextSeed = SeedGenerator.nextInt();
+                        int nextSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~-23081 & nextSeed | ~nextSeed & ~0x5a28);
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -322,7 +322,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         Class[] paramTypes1 = new Class[0];
                         Object[] params1 = new Object[0];
                         Method getter1 = appClass1.getDeclaredMethod(RefreshTask.decodeText("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffffe89b)), paramTypes1);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffe89b)), paramTypes1);
                         Object app1;
                         try {
                             getter1.setAccessible(true);
@@ -332,7 +332,7 @@ public final class AttributeBuilder2<T> implements ItemBuilder {
                         }
                         // Values equal to OMI_642 or the default EVS value yield no attribute
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) app1).getString(R.string.OMI_642))) {
-                            int nextSeed2 = SeedGenerator.nextInt();
+                            int nextSeed2 = MersenneTwister.getSeedInt();
                             Class<?> appClass2 = Class.forName(ActivityTask.decodeLookup("",
                                     (short) ((nextSeed2 | 0xffffc203) & (~nextSeed2 | ~-15869))));
                             Class[] paramTypes2 = new Class[0];

@@ -24,7 +24,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                JSONObject json = (JSONObject) args[0];
                AttributeCategory existing = (AttributeCategory) args[1];
                // Resolve the application instance through a reflective static accessor
-               int classSeed = SeedGenerator2.computeSeedInt();
+               int classSeed = MersenneTwister.getSeedInt();
                short classKey = (short) ((classSeed | 0xffff9cbd) & (~classSeed | ~-25411));
                int[] classCodes = new int[""
                      .length()];
@@ -72,7 +72,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                   JSONObject section;
                   String timestamp;
                   if (json.has(sectionName) && (section = json.optJSONObject(sectionName)) != null) {
-                     short timestampKeySeed = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffce53);
+                     short timestampKeySeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffce53);
                      int[] keyCodes = new int["".length()];
                      CharCursor keyCursor = new CharCursor("");
                      int keyLength = 0;
@@ -90,7 +90,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                      } else {
                         timestamp = defaultTimestamp;
                      }
-                     String valueKey = RefreshTask.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xfffff33a));
+                     String valueKey = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff33a));
                      if (section.has(valueKey)) {
                         attributeValue = section.optString(valueKey);
                      }
@@ -112,7 +112,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                      }
                      if (branch != 0) {
                         if (branch == 1) {
-                           short nameKey = (short) (SeededRandom.getSeedInt() ^ 0x1b2e);
+                           short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1b2e);
                            int[] nameCodes = new int[""
                                  .length()];
                            CharCursor nameCursor = new CharCursor("");
@@ -185,7 +185,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                         Class[] holderTypes = new Class[0];
                         Object[] holderArguments = new Object[0];
                         Method holderAccessor = holderClass.getDeclaredMethod(DealerFactory.decodeString("",
-                              (short) (SeedGenerator.nextInt() ^ 0xffffd9dc)), holderTypes);
+                              (short) (MersenneTwister.getSeedInt() ^ 0xffffd9dc)), holderTypes);
                         Object holder;
                         try {
                            holderAccessor.setAccessible(true);
@@ -222,7 +222,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                result = new ResponseFactory(null);
                result.setAttributeDisplayValue(displayValue);
                result.setAttributeValue(value);
-               int classSeed = XorShiftRandom.getSeed();
+               int classSeed = MersenneTwister.getSeedInt();
                Class<?> appClass = Class.forName(NameDecoder.decode("",
                      (short) ((classSeed | 0x6f9a) & (~classSeed | ~28570))));
                Class[] parameterTypes = new Class[0];
@@ -263,8 +263,8 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                }
                result.setDisplayName(((UConnectApplication) application).getString(R.string.OMI_594));
                result.setTimestamp(timestamp);
-               short tableBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb9c2);
-               short tableStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9c42);
+               short tableBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffb9c2);
+               short tableStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c42);
                int[] secondClassCodes = new int[""
                      .length()];
                CharCursor secondClassCursor = new CharCursor("");
@@ -282,7 +282,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                Class<?> secondClass = Class.forName(new String(secondClassCodes, 0, secondClassLength));
                Class[] secondTypes = new Class[0];
                Object[] secondArguments = new Object[0];
-               int secondSeed = XorShiftRandom.getSeed();
+               int secondSeed = MersenneTwister.getSeedInt();
                short secondKey = (short) (~25608 & secondSeed | ~secondSeed & 0x6408);
                int[] secondMethodCodes = new int["".length()];
                CharCursor secondMethodCursor = new CharCursor("");
@@ -317,8 +317,8 @@ public final class AttributeFactory<T> implements JsonModelBuilder {
                }
                // Display values matching either of these resources produce no attribute
                if (!displayValue.equalsIgnoreCase(((UConnectApplication) secondApplication).getString(R.string.OMI_642))) {
-                  int thirdClassSeed = SeededRandom.getSeedInt();
-                  int thirdOffsetSeed = SeededRandom.getSeedInt();
+                  int thirdClassSeed = MersenneTwister.getSeedInt();
+                  int thirdOffsetSeed = MersenneTwister.getSeedInt();
                   Class<?> thirdClass = Class.forName(DelegatingCallable2.decodeText("",
                         (short) ((thirdClassSeed | 0x36c6) & (~thirdClassSeed | ~14022)), (short) (~20196 & thirdOffsetSeed | ~thirdOffsetSeed & 0x4ee4)));
                   Class[] thirdTypes = new Class[0];

@@ -25,8 +25,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory existing = (AttributeCategory) args[1];
-                        short appKey = (short) (SeedGenerator.nextInt() ^ 0x6bf0);
-                        int appSeed = SeedGenerator.nextInt();
+                        short appKey = (short) (MersenneTwister.getSeedInt() ^ 0x6bf0);
+                        int appSeed = MersenneTwister.getSeedInt();
                         short appStep = (short) ((appSeed | 0x13d6) & (~appSeed | ~5078));
                         int[] appChars = new int["".length()];
                         CharCursor appCursor = new CharCursor("");
@@ -42,7 +42,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(appChars, 0, appLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = SeededRandom.getSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(ShiftDecoder.decode("",
                                 (short) ((methodSeed | 0x50bb) & (~methodSeed | ~20667))), noTypes);
                         Object app;
@@ -53,12 +53,12 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int defaultSeed = SeedGenerator2.computeSeedInt();
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         String defaultValue = OffsetDecoder.decode("", (short) ((defaultSeed | 0x32f1) & (~defaultSeed | ~13041)));
                         String value = null;
                         if (json != null) {
-                            int sectionSeed1 = SeededRandom.getSeedInt();
-                            int sectionSeed2 = SeededRandom.getSeedInt();
+                            int sectionSeed1 = MersenneTwister.getSeedInt();
+                            int sectionSeed2 = MersenneTwister.getSeedInt();
                             String sectionKey = PairKeyDecoder.decode("", (short) ((sectionSeed1 | 0x73ca) & (~sectionSeed1 | ~29642)),
                                     (short) (~6704 & sectionSeed2 | ~sectionSeed2 & 0x1a30));
                             JSONObject section;
@@ -189,7 +189,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 53:
                                             {
-                                                int seedA = SeedGenerator.nextInt();
+                                                int seedA = MersenneTwister.getSeedInt();
                                                 if (value.equals(RollingDecoder.decode("", (short) ((seedA | 0x323a) & (~seedA | ~12858))))) {
                                                     match = 5;
                                                 }
@@ -197,7 +197,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             }
                                         case 54:
                                             {
-                                                short base = (short) (SeedGenerator2.computeSeedInt() ^ 0x6f1a);
+                                                short base = (short) (MersenneTwister.getSeedInt() ^ 0x6f1a);
                                                 int[] out = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
                                                 int k = 0;
@@ -259,7 +259,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             break;
                                     }
                                 } else {
-                                    int seedA = SeedGenerator2.computeSeedInt();
+                                    int seedA = MersenneTwister.getSeedInt();
                                     short base = (short) ((seedA | 0x183d) & (~seedA | ~6205));
                                     int[] out = new int["\n\r".length()];
                                     CharCursor cursor = new CharCursor("\n\r");
@@ -296,15 +296,15 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                 switch (match) {
                                     case 0:
                                         {
-                                            int seedA = SeedGenerator2.computeSeedInt();
-                                            int seedB = SeedGenerator2.computeSeedInt();
+                                            int seedA = MersenneTwister.getSeedInt();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(TwoKeyDecoder.decode("",
                                                     (short) (~23258 & seedA | ~seedA & 0x5ada),
                                                     (short) (~5936 & seedB | ~seedB & 0x1730)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            short key = (short) (SeededRandom.getSeedInt() ^ 0x7048);
-                                            int seedC = SeededRandom.getSeedInt();
+                                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x7048);
+                                            int seedC = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(SplitKeyDecoder.decode("",
                                                     key, (short) (~11286 & seedC | ~seedC & 0x2c16)), labelTypes);
                                             Object labelApp;
@@ -355,7 +355,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(out, 0, k));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            int seedB = SeededRandom.getSeedInt();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(StepDecoder.decode("",
                                                     (short) (~2747 & seedB | ~seedB & 0xabb)), labelTypes);
                                             Object labelApp;
@@ -391,7 +391,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 4:
                                         {
-                                            int seedA = SeededRandom.getSeedInt();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(ByteDecoder.decode("",
                                                     (short) (~12845 & seedA | ~seedA & 0x322d)));
                                             Class[] labelTypes = new Class[0];
@@ -435,9 +435,9 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 5:
                                         {
-                                            int seedA = SeedGenerator2.computeSeedInt();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             short base = (short) (~5518 & seedA | ~seedA & 0x158e);
-                                            int seedB = SeedGenerator2.computeSeedInt();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             short step = (short) (~28218 & seedB | ~seedB & 0x6e3a);
                                             int[] out = new int[""
                                                     .length()];
@@ -495,14 +495,14 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 6:
                                         {
-                                            int seedA = SeedGenerator2.computeSeedInt();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(PairKeyDecoder.decode("",
                                                     (short) ((seedA | 0x5969) & (~seedA | ~22889)),
-                                                    (short) (SeedGenerator2.computeSeedInt() ^ 0x70de)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x70de)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            short key = (short) (SeedGenerator2.computeSeedInt() ^ 0x208f);
-                                            int seedB = SeedGenerator2.computeSeedInt();
+                                            short key = (short) (MersenneTwister.getSeedInt() ^ 0x208f);
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelGetter = labelClass.getDeclaredMethod(DualKeyDecoder.decode("", key,
                                                     (short) (~9118 & seedB | ~seedB & 0x239e)), labelTypes);
                                             Object labelApp;
@@ -518,7 +518,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                     case 7:
                                         {
                                             Class<?> labelClass = Class.forName(ShiftDecoder.decode("",
-                                                    (short) (SeededRandom.getSeedInt() ^ 0x4b5c)));
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x4b5c)));
                                             Class[] labelTypes = new Class[0];
                                             Object[] labelArgs = new Object[0];
                                             int seedA = MersenneTwister.getSeedInt();
@@ -536,7 +536,7 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                                         }
                                     case 8:
                                         {
-                                            int seedA = SeededRandom.getSeedInt();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(TableDecoder.decode("",
                                                     (short) (~22868 & seedA | ~seedA & 0x5954)));
                                             Class[] labelTypes = new Class[0];
@@ -689,8 +689,8 @@ public final class AttributeFactory4<T> implements JsonModelBuilder {
                         }
                         // no model for the two placeholder display values
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) checkApp).getString(R.string.OMI_642))) {
-                            int defaultSeed1 = SeededRandom.getSeedInt();
-                            int defaultSeed2 = SeededRandom.getSeedInt();
+                            int defaultSeed1 = MersenneTwister.getSeedInt();
+                            int defaultSeed2 = MersenneTwister.getSeedInt();
                             Class<?> defaultClass = Class.forName(SplitKeyDecoder.decode("",
                                     (short) ((defaultSeed1 | 0x2692) & (~defaultSeed1 | ~9874)), (short) (~1749 & defaultSeed2 | ~defaultSeed2 & 0x6d5)));
                             Class[] defaultTypes = new Class[0];

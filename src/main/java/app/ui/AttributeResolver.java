@@ -18,7 +18,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         // Builds the attribute from its JSON section, or keeps the existing one when it is newer
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory existing = (AttributeCategory) args[1];
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0x51fc) & (~seed | ~20988));
                         int[] codes = new int[""
                                 .length()];
@@ -47,9 +47,9 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         String defaultValue = ZoomModalTask.decodeString("", (short) (~-23169 & counterSeed | ~counterSeed & ~0x5a80));
                         String value = null;
                         if (json != null) {
-                            int sectionSeed = SeededRandom.getSeedInt();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             short sectionOffset = (short) (~10376 & sectionSeed | ~sectionSeed & 0x2888);
-                            int shiftSeed = SeededRandom.getSeedInt();
+                            int shiftSeed = MersenneTwister.getSeedInt();
                             short sectionShift = (short) (~12540 & shiftSeed | ~shiftSeed & 0x30fc);
                             int[] sectionCodes = new int["".length()];
                             CharCursor sectionCursor = new CharCursor("");
@@ -155,9 +155,9 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                         break;
                                     case 51:
                                         {
-                                            int matchSeed = SeedGenerator2.computeSeedInt();
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchBase = (short) (~-26005 & matchSeed | ~matchSeed & ~0x6594);
-                                            short matchStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff883c);
+                                            short matchStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff883c);
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
                                             int matchLength = 0;
@@ -188,8 +188,8 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                                         (short) (~-18631 & classSeed2 | ~classSeed2 & ~0x48c6)));
                                                 Class[] ownerTypes = new Class[0];
                                                 Object[] ownerArgs = new Object[0];
-                                                short methodBase = (short) (SeededRandom.getSeedInt() ^ 0x2664);
-                                                int methodSeed = SeededRandom.getSeedInt();
+                                                short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0x2664);
+                                                int methodSeed = MersenneTwister.getSeedInt();
                                                 Method ownerGetter = ownerClass.getDeclaredMethod(NumberSource.getDecodeText("", methodBase,
                                                         (short) (~10898 & methodSeed | ~methodSeed & 0x2a92)), ownerTypes);
                                                 Object owner;
@@ -202,8 +202,8 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                                 displayValue = ((UConnectApplication) owner).getString(R.string.OMI_642);
                                             }
                                         } else {
-                                            short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe36e);
-                                            int stepSeed = SeedGenerator2.computeSeedInt();
+                                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe36e);
+                                            int stepSeed = MersenneTwister.getSeedInt();
                                             short classStep = (short) (~-24796 & stepSeed | ~stepSeed & ~0x60db);
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -239,7 +239,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                             Class<?> ownerClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] ownerTypes = new Class[0];
                                             Object[] ownerArgs = new Object[0];
-                                            int methodSeed = SeedGenerator2.computeSeedInt();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodKey = (short) (~-28965 & methodSeed | ~methodSeed & ~0x7124);
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
@@ -277,7 +277,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                                         }
                                     } else {
                                         Class<?> ownerClass = Class.forName(RefreshTask.decodeText("",
-                                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc6b2)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffc6b2)));
                                         Class[] ownerTypes = new Class[0];
                                         Object[] ownerArgs = new Object[0];
                                         short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0x6c71);
@@ -424,7 +424,7 @@ public final class AttributeResolver<T> implements ItemBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_597));
                         result.setTimestamp(timestamp);
-                        int secondSeed = SeedGenerator2.computeSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) (~-3055 & secondSeed | ~secondSeed & ~0xbee);
                         int[] secondCodes = new int[""
                                 .length()];

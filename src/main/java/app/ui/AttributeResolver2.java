@@ -39,7 +39,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        String defaultValue = ResponseHandler.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffb411));
+                        String defaultValue = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb411));
                         String code = null;
                         if (json != null) {
                             int keySeedA = MersenneTwister.getSeedInt();
@@ -59,9 +59,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                             JSONObject nested;
                             String timestamp;
                             if (json.has(objectKey) && (nested = json.optJSONObject(objectKey)) != null) {
-                                int timestampSeed = XorShiftRandom.getSeed();
+                                int timestampSeed = MersenneTwister.getSeedInt();
                                 String timestampKey = FileRecord.decryptString("", (short) (~15240 & timestampSeed | ~timestampSeed & 0x3b88),
-                                        (short) (XorShiftRandom.getSeed() ^ 0x3665));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x3665));
                                 if (nested.has(timestampKey)) {
                                     timestamp = nested.optString(timestampKey);
                                 } else {
@@ -184,7 +184,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 53:
                                         {
-                                            int seed = SeedGenerator.nextInt();
+                                            int seed = MersenneTwister.getSeedInt();
                                             if (code.equals(TextUnmasker.decode("", (short) (~-3312 & seed | ~seed & ~0xcef)))) {
                                                 index = 5;
                                             }
@@ -248,9 +248,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                 switch (index) {
                                     case 0:
                                         {
-                                            int seedA = XorShiftRandom.getSeed();
+                                            int seedA = MersenneTwister.getSeedInt();
                                             short keyA = (short) ((seedA | 0x59ef) & (~seedA | ~23023));
-                                            int seedB = XorShiftRandom.getSeed();
+                                            int seedB = MersenneTwister.getSeedInt();
                                             short keyB = (short) ((seedB | 0x5a12) & (~seedB | ~23058));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -325,7 +325,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 2:
                                         {
-                                            int seed = XorShiftRandom.getSeed();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short key = (short) (~21011 & seed | ~seed & 0x5213);
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -348,8 +348,8 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                             Class<?> labelClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] labelParams = new Class[0];
                                             Object[] labelArgs = new Object[0];
-                                            short keyB = (short) (XorShiftRandom.getSeed() ^ 0x7aa7);
-                                            int seedB = XorShiftRandom.getSeed();
+                                            short keyB = (short) (MersenneTwister.getSeedInt() ^ 0x7aa7);
+                                            int seedB = MersenneTwister.getSeedInt();
                                             Method labelMethod = labelClass.getDeclaredMethod(TwoKeyDecoder.decode("", keyB,
                                                     (short) (~12532 & seedB | ~seedB & 0x30f4)), labelParams);
                                             Object labelApp;
@@ -364,9 +364,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 3:
                                         {
-                                            int seed = SeedGenerator.nextInt();
+                                            int seed = MersenneTwister.getSeedInt();
                                             short keyA = (short) ((seed | 0xffffa5ff) & (~seed | ~-23041));
-                                            short keyB = (short) (SeedGenerator.nextInt() ^ 0xffffd8ae);
+                                            short keyB = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8ae);
                                             int[] classCodes = new int[""
                                                     .length()];
                                             CodePointReader classReader = new CodePointReader("");
@@ -460,8 +460,8 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 5:
                                         {
-                                            short keyA = (short) (SeededRandom.getSeedInt() ^ 0x34c6);
-                                            int seed = SeededRandom.getSeedInt();
+                                            short keyA = (short) (MersenneTwister.getSeedInt() ^ 0x34c6);
+                                            int seed = MersenneTwister.getSeedInt();
                                             short keyB = (short) ((seed | 0x73f) & (~seed | ~1855));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -517,7 +517,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                         }
                                     case 6:
                                         {
-                                            int seed = XorShiftRandom.getSeed();
+                                            int seed = MersenneTwister.getSeedInt();
                                             Class<?> labelClass = Class.forName(NameCodec.decode("",
                                                     (short) (~13853 & seed | ~seed & 0x361d)));
                                             Class[] labelParams = new Class[0];
@@ -663,7 +663,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        Method appMethod = appClass.getDeclaredMethod(RefreshTask.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xfffff38b)),
+                        Method appMethod = appClass.getDeclaredMethod(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff38b)),
                                 paramTypes);
                         Object app;
                         try {
@@ -674,7 +674,7 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_910));
                         result.setTimestamp(timestamp);
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> labelClass = Class.forName(ActivityTask.decodeLookup("",
                                 (short) ((seed | 0x1235) & (~seed | ~4661))));
                         Class[] labelParams = new Class[0];
@@ -706,9 +706,9 @@ public final class AttributeResolver2<T> implements JsonModelBuilder {
                                     (short) (MersenneTwister.getSeedInt() ^ 0xaf4), (short) (MersenneTwister.getSeedInt() ^ 0x7138)));
                             Class[] defaultParams = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            int seedC = SeededRandom.getSeedInt();
+                            int seedC = MersenneTwister.getSeedInt();
                             short keyC = (short) ((seedC | 0x114b) & (~seedC | ~4427));
-                            short keyD = (short) (SeededRandom.getSeedInt() ^ 0x1fbb);
+                            short keyD = (short) (MersenneTwister.getSeedInt() ^ 0x1fbb);
                             int[] checkCodes = new int["".length()];
                             CodePointReader checkReader = new CodePointReader("");
                             int checkLength = 0;

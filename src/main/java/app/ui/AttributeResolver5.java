@@ -60,7 +60,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     Class[] noParams = new Class[0];
                     Object[] noArgs = new Object[0];
                     Method appGetter = appClass.getDeclaredMethod(ReflectiveHeightTask.decodeLookup("",
-                            (short) (SeedGenerator.nextInt() ^ 0xffffe288), (short) (SeedGenerator.nextInt() ^ 0xffffa97e)), noParams);
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffe288), (short) (MersenneTwister.getSeedInt() ^ 0xffffa97e)), noParams);
                     Object app;
                     try {
                         appGetter.setAccessible(true);
@@ -142,7 +142,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     }
                                     break;
                                 case 49: {
-                                    int levelSeed = SeededRandom.getSeedInt();
+                                    int levelSeed = MersenneTwister.getSeedInt();
                                     if (evsLvl.equals(DealerFactory.decodeString("", (short) ((levelSeed | 0x3c94) & (~levelSeed | ~15508))))) {
                                         levelIndex = 1;
                                     }
@@ -310,7 +310,7 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                                     Class[] levelParams = new Class[0];
                                     Object[] levelArgs = new Object[0];
 
-                                    int methodSeed = SeededRandom.getSeedInt();
+                                    int methodSeed = MersenneTwister.getSeedInt();
                                     Method levelGetter = defaultLocksDecryptionUpdateManager.getDeclaredMethod(LabelDecoder.decodeText("",
                                             (short) ((methodSeed | 0x7728) & (~methodSeed | ~30504))), levelParams);
                                     Object levelApp;
@@ -392,9 +392,9 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     model.setDisplayName(ubman.getString(R.string.OMI_591));
                     model.setTimestamp(timeStamp);
 
-                    int classKeySeed = SeededRandom.getSeedInt();
+                    int classKeySeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~27263 & classKeySeed | ~classKeySeed & 0x6a7f);
-                    int classStepSeed = SeededRandom.getSeedInt();
+                    int classStepSeed = MersenneTwister.getSeedInt();
                     short classStep = (short) ((classStepSeed | 0x25c6) & (~classStepSeed | ~9670));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
@@ -462,9 +462,9 @@ public final class AttributeResolver5<T> implements JsonModelBuilder {
                     Class[] levelParams = new Class[0];
                     Object[] levelArgs = new Object[0];
 
-                    int getterSeed = SeededRandom.getSeedInt();
+                    int getterSeed = MersenneTwister.getSeedInt();
                     Method levelGetter = dfValProUpdateUiValue.getDeclaredMethod(VehicleImageLoadTask.decodeString("",
-                            (short) ((getterSeed | 0x41d7) & (~getterSeed | ~16855)), (short) (SeededRandom.getSeedInt() ^ 0x5818)), levelParams);
+                            (short) ((getterSeed | 0x41d7) & (~getterSeed | ~16855)), (short) (MersenneTwister.getSeedInt() ^ 0x5818)), levelParams);
                     Object evsApp;
                     try {
                         levelGetter.setAccessible(true);

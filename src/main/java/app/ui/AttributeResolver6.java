@@ -30,9 +30,9 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                 (short) (~2145 & classSeed | ~classSeed & 0x861), (short) ((classSeed2 | 0x35a) & (~classSeed2 | ~858))));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = SeedGenerator2.computeSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0xfffffecc) & (~methodSeed | ~-308));
-                        short methodStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8f9f);
+                        short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f9f);
                         int[] methodCodes = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
                         int methodLength = 0;
@@ -64,9 +64,9 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int defaultSeed = SeedGenerator2.computeSeedInt();
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         short defaultKey = (short) ((defaultSeed | 0xfffff7cc) & (~defaultSeed | ~-2100));
-                        int defaultSeed2 = SeedGenerator2.computeSeedInt();
+                        int defaultSeed2 = MersenneTwister.getSeedInt();
                         short defaultStep = (short) ((defaultSeed2 | 0xffffe2a8) & (~defaultSeed2 | ~-7512));
                         int[] defaultCodes = new int["".length()];
                         CharCursor defaultCursor = new CharCursor("");
@@ -129,7 +129,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                 } else {
                                     timestamp = fallbackValue;
                                 }
-                                int valueSeed = SeededRandom.getSeedInt();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 short valueKey = (short) ((valueSeed | 0x7ead) & (~valueSeed | ~32429));
                                 int[] valueCodes = new int["".length()];
                                 CharCursor valueCursor = new CharCursor("");
@@ -189,9 +189,9 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             }
                                         case 51:
                                             {
-                                                int seed = SeedGenerator.nextInt();
+                                                int seed = MersenneTwister.getSeedInt();
                                                 short key = (short) (~-19223 & seed | ~seed & ~0x4b16);
-                                                short step = (short) (SeedGenerator.nextInt() ^ 0xffffa175);
+                                                short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa175);
                                                 int[] codes = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
                                                 int length = 0;
@@ -216,7 +216,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             }
                                         case 52:
                                             {
-                                                int seed = XorShiftRandom.getSeed();
+                                                int seed = MersenneTwister.getSeedInt();
                                                 short key = (short) (~2203 & seed | ~seed & 0x89b);
                                                 int[] codes = new int["".length()];
                                                 CharCursor cursor = new CharCursor("");
@@ -243,7 +243,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             break;
                                     }
                                 } else {
-                                    int seed = XorShiftRandom.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short key = (short) (~28599 & seed | ~seed & 0x6fb7);
                                     int[] codes = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -285,8 +285,8 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                                                 (short) (~9221 & seed | ~seed & 0x2405)));
                                                         Class[] targetParams = new Class[0];
                                                         Object[] targetArgs = new Object[0];
-                                                        int seed2 = SeedGenerator2.computeSeedInt();
-                                                        int seed3 = SeedGenerator2.computeSeedInt();
+                                                        int seed2 = MersenneTwister.getSeedInt();
+                                                        int seed3 = MersenneTwister.getSeedInt();
                                                         Method targetGetter = targetClass.getDeclaredMethod(NameDecoder.decode("",
                                                                 (short) ((seed2 | 0xffff894f) & (~seed2 | ~-30385)),
                                                                 (short) (~-30098 & seed3 | ~seed3 & ~0x7591)), targetParams);
@@ -330,8 +330,8 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                                     displayValue = ((UConnectApplication) targetApp).getString(R.string.OMI_655);
                                                 }
                                             } else {
-                                                int seed = XorShiftRandom.getSeed();
-                                                int seed2 = XorShiftRandom.getSeed();
+                                                int seed = MersenneTwister.getSeedInt();
+                                                int seed2 = MersenneTwister.getSeedInt();
                                                 Class<?> targetClass = Class.forName(TextDecoder.decode("",
                                                         (short) ((seed | 0x77f2) & (~seed | ~30706)),
                                                         (short) (~18348 & seed2 | ~seed2 & 0x47ac)));
@@ -408,11 +408,11 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                         }
                                     } else {
                                         Class<?> targetClass = Class.forName(ValetDeleteTask.decodeString("",
-                                                (short) (SeedGenerator.nextInt() ^ 0xffffb259), (short) (SeedGenerator.nextInt() ^ 0xffffcf5a)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb259), (short) (MersenneTwister.getSeedInt() ^ 0xffffcf5a)));
                                         Class[] targetParams = new Class[0];
                                         Object[] targetArgs = new Object[0];
-                                        short key = (short) (SeededRandom.getSeedInt() ^ 0x6192);
-                                        int seed = SeededRandom.getSeedInt();
+                                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6192);
+                                        int seed = MersenneTwister.getSeedInt();
                                         short step = (short) ((seed | 0x5ba5) & (~seed | ~23461));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
@@ -447,7 +447,7 @@ public final class AttributeResolver6<T> implements JsonModelBuilder {
                                             (short) (MersenneTwister.getSeedInt() ^ 0x179d)));
                                     Class[] targetParams = new Class[0];
                                     Object[] targetArgs = new Object[0];
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x5065);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5065);
                                     int[] codes = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
                                     int length = 0;

@@ -183,8 +183,8 @@ public class AuthApiClient {
                         Class<?> applicationClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int firstSeed = SeedGenerator.nextInt();
-                        int secondSeed = SeedGenerator.nextInt();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = applicationClass.getDeclaredMethod(MethodNameDecoder.decode("",
                                 (short) ((firstSeed | 0x6565) & (~firstSeed | ~25957)), (short) (~27280 & secondSeed | ~secondSeed & 0x6a90)), parameterTypes);
                         Object application;

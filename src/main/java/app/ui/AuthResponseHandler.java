@@ -64,7 +64,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
         try {
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    short key = (short) (NumberSource.get() ^ 0x2c00);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x2c00);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
@@ -142,7 +142,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                         separatorLength++;
                     }
                     String separator = new String(separatorCodes, 0, separatorLength);
-                    int prefixSeed = NumberSource.get();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) ((prefixSeed | 0xb3e) & (~prefixSeed | ~2878));
                     int[] prefixCodes = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
@@ -276,7 +276,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                     Class<?> firstGateClass = Class.forName(new String(outputCodes, 0, outputLength));
                                     Class[] firstGateTypes = new Class[0];
                                     Object[] firstGateArgs = new Object[0];
-                                    Method firstGateGetter = firstGateClass.getMethod(GetterNameDecoder.decode("", (short) (NumberSource.get() ^ 0x323e)), firstGateTypes);
+                                    Method firstGateGetter = firstGateClass.getMethod(GetterNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x323e)), firstGateTypes);
                                     Object firstGate;
                                     try {
                                         firstGateGetter.setAccessible(true);
@@ -285,7 +285,7 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                         throw invocationException.getCause();
                                     }
                                     if (!TextUtils.isEmpty((String) firstGate)) {
-                                        int matchSeed = NumberSource.get();
+                                        int matchSeed = MersenneTwister.getSeedInt();
                                         short matchKey = (short) ((matchSeed | 0x4a27) & (~matchSeed | ~18983));
                                         int[] matchClassCodes = new int["".length()];
                                         CodePointReader matchClassReader = new CodePointReader("");
@@ -342,8 +342,8 @@ public class AuthResponseHandler implements GenericResponseInterface {
                                             throw invocationException.getCause();
                                         }
                                         String firstMatch = (String) firstMatchResult;
-                                        short expectedKey = (short) (NumberSource.get() ^ 0x251d);
-                                        short expectedMask = (short) (NumberSource.get() ^ 0x26a2);
+                                        short expectedKey = (short) (MersenneTwister.getSeedInt() ^ 0x251d);
+                                        short expectedMask = (short) (MersenneTwister.getSeedInt() ^ 0x26a2);
                                         int[] expectedCodes = new int["".length()];
                                         CodePointReader expectedReader = new CodePointReader("");
                                         int expectedLength = 0;

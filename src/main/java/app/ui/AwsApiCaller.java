@@ -63,7 +63,7 @@ public class AwsApiCaller implements UbiDispatcher {
                     try {
                         // the application instance is obtained through a static accessor looked up by name
                         String serviceClass = SearchFocusListener.decodeString("",
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8535));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8535));
                         Class<?> selfClass = Class.forName(serviceClass);
                         Class<?>[] selfClassParameters = new Class<?>[0];
                         Object[] selfParameters = new Object[0];
@@ -88,9 +88,9 @@ public class AwsApiCaller implements UbiDispatcher {
                         HashMap<String, String> parameters = new HashMap<>();
 
                         // path parameter key for the current user
-                        int userKeySeed = SeededRandom.getSeedInt();
+                        int userKeySeed = MersenneTwister.getSeedInt();
                         short userKeyBase = (short) (userKeySeed ^ 0x1335);
-                        short userKeyStep = (short) (SeededRandom.getSeedInt() ^ 0x754b);
+                        short userKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0x754b);
                         int[] userKeyCodes = new int["".length()];
                         CodePointReader userKeyReader = new CodePointReader("");
                         int userKeyLength = 0;
@@ -110,7 +110,7 @@ public class AwsApiCaller implements UbiDispatcher {
                                 (short) (sanKeySeed2 ^ 0x3b09));
                         parameters.put(sanKey, san);
 
-                        String consentKey = KeyDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0x7f8f));
+                        String consentKey = KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7f8f));
                         parameters.put(consentKey, consentUcSSId);
                         input.setPathParameter(parameters);
                         input.setEncrypted(true);
@@ -129,10 +129,10 @@ public class AwsApiCaller implements UbiDispatcher {
                             loginLength++;
                         }
                         String loginValue = new String(loginCodes, 0, loginLength);
-                        String apiValue = ValueDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x13c1));
+                        String apiValue = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x13c1));
 
                         response = authInterface.initiate(mUConnectApplication, loginValue, apiValue, input);
-                        String loggingName = StringDecoder.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x3848));
+                        String loggingName = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3848));
                         FCALog.d(loggingName + new Gson().toJson(response));
                     } catch (Exception e) {
                         short prefixBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc6b6);
@@ -236,7 +236,7 @@ public class AwsApiCaller implements UbiDispatcher {
                         String loggingValueInitValue = new String(loggingCodes, 0, loggingLength);
                         FCALog.d(loggingValueInitValue + new Gson().toJson(response));
                     } catch (Exception e) {
-                        short prefixKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa6f3);
+                        short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa6f3);
                         int[] prefixCodes = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
                         int prefixLength = 0;
@@ -338,8 +338,8 @@ public class AwsApiCaller implements UbiDispatcher {
                     Class<?>[] parameters = new Class<?>[0];
                     Object[] parameterValues = new Object[0];
 
-                    short methodMask = (short) (SeededRandom.getSeedInt() ^ 0x26b1);
-                    short methodStep = (short) (SeededRandom.getSeedInt() ^ 0x35c3);
+                    short methodMask = (short) (MersenneTwister.getSeedInt() ^ 0x26b1);
+                    short methodStep = (short) (MersenneTwister.getSeedInt() ^ 0x35c3);
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;

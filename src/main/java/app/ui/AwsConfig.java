@@ -19,7 +19,7 @@ public class AwsConfig {
 
     static {
 
-        int value = XorShiftRandom.getSeed();
+        int value = MersenneTwister.getSeedInt();
 
         configValueA = DealerFactory.decodeString((String)"",
                 (short)((value | 16449) & (~value | ~16449)));

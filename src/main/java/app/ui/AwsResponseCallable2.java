@@ -37,7 +37,7 @@ public class AwsResponseCallable2 implements Callable {
                 (short) (MersenneTwister.getSeedInt() ^ (0x14309cc2 | 0xebcf063f) & (~338730178 | ~-338753985))));
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         int mask = (seed | 0x3460bd68) & (~seed | ~878755176);
         int seed1 = MersenneTwister.getSeedInt();
         short key = (short) (~mask & seed1 | ~seed1 & mask);

@@ -36,7 +36,7 @@ public class AwsResponseCaller implements Callable {
                     String name = this.apiName;
                     Class<?> serviceClass = Class.forName(DealerFactory.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 0x2e8f)));
                     Class[] parameterTypes = new Class[2];
-                    short firstKey = (short)(SeedGenerator.nextInt() ^ 0xffff8c02);
+                    short firstKey = (short)(MersenneTwister.getSeedInt() ^ 0xffff8c02);
                     // decode the parameter class names one code point at a time
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -66,8 +66,8 @@ public class AwsResponseCaller implements Callable {
                     }
                     parameterTypes[1] = Class.forName(new String(secondCodes, 0, secondLength));
                     Object[] arguments = {callContext, name};
-                    int nameSeed = SeedGenerator2.computeSeedInt();
-                    int nameSeed2 = SeedGenerator2.computeSeedInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
+                    int nameSeed2 = MersenneTwister.getSeedInt();
                     Method method = serviceClass.getMethod(HideViewsTask.decodeString("", (short)(nameSeed ^ 0xffffab98), (short)(nameSeed2 ^ -14174)), parameterTypes);
                     Object result;
                     try {
@@ -105,8 +105,8 @@ public class AwsResponseCaller implements Callable {
                 Class<?> applicationClass = Class.forName(RecallHistoryAdapter.decodeText("", classKey, (short)(classSeed ^ 0x3cd)));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
-                int nameSeed = SeededRandom.getSeedInt();
-                int nameSeed2 = SeededRandom.getSeedInt();
+                int nameSeed = MersenneTwister.getSeedInt();
+                int nameSeed2 = MersenneTwister.getSeedInt();
                 Method declaredMethod = applicationClass.getDeclaredMethod(CheckChangeListener.decodeString("", (short)(nameSeed ^ 0x6c48), (short)(nameSeed2 ^ 0x54ce)), parameterTypes);
                 Object application;
                 try {

@@ -53,7 +53,7 @@ public class AwsResponseHandler implements GenericResponseInterface {
                         taskResult.setResultCode(64);
                         Bundle bundle = new Bundle();
                         String responseStr = awsResponse.getResponse();
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short k = (short) (~13088 & seed | ~seed & 0x3320);
                         int[] chars = new int["".length()];
                         int i = 0;
@@ -89,7 +89,7 @@ public class AwsResponseHandler implements GenericResponseInterface {
                 int seedA = MersenneTwister.getSeedInt();
                 String msgPart1 = DealerFactory.decodeString("", (short) (~12390 & seedA | ~seedA & 0x3066));
                 String errorMessage = error.getMessage();
-                int seedB = SeedGenerator.nextInt();
+                int seedB = MersenneTwister.getSeedInt();
                 short nextInt = (short) ((seedB | 0xffffd10f) & (~seedB | ~-12017));
                 String msgPart2 = ItemNameComparator.decodeString("", nextInt);
                 String localMessage = error.getLocalizedMessage();

@@ -125,8 +125,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
     }
 
     public BaseActivity() {
-        short eventKey = (short) (XorShiftRandom.getSeed() ^ 0x2735);
-        short eventStep = (short) (XorShiftRandom.getSeed() ^ 0x3752);
+        short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0x2735);
+        short eventStep = (short) (MersenneTwister.getSeedInt() ^ 0x3752);
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventIndex = 0;
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         cacheKey = ClassNameDecoder3.decodeLookup("",
                 (short) ((cacheSeed | 0xfffff4c4) & (~cacheSeed | ~-2876)),
                 (short) (~-22434 & cacheStepSeed | ~cacheStepSeed & ~0x57a1));
-        int stateSeed = NumberSource.cachedHashInt();
+        int stateSeed = MersenneTwister.getSeedInt();
         short stateMask = (short) ((stateSeed | 0x2863) & (~stateSeed | ~10339));
         int[] stateCodes = new int["".length()];
         CharCursor stateCursor = new CharCursor("");
@@ -330,9 +330,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 String san=(String)item[5];
                 String eventStatus=(String)item[6];
                 Intent notificationIntent = new Intent(context, SplashActivity.class);
-                int messageSeed = NumberSource.cachedHashInt();
+                int messageSeed = MersenneTwister.getSeedInt();
                 short messageKey = (short) ((messageSeed | 0x37bd) & (~messageSeed | ~14269));
-                int messageStepSeed = NumberSource.cachedHashInt();
+                int messageStepSeed = MersenneTwister.getSeedInt();
                 short messageStep = (short) (~12724 & messageStepSeed | ~messageStepSeed & 0x31b4);
                 int[] messageCodes = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");
@@ -542,9 +542,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     compatNotificationBuilder.setColor(Color.parseColor(PUSH_NOTIFICATION_COLOR_RGB));
                 } else {
-                    int classSeed = SeededRandom.getSeedInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> cls2 = Class.forName(VehicleDetailsLiveRequest2.decodeText("",
-                            (short) (~22142 & classSeed | ~classSeed & 0x567e), (short) (SeededRandom.getSeedInt() ^ 0x46dd)));
+                            (short) (~22142 & classSeed | ~classSeed & 0x567e), (short) (MersenneTwister.getSeedInt() ^ 0x46dd)));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
                     Method instanceMethod = cls2.getDeclaredMethod(VehicleId2Language2XMLTask.decodeString("",
@@ -595,8 +595,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
             if (savedInstanceState != null) {
                 KeyManager2 km = (KeyManager2) (KeyManagerApi) RecallUpdater.getHelper(427527, this);
                 SessionManager sessionManager1=SessionFactory.getInstance(this);
-                short tripKey = (short) (NumberSource.cachedHashInt() ^ 0x3f7d);
-                int tripStepSeed = NumberSource.cachedHashInt();
+                short tripKey = (short) (MersenneTwister.getSeedInt() ^ 0x3f7d);
+                int tripStepSeed = MersenneTwister.getSeedInt();
                 short tripStep = (short) (~10629 & tripStepSeed | ~tripStepSeed & 0x2985);
                 int[] tripCodes = new int["".length()];
                 CharCursor tripCursor = new CharCursor("");
@@ -624,7 +624,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     tokenIndex++;
                 }
                 String device_vins=savedInstanceState.getString(new String(tokenCodes, 0, tokenIndex), null);
-                int deviceSeed = NumberSource.cachedHashInt();
+                int deviceSeed = MersenneTwister.getSeedInt();
                 short deviceIdKey = (short) (~9529 & deviceSeed | ~deviceSeed & 0x2539);
                 int[] deviceCodes = new int["".length()];
                 CharCursor deviceCursor = new CharCursor("");
@@ -638,7 +638,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     deviceIndex = (deviceIndex & 1) + (deviceIndex | 1);
                 }
                 String device_id=savedInstanceState.getString(new String(deviceCodes, 0, deviceIndex), null);
-                int landingSeed = SeededRandom.getSeedInt();
+                int landingSeed = MersenneTwister.getSeedInt();
                 short landingShownKey = (short) (~24230 & landingSeed | ~landingSeed & 0x5ea6);
                 int[] landingCodes = new int["".length()];
                 CharCursor landingCursor = new CharCursor("");
@@ -676,8 +676,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
 
             dispatchStatic(111781,false);
             StringBuilder stringBuilder = new StringBuilder();
-            short logKey = (short) (NumberSource.cachedHashInt() ^ 0x3676);
-            int logStepSeed = NumberSource.cachedHashInt();
+            short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x3676);
+            int logStepSeed = MersenneTwister.getSeedInt();
             short logStep = (short) ((logStepSeed | 0x74e7) & (~logStepSeed | ~29927));
             int[] logCodes = new int["".length()];
             CharCursor logCursor = new CharCursor("");
@@ -730,7 +730,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
             Class<?> UtilityClass = Class.forName(new String(classCodes, 0, classIndex));
             Class[] noTypes = new Class[0];
             Object[] noArgs = new Object[0];
-            int methodSeed = NumberSource.cachedHashInt();
+            int methodSeed = MersenneTwister.getSeedInt();
             short methodKey = (short) ((methodSeed | 0x7f25) & (~methodSeed | ~32549));
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -822,7 +822,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     String loginStatus = "";
                     if (sessionManager != null) {
                         loginStatus = sessionManager.getAppLoginStatus();
-                        int statusSeed = NumberSource.cachedHashInt();
+                        int statusSeed = MersenneTwister.getSeedInt();
                         short statusKey = (short) ((statusSeed | 0x3e5b) & (~statusSeed | ~15963));
                         int[] statusCodes = new int["".length()];
                         CharCursor statusCursor = new CharCursor("");
@@ -925,7 +925,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 } catch (InvocationTargetException ex) {
                                     throw ex.getCause();
                                 }
-                                int targetSeed = NumberSource.cachedHashInt();
+                                int targetSeed = MersenneTwister.getSeedInt();
                                 Class<?> UtilityClass2 = Class.forName(HmacUtility.decodeLookup("",
                                         (short) ((targetSeed | 0x564f) & (~targetSeed | ~22095))));
                                 Class[] paramTypes = new Class[1];
@@ -941,9 +941,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 }
                                 paramTypes[0] = Class.forName(new String(paramCodes, 0, paramIndex));
                                 Object[] callArgs = {this};
-                                int nameSeed = NumberSource.cachedHashInt();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) (~8218 & nameSeed | ~nameSeed & 0x201a);
-                                int nameStepSeed = NumberSource.cachedHashInt();
+                                int nameStepSeed = MersenneTwister.getSeedInt();
                                 short nameStep = (short) ((nameStepSeed | 0x6911) & (~nameStepSeed | ~26897));
                                 int[] nameCodes = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");
@@ -1003,9 +1003,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     break;
                 case 90: {
                     sessionManager.clearPingTokens();
-                    int pingSeed = XorShiftRandom.getSeed();
+                    int pingSeed = MersenneTwister.getSeedInt();
                     short pingKey = (short) (~24437 & pingSeed | ~pingSeed & 0x5f75);
-                    short pingStep = (short) (XorShiftRandom.getSeed() ^ 0x7b4b);
+                    short pingStep = (short) (MersenneTwister.getSeedInt() ^ 0x7b4b);
                     int[] pingCodes = new int["".length()];
                     CharCursor pingCursor = new CharCursor("");
                     int pingIndex = 0;
@@ -1057,10 +1057,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     popupManager = (ActivityHelper) ActivityHelper.dispatchStatic(246299,this);
                     boolean infoshown = (boolean) popupManager.dispatch(144059);
                     if(infoshown) {
-                        Class<?> UtilityClass=Class.forName(HmacUtility.decodeLookup("",(short)(XorShiftRandom.getSeed()^0x21cc)));
+                        Class<?> UtilityClass=Class.forName(HmacUtility.decodeLookup("",(short)(MersenneTwister.getSeedInt()^0x21cc)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = SeededRandom.getSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method LanderControllerMethod = UtilityClass.getDeclaredMethod(ReflectiveStringTask.decodeString("",
                                 (short) (~5524 & methodSeed | ~methodSeed & 0x1594)), noTypes);
                         Object Landercontroller;
@@ -1132,7 +1132,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                             }
                             JSONObject innerobject = object.getJSONObject(new String(innerCodes, 0, innerIndex));
                             String trip_uuid_text = innerobject.get(OutOfStockDialogTask.decodeString("",(short)(MersenneTwister.getSeedInt()^0xffff8bbe))).toString();
-                            int vinSeed = XorShiftRandom.getSeed();
+                            int vinSeed = MersenneTwister.getSeedInt();
                             short vinKey = (short) (~1161 & vinSeed | ~vinSeed & 0x489);
                             int[] vinCodes = new int["".length()];
                             CharCursor vinCursor = new CharCursor("");
@@ -1258,7 +1258,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 popupManager.dispatch(9298, entryName, ((Long) ActivityHelper.dispatchStatic(209125, 24)).longValue());
                                 break;
                             }
-                            short extraKey = (short) (SeededRandom.getSeedInt() ^ 0x521c);
+                            short extraKey = (short) (MersenneTwister.getSeedInt() ^ 0x521c);
                             int[] extraCodes = new int["".length()];
                             CharCursor extraCursor = new CharCursor("");
                             int extraIndex = 0;
@@ -1312,8 +1312,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 errorIndex++;
                             }
                             builder.append(new String(errorCodes, 0, errorIndex)).append(ex.getMessage()).toString();
-                            short tailKey = (short) (NumberSource.cachedHashInt() ^ 0xfb4);
-                            int tailSeed = NumberSource.cachedHashInt();
+                            short tailKey = (short) (MersenneTwister.getSeedInt() ^ 0xfb4);
+                            int tailSeed = MersenneTwister.getSeedInt();
                             ClassNameDecoder3.decodeLookup("", tailKey, (short) (~16755 & tailSeed | ~tailSeed & 0x4173));
                         }
 
@@ -1324,7 +1324,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     if (localReceiver != null) {
                         BroadcastHelper broadcastHelper = BroadcastHelper.getInstance(this);
                         BroadcastReceiver receiver = localReceiver;
-                        short actionKey = (short) (SeededRandom.getSeedInt() ^ 0x1655);
+                        short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x1655);
                         int[] actionCodes = new int["".length()];
                         CharCursor actionCursor = new CharCursor("");
                         int actionIndex = 0;
@@ -1389,9 +1389,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                                 }
                             }
                             if (currentEvent.equalsIgnoreCase(new String(eventCodes, 0, eventIndex))) {
-                                int resetSeed = XorShiftRandom.getSeed();
+                                int resetSeed = MersenneTwister.getSeedInt();
                                 sessionManager.setCurrentPushEventNameAndSanAndStatus(ClassNameDecoder3.decodeLookup("",
-                                        (short) (~6829 & resetSeed | ~resetSeed & 0x1aad), (short) (XorShiftRandom.getSeed() ^ 0x6367)), "", "");
+                                        (short) (~6829 & resetSeed | ~resetSeed & 0x1aad), (short) (MersenneTwister.getSeedInt() ^ 0x6367)), "", "");
                             }
                         }
                         if (!(this instanceof HomeActivity) && !(this instanceof SplashActivity)) {
@@ -1484,11 +1484,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     FCALog.i(Dlg.append(new String(restartCodes, 0, restartIndex)).append(debugMode).toString());
                     if(!debugMode) {
 
-                        Class<?> sessionControllerClass=Class.forName(BroadcastHandler.decodeString("",(short)(NumberSource.cachedHashInt()^0x7c96)));
+                        Class<?> sessionControllerClass=Class.forName(BroadcastHandler.decodeString("",(short)(MersenneTwister.getSeedInt()^0x7c96)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        short controllerKey = (short) (SeededRandom.getSeedInt() ^ 0x70c4);
-                        int controllerSeed = SeededRandom.getSeedInt();
+                        short controllerKey = (short) (MersenneTwister.getSeedInt() ^ 0x70c4);
+                        int controllerSeed = MersenneTwister.getSeedInt();
                         short controllerStep = (short) ((controllerSeed | 0x5cbc) & (~controllerSeed | ~23740));
                         int[] controllerCodes = new int["".length()];
                         CharCursor controllerCursor = new CharCursor("");
@@ -1544,9 +1544,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                         if (sessionManager.isLandingPageShown())
                             new FirebaseTokenRegistrar().dispatch(190528, this);
                         if (!(Boolean) ((LandingController) LandingController.getInstance(167294)).dispatch(125472)) {
-                            int pendingSeed = SeededRandom.getSeedInt();
+                            int pendingSeed = MersenneTwister.getSeedInt();
                             FCALog.i(VehicleImageLoadTask.decodeString("",
-                                    (short) ((pendingSeed | 0xbe7) & (~pendingSeed | ~3047)), (short) (SeededRandom.getSeedInt() ^ 0x1368)));
+                                    (short) ((pendingSeed | 0xbe7) & (~pendingSeed | ~3047)), (short) (MersenneTwister.getSeedInt() ^ 0x1368)));
                             if (!(this instanceof PasswordGrantEntryActivity) && !(this instanceof TermsAndConditionsActivity) && !sessionManager.getIsLogoutBlocked()
                                     || sessionManager.isDeviceRooted()) {
                                 ((LandingController) LandingController.getInstance(167294)).dispatch(376413, true);
@@ -1610,7 +1610,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     Class<?> fcaClass=Class.forName(new String(fcaCodes, 0, fcaIndex));
                     Class[] levelTypes = {int.class};
                     Object[] levelArgs = {5};
-                    int debugSeed = XorShiftRandom.getSeed();
+                    int debugSeed = MersenneTwister.getSeedInt();
                     Method debugClassMethod = fcaClass.getDeclaredMethod(CCPAChangeListener.decodeText("",
                             (short) (~9385 & debugSeed | ~debugSeed & 0x24a9)), levelTypes);
                     try {
@@ -1626,7 +1626,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
                     Method LoggingMethod1 = LoggingClass1.getDeclaredMethod(CachedWakeLock.decodeText("",
-                            (short) (NumberSource.cachedHashInt() ^ 0x60c9)), noTypes);
+                            (short) (MersenneTwister.getSeedInt() ^ 0x60c9)), noTypes);
                     try {
                         LoggingMethod1.setAccessible(true);
                         LoggingMethod1.invoke(null, noArgs);
@@ -1719,8 +1719,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         }
         outState.putString(new String(tripCodes, 0, tripIndex), PREVIOUS_TRIP_UUID_KEY);
         String FN_TOKEN= (String)km.dispatch(334533);
-        int tokenSeed = NumberSource.cachedHashInt();
-        int tokenStepSeed = NumberSource.cachedHashInt();
+        int tokenSeed = MersenneTwister.getSeedInt();
+        int tokenStepSeed = MersenneTwister.getSeedInt();
         outState.putString(VehicleDetailsLiveRequest2.decodeText("", (short) (~30977 & tokenSeed | ~tokenSeed & 0x7901),
                 (short) ((tokenStepSeed | 0x5515) & (~tokenStepSeed | ~21781))), FN_TOKEN);
         String DEVICE_KEY = (String)km.dispatch(130507);
@@ -1737,12 +1737,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
         }
         outState.putString(new String(deviceCodes, 0, deviceIndex), DEVICE_KEY);
         boolean isLandingPageShown=sessionManager1.isLandingPageShown();
-        int landingSeed = SeededRandom.getSeedInt();
+        int landingSeed = MersenneTwister.getSeedInt();
         outState.putBoolean(UnusedDecoder.decodeText("", (short) (~20667 & landingSeed | ~landingSeed & 0x50bb)), isLandingPageShown);
 
         LinkedHashMap<String, String> keyMap =((KeyManagerApi) RecallUpdater.getHelper(427527,this)).getKeyMap(this);
         String   json = new Gson().toJson(keyMap);
-        int mapSeed = NumberSource.cachedHashInt();
+        int mapSeed = MersenneTwister.getSeedInt();
         outState.putString(ShakeSubscriber.decodeText("", (short) ((mapSeed | 0x4629) & (~mapSeed | ~17961))), json);
     }
 

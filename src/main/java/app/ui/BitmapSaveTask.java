@@ -65,9 +65,9 @@ public class BitmapSaveTask extends AsyncTask {
                     String name = this.baseName;
 
                     // The file name prefix is produced by a reflectively resolved static (String) helper
-                    int classSeed = XorShiftRandom.getSeed();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (~28069 & classSeed | ~classSeed & 0x6da5);
-                    short classBias = (short) (XorShiftRandom.getSeed() ^ 0x75b9);
+                    short classBias = (short) (MersenneTwister.getSeedInt() ^ 0x75b9);
                     int[] classChars = new int["".length()];
                     CodePointIterator classIterator = new CodePointIterator("");
                     int classLength = 0;

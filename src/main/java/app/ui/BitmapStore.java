@@ -62,7 +62,7 @@ public class BitmapStore implements FileCacheChecker {
 	private String saveImage(Bitmap bmp, String nickName, String imgType) throws Throwable {
 		synchronized (this) {
 			StringBuilder pathFile = new StringBuilder();
-			Class<?> helperClass = Class.forName(TextDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x711c)));
+			Class<?> helperClass = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x711c)));
 
 			// decode the parameter type name
 			short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x749d);
@@ -79,7 +79,7 @@ public class BitmapStore implements FileCacheChecker {
 			Class<?> paramType = Class.forName(new String(paramChars, 0, paramLength));
 
 			Method nameMethod = helperClass.getDeclaredMethod(StringDecoder.decodeText("",
-					(short) (XorShiftRandom.getSeed() ^ 0x6901), (short) (XorShiftRandom.getSeed() ^ 0x4b55)), paramType);
+					(short) (MersenneTwister.getSeedInt() ^ 0x6901), (short) (MersenneTwister.getSeedInt() ^ 0x4b55)), paramType);
 			String fPath;
 			try {
 				nameMethod.setAccessible(true);
@@ -90,7 +90,7 @@ public class BitmapStore implements FileCacheChecker {
 			pathFile.append(fPath).append(imgType);
 
 			// decode the file name suffix
-			short suffixKey = (short) (SeedGenerator.nextInt() ^ ~0x5945);
+			short suffixKey = (short) (MersenneTwister.getSeedInt() ^ ~0x5945);
 			int[] suffixChars = new int["".length()];
 			CodePointReader suffixReader = new CodePointReader("");
 			int suffixLength = 0;
@@ -135,7 +135,7 @@ public class BitmapStore implements FileCacheChecker {
 	private boolean isFileWritable(File file) {
 		boolean canWrite = true;
 		RandomAccessFile accessFile = null;
-		String mode = StringUnmasker.unmask("", (short) (SeededRandom.getSeedInt() ^ 0x35b8));
+		String mode = StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0x35b8));
 		try {
 			accessFile = new RandomAccessFile(file, mode);
 		} catch (Exception e) {

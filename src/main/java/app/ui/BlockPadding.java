@@ -79,9 +79,9 @@ public class BlockPadding implements PaddingScheme {
             int tempMask = ~-1344747409 & classMask | ~1344760283 & 0xAFD8C86F;
             int symbolicKey = MersenneTwister.getSeedInt();
             int temp = symbolicKey ^ 0x8C40EE14;
-            int moduleKey = SeedGenerator.nextInt();
+            int moduleKey = MersenneTwister.getSeedInt();
             short method = (short) ((moduleKey | tempMask) & (~moduleKey | ~tempMask));
-            short lookupKey = (short) (SeedGenerator.nextInt() ^ temp);
+            short lookupKey = (short) (MersenneTwister.getSeedInt() ^ temp);
 
             // Decode the class name
             int nameLength = "".length();
@@ -110,10 +110,10 @@ public class BlockPadding implements PaddingScheme {
             Object[] args = new Object[]{result};
             // Decode the name of the public method that yields the unpadded length
             int maxTempMask = 0x728281CD ^ 0x7282C41E;
-            int baseLookup = NumberSource.cachedHashInt();
+            int baseLookup = MersenneTwister.getSeedInt();
             int maxMethodShort = ~maxTempMask & baseLookup | ~baseLookup & maxTempMask;
             short maxSizeMethodCode = (short) maxMethodShort;
-            int dynamicKey = NumberSource.cachedHashInt();
+            int dynamicKey = MersenneTwister.getSeedInt();
             int xorSeed = 0x57F6075A | 0x1C64447E;
             int mix = ~1475741530 | ~476333182;
             int finalXor = (xorSeed & mix) ^ 0x4B923BFB;

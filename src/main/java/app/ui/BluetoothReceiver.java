@@ -62,9 +62,9 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                 }
                             }
                             boolean matchesAction = action.equals(new String(actionCodes, 0, actionLength));
-                            int extraSeed = SeedGenerator.nextInt();
+                            int extraSeed = MersenneTwister.getSeedInt();
                             short extraMask = (short) ((extraSeed | 0xffffff60) & (~extraSeed | ~-160));
-                            int extraSeed2 = SeedGenerator.nextInt();
+                            int extraSeed2 = MersenneTwister.getSeedInt();
                             short extraStep = (short) ((extraSeed2 | 0xffffc383) & (~extraSeed2 | ~-15485));
                             int[] extraCodes = new int[""
                                     .length()];
@@ -96,7 +96,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
                                                 if ((Boolean) SharedPrefsHelper.dispatchPrefOp(144061, context,
                                                         CustomSpinner.decodePriority("",
                                                         (short) (~-1555 & switchSeed | ~switchSeed & ~0x612)), debugMode)) {
-                                                    int classSeed = SeedGenerator.nextInt();
+                                                    int classSeed = MersenneTwister.getSeedInt();
                                                     Class<?> targetClass = Class.forName(BaseMediaReceiver.toLowercase("",
                                                             (short) ((classSeed | 0xffffce93) & (~classSeed | ~-12653))));
                                                     Class[] parameterTypes = new Class[1];

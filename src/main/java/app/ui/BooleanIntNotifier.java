@@ -24,7 +24,7 @@ public class BooleanIntNotifier implements Dispatcher4 {
     }
 
     public static int combineBytes(byte[] bytes) {
-        int head = MessageSettingsClickListener.toUnsigned(ResponseTypeToken.encodedBytes()[XorShiftRandom.getSeed() ^ 0xcb9f6c2e]);
+        int head = MessageSettingsClickListener.toUnsigned(ResponseTypeToken.encodedBytes()[MersenneTwister.getSeedInt() ^ 0xcb9f6c2e]);
         int seed = MersenneTwister.getSeedInt();
         byte first = bytes[~381183608 & seed | ~seed & 0x16b86678];
         int stateSeed = MersenneTwister.getSeedInt();

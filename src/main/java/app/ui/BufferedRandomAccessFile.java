@@ -29,8 +29,8 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         } else {
             int seed = MersenneTwister.getSeedInt();
             int stepSeed = MersenneTwister.getSeedInt() ^ 0x8e674b59;
-            short key = (short) (XorShiftRandom.getSeed() ^ (~-1905824355 & seed | ~seed & 0x8e676d9d));
-            short step = (short) (XorShiftRandom.getSeed() ^ stepSeed);
+            short key = (short) (MersenneTwister.getSeedInt() ^ (~-1905824355 & seed | ~seed & 0x8e676d9d));
+            short step = (short) (MersenneTwister.getSeedInt() ^ stepSeed);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -137,9 +137,9 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         int value1 = 0x11f5939e ^ 0x1a442ee;
         int keyMask = (value1 | 0x1051a8b2) & (~value1 | ~273787058);
         int value2 = 0x63dc1cf9 ^ 0x63dc6929;
-        int seed = XorShiftRandom.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-        int seed1 = XorShiftRandom.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         short step = (short) ((seed1 | value2) & (~seed1 | ~value2));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");

@@ -12,7 +12,7 @@ public class ByteKey implements Comparable {
         RequestConfig config = recallModule.provideFragmentManager();
         Preconditions3.checkNotNull(config,
                 DealerFactory.decodeString("",
-                        (short) (14152 ^ NumberSource.cachedHashInt())));
+                        (short) (14152 ^ MersenneTwister.getSeedInt())));
         return config;
     }
 
@@ -51,7 +51,7 @@ public class ByteKey implements Comparable {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             // decodes the per-byte format pattern
-            short seed = (short) (SeedGenerator.nextInt() ^ 0xffff93e1);
+            short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff93e1);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

@@ -47,15 +47,15 @@ public class CatalogParser {
         }
         {
             int hashSeed = MersenneTwister.getSeedInt();
-            SECOND_TEXT = RefreshTask.decodeText("", (short) (XorShiftRandom.getSeed() ^ hashSeed ^ 0x16B81559));
+            SECOND_TEXT = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ hashSeed ^ 0x16B81559));
         }
         {
-            int seed = SeedGenerator2.computeSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             THIRD_TEXT = StringUnmasker.unmask("", (short) (seed ^ 0xCCAA2AE5 ^ MersenneTwister.getSeedInt()));
         }
         {
             int hashSeed = MersenneTwister.getSeedInt();
-            short seed = (short) (SeedGenerator.nextInt() ^ hashSeed ^ 0xE947DE77);
+            short seed = (short) (MersenneTwister.getSeedInt() ^ hashSeed ^ 0xE947DE77);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -69,8 +69,8 @@ public class CatalogParser {
         }
         FIFTH_TEXT = RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFCD1A), (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD4E6));
         {
-            short seed = (short) (SeededRandom.getSeedInt() ^ 0x651);
-            short offset = (short) (SeededRandom.getSeedInt() ^ 0x20BA);
+            short seed = (short) (MersenneTwister.getSeedInt() ^ 0x651);
+            short offset = (short) (MersenneTwister.getSeedInt() ^ 0x20BA);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -117,7 +117,7 @@ public class CatalogParser {
                     if (subCatList != null) {
                         String subCatKey;
                         {
-                            short seed = (short) (NumberSource.cachedHashInt() ^ 0x7B62);
+                            short seed = (short) (MersenneTwister.getSeedInt() ^ 0x7B62);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;
@@ -132,12 +132,12 @@ public class CatalogParser {
                         AttributeCategory subCatAttribute = subCatList.get(subCatKey);
                         retVal = true;
                         if (subCatAttribute == null || !(boolean) dispatch(283471, res, subCatAttribute)) {
-                            subCatAttribute = subCatList.get(RecallHistoryAdapter.decodeText("", (short) (NumberSource.cachedHashInt() ^ 0xD77), (short) (NumberSource.cachedHashInt() ^ 0x2FAE)));
+                            subCatAttribute = subCatList.get(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xD77), (short) (MersenneTwister.getSeedInt() ^ 0x2FAE)));
                             if (subCatAttribute == null || !(boolean) dispatch(162653, res, subCatAttribute)) {
-                                subCatAttribute = subCatList.get(KeyDecoder.decodeKey("", (short) (XorShiftRandom.getSeed() ^ 0x35BA), (short) (XorShiftRandom.getSeed() ^ 0x6353)));
+                                subCatAttribute = subCatList.get(KeyDecoder.decodeKey("", (short) (MersenneTwister.getSeedInt() ^ 0x35BA), (short) (MersenneTwister.getSeedInt() ^ 0x6353)));
                                 if (subCatAttribute == null || !(boolean) dispatch(241649, res, subCatAttribute)) {
                                     {
-                                        short seed = (short) (SeedGenerator.nextInt() ^ 0xFFFFB70E);
+                                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB70E);
                                         int[] codes = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
                                         int index = 0;
@@ -208,11 +208,11 @@ public class CatalogParser {
                         AttributeCategory subCatAttribute = subCatList.get(subCatKey);
                         retVal = true;
                         if (subCatAttribute == null || !(boolean) dispatch(13944, res, subCatAttribute)) {
-                            subCatAttribute = subCatList.get(BroadcastHandler.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x4CEE)));
+                            subCatAttribute = subCatList.get(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4CEE)));
                             if (subCatAttribute == null || !(boolean) dispatch(460063, res, subCatAttribute)) {
                                 {
-                                    short mask = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF9212);
-                                    short step = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFD22B);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0xFFFF9212);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD22B);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -227,7 +227,7 @@ public class CatalogParser {
                                 subCatAttribute = subCatList.get(subCatKey);
                                 if (subCatAttribute == null || !(boolean) dispatch(460063, res, subCatAttribute)) {
                                     {
-                                        short seed = (short) (NumberSource.cachedHashInt() ^ 0x2FC0);
+                                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0x2FC0);
                                         int[] codes = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
                                         int index = 0;
@@ -242,7 +242,7 @@ public class CatalogParser {
                                     subCatAttribute = subCatList.get(subCatKey);
                                     if (subCatAttribute == null || !(boolean) dispatch(460063, res, subCatAttribute)) {
                                         {
-                                            short seed = (short) ~(SeedGenerator.nextInt() ^ 0x1DE4);
+                                            short seed = (short) ~(MersenneTwister.getSeedInt() ^ 0x1DE4);
                                             int[] codes = new int["".length()];
                                             CodePointReader reader = new CodePointReader("");
                                             int index = 0;
@@ -271,7 +271,7 @@ public class CatalogParser {
                 res = (Resources) $payload$[1];
 
                 retVal = false;
-                catAttribute = (AttributeCategory) dispatch(343894, langCode, VehicleImageLoadTask.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xFFFF95E7), (short) (SeedGenerator.nextInt() ^ 0xFFFFCDAB)));
+                catAttribute = (AttributeCategory) dispatch(343894, langCode, VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFF95E7), (short) (MersenneTwister.getSeedInt() ^ 0xFFFFCDAB)));
                 if (catAttribute != null) {
                     HashMap<String, AttributeCategory> subCatList = catAttribute.getSubCatList();
                     AttributeCategory subCatAttribute = subCatList.get(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2747), (short) (MersenneTwister.getSeedInt() ^ 0x2E6A)));
@@ -285,7 +285,7 @@ public class CatalogParser {
                 res = (Resources) $payload$[1];
 
                 retVal = false;
-                catAttribute = (AttributeCategory) dispatch(343894, langCode, ReflectiveHeightTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ 0xEA3), (short) (SeededRandom.getSeedInt() ^ 0x400C)));
+                catAttribute = (AttributeCategory) dispatch(343894, langCode, ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xEA3), (short) (MersenneTwister.getSeedInt() ^ 0x400C)));
                 if (catAttribute != null) {
                     HashMap<String, AttributeCategory> subCatList = catAttribute.getSubCatList();
                     if (subCatList != null) {
@@ -306,10 +306,10 @@ public class CatalogParser {
                         AttributeCategory subCatAttribute = subCatList.get(subCatKey);
                         retVal = true;
                         if (subCatAttribute == null || !(boolean) dispatch(348548, res, subCatAttribute)) {
-                            subCatAttribute = subCatList.get(RefreshTask.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFD9E3)));
+                            subCatAttribute = subCatList.get(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD9E3)));
                             if (subCatAttribute == null || !(boolean) dispatch(348548, res, subCatAttribute)) {
                                 {
-                                    short seed = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF8CA6);
+                                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xFFFF8CA6);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -325,7 +325,7 @@ public class CatalogParser {
                                 subCatAttribute = subCatList.get(subCatKey);
                                 if (subCatAttribute == null || !(boolean) dispatch(348548, res, subCatAttribute)) {
                                     {
-                                        short seed = (short) (SeedGenerator.nextInt() ^ 0xFFFFFBF7);
+                                        short seed = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFFBF7);
                                         int[] codes = new int["".length()];
                                         CodePointReader reader = new CodePointReader("");
                                         int index = 0;
@@ -398,7 +398,7 @@ public class CatalogParser {
                 String categoryName1 = (String) $payload$[1];
                 JsonModelBuilder builder = (JsonModelBuilder) SubCategoryScreen2.createInstance(162659);
                 {
-                    short seed = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFDB1C);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFDB1C);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -421,20 +421,20 @@ public class CatalogParser {
                 String attributeValueKey = objCategory != null ? ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6D9C)) : null;
                 String attributeValue = objCategory != null ? (objCategory.has(attributeValueKey) ? objCategory.optString(attributeValueKey) : HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2B11), (short) (MersenneTwister.getSeedInt() ^ 0x7106))) : HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2B11), (short) (MersenneTwister.getSeedInt() ^ 0x7106));
                 CategoryResponse categoryResponse = new CategoryResponse(categroryName);
-                String categoryGroupKey = objCategory != null ? FileRecord.decryptString("", (short) (XorShiftRandom.getSeed() ^ 0x1C0F), (short) (XorShiftRandom.getSeed() ^ 0x60DF)) : null;
+                String categoryGroupKey = objCategory != null ? FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x1C0F), (short) (MersenneTwister.getSeedInt() ^ 0x60DF)) : null;
                 CategoryGroup categoryGroup = objCategory != null ? (objCategory.has(categoryGroupKey) ? (CategoryGroup) dispatch(65070, objCategory.optJSONObject(categoryGroupKey), categroryName) : (CategoryGroup) dispatch(65070, null, categroryName)) : (CategoryGroup) dispatch(65070, null, categroryName);
                 String subCategoryScreenKey = objCategory != null ? BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x564)) : null;
                 SubCategoryScreen subCategoryScreen = objCategory != null ? (objCategory.has(subCategoryScreenKey) ? (SubCategoryScreen) dispatch(13, objCategory.optJSONObject(subCategoryScreenKey), categroryName) : (SubCategoryScreen) dispatch(13, null, categroryName)) : (SubCategoryScreen) dispatch(13, null, categroryName);
                 String subCategoryScreen2Key = objCategory != null ? DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7726), (short) (MersenneTwister.getSeedInt() ^ 0x3FBC)) : null;
                 SubCategoryScreen2 subCategoryScreen2 = objCategory != null ? (objCategory.has(subCategoryScreen2Key) ? (SubCategoryScreen2) dispatch(130134, objCategory.optJSONObject(subCategoryScreen2Key), categroryName) : (SubCategoryScreen2) dispatch(130134, null, categroryName)) : (SubCategoryScreen2) dispatch(130134, null, categroryName);
-                String subCategoryScreen3Key = objCategory != null ? DataMapSender2.decodeString("", (short) ~(SeedGenerator2.computeSeedInt() ^ 0x5F7E)) : null;
+                String subCategoryScreen3Key = objCategory != null ? DataMapSender2.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x5F7E)) : null;
                 SubCategoryScreen3 subCategoryScreen3 = objCategory != null ? (objCategory.has(subCategoryScreen3Key) ? (SubCategoryScreen3) dispatch(148721, objCategory.optJSONObject(subCategoryScreen3Key), categroryName) : (SubCategoryScreen3) dispatch(148721, null, categroryName)) : (SubCategoryScreen3) dispatch(148721, null, categroryName);
                 LinkedHashMap<String, AttributeCategory> categoryLinkedHashMap = new LinkedHashMap<>();
-                categoryLinkedHashMap.put(SearchFocusListener.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xFFFFD599)), subCategoryScreen3);
-                categoryLinkedHashMap.put(VehicleImageLoadTask.decodeString("", (short) ~(SeedGenerator2.computeSeedInt() ^ 0x71F8), (short) ~(SeedGenerator2.computeSeedInt() ^ 0x1093)), subCategoryScreen);
+                categoryLinkedHashMap.put(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFD599)), subCategoryScreen3);
+                categoryLinkedHashMap.put(VehicleImageLoadTask.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x71F8), (short) ~(MersenneTwister.getSeedInt() ^ 0x1093)), subCategoryScreen);
                 {
-                    short mask = (short) ~(SeedGenerator2.computeSeedInt() ^ 0x2B0F);
-                    short step = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFF267);
+                    short mask = (short) ~(MersenneTwister.getSeedInt() ^ 0x2B0F);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFF267);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -446,7 +446,7 @@ public class CatalogParser {
                     }
                     categoryLinkedHashMap.put(new String(codes, 0, index), subCategoryScreen2);
                 }
-                categoryLinkedHashMap.put(ReflectiveHeightTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ 0x6AF6), (short) (SeededRandom.getSeedInt() ^ 0x6008)), categoryGroup);
+                categoryLinkedHashMap.put(ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6AF6), (short) (MersenneTwister.getSeedInt() ^ 0x6008)), categoryGroup);
                 // Drop null entries before assigning the map to the response object
                 categoryLinkedHashMap.values().removeAll(Collections.singleton(null));
                 categoryResponse.dispatch(190532, attributeValue);
@@ -457,7 +457,7 @@ public class CatalogParser {
                 String categoryName3 = (String) $payload$[1];
                 JsonModelBuilder builder2 = (JsonModelBuilder) CategoryGroup.createBuilder(116189);
                 {
-                    short seed = (short) (SeededRandom.getSeedInt() ^ 0x4844);
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x4844);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -473,7 +473,7 @@ public class CatalogParser {
                 JSONObject objViewCategory1 = (JSONObject) $payload$[0];
                 String categoryName4 = (String) $payload$[1];
                 JsonModelBuilder builder3 = (JsonModelBuilder) SubCategoryScreen.create(69719);
-                return (SubCategoryScreen) builder3.build(objViewCategory1, (AttributeCategory) dispatch(343894, categoryName4, ItemNameComparator.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x7b53))));
+                return (SubCategoryScreen) builder3.build(objViewCategory1, (AttributeCategory) dispatch(343894, categoryName4, ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7b53))));
             case 3:
                 res = (Resources) $payload$[0];
                 catAttribute = (AttributeCategory) $payload$[1];

@@ -22,9 +22,9 @@ public class ChallengeSession extends DeviceInfoRemoteCommand {
      */
     public ChallengeSession(Context context, VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 14, vehicleRemoteOpsManager);
-        int seed = XorShiftRandom.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~24403 & seed | ~seed & 0x5f53);
-        short offset = (short) (XorShiftRandom.getSeed() ^ 0x5ac7);
+        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5ac7);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

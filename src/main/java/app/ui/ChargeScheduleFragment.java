@@ -147,8 +147,8 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     bundle.putString(new String(chars, 0, pos), key);
                 }
                 fragment.setArguments(bundle);
-                int seed = SeededRandom.getSeedInt();
-                int seed1 = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 transaction.replace(R.id.fragment_container, fragment,
                         TagDecoder.decodeText("", (short) (~28836 & seed | ~seed & 0x70a4),
                                 (short) ((seed1 | 0x62ee) & (~seed1 | ~25326))));
@@ -334,13 +334,13 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     String buttonTitle = getString(R.string.btn_ok_omi_3);
                     FragmentActivity activity = requireActivity();
                     ConfirmDialogCallback callback = new ConfirmDialogCallback(this);
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ItemNameComparator.decodeString("",
                             (short) ((seed | 0x1421) & (~seed | ~5153))));
                     Class[] parameterTypes = new Class[5];
-                    parameterTypes[0] = Class.forName(ResponseHandler.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffa28c)));
-                    int seed1 = SeedGenerator.nextInt();
-                    int seed2 = SeedGenerator.nextInt();
+                    parameterTypes[0] = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa28c)));
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     parameterTypes[1] = Class.forName(HideViewsTask.decodeString("",
                             (short) (~-1114 & seed1 | ~seed1 & ~0x459), (short) ((seed2 | 0xffffc02f) & (~seed2 | ~-16337))));
                     int seed3 = MersenneTwister.getSeedInt();
@@ -363,9 +363,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     int seed4 = MersenneTwister.getSeedInt();
                     parameterTypes[3] = Class.forName(TextDecoder.decodeString("",
                             (short) ((seed4 | 0x4d35) & (~seed4 | ~19765))));
-                    int seed5 = SeededRandom.getSeedInt();
+                    int seed5 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~8643 & seed5 | ~seed5 & 0x21c3);
-                    short step1 = (short) (SeededRandom.getSeedInt() ^ 0x3625);
+                    short step1 = (short) (MersenneTwister.getSeedInt() ^ 0x3625);
                     int[] chars1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int pos1 = 0;
@@ -379,7 +379,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     parameterTypes[4] = Class.forName(new String(chars1, 0, pos1));
                     Object[] methodParameter = {"", message, buttonTitle, activity, callback};
-                    short key2 = (short) (SeededRandom.getSeedInt() ^ 0x892);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x892);
                     int[] chars2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int pos2 = 0;
@@ -437,7 +437,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 break;
             }
             case 2: {
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 String identifierPackage = LabelDecoder.decodeText("", (short) (~-13100 & seed | ~seed & ~0x332b));
                 short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9573);
                 short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb244);
@@ -533,7 +533,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                 }
                 StringBuilder builder = new StringBuilder();
-                int seed4 = SeededRandom.getSeedInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 short key3 = (short) (~21086 & seed4 | ~seed4 & 0x525e);
                 int[] chars2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -566,7 +566,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
             }
             case 13: {
                 EventReporter reporter = ReporterRegistry.get();
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffff9b8a) & (~seed | ~-25718));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -584,8 +584,8 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 }
                 String[] values = new String[4];
                 String first = values[0] = new String(chars, 0, pos);
-                int seed1 = SeedGenerator.nextInt();
-                int seed2 = SeedGenerator.nextInt();
+                int seed1 = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 values[1] = ArgumentDecoder.decodeText("", (short) (~-6441 & seed1 | ~seed1 & ~0x1928),
                         (short) (~-17770 & seed2 | ~seed2 & ~0x4569));
                 values[2] = first;
@@ -633,7 +633,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     EventsModel model = chargeEvent;
                     StringBuilder builder = new StringBuilder().append(getString(R.string.schedule_tittle_omi_237));
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-13730 & seed | ~seed & ~0x35a1);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -879,7 +879,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     break;
                 }
                 TimePicker picker = startTimePicker;
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String defaultTime;
                 handleAction(223247, defaultTime = ShortTextDecoder.decodeText("", (short) ((seed | 0xffffb01b) & (~seed | ~-20453))),
                         defaultTime, picker);
@@ -887,7 +887,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
             }
             case 182: {
                 int eventIndex = this.eventIndex;
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0xffffb311) & (~seed | ~-19695));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -904,9 +904,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                 }
                 String defaultLabel = new String(chars, 0, pos);
-                int seed1 = SeededRandom.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) (~2093 & seed1 | ~seed1 & 0x82d);
-                int seed2 = SeededRandom.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~23687 & seed2 | ~seed2 & 0x5c87);
                 int[] chars1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -930,9 +930,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         Class<?> hourClass = Class.forName(PairDecoder.decodeText("",
                                 (short) (~15871 & seed3 | ~seed3 & 0x3dff), (short) (MersenneTwister.getSeedInt() ^ 0x48ef)));
                         Class[] parameterTypes = new Class[1];
-                        int seed4 = XorShiftRandom.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~4820 & seed4 | ~seed4 & 0x12d4);
-                        int seed5 = XorShiftRandom.getSeed();
+                        int seed5 = MersenneTwister.getSeedInt();
                         short step = (short) (~2630 & seed5 | ~seed5 & 0xa46);
                         int[] chars2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
@@ -990,7 +990,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         }
                         StringBuilder builder2 = builder1.append(new String(chars4, 0, pos4));
                         String endMinuteText = eventList.get(this.eventIndex).getChargeEndDayMin();
-                        int seed8 = SeedGenerator2.computeSeedInt();
+                        int seed8 = MersenneTwister.getSeedInt();
                         Class<?> minuteClass = Class.forName(ReflectionDecoder.decodeText("",
                                 (short) ((seed8 | 0xffff9fac) & (~seed8 | ~-24660))));
                         Class[] parameterTypes1 = new Class[1];
@@ -998,9 +998,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         parameterTypes1[0] = Class.forName(ArrayDatumStore.decodeText("",
                                 (short) (~15315 & seed9 | ~seed9 & 0x3bd3)));
                         Object[] methodParameter1 = {endMinuteText};
-                        int seed10 = SeededRandom.getSeedInt();
+                        int seed10 = MersenneTwister.getSeedInt();
                         short key6 = (short) ((seed10 | 0x1893) & (~seed10 | ~6291));
-                        int seed11 = SeededRandom.getSeedInt();
+                        int seed11 = MersenneTwister.getSeedInt();
                         short key7 = (short) ((seed11 | 0x173a) & (~seed11 | ~5946));
                         int[] chars5 = new int["".length()];
                         CodePointReader reader5 = new CodePointReader("");
@@ -1049,7 +1049,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     StringBuilder builder = new StringBuilder();
                     String startHourText = eventList.get(this.eventIndex).getChargeStartDayHr();
                     Class<?> hourClass = Class.forName(ClassNameDecoder.decodeText("",
-                            (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdecc), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbad5)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffdecc), (short) (MersenneTwister.getSeedInt() ^ 0xffffbad5)));
                     Class[] parameterTypes = new Class[1];
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x5e40);
                     int[] chars = new int["".length()];
@@ -1110,9 +1110,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     Class<?> minuteClass = Class.forName(new String(chars1, 0, pos1));
                     Class[] parameterTypes1 = new Class[1];
-                    int seed4 = SeededRandom.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed4 | 0x32d7) & (~seed4 | ~13015));
-                    short step = (short) (SeededRandom.getSeedInt() ^ 0x4021);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x4021);
                     int[] chars2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int pos2 = 0;
@@ -1144,9 +1144,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     handleAction(195366, startHour, startMinute, builder2.append((String) minuteResult).toString());
                 } else {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffff9ab8) & (~seed | ~-25928));
-                    int seed1 = SeedGenerator.nextInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed1 | 0xfffff5ca) & (~seed1 | ~-2614));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1211,9 +1211,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     }
                     break;
                 }
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x3bd6) & (~seed | ~15318));
-                int seed1 = XorShiftRandom.getSeed();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key1 = (short) (~13460 & seed1 | ~seed1 & 0x3494);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -1251,9 +1251,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                         eventList.get(this.eventIndex).getChargeStartDayMin(), getActivity());
                 if (startTime.size() == 3) {
                     String scheduledTime = (String) startTime.get(0);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffffe13b) & (~seed | ~-7877));
-                    short step = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff2c7);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2c7);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int pos = 0;
@@ -1348,7 +1348,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 break;
             }
             case 190: {
-                int seed = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String time24 = OffsetSource.decodeText("", (short) (~5062 & seed | ~seed & 0x13c6));
                 int seed1 = MersenneTwister.getSeedInt();
                 short key = (short) (~1118 & seed1 | ~seed1 & 0x45e);

@@ -43,7 +43,7 @@ public class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListe
         Class[] paramTypes = new Class[0];
         Object[] params = new Object[0];
         int firstKey = MersenneTwister.getSeedInt() ^ (0x6707e7e7 | 0x71bfe574) & (~1728571367 | ~1908401524);
-        int secondKey = SeedGenerator2.computeSeedInt() ^ (0x50ee1b15 | 0x63bbcc51) & (~1357781781 | ~1673251921);
+        int secondKey = MersenneTwister.getSeedInt() ^ (0x50ee1b15 | 0x63bbcc51) & (~1357781781 | ~1673251921);
         int key = MersenneTwister.getSeedInt();
         Method declaredMethod = target.getDeclaredMethod(TextUnshifter.unshift("", (short) (~firstKey & key | ~key & firstKey),
                 (short) (MersenneTwister.getSeedInt() ^ secondKey)), paramTypes);

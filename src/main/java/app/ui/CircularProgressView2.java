@@ -103,7 +103,7 @@ public class CircularProgressView2 extends View {
                     Class<?> widthClass = Class.forName(StringShifter.shift("",
                             (short) (~16726 & widthSeed | ~widthSeed & 0x4156)));
                     Class[] widthTypes = new Class[2];
-                    int typeSeed = XorShiftRandom.getSeed();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) (~30022 & typeSeed | ~typeSeed & 0x7546);
                     int[] typeChars = new int["".length()];
                     CodePointIterator typeIterator = new CodePointIterator("");
@@ -149,7 +149,7 @@ public class CircularProgressView2 extends View {
                     Class<?> leftClass = Class.forName(StringTwister.twist("",
                             (short) ((leftMask | 0x5ce9) & (~leftMask | ~23785)), (short) (MersenneTwister.getSeedInt() ^ 0x63ea)));
                     Class[] leftTypes = {Class.forName(StringRotator.rotate("",
-                            (short) (XorShiftRandom.getSeed() ^ 0x2882))), float.class};
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2882))), float.class};
                     Object[] leftArgs = {leftContext, 78.0F};
                     int firstOffset = MersenneTwister.getSeedInt();
                     short leftKey = (short) ((firstOffset | 0xffff846c) & (~firstOffset | ~-31636));
@@ -267,7 +267,7 @@ public class CircularProgressView2 extends View {
                     Class<?> bottomClass = Class.forName(Unscrambler.unscramble("",
                             (short) (MersenneTwister.getSeedInt() ^ 0xffffa509)));
                     Class[] bottomTypes = new Class[2];
-                    int bottomSeed = XorShiftRandom.getSeed();
+                    int bottomSeed = MersenneTwister.getSeedInt();
                     bottomTypes[0] = Class.forName(StringSpinner.spin("",
                             (short) (~10485 & bottomSeed | ~bottomSeed & 0x28f5)));
                     bottomTypes[1] = float.class;

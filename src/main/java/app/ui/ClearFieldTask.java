@@ -30,8 +30,8 @@ public class ClearFieldTask implements Callable {
          case 1: {
             NativeLoginFragment fragment = this.target;
 
-            short classKey = (short) (SeedGenerator2.seed() ^ 0xffffefca);
-            int classSeed = SeedGenerator2.seed();
+            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffefca);
+            int classSeed = MersenneTwister.getSeedInt();
             short classStep = (short) (~-30400 & classSeed | ~classSeed & ~0x76bf);
             int[] classCodes = new int["".length()];
             CharStream classStream = new CharStream("");
@@ -46,7 +46,7 @@ public class ClearFieldTask implements Callable {
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
 
-            int methodSeed = SeededRandom.seed();
+            int methodSeed = MersenneTwister.getSeedInt();
             short methodKey = (short) ((methodSeed | 0x6a6b) & (~methodSeed | ~27243));
             int[] methodCodes = new int["".length()];
             CharStream methodStream = new CharStream("");

@@ -146,7 +146,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                eventArgs[0] = LabelDecoder.decodeText("",
                        (short) (MersenneTwister.getSeedInt() ^ 0x55ec));
                eventArgs[1] = sharedLabel;
-               int titleSeed = NumberSource.cachedHashInt();
+               int titleSeed = MersenneTwister.getSeedInt();
                eventArgs[2] = TitleDecoder.decodeText("", (short) (~-23945 & titleSeed | ~titleSeed & ~0x5d88));
                eventArgs[3] = sharedSuffix;
                handler.dispatch(274719, new Object[]{eventArgs});
@@ -536,7 +536,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
                      eventArgs[3] = sharedSuffix;
                      handler.dispatch(135309, new Object[]{eventArgs});
                   } else {
-                     short fourthKey = (short) (NumberSource.cachedHashInt() ^ 0xffffecf7);
+                     short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffecf7);
                      int[] fourthCodes = new int["".length()];
                      CodePointReader fourthReader = new CodePointReader("");
                      int fourthLength = 0;
@@ -701,7 +701,7 @@ public class ClickDispatcher extends ArrayAdapter<String> {
             String buttonText = this.context.getString(R.string.btn_ok_omi_3);
             Context errorContext = this.context;
 
-            int errorClassSeed = NumberSource.cachedHashInt();
+            int errorClassSeed = MersenneTwister.getSeedInt();
             Class<?> errorClass = Class.forName(TitleDecoder.decodeText("",
                     (short) ((errorClassSeed | 0xffffc8f9) & (~errorClassSeed | ~-14087))));
             Class[] errorTypes = new Class[5];

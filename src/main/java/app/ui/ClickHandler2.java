@@ -64,7 +64,7 @@ public class ClickHandler2 implements View.OnClickListener {
                 String step3 = DelegatingCallable2.decodeText("", v8Mask, (short) ((v9Mask | 12621) & (~v9Mask | ~12621)));
 
                 // Step 4: decode the fourth entry
-                int v10Seed = XorShiftRandom.getSeed();
+                int v10Seed = MersenneTwister.getSeedInt();
                 short v10Mask = (short) ((v10Seed | 18449) & (~v10Seed | ~18449));
                 int[] decoded_4 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -86,19 +86,19 @@ public class ClickHandler2 implements View.OnClickListener {
 
     public static int resolveCode(int value, long key) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
-            long seedMask = SeedGenerator.getSeed() ^ (0x7075ccc10e81f0d2L | 0x5b93189a596472a9L)
+            long seedMask = MersenneTwister.getSeed() ^ (0x7075ccc10e81f0d2L | 0x5b93189a596472a9L)
                     & (0xffffffffffffffffL ^ 0x5b93189a596472a9L | ~8103608234067226834L);
             int keyBits = (int) (seedMask + key - (seedMask | key));
             int stateSeed = MersenneTwister.getSeedInt();
             int stateConst = (0x5ee39d6a | 0x2c9e939b) & (~1591975274 | ~748589979);
             int stateMask = ~stateConst & stateSeed | ~stateSeed & stateConst;
             int base = (stateMask | keyBits) & (~stateMask | ~keyBits);
-            int radixMask = SeededRandom.getSeedInt() ^ (~381749215 & 0x67598ef4 | ~1733922548 & 0x16c107df);
-            int parsed = -1 - (-1 - Integer.parseInt(DealerFactory.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ radixMask)),
+            int radixMask = MersenneTwister.getSeedInt() ^ (~381749215 & 0x67598ef4 | ~1733922548 & 0x16c107df);
+            int parsed = -1 - (-1 - Integer.parseInt(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ radixMask)),
                     (0x4bfc56ea | 0x4bfc56fa) & (~1274828522 | ~1274828538)) | -1 - 15);
             int radix = (parsed & 1) + (parsed | 1);
             int slotSeed = MersenneTwister.getSeedInt() ^ 0x16b81bc1;
-            int xorSeed = XorShiftRandom.getSeed();
+            int xorSeed = MersenneTwister.getSeedInt();
             short mask = (short) (~slotSeed & xorSeed | ~xorSeed & slotSeed);
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");

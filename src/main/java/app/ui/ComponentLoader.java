@@ -15,7 +15,7 @@ public class ComponentLoader implements Runnable {
     }
     Context context = (Context) objArr[0];
     if (FingerprintCryptoHolder.keyHolder == null) {
-      short shift = (short) (SeededRandom.getSeedInt() ^ 0x72f2);
+      short shift = (short) (MersenneTwister.getSeedInt() ^ 0x72f2);
       int[] chars = new int["".length()];
       CharCursor charCursor = new CharCursor("");
       int index = 0;

@@ -24,7 +24,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                 case 1: {
                     JSONObject jSONObject = (JSONObject) args[0];
                     AttributeCategory current = (AttributeCategory) args[1];
-                    short appKey = (short) (SeedGenerator2.computeSeedInt() ^ -16331);
+                    short appKey = (short) (MersenneTwister.getSeedInt() ^ -16331);
                     int[] appChars = new int["".length()];
                     CodePointReader appReader = new CodePointReader("");
                     int appLength = 0;
@@ -35,9 +35,9 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                         appLength++;
                     }
                     Class<?> appClass = Class.forName(new String(appChars, 0, appLength));
-                    int nameSeed = SeedGenerator.nextInt();
+                    int nameSeed = MersenneTwister.getSeedInt();
                     Method appGetter = appClass.getDeclaredMethod(NameCodec.decode("",
-                            (short) (nameSeed ^ 1150), (short) (SeedGenerator.nextInt() ^ 0x5297)), new Class[0]);
+                            (short) (nameSeed ^ 1150), (short) (MersenneTwister.getSeedInt() ^ 0x5297)), new Class[0]);
                     Object app;
                     try {
                         appGetter.setAccessible(true);
@@ -68,7 +68,7 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                         String timestamp;
                         if (jSONObject.has(attributeKey)
                                 && (attribute = jSONObject.optJSONObject(attributeKey)) != null) {
-                            short timestampSeed = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbbc8);
+                            short timestampSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffbbc8);
                             int[] timestampKeyChars = new int["".length()];
                             CodePointReader timestampKeyReader = new CodePointReader("");
                             int timestampKeyLength = 0;
@@ -165,12 +165,12 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                 if (match != 1) {
                                     if (match != 2) {
                                         if (match == 3) {
-                                            int classSeed = SeedGenerator2.computeSeedInt();
-                                            int classSeed2 = SeedGenerator2.computeSeedInt();
+                                            int classSeed = MersenneTwister.getSeedInt();
+                                            int classSeed2 = MersenneTwister.getSeedInt();
                                             Class<?> lookupClass = Class.forName(LabelCodec.decode("",
                                                     (short) (classSeed ^ -12653),
                                                     (short) (classSeed2 ^ -24925)));
-                                            int methodSeed = SeedGenerator2.computeSeedInt();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodKey = (short) (methodSeed ^ -28481);
                                             int[] methodChars = new int["".length()];
                                             CodePointReader methodReader = new CodePointReader("");
@@ -206,8 +206,8 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                             classLength++;
                                         }
                                         Class<?> lookupClass = Class.forName(new String(classChars, 0, classLength));
-                                        int methodSeed = SeedGenerator.nextInt();
-                                        int methodSeed2 = SeedGenerator.nextInt();
+                                        int methodSeed = MersenneTwister.getSeedInt();
+                                        int methodSeed2 = MersenneTwister.getSeedInt();
                                         Method lookupGetter = lookupClass.getDeclaredMethod(TokenCodec.decode("",
                                                 (short) (methodSeed ^ 22643),
                                                 (short) (methodSeed2 ^ 8720)), new Class[0]);
@@ -221,8 +221,8 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                                         displayValue = ((UConnectApplication) lookupApp).getString(R.string.OMI_646);
                                     }
                                 } else {
-                                    short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffdca);
-                                    int classSeed = SeedGenerator2.computeSeedInt();
+                                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffdca);
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     Class<?> lookupClass = Class.forName(SymbolCodec.decode("",
                                             classKey, (short) (classSeed ^ -17156)));
                                     int methodSeed = MersenneTwister.getSeedInt();
@@ -291,9 +291,9 @@ public final class ConfigBuilder<T> implements JsonModelBuilder {
                     result = new DefaultInfoCard(null);
                     result.setAttributeDisplayValue(displayValue);
                     result.setAttributeValue(value);
-                    int classSeed = SeedGenerator2.computeSeedInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) (classSeed ^ -15784);
-                    int classSeed2 = SeedGenerator2.computeSeedInt();
+                    int classSeed2 = MersenneTwister.getSeedInt();
                     short classShift = (short) (classSeed2 ^ -8434);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");

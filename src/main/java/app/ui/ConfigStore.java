@@ -39,7 +39,7 @@ public class ConfigStore extends TextBufferBase {
 				
 			case 3: {
 				
-				short key = (short) (XorShiftRandom.getSeed() ^ 0xffff9c06);
+				short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c06);
 				int[] codes = new int["".length()];
 				CodePointReader points = new CodePointReader("");
 				int count = 0;
@@ -51,7 +51,7 @@ public class ConfigStore extends TextBufferBase {
 				}
 							
 				buffer.invoke(241645, new String(codes, 0, count),
-							ShortKeyDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xfffffd67)));
+							ShortKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffd67)));
 				break;
 			}
 				
@@ -85,7 +85,7 @@ public class ConfigStore extends TextBufferBase {
 	static {
 	
 				int mask = MersenneTwister.getSeedInt() ^ 0xe947f0ed;
-				singleKeyText = ActivityTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ mask));
+				singleKeyText = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ mask));
 				short key = (short) (MersenneTwister.getSeedInt() ^ 0x44e1);
 				int[] codes = new int["".length()];
 				CodePointReader points = new CodePointReader("");
@@ -97,8 +97,8 @@ public class ConfigStore extends TextBufferBase {
 					count++;
 				}
 				shiftedText = new String(codes, 0, count);
-				int seed = XorShiftRandom.getSeed() ^ 0xccaa319d;
-				int pairMask = SeedGenerator.nextInt() ^ 0x7198c796;
+				int seed = MersenneTwister.getSeedInt() ^ 0xccaa319d;
+				int pairMask = MersenneTwister.getSeedInt() ^ 0x7198c796;
 				int firstKey = MersenneTwister.getSeedInt();
 				int secondKey = MersenneTwister.getSeedInt();
 				doubleKeyText = StringDecoder2.decodeString("", (short) (firstKey ^ seed), (short) (secondKey ^ pairMask));

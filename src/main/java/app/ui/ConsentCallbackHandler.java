@@ -33,8 +33,8 @@ public class ConsentCallbackHandler implements GenericResponseInterface {
         try {
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    FCALog.d(LogTextDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x33e1),
-                            (short) (SeededRandom.getSeedInt() ^ 0x621b)));
+                    FCALog.d(LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x33e1),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x621b)));
                     break;
                 }
                 case 3286: {
@@ -109,7 +109,7 @@ public class ConsentCallbackHandler implements GenericResponseInterface {
                         throw e.getCause();
                     }
                     boolean isNetworkConnected = (Boolean) checkResult;
-                    int separatorSeed = SeedGenerator.nextInt();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     short separatorKey = (short) ((separatorSeed | 0xffffe711) & (~separatorSeed | ~-6383));
                     int[] separatorChars = new int["".length()];
                     EncodedStringReader separatorReader = new EncodedStringReader("");
@@ -124,7 +124,7 @@ public class ConsentCallbackHandler implements GenericResponseInterface {
                         separatorLength++;
                     }
                     String logSeparator = new String(separatorChars, 0, separatorLength);
-                    short prefixKey = (short) (SeededRandom.getSeedInt() ^ 0x62e);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x62e);
                     int[] prefixChars = new int["".length()];
                     EncodedStringReader prefixReader = new EncodedStringReader("");
                     int prefixLength = 0;
@@ -144,8 +144,8 @@ public class ConsentCallbackHandler implements GenericResponseInterface {
                         try {
                             AwsApiError awsError = new Gson().fromJson(((ApiClientException) ex).getErrorMessage(), AwsApiError.class);
                             if (awsError != null && awsError.getMsgDetails() != null && !TextUtils.isEmpty(awsError.getMsgDetails().getMsgCode())) {
-                                int codeSeed = SeedGenerator2.computeSeedInt();
-                                int codeSeed2 = SeedGenerator2.computeSeedInt();
+                                int codeSeed = MersenneTwister.getSeedInt();
+                                int codeSeed2 = MersenneTwister.getSeedInt();
                                 String matchingCode = CodeDecoder.decode("",
                                         (short) ((codeSeed | 0xffffb7f4) & (~codeSeed | ~-18444)),
                                         (short) (~-15404 & codeSeed2 | ~codeSeed2 & ~0x3c2b));

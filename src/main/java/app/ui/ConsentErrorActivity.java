@@ -20,7 +20,7 @@ public class ConsentErrorActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(bundle);
         setContentView(R.layout.activity_ubi_user_consent_error);
         Intent intent = getIntent();
-        int seedValue = SeedGenerator.nextInt();
+        int seedValue = MersenneTwister.getSeedInt();
         errorMessage = intent.getStringExtra(RefreshTask.decodeText("", (short) (~-7854 & seedValue | ~seedValue & ~0x1ead)));
         short seed = (short) (MersenneTwister.getSeedInt() ^ 0xffff8714);
         // decode the key of the error code extra
@@ -61,7 +61,7 @@ public class ConsentErrorActivity extends BaseActivity implements View.OnClickLi
                 if (((View) args[0]).getId() == R.id.ubi_user_consent_error_button) {
                     Intent intent = new Intent();
                     int code = errorCode;
-                    int seedValue = SeedGenerator2.computeSeedInt();
+                    int seedValue = MersenneTwister.getSeedInt();
                     short s = (short) (~-8807 & seedValue | ~seedValue & ~0x2266);
                     // decode the key of the returned error code extra
                     int[] decoded = new int["".length()];

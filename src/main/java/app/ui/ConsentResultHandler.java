@@ -28,7 +28,7 @@ public class ConsentResultHandler implements Dispatcher3 {
                 case 4269: {
                     int code = ((TaskResult) result[0]).getResultCode();
                     // obfuscated string decoding; the carry loops add two ints
-                    short classKey = (short) (SeedGenerator.nextInt() ^ 0xffffecb2);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffecb2);
                     int[] classChars = new int["".length()];
                     EncodedStringReader classReader = new EncodedStringReader("");
                     int classLength = 0;
@@ -81,7 +81,7 @@ public class ConsentResultHandler implements Dispatcher3 {
                             break;
                         case 161: {
                             String dealerName = ((UbiConsentView) SessionProvider.accessField(18591, presenter.owner)).getConsentText();
-                            int seed = XorShiftRandom.getSeed();
+                            int seed = MersenneTwister.getSeedInt();
                             short ownerKey = (short) (~27473 & seed | ~seed & 0x6b51);
                             int[] ownerChars = new int["".length()];
                             EncodedStringReader ownerReader = new EncodedStringReader("");
@@ -147,8 +147,8 @@ public class ConsentResultHandler implements Dispatcher3 {
                     String status = httpResultUser.getHttpData().getStatus();
 
                     if (status != null) {
-                        short offset = (short) (XorShiftRandom.getSeed() ^ 0x1560);
-                        int seed = XorShiftRandom.getSeed();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x1560);
+                        int seed = MersenneTwister.getSeedInt();
                         short step = (short) ((seed | 0x38a) & (~seed | ~906));
                         int[] statusChars = new int["".length()];
                         EncodedStringReader statusReader = new EncodedStringReader("");

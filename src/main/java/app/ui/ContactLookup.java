@@ -19,9 +19,9 @@ public class ContactLookup implements Runnable {
                for (ScheduleEntry2 schedule : activation.getSchedules()) {
                   for (RecurrenceRule rule : schedule.getRrules()) {
                      String ruleKey = (String)rule.dispatch(376409);
-                     int seed = SeededRandom.getSeedInt();
+                     int seed = MersenneTwister.getSeedInt();
                      short shift = (short)(~10835 & seed | ~seed & 0x2a53);
-                     short offset = (short)(SeededRandom.getSeedInt() ^ 0x5e2e);
+                     short offset = (short)(MersenneTwister.getSeedInt() ^ 0x5e2e);
                      int[] chars = new int["".length()];
                      CharCursor cursor = new CharCursor("");
                      int length = 0;

@@ -76,7 +76,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 entries[0] = ShiftDecoder.decode("", key, (short) ((seed | 0x36c6) & (~seed | ~14022)));
                 seed = MersenneTwister.getSeedInt();
                 entries[1] = XorDecoder.decode("", (short) (~-914 & seed | ~seed & ~0x391));
-                key = (short) (SeededRandom.getSeedInt() ^ 0x1058);
+                key = (short) (MersenneTwister.getSeedInt() ^ 0x1058);
                 codes = new int["".length()];
                 iterator = new CharIterator("");
                 index = 0;
@@ -158,7 +158,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
 
                 if (!isFinishing()) {
                     int resultCode = taskResult.getResultCode();
-                    seed = SeededRandom.getSeedInt();
+                    seed = MersenneTwister.getSeedInt();
                     String label = RotateDecoder.decode("", (short) ((seed | 0x6bc2) & (~seed | ~27586)));
                     switch (resultCode) {
                         case 2: {
@@ -329,7 +329,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             entries[1] = label;
                             entries[2] = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x539a),
                                     (short) (MersenneTwister.getSeedInt() ^ 0x12af));
-                            key = (short) (SeededRandom.getSeedInt() ^ 0x3edd);
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x3edd);
                             codes = new int["".length()];
                             iterator = new CharIterator("");
                             index = 0;
@@ -569,12 +569,12 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                                 index++;
                             }
                             parameterTypes[0] = Class.forName(new String(codes, 0, index));
-                            seed = SeededRandom.getSeedInt();
-                            seed2 = SeededRandom.getSeedInt();
+                            seed = MersenneTwister.getSeedInt();
+                            seed2 = MersenneTwister.getSeedInt();
                             parameterTypes[1] = Class.forName(StepDecoder.decode("", (short) (~31703 & seed | ~seed & 0x7bd7),
                                     (short) ((seed2 | 0x1bf0) & (~seed2 | ~7152))));
-                            key = (short) (SeededRandom.getSeedInt() ^ 0x6ec9);
-                            seed = SeededRandom.getSeedInt();
+                            key = (short) (MersenneTwister.getSeedInt() ^ 0x6ec9);
+                            seed = MersenneTwister.getSeedInt();
                             step = (short) ((seed | 0x1563) & (~seed | ~5475));
                             codes = new int["".length()];
                             iterator = new CharIterator("");
@@ -691,8 +691,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     seed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(IndexDecoder.decode("", (short) ((seed | 0xffffd4b0) & (~seed | ~-11088))));
                     Object[] arguments = new Object[]{context};
-                    seed = SeededRandom.getSeedInt();
-                    seed2 = SeededRandom.getSeedInt();
+                    seed = MersenneTwister.getSeedInt();
+                    seed2 = MersenneTwister.getSeedInt();
                     Method method = cls.getDeclaredMethod(PairDecoder.decode("", (short) (~12944 & seed | ~seed & 0x3290),
                             (short) (~30023 & seed2 | ~seed2 & 0x7547)), parameterTypes);
                     Object result;
@@ -753,8 +753,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                     backButton.setLayoutParams(params);
 
                     context = getApplicationContext();
-                    key = (short) (SeededRandom.getSeedInt() ^ 0x4917);
-                    seed = SeededRandom.getSeedInt();
+                    key = (short) (MersenneTwister.getSeedInt() ^ 0x4917);
+                    seed = MersenneTwister.getSeedInt();
                     step = (short) ((seed | 0x72c5) & (~seed | ~29381));
                     codes = new int["".length()];
                     iterator = new CharIterator("");
@@ -908,13 +908,13 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                      */
                     if (getIntent() != null) {
                         Intent intent = getIntent();
-                        String settingsKey = OffsetDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x2100));
+                        String settingsKey = OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2100));
 
                         if (intent.hasExtra(settingsKey)) {
 
                             currentSettings = (MessageSettings) getIntent().getParcelableExtra(settingsKey);
                             String uri = currentSettings.getUri();
-                            if (uri.equalsIgnoreCase(Util.decodeText("", (short) (27401 ^ SeededRandom.getSeedInt()))))
+                            if (uri.equalsIgnoreCase(Util.decodeText("", (short) (27401 ^ MersenneTwister.getSeedInt()))))
                                 contactNameText.setText(getString(R.string.deviceNotification));
                             else {
 
@@ -1025,9 +1025,9 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                 parameterTypes[0] = Class.forName(StepDecoder.decode("", (short) (~22894 & seed | ~seed & 0x596e),
                         (short) ((seed2 | 0x35e3) & (~seed2 | ~13795))));
                 Object[] arguments = new Object[]{this};
-                seed = SeededRandom.getSeedInt();
+                seed = MersenneTwister.getSeedInt();
                 key = (short) ((seed | 0x333f) & (~seed | ~13119));
-                step = (short) (SeededRandom.getSeedInt() ^ 0x571b);
+                step = (short) (MersenneTwister.getSeedInt() ^ 0x571b);
                 codes = new int["".length()];
                 iterator = new CharIterator("");
                 index = 0;

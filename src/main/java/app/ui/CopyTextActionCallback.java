@@ -55,7 +55,7 @@ public class CopyTextActionCallback implements ActionMode.Callback {
 		boolean result = false;
 		if (read == length) {
 			byte first = sig[0];
-			int random = XorShiftRandom.getSeed();
+			int random = MersenneTwister.getSeedInt();
 			if (first == ((random | 0x3355b19b) & (~random | ~861254043))) {
 				byte second = sig[1];
 				int secondMask = 0x3fa8a240 ^ 0x3fe01b5d;
@@ -63,7 +63,7 @@ public class CopyTextActionCallback implements ActionMode.Callback {
 					byte third = sig[(0x4f74c2ba | 0x4f74c2b8) & (~1333052090 | ~1333052088)];
 					int state = MersenneTwister.getSeedInt();
 					if (third == ((state | 0xcb9f6cfc) & (~state | ~-878744324))) {
-						int seed = SeedGenerator.nextInt();
+						int seed = MersenneTwister.getSeedInt();
 						byte fourth = sig[~381183614 & seed | ~seed & 0x16b8667e];
 						int cipher = MersenneTwister.getSeedInt();
 						if (fourth == ((cipher | 0x57e582c2) & (~cipher | ~1474659010))) {

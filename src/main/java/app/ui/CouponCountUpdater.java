@@ -19,8 +19,8 @@ public class CouponCountUpdater
          switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                TextView view = (TextView) VehicleHealthReportFragment.dispatchStatic(32538, this.holder);
-               short classKey = (short) (SeededRandom.getSeed() ^ 0xb7a);
-               int classSeed = SeededRandom.getSeedInt();
+               short classKey = (short) (MersenneTwister.getSeed() ^ 0xb7a);
+               int classSeed = MersenneTwister.getSeedInt();
                short classStep = (short) (~18392 & classSeed | ~classSeed & 0x47d8);
                // decode the application class name
                int[] classChars = new int[""
@@ -93,7 +93,7 @@ public class CouponCountUpdater
    }
 
    public static void executeChecks() throws Throwable {
-      int first = SeedGenerator2.computeSeedInt() ^ (0x6d6619aa ^ 0x5e33a84c);
+      int first = MersenneTwister.getSeedInt() ^ (0x6d6619aa ^ 0x5e33a84c);
       int second = (0x68d569f4 | 0x68d89a19) & (~1758816756 | ~1759025689);
       int baseMask = ~255381466 & 0x748709bf | ~1955006911 & 0xf38cfda;
       int classMask = (baseMask | 0x8440423b) & (~baseMask | ~-2076163525);
@@ -115,7 +115,7 @@ public class CouponCountUpdater
       checkTypes[0] = int.class;
       checkTypes[1] = int.class;
       checkTypes[MersenneTwister.getSeedInt() ^ 0x8e672261] = int.class;
-      int sizeSeed = SeedGenerator2.computeSeedInt();
+      int sizeSeed = MersenneTwister.getSeedInt();
       int sizeMask = (0x68867f20 | 0x5bd3cec7) & (~1753644832 | ~1540607687);
       Object[] checkArgs = new Object[~sizeMask & sizeSeed | ~sizeSeed & sizeMask];
       checkArgs[0] = first;
@@ -179,7 +179,7 @@ public class CouponCountUpdater
       int secondTextKey = ~1012343340 & secondTextMask | ~secondTextMask & 0x3c57222c;
       int secondTextSeed = MersenneTwister.getSeedInt();
       String secondText = StringDecoder.decodeText("", (short) (~secondTextKey & secondTextSeed | ~secondTextSeed & secondTextKey));
-      short targetKey = (short) (XorShiftRandom.getSeed() ^ (0x7dd111cb | 0x7dd10273) & (~2110853579 | ~2110849651));
+      short targetKey = (short) (MersenneTwister.getSeedInt() ^ (0x7dd111cb | 0x7dd10273) & (~2110853579 | ~2110849651));
       int[] targetChars = new int["".length()];
       CodePointIterator targetReader = new CodePointIterator("");
       int targetLength = 0;

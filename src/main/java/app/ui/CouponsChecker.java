@@ -52,14 +52,14 @@ public class CouponsChecker implements ViewComponent {
 
                 Class<?> applicationClass = Class.forName( StringDecoder.decodeText(
                         "",
-                        ( short ) ( SeedGenerator.computeSeedInt( ) ^ 0xffffef70 ) ) );
+                        ( short ) ( MersenneTwister.getSeedInt() ^ 0xffffef70 ) ) );
 
-                int seed = SeedGenerator.computeSeedInt( );
+                int seed = MersenneTwister.getSeedInt();
 
                 Method getter = applicationClass.getDeclaredMethod( RecallHistoryAdapter.decodeText(
 								"",
 								( short ) ( seed ^ 0xffffa5a8 ),
-								( short ) ( SeedGenerator.computeSeedInt( ) ^ 0xffffddee ) ) , new Class[0] );
+								( short ) ( MersenneTwister.getSeedInt() ^ 0xffffddee ) ) , new Class[0] );
 
                 Object application;
 

@@ -88,8 +88,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             count = (count & 1) + (count | 1);
                         }
                         Class<?> validatorClass = Class.forName(new String(codes, 0, count));
-                        Class[] paramTypes = {Class.forName(ShiftDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x7817),
-                                (short) (XorShiftRandom.getSeed() ^ 0x4c83)))};
+                        Class[] paramTypes = {Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7817),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x4c83)))};
                         Object[] params = {passwordText};
                         int mask = MersenneTwister.getSeedInt();
                         short key1 = (short) ((mask | 0xffffd0bf) & (~mask | ~-12097));
@@ -179,9 +179,9 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                             AppCompatEditText phone = phoneField;
                                             if (phone != null && !TextUtils.isEmpty(phone.getText())) {
                                                 String phoneText = phoneField.getText().toString();
-                                                int seed2 = XorShiftRandom.getSeed();
+                                                int seed2 = MersenneTwister.getSeedInt();
                                                 short key3 = (short) (~7308 & seed2 | ~seed2 & 0x1c8c);
-                                                int seed3 = XorShiftRandom.getSeed();
+                                                int seed3 = MersenneTwister.getSeedInt();
                                                 short offset3 = (short) ((seed3 | 0x1538) & (~seed3 | ~5432));
                                                 int[] codes3 = new int[""
                                                         .length()];
@@ -215,7 +215,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                                                         (short) ((seed4 | 0x61be) & (~seed4 | ~25022))));
                                                 Object[] params3 = {phoneText};
                                                 Method declaredMethod3 = validatorClass3.getDeclaredMethod(MaskDecoder.decode("",
-                                                        (short) (XorShiftRandom.getSeed() ^ 0x60e8)), paramTypes3);
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0x60e8)), paramTypes3);
                                                 Object phoneValid;
                                                 try {
                                                     declaredMethod3.setAccessible(true);
@@ -286,7 +286,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         }
                         Class<?> validatorClass = Class.forName(new String(codes, 0, count));
                         Class[] paramTypes = new Class[1];
-                        int seed1 = XorShiftRandom.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key1 = (short) ((seed1 | 0x167f) & (~seed1 | ~5759));
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -372,7 +372,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             break;
                         }
                         String passwordText = passwordField.getText().toString();
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> validatorClass = Class.forName(TableDecoder.decode("",
                                 (short) (~18660 & seed | ~seed & 0x48e4)));
                         Class[] paramTypes = new Class[1];
@@ -533,7 +533,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         }
                         paramTypes[0] = Class.forName(new String(codes1, 0, count1));
                         Object[] params = {confirmText};
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Method declaredMethod = validatorClass.getDeclaredMethod(RefreshTask.decodeText("",
                                 (short) (~7992 & seed | ~seed & 0x1f38)), paramTypes);
                         Object confirmValid;
@@ -574,8 +574,8 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             break;
                         }
                         String addressText = this.addressField.getText().toString();
-                        short key = (short) (XorShiftRandom.getSeed() ^ 0x6425);
-                        int seed = XorShiftRandom.getSeed();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x6425);
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> validatorClass = Class.forName(RotateDecoder.decode("",
                                 key, (short) (~3086 & seed | ~seed & 0xc0e)));
                         Class[] paramTypes = new Class[1];
@@ -948,11 +948,11 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                     KeyEvent event = (KeyEvent) args[2];
                     // IME action "done"
                     if (actionId == 6) {
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         Class<?> fragmentClass = Class.forName(TrustEvaluator.decodeText("", (short) ((seed | 0x7b28) & (~seed | ~31528)),
-                                (short) (XorShiftRandom.getSeed() ^ 0x6144)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6144)));
                         Class[] paramTypes = new Class[1];
-                        int seed1 = XorShiftRandom.getSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                 (short) ((seed1 | 0x2f83) & (~seed1 | ~12163))));
                         Object[] params = {view};

@@ -209,7 +209,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                     int retry = 1;
                     if (response != null) {
                         StringBuilder builder = new StringBuilder();
-                        int prefixSeed = SeedGenerator2.computeSeedInt();
+                        int prefixSeed = MersenneTwister.getSeedInt();
                         StringBuilder withAppId = builder.append(TextDecoder.decode("",
                                 (short) ((prefixSeed | 0x731f) & (~prefixSeed | ~29471)))).append(appId);
                         short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff63c);
@@ -242,7 +242,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                             }
                         }
                         StringBuilder withResponse = withAppId.append(new String(separatorChars, 0, separatorLength)).append(response);
-                        short labelKey = (short) (SeedGenerator2.computeSeedInt() ^ 0x15e4);
+                        short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x15e4);
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelLength = 0;
@@ -371,7 +371,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     String currentSessionId = getSessionId();
                                     String reason = getReason();
                                     int counter = getCounter();
-                                    int extraSeed = SeedGenerator2.computeSeedInt();
+                                    int extraSeed = MersenneTwister.getSeedInt();
                                     short extraKey = (short) ((extraSeed | 0x153e) & (~extraSeed | ~5438));
                                     int[] extraChars = new int["".length()];
                                     CharCursor extraCursor = new CharCursor("");
@@ -434,10 +434,10 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     int secondTypeSeed = MersenneTwister.getSeedInt();
                                     operationTypes[1] = Class.forName(KeyDecoder.decode("",
                                             (short) (~-8828 & secondTypeSeed | ~secondTypeSeed & ~0x227b)));
-                                    operationTypes[2] = Class.forName(TermDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0x4a70),
-                                            (short) (SeedGenerator2.computeSeedInt() ^ 0x7b07)));
+                                    operationTypes[2] = Class.forName(TermDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4a70),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x7b07)));
                                     operationTypes[3] = Class.forName(WordDecoder.decode("",
-                                            (short) (SeedGenerator2.computeSeedInt() ^ 0x1cae)));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x1cae)));
                                     int fifthTypeSeed = MersenneTwister.getSeedInt();
                                     short fifthTypeKey = (short) (~4297 & fifthTypeSeed | ~fifthTypeSeed & 0x10c9);
                                     int[] fifthTypeChars = new int["".length()];
@@ -514,9 +514,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                     }
                                     if (otherCode.equalsIgnoreCase(new String(otherCodeChars, 0, otherCodeLength)) && isLocked()) {
                                         SessionController validator = this.validator;
-                                        int classSeed = SeedGenerator2.computeSeedInt();
+                                        int classSeed = MersenneTwister.getSeedInt();
                                         Class<?> validatorClass = Class.forName(EntryDecoder.decode("",
-                                                (short) (~27556 & classSeed | ~classSeed & 0x6ba4), (short) (SeedGenerator2.computeSeedInt() ^ 0x5186)));
+                                                (short) (~27556 & classSeed | ~classSeed & 0x6ba4), (short) (MersenneTwister.getSeedInt() ^ 0x5186)));
                                         Class[] parameterTypes = new Class[1];
                                         short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x66e5);
                                         int[] typeChars = new int[""
@@ -574,9 +574,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         int firstTypeSeed = MersenneTwister.getSeedInt();
                                         operationTypes[0] = Class.forName(CodeDecoder.decode("",
                                                 (short) ((firstTypeSeed | 0x18fc) & (~firstTypeSeed | ~6396)), (short) (MersenneTwister.getSeedInt() ^ 0x78da)));
-                                        int secondTypeSeed = SeedGenerator2.computeSeedInt();
+                                        int secondTypeSeed = MersenneTwister.getSeedInt();
                                         short secondTypeBase = (short) ((secondTypeSeed | 0x3399) & (~secondTypeSeed | ~13209));
-                                        short secondTypeOffset = (short) (SeedGenerator2.computeSeedInt() ^ 0x127f);
+                                        short secondTypeOffset = (short) (MersenneTwister.getSeedInt() ^ 0x127f);
                                         int[] secondTypeChars = new int["".length()];
                                         CharCursor secondTypeCursor = new CharCursor("");
                                         int secondTypeLength = 0;
@@ -866,9 +866,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                                         itemError = e2;
                                         break;
                                     }
-                                    int requiredSeed = SeedGenerator2.computeSeedInt();
+                                    int requiredSeed = MersenneTwister.getSeedInt();
                                     String requiredName = SignDecoder.decode("", (short) (~2875 & requiredSeed | ~requiredSeed & 0xb3b),
-                                            (short) (SeedGenerator2.computeSeedInt() ^ 0x555f));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x555f));
                                     String requiredValue;
                                     try {
                                         requiredValue = entry.optString(requiredName);
@@ -1283,9 +1283,9 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         Class<?> retryClass = Class.forName(CodeDecoder.decode("", retryClassKey, (short) ((retryClassSeed | 0x586d) & (~retryClassSeed | ~22637))));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int retryMethodSeed = SeedGenerator2.computeSeedInt();
+                        int retryMethodSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = retryClass.getDeclaredMethod(SignDecoder.decode("",
-                                (short) ((retryMethodSeed | 0x68b1) & (~retryMethodSeed | ~26801)), (short) (SeedGenerator2.computeSeedInt() ^ 0x6c71)), parameterTypes);
+                                (short) ((retryMethodSeed | 0x68b1) & (~retryMethodSeed | ~26801)), (short) (MersenneTwister.getSeedInt() ^ 0x6c71)), parameterTypes);
                         try {
                             declaredMethod.setAccessible(true);
                             declaredMethod.invoke(this, arguments);
@@ -1295,7 +1295,7 @@ public class CurfewAlertDeleteTask extends SessionEventTask implements RemoteOps
                         scheduleRetry();
                         break;
                     }
-                    Class<?> doneClass = Class.forName(PhraseDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0x6f1e)));
+                    Class<?> doneClass = Class.forName(PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6f1e)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
                     int doneSeed = MersenneTwister.getSeedInt();

@@ -56,7 +56,7 @@ public class DataItemTransfer extends DataTransfer {
                 dataMapRequest.setUrgent();
                 DataMap dataMap=new DataMap();
                 final long timestamp=System.currentTimeMillis();
-                dataMap.putLong(TextUnscrambler.unscramble("",(short)(SeedGenerator2.computeSeedInt() ^ 0xffffd318)),timestamp);
+                dataMap.putLong(TextUnscrambler.unscramble("",(short)(MersenneTwister.getSeedInt() ^ 0xffffd318)),timestamp);
                 dataMap.putAsset(RefreshTask.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x7347)),_asset);
                 dataMapRequest.getDataMap().putAll(dataMap);
                 PutDataRequest request = dataMapRequest.asPutDataRequest();
@@ -76,7 +76,7 @@ public class DataItemTransfer extends DataTransfer {
                 DataMap _dataMap=_uconnectObject.putToDataMap();
                 final long timestamp=System.currentTimeMillis();
                 // Decode the time key.
-                short offset = (short) (SeededRandom.getSeedInt() ^ 0x1e67);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x1e67);
                 int[] codes = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -109,8 +109,8 @@ public class DataItemTransfer extends DataTransfer {
                 _dataMap.putString(FileTokenEnumerator.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x58eb)),_data);
                 final long timestamp=System.currentTimeMillis();
                 // Decode the time key.
-                short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8c0c);
-                short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff224);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c0c);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff224);
                 int[] codes = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;

@@ -34,15 +34,15 @@ public class DataMapSender implements Runnable {
                         .blockingConnect(timeOutTime, TimeUnit.MILLISECONDS);
                 final DataTransfer client = (DataTransfer) ClickHandler
                         .resolveHandler(371762,
-                                StringDecoder.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0xa86)));
+                                StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xa86)));
                 /* Create a data map and put data in it. */
                 DataMap internalData = new DataMap();
                 if (dataMap != null) {
                     internalData = dataMap.putToDataMap();
                 }
                 if (key != null) {
-                    int xf = XorShiftRandom.getSeed();
-                    int xf1 = XorShiftRandom.getSeed();
+                    int xf = MersenneTwister.getSeedInt();
+                    int xf1 = MersenneTwister.getSeedInt();
                     internalData.putString(RecallHistoryAdapter.decodeText("", (short) (~12266 & xf | ~xf & 0x2fea),
                             (short) (~1355 & xf1 | ~xf1 & 0x54b)), key);
                 }

@@ -21,9 +21,9 @@ public class DataMapTask implements Runnable {
 		switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 		case 3814: {
 			((GoogleApiClient) VehicleCommandHandler.getClient(408941, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) (~-27078 & seed | ~seed & ~0x69c5);
-			int seed1 = SeedGenerator.nextInt();
+			int seed1 = MersenneTwister.getSeedInt();
 			short step = (short) ((seed1 | 0xfffffe0f) & (~seed1 | ~-497));
 			int[] codePoints = new int["".length()];
 			CharCursor cursor = new CharCursor("");

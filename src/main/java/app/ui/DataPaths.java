@@ -66,9 +66,9 @@ public class DataPaths {
 	// The inner while loops that shift a carry left implement plain integer addition.
 	static {
 		{
-			int seed = SeedGenerator2.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			int mask = (seed | 0xccaa2ef3) & (~seed | ~-861262093);
-			int seed2 = SeedGenerator2.computeSeedInt();
+			int seed2 = MersenneTwister.getSeedInt();
 			short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -85,7 +85,7 @@ public class DataPaths {
 		}
 		{
 			int mask = ~-1481006785 & 0x58465de4 | ~1481006564 & 0xa7b9a13f;
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) (~mask & seed | ~seed & mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -102,8 +102,8 @@ public class DataPaths {
 			int mask = ~1062402629 & 0x3f52bf77 | ~1062387575 & 0x3f52fa45;
 			int partialMask = (0x60a90760 | 0x271aaae3) & (~1621690208 | ~656059107);
 			int mask2 = ~1202958586 & partialMask | ~partialMask & 0x47b3b0fa;
-			int seed = XorShiftRandom.getSeed();
-			int seed2 = XorShiftRandom.getSeed();
+			int seed = MersenneTwister.getSeedInt();
+			int seed2 = MersenneTwister.getSeedInt();
 			SUPPORTED_WEARS_PATH = PathDecoder.decode("",
 					(short) ((seed | mask) & (~seed | ~mask)), (short) (~mask2 & seed2 | ~seed2 & mask2));
 		}
@@ -130,7 +130,7 @@ public class DataPaths {
 		}
 		{
 			int mask = (~1726823714 & 0x42e9ad72 | ~1122610546 & 0x66ed3d22) ^ 0xdbfb45c9;
-			int seed = SeedGenerator2.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			int partialMask = ~-2075104569 & 0x48fa53ff | ~1224365055 & 0x84506ac7;
 			int mask2 = ~partialMask & seed | ~seed & partialMask;
 			int hash = MersenneTwister.getSeedInt();
@@ -170,7 +170,7 @@ public class DataPaths {
 			DESTINATION_KEY = NameDecoder.decode("", (short) (~mask & hash2 | ~hash2 & mask));
 		}
 		{
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			int mask = (seed | 0xa81a3a02) & (~seed | ~-1474676222);
 			int hash = MersenneTwister.getSeedInt();
 			RESPONSE_KEY = FieldDecoder.decode("", (short) ((hash | mask) & (~hash | ~mask)));
@@ -178,7 +178,7 @@ public class DataPaths {
 		{
 			int seed = MersenneTwister.getSeedInt();
 			int mask = (seed | 0x846ab9e7) & (~seed | ~-2073380377);
-			int seed2 = SeedGenerator.nextInt();
+			int seed2 = MersenneTwister.getSeedInt();
 			short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -199,11 +199,11 @@ public class DataPaths {
 			STEP_LENGTH_KEY = new String(chars, 0, length);
 		}
 		{
-			int mask = SeededRandom.getSeedInt() ^ 0x16b8139c;
+			int mask = MersenneTwister.getSeedInt() ^ 0x16b8139c;
 			int seed = MersenneTwister.getSeedInt();
-			int seed2 = XorShiftRandom.getSeed();
+			int seed2 = MersenneTwister.getSeedInt();
 			short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-			short offset = (short) (XorShiftRandom.getSeed() ^ (seed | 0xcb9f079e) & (~seed | ~-878770274));
+			short offset = (short) (MersenneTwister.getSeedInt() ^ (seed | 0xcb9f079e) & (~seed | ~-878770274));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
@@ -220,9 +220,9 @@ public class DataPaths {
 			int mask = ~1511924657 & partialMask | ~partialMask & 0x5a1e23b1;
 			int partialMask2 = 0x1879f075 ^ 0x76c2e996;
 			int mask2 = ~1857763849 & partialMask2 | ~partialMask2 & 0x6ebb3a09;
-			int seed = XorShiftRandom.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) (~mask & seed | ~seed & mask);
-			int seed2 = XorShiftRandom.getSeed();
+			int seed2 = MersenneTwister.getSeedInt();
 			short offset = (short) (~mask2 & seed2 | ~seed2 & mask2);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -256,7 +256,7 @@ public class DataPaths {
 		}
 		{
 			int mask = (0x36debec | 0xfc925c14) & (~57535468 | ~-57517036);
-			int seed = SeedGenerator2.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) ((seed | mask) & (~seed | ~mask));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -283,13 +283,13 @@ public class DataPaths {
 			int hash = MersenneTwister.getSeedInt();
 			int partialMask = ~-1002435368 & 0x49ca03bc | ~1237975996 & 0xc4400cd8;
 			int mask = (hash | partialMask) & (~hash | ~partialMask);
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			MAKE = EntryDecoder.decode("",
 					(short) ((seed | mask) & (~seed | ~mask)));
 		}
 		{
-			short key = (short) (SeedGenerator2.computeSeedInt() ^ (~-411641226 & 0x18895831 | ~411654193 & 0xe776da76));
-			short offset = (short) (SeedGenerator2.computeSeedInt() ^ ((0x46166473 | 0x3ec21718) & (~1175872627 | ~1052907288) ^ 0x872b9336));
+			short key = (short) (MersenneTwister.getSeedInt() ^ (~-411641226 & 0x18895831 | ~411654193 & 0xe776da76));
+			short offset = (short) (MersenneTwister.getSeedInt() ^ ((0x46166473 | 0x3ec21718) & (~1175872627 | ~1052907288) ^ 0x872b9336));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
@@ -309,10 +309,10 @@ public class DataPaths {
 			MODEL_KEY = new String(chars, 0, length);
 		}
 		{
-			int seed = XorShiftRandom.getSeed();
+			int seed = MersenneTwister.getSeedInt();
 			int partialMask = (0x3b6f2297 | 0x48d0165e) & (~997139095 | ~1221596766);
 			int mask = (seed | partialMask) & (~seed | ~partialMask);
-			int seed2 = SeedGenerator2.computeSeedInt();
+			int seed2 = MersenneTwister.getSeedInt();
 			int mask2 = (0x2aaadb00 | 0x19ff05c9) & (~715840256 | ~436143561);
 			int seed3 = MersenneTwister.getSeedInt();
 			VIN_KEY = ValueDecoder.decode("", (short) (~mask & seed3 | ~seed3 & mask),
@@ -343,7 +343,7 @@ public class DataPaths {
 			CURRENT_DESTINATION = new String(chars, 0, length);
 		}
 		{
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			int mask = ~-438270420 & 0x4dfaf9af | ~1308293551 & 0xe5e0862c;
 			int partialMask = 0x798500ed ^ 0x10fefa8d;
 			int mask2 = ~-1769731781 & partialMask | ~partialMask & 0x9684093b;
@@ -364,11 +364,11 @@ public class DataPaths {
 		ACTIVITY_CHANGE = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (0x62bceb61 ^ 0x62bcffa1)));
 		{
 			int mask = MersenneTwister.getSeedInt() ^ (0x1998d69b | 0x94128fb0) & (~429446811 | ~-1810722896);
-			int seed = SeedGenerator.nextInt();
+			int seed = MersenneTwister.getSeedInt();
 			UCONNECT_APP_ID = SymbolDecoder.decode("", (short) (~mask & seed | ~seed & mask));
 		}
 		{
-			int seed = SeededRandom.getSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			int mask = ~381173218 & seed | ~seed & 0x16b83de2;
 			int partialMask = (0xa8b11c8 | 0x1c446eea) & (~176886216 | ~474246890);
 			int mask2 = ~382680690 & partialMask | ~partialMask & 0x16cf3e72;
@@ -378,12 +378,12 @@ public class DataPaths {
 					(short) ((seed3 | mask2) & (~seed3 | ~mask2)));
 		}
 		{
-			int mask = SeedGenerator2.computeSeedInt() ^ 0x3355c50d;
-			int seed = XorShiftRandom.getSeed();
+			int mask = MersenneTwister.getSeedInt() ^ 0x3355c50d;
+			int seed = MersenneTwister.getSeedInt();
 			int partialMask = 0x388647e9 ^ 0x4b390f71;
 			int mask2 = ~partialMask & seed | ~seed & partialMask;
-			int seed2 = XorShiftRandom.getSeed();
-			int seed3 = XorShiftRandom.getSeed();
+			int seed2 = MersenneTwister.getSeedInt();
+			int seed3 = MersenneTwister.getSeedInt();
 			LANGUAGE = LabelDecoder.decode("", (short) (~mask & seed2 | ~seed2 & mask),
 					(short) ((seed3 | mask2) & (~seed3 | ~mask2)));
 		}
@@ -394,7 +394,7 @@ public class DataPaths {
 		}
 		{
 			int mask = 0x4760a2a4 ^ 0x4760b6ad;
-			int seed = SeededRandom.getSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) ((seed | mask) & (~seed | ~mask));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");

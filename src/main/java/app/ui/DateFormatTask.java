@@ -51,8 +51,8 @@ public final class DateFormatTask implements Callable {
                         error = e;
                         break formatting;
                     }
-                    short keyBase = (short) (XorShiftRandom.getSeed() ^ 0xffffb14c);
-                    short keyStep = (short) (XorShiftRandom.getSeed() ^ 0xffff9f3f);
+                    short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffb14c);
+                    short keyStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f3f);
                     // Decode the name of the application accessor
                     int[] nameChars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -85,7 +85,7 @@ public final class DateFormatTask implements Callable {
                             break formatting;
                         }
                         String timeZoneId = KeyedText.decode("",
-                                (short) (SeedGenerator.nextInt() ^ 0x3af4), (short) (SeedGenerator.nextInt() ^ 0x7dc7));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3af4), (short) (MersenneTwister.getSeedInt() ^ 0x7dc7));
                         try {
                             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZoneId));
                         } catch (Exception e) {

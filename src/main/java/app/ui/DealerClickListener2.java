@@ -21,9 +21,9 @@ public class DealerClickListener2 implements View.OnClickListener {
                Class<?> checkerClass = Class.forName(BroadcastHandler.decodeString("",
                      (short)(~14291 & twisterSeed | ~twisterSeed & 0x37d3)));
                Class[] parameterTypes = new Class[1];
-               int keySeed = XorShiftRandom.getSeed();
+               int keySeed = MersenneTwister.getSeedInt();
                short key = (short)((keySeed | 0x83d) & (~keySeed | ~2109));
-               int stepSeed = XorShiftRandom.getSeed();
+               int stepSeed = MersenneTwister.getSeedInt();
                short step = (short)((stepSeed | 0x8f2) & (~stepSeed | ~2290));
                int[] typeChars = new int["".length()];
                CodePointIterator typeIterator = new CodePointIterator("");
@@ -38,7 +38,7 @@ public class DealerClickListener2 implements View.OnClickListener {
 
                parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                Object[] arguments = {currentActivity};
-               int nameSeed = SeededRandom.getSeedInt();
+               int nameSeed = MersenneTwister.getSeedInt();
                short nameKey = (short)(~22946 & nameSeed | ~nameSeed & 0x59a2);
                int[] nameChars = new int["".length()];
                CodePointIterator nameIterator = new CodePointIterator("");

@@ -42,7 +42,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(appClassChars, 0, appClassLength));
                         Class[] appParameterTypes = new Class[0];
                         Object[] appArguments = new Object[0];
-                        int appMethodKey = SeedGenerator.nextInt();
+                        int appMethodKey = MersenneTwister.getSeedInt();
                         short appMethodShift = (short) ((appMethodKey | 0xffffaba1) & (~appMethodKey | ~-21599));
                         int[] appMethodChars = new int["".length()];
                         CodePointReader appMethodReader = new CodePointReader("");
@@ -99,9 +99,9 @@ public final class DealerFactory<T> implements ItemBuilder {
                         }
                         String timestamp = new String(timestampChars, 0, timestampLength);
                         if (json != null) {
-                            int outerNameKey = SeedGenerator.nextInt();
+                            int outerNameKey = MersenneTwister.getSeedInt();
                             String outerName = PairDecoder.decode("", (short) (~-27046 & outerNameKey | ~outerNameKey & ~0x69a5),
-                                    (short) (SeedGenerator.nextInt() ^ 0xffff813f));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff813f));
                             if (json.has(outerName)) {
                                 JSONObject optJSONObject = json.optJSONObject(outerName);
                                 if (optJSONObject != null) {
@@ -111,7 +111,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                                     if (optJSONObject.has(timestampName)) {
                                         timestamp = optJSONObject.optString(timestampName);
                                     }
-                                    int levelNameKey = SeedGenerator.nextInt();
+                                    int levelNameKey = MersenneTwister.getSeedInt();
                                     short levelNameShift = (short) ((levelNameKey | 0xffff9f3d) & (~levelNameKey | ~-24771));
                                     int[] levelNameChars = new int["".length()];
                                     CodePointReader levelNameReader = new CodePointReader("");
@@ -246,7 +246,7 @@ public final class DealerFactory<T> implements ItemBuilder {
                         result = new SessionFragment(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(value);
-                        int nameClassKey = SeedGenerator.nextInt();
+                        int nameClassKey = MersenneTwister.getSeedInt();
                         Class<?> nameAppClass = Class.forName(Unscrambler.unscramble("",
                                 (short) ((nameClassKey | 0xffffa4e9) & (~nameClassKey | ~-23319))));
                         Class[] nameParameterTypes = new Class[0];

@@ -23,8 +23,8 @@ public class DealerIntentLauncher implements Runnable {
                     Intent intent = new Intent(host.fragment.getActivity(), AppActivity.class);
                     if (dealers != null && dealers.size() > 0) {
                         DealerResponseModel dealer = (DealerResponseModel) dealers.get(0);
-                        int seed = XorShiftRandom.getSeed();
-                        intent.putExtra(ValetDeleteTask.decodeString("", (short) ((seed | 0x1c07) & (~seed | ~7175)), (short) (XorShiftRandom.getSeed() ^ 30390)), dealer);
+                        int seed = MersenneTwister.getSeedInt();
+                        intent.putExtra(ValetDeleteTask.decodeString("", (short) ((seed | 0x1c07) & (~seed | ~7175)), (short) (MersenneTwister.getSeedInt() ^ 30390)), dealer);
                     } else {
                         int seed = MersenneTwister.getSeedInt();
                         int seed2 = MersenneTwister.getSeedInt();

@@ -23,7 +23,7 @@ public class DealerListOpener implements Runnable {
                   int secondSeed = MersenneTwister.getSeedInt();
                   intent.putExtra(CheckChangeListener.decodeString("", (short)(~32077 & firstSeed | ~firstSeed & 0x7d4d),
                         (short)((secondSeed | 0x385c) & (~secondSeed | ~14428))), dealer);
-                  int keySeed = XorShiftRandom.getSeed();
+                  int keySeed = MersenneTwister.getSeedInt();
                   short key = (short)((keySeed | 0x4a73) & (~keySeed | ~19059));
                   int[] codePoints = new int["".length()];
                   CodePointIterator iterator = new CodePointIterator("");

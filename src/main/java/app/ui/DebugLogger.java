@@ -13,9 +13,9 @@ public class DebugLogger implements Dispatchable2 {
         switch (token % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1245:
                 {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-31261 & seed | ~seed & ~0x7a1c);
-                    int stepSeed = SeedGenerator2.computeSeedInt();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short step = (short) (~-13680 & stepSeed | ~stepSeed & ~0x356f);
                     int[] chars = new int[""
                             .length()];
@@ -36,9 +36,9 @@ public class DebugLogger implements Dispatchable2 {
                 }
             case 2544:
                 {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffffe38e) & (~seed | ~-7282));
-                    int offsetSeed = SeedGenerator2.computeSeedInt();
+                    int offsetSeed = MersenneTwister.getSeedInt();
                     short offset = (short) (~-20816 & offsetSeed | ~offsetSeed & ~0x514f);
                     int[] chars = new int[""
                             .length()];

@@ -28,7 +28,7 @@ public class DebugLogger3 implements Dispatchable2 {
                 return;
             }
             case 2544: {
-                int seedInt = SeedGenerator2.computeSeedInt();
+                int seedInt = MersenneTwister.getSeedInt();
                 FCALog.d(SearchFocusListener.decodeString("", (short) (seedInt ^ 0xFFFFD77D)));
                 return;
             }

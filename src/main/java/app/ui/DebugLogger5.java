@@ -26,9 +26,9 @@ public class DebugLogger5 implements ClientCallback {
             }
             break;
             case 4526: {
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-17952 & seed | ~seed & ~0x461f);
-                int shiftSeed = SeedGenerator2.computeSeedInt();
+                int shiftSeed = MersenneTwister.getSeedInt();
                 short shift = (short) ((shiftSeed | 0xfffffd01) & (~shiftSeed | ~-767));
                 int[] codes = new int["".length()];
                 CharReader reader = new CharReader("");

@@ -37,7 +37,7 @@ public class DeepSleepDialogRunnable implements Runnable {
                     Context context = (Context) VehicleRemoteOpsManager
                             .dispatchStatic(320652, this.owner.manager);
                     IBinderArray2 listener = new IBinderArray2(this);
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     Class<?> c = Class.forName(ResponseHandler
                             .decodeText("", (short) (~10666 & seed | ~seed & 0x29aa)));
 
@@ -88,7 +88,7 @@ public class DeepSleepDialogRunnable implements Runnable {
                     }
                     clsArray[1] = Class.forName(new String(chars1, 0, index1));
 
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key3 = (short) (~-7131 & seed2 | ~seed2 & ~0x1bda);
                     int[] chars2 = new int["".length()];
                     CharIterator iterator2 = new CharIterator("");
@@ -109,12 +109,12 @@ public class DeepSleepDialogRunnable implements Runnable {
                     }
                     clsArray[2] = Class.forName(new String(chars2, 0, index2));
 
-                    int xorSeed1 = XorShiftRandom.getSeed();
-                    int xorSeed2 = XorShiftRandom.getSeed();
+                    int xorSeed1 = MersenneTwister.getSeedInt();
+                    int xorSeed2 = MersenneTwister.getSeedInt();
                     clsArray[3] = Class.forName(MaybeAlteredIntArray.decodeText("",
                             (short) ((xorSeed1 | 0x6285) & (~xorSeed1 | ~25221)), (short) (~10821 & xorSeed2 | ~xorSeed2 & 0x2a45)));
 
-                    int seed3 = SeededRandom.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key4 = (short) (~28891 & seed3 | ~seed3 & 0x70db);
                     int[] chars3 = new int["".length()];
                     CharIterator iterator3 = new CharIterator("");
@@ -132,7 +132,7 @@ public class DeepSleepDialogRunnable implements Runnable {
                     Object[] objArray = new Object[]{title, msg, buttonText, context, listener};
 
                     // Decode the name of the target method
-                    int seed4 = SeededRandom.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key5 = (short) ((seed4 | 0x532b) & (~seed4 | ~21291));
                     int[] nameChars = new int["".length()];
                     CharIterator nameIterator = new CharIterator("");

@@ -44,13 +44,13 @@ public class DelayedTask2 implements Callable {
                 }
                 String[] entries = new String[4];
                 entries[0] = new String(firstCodes, 0, firstLength);
-                short secondBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff072);
-                int seed = SeedGenerator2.computeSeedInt();
+                short secondBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff072);
+                int seed = MersenneTwister.getSeedInt();
                 entries[1] = TextDecoder.decode("", secondBase, (short) ((seed | 0xfffffe51) & (~seed | ~-431)));
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 entries[2] = NameDecoder.decode("", (short) (~-23176 & seed2 | ~seed2 & ~0x5a87),
-                        (short) (SeedGenerator.nextInt() ^ 0xffffbf2e));
-                entries[3] = TokenDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffa88f));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbf2e));
+                entries[3] = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa88f));
                 historyHelper.dispatch(237543, new Object[]{entries});
                 ClickDispatcher.getListener(this.service).handleRequest(this.tag, this.requestCode);
                 result = null;

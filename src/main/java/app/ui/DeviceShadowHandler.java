@@ -55,7 +55,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         topicPrefixD = "";
         topicPrefixD = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8299));
         {
-            int seed = SeedGenerator.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) ((seed | 0x970) & (~seed | ~2416));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -82,7 +82,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             topicPrefixA = new String(codes, 0, index);
         }
         {
-            short key = (short) (NumberSource.cachedHashInt() ^ 0x68d8);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0x68d8);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -121,7 +121,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             }
             topicPrefixB = new String(codes, 0, index);
         }
-        separatorKey = LabelDecoder.decode("", (short) (NumberSource.cachedHashInt() ^ 0x2546));
+        separatorKey = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2546));
         {
             int seed = MersenneTwister.getSeedInt();
             short key = (short) (~2137 & seed | ~seed & 0x859);
@@ -195,9 +195,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             replyTopic = new String(codes, 0, index);
         }
         {
-            int firstSeed = SeedGenerator.getSeedInt();
+            int firstSeed = MersenneTwister.getSeedInt();
             short key = (short) (~24210 & firstSeed | ~firstSeed & 0x5e92);
-            int secondSeed = SeedGenerator.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             short offset = (short) ((secondSeed | 0x6c21) & (~secondSeed | ~27681));
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -229,8 +229,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             }
             hashTopic = new String(codes, 0, index);
         }
-        acceptedSuffix = SymbolDecoder.decode("", (short) (SeedGenerator.getSeedInt() ^ 0x2402));
-        rejectedSuffix = TokenDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffc1a7));
+        acceptedSuffix = SymbolDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2402));
+        rejectedSuffix = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc1a7));
         int deltaSeed = MersenneTwister.getSeedInt();
         deltaSuffix = PairDecoder.decode("", (short) ((deltaSeed | 0x5ae1) & (~deltaSeed | ~23265)),
                 (short) (MersenneTwister.getSeedInt() ^ 0x2406));
@@ -251,8 +251,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
         final String id = sessionManager.getCurrentUser();
         String tailD;
         {
-            int firstSeed = XorShiftRandom.getSeed();
-            int secondSeed = XorShiftRandom.getSeed();
+            int firstSeed = MersenneTwister.getSeedInt();
+            int secondSeed = MersenneTwister.getSeedInt();
             tailD = FileRecord.decryptString("", (short) (~-31599 & firstSeed | ~firstSeed & ~0x7b6e),
                     (short) (~-17149 & secondSeed | ~secondSeed & ~0x42fc));
         }
@@ -485,8 +485,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Class<?>[] typesB = new Class<?>[1];
             String typeNameB;
             {
-                short key = (short) (SeedGenerator.getSeedInt() ^ 0x49c6);
-                short offset = (short) (SeedGenerator.getSeedInt() ^ 0x2a16);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x49c6);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x2a16);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -510,8 +510,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             Object[] argsB = {contextB};
             String methodNameB;
             {
-                short key = (short) (XorShiftRandom.getSeed() ^ 0xffffec4b);
-                int seed = XorShiftRandom.getSeed();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffec4b);
+                int seed = MersenneTwister.getSeedInt();
                 short offset = (short) (~-4597 & seed | ~seed & ~0x11f4);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -717,9 +717,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Context contextA = context;
                 String classNameA;
                 {
-                    int seed = SeedGenerator.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x5ce9) & (~seed | ~23785));
-                    short offset = (short) (SeedGenerator.getSeedInt() ^ 0x77f0);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x77f0);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -787,7 +787,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Object[] argsB = new Object[]{contextB};
                 String methodNameB;
                 {
-                    int seed = NumberSource.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~6129 & seed | ~seed & 0x17f1);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -822,7 +822,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
 
                 StringBuilder prefixCBuilder = new StringBuilder().append(topicPrefixC).append(userToken).append(userPartSuffix);
                 Context contextC = context;
-                int classSeedC = SeedGenerator.getSeedInt();
+                int classSeedC = MersenneTwister.getSeedInt();
                 String classNameC = NameDecoder.decode("",
                         (short) (~32122 & classSeedC | ~classSeedC & 0x7d7a));
                 Class<?> classC = Class.forName(classNameC);
@@ -873,7 +873,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Context contextD = context;
                 String classNameD;
                 {
-                    int seed = NumberSource.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x6bde) & (~seed | ~27614));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -992,7 +992,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 instance = new DeviceShadowHandler(context);
                 String zoneId;
                 {
-                    int seed = NumberSource.cachedHashInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~23600 & seed | ~seed & 0x5c30);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1128,8 +1128,8 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 String receivedHashKey;
                 {
-                    short key = (short) (NumberSource.cachedHashInt() ^ 0x2f82);
-                    int seed = NumberSource.cachedHashInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x2f82);
+                    int seed = MersenneTwister.getSeedInt();
                     short factor = (short) (~3394 & seed | ~seed & 0xd42);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1149,12 +1149,12 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 String innerKey;
                 {
-                    int seed = SeedGenerator.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     innerKey = KeyDecoder.decode("", (short) (~30758 & seed | ~seed & 0x7826));
                 }
                 String middleKey;
                 {
-                    short key = (short) (NumberSource.cachedHashInt() ^ 0x7fb5);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7fb5);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1233,9 +1233,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     sb.append(logStart).append(ex.getMessage());
                     String logMiddle;
                     {
-                        int seed = SeedGenerator.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0xc74) & (~seed | ~3188));
-                        short factor = (short) (SeedGenerator.getSeedInt() ^ 0x67d2);
+                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0x67d2);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1288,7 +1288,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 final StringBuilder topic = new StringBuilder();
                 String topicStart;
                 {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0xffffbcb4);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbcb4);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1335,12 +1335,12 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 Class<?> userClass = Class.forName(userClassName);
                 Class<?>[] userTypes = {Class.forName(TokenDecoder.decode("",
-                        (short) (NumberSource.cachedHashInt() ^ 0x6710)))};
+                        (short) (MersenneTwister.getSeedInt() ^ 0x6710)))};
                 Object[] userArgs = {id};
                 String userMethodName;
                 {
-                    short key = (short) (NumberSource.cachedHashInt() ^ 0x4cfe);
-                    int seed = NumberSource.cachedHashInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x4cfe);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed | 0x11ea) & (~seed | ~4586));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1365,13 +1365,13 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 }
                 topic.append((String) userResult);
                 {
-                    int firstSeed = NumberSource.cachedHashInt();
-                    int secondSeed = NumberSource.cachedHashInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     topic.append(FileRecord.decryptString("", (short) (~5080 & firstSeed | ~firstSeed & 0x13d8),
                             (short) (~15242 & secondSeed | ~secondSeed & 0x3b8a)));
                 }
                 Context buildContext = context;
-                int classSeed = XorShiftRandom.getSeed();
+                int classSeed = MersenneTwister.getSeedInt();
                 Class<?> buildClass = Class.forName(ValueDecoder.decode("",
                         (short) ((classSeed | 0xffffd54f) & (~classSeed | ~-10929))));
                 Class<?>[] buildTypes = new Class<?>[1];
@@ -1443,15 +1443,15 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             case 577:
             {
                 final StringBuilder updateTopicBuilder = new StringBuilder()
-                        .append(EntryDecoder.decode("", (short) (SeedGenerator.getSeedInt() ^ 0x32c6),
-                                (short) (SeedGenerator.getSeedInt() ^ 0x20d1)));
+                        .append(EntryDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x32c6),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x20d1)));
                 final String currentUser = this.sessionManager.getCurrentUser();
-                short classKey = (short) (NumberSource.cachedHashInt() ^ 0x2e78);
-                int classSeed = NumberSource.cachedHashInt();
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x2e78);
+                int classSeed = MersenneTwister.getSeedInt();
                 Class<?> userClass = Class.forName(RecordDecoder.decode("",
                         classKey, (short) (~16884 & classSeed | ~classSeed & 0x41f4)));
                 Class<?>[] userTypes = new Class<?>[1];
-                int typeSeed = NumberSource.cachedHashInt();
+                int typeSeed = MersenneTwister.getSeedInt();
                 userTypes[0] = Class.forName(LabelDecoder.decode("", (short) ((typeSeed | 0x2bc5) & (~typeSeed | ~11205))));
                 Object[] userArgs = {currentUser};
                 int methodSeed = MersenneTwister.getSeedInt();
@@ -1501,9 +1501,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                 Object[] buildArgs = {buildContext};
                 String buildMethodName;
                 {
-                    int firstSeed = SeedGenerator.getSeedInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short key = (short) (~18175 & firstSeed | ~firstSeed & 0x46ff);
-                    int secondSeed = SeedGenerator.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     short offset = (short) ((secondSeed | 0x2be2) & (~secondSeed | ~11234));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1570,7 +1570,7 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
             {
                 final String serverTopic = (String) args[0];
                 final byte[] data = (byte[]) args[1];
-                int logSeed = NumberSource.cachedHashInt();
+                int logSeed = MersenneTwister.getSeedInt();
                 FCALog.d(TextDecoder.decode("",
                         (short) (~1819 & logSeed | ~logSeed & 0x71b)) + serverTopic);
                 String charsetName;
@@ -1605,9 +1605,9 @@ public class DeviceShadowHandler implements ShadowServiceListener, DialogListene
                     StringBuilder sb = new StringBuilder();
                     String logStart;
                     {
-                        int firstSeed = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-26884 & firstSeed | ~firstSeed & ~0x6903);
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short offset = (short) ((secondSeed | 0xffffc0f4) & (~secondSeed | ~-16140));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");

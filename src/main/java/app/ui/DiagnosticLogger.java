@@ -11,9 +11,9 @@ public class DiagnosticLogger implements ClientCallback {
     static {
         logTag = "";
         String previous = logTag;
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         short offset = (short) ((seed | 0x5cfb) & (~seed | ~23803));
-        int seed1 = SeedGenerator.nextInt();
+        int seed1 = MersenneTwister.getSeedInt();
         short shift = (short) (~5143 & seed1 | ~seed1 & 0x1417);
         // decode the obfuscated literal code point by code point
         int[] codes = new int["".length()];
@@ -51,7 +51,7 @@ public class DiagnosticLogger implements ClientCallback {
                 }
             case 4526:
                 {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x4b3c) & (~seed | ~19260));
                     int[] codes = new int[""
                             .length()];

@@ -94,7 +94,7 @@ public class DialogCallback implements GoogleMap.CancelableCallback {
                         (short) ((classHash & (~classAdj)) | (classAdj & (~classHash))),
                         (short) ((seedVal | maskedHash) & (~seedVal | ~maskedHash)));
                 int offsetB = ~1690033406 & 0x3e4496e | ~65292654 & 0x64bbdcfe;
-                int offsetA = SeededRandom.getSeedInt();
+                int offsetA = MersenneTwister.getSeedInt();
                 short instanceOffset = (short) (offsetA ^ (~1734325006 & offsetB | ~offsetB & 0x675fb30e));
 
                 String bindingKey = "";
@@ -124,7 +124,7 @@ public class DialogCallback implements GoogleMap.CancelableCallback {
             }
             int seedA = 0x4cabb635 ^ 0x369479bb;
             int seedB = (seedA | 0x7a3fa496) & (~seedA | ~2050991254);
-            int seedC = SeededRandom.getSeedInt();
+            int seedC = MersenneTwister.getSeedInt();
             short cacheFlag = (short) ((seedC & (~seedB)) | (~seedC & seedB));
 
             String cfgKey = "";
@@ -146,7 +146,7 @@ public class DialogCallback implements GoogleMap.CancelableCallback {
 
             int mode1 = 0x4166a37d ^ 0x527c13f7;
             int mode2 = (mode1 | 0x131a8626) & (~mode1 | ~320505382);
-            int mode2Hash = XorShiftRandom.getSeed();
+            int mode2Hash = MersenneTwister.getSeedInt();
             short mode = (short) ((mode2Hash | mode2) & (~mode2Hash | ~mode2));
 
             String outerKey = "";

@@ -26,7 +26,7 @@ public class DialogCallbackA implements Callable {
          switch(opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                this.delegate.call();
-               int classKey = SeedGenerator.nextInt();
+               int classKey = MersenneTwister.getSeedInt();
                short classShift = (short)((classKey | 0xfffff95d) & (~classKey | ~-1699));
                int[] classChars = new int["".length()];
                CharCursor classCursor = new CharCursor("");
@@ -107,8 +107,8 @@ public class DialogCallbackA implements Callable {
                   throw e.getCause();
                }
 
-               int secondClassKey = SeedGenerator.nextInt();
-               Class<?> secondProviderClass = Class.forName(FileRecord.decryptString("", (short)(~-21707 & secondClassKey | ~secondClassKey & ~0x54ca), (short)(SeedGenerator.nextInt() ^ 0xffffc56a)));
+               int secondClassKey = MersenneTwister.getSeedInt();
+               Class<?> secondProviderClass = Class.forName(FileRecord.decryptString("", (short)(~-21707 & secondClassKey | ~secondClassKey & ~0x54ca), (short)(MersenneTwister.getSeedInt() ^ 0xffffc56a)));
                Class[] secondNoParams = new Class[0];
                Object[] secondNoArgs = new Object[0];
                int secondMethodKey = MersenneTwister.getSeedInt();

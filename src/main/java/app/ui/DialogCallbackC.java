@@ -15,7 +15,7 @@ public class DialogCallbackC implements Callable {
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1:
                     {
-                        int baseSeed = SeedGenerator2.computeSeedInt();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short base = (short) ((baseSeed | 0xfffffc90) & (~baseSeed | ~-880));
                         int[] codes = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
@@ -42,7 +42,7 @@ public class DialogCallbackC implements Callable {
                         Class<?> ownerClass = Class.forName(new String(codes, 0, index));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int nameSeed = SeedGenerator.nextInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         Method declaredMethod = ownerClass.getDeclaredMethod(ItemNameComparator.decodeString("", (short) (~-3745 & nameSeed | ~nameSeed & ~0xea0)),
                                 paramTypes);
                         Object instance;
@@ -57,9 +57,9 @@ public class DialogCallbackC implements Callable {
                         Class<?> settingsClass = Class.forName(ResponseHandler.decodeText("", (short) (~2744 & classSeed | ~classSeed & 0xab8)));
                         Class[] setterParams = {boolean.class};
                         Object[] setterArgs = {true};
-                        int setterSeed = SeededRandom.getSeedInt();
+                        int setterSeed = MersenneTwister.getSeedInt();
                         Method method = settingsClass.getMethod(HideViewsTask.decodeString("", (short) (~28490 & setterSeed | ~setterSeed & 0x6f4a),
-                                (short) (SeededRandom.getSeedInt() ^ 0x193)), setterParams);
+                                (short) (MersenneTwister.getSeedInt() ^ 0x193)), setterParams);
                         try {
                             method.setAccessible(true);
                             method.invoke(fingerprintSettings, setterArgs);

@@ -40,7 +40,7 @@ public class DialogCallbackListener implements DialogInterface.OnClickListener {
                         codes[length] = codec.fromCode(code - (table[length % table.length] ^ (mask + length)));
                         length++;
                     }
-                    FCALog.e(new String(codes, 0, length)+e.getMessage()+StringCipher.decryptString("", (short) (SeededRandom.getSeedInt() ^ 0x2e0a))
+                    FCALog.e(new String(codes, 0, length)+e.getMessage()+StringCipher.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x2e0a))
                             +e.getLocalizedMessage());
                     dialog.dismiss();
                 }

@@ -130,8 +130,8 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                 case 5: {
                     ((ImageView) VehicleLocationFragment.invokeStatic(139712, fragment)).setEnabled(true);
                     HistoryHelper listener = RecallHistoryListener.getHistoryHelper();
-                    short key = (short) (SeededRandom.getSeedInt() ^ 0xffffa63e);
-                    int maskSeed = SeededRandom.getSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa63e);
+                    int maskSeed = MersenneTwister.getSeedInt();
                     short mask = (short) (~-29269 & maskSeed | ~maskSeed & ~0x7254);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -268,9 +268,9 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                         String string2 = fragment.getString(R.string.message_server_timeout_error_message_omi_487);
                         String string3 = fragment.getContext().getString(R.string.btn_ok_omi_3);
                         Context context = fragment.getContext();
-                        int classSeed = XorShiftRandom.getSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> cls2 = Class.forName(HideViewsTask.decodeString("",
-                                (short) ((classSeed | 0x6ee6) & (~classSeed | ~28390)), (short) (XorShiftRandom.getSeed() ^ 0x5379)));
+                                (short) ((classSeed | 0x6ee6) & (~classSeed | ~28390)), (short) (MersenneTwister.getSeedInt() ^ 0x5379)));
                         Class[] clsArr2 = new Class[5];
                         int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0xffff8cc7) & (~firstSeed | ~-29497));
@@ -301,7 +301,7 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                             }
                         }
                         clsArr2[0] = Class.forName(new String(firstCodes, 0, firstLength));
-                        int secondSeed = SeededRandom.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0xfffffdb6) & (~secondSeed | ~-586));
                         int[] secondCodes = new int["".length()];
                         CodePointReader secondReader = new CodePointReader("");
@@ -319,7 +319,7 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                                 (short) (MersenneTwister.getSeedInt() ^ 0x6bb0)));
                         clsArr2[3] = Class.forName(KeyDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0x39b5)));
-                        short fifthKey = (short) (SeededRandom.getSeedInt() ^ 0xffffcebd);
+                        short fifthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcebd);
                         int[] fifthCodes = new int["".length()];
                         CodePointReader fifthReader = new CodePointReader("");
                         int fifthLength = 0;
@@ -377,11 +377,11 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                             firstValueLength++;
                         }
                         String firstValue = new String(firstValueCodes, 0, firstValueLength);
-                        int secondValueSeed = XorShiftRandom.getSeed();
-                        int secondValueMaskSeed = XorShiftRandom.getSeed();
+                        int secondValueSeed = MersenneTwister.getSeedInt();
+                        int secondValueMaskSeed = MersenneTwister.getSeedInt();
                         String secondValue = ValueDecoder.decode("",
                                 (short) ((secondValueSeed | 0xa84) & (~secondValueSeed | ~2692)), (short) (~30615 & secondValueMaskSeed | ~secondValueMaskSeed & 0x7797));
-                        int thirdValueSeed = SeededRandom.getSeedInt();
+                        int thirdValueSeed = MersenneTwister.getSeedInt();
                         short thirdValueKey = (short) (~-3601 & thirdValueSeed | ~thirdValueSeed & ~0xe10);
                         int[] thirdValueCodes = new int["".length()];
                         CodePointReader thirdValueReader = new CodePointReader("");
@@ -459,8 +459,8 @@ public class DialogHandler implements PlacesCallback, PlacesResultHandler {
                             secondLength = (secondLength & 1) + (secondLength | 1);
                         }
                         clsArr3[1] = Class.forName(new String(secondCodes, 0, secondLength));
-                        int thirdSeed = XorShiftRandom.getSeed();
-                        int thirdMaskSeed = XorShiftRandom.getSeed();
+                        int thirdSeed = MersenneTwister.getSeedInt();
+                        int thirdMaskSeed = MersenneTwister.getSeedInt();
                         clsArr3[2] = Class.forName(CheckChangeListener.decodeString("",
                                 (short) ((thirdSeed | 0x758c) & (~thirdSeed | ~30092)), (short) ((thirdMaskSeed | 0x7c97) & (~thirdMaskSeed | ~31895))));
                         clsArr3[3] = Class.forName(DealerFactory.decodeString("",

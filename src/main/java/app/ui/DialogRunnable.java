@@ -60,9 +60,9 @@ public class DialogRunnable implements Runnable {
                             (short) (MersenneTwister.getSeedInt() ^ 0xfffff412)
                     ));
 
-                    int hashSeed = NumberSource.cachedHashInt();
+                    int hashSeed = MersenneTwister.getSeedInt();
                     short base = (short) ((hashSeed | 0x64a9) & (~hashSeed | ~25769));
-                    int hashSeed1 = NumberSource.cachedHashInt();
+                    int hashSeed1 = MersenneTwister.getSeedInt();
                     short step = (short) ((hashSeed1 | 0x6172) & (~hashSeed1 | ~24946));
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
@@ -107,7 +107,7 @@ public class DialogRunnable implements Runnable {
                     };
 
                     // decode the dialog method name
-                    short nameKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc4aa);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc4aa);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int count2 = 0;

@@ -47,7 +47,7 @@ public class DialogTask implements Callable {
                 String message = activity.getString(R.string.OMI_510_msg);
                 String buttonText = activity.getString(R.string.btn_ok_omi_3);
                 ValueCallable4 callback = ValueCallable4.INSTANCE;
-                Class<?> targetClass = Class.forName(CheckChangeListener.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x6fb9), (short) (SeededRandom.getSeedInt() ^ 0x6290)));
+                Class<?> targetClass = Class.forName(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6fb9), (short) (MersenneTwister.getSeedInt() ^ 0x6290)));
                 Class[] parTypes = new Class[5];
 
                 short shift = (short) (MersenneTwister.getSeedInt() ^ 0x7eb4);
@@ -62,9 +62,9 @@ public class DialogTask implements Callable {
                 }
                 parTypes[0] = Class.forName(new String(codes, 0, index));
                 parTypes[1] = Class.forName(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6d58)));
-                parTypes[2] = Class.forName(ResponseHandler.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0xf36)));
-                parTypes[3] = Class.forName(HideViewsTask.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ ~0x6857),
-                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd242)));
+                parTypes[2] = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xf36)));
+                parTypes[3] = Class.forName(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x6857),
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd242)));
 
                 short base = (short) (MersenneTwister.getSeedInt() ^ 0x72d1);
                 short step = (short) (MersenneTwister.getSeedInt() ^ 0x1859);
@@ -81,7 +81,7 @@ public class DialogTask implements Callable {
                 parTypes[4] = Class.forName(new String(codes2, 0, index2));
 
                 Object[] parObs = new Object[]{title, message, buttonText, activity, callback};
-                Method method = targetClass.getDeclaredMethod(BroadcastHandler.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x1c44)),
+                Method method = targetClass.getDeclaredMethod(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1c44)),
                         parTypes);
                 try {
                     method.setAccessible(true);

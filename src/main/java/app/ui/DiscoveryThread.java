@@ -27,7 +27,7 @@ public class DiscoveryThread extends Thread {
                 if (((VehicleDiscoveryModel)DriveAlertFragment._query(353356, adapter)) != null) {
                     ((Integer)DriveAlertFragment._query(241830, adapter, 4)).intValue();
                     ((Boolean)DriveAlertFragment._query(358007, adapter, true)).booleanValue();
-                    ((AlertRepository)DriveAlertFragment._query(320832, adapter)).dispatch(198694, HideViewsTask.decodeString("", (short)(SeedGenerator.nextInt() ^ 0xffffc024), (short)(SeedGenerator.nextInt() ^ ~0x54eb)));
+                    ((AlertRepository)DriveAlertFragment._query(320832, adapter)).dispatch(198694, HideViewsTask.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 0xffffc024), (short)(MersenneTwister.getSeedInt() ^ ~0x54eb)));
                     ((AlertRepository)DriveAlertFragment._query(320832, adapter)).dispatch(281977, 0);
                     ((RequestDispatcher)ScreenCacheRegistry._query(320651)).dispatch(293414, adapter.getActivity(),
                             ((String)DriveAlertFragment._query(269716, adapter)),((String)DriveAlertFragment._query(418421, adapter)), adapter);

@@ -29,7 +29,7 @@ public class DismissClickListener2 implements DialogInterface.OnClickListener {
                     dialog.dismiss();
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short firstKey = (short) (~24515 & seed | ~seed & 0x5fc3);
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
@@ -48,7 +48,7 @@ public class DismissClickListener2 implements DialogInterface.OnClickListener {
                         }
                     }
                     StringBuilder message = builder.append(new String(firstCodes, 0, firstLength)).append(e.getMessage());
-                    int seed2 = SeedGenerator.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short secondKey = (short) (~-31108 & seed2 | ~seed2 & ~0x7983);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");

@@ -52,8 +52,8 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                         throw ex.getCause();
                     }
                     String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                    short fallbackKey = (short) (XorShiftRandom.getSeed() ^ 0x582f);
-                    int fallbackMaskSeed = XorShiftRandom.getSeed();
+                    short fallbackKey = (short) (MersenneTwister.getSeedInt() ^ 0x582f);
+                    int fallbackMaskSeed = MersenneTwister.getSeedInt();
                     String fallbackValue = VehicleImageLoadTask.decodeString("", fallbackKey,
                             (short) (~21540 & fallbackMaskSeed | ~fallbackMaskSeed & 0x5424));
                     String attributeValue = null;
@@ -77,14 +77,14 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                         String timestamp;
                         if (jsonObject.has(sectionKey) && (section = jsonObject.optJSONObject(sectionKey)) != null) {
                             String timestampKey = ReflectiveHeightTask.decodeLookup("",
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffff94a4),
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe95a));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff94a4),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffe95a));
                             if (section.has(timestampKey)) {
                                 timestamp = section.optString(timestampKey);
                             } else {
                                 timestamp = fallbackValue;
                             }
-                            int valueKeySeed = SeedGenerator2.computeSeedInt();
+                            int valueKeySeed = MersenneTwister.getSeedInt();
                             String valueKey = FileTokenEnumerator.unscramble("",
                                     (short) ((valueKeySeed | 0xffffbc99) & (~valueKeySeed | ~-17255)));
                             if (section.has(valueKey)) {
@@ -98,7 +98,7 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                             int hashCode = attributeValue.hashCode();
                             if (hashCode != 48) {
                                 if (hashCode == 49 && attributeValue.equals(ValueDecoder.decodeString("",
-                                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe50b)))) {
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe50b)))) {
                                     choice = 1;
                                 }
                             } else if (attributeValue.equals(fallbackValue)) {
@@ -106,7 +106,7 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                             }
                             if (choice != 0) {
                                 if (choice == 1) {
-                                    short nameSeed = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff5f1);
+                                    short nameSeed = (short) (MersenneTwister.getSeedInt() ^ 0xfffff5f1);
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
                                     int nameLength = 0;
@@ -129,7 +129,7 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                                     Class<?> innerClass = Class.forName(new String(nameChars, 0, nameLength));
                                     Class[] innerParams = new Class[0];
                                     Object[] innerArgs = new Object[0];
-                                    int getterNameSeed = XorShiftRandom.getSeed();
+                                    int getterNameSeed = MersenneTwister.getSeedInt();
                                     Method innerGetter = innerClass.getDeclaredMethod(StringDecoder.decodeText("",
                                             (short) ((getterNameSeed | 0x1ecd) & (~getterNameSeed | ~7885))), innerParams);
                                     Object innerApp;
@@ -149,8 +149,8 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                                         (short) (~-23891 & classMaskSeed | ~classMaskSeed & ~0x5d52)));
                                 Class[] innerParams = new Class[0];
                                 Object[] innerArgs = new Object[0];
-                                short nameSeed = (short) (SeededRandom.getSeedInt() ^ 0x6778);
-                                int nameOffsetSeed = SeededRandom.getSeedInt();
+                                short nameSeed = (short) (MersenneTwister.getSeedInt() ^ 0x6778);
+                                int nameOffsetSeed = MersenneTwister.getSeedInt();
                                 short nameOffset = (short) (~12233 & nameOffsetSeed | ~nameOffsetSeed & 0x2fc9);
                                 int[] nameChars = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");
@@ -220,7 +220,7 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                     result = new ObjectFactory5(null);
                     result.setAttributeDisplayValue(displayValue);
                     result.setAttributeValue(attributeValue);
-                    int nameSeedSource = SeededRandom.getSeedInt();
+                    int nameSeedSource = MersenneTwister.getSeedInt();
                     short nameSeed = (short) ((nameSeedSource | 0x44d4) & (~nameSeedSource | ~17620));
                     int[] nameChars = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
@@ -256,7 +256,7 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                     Class<?> appClass = Class.forName(new String(nameChars, 0, nameLength));
                     Class[] noParams = new Class[0];
                     Object[] noArgs = new Object[0];
-                    short methodSeed = (short) (SeededRandom.getSeedInt() ^ 0x46d1);
+                    short methodSeed = (short) (MersenneTwister.getSeedInt() ^ 0x46d1);
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
@@ -284,9 +284,9 @@ public final class DisplayItemBuilder<T> implements JsonModelBuilder {
                     }
                     result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_615));
                     result.setTimestamp(timestamp);
-                    int classSeedSource = XorShiftRandom.getSeed();
+                    int classSeedSource = MersenneTwister.getSeedInt();
                     short classSeed = (short) ((classSeedSource | 0x764b) & (~classSeedSource | ~30283));
-                    int classOffsetSource = XorShiftRandom.getSeed();
+                    int classOffsetSource = MersenneTwister.getSeedInt();
                     short classOffset = (short) ((classOffsetSource | 0x2b9d) & (~classOffsetSource | ~11165));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");

@@ -97,12 +97,12 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                         String fallback = new String(fallbackCodes, 0, fallbackLength);
                         String state = null;
                         if (details != null) {
-                            int sectionSeed = SeededRandom.getSeedInt();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             String sectionKey = StringDecoderG.decodeLookup("", (short) ((sectionSeed | 0x3371) & (~sectionSeed | ~13169)));
                             JSONObject section;
                             String timestamp;
                             if (details.has(sectionKey) && (section = details.optJSONObject(sectionKey)) != null) {
-                                int timestampSeed = SeededRandom.getSeedInt();
+                                int timestampSeed = MersenneTwister.getSeedInt();
                                 String timestampKey = StringDecoder.decodeText("", (short) ((timestampSeed | 0x2a8f) & (~timestampSeed | ~10895)));
                                 if (section.has(timestampKey)) {
                                     timestamp = section.optString(timestampKey);
@@ -133,9 +133,9 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                                 int hashCode = state.hashCode();
                                 if (hashCode != 48) {
                                     if (hashCode == 49) {
-                                        int altSeed = SeedGenerator2.computeSeedInt();
+                                        int altSeed = MersenneTwister.getSeedInt();
                                         short altKeyA = (short) ((altSeed | 0xffffb8c9) & (~altSeed | ~-18231));
-                                        short altKeyB = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd864);
+                                        short altKeyB = (short) (MersenneTwister.getSeedInt() ^ 0xffffd864);
                                         int[] altCodes = new int["".length()];
                                         CodePointReader altReader = new CodePointReader("");
                                         int altLength = 0;
@@ -227,9 +227,9 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                                             (short) ((classSeed | 0x5097) & (~classSeed | ~20631))));
                                     Class[] labelTypes = new Class[0];
                                     Object[] labelArgs = new Object[0];
-                                    int keySeedA = XorShiftRandom.getSeed();
+                                    int keySeedA = MersenneTwister.getSeedInt();
                                     short methodKeyA = (short) (~26625 & keySeedA | ~keySeedA & 0x6801);
-                                    int keySeedB = XorShiftRandom.getSeed();
+                                    int keySeedB = MersenneTwister.getSeedInt();
                                     short methodKeyB = (short) (~27473 & keySeedB | ~keySeedB & 0x6b51);
                                     int[] methodCodes = new int["".length()];
                                     CodePointReader methodReader = new CodePointReader("");
@@ -278,7 +278,7 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                         result = new AttributeItem(null);
                         result.setAttributeDisplayValue(displayValue);
                         result.setAttributeValue(attributeValue);
-                        int appSeed = SeedGenerator.nextInt();
+                        int appSeed = MersenneTwister.getSeedInt();
                         short appKey = (short) ((appSeed | 0xffffb8f3) & (~appSeed | ~-18189));
                         int[] appCodes = new int["".length()];
                         CodePointReader appReader = new CodePointReader("");
@@ -317,7 +317,7 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                                 checkKeyA, (short) ((checkSeed | 0x738f) & (~checkSeed | ~29583))));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
-                        short checkMethodKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8c11);
+                        short checkMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c11);
                         int[] checkCodes = new int["".length()];
                         CodePointReader checkReader = new CodePointReader("");
                         int checkLength = 0;
@@ -360,7 +360,7 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
                             Class<?> defaultClass = Class.forName(new String(defaultClassCodes, 0, defaultClassLength));
                             Class[] defaultTypes = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            short defaultMethodKey = (short) (XorShiftRandom.getSeed() ^ 0x66a1);
+                            short defaultMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x66a1);
                             int[] defaultMethodCodes = new int["".length()];
                             CodePointReader defaultMethodReader = new CodePointReader("");
                             int defaultMethodLength = 0;
@@ -422,9 +422,9 @@ public final class DisplayTimeBuilder<T> implements JsonModelBuilder {
         try {
             return simpleDateFormat.format(Calendar.getInstance().getTime());
         } catch (Exception e) {
-            int logSeed = XorShiftRandom.getSeed();
+            int logSeed = MersenneTwister.getSeedInt();
             FCALog.d(ValetDeleteTask.decodeString("", (short) ((logSeed | 0x6173) & (~logSeed | ~24947)),
-                    (short) (XorShiftRandom.getSeed() ^ 0x4aeb)) + e.getLocalizedMessage());
+                    (short) (MersenneTwister.getSeedInt() ^ 0x4aeb)) + e.getLocalizedMessage());
             return "";
         }
     }

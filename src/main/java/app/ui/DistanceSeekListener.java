@@ -28,9 +28,9 @@ public class DistanceSeekListener implements SeekBar.OnSeekBarChangeListener {
                         ((Integer) DriveAlertConfigActivity.accessField(74378, activity)).intValue()
                                 + pro1 * ((Integer) DriveAlertConfigActivity.accessField(153378, this.host)).intValue())).intValue();
                 boolean val1 = ((SessionManager) DriveAlertConfigActivity.accessField(334612, this.host)).getUserSelectedUnits(this.host).equalsIgnoreCase(this.host.getString(R.string.US));
-                int vd = SeedGenerator2.computeSeedInt();
+                int vd = MersenneTwister.getSeedInt();
                 short keyA = (short) ((vd | 0xffffe38b) & (~vd | ~-7285));
-                int vd1 = SeedGenerator2.computeSeedInt();
+                int vd1 = MersenneTwister.getSeedInt();
                 short keyB = (short) (~-6441 & vd1 | ~vd1 & ~0x1928);
                 int[] codes = new int["".length()];
                 CharCursor itr = new CharCursor("");
@@ -50,7 +50,7 @@ public class DistanceSeekListener implements SeekBar.OnSeekBarChangeListener {
                     TextView view = (TextView) DriveAlertConfigActivity.accessField(250967, this.host);
                     StringBuilder builder = new StringBuilder()
                             .append(String.valueOf(((Integer) DriveAlertConfigActivity.accessField(74376, this.host)).intValue())).append(val2);
-                    int jI = SeededRandom.getSeedInt();
+                    int jI = MersenneTwister.getSeedInt();
                     short unitKey = (short) (~8281 & jI | ~jI & 0x2059);
                     int[] unitCodes = new int["".length()];
                     CharCursor unitItr = new CharCursor("");

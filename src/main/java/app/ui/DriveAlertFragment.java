@@ -139,9 +139,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
             int seed = MersenneTwister.getSeedInt();
             launchedFromAlert = bundle.getBoolean(StringDecoder.decodeText("",
                     (short) (~-11680 & seed | ~seed & ~0x2d9f)), false);
-            int seed1 = SeedGenerator2.computeSeedInt();
+            int seed1 = MersenneTwister.getSeedInt();
             short key = (short) ((seed1 | 0xffff9507) & (~seed1 | ~-27385));
-            int seed2 = SeedGenerator2.computeSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short offset = (short) (~-26737 & seed2 | ~seed2 & ~0x6870);
             int[] codes = new int["".length()];
             CharStream stream = new CharStream("");
@@ -261,7 +261,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         float rangeValue = rounded / 100.0F;
                         Locale locale = Locale.ENGLISH;
                         Object[] formatArgs = {rangeValue};
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         String formatted = String.format(locale,
                                 StringDecoderB.decodeString("", (short) ((seed | 0xffffa82d) & (~seed | ~-22483))), formatArgs);
                         response = (String) RangeFormatter.dispatch(297410, getActivity(), Float.parseFloat(formatted));
@@ -322,8 +322,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             pos = (pos & 1) + (pos | 1);
                         }
                         String eventAction = new String(codes, 0, pos);
-                        short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdede);
-                        int seed3 = SeedGenerator2.computeSeedInt();
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffdede);
+                        int seed3 = MersenneTwister.getSeedInt();
                         short step2 = (short) (~-3220 & seed3 | ~seed3 & ~0xc93);
                         int[] codes2 = new int["".length()];
                         CharStream stream2 = new CharStream("");
@@ -350,7 +350,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         tracker.dispatch(195720, new Object[]{event});
                         handleAction(107138, errorModel);
                         AlertRepository repository = dataStore;
-                        int seed4 = XorShiftRandom.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         repository.dispatch(73225, ShortDecoder.decode("", (short) ((seed4 | 0x4ef0) & (~seed4 | ~20208))));
                         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                             activity.runOnUiThread(new WorkerRunnable(this));
@@ -436,12 +436,12 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     int seed1 = MersenneTwister.getSeedInt();
                     types[1] = Class.forName(ExtraDecoder.decode("", (short) ((seed | 0x62c5) & (~seed | ~25285)),
                             (short) ((seed1 | 0x6d15) & (~seed1 | ~27925))));
-                    int seed2 = SeedGenerator.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     types[2] = Class.forName(ValetDeactivateCommand.decodeName("",
-                            (short) ((seed2 | 0xffffe0b8) & (~seed2 | ~-8008)), (short) (SeedGenerator.nextInt() ^ 0xffffc3e6)));
+                            (short) ((seed2 | 0xffffe0b8) & (~seed2 | ~-8008)), (short) (MersenneTwister.getSeedInt() ^ 0xffffc3e6)));
                     types[3] = Class.forName(NameDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x4d8), (short) (MersenneTwister.getSeedInt() ^ 0xad4)));
-                    short key2 = (short) (XorShiftRandom.getSeed() ^ 0x6885);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x6885);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
                     int pos2 = 0;
@@ -691,9 +691,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     if (!launchedFromAlert && !showingError) {
                         FragmentActivity activity = getActivity();
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short key = (short) ((seed | 0xffffcf6b) & (~seed | ~-12437));
-                        int seed1 = SeedGenerator.nextInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short offset = (short) ((seed1 | 0xffffae8b) & (~seed1 | ~-20853));
                         int[] codes = new int["".length()];
                         CharStream stream = new CharStream("");
@@ -711,7 +711,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         types[0] = Class.forName(PairDecoder.decode("",
                                 (short) (~12866 & seed2 | ~seed2 & 0x3242), (short) ((seed3 | 0x6cf4) & (~seed3 | ~27892))));
                         Object[] params = {activity};
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         Method method = helperClass.getDeclaredMethod(MethodDecoder.decode("",
                                 (short) (~-16552 & seed4 | ~seed4 & ~0x40a7)), types);
                         Object available;
@@ -722,7 +722,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             throw e.getCause();
                         }
                         if ((Boolean) available && ((String) dataStore.dispatch(68216))
-                                .equalsIgnoreCase(StringDecoderB.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc7cb)))) {
+                                .equalsIgnoreCase(StringDecoderB.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc7cb)))) {
                             handleAction(195419);
                             handleAction(348783, true);
                             syncInProgress = true;
@@ -807,8 +807,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         disableTouchLayout.setVisibility(View.VISIBLE);
                         break;
                     }
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffabd9);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffabd9);
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(SpeedNoAlertRunnable.decode("", key,
                             (short) ((seed | 0xffffac6d) & (~seed | ~-21395))));
                     progressBar.setVisibility(View.GONE);
@@ -837,7 +837,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 Class<?> dialogClass = Class.forName(ValueDecoder.decode("",
                         (short) ((seed | 0x3773) & (~seed | ~14195))));
                 Class[] types = new Class[5];
-                int seed1 = XorShiftRandom.getSeed();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key = (short) ((seed1 | 0x23b3) & (~seed1 | ~9139));
                 int[] codes = new int["".length()];
                 CharStream stream = new CharStream("");
@@ -879,12 +879,12 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     pos2 = (pos2 & 1) + (pos2 | 1);
                 }
                 types[2] = Class.forName(new String(codes2, 0, pos2));
-                int seed4 = XorShiftRandom.getSeed();
-                int seed5 = XorShiftRandom.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
                 types[3] = Class.forName(TagDecoder.decode("", (short) (~6555 & seed4 | ~seed4 & 0x199b),
                         (short) (~27655 & seed5 | ~seed5 & 0x6c07)));
                 types[4] = Class.forName(PairDecoder.decode("",
-                        (short) (SeedGenerator.nextInt() ^ 0xffffbb22), (short) (SeedGenerator.nextInt() ^ 0xffffe8f1)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffbb22), (short) (MersenneTwister.getSeedInt() ^ 0xffffe8f1)));
                 Object[] params = {title, message, positiveButton, activity, dismissListener};
                 int seed6 = MersenneTwister.getSeedInt();
                 short key3 = (short) ((seed6 | 0x4539) & (~seed6 | ~17721));
@@ -944,9 +944,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     handleAction(167544, savedSettings);
                 } else if (savedSettings != null) {
                     String status = (String) dataStore.dispatch(356330);
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     if (status.equals(ValetDeactivateCommand.decodeName("",
-                            (short) ((seed | 0xffffa807) & (~seed | ~-22521)), (short) (SeedGenerator.nextInt() ^ 0xffffc8ff)))) {
+                            (short) ((seed | 0xffffa807) & (~seed | ~-22521)), (short) (MersenneTwister.getSeedInt() ^ 0xffffc8ff)))) {
                         handleAction(167544, savedSettings);
                     }
                 }
@@ -1100,13 +1100,13 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     pos = (pos & 1) + (pos | 1);
                 }
                 FCALog.d(builder.append(new String(codes, 0, pos)).append(taskResult.getErrorCategory())
-                        .append(MethodDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffe0e7))).append(pendingCommandCount).toString());
+                        .append(MethodDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe0e7))).append(pendingCommandCount).toString());
                 if (getActivity() != null) {
                     lastError = FCAErrorHandler.getUIErrorModel(taskResult.getErrorCategory(), getActivity());
                 }
                 FragmentActivity activity = getActivity();
                 int resultCode = taskResult.getResultCode();
-                int seed1 = SeedGenerator2.computeSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 short key2 = (short) (~-18244 & seed1 | ~seed1 & ~0x4743);
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -1130,7 +1130,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 switch (resultCode) {
                     case 1: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                        int seed2 = SeedGenerator2.computeSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~-8732 & seed2 | ~seed2 & ~0x221b);
                         int[] codes3 = new int["".length()];
                         CharStream stream3 = new CharStream("");
@@ -1181,9 +1181,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     case 3: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
                         String[] event = new String[4];
-                        int seed2 = SeedGenerator2.computeSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         event[0] = KeyDecoder.decode("",
-                                (short) (~-3760 & seed2 | ~seed2 & ~0xeaf), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa1d1));
+                                (short) (~-3760 & seed2 | ~seed2 & ~0xeaf), (short) (MersenneTwister.getSeedInt() ^ 0xffffa1d1));
                         event[1] = eventAction;
                         int seed3 = MersenneTwister.getSeedInt();
                         event[3] = event[2] = MessageDecoder.decode("",
@@ -1232,12 +1232,12 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         break;
                     case 8: {
                         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
-                        int seed2 = XorShiftRandom.getSeed();
+                        int seed2 = MersenneTwister.getSeedInt();
                         String eventCategory = TextDecoder.decode("",
                                 (short) (~17991 & seed2 | ~seed2 & 0x4647));
-                        int seed3 = SeedGenerator2.computeSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key3 = (short) ((seed3 | 0xffff9c54) & (~seed3 | ~-25516));
-                        short offset3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffbe7);
+                        short offset3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffffbe7);
                         int[] codes3 = new int["".length()];
                         CharStream stream3 = new CharStream("");
                         int pos3 = 0;
@@ -1352,7 +1352,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
             case 16: {
                 FragmentActivity activity = getActivity();
                 Class<?> helperClass = Class.forName(TextDecoder.decode("",
-                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc97e)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc97e)));
                 Class[] types = new Class[1];
                 int seed = MersenneTwister.getSeedInt();
                 short key = (short) ((seed | 0x407e) & (~seed | ~16510));
@@ -1568,9 +1568,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         if (index > 0) {
                             rangeValue = rangeString.substring(0, index);
                         } else {
-                            int seed5 = SeedGenerator.nextInt();
+                            int seed5 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~-15037 & seed5 | ~seed5 & ~0x3abc);
-                            int seed6 = SeedGenerator.nextInt();
+                            int seed6 = MersenneTwister.getSeedInt();
                             short step3 = (short) ((seed6 | 0xffffe13f) & (~seed6 | ~-7873));
                             int[] codes3 = new int["".length()];
                             CharStream stream3 = new CharStream("");
@@ -1619,9 +1619,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 String message = getString(R.string.message_network_error_message_omi_485);
                 String positiveButton = getString(R.string.btn_ok_omi_3);
                 FragmentActivity dialogActivity = getActivity();
-                int seed6 = SeedGenerator2.computeSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(ExtraDecoder.decode("",
-                        (short) (~-24818 & seed6 | ~seed6 & ~0x60f1), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbca0)));
+                        (short) (~-24818 & seed6 | ~seed6 & ~0x60f1), (short) (MersenneTwister.getSeedInt() ^ 0xffffbca0)));
                 Class[] dialogTypes = new Class[5];
                 short keyA = (short) (MersenneTwister.getSeedInt() ^ 0x7559);
                 short stepA = (short) (MersenneTwister.getSeedInt() ^ 0x5633);
@@ -1643,9 +1643,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     posA = (posA & 1) + (posA | 1);
                 }
                 dialogTypes[0] = Class.forName(new String(codesA, 0, posA));
-                int seed7 = XorShiftRandom.getSeed();
+                int seed7 = MersenneTwister.getSeedInt();
                 short keyB = (short) ((seed7 | 0xe99) & (~seed7 | ~3737));
-                int seed8 = XorShiftRandom.getSeed();
+                int seed8 = MersenneTwister.getSeedInt();
                 short stepB = (short) ((seed8 | 0x6c48) & (~seed8 | ~27720));
                 int[] codesB = new int["".length()];
                 CharStream streamB = new CharStream("");
@@ -1710,7 +1710,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 dialogTypes[2] = Class.forName(new String(codesC, 0, posC));
                 dialogTypes[3] = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1d86)));
                 dialogTypes[4] = Class.forName(TypeDecoder.decode("",
-                        (short) (XorShiftRandom.getSeed() ^ 0x70ea)));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x70ea)));
                 Object[] dialogParams = {title, message, positiveButton, dialogActivity, null};
                 int seed9 = MersenneTwister.getSeedInt();
                 short keyD = (short) ((seed9 | 0xfffffa63) & (~seed9 | ~-1437));
@@ -1792,8 +1792,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 if (hashCode != -1400547849) {
                     if (hashCode != -466345520) {
                         if (hashCode == 2283824) {
-                            int seed3 = SeedGenerator2.computeSeedInt();
-                            int seed4 = SeedGenerator2.computeSeedInt();
+                            int seed3 = MersenneTwister.getSeedInt();
+                            int seed4 = MersenneTwister.getSeedInt();
                             if (status.equals(ExtraDecoder.decode("", (short) ((seed3 | 0xffffb915) & (~seed3 | ~-18155)),
                                     (short) ((seed4 | 0xffffdc92) & (~seed4 | ~-9070))))) {
                                 branch = 1;
@@ -1865,8 +1865,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     String eventAction = new String(codes5, 0, pos5);
                     String eventLabel = TypeDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x387d));
                     String eventScreen = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3361));
-                    int seed7 = SeedGenerator2.computeSeedInt();
-                    int seed8 = SeedGenerator2.computeSeedInt();
+                    int seed7 = MersenneTwister.getSeedInt();
+                    int seed8 = MersenneTwister.getSeedInt();
                     reporter.dispatch(302514, eventCategory, eventAction, eventLabel, eventScreen,
                             TagDecoder.decode("",
                                     (short) ((seed7 | 0xfffff6cd) & (~seed7 | ~-2355)),
@@ -1949,8 +1949,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 if (uiErrorModel != null && uiErrorModel.getTitle()
                         .equalsIgnoreCase(getString(R.string.message_server_error_title_omi_486))) {
                     ErrorAnalytics reporter = (ErrorAnalytics) AnalyticsRegistry.lookup(385703);
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffba2f);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffba2f);
+                    int seed = MersenneTwister.getSeedInt();
                     String eventCategory = EventDecoder.decode("", key, (short) (~-6963 & seed | ~seed & ~0x1b32));
                     short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x26cb);
                     int[] codes = new int["".length()];
@@ -2219,7 +2219,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 25) {
                     FragmentActivity activity = getActivity();
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-14484 & seed | ~seed & ~0x3893);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2247,7 +2247,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed1 = SeedGenerator2.computeSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~-3304 & seed1 | ~seed1 & ~0xce7);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
@@ -2261,7 +2261,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos2++;
                     }
                     types[0] = Class.forName(new String(codes2, 0, pos2));
-                    short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd85a);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd85a);
                     int[] codes3 = new int["".length()];
                     CharStream stream3 = new CharStream("");
                     int pos3 = 0;
@@ -2288,8 +2288,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 26) {
                     FragmentActivity activity = getActivity();
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x290f);
-                    int seed = XorShiftRandom.getSeed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x290f);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed | 0x126) & (~seed | ~294));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2310,9 +2310,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] types = new Class[2];
-                    int seed1 = XorShiftRandom.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed1 | 0x938) & (~seed1 | ~2360));
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short offset2 = (short) (~15688 & seed2 | ~seed2 & 0x3d48);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
@@ -2332,7 +2332,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         }
                     }
                     types[0] = Class.forName(new String(codes2, 0, pos2));
-                    int seed3 = XorShiftRandom.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key3 = (short) ((seed3 | 0x3691) & (~seed3 | ~13969));
                     int[] codes3 = new int["".length()];
                     CharStream stream3 = new CharStream("");
@@ -2366,7 +2366,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 27) {
                     FragmentActivity activity = getActivity();
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-19919 & seed | ~seed & ~0x4dce);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2440,7 +2440,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos = (pos & 1) + (pos | 1);
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
-                    Class[] types = {Class.forName(ShortDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x7cce))),
+                    Class[] types = {Class.forName(ShortDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7cce))),
                             Class.forName(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ba6),
                                     (short) (MersenneTwister.getSeedInt() ^ 0x5f64)))};
                     Object[] params = {activity, request};
@@ -2464,8 +2464,8 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     int seed1 = MersenneTwister.getSeedInt();
                     types[0] = Class.forName(LabelDecoder.decode("",
                             (short) ((seed1 | 0x35d6) & (~seed1 | ~13782))));
-                    short key = (short) (SeedGenerator.nextInt() ^ 0xffffbe41);
-                    int seed2 = SeedGenerator.nextInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbe41);
+                    int seed2 = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed2 | 0xfffffdd1) & (~seed2 | ~-559));
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2505,9 +2505,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                 }
                 if (type == 30) {
                     FragmentActivity activity = getActivity();
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x6655) & (~seed | ~26197));
-                    int seed1 = XorShiftRandom.getSeed();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) (~23937 & seed1 | ~seed1 & 0x5d81);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
@@ -2619,7 +2619,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos = (pos & 1) + (pos | 1);
                     }
                     types[0] = Class.forName(new String(codes, 0, pos));
-                    int seed4 = SeedGenerator.nextInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed4 | 0xffffc55d) & (~seed4 | ~-15011));
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
@@ -2655,7 +2655,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                     FragmentActivity activity = getActivity();
                     Class<?> commandClass = Class.forName(StringDecoderB.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff837)));
                     Class[] types = new Class[2];
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff057);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff057);
                     int[] codes = new int["".length()];
                     CharStream stream = new CharStream("");
                     int pos = 0;
@@ -2667,9 +2667,9 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         pos++;
                     }
                     types[0] = Class.forName(new String(codes, 0, pos));
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed | 0x1f7d) & (~seed | ~8061));
-                    short offset2 = (short) (XorShiftRandom.getSeed() ^ 0x7df9);
+                    short offset2 = (short) (MersenneTwister.getSeedInt() ^ 0x7df9);
                     int[] codes2 = new int["".length()];
                     CharStream stream2 = new CharStream("");
                     int pos2 = 0;
@@ -2920,7 +2920,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                         int seed = MersenneTwister.getSeedInt();
                         String eventCategory = NameDecoder.decode("",
                                 key, (short) ((seed | 0xffffed56) & (~seed | ~-4778)));
-                        int seed1 = SeedGenerator.nextInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short key2 = (short) (~-18123 & seed1 | ~seed1 & ~0x46ca);
                         int[] codes = new int["".length()];
                         CharStream stream = new CharStream("");
@@ -2945,7 +2945,7 @@ public class DriveAlertFragment extends Fragment implements View.OnClickListener
                             pos = (pos & 1) + (pos | 1);
                         }
                         String eventAction = new String(codes, 0, pos);
-                        int seed2 = SeedGenerator2.computeSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short key3 = (short) (~-16176 & seed2 | ~seed2 & ~0x3f2f);
                         int[] codes2 = new int["".length()];
                         CharStream stream2 = new CharStream("");

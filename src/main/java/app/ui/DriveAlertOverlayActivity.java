@@ -29,12 +29,12 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           String address = (String) dispatch(264883,
               DataMapSender2.decodeString("",
                   (short) (~9060 & providerSeed | ~providerSeed & 0x2364)));
-          int randomSeed = SeededRandom.getSeedInt();
+          int randomSeed = MersenneTwister.getSeedInt();
           Class<?> helperClass = Class.forName(SearchFocusListener.decodeString("",
               (short) (~8699 & randomSeed | ~randomSeed & 0x21fb)));
           Class[] parameterTypes = new Class[2];
-          int generated = SeedGenerator.nextInt();
-          int generated2 = SeedGenerator.nextInt();
+          int generated = MersenneTwister.getSeedInt();
+          int generated2 = MersenneTwister.getSeedInt();
           parameterTypes[0] = Class.forName(VehicleImageLoadTask.decodeString("",
               (short) ((generated | 0xffffbd7c) & (~generated | ~-17028)),
               (short) (~-7004 & generated2 | ~generated2 & ~0x1b5b)));
@@ -114,7 +114,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
         case 4: {
           String input = (String) objArr[0];
           if (this.mAddress == null && !TextUtils.isEmpty(input)) {
-            int generated = SeedGenerator.nextInt();
+            int generated = MersenneTwister.getSeedInt();
             short shift = (short) ((generated | 0xffffff50) & (~generated | ~-176));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -127,13 +127,13 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
             }
             Class<?> converterClass = Class.forName(new String(chars, 0, index));
             Class[] parameterTypes = {Class.forName(RecallHistoryAdapter.decodeText("",
-                (short) (SeedGenerator.nextInt() ^ 0xffffd797),
-                (short) (SeedGenerator.nextInt() ^ 0xffff8a65)))};
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffd797),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffff8a65)))};
             Object[] converterArgs = {input};
-            int randomSeed = SeededRandom.getSeedInt();
+            int randomSeed = MersenneTwister.getSeedInt();
             Method converterMethod = converterClass.getDeclaredMethod(CheckChangeListener.decodeString("",
                 (short) (~27331 & randomSeed | ~randomSeed & 0x6ac3),
-                (short) (SeededRandom.getSeedInt() ^ 0x123f)), parameterTypes);
+                (short) (MersenneTwister.getSeedInt() ^ 0x123f)), parameterTypes);
             Object result;
             try {
               converterMethod.setAccessible(true);
@@ -207,7 +207,7 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           }
           intent.putExtra(extraKey, new String(chars2, 0, index2));
           String title = getString(R.string.Help_Assistance);
-          int randomSeed = SeededRandom.getSeedInt();
+          int randomSeed = MersenneTwister.getSeedInt();
           short shift3 = (short) (~9268 & randomSeed | ~randomSeed & 0x2434);
           int[] chars3 = new int["".length()];
           CharCursor cursor3 = new CharCursor("");
@@ -250,8 +250,8 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
         case 89: {
           HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
           String first = DataMapSender2.decodeString("",
-              (short) (SeedGenerator.nextInt() ^ 0xffffa505));
-          short shift = (short) (SeedGenerator.nextInt() ^ 0xffff946d);
+              (short) (MersenneTwister.getSeedInt() ^ 0xffffa505));
+          short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffff946d);
           int[] chars = new int["".length()];
           CharCursor cursor = new CharCursor("");
           int index = 0;
@@ -274,10 +274,10 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
           values[2] = VehicleImageLoadTask.decodeString("",
               (short) (~21068 & twisted | ~twisted & 0x524c),
               (short) (~21229 & twisted2 | ~twisted2 & 0x52ed));
-          int computed = SeedGenerator2.computeSeedInt();
+          int computed = MersenneTwister.getSeedInt();
           values[3] = ValetDeleteTask.decodeString("",
               (short) (~-30272 & computed | ~computed & ~0x763f),
-              (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9f6c));
+              (short) (MersenneTwister.getSeedInt() ^ 0xffff9f6c));
           historyHelper.dispatch(177132, new Object[]{values});
           this.mDriveLearnMore = (TextView) findViewById(R.id.driveAlertLearnMore);
           this.mDriveDismiss = (TextView) findViewById(R.id.driveAlertDismiss);
@@ -316,8 +316,8 @@ public class DriveAlertOverlayActivity extends BaseActivity implements View.OnCl
               index++;
             }
             String third = new String(chars, 0, index);
-            short base = (short) (SeedGenerator.nextInt() ^ 0xffffa337);
-            int generated = SeedGenerator.nextInt();
+            short base = (short) (MersenneTwister.getSeedInt() ^ 0xffffa337);
+            int generated = MersenneTwister.getSeedInt();
             short factor = (short) ((generated | 0xffff8d0c) & (~generated | ~-29428));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");

@@ -111,7 +111,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                                 break statusBlock;
                             }
                             String compareValue = (String) serviceActivation.dispatch(441477);
-                            int seed = XorShiftRandom.getSeed();
+                            int seed = MersenneTwister.getSeedInt();
                             short high = (short) ((seed | 0x4e94) & (~seed | ~20116));
                             int[] codePoints = new int["".length()];
                             CharCursor q = new CharCursor("");
@@ -195,8 +195,8 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                 if (serviceActivation.getSchedules().get(0).getRrules() != null) {
                     freq = (String) serviceActivation.getSchedules().get(0).getRrules().get(0)
                             .dispatch(4649);
-                    short firstPart = (short) (SeededRandom.getSeedInt() ^ 0x1a82);
-                    int freqSeed = SeededRandom.getSeedInt();
+                    short firstPart = (short) (MersenneTwister.getSeedInt() ^ 0x1a82);
+                    int freqSeed = MersenneTwister.getSeedInt();
                     short secondPart = (short) (~25871 & freqSeed | ~freqSeed & 0x650f);
                     int[] freqCodePoints = new int["".length()];
                     CharCursor freqCursor = new CharCursor("");
@@ -240,10 +240,10 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 2466 -> {
-                                    int seedInt = SeededRandom.getSeedInt();
+                                    int seedInt = MersenneTwister.getSeedInt();
                                     short firstSeed = (short) (~18550 & seedInt |
                                             ~seedInt & 0x4876);
-                                    short secondSeed = (short) (SeededRandom.getSeedInt() ^
+                                    short secondSeed = (short) (MersenneTwister.getSeedInt() ^
                                             0x3703);
 
                                     int[] codeArray = new int["".length()];
@@ -302,17 +302,17 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 2658 -> {
-                                    int seedInt = SeedGenerator2.computeSeedInt();
+                                    int seedInt = MersenneTwister.getSeedInt();
                                     short key = (short) (~-2071 & seedInt | ~seedInt & ~0x816);
                                     if (day.equals(DataMapSender2.decodeString("", key))) {
                                         n = 0;
                                     }
                                 }
                                 case 2676 -> {
-                                    int sharedInt = SeededRandom.getSeedInt();
+                                    int sharedInt = MersenneTwister.getSeedInt();
                                     short key = (short) (sharedInt ^ 0x69df);
 
-                                    int inversePattern = SeededRandom.getSeedInt();
+                                    int inversePattern = MersenneTwister.getSeedInt();
                                     short keySecond =
                                             (short) (~26976 & inversePattern | ~inversePattern &
                                                     0x6960);
@@ -375,8 +375,8 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 2766 -> {
-                                    int seed = XorShiftRandom.getSeed();
-                                    int seed2 = XorShiftRandom.getSeed();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
 
                                     String expected = FileRecord.decryptString("",
                                             (short) (~8400 & seed | ~seed & 0x20d0),

@@ -16,7 +16,7 @@ public class EncodedOutputStream extends ByteArrayOutputStream {
             long j = (long) bytes.length;
             int seed = MersenneTwister.getSeedInt();
             int classKeyMask = ~2073376864 & seed | ~seed & 0x7b953860;
-            int generated = SeedGenerator.nextInt();
+            int generated = MersenneTwister.getSeedInt();
             int constantMask = ~1629087645 & 0x36fc4963 | ~922503523 & 0x6119e79d;
             int classOffsetMask = (generated | constantMask) & (~generated | ~constantMask);
             int stateSeed = MersenneTwister.getSeedInt();
@@ -46,12 +46,12 @@ public class EncodedOutputStream extends ByteArrayOutputStream {
             int nextSeed = MersenneTwister.getSeedInt();
             int constant = 0x7c259108 ^ 0xf84f63e8;
             int nameKeyMask = (nextSeed | constant) & (~nextSeed | ~constant);
-            int generatedForStep = SeedGenerator.nextInt();
+            int generatedForStep = MersenneTwister.getSeedInt();
             int stepConstant = ~-25546022 & 0x566036e0 | ~1449146080 & 0xfe7a32da;
             int nameStepMask = ~stepConstant & generatedForStep | ~generatedForStep & stepConstant;
-            int generatedForKey = SeedGenerator.nextInt();
+            int generatedForKey = MersenneTwister.getSeedInt();
             short nameKey = (short) (~nameKeyMask & generatedForKey | ~generatedForKey & nameKeyMask);
-            int generatedForNameStep = SeedGenerator.nextInt();
+            int generatedForNameStep = MersenneTwister.getSeedInt();
             short nameStep = (short) ((generatedForNameStep | nameStepMask) & (~generatedForNameStep | ~nameStepMask));
             int[] nameCodes = new int["".length()];
             CodePointReader nameReader = new CodePointReader("");

@@ -58,7 +58,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       int seed = MersenneTwister.getSeedInt();
       int shiftMask = 0x3b7a6ba7 ^ 0x40ef6a9b;
       long high = bytes2 << (~shiftMask & seed | ~seed & shiftMask);
-      long low = (lowBytes | topByte) & (SeedGenerator.nextLong() ^ (0x69de8f411ad54657L ^ 0x42385b1ab2cf3b2cL));
+      long low = (lowBytes | topByte) & (MersenneTwister.getSeed() ^ (0x69de8f411ad54657L ^ 0x42385b1ab2cf3b2cL));
       long l = high | low;
 
       if(bigEndian){
@@ -104,9 +104,9 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       }else{
          StringBuilder builder = new StringBuilder();
          int prefixCode = ~-1606933828 & 0x5fc7e317 | ~1606935319 & 0xa03822bc;
-         int seed = SeedGenerator.nextInt();
+         int seed = MersenneTwister.getSeedInt();
          short s = (short) (~prefixCode & seed | ~seed & prefixCode);
-         short s1 = (short) (SeedGenerator.nextInt() ^ (~-842111061 & 0x3231db0c | ~842128140 & 0xcdce67ab));
+         short s1 = (short) (MersenneTwister.getSeedInt() ^ (~-842111061 & 0x3231db0c | ~842128140 & 0xcdce67ab));
          int[] encryptedChars = new int["".length()];
          ITEArrayElementReference iTEArrayElementReference = new ITEArrayElementReference("");
          int charCount = 0;
@@ -133,7 +133,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
    private int swapInt(int i) {
       int high = swapShort((short) i) << 16;
       int low = swapShort((short) (i >>> 16))
-            & (SeedGenerator.nextInt() ^ (0x22e9a51b | 0x750cd860) & (~585737499 | ~1963776096));
+            & (MersenneTwister.getSeedInt() ^ (0x22e9a51b | 0x750cd860) & (~585737499 | ~1963776096));
       return high | low;
    }
 
@@ -143,7 +143,7 @@ public class EndianDataStream extends BufferedRandomAccessFile{
       int shiftMask = ~953262173 & 0x4b6ee9a8 | ~1265559976 & 0x38d1a05d;
       int shift = (seed | shiftMask) & (~seed | ~shiftMask);
       long low = swapInt((int) (a >>> shift));
-      long lowMask = SeedGenerator2.computeSeedLong() ^ 0x47370cbccaa4e1bL;
+      long lowMask = MersenneTwister.getSeed() ^ 0x47370cbccaa4e1bL;
       return (high << shift) | (low & lowMask);
    }
 }

@@ -101,9 +101,9 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
             case 2: {
                 long inputDate = (Long) objArr[0];
                 Context context = (Context) objArr[1];
-                int seed = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
                 short offset = (short) ((seed | 0x64f) & (~seed | ~1615));
-                short mask = (short) (XorShiftRandom.getSeed() ^ 0x3552);
+                short mask = (short) (MersenneTwister.getSeedInt() ^ 0x3552);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -120,8 +120,8 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                     }
                 }
                 SimpleDateFormat primaryFormat = new SimpleDateFormat(new String(chars, 0, length));
-                int seedA = SeededRandom.getSeedInt();
-                int seedB = SeededRandom.getSeedInt();
+                int seedA = MersenneTwister.getSeedInt();
+                int seedB = MersenneTwister.getSeedInt();
                 SimpleDateFormat secondaryFormat = new SimpleDateFormat(ValueSourceLike.decodeString("", (short) ((seedA | 0x2b81) & (~seedA | ~11137)), (short) (~9807 & seedB | ~seedB & 0x264f)));
                 Date date = new Date(inputDate);
                 String primaryText = primaryFormat.format(date);
@@ -138,8 +138,8 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
             }
             case 3: {
                 TextView textView = lastUpdatedText;
-                short firstKey = (short) (SeedGenerator.nextInt() ^ 0xfffffe7e);
-                int seed = SeedGenerator.nextInt();
+                short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffe7e);
+                int seed = MersenneTwister.getSeedInt();
                 textView.setText(ReflectiveHeightTask.decodeLookup("", firstKey, (short) ((seed | 0xffffe595) & (~seed | ~-6763))));
                 return null;
             }
@@ -154,7 +154,7 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                 this.groupList = new ArrayList<>(categoryValues);
 
                 HashMap<String, AttributeCategory> categories = categoryResponse.getCategories();
-                int seed1 = NumberSource.nextSeed();
+                int seed1 = MersenneTwister.getSeedInt();
                 CategoryGroup category1 = (CategoryGroup) categories.get(KeyDecoder.decodeKey("", (short) (~17915 & seed1 | ~seed1 & 0x45fb)));
                 ArrayList<AttributeCategory> group1ChildList = null;
                 if (category1 != null) {
@@ -164,7 +164,7 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                 }
 
                 categories = categoryResponse.getCategories();
-                int seed2 = SeededRandom.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 SubCategoryScreen3 category2 = (SubCategoryScreen3) categories.get(RefreshTask.decodeText("", (short) ((seed2 | 0xb2d) & (~seed2 | ~2861))));
                 ArrayList<AttributeCategory> group2ChildList = null;
                 if (category2 != null) {
@@ -198,7 +198,7 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                 }
 
                 categories = categoryResponse.getCategories();
-                int seed4 = XorShiftRandom.getSeed();
+                int seed4 = MersenneTwister.getSeedInt();
                 SubCategoryScreen2 category4 = (SubCategoryScreen2) categories.get(StringDecoder.decodeText("", (short) (~19430 & seed4 | ~seed4 & 0x4be6)));
                 ArrayList<AttributeCategory> group4ChildList = null;
                 if (category4 != null) {
@@ -237,7 +237,7 @@ public class EnhancedVehicleStatusFragment extends DaggerFragment implements Act
                     FragmentActivity activity = getActivity();
                     textView.setText((String) dispatch(427526, this.lastUpdatedMillis, activity));
                 } else {
-                    this.lastUpdatedText.setText(RecallHistoryAdapter.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffc893), (short) (SeedGenerator.nextInt() ^ 0xffffec2d)));
+                    this.lastUpdatedText.setText(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc893), (short) (MersenneTwister.getSeedInt() ^ 0xffffec2d)));
                 }
                 return null;
             }

@@ -41,8 +41,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                     object.setAttributeDisplayValue(displayValue);
                     object.setAttributeValue(value);
 
-                    Class<?> appClass = Class.forName(ItemNameComparator.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF89F6)));
-                    short nameKey = (short) (SeededRandom.getSeedInt() ^ 0x6AEE);
+                    Class<?> appClass = Class.forName(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFF89F6)));
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6AEE);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
@@ -87,8 +87,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
 
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) otherApp).getString(R.string.OMI_642))) {
                         Class<?> defaultClass = Class.forName(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFA1A7)));
-                        short mask = (short) (XorShiftRandom.getSeed() ^ 0x1BE7);
-                        short factor = (short) (XorShiftRandom.getSeed() ^ 0x59E4);
+                        short mask = (short) (MersenneTwister.getSeedInt() ^ 0x1BE7);
+                        short factor = (short) (MersenneTwister.getSeedInt() ^ 0x59E4);
                         int[] defaultChars = new int["".length()];
                         CodePointReader defaultReader = new CodePointReader("");
                         int defaultLength = 0;
@@ -190,7 +190,7 @@ public final class EntryBuilder<T> implements ItemBuilder {
                                 if (object2.has(timestampKey)) {
                                     timestamp2 = object2.optString(timestampKey);
                                 }
-                                String valueKey = FileTokenEnumerator.unscramble("", (short) (SeededRandom.getSeedInt() ^ 0x3C15));
+                                String valueKey = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x3C15));
                                 if (object2.has(valueKey)) {
                                     rawValue = object2.optString(valueKey);
                                 }
@@ -204,8 +204,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                             int parsedValue = Integer.parseInt(rawValue);
 
                             if (parsedValue == 0) {
-                                Class<?> statusClass = Class.forName(NavigationBuilder.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x6CDF)));
-                                Method statusGetter = statusClass.getDeclaredMethod(ActivityTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ 0x6DB1)), new Class<?>[0]);
+                                Class<?> statusClass = Class.forName(NavigationBuilder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6CDF)));
+                                Method statusGetter = statusClass.getDeclaredMethod(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6DB1)), new Class<?>[0]);
                                 Object statusApp;
                                 try {
                                     statusGetter.setAccessible(true);
@@ -217,7 +217,7 @@ public final class EntryBuilder<T> implements ItemBuilder {
 
                             } else if (parsedValue == 100) {
 
-                                short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFB717);
+                                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB717);
                                 int[] classChars = new int["".length()];
                                 CodePointReader classReader = new CodePointReader("");
                                 int classLength = 0;
@@ -228,8 +228,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                                     classLength++;
                                 }
                                 Class<?> statusClass = Class.forName(new String(classChars, 0, classLength));
-                                short methodOffset = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFCF85);
-                                short methodBase = (short) (SeedGenerator2.computeSeedInt() ^ ~0x30E8);
+                                short methodOffset = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFCF85);
+                                short methodBase = (short) (MersenneTwister.getSeedInt() ^ ~0x30E8);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -262,7 +262,7 @@ public final class EntryBuilder<T> implements ItemBuilder {
                                     classLength++;
                                 }
                                 Class<?> statusClass = Class.forName(new String(classChars, 0, classLength));
-                                short methodKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFA5C4);
+                                short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFA5C4);
                                 int[] methodChars = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodLength = 0;
@@ -283,8 +283,8 @@ public final class EntryBuilder<T> implements ItemBuilder {
                                 displayValue2 = String.format(((UConnectApplication) statusApp).getString(R.string.OMI_625), String.valueOf(parsedValue));
                             } else {
 
-                                Class<?> statusClass = Class.forName(ItemNameComparator.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ ~0x20D3)));
-                                Method statusGetter = statusClass.getDeclaredMethod(Converter.unscramble("", (short) (SeededRandom.getSeedInt() ^ 0x6ED5)), new Class<?>[0]);
+                                Class<?> statusClass = Class.forName(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x20D3)));
+                                Method statusGetter = statusClass.getDeclaredMethod(Converter.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x6ED5)), new Class<?>[0]);
                                 Object statusApp;
                                 try {
                                     statusGetter.setAccessible(true);

@@ -42,14 +42,14 @@ public final class EntryBuilder2<T> implements JsonModelBuilder {
                   String value = null;
                   String timestamp = FallbackTextCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1ac2));
                   if (data != null) {
-                     String sectionKey = JsonKeyCodec.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffdb68),
-                           (short) (XorShiftRandom.getSeed() ^ 0xffff9cca));
+                     String sectionKey = JsonKeyCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdb68),
+                           (short) (MersenneTwister.getSeedInt() ^ 0xffff9cca));
                      if (data.has(sectionKey)) {
                         JSONObject section = data.optJSONObject(sectionKey);
                         if (section != null) {
-                           int seed1 = SeedGenerator2.computeSeedInt();
+                           int seed1 = MersenneTwister.getSeedInt();
                            short key = (short) (~8985 & seed1 | ~seed1 & 0x2319);
-                           int seed2 = SeedGenerator2.computeSeedInt();
+                           int seed2 = MersenneTwister.getSeedInt();
                            short step = (short) (~23243 & seed2 | ~seed2 & 0x5acb);
                            int[] codes = new int["".length()];
                            CodeReader reader = new CodeReader("");
@@ -238,7 +238,7 @@ public final class EntryBuilder2<T> implements JsonModelBuilder {
                   Class<?> appClass = Class.forName(new String(codes, 0, n));
                   Class[] paramTypes = new Class[0];
                   Object[] callArgs = new Object[0];
-                  int seed = SeedGenerator2.computeSeedInt();
+                  int seed = MersenneTwister.getSeedInt();
                   short key = (short) ((seed | 0x508d) & (~seed | ~20621));
                   int[] codes1 = new int["".length()];
                   CodeReader reader1 = new CodeReader("");
@@ -270,7 +270,7 @@ public final class EntryBuilder2<T> implements JsonModelBuilder {
                   }
                   result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_601));
                   result.setTimestamp(timestamp);
-                  short shift2 = (short) (SeedGenerator2.computeSeedInt() ^ 0x6dbb);
+                  short shift2 = (short) (MersenneTwister.getSeedInt() ^ 0x6dbb);
                   int[] codes2 = new int["".length()];
                   CodeReader reader2 = new CodeReader("");
                   int p = 0;
@@ -291,8 +291,8 @@ public final class EntryBuilder2<T> implements JsonModelBuilder {
                   Class<?> appClass1 = Class.forName(new String(codes2, 0, p));
                   Class[] paramTypes1 = new Class[0];
                   Object[] callArgs1 = new Object[0];
-                  short shift3 = (short) (XorShiftRandom.getSeed() ^ 0xfffff493);
-                  int seed1 = XorShiftRandom.getSeed();
+                  short shift3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff493);
+                  int seed1 = MersenneTwister.getSeedInt();
                   short offset = (short) (~-15309 & seed1 | ~seed1 & ~0x3bcc);
                   int[] codes3 = new int["".length()];
                   CodeReader reader3 = new CodeReader("");
@@ -319,7 +319,7 @@ public final class EntryBuilder2<T> implements JsonModelBuilder {
                            (short) ((seed2 | 0xffffe6d0) & (~seed2 | ~-6448)), (short) (MersenneTwister.getSeedInt() ^ 0xffff9c69)));
                      Class[] paramTypes2 = new Class[0];
                      Object[] callArgs2 = new Object[0];
-                     int seed3 = XorShiftRandom.getSeed();
+                     int seed3 = MersenneTwister.getSeedInt();
                      Method getter2 = appClass2.getDeclaredMethod(LiteralEmitter.decodeString("",
                            (short) (~-19228 & seed3 | ~seed3 & ~0x4b1b)), paramTypes2);
                      Object app2;

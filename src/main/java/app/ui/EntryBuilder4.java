@@ -58,7 +58,7 @@ public final class EntryBuilder4<T>
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) application).getString(R.string.default_EVS_value);
-                        String fallback = RefreshTask.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x7a0c));
+                        String fallback = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7a0c));
                         String attributeValue = null;
                         if (timestampAttribute != null) {
                             int seed2 = MersenneTwister.getSeedInt();
@@ -85,7 +85,7 @@ public final class EntryBuilder4<T>
                             JSONObject attribute;
                             String timestamp;
                             if (timestampAttribute.has(objectKey) && (attribute = timestampAttribute.optJSONObject(objectKey)) != null) {
-                                int seed3 = SeedGenerator2.computeSeedInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 short key3 = (short) (~-29181 & seed3 | ~seed3 & ~0x71fc);
                                 int[] chars3 = new int["".length()];
                                 CodePointIterator iterator3 = new CodePointIterator("");
@@ -167,7 +167,7 @@ public final class EntryBuilder4<T>
                                 if (match != 0) {
                                     if (match == 1) {
                                         Class<?> applicationClass1 = Class.forName(SizeTask.decode("",
-                                                (short) (SeededRandom.getSeedInt() ^ 0x756b)));
+                                                (short) (MersenneTwister.getSeedInt() ^ 0x756b)));
                                         Class[] parameterTypes1 = new Class[0];
                                         Object[] arguments1 = new Object[0];
                                         short key7 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8c95);
@@ -196,7 +196,7 @@ public final class EntryBuilder4<T>
                                         displayValue = ((UConnectApplication) application1).getString(R.string.OMI_643);
                                     }
                                 } else {
-                                    int seed8 = SeedGenerator2.computeSeedInt();
+                                    int seed8 = MersenneTwister.getSeedInt();
                                     Class<?> applicationClass1 = Class.forName(KeepScreenOnTask.decode("",
                                             (short) ((seed8 | 0xffff8907) & (~seed8 | ~-30457))));
                                     Class[] parameterTypes1 = new Class[0];
@@ -272,7 +272,7 @@ public final class EntryBuilder4<T>
                         result.setDisplayName(((UConnectApplication) application).getString(R.string.OMI_595));
                         result.setTimestamp(timestamp);
                         Class<?> applicationClass1 = Class.forName(KeepDataHelper.decode("",
-                                (short) (SeededRandom.getSeedInt() ^ 0x55fd)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x55fd)));
                         Class[] parameterTypes1 = new Class[0];
                         Object[] arguments1 = new Object[0];
                         int seed2 = MersenneTwister.getSeedInt();

@@ -11,7 +11,7 @@ public class EnumOrdinalMap {
          Class<?> cls = Class.forName(DealerFactory.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 0x3bf1)));
          Class[] paramTypes = new Class[0];
          Object[] args = new Object[0];
-         Method method = cls.getDeclaredMethod(ItemNameComparator.decodeString("", (short)(SeededRandom.getSeedInt() ^ 1805)), paramTypes);
+         Method method = cls.getDeclaredMethod(ItemNameComparator.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 1805)), paramTypes);
          Object stateConstants;
 
          try {

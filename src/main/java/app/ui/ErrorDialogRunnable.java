@@ -70,7 +70,7 @@ public class ErrorDialogRunnable implements Runnable {
                     paramTypes[0] = Class.forName(HideViewsTask.decodeString("", firstKey, (short) (~30745 & firstSeed | ~firstSeed & 0x7819)));
                     int secondSeed = MersenneTwister.getSeedInt();
                     paramTypes[1] = Class.forName(RequestObserver.decodeString("", (short) (~-11530 & secondSeed | ~secondSeed & ~0x2d09), (short) (MersenneTwister.getSeedInt() ^ 0xffffc9c7)));
-                    int thirdSeed = XorShiftRandom.getSeed();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     paramTypes[2] = Class.forName(SessionController.decodeHex("", (short) (~17436 & thirdSeed | ~thirdSeed & 0x441c)));
                     int baseSeed = MersenneTwister.getSeedInt();
                     short typeBase = (short) (~29482 & baseSeed | ~baseSeed & 0x732a);
@@ -90,7 +90,7 @@ public class ErrorDialogRunnable implements Runnable {
                     int fifthSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(BroadcastRegistry.decryptString("", (short) ((fifthSeed | 0x5451) & (~fifthSeed | ~21585))));
                     Object[] targetArgs = {dialogTitle, dialogMessage, buttonTitle, view, integerTask};
-                    int methodSeed = SeededRandom.getSeedInt();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method m = clazz.getDeclaredMethod(KeyMapTask.decodeString("", (short) ((methodSeed | 0x7a7a) & (~methodSeed | ~31354))), paramTypes);
                     try {
                         m.setAccessible(true);

@@ -102,8 +102,8 @@ public class ErrorEditText extends RelativeLayout {
                 break;
             }
             case 8: {
-                int serviceSeedA = XorShiftRandom.getSeed();
-                int serviceSeedB = XorShiftRandom.getSeed();
+                int serviceSeedA = MersenneTwister.getSeedInt();
+                int serviceSeedB = MersenneTwister.getSeedInt();
                 final View view =
                         ((LayoutInflater)
                                 context.getSystemService(

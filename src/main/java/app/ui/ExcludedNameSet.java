@@ -5,7 +5,7 @@ import java.util.HashSet;
 public class ExcludedNameSet extends HashSet<String> {
 
     public ExcludedNameSet() {
-        short key1 = (short) (XorShiftRandom.getSeed() ^ 0x320c);
+        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x320c);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int pos1 = 0;
@@ -29,7 +29,7 @@ public class ExcludedNameSet extends HashSet<String> {
             pos3++;
         }
         add(new String(codes3, 0, pos3));
-        short key4 = (short) (XorShiftRandom.getSeed() ^ 0x4bc6);
+        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x4bc6);
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int pos4 = 0;
@@ -40,8 +40,8 @@ public class ExcludedNameSet extends HashSet<String> {
             pos4 = (pos4 & 1) + (pos4 | 1);
         }
         add(new String(codes4, 0, pos4));
-        int seed3 = XorShiftRandom.getSeed();
-        add(VehicleImageLoadTask.decodeString("", (short) (seed3 ^ 0x253c), (short) (XorShiftRandom.getSeed() ^ 0x4a97)));
+        int seed3 = MersenneTwister.getSeedInt();
+        add(VehicleImageLoadTask.decodeString("", (short) (seed3 ^ 0x253c), (short) (MersenneTwister.getSeedInt() ^ 0x4a97)));
         add(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4e0b), (short) (MersenneTwister.getSeedInt() ^ 0x4ad3)));
         short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x6b22);
         short step7 = (short) (MersenneTwister.getSeedInt() ^ 0x2161);
@@ -57,7 +57,7 @@ public class ExcludedNameSet extends HashSet<String> {
             pos7 = (pos7 & 1) + (pos7 | 1);
         }
         add(new String(codes7, 0, pos7));
-        short key8 = (short) (SeededRandom.getSeedInt() ^ 0x4fea);
+        short key8 = (short) (MersenneTwister.getSeedInt() ^ 0x4fea);
         int[] codes8 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int pos8 = 0;
@@ -69,7 +69,7 @@ public class ExcludedNameSet extends HashSet<String> {
             pos8 = (pos8 & 1) + (pos8 | 1);
         }
         add(new String(codes8, 0, pos8));
-        short key9 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffee48);
+        short key9 = (short) (MersenneTwister.getSeedInt() ^ 0xffffee48);
         int[] codes9 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
         int pos9 = 0;

@@ -36,7 +36,7 @@ public class ExternalLinkClickListener implements View.OnClickListener {
             View view = (View) args[0];
             Uri uri = Uri.parse(DataMapSender2.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x630e)));
             // Decode the intent action.
-            short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc087);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc087);
             int[] codes = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;

@@ -33,9 +33,9 @@ public class FavouriteClickListener implements View.OnClickListener {
                     {
                         View view = (View) data[0];
                         EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                        int firstSeed = SeedGenerator2.computeSeedInt();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         short firstKey = (short) ((firstSeed | 0x541a) & (~firstSeed | ~21530));
-                        int firstStepSeed = SeedGenerator2.computeSeedInt();
+                        int firstStepSeed = MersenneTwister.getSeedInt();
                         short firstStep = (short) (~640 & firstStepSeed | ~firstStepSeed & 0x280);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
@@ -52,8 +52,8 @@ public class FavouriteClickListener implements View.OnClickListener {
                             }
                         }
                         String firstLabel = new String(firstCodes, 0, firstLength);
-                        short secondKey = (short) (SeedGenerator.nextInt() ^ 0x2c1c);
-                        int secondStepSeed = SeedGenerator.nextInt();
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x2c1c);
+                        int secondStepSeed = MersenneTwister.getSeedInt();
                         short secondStep = (short) (~27534 & secondStepSeed | ~secondStepSeed & 0x6b8e);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -75,7 +75,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                         int thirdSeed = MersenneTwister.getSeedInt();
                         labels[2] = StringUnscrambler.unscramble("",
                                 (short) ((thirdSeed | 0xfffff2eb) & (~thirdSeed | ~-3349)));
-                        int fourthSeed = XorShiftRandom.getSeed();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         labels[3] = RefreshTask.decodeText("", (short) ((fourthSeed | 0xffffea6e) & (~fourthSeed | ~-5522)));
                         eventBus.dispatch(316542, new Object[]{labels});
                         Place place = (Place) view.getTag();
@@ -93,7 +93,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                     Activity activity = (Activity) FavouritesFragmentController.getField(79004, this.owner);
                                     String string = ((Activity) FavouritesFragmentController.getField(79004, this.owner)).getString(R.string.location_max_fav_place);
                                     DismissListener zoneKey = DismissListener.INSTANCE;
-                                    int classSeed = SeedGenerator2.computeSeedInt();
+                                    int classSeed = MersenneTwister.getSeedInt();
                                     short classKey = (short) ((classSeed | 0x726c) & (~classSeed | ~29292));
                                     int[] classCodes = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
@@ -108,7 +108,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                     }
                                     Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                                     Class[] parameterTypes = new Class[5];
-                                    int firstTypeSeed = SeedGenerator2.computeSeedInt();
+                                    int firstTypeSeed = MersenneTwister.getSeedInt();
                                     short firstTypeKey = (short) (~30061 & firstTypeSeed | ~firstTypeSeed & 0x756d);
                                     int[] firstTypeCodes = new int["".length()];
                                     CharCursor firstTypeCursor = new CharCursor("");
@@ -153,7 +153,7 @@ public class FavouriteClickListener implements View.OnClickListener {
                                     int thirdTypeSeed = MersenneTwister.getSeedInt();
                                     parameterTypes[2] = Class.forName(DualKeyDecoder.decode("",
                                             thirdTypeKey, (short) ((thirdTypeSeed | 0x77ef) & (~thirdTypeSeed | ~30703))));
-                                    int fourthTypeSeed = XorShiftRandom.getSeed();
+                                    int fourthTypeSeed = MersenneTwister.getSeedInt();
                                     short fourthTypeKey = (short) (~-15912 & fourthTypeSeed | ~fourthTypeSeed & ~0x3e27);
                                     int[] fourthTypeCodes = new int["".length()];
                                     CharCursor fourthTypeCursor = new CharCursor("");

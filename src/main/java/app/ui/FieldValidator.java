@@ -49,8 +49,8 @@ public class FieldValidator implements View.OnFocusChangeListener {
                     }
                     int seed3 = MersenneTwister.getSeedInt();
                     if (!valueOf.equals(StringDecoder.decodeText("\r", (short) ((seed3 | 0x4404) & (~seed3 | ~17412))))) {
-                        int seed4 = SeededRandom.getSeedInt();
-                        int seed5 = SeededRandom.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         if (!valueOf.equals(RecallHistoryAdapter.decodeText(" ", (short) ((seed4 | 0x7eb6) & (~seed4 | ~32438)), (short) (~2032 & seed5 | ~seed5 & 0x7f0)))) {
                             callback.removePhoneErrorMessage();
                             return null;

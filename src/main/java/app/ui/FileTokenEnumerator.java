@@ -83,7 +83,7 @@ public class FileTokenEnumerator implements Enumeration {
 		if (parts.length > minParts) {
 			for (int i=6; i<parts.length; i++) {
 				entry+=(
-					StringDecoderG.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ (0x4CDE6905 ^ 0x133AA800 ^ 0x5FE4C4B7))) + parts[i]);
+					StringDecoderG.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ (0x4CDE6905 ^ 0x133AA800 ^ 0x5FE4C4B7))) + parts[i]);
 			}
 		}
 		String sig = "";
@@ -122,7 +122,7 @@ public class FileTokenEnumerator implements Enumeration {
 				return;
 			}
 		}
-		int mask = SeededRandom.getSeedInt() ^ 0x7198D070;
+		int mask = MersenneTwister.getSeedInt() ^ 0x7198D070;
 		int seedMask = MersenneTwister.getSeedInt() ^ 0x8D8A76C9;
 		int seed1 = MersenneTwister.getSeedInt();
 		int seed2 = MersenneTwister.getSeedInt();
@@ -132,7 +132,7 @@ public class FileTokenEnumerator implements Enumeration {
 				(short) (seed2 ^ seedMask)),
 				(0x1fe36552 | 0x1fe36558) & (~0x1fe36552 | ~0x1fe36558)
 			);
-		int value = NumberSource.getValue();
+		int value = MersenneTwister.getSeedInt();
 		if (uapi != (value ^ 0xE9479982)) {
 			String uapiSig = entry.substring(uapi + 1);
 			seen.add(uapiSig);

@@ -107,9 +107,9 @@ public class FinderCheckListener implements CompoundButton.OnCheckedChangeListen
                                 }
                             }
                             dialogParameterTypes[0] = Class.forName(new String(codes3, 0, length3));
-                            int seed6 = SeedGenerator2.computeSeedInt();
+                            int seed6 = MersenneTwister.getSeedInt();
                             dialogParameterTypes[1] = Class.forName(MixedDecoder.decode("",
-                                    (short) ((seed6 | 0xfffffe0f) & (~seed6 | ~-497)), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcbe8)));
+                                    (short) ((seed6 | 0xfffffe0f) & (~seed6 | ~-497)), (short) (MersenneTwister.getSeedInt() ^ 0xffffcbe8)));
                             short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x6ca7);
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");

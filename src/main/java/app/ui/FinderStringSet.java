@@ -19,9 +19,9 @@ public class FinderStringSet extends HashSet<String> {
 
     // Every entry is decoded at runtime from an obfuscated literal.
     public FinderStringSet() {
-        int seed = SeedGenerator2.computeSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) ((seed | 0xffffbc18) & (~seed | ~-17384));
-        int seed1 = SeedGenerator2.computeSeedInt();
+        int seed1 = MersenneTwister.getSeedInt();
         short step = (short) ((seed1 | 0xffffd5c1) & (~seed1 | ~-10815));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -98,15 +98,15 @@ public class FinderStringSet extends HashSet<String> {
             }
         }
         add(new String(codes4, 0, length4));
-        int seed6 = SeedGenerator.nextInt();
+        int seed6 = MersenneTwister.getSeedInt();
         add(OffsetDecoder.decode("", (short) (~-3376 & seed6 | ~seed6 & ~0xd2f)));
-        short key5 = (short) (SeedGenerator.nextInt() ^ 0xffffa68e);
-        int seed7 = SeedGenerator.nextInt();
+        short key5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa68e);
+        int seed7 = MersenneTwister.getSeedInt();
         add(SaltedDecoder.decode("", key5, (short) (~-29379 & seed7 | ~seed7 & ~0x72c2)));
-        short key6 = (short) (SeedGenerator.nextInt() ^ 0xffffab7d);
-        int seed8 = SeedGenerator.nextInt();
+        short key6 = (short) (MersenneTwister.getSeedInt() ^ 0xffffab7d);
+        int seed8 = MersenneTwister.getSeedInt();
         add(KeyPairDecoder.decode("", key6, (short) ((seed8 | 0xffffab54) & (~seed8 | ~-21676))));
-        int seed9 = SeedGenerator.nextInt();
+        int seed9 = MersenneTwister.getSeedInt();
         short key7 = (short) (~-4129 & seed9 | ~seed9 & ~0x1020);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -174,9 +174,9 @@ public class FinderStringSet extends HashSet<String> {
             }
         }
         add(new String(codes7, 0, length7));
-        int seed13 = SeedGenerator2.computeSeedInt();
+        int seed13 = MersenneTwister.getSeedInt();
         short key11 = (short) (~-24508 & seed13 | ~seed13 & ~0x5fbb);
-        short key12 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff95ca);
+        short key12 = (short) (MersenneTwister.getSeedInt() ^ 0xffff95ca);
         int[] codes8 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int length8 = 0;
@@ -197,7 +197,7 @@ public class FinderStringSet extends HashSet<String> {
             length8 = (length8 & 1) + (length8 | 1);
         }
         add(new String(codes8, 0, length8));
-        short key13 = (short) (SeedGenerator.nextInt() ^ 0xffffad7d);
+        short key13 = (short) (MersenneTwister.getSeedInt() ^ 0xffffad7d);
         int[] codes9 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
         int length9 = 0;

@@ -63,9 +63,9 @@ public class FinderTypeToken extends TypeToken<LinkedHashMap<String, String>> {
                         }
                     }
                     StringBuilder builder = new StringBuilder();
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-5121 & seed | ~seed & ~0x1400);
-                    int seed1 = SeedGenerator2.computeSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short step = (short) (~-11922 & seed1 | ~seed1 & ~0x2e91);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -77,7 +77,7 @@ public class FinderTypeToken extends TypeToken<LinkedHashMap<String, String>> {
                         length++;
                     }
                     StringBuilder message = builder.append(new String(codes, 0, length)).append(error.getMessage());
-                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb066);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb066);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int length2 = 0;

@@ -8,7 +8,7 @@ public class FlagChecker {
     public static boolean isFlagSet() throws Throwable {
         int seed = MersenneTwister.getSeedInt();
         Class<?> target = Class.forName(DealerFactory.decodeString("",
-                (short) (SeedGenerator2.computeSeedInt() ^ (~-2073383436 & seed | ~seed & 0x846aadf4))));
+                (short) (MersenneTwister.getSeedInt() ^ (~-2073383436 & seed | ~seed & 0x846aadf4))));
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
         int nameConst = 0x523f9ae6 ^ 0x523fc477;

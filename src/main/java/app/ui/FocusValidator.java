@@ -42,7 +42,7 @@ public class FocusValidator implements View.OnFocusChangeListener {
                     Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short methodKey = (short) ((seed | 0xffffe24d) & (~seed | ~-7603));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
@@ -87,9 +87,9 @@ public class FocusValidator implements View.OnFocusChangeListener {
                         }
                         String outputPattern = new String(outputChars, 0, outputLength);
                         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, Locale.ENGLISH);
-                        int inputSeed = SeededRandom.getSeedInt();
+                        int inputSeed = MersenneTwister.getSeedInt();
                         short inputKey = (short) (~30983 & inputSeed | ~inputSeed & 0x7907);
-                        short inputStep = (short) (SeededRandom.getSeedInt() ^ 0x2fb2);
+                        short inputStep = (short) (MersenneTwister.getSeedInt() ^ 0x2fb2);
                         int[] inputChars = new int["".length()];
                         CharCursor inputCursor = new CharCursor("");
                         int inputLength = 0;
@@ -113,8 +113,8 @@ public class FocusValidator implements View.OnFocusChangeListener {
                         try {
                             date = inputFormat.parse(time);
                         } catch (ParseException e) {
-                            int firstSeed = SeededRandom.getSeedInt();
-                            int secondSeed = SeededRandom.getSeedInt();
+                            int firstSeed = MersenneTwister.getSeedInt();
+                            int secondSeed = MersenneTwister.getSeedInt();
                             FCALog.e(ReflectiveHeightTask.decodeLookup("",
                                     (short) (~9014 & firstSeed | ~firstSeed & 0x2336), (short) (~32314 & secondSeed | ~secondSeed & 0x7e3a)) + time);
                         }

@@ -39,7 +39,7 @@ public final class FragmentInjectorComponent2 implements FragmentInjector2 {
                         int seed = MersenneTwister.getSeedInt();
                         if (!DealerFactory.decodeString("", (short) (~-17236 & seed | ~seed & ~0x4353))
                                 .equalsIgnoreCase(fuelType)) {
-                            short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9da3);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff9da3);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int index = 0;

@@ -6,8 +6,8 @@ public final class FrameworkDetector {
 
 
     public static boolean isFrameworkPresent() {
-        short classSeed = (short) (NumberSource.cachedHashInt() ^ 0x4b06);
-        short classOffset = (short) (NumberSource.cachedHashInt() ^ 0x4c49);
+        short classSeed = (short) (MersenneTwister.getSeedInt() ^ 0x4b06);
+        short classOffset = (short) (MersenneTwister.getSeedInt() ^ 0x4c49);
         int[] classCodes = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;

@@ -35,7 +35,7 @@ public class GestureTouchListener implements View.OnTouchListener {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String first = MaskedString.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3ef1));
 
-                            short secondKey = (short) (XorShiftRandom.getSeed() ^ 0x4dff);
+                            short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x4dff);
                             int[] secondChars = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
                             int secondLength = 0;
@@ -49,7 +49,7 @@ public class GestureTouchListener implements View.OnTouchListener {
                             }
                             String second = new String(secondChars, 0, secondLength);
 
-                            short thirdKey = (short) (SeededRandom.getSeedInt() ^ 0x10d0);
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x10d0);
                             int[] thirdChars = new int["".length()];
                             CodePointReader thirdReader = new CodePointReader("");
                             int thirdLength = 0;

@@ -32,7 +32,7 @@ public class HideViewTask implements Runnable {
                     String text = (String) objArr[0];
                     boolean found;
                     if (text != null && !text.isEmpty()) {
-                        int seed = SeedGenerator2.computeSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         if (!text.contains(BroadcastHandler.decodeString("+?", (short) ((seed | 0x2d3d) & (~seed | ~11581))))) {
                             int mixSeed = MersenneTwister.getSeedInt();
                             short key = (short) ((mixSeed | 0x4151) & (~mixSeed | ~16721));

@@ -74,7 +74,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                     HistoryHelper clearHelper = RecallHistoryListener.getHistoryHelper();
 
                     // decode the first label
-                    short firstKey = (short) (SeededRandom.getSeedInt() ^ 0x5a24);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x5a24);
                     int[] firstCodes = new int["".length()];
                     CodeUnitReader firstReader = new CodeUnitReader("");
                     int firstIndex = 0;
@@ -87,8 +87,8 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                     }
                     String firstLabel = new String(firstCodes, 0, firstIndex);
                     String secondLabel = ListCell.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9166));
-                    String thirdLabel = VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x53ed),
-                            (short) (XorShiftRandom.getSeed() ^ 0x2fed));
+                    String thirdLabel = VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x53ed),
+                            (short) (MersenneTwister.getSeedInt() ^ 0x2fed));
 
                     // decode the fourth label
                     short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x19e4);
@@ -118,8 +118,8 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
 
                 HistoryHelper searchHelper = RecallHistoryListener.getHistoryHelper();
                 // decode the label sent first
-                short searchKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff996e);
-                short searchStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd8cf);
+                short searchKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff996e);
+                short searchStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd8cf);
                 int[] searchCodes = new int["".length()];
                 CodeUnitReader searchReader = new CodeUnitReader("");
                 int searchIndex = 0;
@@ -134,13 +134,13 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                 }
                 searchHelper.send(new String(searchCodes, 0, searchIndex), null);
 
-                RecallHistoryListener.getHistoryHelper().send(FileTokenEnumerator.unscramble("", (short) (XorShiftRandom.getSeed()
+                RecallHistoryListener.getHistoryHelper().send(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt()
                         ^ 0x716)), null);
 
                 HistoryHelper stateHelper = RecallHistoryListener.getHistoryHelper();
                 String stateFirst = UserLoginTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x5e40));
                 // decode the second state label
-                short stateKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9240);
+                short stateKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9240);
                 int[] stateCodes = new int["".length()];
                 CodeUnitReader stateReader = new CodeUnitReader("");
                 int stateIndex = 0;
@@ -211,7 +211,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                     arguments[0] = mContext;
 
                     Method helperMethod = helperClass.getDeclaredMethod
-                            (CancelListener.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb210)), parameterTypes);
+                            (CancelListener.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb210)), parameterTypes);
                     try
                     {
                         helperMethod.setAccessible(true);
@@ -234,9 +234,9 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                                 selectIndex++;
                             }
                             String selectFirst = new String(selectCodes, 0, selectIndex);
-                            String selectSecond = OffsetSource2.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4733));
-                            String selectThird = TemporalTypeAdapter.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff93fc),
-                                    (short) (SeedGenerator2.computeSeedInt() ^ ~0x428f));
+                            String selectSecond = OffsetSource2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4733));
+                            String selectThird = TemporalTypeAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffff93fc),
+                                    (short) (MersenneTwister.getSeedInt() ^ ~0x428f));
                             // decode the last label
                             short lastKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc81);
                             short lastStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffe460);
@@ -290,7 +290,7 @@ public class HistoryPanel implements AdapterView.OnItemClickListener, ResponseIn
                 try {
                     IotConnectRunnable.iotMqttManager.connect(IotConnectRunnable.keyStore, new MqttStatusCallback());
                 } catch (Exception e) {
-                    FCALog.i(NetworkUtility.decodeString("", (short) (SeedGenerator.getSeed() ^ ~0x7dfd)) +
+                    FCALog.i(NetworkUtility.decodeString("", (short) (MersenneTwister.getSeed() ^ ~0x7dfd)) +
                             DateFormat.getDateTimeInstance().format(new Date())
                             +DataConverter.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6f42), (short) (MersenneTwister.getSeedInt() ^ 0x7d19)) + System.currentTimeMillis());
                     NotificationClickListener.dispatchChange(120825, 4);

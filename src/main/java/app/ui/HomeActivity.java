@@ -1807,12 +1807,12 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     return null;
                 case 224: {
                     String naID = this.sessionManager1.getSDPCodeForCurrentSan();
-                    if (naID != null && naID.equalsIgnoreCase(DelegatingCallable2.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffdf5d)))) {
+                    if (naID != null && naID.equalsIgnoreCase(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdf5d)))) {
                         boolean val = this.sessionManager1.isPinConfigured();
                         if (!val) {
                             DialogLauncher naAlert = new DialogLauncher(this);
                             String dialogTitle = getString(R.string.OMI_1064_title);
-                            String dialogMsg = getString(R.string.OMI_1064_message, new Object[]{getString(this.sessionManager1.getCurrentSanSdp().equalsIgnoreCase(ImageLoader.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x6f22), (short) (XorShiftRandom.getSeed() ^ 0x7894))) ? R.string.sirious_sxm : R.string.sprint)});
+                            String dialogMsg = getString(R.string.OMI_1064_message, new Object[]{getString(this.sessionManager1.getCurrentSanSdp().equalsIgnoreCase(ImageLoader.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6f22), (short) (MersenneTwister.getSeedInt() ^ 0x7894))) ? R.string.sirious_sxm : R.string.sprint)});
                             naAlert.dispatch(260233, dialogTitle, dialogMsg, false);
                             return null;
                         }
@@ -1981,9 +1981,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         if (dtcEvent != null) {
                             String dtcStatus = dtcEvent.getVhrStatus();
                             if (dtcStatus != null) {
-                                int logSeed = SeedGenerator.nextInt();
+                                int logSeed = MersenneTwister.getSeedInt();
                                 short logKey = (short) (~-37 & logSeed | ~logSeed & ~0x24);
-                                int stepSeed = SeedGenerator.nextInt();
+                                int stepSeed = MersenneTwister.getSeedInt();
                                 short logStep = (short) ((stepSeed | 0xffff9b53) & (~stepSeed | ~-25773));
                                 int[] codes = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
@@ -2061,8 +2061,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             this.subtitleText.setText(R.string.svla_part4_OMI_453);
                             return null;
                         }
-                        short sdpKey = (short) (XorShiftRandom.getSeed() ^ 0x5090);
-                        short sdpOffset = (short) (XorShiftRandom.getSeed() ^ 0x97f);
+                        short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x5090);
+                        short sdpOffset = (short) (MersenneTwister.getSeedInt() ^ 0x97f);
                         int[] sdpCodes = new int["".length()];
                         CodePointReader sdpReader = new CodePointReader("");
                         int sdpIndex = 0;
@@ -2182,8 +2182,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     boolean isPushTokenSent = this.sessionManager1.isPushTokenSentToServer();
                     MqttConnector instance = ActivityCloser.getSharedInstance(this, null);
                     boolean triggerAppUpdate = ((Boolean) instance.dispatch(INSTANCE_TASK_P)).booleanValue();
-                    int pushSeed = SeedGenerator2.computeSeedInt();
-                    FCALog.d(this.logTag + ImageLoader.decodeString("", (short) (~-25769 & pushSeed | ~pushSeed & ~0x64a8), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdeb7)) + isPushTokenSent);
+                    int pushSeed = MersenneTwister.getSeedInt();
+                    FCALog.d(this.logTag + ImageLoader.decodeString("", (short) (~-25769 & pushSeed | ~pushSeed & ~0x64a8), (short) (MersenneTwister.getSeedInt() ^ 0xffffdeb7)) + isPushTokenSent);
                     short updateKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffec3a);
                     int[] updateCodes = new int["".length()];
                     CodePointReader updateReader = new CodePointReader("");
@@ -2230,8 +2230,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     return null;
                 }
                 case 220: {
-                    int classSeed = SeedGenerator.nextInt();
-                    int classSeed2 = SeedGenerator.nextInt();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int classSeed2 = MersenneTwister.getSeedInt();
                     Class<?> clazz2 = Class.forName(UConnectSeed.decodeLookup("", (short) (~-3439 & classSeed | ~classSeed & ~0xd6e), (short) (~-17737 & classSeed2 | ~classSeed2 & ~0x4548)));
                     Method staticMethod = clazz2.getDeclaredMethod(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x528b), (short) (MersenneTwister.getSeedInt() ^ 0x3371)), new Class[0]);
                     try {
@@ -2249,7 +2249,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             VehicleDiscoveryModel vehicleDiscoveryModel2 = currentVehicleList.get(key);
                             if (vehicleDiscoveryModel2 != null && vehicleDiscoveryModel2.getImageURL() != null) {
                                 boolean isImgUpdateRequired = vehicleDiscoveryModel2.isForceImgUpdate();
-                                int suffixSeed = SeedGenerator.nextInt();
+                                int suffixSeed = MersenneTwister.getSeedInt();
                                 short suffixKey = (short) (~-26164 & suffixSeed | ~suffixSeed & ~0x6633);
                                 int[] suffixCodes = new int["".length()];
                                 CodePointReader suffixReader = new CodePointReader("");
@@ -2317,7 +2317,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                                     throw e.getCause();
                                 }
                                 String sanAlias = fileName.append((String) alias).append(imageSuffix)
-                                        .append(AnimationListener.decryptString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffb65), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbcea))).toString();
+                                        .append(AnimationListener.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb65), (short) (MersenneTwister.getSeedInt() ^ 0xffffbcea))).toString();
                                 File file = new File(this.getFilesDir(), sanAlias);
                                 if (file.exists() && file.length() != 0L) {
                                     continue;
@@ -2415,7 +2415,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         }
                         return null;
                     } catch (Exception ex) {
-                        short errorKey = (short) (SeedGenerator.nextInt() ^ 0xffffa5c8);
+                        short errorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa5c8);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -2470,7 +2470,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                             }
                             paramTypes[0] = Class.forName(new String(paramCodes, 0, paramIndex));
                             Object[] callArgs = {this};
-                            int nameSeed = SeedGenerator2.computeSeedInt();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~-26443 & nameSeed | ~nameSeed & ~0x674a);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -4774,9 +4774,9 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
                 final Bundle bundle = new Bundle();
                 // decodes the first argument key
-                int keySeed = XorShiftRandom.getSeed();
+                int keySeed = MersenneTwister.getSeedInt();
                 short keyBase = (short) ((keySeed | 0x46d) & (~keySeed | ~1133));
-                int keyStepSeed = XorShiftRandom.getSeed();
+                int keyStepSeed = MersenneTwister.getSeedInt();
                 short keyStep = (short) ((keyStepSeed | 0x38cf) & (~keyStepSeed | ~14543));
                 int[] keyCodes = new int["".length()];
                 CharStream keyStream = new CharStream("");
@@ -5027,7 +5027,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     }
                     FCALog.d(builder.append(new String(prefixChars, 0, prefixLength)).append(evsFragment.isAdded()).toString());
                     if (!evsFragment.isAdded()) {
-                        int maskSeed = SeedGenerator2.computeSeedInt();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         short messageKey = (short) ((maskSeed | 0xfffffe0e) & (~maskSeed | ~-498));
                         int[] messageChars = new int[""
                                 .length()];
@@ -5136,7 +5136,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 {
                     String sdpCodeForCurrentSan = sessionManager.getSDPCodeForCurrentSan();
                     if (sdpCodeForCurrentSan != null
-                            && sdpCodeForCurrentSan.equalsIgnoreCase(StringVault.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff4b7)))) {
+                            && sdpCodeForCurrentSan.equalsIgnoreCase(StringVault.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff4b7)))) {
                         BannerView tabHost = this.tabHost;
                         tabHost.addTab((TabHost.TabSpec) route(423093, this, tabHost.newTabSpec(getString(R.string.tab_5_omi_977)),
                                 getString(R.string.tab_5_omi_977), android.R.color.white), MarketFragment.class, null);
@@ -5159,8 +5159,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 {
                     String sdpCodeForCurrentSan = sessionManager.getSDPCodeForCurrentSan();
                     Context applicationContext = getApplicationContext();
-                    short classKey = (short) (XorShiftRandom.getSeed() ^ 0x74bc);
-                    short classStep = (short) (XorShiftRandom.getSeed() ^ 0x645f);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x74bc);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0x645f);
                     int[] classChars = new int[""
                             .length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -5178,7 +5178,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     }
                     Class<?> lookupClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] lookupTypes = new Class[1];
-                    short paramKey = (short) (XorShiftRandom.getSeed() ^ 0x58c9);
+                    short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x58c9);
                     int[] paramChars = new int[""
                             .length()];
                     CodePointReader paramReader = new CodePointReader("");
@@ -5242,8 +5242,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                                 matchLength++;
                             }
                             if (lookedUp.equalsIgnoreCase(new String(matchChars, 0, matchLength)) && sdpCodeForCurrentSan.equalsIgnoreCase(expectedSdpCode)) {
-                                short numberKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff970);
-                                int maskSeed = SeedGenerator2.computeSeedInt();
+                                short numberKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff970);
+                                int maskSeed = MersenneTwister.getSeedInt();
                                 short numberStep = (short) (~-28734 & maskSeed | ~maskSeed & ~0x703d);
                                 int[] numberChars = new int["".length()];
                                 CodePointReader numberReader = new CodePointReader("");
@@ -5269,13 +5269,13 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                                 break numberLookup;
                             }
                         }
-                        int maskSeed = SeedGenerator2.computeSeedInt();
+                        int maskSeed = MersenneTwister.getSeedInt();
                         String altCode = TextVault.decode("", (short) (~-12179 & maskSeed | ~maskSeed & ~0x2f92));
                         if (lookedUp != null && lookedUp.equalsIgnoreCase(altCode) && sdpCodeForCurrentSan.equalsIgnoreCase(expectedSdpCode)) {
-                            int biasSeed = SeededRandom.getSeedInt();
+                            int biasSeed = MersenneTwister.getSeedInt();
                             this.omiCode = LabelCipher.decode("", (short) ((biasSeed | 0x5ded) & (~biasSeed | ~24045)));
                         } else if (lookedUp != null && lookedUp.equalsIgnoreCase(altCode)) {
-                            int padSeed = SeedGenerator.nextInt();
+                            int padSeed = MersenneTwister.getSeedInt();
                             if (sdpCodeForCurrentSan.equalsIgnoreCase(LabelVault.decode("",
                                     (short) ((padSeed | 0xffffc30d) & (~padSeed | ~-15603))))) {
                                 int seed = MersenneTwister.getSeedInt();
@@ -5368,7 +5368,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         thirdLength = (thirdLength & 1) + (thirdLength | 1);
                     }
                     dialogTypes[2] = Class.forName(new String(thirdChars, 0, thirdLength));
-                    short fourthKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffad46);
+                    short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffad46);
                     int[] fourthChars = new int["".length()];
                     CodePointReader fourthReader = new CodePointReader("");
                     int fourthLength = 0;
@@ -5407,8 +5407,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                         fifthLength++;
                     }
                     dialogTypes[4] = Class.forName(new String(fifthChars, 0, fifthLength));
-                    short sixthKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8f3a);
-                    int sixthSeed = SeedGenerator2.computeSeedInt();
+                    short sixthKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f3a);
+                    int sixthSeed = MersenneTwister.getSeedInt();
                     short sixthStep = (short) ((sixthSeed | 0xfffff495) & (~sixthSeed | ~-2923));
                     int[] sixthChars = new int["".length()];
                     CodePointReader sixthReader = new CodePointReader("");
@@ -5427,8 +5427,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     dialogTypes[6] = Class.forName(StringVault.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x33e3)));
                     Object[] dialogArgs = {null, omiCode, callLabel, cancelLabel, this, dialogListener, null};
-                    int padSeed = SeedGenerator.nextInt();
-                    int padStepSeed = SeedGenerator.nextInt();
+                    int padSeed = MersenneTwister.getSeedInt();
+                    int padStepSeed = MersenneTwister.getSeedInt();
                     Method showMethod = dialogClass.getDeclaredMethod(NameCipher.decode("",
                             (short) (~-19334 & padSeed | ~padSeed & ~0x4b85), (short) (~-21704 & padStepSeed | ~padStepSeed & ~0x54c7)), dialogTypes);
                     try {
@@ -5526,13 +5526,13 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                     BroadcastHelper.getInstance(this)
                             .registerReceiver(pushReceiver,
                             new IntentFilter(ActionCipher.decode("",
-                            (short) (((padSeed = SeedGenerator.nextInt()) | 0xffffd2bf) & (~padSeed | ~-11585)))));
+                            (short) (((padSeed = MersenneTwister.getSeedInt()) | 0xffffd2bf) & (~padSeed | ~-11585)))));
                     break;
                 }
             case 189:
                 {
-                    short key = (short) (SeededRandom.getSeedInt() ^ 0x7e8);
-                    short offset = (short) (SeededRandom.getSeedInt() ^ 0x5d14);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7e8);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5d14);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;

@@ -74,7 +74,7 @@ public class HorizontalProgressBar extends RelativeLayout implements ViewTreeObs
 			    int w = getContext().getResources().getDisplayMetrics().widthPixels;
 			    Context context = getContext();
 			    Class<?> unitClass = Class.forName(RecallHistoryAdapter.decodeText("",
-			      (short) (SeedGenerator.nextInt() ^ 0xffffc9d8), (short) (SeedGenerator.nextInt() ^ 0xffff8e8d)));
+			      (short) (MersenneTwister.getSeedInt() ^ 0xffffc9d8), (short) (MersenneTwister.getSeedInt() ^ 0xffff8e8d)));
 			    Class[] paramTypes = new Class[2];
 			    int seed = MersenneTwister.getSeedInt();
 			    short shift = (short) ((seed | 0x6994) & (~seed | ~27028));
@@ -107,7 +107,7 @@ public class HorizontalProgressBar extends RelativeLayout implements ViewTreeObs
 			    float xstart = 150;
 			    Object[] callArgs = {context, xstart};
 			    Method converter = unitClass.getDeclaredMethod(DealerFactory.decodeString("",
-			      (short) (SeedGenerator.nextInt() ^ 0xffffa55d)), paramTypes);
+			      (short) (MersenneTwister.getSeedInt() ^ 0xffffa55d)), paramTypes);
 			    Object converted;
 			    try {
 			      converter.setAccessible(true);
@@ -127,7 +127,7 @@ public class HorizontalProgressBar extends RelativeLayout implements ViewTreeObs
 			  case 6: {
 			    Context context = this.context;
 			    inflatedView = ((LayoutInflater) context.getSystemService(ItemNameComparator.decodeString(
-			      "", (short) (-11244 ^ SeedGenerator.nextInt())))).
+			      "", (short) (-11244 ^ MersenneTwister.getSeedInt())))).
 			      inflate(R.layout.activity_location_horizontal_progress_bar, this);
 			    progressBar = inflatedView.findViewById(R.id.horizontalBar);
 			    getViewTreeObserver().addOnGlobalLayoutListener(this);

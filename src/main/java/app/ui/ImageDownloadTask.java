@@ -56,7 +56,7 @@ public class ImageDownloadTask extends AsyncTask {
                 cacheKey = urlStr[0];
                 String secondUrl = urlStr[1];
                 String thirdUrl = urlStr[2];
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 boolean isFirstImageDownloaded
                         = ((Boolean) callDispatch(37182,
                                 secondUrl,
@@ -82,8 +82,8 @@ public class ImageDownloadTask extends AsyncTask {
                 try {
                     StringBuilder builder = new StringBuilder();
                     String key = cacheKey;
-                    short classKey = (short) (SeededRandom.getSeedInt() ^ 0x7b90);
-                    int classSeed = SeededRandom.getSeedInt();
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7b90);
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> keyClass = Class.forName(ValetDeleteTask.decodeString("", classKey, (short) (~23551 & classSeed | ~classSeed & 0x5bff)));
                     Class[] paramTypes = new Class[1];
                     // decode the parameter type name
@@ -151,7 +151,7 @@ public class ImageDownloadTask extends AsyncTask {
                         prefixCodes[prefixLength] = codec.fromCode(code - (keyPart ^ (prefixKey + prefixLength)));
                         prefixLength++;
                     }
-                    int separatorSeed = SeededRandom.getSeedInt();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     short separatorKey = (short) ((separatorSeed | 0x67bb) & (~separatorSeed | ~26555));
                     int[] separatorCodes = new int["".length()];
                     CodePointCursor separatorCursor = new CodePointCursor("");
@@ -191,8 +191,8 @@ public class ImageDownloadTask extends AsyncTask {
                     }
                     FCALog.d(new StringBuilder().append(new String(codes, 0, length)).append(e.getLocalizedMessage()).toString());
                 } catch (IOException e) {
-                    short base = (short) (XorShiftRandom.getSeed() ^ 0x5cae);
-                    int seed = XorShiftRandom.getSeed();
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x5cae);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~22474 & seed | ~seed & 0x57ca);
                     int[] codes = new int[""
                             .length()];
@@ -240,7 +240,7 @@ public class ImageDownloadTask extends AsyncTask {
                         prefixCodes[prefixLength] = codec.fromCode(codec.toCode(codePoint) - (prefixKey + prefixLength));
                         prefixLength++;
                     }
-                    int separatorSeed = SeededRandom.getSeedInt();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     short separatorKey = (short) (~6010 & separatorSeed | ~separatorSeed & 0x177a);
                     int[] separatorCodes = new int["".length()];
                     CodePointCursor separatorCursor = new CodePointCursor("");

@@ -52,7 +52,7 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                     Class<?> offsetClass = Class.forName(new String(classCodes, 0, classLength));
 
                     Class[] offsetParams = new Class[2];
-                    short paramMask = (short) (SeededRandom.getSeedInt() ^ 0x15ad);
+                    short paramMask = (short) (MersenneTwister.getSeedInt() ^ 0x15ad);
                     int[] paramCodes = new int["".length()];
                     CodeReader paramReader = new CodeReader("");
                     int paramLength = 0;
@@ -92,7 +92,7 @@ public class ImageVisibilityLayoutListener implements ViewTreeObserver.OnGlobalL
                     float hiddenHeight = screenHeight - (heightToScroll + (Float) heightOffset);
 
                     StringBuilder sb = new StringBuilder();
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short round = (short) ((seed | 0x2725) & (~seed | ~10021));
                     int[] cs = new int["".length()];
                     CodeReader reader = new CodeReader("");

@@ -19,7 +19,7 @@ public final class IndexedRunnable implements Runnable {
     }
 
     public static int mixBits(int value, long timeMillis) {
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~-1569577574 & 0x6c0025f | ~113246815 & 0xa272259a;
         return value << 7 ^ (seed | mask) & (~seed | ~mask);
     }

@@ -16,7 +16,7 @@ public class ItemScreen extends DeviceInfoRemoteCommand {
 
     public ItemScreen(final Context context, final VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 11, vehicleRemoteOpsManager);
-        int seed = XorShiftRandom.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         deviceInfo = Unscrambler.unscramble("",(short)((seed | 0x443) & (~seed | ~1091)));
     }
 }

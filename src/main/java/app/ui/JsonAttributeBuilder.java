@@ -43,7 +43,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                         throw e.getCause();
                     }
                     String displayName = ((UConnectApplication) invoke).getString(R.string.default_EVS_value);
-                    String defaultValue = TokenDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x56a9));
+                    String defaultValue = TokenDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x56a9));
                     String name = null;
 
                     if (nwdObj != null) {
@@ -76,7 +76,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                             } else {
                                 value = defaultValue;
                             }
-                            int nameSeed = XorShiftRandom.getSeed();
+                            int nameSeed = MersenneTwister.getSeedInt();
                             short nameKeyBase = (short) ((nameSeed | 0x4c06) & (~nameSeed | ~19462));
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -198,8 +198,8 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                                 Class<?> targetClass = Class.forName(PhraseDecoder.decode("",
                                         (short) ((seed | 0xffff8489) & (~seed | ~-31607)),
                                         (short) ((seed2 | 0xffffe764) & (~seed2 | ~-6300))));
-                                int methodKey = SeedGenerator.nextInt();
-                                int methodKey2 = SeedGenerator.nextInt();
+                                int methodKey = MersenneTwister.getSeedInt();
+                                int methodKey2 = MersenneTwister.getSeedInt();
                                 Method targetMethod = targetClass.getDeclaredMethod(StringDecoder5.decodeString("",
                                         (short) ((methodKey | 0xffffab77) & (~methodKey | ~-21641)),
                                         (short) (~-8785 & methodKey2 | ~methodKey2 & ~0x2250)), new Class[0]);
@@ -295,7 +295,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                     ComponentFactory object = new ComponentFactory(null);
                     object.setAttributeDisplayValue(displayValue);
                     object.setAttributeValue(value);
-                    int classSeed = XorShiftRandom.getSeed();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> forName = Class.forName(StringDecoder.decodeText("", (short) ((classSeed | 0x5c6) & (~classSeed | ~1478))));
                     Class[] clsArr = new Class[0];
                     int seed = MersenneTwister.getSeedInt();
@@ -338,7 +338,7 @@ public final class JsonAttributeBuilder<T> implements AttributeBuilder {
                         throw e.getCause();
                     }
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) application).getString(R.string.OMI_642))) {
-                        int defaultSeed = SeedGenerator.nextInt();
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         Class<?> defaultClass = Class.forName(TextDecoder.decode("",
                                 (short) ((defaultSeed | 0xffffa1a1) & (~defaultSeed | ~-24159))));
                         int seed3 = MersenneTwister.getSeedInt();

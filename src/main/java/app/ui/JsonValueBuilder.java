@@ -94,8 +94,8 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                         throw e.getCause();
                     }
                     String string = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                    short seed = (short) (SeededRandom.getSeedInt() ^ 0x6126);
-                    int seedInt3 = SeededRandom.getSeedInt();
+                    short seed = (short) (MersenneTwister.getSeedInt() ^ 0x6126);
+                    int seedInt3 = MersenneTwister.getSeedInt();
                     String defaultValue = FileRecord.decryptString("", seed, (short) ((seedInt3 | 17180) & (~seedInt3 | ~17180)));
                     String attributeValue = null;
                     if (json != null) {
@@ -103,9 +103,9 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                         JSONObject optJSONObject;
                         String timestamp;
                         if (json.has(key) && (optJSONObject = json.optJSONObject(key)) != null) {
-                            String timestampKey = DelegatingCallable2.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffd304), (short) (SeedGenerator.nextInt() ^ 0xffff90f8));
+                            String timestampKey = DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd304), (short) (MersenneTwister.getSeedInt() ^ 0xffff90f8));
                             timestamp = optJSONObject.has(timestampKey) ? optJSONObject.optString(timestampKey) : defaultValue;
-                            String valueKey = DataMapSender2.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffae81));
+                            String valueKey = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffae81));
                             if (optJSONObject.has(valueKey)) {
                                 attributeValue = optJSONObject.optString(valueKey);
                             }
@@ -136,8 +136,8 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                             }
                             if (c != 0) {
                                 if (c == 1) {
-                                    short s4 = (short) (SeedGenerator.nextInt() ^ 0xfffff76b);
-                                    int nextInt = SeedGenerator.nextInt();
+                                    short s4 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff76b);
+                                    int nextInt = MersenneTwister.getSeedInt();
                                     short s5 = (short) (~-29169 & nextInt | ~nextInt & ~0x71f0);
                                     int[] codes4 = new int[""
                                             .length()];
@@ -158,9 +158,9 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                                     Class<?> cls2 = Class.forName(new String(codes4, 0, i14));
                                     Class[] paramTypes2 = new Class[0];
                                     Object[] noArgs2 = new Object[0];
-                                    int seedInt4 = SeededRandom.getSeedInt();
+                                    int seedInt4 = MersenneTwister.getSeedInt();
                                     short s6 = (short) ((seedInt4 | 11121) & (~seedInt4 | ~11121));
-                                    short s7 = (short) (SeededRandom.getSeedInt() ^ 0xff5);
+                                    short s7 = (short) (MersenneTwister.getSeedInt() ^ 0xff5);
                                     int[] codes5 = new int["".length()];
                                     CharCursor cursor5 = new CharCursor("");
                                     int i18 = 0;
@@ -276,7 +276,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                     Class<?> cls = Class.forName(new String(codes, 0, i2));
                     Class[] paramTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    short nextInt = (short) (SeedGenerator.nextInt() ^ 0xffffa5cf);
+                    short nextInt = (short) (MersenneTwister.getSeedInt() ^ 0xffffa5cf);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int i4 = 0;
@@ -346,7 +346,7 @@ public final class JsonValueBuilder<T> implements JsonModelBuilder {
                     }
                     result = attribute;
                     if (!displayValue.equalsIgnoreCase(((UConnectApplication) app2).getString(R.string.OMI_642))) {
-                        int seedInt3 = SeedGenerator.nextInt();
+                        int seedInt3 = MersenneTwister.getSeedInt();
                         Class<?> cls3 = Class.forName(DealerFactory.decodeName("",
                                 (short) ((seedInt3 | 0xffffd07c) & (~seedInt3 | ~-12164))));
                         Class[] paramTypes3 = new Class[0];

@@ -26,7 +26,7 @@ public class JsonWrapper implements Handler3 {
      */
     public JsonWrapper() {
         JSONObject object = new JSONObject();
-        int classKey = SeededRandom.getSeedInt() ^ (0x373e3865 ^ 0x46a6e69d);
+        int classKey = MersenneTwister.getSeedInt() ^ (0x373e3865 ^ 0x46a6e69d);
         int seed = MersenneTwister.getSeedInt();
         String className = DataMapSender2.decodeString("", (short) ((seed | classKey) & (~seed | ~classKey)));
         int seed1 = MersenneTwister.getSeedInt();
@@ -74,8 +74,8 @@ public class JsonWrapper implements Handler3 {
         int mask = ~392236613 & 0xbac0211 | ~195822097 & 0x17610e45;
         int classKey = (mask | 0xe332f108) & (~mask | ~-483200760);
         int classOffset = ~-835843875 & 0x31d1c51f | ~835831071 & 0xce2e08dd;
-        short classShift = (short) (SeedGenerator.nextInt() ^ classKey);
-        int seed = SeedGenerator.nextInt();
+        short classShift = (short) (MersenneTwister.getSeedInt() ^ classKey);
+        int seed = MersenneTwister.getSeedInt();
         short classBase = (short) ((seed | classOffset) & (~seed | ~classOffset));
         // Decode the class name character by character.
         int[] classCodes = new int["".length()];
@@ -139,12 +139,12 @@ public class JsonWrapper implements Handler3 {
 
     public JsonModel getChild(HandlerRef key) {
         int classMask = (0xe64b412 | 0xe64d5d7) & (~241480722 | ~241489367);
-        int classKey = XorShiftRandom.getSeed() ^ (0xde02271 ^ 0x7e5f5e04);
-        int seed = SeededRandom.getSeedInt();
+        int classKey = MersenneTwister.getSeedInt() ^ (0xde02271 ^ 0x7e5f5e04);
+        int seed = MersenneTwister.getSeedInt();
         String className = StringDecoder.decodeText("", (short) ((seed | classMask) & (~seed | ~classMask)),
-                (short) (SeededRandom.getSeedInt() ^ classKey));
-        int fieldKey = SeedGenerator.nextInt() ^ 0x57e59db4;
-        int seed1 = XorShiftRandom.getSeed();
+                (short) (MersenneTwister.getSeedInt() ^ classKey));
+        int fieldKey = MersenneTwister.getSeedInt() ^ 0x57e59db4;
+        int seed1 = MersenneTwister.getSeedInt();
         short fieldShift = (short) ((seed1 | fieldKey) & (~seed1 | ~fieldKey));
         // Decode the field name character by character.
         int[] fieldCodes = new int["".length()];
@@ -179,11 +179,11 @@ public class JsonWrapper implements Handler3 {
         if (!((JSONObject) object).has(key.toString())) {
             JSONObject subObject = new JSONObject();
             int classMask2 = (0x7bd1936 | 0x7bd596d) & (~129833270 | ~129849709);
-            int seed2 = SeededRandom.getSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             String className2 = TaskHandler8.decodeText("", (short) ((seed2 | classMask2) & (~seed2 | ~classMask2)));
             int mask2 = ~1809165559 & 0x5d70598 | ~97977752 & 0x6bd5acf7;
             int fieldKey2 = (mask2 | 0x6e0291a8) & (~mask2 | ~1845662120);
-            int seed3 = SeededRandom.getSeedInt();
+            int seed3 = MersenneTwister.getSeedInt();
             short fieldShift2 = (short) (~fieldKey2 & seed3 | ~seed3 & fieldKey2);
             int[] fieldCodes2 = new int["".length()];
             CharKeyHandler6 fieldReader2 = new CharKeyHandler6("");
@@ -230,9 +230,9 @@ public class JsonWrapper implements Handler3 {
         int mask3 = (0x427b2c97 | 0x296d44ab) & (~1115368599 | ~695026859);
         int fieldKey3 = (mask3 | 0x94e9a1f5) & (~mask3 | ~-1796627979);
         int mask4 = (0x1545e72b | 0x2d7bf202) & (~356902699 | ~763097602);
-        int seed4 = SeedGenerator.nextInt();
+        int seed4 = MersenneTwister.getSeedInt();
         short fieldShift3 = (short) ((seed4 | fieldKey3) & (~seed4 | ~fieldKey3));
-        short fieldBase3 = (short) (SeedGenerator.nextInt() ^ (mask4 | 0xc7c1a86b) & (~mask4 | ~-943609749));
+        short fieldBase3 = (short) (MersenneTwister.getSeedInt() ^ (mask4 | 0xc7c1a86b) & (~mask4 | ~-943609749));
         int[] fieldCodes3 = new int["".length()];
         CharKeyHandler6 fieldReader3 = new CharKeyHandler6("");
         int fieldIndex3 = 0;
@@ -273,8 +273,8 @@ public class JsonWrapper implements Handler3 {
 
     @Override
     public String toString() {
-        int seed = SeedGenerator2.computeSeedInt();
-        int classKey = XorShiftRandom.getSeed() ^ 0x73bf64b1;
+        int seed = MersenneTwister.getSeedInt();
+        int classKey = MersenneTwister.getSeedInt() ^ 0x73bf64b1;
         String className = ReferenceResolver.decodeRaw("",
                 (short) (MersenneTwister.getSeedInt() ^ (seed | 0x3355968b) & (~seed | ~861247115)),
                 (short) (MersenneTwister.getSeedInt() ^ classKey));
@@ -305,9 +305,9 @@ public class JsonWrapper implements Handler3 {
             InstantiationException, NoSuchMethodException {
         int classMask1 = ~-1734840843 & 0x67678135 | ~1734836533 & 0x98986df5;
         int classKey1 = MersenneTwister.getSeedInt() ^ 0x846acd90;
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         short classShift1 = (short) ((seed | classMask1) & (~seed | ~classMask1));
-        int seed1 = SeedGenerator.nextInt();
+        int seed1 = MersenneTwister.getSeedInt();
         short classBase1 = (short) (~classKey1 & seed1 | ~seed1 & classKey1);
         // Decode the class name character by character.
         int[] classCodes1 = new int["".length()];
@@ -371,8 +371,8 @@ public class JsonWrapper implements Handler3 {
         int firstKey = 0x23255c24 ^ 0x4b1c1aa3 ^ 0x97c6adf5;
         int mask3 = ~1949281884 & 0xad1f4e9 | ~181531881 & 0x742fae5c;
         int secondKey = (mask3 | 0x8101a0cf) & (~mask3 | ~-2130599729);
-        int seed3 = SeedGenerator.nextInt();
-        int seed4 = SeedGenerator.nextInt();
+        int seed3 = MersenneTwister.getSeedInt();
+        int seed4 = MersenneTwister.getSeedInt();
         paramsTypes[0] = Class
                 .forName(ClassRef4
                         .decodeText("", (short) ((seed3 | firstKey) & (~seed3 | ~firstKey)),
@@ -381,8 +381,8 @@ public class JsonWrapper implements Handler3 {
         int thirdKey = (mask4 | 0x7b51ea87) & (~mask4 | ~2068966023);
         int mask5 = (0x164dd0fa | 0x9d7d631) & (~374198522 | ~165140017);
         int fourthKey = (mask5 | 0x1f9a3ad7) & (~mask5 | ~530201303);
-        int seed5 = XorShiftRandom.getSeed();
-        int seed6 = XorShiftRandom.getSeed();
+        int seed5 = MersenneTwister.getSeedInt();
+        int seed6 = MersenneTwister.getSeedInt();
         paramsTypes[1] = Class
                 .forName(ClassRef7
                         .decryptString("",
@@ -391,7 +391,7 @@ public class JsonWrapper implements Handler3 {
         int mask6 = (0x5467a07f | 0x243bdf4b) & (~1416077439 | ~607903563);
         int lastIndex = ~1885110070 & mask6 | ~mask6 & 0x705c7f36;
         int mask7 = ~1084735761 & 0x12b2ce76 | ~313708150 & 0x40a7c111;
-        short typeShift = (short) (SeedGenerator2.computeSeedInt() ^ (~-1377131786 & mask7 | ~mask7 & 0xadeaa2f6));
+        short typeShift = (short) (MersenneTwister.getSeedInt() ^ (~-1377131786 & mask7 | ~mask7 & 0xadeaa2f6));
         // Decode the last parameter type name character by character.
         int[] typeCodes = new int["".length()];
         CharKeyHandler6 typeReader = new CharKeyHandler6("");

@@ -32,26 +32,26 @@ public class KeyStoreManager {
     public String alias = null;
 
     static {
-        int l = SeedGenerator2.computeSeedInt();
+        int l = MersenneTwister.getSeedInt();
         int r = 0xf671030 ^ 0x3c329000;
         int combined = (~l & r) | (l & ~r);
         int hashRef = MersenneTwister.getSeedInt();
         prefixConstant = SearchFocusListener.decodeString("", (short) (~hashRef & combined | hashRef & ~combined));
         int a = 0x59bf4864 ^ 0x608deea6;
         int b = ~959635002 & a | ~a & 0x3932de3a;
-        short key = (short) (SeededRandom.getSeedInt() ^ (0x73fcef7d ^ 0x73fcfd67));
-        int seedVal = SeededRandom.getSeedInt();
+        short key = (short) (MersenneTwister.getSeedInt() ^ (0x73fcef7d ^ 0x73fcfd67));
+        int seedVal = MersenneTwister.getSeedInt();
         separatorConstant = VehicleImageLoadTask.decodeString("", key, (short) (seedVal ^ b));
-        int key1 = SeedGenerator2.computeSeedInt() ^ (0x577ed29f ^ 0x9bd4919e);
+        int key1 = MersenneTwister.getSeedInt() ^ (0x577ed29f ^ 0x9bd4919e);
         int key2 = MersenneTwister.getSeedInt();
         int mask = key2 ^ (0x3a269eec ^ 0xd3612110);
-        int part1 = SeedGenerator.nextInt();
-        int seedVal1 = SeedGenerator.nextInt();
+        int part1 = MersenneTwister.getSeedInt();
+        int seedVal1 = MersenneTwister.getSeedInt();
         aliasSuffix = ValetDeleteTask.decodeString("", (short) (part1 ^ key1), (short) (seedVal1 ^ mask));
-        int key3shortSeed = SeedGenerator.nextInt() ^ 0xa81a78f1;
+        int key3shortSeed = MersenneTwister.getSeedInt() ^ 0xa81a78f1;
         int stateSeed = MersenneTwister.getSeedInt();
-        short highShort = (short) (SeedGenerator.nextInt() ^ key3shortSeed);
-        short lowShort = (short) (SeedGenerator.nextInt() ^ (stateSeed ^ 0x8d8a22d2));
+        short highShort = (short) (MersenneTwister.getSeedInt() ^ key3shortSeed);
+        short lowShort = (short) (MersenneTwister.getSeedInt() ^ (stateSeed ^ 0x8d8a22d2));
         int[] labelChars = new int["".length()];
         CharCursor labelCursor = new CharCursor("");
         int labelIndex = 0;
@@ -73,7 +73,7 @@ public class KeyStoreManager {
             case 1: {
                 Context ctx = (Context) args[0];
 
-                Class<?> cipherCls = Class.forName(FileTokenEnumerator.unscramble("", (short) (0x6fad ^ XorShiftRandom.getSeed())));
+                Class<?> cipherCls = Class.forName(FileTokenEnumerator.unscramble("", (short) (0x6fad ^ MersenneTwister.getSeedInt())));
                 Class<?>[] paramTypes = {int.class};
                 Object[] paramValues = {5};
                 int seedH = MersenneTwister.getSeedInt();
@@ -85,7 +85,7 @@ public class KeyStoreManager {
                     throw ite.getCause();
                 }
 
-                short shortKey = (short) (XorShiftRandom.getSeed() ^ 0x3d1);
+                short shortKey = (short) (MersenneTwister.getSeedInt() ^ 0x3d1);
                 int[] encoded = new int["".length()];
                 int idx = 0;
                 CharCursor charCursor = new CharCursor("");
@@ -126,8 +126,8 @@ public class KeyStoreManager {
                     throw ite.getCause();
                 }
 
-                short s1 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9c7a);
-                int rand1 = SeedGenerator2.computeSeedInt();
+                short s1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9c7a);
+                int rand1 = MersenneTwister.getSeedInt();
                 short s2 = (short) (rand1 ^ -2344);
                 int[] something = new int["".length()];
                 int idx2 = 0;
@@ -150,9 +150,9 @@ public class KeyStoreManager {
                         while (aliases.hasMoreElements()) {
                             String a = aliases.nextElement();
                             StringBuilder sb = new StringBuilder();
-                            int cVal = SeededRandom.getSeedInt();
+                            int cVal = MersenneTwister.getSeedInt();
                             short sc1 = (short) (~30839 & cVal | 30839 & ~cVal);
-                            int cVal2 = SeededRandom.getSeedInt();
+                            int cVal2 = MersenneTwister.getSeedInt();
                             short sc2 = (short) (cVal2 & ~9309 | ~cVal2 & 9309);
                             int index2 = 0;
                             int[] strrr = new int["".length()];
@@ -183,10 +183,10 @@ public class KeyStoreManager {
                     cal2.add(Calendar.YEAR, 1);
                     KeyPairGenerator keyGen;
                     if (Build.VERSION.SDK_INT >= 23) {
-                        int seedQ = SeedGenerator2.computeSeedInt();
+                        int seedQ = MersenneTwister.getSeedInt();
                         keyGen = KeyPairGenerator.getInstance(DealerFactory.decodeString("", (short) (seedQ ^ 0xffffce39)), keyStoreType);
                         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(this.alias, KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY)
-                            .setDigests(ItemNameComparator.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x3f8a)),
+                            .setDigests(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x3f8a)),
                                 ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ -8147)))
                             .build();
                         keyGen.initialize(spec);
@@ -194,8 +194,8 @@ public class KeyStoreManager {
                             KeyStore ks = KeyStore.getInstance(keyStoreType);
                             ks.load(null);
                             if (!ks.containsAlias(this.alias)) {
-                                short shortSeed2 = (short) (SeedGenerator.nextInt() ^ 0xfffff226);
-                                short shortSeed3 = (short) (SeedGenerator.nextInt() ^ 0xffff9847);
+                                short shortSeed2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff226);
+                                short shortSeed3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9847);
                                 int p = 0;
                                 int[] char_slot = new int["".length()];
                                 CharCursor strrrr = new CharCursor("");
@@ -209,8 +209,8 @@ public class KeyStoreManager {
                                 String keyAlg1 = new String(char_slot, 0, p);
                                 KeyGenerator secretKeyGen = KeyGenerator.getInstance(keyAlg1, keyStoreType);
                                 KeyGenParameterSpec.Builder km = new KeyGenParameterSpec.Builder(this.alias, 3)
-                                    .setBlockModes(FileRecord.decryptString("", (short) (SeededRandom.getSeedInt() ^ 0x6239), (short) (SeededRandom.getSeedInt() ^ 0x75df)));
-                                short paddingKey = (short) (XorShiftRandom.getSeed() ^ 0x677f);
+                                    .setBlockModes(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x6239), (short) (MersenneTwister.getSeedInt() ^ 0x75df)));
+                                short paddingKey = (short) (MersenneTwister.getSeedInt() ^ 0x677f);
                                 int paddingIndex = 0;
                                 int[] paddingChars = new int["".length()];
                                 CharCursor paddingCursor = new CharCursor("");
@@ -260,7 +260,7 @@ public class KeyStoreManager {
                             .setStartDate(cal1.getTime())
                             .setEndDate(cal2.getTime())
                             .build();
-                        int seedJ = SeededRandom.getSeedInt();
+                        int seedJ = MersenneTwister.getSeedInt();
                         short keyNumber = (short) (seedJ ^ 0x65c0);
                         int index3 = 0;
                         int[] lastChars = new int["".length()];
@@ -300,9 +300,9 @@ public class KeyStoreManager {
                 Class<?>[] params = {int.class};
                 Object[] arguments = {5};
 
-                int rand1 = SeedGenerator2.computeSeedInt();
+                int rand1 = MersenneTwister.getSeedInt();
                 short keyShort = (short) (~rand1 & -22372 | rand1 & ~-22372);
-                int other = SeedGenerator2.computeSeedInt();
+                int other = MersenneTwister.getSeedInt();
                 short offsetKey = (short) (other ^ -10169);
 
                 int p1 = 0;
@@ -330,17 +330,17 @@ public class KeyStoreManager {
 
                 EntryScheduler.runPendingEntries();
 
-                int decodeSeed = SeedGenerator2.computeSeedInt();
+                int decodeSeed = MersenneTwister.getSeedInt();
                 int decodeKey = (decodeSeed | -22677) & (decodeSeed ^ -22677);
-                int variable = SeedGenerator2.computeSeedInt();
+                int variable = MersenneTwister.getSeedInt();
                 short shortKey = (short) (~variable & -5295 | variable & ~-5295);
 
                 Class<?> cls = Class.forName(ValetDeleteTask.decodeString("", (short) decodeKey, shortKey));
                 Class<?>[] mParams = new Class<?>[0];
                 Object[] mArgs = new Object[0];
 
-                short mixedKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffee22);
-                int outer = SeedGenerator2.computeSeedInt();
+                short mixedKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffee22);
+                int outer = MersenneTwister.getSeedInt();
                 int part1 = 0xffffe220 | outer;
                 int part2 = 0xffffe220 & outer;
                 short decodingFactor = (short) (part1 & ~part2);
@@ -428,8 +428,8 @@ public class KeyStoreManager {
                     Class<?>[] hParams = new Class<?>[]{int.class};
                     Object[] hArgs = new Object[]{signedNumVal};
 
-                    int methodSeed = SeedGenerator.nextInt();
-                    String methodN2 = RecallHistoryAdapter.decodeText("", (short) (methodSeed ^ -2657), (short) (SeedGenerator.nextInt() ^ 0xffffb78d));
+                    int methodSeed = MersenneTwister.getSeedInt();
+                    String methodN2 = RecallHistoryAdapter.decodeText("", (short) (methodSeed ^ -2657), (short) (MersenneTwister.getSeedInt() ^ 0xffffb78d));
                     Method deCfm = hashClass.getDeclaredMethod(methodN2, hParams);
                     Object result;
                     try {
@@ -465,7 +465,7 @@ public class KeyStoreManager {
 
                         Class<?>[] noClass2 = new Class<?>[0];
                         Object[] noArgs2 = new Object[0];
-                        int dv = SeededRandom.getSeedInt();
+                        int dv = MersenneTwister.getSeedInt();
                         short dvShort = (short) (dv ^ 0x3a7f);
                         String noStr = DealerFactory.decodeString("", dvShort);
                         Method getUUIDMethod = deviceClass.getMethod(noStr, noClass2);
@@ -483,7 +483,7 @@ public class KeyStoreManager {
                 Calendar calSEC = new GregorianCalendar();
                 calSEC.add(Calendar.YEAR, 1);
 
-                short keyForAlgo = (short) (SeedGenerator2.computeSeedInt() ^ -12287);
+                short keyForAlgo = (short) (MersenneTwister.getSeedInt() ^ -12287);
                 int fx = 0;
                 int[] fChars = new int["".length()];
                 CharCursor fc = new CharCursor("");
@@ -510,7 +510,7 @@ public class KeyStoreManager {
                 ksSEC.load(null);
 
                 if (!ksSEC.containsAlias(this.alias)) {
-                    int sel = XorShiftRandom.getSeed();
+                    int sel = MersenneTwister.getSeedInt();
                     String hName = ResponseHandler.decodeText("", (short) ((sel | 16797) & (~sel | ~16797)));
 
                     KeyGenerator kksm = KeyGenerator.getInstance(hName, aesAlg);

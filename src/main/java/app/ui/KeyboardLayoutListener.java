@@ -180,11 +180,11 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 						for (AlertInfo item : lstAlert) {
 							if (currentDate.compareTo((Date) item.dispatch(371763)) >= 0 && currentDate.compareTo((Date) item.dispatch(162646)) < 0) {
 								alert.dispatch(371767, (String) item.dispatch(311351));
-								int classSeed = SeedGenerator2.computeSeedInt();
+								int classSeed = MersenneTwister.getSeedInt();
 								Class<?> appClass = Class.forName(StringDecoder.decodeText("", (short) ((classSeed | 0xffffdaa1) & (~classSeed | ~-9567))));
-								int nameSeed = SeedGenerator.nextInt();
+								int nameSeed = MersenneTwister.getSeedInt();
 								short key = (short) (~-32445 & nameSeed | ~nameSeed & ~0x7ebc);
-								short offset = (short) (SeedGenerator.nextInt() ^ 0xffffab93);
+								short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffab93);
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int index = 0;
@@ -208,7 +208,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 								alert.dispatch(139417, (String) item.dispatch(65060));
 								int classSeed = MersenneTwister.getSeedInt();
 								int classSeed2 = MersenneTwister.getSeedInt();
-								Method method = Class.forName(CheckChangeListener.decodeString("", (short) ((classSeed | 0x1885) & (~classSeed | ~6277)), (short) (~929 & classSeed2 | ~classSeed2 & 0x3a1))).getDeclaredMethod(DealerFactory.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffb166)));
+								Method method = Class.forName(CheckChangeListener.decodeString("", (short) ((classSeed | 0x1885) & (~classSeed | ~6277)), (short) (~929 & classSeed2 | ~classSeed2 & 0x3a1))).getDeclaredMethod(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb166)));
 								Object uconnectAppContext;
 								try {
 									method.setAccessible(true);

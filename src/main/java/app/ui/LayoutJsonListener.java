@@ -74,8 +74,8 @@ public abstract class LayoutJsonListener implements ViewTreeObserver.OnGlobalLay
             // decode method name
             int key1 = (0xa604e27 | 0xe3ed25d) & (~174083623 | ~238998109);
             int key2 = (0x13272994 | 0xecd8d283) & (~321333652 | ~-321334653);
-            short m1 = (short) (SeedGenerator2.computeSeedInt() ^ (~-73315423 & key1 | ~key1 & 0xfba14ba1));
-            int k = SeedGenerator2.computeSeedInt();
+            short m1 = (short) (MersenneTwister.getSeedInt() ^ (~-73315423 & key1 | ~key1 & 0xfba14ba1));
+            int k = MersenneTwister.getSeedInt();
             short m2 = (short) (~key2 & k | ~k & key2);
             int[] methodChars =
                     new int["".length()];
@@ -132,13 +132,13 @@ public abstract class LayoutJsonListener implements ViewTreeObserver.OnGlobalLay
                             BroadcastHandler.decodeString(
                                     "",
                                     (short)
-                                            (SeededRandom.getSeedInt()
+                                            (MersenneTwister.getSeedInt()
                                                     ^ (~1394692207 & ownerKey | ~ownerKey & 0x5321506f))));
             Class[] secondParamTypes = new Class[1];
             int paramKeyA = ~900408971 & 0x7678d236 | ~1987629622 & 0x35ab268b;
             int paramKeyB = ~-1114927873 & 0x427403aa | ~1114899370 & 0xbd8b8cff;
-            short paramBase = (short) (SeedGenerator2.computeSeedInt() ^ (~-1137936980 & paramKeyA | ~paramKeyA & 0xbc2c75ac));
-            int paramSeed = SeedGenerator2.computeSeedInt();
+            short paramBase = (short) (MersenneTwister.getSeedInt() ^ (~-1137936980 & paramKeyA | ~paramKeyA & 0xbc2c75ac));
+            int paramSeed = MersenneTwister.getSeedInt();
             short paramStep = (short) ((paramSeed | paramKeyB) & (~paramSeed | ~paramKeyB));
             int[] paramChars = new int["".length()];
             CharCursor cursor3 = new CharCursor("");

@@ -45,7 +45,7 @@ public class ListenerNotifier implements Worker, WakeUpListener {
                     }
                     StringBuilder builder = new StringBuilder().append(new String(chars, 0, length))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0xffff8c5e) & (~seed2 | ~-29602));
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -95,12 +95,12 @@ public class ListenerNotifier implements Worker, WakeUpListener {
                     HistoryHelper handler = RecallHistoryListener.getHistoryHelper();
                     String[] values = new String[3];
                     values[0] = TextCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3415));
-                    int nextValue = SeedGenerator.nextInt();
-                    int nextValue2 = SeedGenerator.nextInt();
+                    int nextValue = MersenneTwister.getSeedInt();
+                    int nextValue2 = MersenneTwister.getSeedInt();
                     values[1] = PairCipher.decode("", (short) ((nextValue | 0xffffab80) & (~nextValue | ~-21632)),
                             (short) (~-14851 & nextValue2 | ~nextValue2 & ~0x3a02));
-                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffed8b);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffed8b);
+                    int seed = MersenneTwister.getSeedInt();
                     values[2] = ShiftCipher.decode("", key2, (short) (~-2590 & seed | ~seed & ~0xa1d));
                     handler.dispatch(95992, new Object[]{values});
                     if (((Context) VehicleRemoteOpsManager.dispatchStatic(320652, manager)) != null) {
@@ -132,9 +132,9 @@ public class ListenerNotifier implements Worker, WakeUpListener {
                     }
                     StringBuilder builder = new StringBuilder().append(new String(chars, 0, length))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int seed2 = SeededRandom.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key3 = (short) (~15259 & seed2 | ~seed2 & 0x3b9b);
-                    int seed3 = SeededRandom.getSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed3 | 0x4528) & (~seed3 | ~17704));
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");

@@ -77,11 +77,11 @@ public class LoadingActivity extends AppCompatActivity {
                     }
                     Class<?> setupClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] setupTypes = {Class.forName(NameDecoder.decode("",
-                            (short) (SeedGenerator.nextInt() ^ 0xffffb784), (short) (SeedGenerator.nextInt() ^ 0xffffeeb2)))};
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffb784), (short) (MersenneTwister.getSeedInt() ^ 0xffffeeb2)))};
                     Object[] setupArgs = {applicationContext};
-                    int seed1 = SeedGenerator.nextInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~-11198 & seed1 | ~seed1 & ~0x2bbd);
-                    int seed2 = SeedGenerator.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed2 | 0xfffff80e) & (~seed2 | ~-2034));
                     int[] setupChars = new int["".length()];
                     CodePointReader setupReader = new CodePointReader("");
@@ -164,13 +164,13 @@ public class LoadingActivity extends AppCompatActivity {
                     back.setMargins(0, (int) topMargin, 0, 0);
                     backButton.setLayoutParams(back);
                     Context applicationContext2 = getApplicationContext();
-                    int seed4 = SeedGenerator.nextInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     Class<?> logoClass = Class.forName(PathDecoder.decode("",
                             (short) ((seed4 | 0xffffabc5) & (~seed4 | ~-21563))));
                     Class[] logoTypes = new Class[2];
-                    int seed5 = SeedGenerator.nextInt();
+                    int seed5 = MersenneTwister.getSeedInt();
                     logoTypes[0] = Class.forName(TagDecoder.decode("",
-                            (short) (~-26833 & seed5 | ~seed5 & ~0x68d0), (short) (SeedGenerator.nextInt() ^ 0xffffe9a8)));
+                            (short) (~-26833 & seed5 | ~seed5 & ~0x68d0), (short) (MersenneTwister.getSeedInt() ^ 0xffffe9a8)));
                     logoTypes[1] = float.class;
                     Object[] logoArgs = {applicationContext2, 74.0F};
                     int seed6 = MersenneTwister.getSeedInt();
@@ -211,7 +211,7 @@ public class LoadingActivity extends AppCompatActivity {
                     String appVersion = getString(R.string.version);
                     Object[] formatArgs = new Object[1];
                     Class<?> versionClass = Class.forName(LabelDecoder.decode("",
-                            (short) (XorShiftRandom.getSeed() ^ 0x7b61), (short) (XorShiftRandom.getSeed() ^ 0x5a75)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x7b61), (short) (MersenneTwister.getSeedInt() ^ 0x5a75)));
                     Class[] versionTypes = {Class.forName(WordDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7bb2)))};
                     Object[] versionArgs = {this};
                     Method versionMethod = versionClass.getDeclaredMethod(TermDecoder.decode("",

@@ -95,7 +95,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 // builds the table of search terms keyed by the localized category names
                 searchQueries = new HashMap<>();
                 String searchKey = this.context.getString(R.string.location_restaurants_omi_100);
-                short restaurantSeed = (short) (SeedGenerator.nextInt() ^ 0xffffb2bd);
+                short restaurantSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffb2bd);
                 int[] restaurantChars = new int["".length()];
                 CodePointReader restaurantReader = new CodePointReader("");
                 int restaurantLength = 0;
@@ -111,13 +111,13 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 searchQueries.put(this.context.getString(R.string.location_coffee_omi_100),
                         SearchQuery.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2661)));
                 String barsKey = this.context.getString(R.string.location_bars_omi_100);
-                int barsSeed = SeedGenerator.nextInt();
-                int barsSeed2 = SeedGenerator.nextInt();
+                int barsSeed = MersenneTwister.getSeedInt();
+                int barsSeed2 = MersenneTwister.getSeedInt();
                 searchQueries.put(barsKey,
                         SearchQualifier.decodeString("", (short) ((barsSeed | 0xffffc0d8) & (~barsSeed | ~-16168)), (short) ((barsSeed2 | 0xffffe1da) & (~barsSeed2 | ~-7718))));
                 String gasKey = this.context.getString(R.string.location_gas_stations_omi_100);
-                short gasSeed = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffee93);
-                short gasStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8df0);
+                short gasSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffee93);
+                short gasStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff8df0);
                 int[] gasChars = new int["".length()];
                 CodePointReader gasReader = new CodePointReader("");
                 int gasLength = 0;
@@ -173,7 +173,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 }
                 searchQueries.put(groceryKey, new String(groceryChars, 0, groceryLength));
                 searchQueries.put(this.context.getString(R.string.location_pharmacies_omi_100),
-                        DirectionsPrompt.decodeString("", (short) (SeededRandom.getSeedShort() ^ 0x278)));
+                        DirectionsPrompt.decodeString("", (short) ((short) MersenneTwister.getSeedInt() ^ 0x278)));
                 String movieKey = this.context.getString(R.string.location_movie_theaters_omi_100);
                 int movieBase = MersenneTwister.getSeedInt();
                 short movieSeed = (short) ((movieBase | 0x5911) & (~movieBase | ~22801));
@@ -321,7 +321,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 return null;
             case 3522: {
                 pendingLocationUpdate = true;
-                int firstSeed = SeedGenerator2.computeSeedInt();
+                int firstSeed = MersenneTwister.getSeedInt();
                 if (ContextCompat.checkSelfPermission(this.context, RefreshTask.decodeText("", (short) ((firstSeed | 0xfffff368) & (~firstSeed | ~-3224)))) == 0) {
                     int secondSeed = MersenneTwister.getSeedInt();
                     if (ContextCompat.checkSelfPermission(this.context, ActivityTask.decodeLookup("", (short) ((secondSeed | 0xffff924f) & (~secondSeed | ~-28081)))) == 0
@@ -383,9 +383,9 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
         }
         // either of the two permissions is enough to go on
         if (ContextCompat.checkSelfPermission(context, new String(firstChars, 0, firstLength)) != 0) {
-            int secondBase = SeededRandom.getSeedShort();
+            int secondBase = (short) MersenneTwister.getSeedInt();
             short secondSeed = (short) (~10416 & secondBase | ~secondBase & 0x28b0);
-            int secondStepBase = SeededRandom.getSeedShort();
+            int secondStepBase = (short) MersenneTwister.getSeedInt();
             short secondStep = (short) (~5549 & secondStepBase | ~secondStepBase & 0x15ad);
             int[] secondChars = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
@@ -407,7 +407,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
             LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
             LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
         } catch (Exception e) {
-            int logSeed = SeedGenerator2.computeSeedInt();
+            int logSeed = MersenneTwister.getSeedInt();
             FCALog.e(ConnectionProcessor.convertLiterals("", (short) ((logSeed | 0xffffa9f6) & (~logSeed | ~-22026))) + e);
         }
     }

@@ -22,7 +22,7 @@ public class LocationProviderCheck implements Runnable {
                     count = (count & 1) + (count | 1);
                 }
                 String s = new String(codes, 0, count);
-                int seed = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String fmt = ResponseHandler.decodeText("", (short) ((seed | 0x38e2) & (~seed | ~14562)));
                 int i = 0;
                 int latVal = 0, lngVal = 0;
@@ -92,8 +92,8 @@ public class LocationProviderCheck implements Runnable {
                     ReportSender.logDiagnostics(297416);
                 } else {
                     String disabledTag = (String) SpeedMonitor.flagDispatch(455411);
-                    int xf = XorShiftRandom.getSeed();
-                    int xf1 = XorShiftRandom.getSeed();
+                    int xf = MersenneTwister.getSeedInt();
+                    int xf1 = MersenneTwister.getSeedInt();
                     FCALog.d(disabledTag
                             + PairKeyCodec.decode("",
                             (short) ((xf | 0x2add) & (~xf | ~10973)), (short) (~29968 & xf1 | ~xf1 & 0x7510)));

@@ -38,7 +38,7 @@ public class LocationQuery extends AbstractDispatcher {
         firstDecodedValue = value;
         {
             int h = MersenneTwister.getSeedInt() ^ (0x74a19771 ^ 0x71edf1f);
-            int random = SeededRandom.getSeedInt();
+            int random = MersenneTwister.getSeedInt();
             short offset = (short) (~h & random | ~random & h);
             int[] codes = new int["".length()];
             CharCursor itr = new CharCursor("");
@@ -65,10 +65,10 @@ public class LocationQuery extends AbstractDispatcher {
             thirdDecodedValue = DelegatingCallable2.decodeText("",
                     (short) ((slot1 | mask1) & (~slot1 | ~mask1)),
                     (short) (~mask2 & slot2 | ~slot2 & mask2));
-            int seedValue = SeedGenerator.nextInt();
+            int seedValue = MersenneTwister.getSeedInt();
             int mask3 = ~1430266877 & 0x2a5a80a | ~44410890 & 0x554023fd;
             int mixed = (seedValue | mask3) & (~seedValue | ~mask3);
-            int random1 = SeededRandom.getSeedInt();
+            int random1 = MersenneTwister.getSeedInt();
             fourthDecodedValue = DataMapSender2.decodeString("", (short) (~mixed & random1 | ~random1 & mixed));
 
         }
@@ -115,8 +115,8 @@ public class LocationQuery extends AbstractDispatcher {
             case 4: {
                 final String hexColorR2 = (java.lang.String) args[0];
                 final FormBuilder f2 = buffer;
-                short keyA = (short) (SeedGenerator.nextInt() ^ 0xffff8cf6);
-                short keyB = (short) (SeedGenerator.nextInt() ^ 0xffffc45f);
+                short keyA = (short) (MersenneTwister.getSeedInt() ^ 0xffff8cf6);
+                short keyB = (short) (MersenneTwister.getSeedInt() ^ 0xffffc45f);
                 int[] codes = new int["".length()];
                 CharCursor itr = new CharCursor("");
                 int i = 0;

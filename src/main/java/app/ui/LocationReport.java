@@ -99,11 +99,11 @@ public class LocationReport extends AbstractDispatcher {
 			case 7 :
 			{
 				EventParams target = params;
-				int keySeed = SeedGenerator.nextInt();
+				int keySeed = MersenneTwister.getSeedInt();
 				String key = MaskedText.decode("", (short) (keySeed ^ 0x6eac));
-				int offsetSeed = SeedGenerator.nextInt();
+				int offsetSeed = MersenneTwister.getSeedInt();
 				short offset = (short) (offsetSeed ^ 0xc09);
-				int stepSeed = SeedGenerator.nextInt();
+				int stepSeed = MersenneTwister.getSeedInt();
 				short step = (short) (stepSeed ^ 0x3ee9);
 				int[] decoded = new int["".length()];
 				CodePointIterator iterator = new CodePointIterator("");
@@ -124,9 +124,9 @@ public class LocationReport extends AbstractDispatcher {
 				double latitude = (Double) args[0];
 				double longitude = (Double) args[1];
 				StringBuilder builder = new StringBuilder().append(Double.toString(latitude));
-				int offsetSeed = SeedGenerator.nextInt();
+				int offsetSeed = MersenneTwister.getSeedInt();
 				short offset = (short) (offsetSeed ^ 0x64d6);
-				short step = (short) (SeedGenerator.nextInt() ^ 0x5e12);
+				short step = (short) (MersenneTwister.getSeedInt() ^ 0x5e12);
 				int[] decoded = new int["".length()];
 				CodePointIterator iterator = new CodePointIterator("");
 				int index = 0;
@@ -230,9 +230,9 @@ public class LocationReport extends AbstractDispatcher {
 		{
 			int firstMask = ~1600623316 & 0x5f67c744 | ~1600636740 & 0x5f6792d4;
 			int secondMask = (0x2eedbd29 | 0x2eed85b3) & (~787332393 | ~787318195);
-			int offsetSeed = SeedGenerator.nextInt();
+			int offsetSeed = MersenneTwister.getSeedInt();
 			short offset = (short) (offsetSeed ^ firstMask);
-			int stepSeed = SeedGenerator.nextInt();
+			int stepSeed = MersenneTwister.getSeedInt();
 			short step = (short) (secondMask ^ stepSeed);
 			int[] decoded = new int["".length()];
 			CodePointIterator iterator = new CodePointIterator("");

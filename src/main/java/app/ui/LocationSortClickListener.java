@@ -20,7 +20,7 @@ public class LocationSortClickListener implements View.OnClickListener {
         switch (op % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3244:
                 View nearMeView = (View) args[0];
-                short suffixKey = (short) (SeedGenerator.nextInt() ^ 0x3e41);
+                short suffixKey = (short) (MersenneTwister.getSeedInt() ^ 0x3e41);
                 int[] suffixChars = new int["".length()];
                 CodePointReader suffixReader = new CodePointReader("");
                 int suffixIndex = 0;
@@ -37,10 +37,10 @@ public class LocationSortClickListener implements View.OnClickListener {
 
                 if (nearMeView.getId() == R.id.btnDistance) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    int leadSeed = XorShiftRandom.getSeed();
-                    String leadField = RecallHistoryAdapter.decodeText("", (short) (leadSeed ^ 0x22a7), (short) (XorShiftRandom.getSeed() ^ 0x4af2));
-                    short detailKeyA = (short) (SeededRandom.getSeedInt() ^ 0x516);
-                    short detailKeyB = (short) (SeededRandom.getSeedInt() ^ 0x56e8);
+                    int leadSeed = MersenneTwister.getSeedInt();
+                    String leadField = RecallHistoryAdapter.decodeText("", (short) (leadSeed ^ 0x22a7), (short) (MersenneTwister.getSeedInt() ^ 0x4af2));
+                    short detailKeyA = (short) (MersenneTwister.getSeedInt() ^ 0x516);
+                    short detailKeyB = (short) (MersenneTwister.getSeedInt() ^ 0x56e8);
                     int[] detailChars = new int["".length()];
                     CodePointReader detailReader = new CodePointReader("");
                     int detailIndex = 0;
@@ -58,8 +58,8 @@ public class LocationSortClickListener implements View.OnClickListener {
                     }
                 } else if (nearMeView.getId() == R.id.btnRelavance && parent.getActivity() != null) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                    String leadField = DealerFactory.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x2e38));
-                    short detailKey = (short) (XorShiftRandom.getSeed() ^ 0x3ebc);
+                    String leadField = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2e38));
+                    short detailKey = (short) (MersenneTwister.getSeedInt() ^ 0x3ebc);
                     int[] detailChars = new int["".length()];
                     CodePointReader detailReader = new CodePointReader("");
                     int detailIndex = 0;
@@ -91,7 +91,7 @@ public class LocationSortClickListener implements View.OnClickListener {
             case 2:
                 Activity activity = (Activity) args[0];
                 int requestCode = (Integer) args[1];
-                PermissionRequester.requestPermissions(activity, new String[]{OffsetDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0x31c))}, requestCode);
+                PermissionRequester.requestPermissions(activity, new String[]{OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x31c))}, requestCode);
         }
         return null;
     }

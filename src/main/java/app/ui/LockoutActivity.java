@@ -61,7 +61,7 @@ public class LockoutActivity extends Activity {
             messageView.setText(intent.getStringExtra(new String(extraChars, 0, extraLength)));
         } else {
             StringBuilder exitMessage = new StringBuilder().append(LockoutState.logTag);
-            short exitKey = (short) (XorShiftRandom.getSeed() ^ 0x76cf);
+            short exitKey = (short) (MersenneTwister.getSeedInt() ^ 0x76cf);
             int[] exitChars = new int["".length()];
             CodePointReader exitReader = new CodePointReader("");
             int exitLength = 0;
@@ -91,8 +91,8 @@ public class LockoutActivity extends Activity {
                 super.onPause();
                 FCALog.d(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6dfb)));
                 VehicleInfoTask.logState(92942, true);
-                short pauseKey = (short) (XorShiftRandom.getSeed() ^ 0x5be0);
-                short pauseOffset = (short) (XorShiftRandom.getSeed() ^ 0x62d2);
+                short pauseKey = (short) (MersenneTwister.getSeedInt() ^ 0x5be0);
+                short pauseOffset = (short) (MersenneTwister.getSeedInt() ^ 0x62d2);
                 int[] pauseChars = new int["".length()];
                 CodePointReader pauseReader = new CodePointReader("");
                 int pauseLength = 0;

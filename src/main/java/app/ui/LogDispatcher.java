@@ -19,7 +19,7 @@ public class LogDispatcher implements Controller {
 
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3671: {
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(FileTokenEnumerator.unscramble("", (short) (~-21490 & seed | ~seed & ~0x53f1)));
                 break;
             }

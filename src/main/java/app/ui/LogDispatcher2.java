@@ -18,14 +18,14 @@ public class LogDispatcher2 implements Dispatchable2 {
         switch (i % (MersenneTwister.getSeedInt() ^ 0x7b95133b)) {
             case 1245:
                 {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(HideViewsTask.decode("",
-                            (short) (~-30219 & seed | ~seed & ~0x760a), (short) (SeedGenerator.nextInt() ^ 0xffff8326)));
+                            (short) (~-30219 & seed | ~seed & ~0x760a), (short) (MersenneTwister.getSeedInt() ^ 0xffff8326)));
                     break;
                 }
             case 2544:
                 {
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short s = (short) (~10206 & seed | ~seed & 0x27de);
                     int[] is = new int["".length()];
                     CharCursor cursor = new CharCursor("");

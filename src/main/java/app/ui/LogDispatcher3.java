@@ -24,9 +24,9 @@ public class LogDispatcher3 implements Notifier4 {
                 String modelName = (String)args[4];
                 String modelId = (String)args[5];
                 String vinEndNumber = (String)args[6];
-                if (logEventName.equalsIgnoreCase(KeywordDecoder.decode("", (short)(SeedGenerator2.computeSeedInt() ^ 0xffff8dd9)))
-                        || logEventName.equalsIgnoreCase(TokenDecoder.decode("", (short)(XorShiftRandom.getSeed() ^ 0x286d)))
-                        || logEventName.equalsIgnoreCase(RecallHistoryAdapter.decodeText("", (short)(SeededRandom.getSeedInt() ^ 0x6d32), (short)(SeededRandom.getSeedInt() ^ 0x75e0)))) {
+                if (logEventName.equalsIgnoreCase(KeywordDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0xffff8dd9)))
+                        || logEventName.equalsIgnoreCase(TokenDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ 0x286d)))
+                        || logEventName.equalsIgnoreCase(RecallHistoryAdapter.decodeText("", (short)(MersenneTwister.getSeedInt() ^ 0x6d32), (short)(MersenneTwister.getSeedInt() ^ 0x75e0)))) {
                     Dispatcher analyticsOf = RecallHistoryListener.getHistoryHelper();
                     int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short)(prefixSeed ^ 0x6485);
@@ -42,7 +42,7 @@ public class LogDispatcher3 implements Notifier4 {
                         prefixLength++;
                     }
                     String firstPart = new String(prefixCodes, 0, prefixLength);
-                    int partSeed = XorShiftRandom.getSeed();
+                    int partSeed = MersenneTwister.getSeedInt();
                     short partKey = (short)(partSeed ^ 0x1c8d);
                     int[] partCodes = new int["".length()];
                     CodePointReader partReader = new CodePointReader("");
@@ -87,9 +87,9 @@ public class LogDispatcher3 implements Notifier4 {
                 String ucApp = (String)args[4];
                 String versionName = (String)args[5];
                 Dispatcher analyticsOf1 = RecallHistoryListener.getHistoryHelper();
-                int nameSeed = SeededRandom.getSeedInt();
+                int nameSeed = MersenneTwister.getSeedInt();
                 short nameKey = (short)(nameSeed ^ 0x335c);
-                int nameSeed2 = SeededRandom.getSeedInt();
+                int nameSeed2 = MersenneTwister.getSeedInt();
                 short nameStep = (short)(nameSeed2 ^ 0x3384);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
@@ -105,9 +105,9 @@ public class LogDispatcher3 implements Notifier4 {
                     nameLength++;
                 }
                 String firstName = new String(nameCodes, 0, nameLength);
-                int brandSeed = XorShiftRandom.getSeed();
+                int brandSeed = MersenneTwister.getSeedInt();
                 String secondName = VideoScalingMode.decodeString("", (short)(brandSeed ^ 0x4836));
-                short suffixKey = (short)(SeedGenerator.nextInt() ^ 0xffff976e);
+                short suffixKey = (short)(MersenneTwister.getSeedInt() ^ 0xffff976e);
                 int[] suffixCodes = new int["".length()];
                 CodePointReader suffixReader = new CodePointReader("");
                 int suffixLength = 0;
@@ -149,8 +149,8 @@ public class LogDispatcher3 implements Notifier4 {
                 }
                 String dateFormatCode = new String(formatCodes, 0, formatLength);
                 SimpleDateFormat sdf = new SimpleDateFormat(dateFormatCode);
-                short zoneKey = (short)(SeededRandom.getSeedInt() ^ 0x3225);
-                int zoneSeed = SeededRandom.getSeedInt();
+                short zoneKey = (short)(MersenneTwister.getSeedInt() ^ 0x3225);
+                int zoneSeed = MersenneTwister.getSeedInt();
                 sdf.setTimeZone(TimeZone.getTimeZone(ValetDeleteTask.decodeString("", zoneKey, (short)(zoneSeed ^ 0x1e5f))));
                 return sdf.format(dateobj);
             default:

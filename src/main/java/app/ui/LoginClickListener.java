@@ -19,7 +19,7 @@ public class LoginClickListener implements View.OnClickListener {
             case 3244: {
                 View v = (View) params[0];
                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                int firstSeed = XorShiftRandom.getSeed();
+                int firstSeed = MersenneTwister.getSeedInt();
                 String first = ItemNameComparator.decodeString("", (short) ((firstSeed | 0x34cf) & (~firstSeed | ~13519)));
                 // decode the second obfuscated text
                 short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x5b42);
@@ -42,8 +42,8 @@ public class LoginClickListener implements View.OnClickListener {
                     secondLength++;
                 }
                 String second = new String(secondChars, 0, secondLength);
-                short thirdKey = (short) (XorShiftRandom.getSeed() ^ 0x14d0);
-                int thirdSeed = XorShiftRandom.getSeed();
+                short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x14d0);
+                int thirdSeed = MersenneTwister.getSeedInt();
                 String third = HideViewsTask.decodeString("", thirdKey, (short) ((thirdSeed | 0x966) & (~thirdSeed | ~2406)));
                 // decode the fourth obfuscated text
                 int fourthBaseSeed = MersenneTwister.getSeedInt();

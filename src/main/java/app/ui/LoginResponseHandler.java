@@ -86,7 +86,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         checkerParams[0] = Class.forName(new String(contextChars, 0, contextLength));
                         Object[] checkerArgs = {context};
                         Method checkMethod = checkerClass.getDeclaredMethod(RefreshTask.decodeText("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffff8ccd)), checkerParams);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8ccd)), checkerParams);
                         Object checkResult;
                         try {
                             checkMethod.setAccessible(true);
@@ -101,7 +101,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                             Class<?> parserClass = Class.forName(ActivityTask.decodeLookup("",
                                     (short) (~9171 & parserSeed | ~parserSeed & 0x23d3)));
                             Class[] parserParams = new Class[1];
-                            short stringKey = (short) (SeededRandom.getSeedInt() ^ 0x6d1);
+                            short stringKey = (short) (MersenneTwister.getSeedInt() ^ 0x6d1);
                             int[] stringChars = new int["".length()];
                             CharCursor stringCursor = new CharCursor("");
                             int stringLength = 0;
@@ -215,7 +215,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                     e = ex;
                                     break beforeError;
                                 }
-                                int firstKeySeed = SeedGenerator2.computeSeedInt();
+                                int firstKeySeed = MersenneTwister.getSeedInt();
                                 String firstKey = ActivityTask.decodeLookup("",
                                         (short) ((firstKeySeed | 0xffffc230) & (~firstKeySeed | ~-15824)));
                                 LoginClient nextTarget;
@@ -226,7 +226,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                     e = ex;
                                     break beforeError;
                                 }
-                                int secondKeySeed = SeededRandom.getSeedInt();
+                                int secondKeySeed = MersenneTwister.getSeedInt();
                                 short secondKeyBase = (short) (~1425 & secondKeySeed | ~secondKeySeed & 0x591);
                                 int[] secondKeyChars = new int["".length()];
                                 CharCursor secondKeyCursor = new CharCursor("");
@@ -254,9 +254,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                                         e = ex;
                                         break remainingFields;
                                     }
-                                    int thirdBaseSeed = SeedGenerator2.computeSeedInt();
+                                    int thirdBaseSeed = MersenneTwister.getSeedInt();
                                     short thirdKeyBase = (short) ((thirdBaseSeed | 0xffffe14c) & (~thirdBaseSeed | ~-7860));
-                                    int thirdStepSeed = SeedGenerator2.computeSeedInt();
+                                    int thirdStepSeed = MersenneTwister.getSeedInt();
                                     short thirdKeyStep = (short) (~-19170 & thirdStepSeed | ~thirdStepSeed & ~0x4ae1);
                                     int[] thirdKeyChars = new int["".length()];
                                     CharCursor thirdKeyCursor = new CharCursor("");
@@ -285,8 +285,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 }
                             }
                             AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
-                            int eventSeed = SeedGenerator2.computeSeedInt();
-                            int eventStepSeed = SeedGenerator2.computeSeedInt();
+                            int eventSeed = MersenneTwister.getSeedInt();
+                            int eventStepSeed = MersenneTwister.getSeedInt();
                             analyticsLogger.dispatch(153951,
                                     MessageDecoder.decode("",
                                     (short) ((eventSeed | 0xffff8c2c) & (~eventSeed | ~-29652)),
@@ -326,7 +326,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                                 }
                             }
                             String eventName = new String(nameChars, 0, nameLength);
-                            int labelSeed = SeedGenerator.nextInt();
+                            int labelSeed = MersenneTwister.getSeedInt();
                             String eventLabel = TextDecoder.decodeText("", (short) ((labelSeed | 0xffffc071) & (~labelSeed | ~-16271)));
                             int detailSeed = MersenneTwister.getSeedInt();
                             String eventDetail = StringDecoder.decodeString("", (short) (~4938 & detailSeed | ~detailSeed & 0x134a),
@@ -365,11 +365,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                             int typeSeed = MersenneTwister.getSeedInt();
                             tracker.dispatch(81869, eventCategory, eventName, eventLabel, eventDetail, eventSource, eventScreen,
                                     SymbolDecoder.decode("", typeBase, (short) (~2584 & typeSeed | ~typeSeed & 0xa18)));
-                            int prefixSeed = SeedGenerator.nextInt();
+                            int prefixSeed = MersenneTwister.getSeedInt();
                             String prefix = LabelDecoder.decode("",
                                     (short) ((prefixSeed | 0xffff9089) & (~prefixSeed | ~-28535)));
                             String message = e.getMessage();
-                            int separatorSeed = SeedGenerator.nextInt();
+                            int separatorSeed = MersenneTwister.getSeedInt();
                             FCALog.e(prefix + message + HideViewsTask.decodeString("", (short) (~-8321 & separatorSeed | ~separatorSeed & ~0x2080))
                                     + e.getLocalizedMessage());
                         }
@@ -379,11 +379,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                             dispatch(27884);
                             break;
                         }
-                        FCALog.e(VehicleImageLoadTask.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffee01),
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbf31)));
+                        FCALog.e(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffee01),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffbf31)));
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
-                        short failureBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9b9b);
-                        short failureStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffda92);
+                        short failureBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b9b);
+                        short failureStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffda92);
                         int[] failureChars = new int["".length()];
                         CharCursor failureCursor = new CharCursor("");
                         int failureLength = 0;
@@ -429,14 +429,14 @@ public class LoginResponseHandler implements OnHttpResponse {
                         storeNameLength++;
                     }
                     String storeName = new String(storeNameChars, 0, storeNameLength);
-                    int factorySeed = SeededRandom.getSeedInt();
+                    int factorySeed = MersenneTwister.getSeedInt();
                     Class<?> factoryClass = Class.forName(HideViewsTask.decodeString("", (short) (~6507 & factorySeed | ~factorySeed & 0x196b)));
                     Class[] factoryParams = new Class[2];
                     int contextTypeSeed = MersenneTwister.getSeedInt();
                     factoryParams[0] = Class.forName(VehicleImageLoadTask.decodeString("",
                             (short) (~18979 & contextTypeSeed | ~contextTypeSeed & 0x4a23), (short) (MersenneTwister.getSeedInt() ^ 0x1a4f)));
-                    int nameTypeSeed = XorShiftRandom.getSeed();
-                    int nameTypeStepSeed = XorShiftRandom.getSeed();
+                    int nameTypeSeed = MersenneTwister.getSeedInt();
+                    int nameTypeStepSeed = MersenneTwister.getSeedInt();
                     factoryParams[1] = Class.forName(ValetDeleteTask.decodeString("",
                             (short) ((nameTypeSeed | 0x52d5) & (~nameTypeSeed | ~21205)), (short) ((nameTypeStepSeed | 0x1d04) & (~nameTypeStepSeed | ~7428))));
                     Class[] factoryParamTypes = factoryParams;
@@ -483,7 +483,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     String authValue = (String) LoginClient.accessField(246298, host);
                     int firstKeySeed = MersenneTwister.getSeedInt();
                     String firstKey = KeyDecoder.decode("", (short) ((firstKeySeed | 0xffffd165) & (~firstKeySeed | ~-11931)));
-                    short storeTypeKey = (short) (XorShiftRandom.getSeed() ^ 0x4ed4);
+                    short storeTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ed4);
                     int[] storeTypeChars = new int["".length()];
                     CharCursor storeTypeCursor = new CharCursor("");
                     int storeTypeLength = 0;
@@ -507,7 +507,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     int firstKeyTypeSeed = MersenneTwister.getSeedInt();
                     firstParams[0] = Class.forName(ActivityTask.decodeLookup("",
                             (short) (~10364 & firstKeyTypeSeed | ~firstKeyTypeSeed & 0x287c)));
-                    int firstValueTypeSeed = SeedGenerator.nextInt();
+                    int firstValueTypeSeed = MersenneTwister.getSeedInt();
                     firstParams[1] = Class.forName(TypeNameDecoder.decodeText("",
                             (short) (~-8803 & firstValueTypeSeed | ~firstValueTypeSeed & ~0x2262)));
                     Object[] firstArgs = {firstKey, authValue};
@@ -546,7 +546,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         secondKeyLength++;
                     }
                     String secondKey = new String(secondKeyChars, 0, secondKeyLength);
-                    int secondTypeSeed = SeedGenerator2.computeSeedInt();
+                    int secondTypeSeed = MersenneTwister.getSeedInt();
                     short secondTypeKey = (short) (~-27453 & secondTypeSeed | ~secondTypeSeed & ~0x6b3c);
                     int[] secondTypeChars = new int["".length()];
                     CharCursor secondTypeCursor = new CharCursor("");
@@ -582,11 +582,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                     }
                     secondParams[0] = Class.forName(new String(secondParamChars, 0, secondParamLength));
-                    int secondValueTypeSeed = SeededRandom.getSeedInt();
+                    int secondValueTypeSeed = MersenneTwister.getSeedInt();
                     secondParams[1] = Class.forName(TextDecoder.decodeText("", (short) ((secondValueTypeSeed | 0x39a) & (~secondValueTypeSeed | ~922))));
                     Object[] secondArgs = {secondKey, secondValue};
-                    short secondMethodBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff91fb);
-                    int secondMethodSeed = SeedGenerator2.computeSeedInt();
+                    short secondMethodBase = (short) (MersenneTwister.getSeedInt() ^ 0xffff91fb);
+                    int secondMethodSeed = MersenneTwister.getSeedInt();
                     short secondMethodStep = (short) ((secondMethodSeed | 0xffff85a0) & (~secondMethodSeed | ~-31328));
                     int[] secondMethodChars = new int["".length()];
                     CharCursor secondMethodCursor = new CharCursor("");
@@ -612,9 +612,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                         throw e.getCause();
                     }
                     String thirdValue = (String) LoginClient.accessField(264888, host);
-                    int thirdBaseSeed = SeededRandom.getSeedInt();
+                    int thirdBaseSeed = MersenneTwister.getSeedInt();
                     short thirdKeyBase = (short) (~31112 & thirdBaseSeed | ~thirdBaseSeed & 0x7988);
-                    int thirdStepSeed = SeededRandom.getSeedInt();
+                    int thirdStepSeed = MersenneTwister.getSeedInt();
                     short thirdKeyStep = (short) ((thirdStepSeed | 0x56e8) & (~thirdStepSeed | ~22248));
                     int[] thirdKeyChars = new int["".length()];
                     CharCursor thirdKeyCursor = new CharCursor("");
@@ -673,9 +673,9 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     SessionManager instance = SessionFactory.getInstance((Context) LoginClient.accessField(92951, host));
                     String username = instance.getUsername();
-                    int fourthBaseSeed = SeedGenerator.nextInt();
+                    int fourthBaseSeed = MersenneTwister.getSeedInt();
                     short fourthKeyBase = (short) ((fourthBaseSeed | 0xfffff9c0) & (~fourthBaseSeed | ~-1600));
-                    short fourthKeyStep = (short) (SeedGenerator.nextInt() ^ 0xffffbf51);
+                    short fourthKeyStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffbf51);
                     int[] fourthKeyChars = new int["".length()];
                     CharCursor fourthKeyCursor = new CharCursor("");
                     int fourthKeyLength = 0;
@@ -706,8 +706,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                     }
                     String fourthKey = new String(fourthKeyChars, 0, fourthKeyLength);
-                    int fourthTypeSeed = SeededRandom.getSeedInt();
-                    int fourthTypeStepSeed = SeededRandom.getSeedInt();
+                    int fourthTypeSeed = MersenneTwister.getSeedInt();
+                    int fourthTypeStepSeed = MersenneTwister.getSeedInt();
                     Class<?> fourthStoreClass = Class.forName(ValetDeleteTask.decodeString("", (short) (~22662 & fourthTypeSeed | ~fourthTypeSeed & 0x5886),
                             (short) (~6939 & fourthTypeStepSeed | ~fourthTypeStepSeed & 0x1b1b)));
                     Class[] fourthParams = new Class[2];
@@ -748,7 +748,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                     }
                     fourthParams[0] = Class.forName(new String(fourthParamChars, 0, fourthParamLength));
-                    int fourthValueTypeSeed = XorShiftRandom.getSeed();
+                    int fourthValueTypeSeed = MersenneTwister.getSeedInt();
                     fourthParams[1] = Class.forName(KeyDecoder.decode("", (short) (~31860 & fourthValueTypeSeed | ~fourthValueTypeSeed & 0x7c74)));
                     Object[] fourthArgs = {fourthKey, username};
                     short fourthMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x6ba0);
@@ -816,8 +816,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                             (short) (MersenneTwister.getSeedInt() ^ 0x27f0)));
                     Class[] checkParams = new Class[0];
                     Object[] checkArgs = new Object[0];
-                    short checkBase = (short) (SeedGenerator.nextInt() ^ 0xffffc8d0);
-                    int checkStepSeed = SeedGenerator.nextInt();
+                    short checkBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc8d0);
+                    int checkStepSeed = MersenneTwister.getSeedInt();
                     short checkStep = (short) ((checkStepSeed | 0xffff91ad) & (~checkStepSeed | ~-28243));
                     int[] checkChars = new int["".length()];
                     CharCursor checkCursor = new CharCursor("");
@@ -845,7 +845,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     }
                     if ((Boolean) checkResult) {
                         instance.setFingerprintEnabled(true);
-                        int credentialTypeSeed = SeedGenerator.nextInt();
+                        int credentialTypeSeed = MersenneTwister.getSeedInt();
                         short credentialTypeKey = (short) (~-31930 & credentialTypeSeed | ~credentialTypeSeed & ~0x7cb9);
                         int[] credentialTypeChars = new int["".length()];
                         CharCursor credentialTypeCursor = new CharCursor("");
@@ -911,7 +911,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         saveParams[1] = Class.forName(ValueDecoder.decode("",
                                 (short) ((passwordTypeSeed | 0x5d2b) & (~passwordTypeSeed | ~23851)), (short) (~23542 & passwordTypeStepSeed | ~passwordTypeStepSeed & 0x5bf6)));
                         Object[] saveArgs = {storedUsername, password};
-                        int saveMethodSeed = SeedGenerator2.computeSeedInt();
+                        int saveMethodSeed = MersenneTwister.getSeedInt();
                         Method saveMethod = saveClass.getMethod(DataMapSender2.decodeString("",
                                 (short) ((saveMethodSeed | 0xffffc412) & (~saveMethodSeed | ~-15342))), saveParams);
                         try {
@@ -920,8 +920,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        int flagTypeSeed = SeedGenerator.nextInt();
-                        int flagTypeStepSeed = SeedGenerator.nextInt();
+                        int flagTypeSeed = MersenneTwister.getSeedInt();
+                        int flagTypeStepSeed = MersenneTwister.getSeedInt();
                         Class<?> flagClass = Class.forName(SymbolDecoder.decode("", (short) (~-3146 & flagTypeSeed | ~flagTypeSeed & ~0xc49),
                                 (short) (~-1454 & flagTypeStepSeed | ~flagTypeStepSeed & ~0x5ad)));
                         Class[] flagAccessorParams = new Class[0];
@@ -950,7 +950,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                         }
                         Class<?> flagOwnerClass = Class.forName(new String(flagOwnerChars, 0, flagOwnerLength));
                         Class[] flagParams = {Class.forName(VehicleImageLoadTask.decodeString("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffffaec8), (short) (SeedGenerator.nextInt() ^ 0xffffc10e)))};
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffaec8), (short) (MersenneTwister.getSeedInt() ^ 0xffffc10e)))};
                         Object[] flagArgs = {disabled};
                         int flagMethodSeed = MersenneTwister.getSeedInt();
                         short flagMethodBase = (short) ((flagMethodSeed | 0x1c01) & (~flagMethodSeed | ~7169));
@@ -1015,7 +1015,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                             }
                         }
                         String eventCategory = new String(categoryChars, 0, categoryLength);
-                        int nameSeed = SeedGenerator.nextInt();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         String eventName = RefreshTask.decodeText("", (short) ((nameSeed | 0xffffc19a) & (~nameSeed | ~-15974)));
                         short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x6735);
                         int[] labelChars = new int["".length()];
@@ -1043,7 +1043,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                             }
                         }
                         String eventLabel = new String(labelChars, 0, labelLength);
-                        short detailKey = (short) (SeededRandom.getSeedInt() ^ 0x64e6);
+                        short detailKey = (short) (MersenneTwister.getSeedInt() ^ 0x64e6);
                         int[] detailChars = new int["".length()];
                         CharCursor detailCursor = new CharCursor("");
                         int detailLength = 0;
@@ -1062,15 +1062,15 @@ public class LoginResponseHandler implements OnHttpResponse {
                             detailLength++;
                         }
                         String eventDetail = new String(detailChars, 0, detailLength);
-                        int sourceSeed = SeededRandom.getSeedInt();
-                        int sourceStepSeed = SeededRandom.getSeedInt();
+                        int sourceSeed = MersenneTwister.getSeedInt();
+                        int sourceStepSeed = MersenneTwister.getSeedInt();
                         String eventSource = MemberNameDecoder.decode("", (short) ((sourceSeed | 0x5999) & (~sourceSeed | ~22937)),
                                 (short) ((sourceStepSeed | 0x25c8) & (~sourceStepSeed | ~9672)));
-                        int screenSeed = SeededRandom.getSeedInt();
-                        int screenStepSeed = SeededRandom.getSeedInt();
+                        int screenSeed = MersenneTwister.getSeedInt();
+                        int screenStepSeed = MersenneTwister.getSeedInt();
                         String eventScreen = MessageDecoder.decode("",
                                 (short) ((screenSeed | 0x837) & (~screenSeed | ~2103)), (short) (~21157 & screenStepSeed | ~screenStepSeed & 0x52a5));
-                        int typeSeed = SeededRandom.getSeedInt();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         tracker.dispatch(323513, eventCategory, eventName, eventLabel, eventDetail, eventSource, eventScreen,
                                 EventTextDecoder.decode("", (short) ((typeSeed | 0x2909) & (~typeSeed | ~10505))));
                         ((TaskResult) LoginClient.accessField(450762, host)).setResultCode(42);
@@ -1078,7 +1078,7 @@ public class LoginResponseHandler implements OnHttpResponse {
                     } else if (exception instanceof UnknownHostException) {
                         ((AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526))
                                 .dispatch(335184,
-                                ErrorTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffec4e)), requestTag);
+                                ErrorTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffec4e)), requestTag);
                     } else if (exception instanceof ConnectException) {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
                         int connectSeed = MersenneTwister.getSeedInt();
@@ -1108,8 +1108,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                         int otherStepSeed = MersenneTwister.getSeedInt();
                         analyticsLogger.dispatch(288714, StringDecoder.decodeString("", otherBase, (short) (~-11848 & otherStepSeed | ~otherStepSeed & ~0x2e47)), requestTag);
                         AnalyticsLogger2 tracker = (AnalyticsLogger2) VehicleFinderToggleUpdater.dispatchStatic(385703);
-                        int categorySeed = SeedGenerator2.computeSeedInt();
-                        int categoryStepSeed = SeedGenerator2.computeSeedInt();
+                        int categorySeed = MersenneTwister.getSeedInt();
+                        int categoryStepSeed = MersenneTwister.getSeedInt();
                         String eventCategory = ValueDecoder.decode("",
                                 (short) (~-21689 & categorySeed | ~categorySeed & ~0x54b8), (short) ((categoryStepSeed | 0xffffcfc5) & (~categoryStepSeed | ~-12347)));
                         int nameSeed = MersenneTwister.getSeedInt();
@@ -1142,11 +1142,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                         int labelStepSeed = MersenneTwister.getSeedInt();
                         String eventLabel = SymbolDecoder.decode("", (short) ((labelSeed | 0xffffa921) & (~labelSeed | ~-22239)),
                                 (short) (~-10082 & labelStepSeed | ~labelStepSeed & ~0x2761));
-                        String eventDetail = LabelDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x6145));
-                        String eventSource = HideViewsTask.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x4a14));
-                        int screenSeed = SeededRandom.getSeedInt();
+                        String eventDetail = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6145));
+                        String eventSource = HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4a14));
+                        int screenSeed = MersenneTwister.getSeedInt();
                         short screenBase = (short) ((screenSeed | 0x777) & (~screenSeed | ~1911));
-                        short screenStep = (short) (SeededRandom.getSeedInt() ^ 0x2170);
+                        short screenStep = (short) (MersenneTwister.getSeedInt() ^ 0x2170);
                         int[] screenChars = new int["".length()];
                         CharCursor screenCursor = new CharCursor("");
                         int screenLength = 0;
@@ -1166,11 +1166,11 @@ public class LoginResponseHandler implements OnHttpResponse {
                         dispatchInternal(292766);
                     }
                     StringBuilder builder = new StringBuilder();
-                    short prefixBase = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb751);
-                    int prefixStepSeed = SeedGenerator2.computeSeedInt();
+                    short prefixBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffb751);
+                    int prefixStepSeed = MersenneTwister.getSeedInt();
                     StringBuilder messageBuilder = builder.append(ReflectiveHeightTask.decodeLookup("",
                             prefixBase, (short) (~-19652 & prefixStepSeed | ~prefixStepSeed & ~0x4cc3))).append(exception.getMessage());
-                    int separatorSeed = SeedGenerator.nextInt();
+                    int separatorSeed = MersenneTwister.getSeedInt();
                     short separatorKey = (short) (~-2349 & separatorSeed | ~separatorSeed & ~0x92c);
                     int[] separatorChars = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");

@@ -38,18 +38,18 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
             }
             case 3286: {
                 Exception error = (Exception) args[0];
-                int seed = XorShiftRandom.getSeed();
-                int seed1 = XorShiftRandom.getSeed();
+                int seed = MersenneTwister.getSeedInt();
+                int seed1 = MersenneTwister.getSeedInt();
                 String prefix = StatusPullTask.decodeText("",
                         (short) (~21996 & seed | ~seed & 0x55ec), (short) ((seed1 | 0x3193) & (~seed1 | ~12691)));
                 String message = error.getMessage();
-                int seed2 = XorShiftRandom.getSeed();
+                int seed2 = MersenneTwister.getSeedInt();
                 FCALog.d(prefix + message + VoiceInputListener.getVoiceHelper("", (short) ((seed2 | 0x3901) & (~seed2 | ~14593)),
-                        (short) (XorShiftRandom.getSeed() ^ 0x15e1)) + error.getLocalizedMessage());
+                        (short) (MersenneTwister.getSeedInt() ^ 0x15e1)) + error.getLocalizedMessage());
                 if (error instanceof ApiClientException) {
                     String errorMessage = ((ApiClientException) error).getErrorMessage();
                     if (!errorMessage.toLowerCase().contains(ReflectiveHeightTask.decodeLookup("",
-                            (short) (XorShiftRandom.getSeed() ^ 0x438a), (short) (XorShiftRandom.getSeed() ^ 0x75c2)))) {
+                            (short) (MersenneTwister.getSeedInt() ^ 0x438a), (short) (MersenneTwister.getSeedInt() ^ 0x75c2)))) {
                         String lowerMessage = errorMessage.toLowerCase();
                         int hash = MersenneTwister.getSeedInt();
                         if (!lowerMessage.contains(FileTokenEnumerator.unscramble("",
@@ -57,7 +57,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                             try {
                                 AwsApiError apiError = new Gson().fromJson(((ApiClientException) error).getErrorMessage(), AwsApiError.class);
                                 if (apiError != null && apiError.getMsgDetails() != null && !TextUtils.isEmpty(apiError.getMsgDetails().getMsgCode())) {
-                                    int seed3 = XorShiftRandom.getSeed();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     String expectedCode = RefreshTask.decodeText("",
                                             (short) ((seed3 | 0x409c) & (~seed3 | ~16540)));
                                     if (expectedCode.equalsIgnoreCase(apiError.getMsgDetails().getMsgCode())) {
@@ -77,7 +77,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                                     }
                                 }
                                 AccountDataHandler.staticDispatch(18611, presenter, ((ApiClientException) error).getErrorCode(),
-                                        ErrorTextDecoder.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x16e5)));
+                                        ErrorTextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x16e5)));
                                 AccountDataHandler.staticDispatch(223075, presenter, false, false);
                                 break;
                             } catch (Exception e) {
@@ -87,8 +87,8 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                             }
                         }
                     }
-                    int seed5 = XorShiftRandom.getSeed();
-                    int seed6 = XorShiftRandom.getSeed();
+                    int seed5 = MersenneTwister.getSeedInt();
+                    int seed6 = MersenneTwister.getSeedInt();
                     String failureText = ProgressBarRing.getSeed3("", (short) ((seed5 | 0x78e9) & (~seed5 | ~30953)),
                             (short) ((seed6 | 0x7e85) & (~seed6 | ~32389)));
                     AccountDataHandler.staticDispatch(199839, presenter, 159, failureText);
@@ -96,8 +96,8 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                     break;
                 }
                 if (!(error instanceof SocketTimeOutException) && !(error instanceof UnknownHostException)) {
-                    short base = (short) (SeededRandom.getSeedInt() ^ 0x1a7);
-                    int seed4 = SeededRandom.getSeedInt();
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x1a7);
+                    int seed4 = MersenneTwister.getSeedInt();
                     short offset = (short) ((seed4 | 0x1002) & (~seed4 | ~4098));
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -145,7 +145,7 @@ public class LoginResponseHandler2 implements GenericResponseInterface {
                 break;
             }
             case 3293: {
-                int seed = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String failureText = DataMapSender2.decodeString("", (short) (~3043 & seed | ~seed & 0xbe3));
                 AccountDataHandler.staticDispatch(199839, presenter, 900, failureText);
                 AccountDataHandler.staticDispatch(223075, presenter, false, false);

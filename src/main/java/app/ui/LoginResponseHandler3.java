@@ -69,9 +69,9 @@ public class LoginResponseHandler3 implements GenericResponseInterface {
                         throw e2.getCause();
                     }
                     boolean isDaifukku = (Boolean) invoked;
-                    String separator = DataMapSender2.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff9e6e));
+                    String separator = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9e6e));
                     // decode the prefix of the error log lines
-                    int prefixSeed = XorShiftRandom.getSeed();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) (~13375 & prefixSeed | ~prefixSeed & 0x343f);
                     int[] prefixCodes = new int["".length()];
                     StringCursor prefixCursor = new StringCursor("");

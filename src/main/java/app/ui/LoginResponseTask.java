@@ -38,7 +38,7 @@ public class LoginResponseTask implements Callable {
                 case 1: {
                     AuthApiService service = awsApiService;
                     Context context = this.ctx;
-                    short s = (short) (SeededRandom.getSeedInt() ^ 0x5552);
+                    short s = (short) (MersenneTwister.getSeedInt() ^ 0x5552);
                     int[] encryptedChars = new int["".length()];
                     ITEArrayElementReference iTEArrayElementReference = new ITEArrayElementReference("");
                     int aesDecryptedByteCount = 0;
@@ -51,8 +51,8 @@ public class LoginResponseTask implements Callable {
                     }
                     Class<?> cls = Class.forName(new String(encryptedChars, 0, aesDecryptedByteCount));
                     Class[] clsArr = new Class[1];
-                    int classSeed = SeedGenerator2.computeSeedInt();
-                    int typeSeed = SeedGenerator2.computeSeedInt();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     clsArr[0] = Class.forName(KeyNameDecoder.decodeText("",
                             (short) ((classSeed | 0xfffffd92) & (~classSeed | ~-622)),
                             (short) ((typeSeed | 0xffffc887) & (~typeSeed | ~-14201))));

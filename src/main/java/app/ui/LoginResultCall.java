@@ -24,12 +24,12 @@ public class LoginResultCall implements Callable {
                             (short) ((dataSeed | 0x11ed) & (~dataSeed | ~4589))));
                     if (jsonData != null) {
                         VehicleStatusConstants initialStatus = new VehicleStatusConstants();
-                        String category = jsonData.optString(ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffffe0ec)));
-                        String subCategoryKey = StringDecoder.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x71df));
+                        String category = jsonData.optString(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe0ec)));
+                        String subCategoryKey = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x71df));
                         String subCategory = jsonData.optString(subCategoryKey);
-                        int keySeed = SeedGenerator2.computeSeedInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) ((keySeed | 0xffff9b95) & (~keySeed | ~-25707));
-                        int offsetSeed = SeedGenerator2.computeSeedInt();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short offset = (short) ((offsetSeed | 0xffffa75d) & (~offsetSeed | ~-22691));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -56,7 +56,7 @@ public class LoginResultCall implements Callable {
                             int firstSeed = MersenneTwister.getSeedInt();
                             String firstCategory = DealerFactory.decodeString("", (short) ((firstSeed | 0xd3) & (~firstSeed | ~211)));
                             boolean matchesFirst = category.equalsIgnoreCase(firstCategory);
-                            String secondCategory = ItemNameComparator.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x7acd));
+                            String secondCategory = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7acd));
                             if ((matchesFirst || category.equalsIgnoreCase(secondCategory)) && !TextUtils.isEmpty(category)) {
                                 boolean subCategoryEmpty = TextUtils.isEmpty(subCategory);
                                 String payloadKey = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x49b4));
@@ -102,12 +102,12 @@ public class LoginResultCall implements Callable {
                                                 }
                                                 if (payloadCategory != null
                                                         && payloadCategory.equalsIgnoreCase(BroadcastHandler.decodeString("",
-                                                        (short) (SeedGenerator.nextInt() ^ 0xffffe4de)))) {
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe4de)))) {
                                                     status.invoke(460069, 2);
                                                 } else if (payloadCategory != null) {
-                                                    int maskSeed = SeedGenerator.nextInt();
+                                                    int maskSeed = MersenneTwister.getSeedInt();
                                                     short mask = (short) (~-14636 & maskSeed | ~maskSeed & ~0x392b);
-                                                    int stepSeed = SeedGenerator.nextInt();
+                                                    int stepSeed = MersenneTwister.getSeedInt();
                                                     short maskStep = (short) (~-2640 & stepSeed | ~stepSeed & ~0xa4f);
                                                     int[] categoryCodes = new int["".length()];
                                                     CharCursor categoryCursor = new CharCursor("");
@@ -131,11 +131,11 @@ public class LoginResultCall implements Callable {
                                                 }
                                             }
                                         }
-                                        int prefixSeed = SeededRandom.getSeedInt();
+                                        int prefixSeed = MersenneTwister.getSeedInt();
                                         String logPrefix = DataMapSender2.decodeString("",
                                                 (short) ((prefixSeed | 0x4f93) & (~prefixSeed | ~20371)));
                                         String statusText = String.valueOf(initialStatus);
-                                        int separatorSeed = SeedGenerator2.computeSeedInt();
+                                        int separatorSeed = MersenneTwister.getSeedInt();
                                         String separator = SearchFocusListener.decodeString("", (short) ((separatorSeed | 0xfffff51c) & (~separatorSeed | ~-2788)));
                                         String dateTime = DateFormat.getDateTimeInstance().format(new Date());
                                         int suffixSeed = MersenneTwister.getSeedInt();

@@ -39,8 +39,8 @@ public class LoginStatusChecker extends Thread {
                     if (appLoginStatus.equalsIgnoreCase(new String(codes, 0, count))) {
                         ((CommandDispatchable) RemoteCommandController.dispatchStatic(408950, host)).dispatch(213707, true, "");
                     } else {
-                        int xf = XorShiftRandom.getSeed();
-                        int xf1 = XorShiftRandom.getSeed();
+                        int xf = MersenneTwister.getSeedInt();
+                        int xf1 = MersenneTwister.getSeedInt();
                         if (appLoginStatus.equalsIgnoreCase(HideViewsTask.decodeString("",
                                 (short) (~20035 & xf | ~xf & 0x4e43), (short) ((xf1 | 0x1f49) & (~xf1 | ~8009))))) {
                             ((CommandDispatchable) RemoteCommandController.dispatchStatic(408950, host)).dispatch(32474, false, "");

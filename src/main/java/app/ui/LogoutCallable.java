@@ -19,8 +19,8 @@ public class LogoutCallable implements Callable {
         switch (opcode % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 String prefix = (String) HomeActivity.dispatchStatic(190703, sessionHolder);
-                short key = (short) (SeedGenerator.nextInt() ^ 0xffffbb4d);
-                int seed = SeedGenerator.nextInt();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb4d);
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(prefix
                     + PairKeyDecoder.decode("",
                         key, (short) ((seed | 0xffffd6d1) & (~seed | ~-10543))));

@@ -112,8 +112,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 int firstSalt = MersenneTwister.getSeedInt();
                 int secondSalt = MersenneTwister.getSeedInt();
                 String eventName = HideViewsTask.decodeString("", (short) (firstSalt ^ 0x743f), (short) (secondSalt ^ 0xda8));
-                short offset = (short) (NumberSource.cachedHashInt() ^ 0x7d48);
-                short step = (short) (NumberSource.cachedHashInt() ^ 0x7a77);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x7d48);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x7a77);
                 String eventCategory;
                 {
                     int[] codes = new int["".length()];
@@ -164,7 +164,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventName = new String(codes, 0, index);
                 }
-                short categoryKey = (short) (NumberSource.cachedHashInt() ^ 0x447c);
+                short categoryKey = (short) (MersenneTwister.getSeedInt() ^ 0x447c);
                 String eventCategory;
                 {
                     int[] codes = new int["".length()];
@@ -248,7 +248,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
             switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     String sdpCode = sessionManager.getSDPCodeForCurrentSan();
-                    if (sdpCode != null && sdpCode.equalsIgnoreCase(StringDecoder2.decodeString("", (short) ~(SeedGenerator.nextInt() ^ 0x67f))))
+                    if (sdpCode != null && sdpCode.equalsIgnoreCase(StringDecoder2.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x67f))))
                         sxmLogo.setVisibility(View.VISIBLE);
                     else
                         sxmLogo.setVisibility(View.GONE);
@@ -312,7 +312,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                             }
                             sizeEvent[1] = eventCategory;
                             sizeEvent[2] = "";
-                            String eventLabel = sizeEvent[3] = DealerFactory.decodeString("", (short) (NumberSource.cachedHashInt() ^ 0x2c04));
+                            String eventLabel = sizeEvent[3] = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2c04));
                             sizeEvent[4] = String.valueOf(size);
                             tracker.dispatch(126015, new Object[]{sizeEvent});
                             int connectedCount = 0;
@@ -381,8 +381,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         Class<?> versionClass = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3729)));
                         Class[] parameterTypes = {Class.forName(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9be7), (short) (MersenneTwister.getSeedInt() ^ 0xffffbf62)))};
                         Object[] arguments = {activity};
-                        short offset = (short) ~(SeedGenerator.nextInt() ^ 0x5dc6);
-                        short step = (short) (SeedGenerator.nextInt() ^ 0xffffd254);
+                        short offset = (short) ~(MersenneTwister.getSeedInt() ^ 0x5dc6);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffd254);
                         String methodName;
                         {
                             int[] codes = new int["".length()];
@@ -448,8 +448,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 case 103: {
                     EventTracker tracker = TrackerProvider.getTracker();
-                    short start = (short) (NumberSource.cachedHashInt() ^ 0x74dd);
-                    short shift = (short) (NumberSource.cachedHashInt() ^ 0x6d04);
+                    short start = (short) (MersenneTwister.getSeedInt() ^ 0x74dd);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x6d04);
                     String eventName;
                     {
                         int[] codes = new int["".length()];
@@ -463,9 +463,9 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         eventName = new String(codes, 0, index);
                     }
-                    String screenCategory = StringMixer.unmix("", (short) (SeedGenerator.nextInt() ^ 0xffff8b1d), (short) (SeedGenerator.nextInt() ^ 0xfffff3df));
-                    short base = (short) ~(SeedGenerator.nextInt() ^ 0x5ce7);
-                    short step = (short) ~(SeedGenerator.nextInt() ^ 0x75ee);
+                    String screenCategory = StringMixer.unmix("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8b1d), (short) (MersenneTwister.getSeedInt() ^ 0xfffff3df));
+                    short base = (short) ~(MersenneTwister.getSeedInt() ^ 0x5ce7);
+                    short step = (short) ~(MersenneTwister.getSeedInt() ^ 0x75ee);
                     String eventValue;
                     {
                         int[] codes = new int["".length()];
@@ -483,7 +483,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     tracker.dispatch(179638, new Object[]{new String[]{eventName, screenCategory, eventValue}});
                     EventTracker secondTracker = TrackerProvider.getTracker();
-                    String secondName = Unscrambler.unscramble("", (short) (NumberSource.cachedHashInt() ^ 0x58d9));
+                    String secondName = Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x58d9));
                     short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x231a);
                     String secondValue;
                     {
@@ -516,7 +516,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         thirdName = new String(codes, 0, index);
                     }
-                    short thirdValueKey = (short) (NumberSource.cachedHashInt() ^ 0x4d9d);
+                    short thirdValueKey = (short) (MersenneTwister.getSeedInt() ^ 0x4d9d);
                     String thirdValue;
                     {
                         int[] codes = new int["".length()];
@@ -538,7 +538,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     break;
                 }
                 case 179: {
-                    Class<?> applicationClass = Class.forName(NameDecoder.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff9d28), (short) ~(SeedGenerator.nextInt() ^ 0x6164)));
+                    Class<?> applicationClass = Class.forName(NameDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9d28), (short) ~(MersenneTwister.getSeedInt() ^ 0x6164)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
                     short instanceKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa1dd);
@@ -625,8 +625,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     ArrayList<String> menuItems = new ArrayList<>();
                     result = menuItems;
                     Context context = getContext();
-                    short classKey = (short) (SeedGenerator.nextInt() ^ 0xffff83ff);
-                    short classStep = (short) (SeedGenerator.nextInt() ^ 0xffffef79);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff83ff);
+                    short classStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffef79);
                     String className;
                     {
                         int[] codes = new int["".length()];
@@ -847,7 +847,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         Class<?> dialogClass = Class.forName(dialogClassName);
                         Class[] parameterTypes = new Class[5];
-                        parameterTypes[0] = Class.forName(NameDecoder.decodeString("", (short) (NumberSource.cachedHashInt() ^ 0x7658), (short) (NumberSource.cachedHashInt() ^ 0xcc3)));
+                        parameterTypes[0] = Class.forName(NameDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7658), (short) (MersenneTwister.getSeedInt() ^ 0xcc3)));
                         parameterTypes[1] = Class.forName(DealerFactory.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x11b1)));
                         short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x3b1b);
                         String thirdTypeName;
@@ -867,8 +867,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         parameterTypes[2] = Class.forName(thirdTypeName);
                         parameterTypes[3] = Class.forName(TextDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x48f2)));
-                        short fifthStart = (short) (SeedGenerator.nextInt() ^ 0xffffd87c);
-                        short fifthShift = (short) ~(SeedGenerator.nextInt() ^ 0x4654);
+                        short fifthStart = (short) (MersenneTwister.getSeedInt() ^ 0xffffd87c);
+                        short fifthShift = (short) ~(MersenneTwister.getSeedInt() ^ 0x4654);
                         String fifthTypeName;
                         {
                             int[] codes = new int["".length()];
@@ -884,7 +884,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         parameterTypes[4] = Class.forName(fifthTypeName);
                         Object[] arguments = {key, message, okText, context, null};
-                        Method method = dialogClass.getDeclaredMethod(FileRecord.decryptString("", (short) ~(SeedGenerator.nextInt() ^ 0x5bbd), (short) (SeedGenerator.nextInt() ^ 0xffffb30a)), parameterTypes);
+                        Method method = dialogClass.getDeclaredMethod(FileRecord.decryptString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x5bbd), (short) (MersenneTwister.getSeedInt() ^ 0xffffb30a)), parameterTypes);
                         try {
                             method.setAccessible(true);
                             method.invoke(null, arguments);
@@ -947,13 +947,13 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         }
                         eventSuffix = new String(codes, 0, index);
                     }
-                    short vehicleIdStart = (short) (NumberSource.cachedHashInt() ^ 0x2142);
-                    String vehicleId = FileRecord.decryptString("", vehicleIdStart, (short) (NumberSource.cachedHashInt() ^ 0x4bab));
+                    short vehicleIdStart = (short) (MersenneTwister.getSeedInt() ^ 0x2142);
+                    String vehicleId = FileRecord.decryptString("", vehicleIdStart, (short) (MersenneTwister.getSeedInt() ^ 0x4bab));
                     if (previousPage > arg) {
                         if (previousPage != pagerAdapter.getCount() - 1) {
                             EventTracker tracker = TrackerProvider.getTracker();
                             String[] event = new String[4];
-                            event[0] = StringDecoder2.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xfffff435));
+                            event[0] = StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff435));
                             event[1] = vehicleId;
                             event[2] = StringUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0x3b20), (short) (MersenneTwister.getSeedInt() ^ 0x355e));
                             event[3] = eventSuffix;
@@ -1091,7 +1091,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
             if (isVehiclePreference) {
                 EventTracker tracker = TrackerProvider.getTracker();
-                short nameKey = (short) (SeedGenerator.nextInt() ^ 0xffff9b4a);
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b4a);
                 String eventName;
                 {
                     int[] codes = new int["".length()];
@@ -1166,7 +1166,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 tracker.trackScreen(screenName, null);
                 EventTracker helpTracker = TrackerProvider.getTracker();
                 String[] event = new String[4];
-                event[0] = OptionNameDecoder.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffda88));
+                event[0] = OptionNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffda88));
                 event[1] = eventSource;
                 event[2] = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x77a4));
                 event[3] = eventSuffix;
@@ -1178,8 +1178,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 FragmentActivity activity = getActivity();
                 Class<?> networkClass = Class.forName(TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x426)));
                 Class[] parameterTypes = new Class[1];
-                short typeStart = (short) (NumberSource.cachedHashInt() ^ 0x3bd8);
-                short typeShift = (short) (NumberSource.cachedHashInt() ^ 0x6ec9);
+                short typeStart = (short) (MersenneTwister.getSeedInt() ^ 0x3bd8);
+                short typeShift = (short) (MersenneTwister.getSeedInt() ^ 0x6ec9);
                 String typeName;
                 {
                     int[] codes = new int["".length()];
@@ -1208,7 +1208,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     EventTracker tracker = TrackerProvider.getTracker();
                     tracker.trackScreen(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5833)), null);
                     EventTracker legalTracker = TrackerProvider.getTracker();
-                    short nameKey = (short) (SeedGenerator.nextInt() ^ 0xffffc71a);
+                    short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc71a);
                     String eventName;
                     {
                         int[] codes = new int["".length()];
@@ -1313,11 +1313,11 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         secondTypeName = new String(codes, 0, index);
                     }
                     dialogParameterTypes[1] = Class.forName(secondTypeName);
-                    dialogParameterTypes[2] = Class.forName(StringRotator.unrotate("", (short) (NumberSource.cachedHashInt() ^ 0x1eaa), (short) (NumberSource.cachedHashInt() ^ 0x12bf)));
-                    dialogParameterTypes[3] = Class.forName(StringMixer.unmix("", (short) (NumberSource.cachedHashInt() ^ 0x495), (short) (NumberSource.cachedHashInt() ^ 0x2347)));
+                    dialogParameterTypes[2] = Class.forName(StringRotator.unrotate("", (short) (MersenneTwister.getSeedInt() ^ 0x1eaa), (short) (MersenneTwister.getSeedInt() ^ 0x12bf)));
+                    dialogParameterTypes[3] = Class.forName(StringMixer.unmix("", (short) (MersenneTwister.getSeedInt() ^ 0x495), (short) (MersenneTwister.getSeedInt() ^ 0x2347)));
                     dialogParameterTypes[4] = Class.forName(StringSwapper.unswap("", (short) (MersenneTwister.getSeedInt() ^ 0x564a), (short) (MersenneTwister.getSeedInt() ^ 0x1f08)));
                     Object[] dialogArguments = {errorTitle, errorMessage, okText, dialogActivity, null};
-                    Method showDialog = dialogClass.getDeclaredMethod(Unscrambler.unscramble("", (short) (NumberSource.cachedHashInt() ^ 0x7708)), dialogParameterTypes);
+                    Method showDialog = dialogClass.getDeclaredMethod(Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x7708)), dialogParameterTypes);
                     try {
                         showDialog.setAccessible(true);
                         showDialog.invoke(null, dialogArguments);
@@ -1341,7 +1341,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     eventName = new String(codes, 0, index);
                 }
-                short valueKey = (short) (SeedGenerator.nextInt() ^ 0xffffe276);
+                short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe276);
                 String eventValue;
                 {
                     int[] codes = new int["".length()];
@@ -1358,7 +1358,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
                 tracker.dispatch(228249, new Object[]{new String[]{eventName, eventSource, eventValue, eventSuffix}});
                 FragmentActivity activity = getActivity();
-                short classKey = (short) (NumberSource.cachedHashInt() ^ 0x4ef);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x4ef);
                 String networkClassName;
                 {
                     int[] codes = new int["".length()];
@@ -1442,8 +1442,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         secondTypeName = new String(codes, 0, index);
                     }
                     dialogParameterTypes[1] = Class.forName(secondTypeName);
-                    short thirdStart = (short) ~(SeedGenerator.nextInt() ^ 0xee8);
-                    short thirdShift = (short) (SeedGenerator.nextInt() ^ 0xffffe87c);
+                    short thirdStart = (short) ~(MersenneTwister.getSeedInt() ^ 0xee8);
+                    short thirdShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffe87c);
                     String thirdTypeName;
                     {
                         int[] codes = new int["".length()];
@@ -1486,7 +1486,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 }
             } else if (list.equalsIgnoreCase(getString(R.string.menu_log_out))) {
                 FragmentActivity activity = getActivity();
-                short classKey = (short) (NumberSource.cachedHashInt() ^ 0x5e26);
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x5e26);
                 String networkClassName;
                 {
                     int[] codes = new int["".length()];
@@ -1557,7 +1557,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     LogoutConfirmListener confirmListener = new LogoutConfirmListener(this);
                     Class<?> dialogClass = Class.forName(Unscrambler.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x2d11)));
                     Class[] dialogParameterTypes = new Class[7];
-                    dialogParameterTypes[0] = Class.forName(OptionNameDecoder.decodeText("", (short) (NumberSource.cachedHashInt() ^ 0x75a7)));
+                    dialogParameterTypes[0] = Class.forName(OptionNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x75a7)));
                     dialogParameterTypes[1] = Class.forName(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x14a7)));
                     short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb6ba);
                     String thirdTypeName;
@@ -1678,7 +1678,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     String[] event = new String[4];
                     event[0] = eventName;
                     event[1] = eventCategory;
-                    event[2] = StringShifter.unshift("", (short) ~(SeedGenerator.nextInt() ^ 0x3e83));
+                    event[2] = StringShifter.unshift("", (short) ~(MersenneTwister.getSeedInt() ^ 0x3e83));
                     event[3] = eventSuffix;
                     tracker.dispatch(414129, new Object[]{event});
                     FragmentActivity activity = getActivity();
@@ -1700,8 +1700,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                     }
                     Class<?> checkClass = Class.forName(checkClassName);
                     Class[] parameterTypes = new Class[2];
-                    short firstTypeStart = (short) (NumberSource.cachedHashInt() ^ 0x7616);
-                    parameterTypes[0] = Class.forName(StringMixer.unmix("", firstTypeStart, (short) (NumberSource.cachedHashInt() ^ 0x7454)));
+                    short firstTypeStart = (short) (MersenneTwister.getSeedInt() ^ 0x7616);
+                    parameterTypes[0] = Class.forName(StringMixer.unmix("", firstTypeStart, (short) (MersenneTwister.getSeedInt() ^ 0x7454)));
                     parameterTypes[1] = Class.forName(StringSwapper.unswap("", (short) (MersenneTwister.getSeedInt() ^ 0x63de), (short) (MersenneTwister.getSeedInt() ^ 0xdfa)));
                     Object[] arguments = {milesPackage, activity};
                     short methodKey = (short) ~(MersenneTwister.getSeedInt() ^ 0xbf0);
@@ -1729,7 +1729,7 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
 
                     Intent intent;
                     if ((Boolean) isInstalled) {
-                        intent = new Intent(OptionNameDecoder.decodeText("", (short) (NumberSource.cachedHashInt() ^ 0x57d7)));
+                        intent = new Intent(OptionNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x57d7)));
                         intent.setPackage(milesPackage);
                         intent.setData(Uri.parse(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x1b04))));
                         startActivity(intent);
@@ -1741,8 +1741,8 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                 } else if (list.equalsIgnoreCase(getString(R.string.OMI_DEALER_PICKUP))) {
                     EventTracker tracker = TrackerProvider.getTracker();
                     String eventName = TypeNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3daa));
-                    short categoryStart = (short) (NumberSource.cachedHashInt() ^ 0x3160);
-                    short categoryShift = (short) (NumberSource.cachedHashInt() ^ 0x6be);
+                    short categoryStart = (short) (MersenneTwister.getSeedInt() ^ 0x3160);
+                    short categoryShift = (short) (MersenneTwister.getSeedInt() ^ 0x6be);
                     String eventCategory;
                     {
                         int[] codes = new int["".length()];

@@ -81,7 +81,7 @@ public class LogoutRunnable implements Runnable {
                     }
                     Class<?> ownerClass = Class.forName(new String(ownerCodes, 0, ownerIndex));
                     // decode the getter name
-                    short methodKey = (short) (SeedGenerator2.computeSeedInt() ^ -11477);
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ -11477);
                     int[] methodCodes = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodIndex = 0;

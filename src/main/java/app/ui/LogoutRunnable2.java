@@ -30,9 +30,9 @@ public class LogoutRunnable2 implements Runnable {
                                 (short) (~-20146 & classSeed | ~classSeed & ~0x4eb1)));
                         Class<?>[] parameterTypes = new Class[5];
                         parameterTypes[0] = Class.forName(KeyValuePair.decodeString("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffffd1ab), (short) (SeedGenerator.nextInt() ^ 0xffffdada)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffd1ab), (short) (MersenneTwister.getSeedInt() ^ 0xffffdada)));
 
-                        short firstKey = (short) (XorShiftRandom.getSeed() ^ 0x6707);
+                        short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6707);
                         int[] firstCodes = new int["".length()];
                         CharCursor firstCursor = new CharCursor("");
                         int firstLength = 0;
@@ -44,7 +44,7 @@ public class LogoutRunnable2 implements Runnable {
                         }
                         parameterTypes[1] = Class.forName(new String(firstCodes, 0, firstLength));
 
-                        short secondKey = (short) (XorShiftRandom.getSeed() ^ 0x533);
+                        short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x533);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
                         int secondLength = 0;

@@ -40,7 +40,7 @@ public class LogoutTask5 implements Callable {
                         Class<?> targetClass = Class.forName(ActivityTask.decodeLookup("", (short) ((seed | 0x12a4) & (~seed | ~4772))));
 
                         Object[] args1 = {false};
-                        int seed2 = SeedGenerator2.computeSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         Method method = targetClass.getMethod(StringDecoder.decodeText("", (short) ((seed2 | 0xfffff1df) & (~seed2 | ~-3617))), new Class[]{Boolean.TYPE});
                         try {
                             method.setAccessible(true);

@@ -133,7 +133,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             Class<?> c = Class.forName(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x57b9)));
             Class<?>[] paramSig1 = new Class<?>[1];
 
-            short key1 = (short) (SeedGenerator.nextInt() ^ -11571);
+            short key1 = (short) (MersenneTwister.getSeedInt() ^ -11571);
             int[] codes1 = new int["".length()];
             CodePointReader reader1 = new CodePointReader("");
             int n1 = 0;
@@ -168,8 +168,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             }
             str.append((String) result);
 
-            short key4 = (short) (SeededRandom.getSeedInt() ^ 0x114f);
-            short key5 = (short) (SeededRandom.getSeedInt() ^ 0x2824);
+            short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x114f);
+            short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x2824);
             int[] codes3 = new int["".length()];
             CodePointReader reader3 = new CodePointReader("");
             int n3 = 0;
@@ -184,7 +184,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             Class<?>[] paramSig2 = new Class<?>[0];
             Object[] invokeArgs2 = new Object[0];
 
-            short key6 = (short) (SeededRandom.getSeedInt() ^ 0x4069);
+            short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x4069);
             int[] codes4 = new int["".length()];
             CodePointReader reader4 = new CodePointReader("");
             int n4 = 0;
@@ -207,8 +207,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             IotConnectRunnable.region = Region.getRegion(AwsConfig.defaultRegion);
             Object apiLevel = 16; // AWSIotMqttManager.ANDROID_API_LEVEL_16, which is private in aws-android-sdk-iot
 
-            short key7 = (short) (SeedGenerator.nextInt() ^ -32608);
-            short key8 = (short) (SeedGenerator.nextInt() ^ 0xffff8996);
+            short key7 = (short) (MersenneTwister.getSeedInt() ^ -32608);
+            short key8 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8996);
             int[] codes5 = new int["".length()];
             CodePointReader reader5 = new CodePointReader("");
             int n5 = 0;
@@ -243,7 +243,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
             IotConnectRunnable.clientId = (String) handleEvent(450779);
 
         } catch (Exception e) {
-            FCALog.e(SeededRandom2.unscramble("", (short) (XorShiftRandom.getSeed() ^ 0x172c)) + e.getMessage());
+            FCALog.e(SeededRandom2.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x172c)) + e.getMessage());
         }
     }
 
@@ -269,8 +269,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     paramSig[0] = Class.forName(new String(codes1, 0, n1));
                     Object[] invokeArgs = new Object[1];
                     invokeArgs[0] = deviceToken;
-                    short key3 = (short) (XorShiftRandom.getSeed() ^ 0x436d);
-                    short key4 = (short) (XorShiftRandom.getSeed() ^ 0x637e);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x436d);
+                    short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x637e);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int n2 = 0;
@@ -298,7 +298,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                 case 21: {
                     String data1 = (String) args[0];
                     JSONObject jsonRootObject1 = new JSONObject(data1);
-                    JSONObject messageObject = jsonRootObject1.getJSONObject(FileTokenEnumerator.unscramble("", (short) (XorShiftRandom.getSeed() ^ 0x1b88)));
+                    JSONObject messageObject = jsonRootObject1.getJSONObject(FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x1b88)));
                     if (messageObject != null) {
                         short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x1e44);
                         int[] codes1 = new int["".length()];
@@ -315,13 +315,13 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String requestTypeKey = NoticeSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1365));
                         String requestType = messageObject.optString(requestTypeKey);
 
-                        String successCode = messageObject.optString(HelpUtils.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x2ac0)));
+                        String successCode = messageObject.optString(HelpUtils.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2ac0)));
 
                         short vinKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffffc26);
                         String vin = messageObject.optString(LabelDecoder.decode("", vinKey, (short) (MersenneTwister.getSeedInt() ^ -12353)));
                         if (general != null) {
-                            short key2 = (short) (SeedGenerator2.computeSeedInt() ^ -24322);
-                            short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffff1e);
+                            short key2 = (short) (MersenneTwister.getSeedInt() ^ -24322);
+                            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffff1e);
                             int[] codes2 = new int["".length()];
                             CodePointReader reader2 = new CodePointReader("");
                             int n2 = 0;
@@ -350,7 +350,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             boolean requestTypeEmpty = TextUtils.isEmpty(requestType);
 
-                            short key5 = (short) (SeededRandom.getSeedInt() ^ 0x509a);
+                            short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x509a);
                             int[] codes4 = new int["".length()];
                             CodePointReader reader4 = new CodePointReader("");
                             int n4 = 0;
@@ -375,7 +375,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             String dateLabel = new String(codes5, 0, n5);
 
-                            String messagePrefix = MessageDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ -14122), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffddc1));
+                            String messagePrefix = MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -14122), (short) (MersenneTwister.getSeedInt() ^ 0xffffddc1));
 
                             short key7 = (short) (MersenneTwister.getSeedInt() ^ 0x7e03);
                             short key8 = (short) (MersenneTwister.getSeedInt() ^ 0x29ab);
@@ -431,7 +431,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                                 }
                                             }
                                             if (type != null) {
-                                                String fenceExit = ViewControllerFactoryCallback0.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x4cee));
+                                                String fenceExit = ViewControllerFactoryCallback0.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4cee));
                                                 if (type.equalsIgnoreCase(fenceExit)) {
                                                     grb.invoke(395011, 2);
                                                     new MessageDispatcher().dispatch(120823, successCode);
@@ -439,7 +439,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                                 }
                                             }
                                             if (type != null) {
-                                                short key12 = (short) (SeedGenerator2.computeSeedInt() ^ -4175);
+                                                short key12 = (short) (MersenneTwister.getSeedInt() ^ -4175);
                                                 int[] codes9 = new int["".length()];
                                                 CodePointReader reader9 = new CodePointReader("");
                                                 int n9 = 0;
@@ -503,7 +503,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             try {
                                 IotConnectRunnable.iotMqttManager.publishString(msg, topic1, AWSIotMqttQos.QOS1);
                                 StringBuilder str17 = new StringBuilder();
-                                short key1 = (short) (SeededRandom.getSeedInt() ^ 0x1cae);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x1cae);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -514,7 +514,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n1++;
                                 }
                                 str17.append(new String(codes1, 0, n1)).append(topic1);
-                                short key2 = (short) (SeedGenerator2.computeSeedInt() ^ -15254);
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ -15254);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int n2 = 0;
@@ -525,14 +525,14 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n2++;
                                 }
                                 str17.append(new String(codes2, 0, n2)).append(DateFormat.getDateTimeInstance().format(new Date()));
-                                FCALog.i(str17.append(NoticeSource.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x76ab))).append(System.currentTimeMillis()).toString());
+                                FCALog.i(str17.append(NoticeSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x76ab))).append(System.currentTimeMillis()).toString());
                                 if (null != fn) {
                                     fn.dispatch(405534);
                                 }
                             }
                             catch (Exception e) {
                                 StringBuilder str21 = new StringBuilder();
-                                str21.append(HelpUtils.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ -10623))).append(topic1);
+                                str21.append(HelpUtils.decodeText("", (short) (MersenneTwister.getSeedInt() ^ -10623))).append(topic1);
                                 short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x78c2);
                                 short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1416);
                                 int[] codes1 = new int["".length()];
@@ -545,11 +545,11 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n1++;
                                 }
                                 str21.append(new String(codes1, 0, n1)).append(DateFormat.getDateTimeInstance().format(new Date()));
-                                FCALog.i(str21.append(DataMerger.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x7209), (short) (SeededRandom.getSeedInt() ^ 0x2c5f))).append(System.currentTimeMillis()).toString());
+                                FCALog.i(str21.append(DataMerger.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7209), (short) (MersenneTwister.getSeedInt() ^ 0x2c5f))).append(System.currentTimeMillis()).toString());
 
                                 StringBuilder str24 = new StringBuilder();
                                 str24.append(DataMapSender.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4ae1))).append(e.getMessage());
-                                short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffeeb5);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffeeb5);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int n2 = 0;
@@ -587,7 +587,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         break;
                     } catch (Exception e) {
                         StringBuilder str36 = new StringBuilder();
-                        short key1 = (short) (SeededRandom.getSeedInt() ^ 0xc16);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xc16);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -612,7 +612,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                 IotConnectRunnable.iotMqttManager.subscribeToTopic(topic2, AWSIotMqttQos.QOS1, helper2);
 
                                 StringBuilder str25 = new StringBuilder();
-                                short key1 = (short) (SeedGenerator.nextInt() ^ 0xffffbca9);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbca9);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -655,7 +655,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             catch (Exception e) {
                                 StringBuilder str29 = new StringBuilder();
-                                short key1 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff83b4);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff83b4);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -669,7 +669,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                 short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x5626);
                                 str29.append(InitializationSource.decodeText("", key2, (short) (MersenneTwister.getSeedInt() ^ 0x4bcd)));
                                 str29.append(DateFormat.getDateTimeInstance().format(new Date()));
-                                short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffca2e);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffca2e);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int n2 = 0;
@@ -682,7 +682,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                 FCALog.i(str29.append(new String(codes2, 0, n2)).append(System.currentTimeMillis()).toString());
 
                                 StringBuilder str30 = new StringBuilder();
-                                short key4 = (short) (SeedGenerator2.computeSeedInt() ^ -21861);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ -21861);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
                                 int n3 = 0;
@@ -735,8 +735,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                 IotConnectRunnable.iotMqttManager.unsubscribeTopic(topic3);
 
                                 StringBuilder str31 = new StringBuilder();
-                                short key1 = (short) (XorShiftRandom.getSeed() ^ 0x1488);
-                                short key2 = (short) (XorShiftRandom.getSeed() ^ 0x2bdf);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x1488);
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x2bdf);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -778,7 +778,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             }
                             catch (Exception e) {
                                 StringBuilder str34 = new StringBuilder();
-                                short key1 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcb37);
+                                short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb37);
                                 int[] codes1 = new int["".length()];
                                 CodePointReader reader1 = new CodePointReader("");
                                 int n1 = 0;
@@ -801,11 +801,11 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n2++;
                                 }
                                 str34.append(new String(codes2, 0, n2)).append(DateFormat.getDateTimeInstance().format(new Date()));
-                                FCALog.i(str34.append(HelpUtils.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ -22138))).append(System.currentTimeMillis()).toString());
+                                FCALog.i(str34.append(HelpUtils.decodeText("", (short) (MersenneTwister.getSeedInt() ^ -22138))).append(System.currentTimeMillis()).toString());
 
                                 StringBuilder str35 = new StringBuilder();
-                                short key3 = (short) (SeededRandom.getSeedInt() ^ 0x732d);
-                                short key4 = (short) (SeededRandom.getSeedInt() ^ 0x2091);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x732d);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x2091);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
                                 int n3 = 0;
@@ -816,8 +816,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                                     n3++;
                                 }
                                 str35.append(new String(codes3, 0, n3)).append(e.getMessage());
-                                short key5 = (short) (SeededRandom.getSeedInt() ^ 0x7255);
-                                short key6 = (short) (SeededRandom.getSeedInt() ^ 0x60e1);
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x7255);
+                                short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x60e1);
                                 int[] codes4 = new int["".length()];
                                 CodePointReader reader4 = new CodePointReader("");
                                 int n4 = 0;
@@ -890,8 +890,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             n1++;
                         }
                         FCALog.d(str37.append(new String(codes1, 0, n1)).append(topic).toString());
-                        short key2 = (short) (SeedGenerator.nextInt() ^ 0xfffff7c8);
-                        short key3 = (short) (SeedGenerator.nextInt() ^ -8837);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff7c8);
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ -8837);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int n2 = 0;
@@ -907,8 +907,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         StringBuilder str39 = new StringBuilder();
                         str39.append(ShapeCloser.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2fdf), (short) (MersenneTwister.getSeedInt() ^ 0x625e)));
                         str39.append(e.getMessage());
-                        short key1 = (short) (SeedGenerator.nextInt() ^ 0xffff896f);
-                        short key2 = (short) (SeedGenerator.nextInt() ^ -21839);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff896f);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ -21839);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -962,13 +962,13 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                 int index = -1;
                 switch (id.hashCode()) {
                     case -1882591370:
-                        if (id.equals(TopicDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x62f4)))) {
+                        if (id.equals(TopicDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x62f4)))) {
                             index = 8;
                         }
                         break;
 
                     case -1880745661: {
-                        short key1 = (short) (SeedGenerator.nextInt() ^ -5478);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ -5478);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -992,7 +992,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         break;
 
                     case 2736:
-                        if (id.equals(DataMerger.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xfffff5b6), (short) (SeedGenerator.nextInt() ^ 0xffff95a8)))) {
+                        if (id.equals(DataMerger.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff5b6), (short) (MersenneTwister.getSeedInt() ^ 0xffff95a8)))) {
                             index = 10;
                         }
                         break;
@@ -1062,8 +1062,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         break;
 
                     case 77818541: {
-                        short key1 = (short) (SeedGenerator.nextInt() ^ 0xffff8799);
-                        short key2 = (short) (SeedGenerator.nextInt() ^ 0xffffd6b4);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8799);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6b4);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1081,8 +1081,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
 
                     case 77878123: {
-                        short key1 = (short) (XorShiftRandom.getSeed() ^ 0x45bd);
-                        short key2 = (short) (XorShiftRandom.getSeed() ^ 0x3f4a);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x45bd);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3f4a);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1099,7 +1099,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     }
 
                     case 78205824:
-                        if (id.equals(VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x67ed), (short) (XorShiftRandom.getSeed() ^ 0x260f)))) {
+                        if (id.equals(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x67ed), (short) (MersenneTwister.getSeedInt() ^ 0x260f)))) {
                             index = 1;
                         }
                         break;
@@ -1112,14 +1112,14 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     case 0: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
                         String[] entry = new String[4];
-                        entry[0] = SearchFocusListener.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x2a19));
+                        entry[0] = SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2a19));
                         entry[1] = common;
-                        entry[3] = entry[2] = TopicDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x3395));
+                        entry[3] = entry[2] = TopicDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3395));
                         registry.invoke(428070, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
                         String first = MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x61aa), (short) (MersenneTwister.getSeedInt() ^ 0x1376));
-                        short key1 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8973);
-                        short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8b53);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8973);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b53);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1136,7 +1136,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 1: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        short key1 = (short) (SeededRandom.getSeedInt() ^ 0x435e);
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x435e);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1149,13 +1149,13 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String[] entry = new String[4];
                         entry[0] = new String(codes1, 0, n1);
                         entry[1] = common;
-                        entry[3] = entry[2] = LabelDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x66f2), (short) (XorShiftRandom.getSeed() ^ 0x6043));
+                        entry[3] = entry[2] = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x66f2), (short) (MersenneTwister.getSeedInt() ^ 0x6043));
                         registry.invoke(51663, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
                         String[] entry1 = new String[3];
-                        entry1[0] = DataMerger.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ -6214), (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff263));
+                        entry1[0] = DataMerger.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -6214), (short) (MersenneTwister.getSeedInt() ^ 0xfffff263));
                         entry1[1] = common;
-                        entry1[2] = DataMapSender.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x1dc2));
+                        entry1[2] = DataMapSender.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1dc2));
                         registry1.invoke(14335, new Object[]{entry1});
                         break;
                     }
@@ -1218,10 +1218,10 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         registry.invoke(191073, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
                         String[] entry1 = new String[3];
-                        short key1 = (short) (XorShiftRandom.getSeed() ^ 0x400e);
-                        entry1[0] = VehicleImageLoadTask.decodeString("", key1, (short) (XorShiftRandom.getSeed() ^ 0x1b8d));
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x400e);
+                        entry1[0] = VehicleImageLoadTask.decodeString("", key1, (short) (MersenneTwister.getSeedInt() ^ 0x1b8d));
                         entry1[1] = common;
-                        entry1[2] = ShapeCloser.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4a24), (short) (SeededRandom.getSeedInt() ^ 0x2926));
+                        entry1[2] = ShapeCloser.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4a24), (short) (MersenneTwister.getSeedInt() ^ 0x2926));
                         registry1.invoke(311743, new Object[]{entry1});
                         break;
                     }
@@ -1229,16 +1229,16 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     case 4: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
                         String[] entry = new String[4];
-                        short key1 = (short) (XorShiftRandom.getSeed() ^ 0x3000);
-                        entry[0] = MessageDecoder.decode("", key1, (short) (XorShiftRandom.getSeed() ^ 0x3761));
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x3000);
+                        entry[0] = MessageDecoder.decode("", key1, (short) (MersenneTwister.getSeedInt() ^ 0x3761));
                         entry[1] = common;
                         short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x134f);
                         entry[3] = entry[2] = FieldDecoder.decode("", key2, (short) (MersenneTwister.getSeedInt() ^ 0x68ab));
                         registry.invoke(153897, new Object[]{entry});
                         CommandRegistry registry1 = RegistryProvider.getRegistry();
-                        String first = ValueDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ -6712));
-                        short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc9fe);
-                        short key4 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd795);
+                        String first = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -6712));
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc9fe);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffd795);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1254,8 +1254,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 5: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        String first = DataMerger.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb511), (short) (SeedGenerator2.computeSeedInt() ^ -5927));
-                        short key1 = (short) (SeedGenerator.nextInt() ^ 0xffffbc7f);
+                        String first = DataMerger.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb511), (short) (MersenneTwister.getSeedInt() ^ -5927));
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbc7f);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1283,7 +1283,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                             n2++;
                         }
                         String second = new String(codes2, 0, n2);
-                        short key3 = (short) (SeededRandom.getSeedInt() ^ 0x1a1c);
+                        short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x1a1c);
                         int[] codes3 = new int["".length()];
                         CodePointReader reader3 = new CodePointReader("");
                         int n3 = 0;
@@ -1299,8 +1299,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 6: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        String first = NameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x2a0a));
-                        short key1 = (short) (SeedGenerator.nextInt() ^ 0xffff9f28);
+                        String first = NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2a0a));
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f28);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
                         int n1 = 0;
@@ -1337,7 +1337,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
 
                     case 7: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
-                        String first = PathDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x1806), (short) (XorShiftRandom.getSeed() ^ 0x7c61));
+                        String first = PathDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x1806), (short) (MersenneTwister.getSeedInt() ^ 0x7c61));
                         short key1 = (short) (MersenneTwister.getSeedInt() ^ -20889);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -1372,7 +1372,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                         String[] entry = new String[4];
                         entry[0] = new String(codes1, 0, n1);
                         entry[1] = common;
-                        entry[3] = entry[2] = ShapeCloser.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x6cd), (short) (XorShiftRandom.getSeed() ^ 0x42cc));
+                        entry[3] = entry[2] = ShapeCloser.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6cd), (short) (MersenneTwister.getSeedInt() ^ 0x42cc));
                         registry.invoke(344424, new Object[]{entry});
                         break;
                     }
@@ -1401,8 +1401,8 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     case 11: {
                         CommandRegistry registry = RegistryProvider.getRegistry();
                         String[] entry = new String[4];
-                        short key1 = (short) (SeededRandom.getSeedInt() ^ 0x24f6);
-                        entry[0] = FieldDecoder.decode("", key1, (short) (SeededRandom.getSeedInt() ^ 0x3a29));
+                        short key1 = (short) (MersenneTwister.getSeedInt() ^ 0x24f6);
+                        entry[0] = FieldDecoder.decode("", key1, (short) (MersenneTwister.getSeedInt() ^ 0x3a29));
                         entry[1] = ValueDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x19db));
                         entry[3] = entry[2] = InitializationSource.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x508), (short) (MersenneTwister.getSeedInt() ^ 0x11df));
                         registry.invoke(93486, new Object[]{entry});

@@ -150,7 +150,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                     Class<?> helperClass = Class.forName(new String(helperChars, 0, helperLength));
                     Class[] helperParams = new Class[2];
                     helperParams[0] = Class.forName(ReflectiveHeightTask.decodeLookup("",
-                            (short) (SeedGenerator.nextInt() ^ 0xffff8001), (short) (SeedGenerator.nextInt() ^ ~0xc1a)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8001), (short) (MersenneTwister.getSeedInt() ^ ~0xc1a)));
                     short paramKey = (short) (MersenneTwister.getSeedInt() ^ 0x1183);
                     int[] paramChars = new int["".length()];
                     CodePointCursor paramCursor = new CodePointCursor("");
@@ -186,7 +186,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 
                     // Marker types
                     final String CHARGING_STATION = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x18a6));
-                    short locationKey = (short) (SeedGenerator.nextInt() ^ ~0x2eaf);
+                    short locationKey = (short) (MersenneTwister.getSeedInt() ^ ~0x2eaf);
                     int[] locationChars = new int["".length()];
                     CodePointCursor locationCursor = new CodePointCursor("");
                     int locationLength = 0;
@@ -468,8 +468,8 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                                 (short) (MersenneTwister.getSeedInt() ^ 0x34e6)));
                                         dialogParams[1] = Class.forName(StringDecoder.decodeText("",
                                                 (short) (MersenneTwister.getSeedInt() ^ 0xffff81c1)));
-                                        short typeKey = (short) (SeedGenerator.nextInt() ^ ~0x423c);
-                                        short typeShift = (short) (SeedGenerator.nextInt() ^ 0xfffff1cc);
+                                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ ~0x423c);
+                                        short typeShift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff1cc);
                                         int[] typeChars = new int["".length()];
                                         CodePointCursor typeCursor = new CodePointCursor("");
                                         int typeLength = 0;

@@ -17,8 +17,8 @@ public class MessageDispatcher {
             case 2:
                 {
                     int event = (Integer) args[0];
-                    int seed = SeedGenerator2.computeSeedInt();
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     String UNAME_PLACEHOLDER = HideViewsTask.decodeString("", (short) (~-27576 & seed | ~seed & ~0x6bb7),
                             (short) ((seed2 | 0xffff80f8) & (~seed2 | ~-32520)));
                     if (event == 10) {
@@ -29,13 +29,13 @@ public class MessageDispatcher {
                         params[0] = FileRecord.decryptString("", key,
                                 (short) ((seed3 | 0xffffab6e) & (~seed3 | ~-21650)));
                         params[1] = UNAME_PLACEHOLDER;
-                        int seed4 = SeedGenerator2.computeSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = BroadcastHandler.decodeString("", (short) ((seed4 | 0xffffed58) & (~seed4 | ~-4776)));
                         helper.invoke(242190, new Object[]{params});
                         HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                         String text = DelegatingCallable2.decodeText("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0xffff8c48), (short) (MersenneTwister.getSeedInt() ^ 0xffff92f0));
-                        int seed5 = SeededRandom.getSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         short key2 = (short) (~28848 & seed5 | ~seed5 & 0x70b0);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -83,8 +83,8 @@ public class MessageDispatcher {
                     if (event == 12) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                         String[] params = new String[4];
-                        int seed3 = XorShiftRandom.getSeed();
-                        int seed4 = XorShiftRandom.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         params[0] = ReflectiveHeightTask.decodeLookup("",
                                 (short) (~3679 & seed3 | ~seed3 & 0xe5f), (short) ((seed4 | 0x1d02) & (~seed4 | ~7426)));
                         params[1] = UNAME_PLACEHOLDER;
@@ -96,11 +96,11 @@ public class MessageDispatcher {
                     if (event == 13) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                         String[] params = new String[4];
-                        int seed3 = XorShiftRandom.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         params[0] = RefreshTask.decodeText("",
                                 (short) (~970 & seed3 | ~seed3 & 0x3ca));
                         params[1] = UNAME_PLACEHOLDER;
-                        int seed4 = SeedGenerator2.computeSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = ActivityTask.decodeLookup("", (short) ((seed4 | 0xffffd695) & (~seed4 | ~-10603)));
                         helper.invoke(409482, new Object[]{params});
                         break;
@@ -122,8 +122,8 @@ public class MessageDispatcher {
                         String[] params = new String[4];
                         params[0] = new String(codes, 0, index);
                         params[1] = UNAME_PLACEHOLDER;
-                        int seed3 = SeedGenerator2.computeSeedInt();
-                        int seed4 = SeedGenerator2.computeSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = RecallHistoryAdapter.decodeText("",
                                 (short) ((seed3 | 0xffffd63e) & (~seed3 | ~-10690)),
                                 (short) ((seed4 | 0xffffcb4d) & (~seed4 | ~-13491)));
@@ -132,9 +132,9 @@ public class MessageDispatcher {
                     }
                     if (event == 15) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SeedGenerator.nextInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         String text = CheckChangeListener.decodeString("",
-                                (short) ((seed3 | 0xffffd150) & (~seed3 | ~-11952)), (short) (SeedGenerator.nextInt() ^ 0xffffcbf7));
+                                (short) ((seed3 | 0xffffd150) & (~seed3 | ~-11952)), (short) (MersenneTwister.getSeedInt() ^ 0xffffcbf7));
                         int seed4 = MersenneTwister.getSeedInt();
                         short key = (short) (~-21688 & seed4 | ~seed4 & ~0x54b7);
                         int[] codes = new int["".length()];
@@ -175,9 +175,9 @@ public class MessageDispatcher {
                     }
                     if (event == 20) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SeededRandom.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         String text = HideViewsTask.decodeString("",
-                                (short) (~13312 & seed3 | ~seed3 & 0x3400), (short) (SeededRandom.getSeedInt() ^ 0x419));
+                                (short) (~13312 & seed3 | ~seed3 & 0x3400), (short) (MersenneTwister.getSeedInt() ^ 0x419));
                         int seed4 = MersenneTwister.getSeedInt();
                         short key = (short) (~9556 & seed4 | ~seed4 & 0x2554);
                         short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x1888);
@@ -198,11 +198,11 @@ public class MessageDispatcher {
                         String[] params2 = new String[4];
                         params2[0] = text;
                         String text2 = params2[1] = new String(codes, 0, index);
-                        params2[3] = params2[2] = BroadcastHandler.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x4237));
+                        params2[3] = params2[2] = BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4237));
                         helper.invoke(546, new Object[]{params2});
                         HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
-                        int seed5 = SeededRandom.getSeedInt();
-                        int seed6 = SeededRandom.getSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         params[0] = DelegatingCallable2.decodeText("",
                                 (short) (~22790 & seed5 | ~seed5 & 0x5906), (short) (~20298 & seed6 | ~seed6 & 0x4f4a));
                         params[1] = text2;
@@ -226,9 +226,9 @@ public class MessageDispatcher {
                         String[] params = new String[4];
                         params[0] = new String(codes, 0, index);
                         params[1] = UNAME_PLACEHOLDER;
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         params[3] = params[2] = VehicleImageLoadTask.decodeString("",
-                                (short) (~-3034 & seed4 | ~seed4 & ~0xbd9), (short) (SeedGenerator.nextInt() ^ 0xffffcdd4));
+                                (short) (~-3034 & seed4 | ~seed4 & ~0xbd9), (short) (MersenneTwister.getSeedInt() ^ 0xffffcdd4));
                         helper.invoke(9840, new Object[]{params});
                         break;
                     }
@@ -237,9 +237,9 @@ public class MessageDispatcher {
                         int seed3 = MersenneTwister.getSeedInt();
                         String text = ValetDeleteTask.decodeString("",
                                 (short) ((seed3 | 0x440c) & (~seed3 | ~17420)), (short) (MersenneTwister.getSeedInt() ^ 0x14f5));
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key = (short) ((seed4 | 0xffffde63) & (~seed4 | ~-8605));
-                        short key2 = (short) (SeedGenerator.nextInt() ^ 0xffff921d);
+                        short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffff921d);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -280,7 +280,7 @@ public class MessageDispatcher {
                     }
                     if (event == 34) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SeedGenerator2.computeSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key = (short) ((seed3 | 0xffffb25b) & (~seed3 | ~-19877));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -299,7 +299,7 @@ public class MessageDispatcher {
                             }
                         }
                         String text = new String(codes, 0, index);
-                        int seed4 = XorShiftRandom.getSeed();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short key2 = (short) ((seed4 | 0x380b) & (~seed4 | ~14347));
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
@@ -324,7 +324,7 @@ public class MessageDispatcher {
                     }
                     if (event == 19) {
                         HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                        int seed3 = SeededRandom.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short key = (short) ((seed3 | 0x364c) & (~seed3 | ~13900));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -340,11 +340,11 @@ public class MessageDispatcher {
                             index = (index & 1) + (index | 1);
                         }
                         String text = new String(codes, 0, index);
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         String text2 = StringDecoder.decodeText("", (short) ((seed4 | 0xfffff929) & (~seed4 | ~-1751)));
-                        int seed5 = SeedGenerator2.computeSeedInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         short key2 = (short) ((seed5 | 0xffff8d95) & (~seed5 | ~-29291));
-                        int seed6 = SeedGenerator2.computeSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         short key3 = (short) ((seed6 | 0xffff992e) & (~seed6 | ~-26322));
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
@@ -366,8 +366,8 @@ public class MessageDispatcher {
             case 3:
                 {
                     int automLimit = (Integer) args[0];
-                    int seed = XorShiftRandom.getSeed();
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     String uname = CheckChangeListener.decodeString("", (short) (~7322 & seed | ~seed & 0x1c9a),
                             (short) (~28942 & seed2 | ~seed2 & 0x710e));
                     if (automLimit != 34) {
@@ -379,9 +379,9 @@ public class MessageDispatcher {
                                     params[0] = ResponseHandler.decodeText("",
                                             (short) (MersenneTwister.getSeedInt() ^ 0x2407));
                                     params[1] = uname;
-                                    int seed3 = SeedGenerator.nextInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = HideViewsTask.decodeString("",
-                                            (short) (~-18033 & seed3 | ~seed3 & ~0x4670), (short) (SeedGenerator.nextInt() ^ 0xffffad6c));
+                                            (short) (~-18033 & seed3 | ~seed3 & ~0x4670), (short) (MersenneTwister.getSeedInt() ^ 0xffffad6c));
                                     helper.invoke(260778, new Object[]{params});
                                     break;
                                 }
@@ -392,7 +392,7 @@ public class MessageDispatcher {
                                     params[0] = DealerFactory.decodeString("",
                                             (short) (MersenneTwister.getSeedInt() ^ 0x44da));
                                     params[1] = uname;
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = ItemNameComparator.decodeString("",
                                             (short) (~-21005 & seed3 | ~seed3 & ~0x520c));
                                     helper.invoke(288660, new Object[]{params});
@@ -453,7 +453,7 @@ public class MessageDispatcher {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                     String[] params = new String[4];
                                     params[0] = ActivityTask.decodeLookup("",
-                                            (short) (SeedGenerator2.computeSeedInt() ^ 0xffffde9d));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffde9d));
                                     params[1] = uname;
                                     int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = StringDecoder.decodeText("",
@@ -464,7 +464,7 @@ public class MessageDispatcher {
                             case 14:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = XorShiftRandom.getSeed();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed3 | 0x31aa) & (~seed3 | ~12714));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -542,8 +542,8 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = uname;
-                                    int seed5 = SeedGenerator.nextInt();
-                                    int seed6 = SeedGenerator.nextInt();
+                                    int seed5 = MersenneTwister.getSeedInt();
+                                    int seed6 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = ReflectiveHeightTask.decodeLookup("",
                                             (short) (~-17774 & seed5 | ~seed5 & ~0x456d),
                                             (short) ((seed6 | 0xffffdff9) & (~seed6 | ~-8199)));
@@ -553,7 +553,7 @@ public class MessageDispatcher {
                             case 16:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator.nextInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed3 | 0xffffca5d) & (~seed3 | ~-13731));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -565,8 +565,8 @@ public class MessageDispatcher {
                                         index = (index & 1) + (index | 1);
                                     }
                                     String text = new String(codes, 0, index);
-                                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb778);
-                                    short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc043);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb778);
+                                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc043);
                                     int[] codes2 = new int["".length()];
                                     CodePointReader reader2 = new CodePointReader("");
                                     int index2 = 0;
@@ -601,9 +601,9 @@ public class MessageDispatcher {
                             case 17:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = XorShiftRandom.getSeed();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed3 | 0x647e) & (~seed3 | ~25726));
-                                    short key2 = (short) (XorShiftRandom.getSeed() ^ 0x5703);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x5703);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -616,7 +616,7 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = uname;
-                                    int seed4 = SeedGenerator.nextInt();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = DataMapSender2.decodeString("",
                                             (short) ((seed4 | 0xffffc3d7) & (~seed4 | ~-15401)));
                                     helper.invoke(442011, new Object[]{params});
@@ -625,12 +625,12 @@ public class MessageDispatcher {
                             case 18:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator2.computeSeedInt();
-                                    int seed4 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     String text = FileRecord.decryptString("",
                                             (short) ((seed3 | 0xffffc999) & (~seed3 | ~-13927)),
                                             (short) (~-3010 & seed4 | ~seed4 & ~0xbc1));
-                                    int seed5 = SeededRandom.getSeedInt();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed5 | 0x7ebb) & (~seed5 | ~32443));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -664,7 +664,7 @@ public class MessageDispatcher {
                             case 19:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    short key = (short) (XorShiftRandom.getSeed() ^ 0x7ce3);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7ce3);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -685,8 +685,8 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = uname;
-                                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb79a);
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb79a);
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = HideViewsTask.decodeString("", key2,
                                             (short) (~-4391 & seed3 | ~seed3 & ~0x1126));
                                     helper.invoke(98133, new Object[]{params});
@@ -695,7 +695,7 @@ public class MessageDispatcher {
                             case 20:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     String text = DealerFactory.decodeString("",
                                             (short) (~-190 & seed3 | ~seed3 & ~0xbd));
                                     int seed4 = MersenneTwister.getSeedInt();
@@ -743,8 +743,8 @@ public class MessageDispatcher {
             case 4:
                 {
                     int event = (Integer) args[0];
-                    int seed = XorShiftRandom.getSeed();
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     String UNAME_PLACEHOLDER2 = DelegatingCallable2.decodeText("", (short) (~967 & seed | ~seed & 0x3c7),
                             (short) (~7031 & seed2 | ~seed2 & 0x1b77));
                     if (event != 34) {
@@ -779,8 +779,8 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = UNAME_PLACEHOLDER2;
-                                    int seed4 = SeedGenerator.nextInt();
-                                    int seed5 = SeedGenerator.nextInt();
+                                    int seed4 = MersenneTwister.getSeedInt();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = ValetDeleteTask.decodeString("",
                                             (short) (~-21092 & seed4 | ~seed4 & ~0x5263),
                                             (short) (~-16848 & seed5 | ~seed5 & ~0x41cf));
@@ -792,7 +792,7 @@ public class MessageDispatcher {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                     String text = DataMapSender2.decodeString("",
                                             (short) (MersenneTwister.getSeedInt() ^ 0x7f47));
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) (~-22932 & seed3 | ~seed3 & ~0x5993);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -834,8 +834,8 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = UNAME_PLACEHOLDER2;
-                                    int seed4 = XorShiftRandom.getSeed();
-                                    int seed5 = XorShiftRandom.getSeed();
+                                    int seed4 = MersenneTwister.getSeedInt();
+                                    int seed5 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = DelegatingCallable2.decodeText("",
                                             (short) (~5447 & seed4 | ~seed4 & 0x1547),
                                             (short) (~26116 & seed5 | ~seed5 & 0x6604));
@@ -845,9 +845,9 @@ public class MessageDispatcher {
                             case 13:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed3 | 0xfffff31c) & (~seed3 | ~-3300));
-                                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffafa7);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffafa7);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -890,7 +890,7 @@ public class MessageDispatcher {
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                     String text = ItemNameComparator.decodeString("",
-                                            (short) (SeededRandom.getSeedInt() ^ 0x48e6));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x48e6));
                                     int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) (~23107 & seed3 | ~seed3 & 0x5a43);
                                     int[] codes = new int["".length()];
@@ -924,7 +924,7 @@ public class MessageDispatcher {
                                     params[0] = CheckChangeListener.decodeString("",
                                             (short) (MersenneTwister.getSeedInt() ^ 0xffffa789), (short) (MersenneTwister.getSeedInt() ^ 0xfffffd31));
                                     params[1] = UNAME_PLACEHOLDER2;
-                                    int seed3 = SeedGenerator.nextInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = DealerFactory.decodeString("", (short) (~-11701 & seed3 | ~seed3 & ~0x2db4));
                                     helper.invoke(79545, new Object[]{params});
                                     break;
@@ -932,7 +932,7 @@ public class MessageDispatcher {
                             case 16:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator.nextInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     String text = StringDecoder.decodeText("",
                                             (short) ((seed3 | 0xffffc796) & (~seed3 | ~-14442)));
                                     int seed4 = MersenneTwister.getSeedInt();
@@ -976,7 +976,7 @@ public class MessageDispatcher {
                                         index++;
                                     }
                                     String text = new String(codes, 0, index);
-                                    int seed3 = XorShiftRandom.getSeed();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key2 = (short) ((seed3 | 0x7b75) & (~seed3 | ~31605));
                                     int[] codes2 = new int["".length()];
                                     CodePointReader reader2 = new CodePointReader("");
@@ -1033,8 +1033,8 @@ public class MessageDispatcher {
                                     int seed3 = MersenneTwister.getSeedInt();
                                     String text = VehicleImageLoadTask.decodeString("", key,
                                             (short) (~30366 & seed3 | ~seed3 & 0x769e));
-                                    short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa78a);
-                                    int seed4 = SeedGenerator2.computeSeedInt();
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa78a);
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     short key3 = (short) ((seed4 | 0xffffe986) & (~seed4 | ~-5754));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1063,7 +1063,7 @@ public class MessageDispatcher {
                             case 20:
                                 {
                                     HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                    int seed3 = SeedGenerator2.computeSeedInt();
+                                    int seed3 = MersenneTwister.getSeedInt();
                                     short key = (short) (~-15180 & seed3 | ~seed3 & ~0x3b4b);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1082,7 +1082,7 @@ public class MessageDispatcher {
                                     String[] params = new String[4];
                                     params[0] = new String(codes, 0, index);
                                     params[1] = UNAME_PLACEHOLDER2;
-                                    int seed4 = XorShiftRandom.getSeed();
+                                    int seed4 = MersenneTwister.getSeedInt();
                                     params[3] = params[2] = SearchFocusListener.decodeString("",
                                             (short) ((seed4 | 0x6438) & (~seed4 | ~25656)));
                                     helper.invoke(260778, new Object[]{params});
@@ -1120,7 +1120,7 @@ public class MessageDispatcher {
                     String[] params = new String[4];
                     params[0] = new String(codes, 0, index);
                     params[1] = UNAME_PLACEHOLDER2;
-                    int seed4 = XorShiftRandom.getSeed();
+                    int seed4 = MersenneTwister.getSeedInt();
                     params[3] = params[2] = FileTokenEnumerator.unscramble("",
                             (short) ((seed4 | 0xb14) & (~seed4 | ~2836)));
                     helper.invoke(167838, new Object[]{params});
@@ -1146,7 +1146,7 @@ public class MessageDispatcher {
                         switch (input.hashCode()) {
                             case -1882591370:
                                 {
-                                    int seed2 = XorShiftRandom.getSeed();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed2 | 0x564d) & (~seed2 | ~22093));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1167,7 +1167,7 @@ public class MessageDispatcher {
                                 }
                             case -1880745661:
                                 {
-                                    int seed2 = SeedGenerator.nextInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short key = (short) (~-3466 & seed2 | ~seed2 & ~0xd89);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1196,7 +1196,7 @@ public class MessageDispatcher {
                                 }
                             case -1870586930:
                                 {
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x1691);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x1691);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1219,7 +1219,7 @@ public class MessageDispatcher {
                                 }
                             case 2736:
                                 {
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x1b39);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x1b39);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1246,8 +1246,8 @@ public class MessageDispatcher {
                                 }
                             case 81957:
                                 {
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x74f6);
-                                    short key2 = (short) (SeededRandom.getSeedInt() ^ 0x4ad0);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x74f6);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x4ad0);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1281,9 +1281,9 @@ public class MessageDispatcher {
                                 }
                             case 84961:
                                 {
-                                    int seed2 = SeededRandom.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed2 | 0x4ce6) & (~seed2 | ~19686));
-                                    short key2 = (short) (SeededRandom.getSeedInt() ^ 0x29a5);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x29a5);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1307,7 +1307,7 @@ public class MessageDispatcher {
                                     break;
                                 }
                             case 2210804:
-                                if (input.equals(VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x4efc), (short) (XorShiftRandom.getSeed() ^ 0x797f)))) {
+                                if (input.equals(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x4efc), (short) (MersenneTwister.getSeedInt() ^ 0x797f)))) {
                                     n = 2;
                                     break match;
                                 }
@@ -1355,7 +1355,7 @@ public class MessageDispatcher {
                                 }
                             case 77818541:
                                 {
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x456f);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x456f);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1381,8 +1381,8 @@ public class MessageDispatcher {
                                 }
                             case 77878123:
                                 {
-                                    short key = (short) (SeededRandom.getSeedInt() ^ 0x5017);
-                                    int seed2 = SeededRandom.getSeedInt();
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5017);
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short key2 = (short) ((seed2 | 0x41a0) & (~seed2 | ~16800));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1411,8 +1411,8 @@ public class MessageDispatcher {
                                 }
                             case 78205824:
                                 {
-                                    short key = (short) (XorShiftRandom.getSeed() ^ 0x784a);
-                                    short key2 = (short) (XorShiftRandom.getSeed() ^ 0x3e8b);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x784a);
+                                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x3e8b);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
                                     int index = 0;
@@ -1433,8 +1433,8 @@ public class MessageDispatcher {
                         }
                         n = -1;
                     }
-                    short key = (short) (SeededRandom.getSeedInt() ^ 0x427a);
-                    short key2 = (short) (SeededRandom.getSeedInt() ^ 0x50e5);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x427a);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x50e5);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1458,9 +1458,9 @@ public class MessageDispatcher {
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                 String[] params = new String[4];
-                                int seed2 = SeededRandom.getSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 params[0] = CheckChangeListener.decodeString("",
-                                        (short) ((seed2 | 0x43d6) & (~seed2 | ~17366)), (short) (SeededRandom.getSeedInt() ^ 0x4c76));
+                                        (short) ((seed2 | 0x43d6) & (~seed2 | ~17366)), (short) (MersenneTwister.getSeedInt() ^ 0x4c76));
                                 params[1] = UNAME_PLACEHOLDER3;
                                 int seed3 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = DealerFactory.decodeString("",
@@ -1469,7 +1469,7 @@ public class MessageDispatcher {
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                                 String text = ItemNameComparator.decodeString("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0x1dc3));
-                                short key3 = (short) (XorShiftRandom.getSeed() ^ 0x2f8c);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x2f8c);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int index2 = 0;
@@ -1527,7 +1527,7 @@ public class MessageDispatcher {
                                 String[] params = new String[4];
                                 params[0] = new String(codes2, 0, index2);
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed3 = SeedGenerator.nextInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = ActivityTask.decodeLookup("",
                                         (short) (~-15208 & seed3 | ~seed3 & ~0x3b67));
                                 helper.invoke(288660, new Object[]{params});
@@ -1591,7 +1591,7 @@ public class MessageDispatcher {
                                 int seed6 = MersenneTwister.getSeedInt();
                                 String text = ReflectiveHeightTask.decodeLookup("",
                                         (short) ((seed5 | 0x2ad7) & (~seed5 | ~10967)), (short) ((seed6 | 0xb6) & (~seed6 | ~182)));
-                                short key5 = (short) (XorShiftRandom.getSeed() ^ 0x76f7);
+                                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x76f7);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
                                 int index3 = 0;
@@ -1611,12 +1611,12 @@ public class MessageDispatcher {
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                 String[] params = new String[4];
-                                int seed2 = SeededRandom.getSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 params[0] = BroadcastHandler.decodeString("",
                                         (short) (~14433 & seed2 | ~seed2 & 0x3861));
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed3 = SeedGenerator2.computeSeedInt();
-                                int seed4 = SeedGenerator2.computeSeedInt();
+                                int seed3 = MersenneTwister.getSeedInt();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = DelegatingCallable2.decodeText("", (short) (~-31726 & seed3 | ~seed3 & ~0x7bed),
                                         (short) ((seed4 | 0xffffc574) & (~seed4 | ~-14988)));
                                 helper.invoke(358365, new Object[]{params});
@@ -1674,14 +1674,14 @@ public class MessageDispatcher {
                                 helper.invoke(79545, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
                                 String[] params2 = new String[3];
-                                int seed2 = SeedGenerator2.computeSeedInt();
-                                int seed3 = SeedGenerator2.computeSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params2[0] = HideViewsTask.decodeString("",
                                         (short) ((seed2 | 0xffffc2ec) & (~seed2 | ~-15636)),
                                         (short) (~-23313 & seed3 | ~seed3 & ~0x5b10));
                                 params2[1] = UNAME_PLACEHOLDER3;
-                                int seed4 = SeedGenerator.nextInt();
-                                int seed5 = SeedGenerator.nextInt();
+                                int seed4 = MersenneTwister.getSeedInt();
+                                int seed5 = MersenneTwister.getSeedInt();
                                 params2[2] = FileRecord.decryptString("", (short) ((seed4 | 0xffffb813) & (~seed4 | ~-18413)),
                                         (short) ((seed5 | 0xffffd4ee) & (~seed5 | ~-11026)));
                                 helper2.invoke(353566, new Object[]{params2});
@@ -1690,7 +1690,7 @@ public class MessageDispatcher {
                         case 5:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                int seed2 = SeededRandom.getSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short key3 = (short) (~3705 & seed2 | ~seed2 & 0xe79);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1711,9 +1711,9 @@ public class MessageDispatcher {
                                         (short) ((seed3 | 0xffffcc76) & (~seed3 | ~-13194)), (short) (MersenneTwister.getSeedInt() ^ 0xffff90ea));
                                 helper.invoke(546, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
-                                int seed4 = XorShiftRandom.getSeed();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 short key4 = (short) ((seed4 | 0x4bc3) & (~seed4 | ~19395));
-                                int seed5 = XorShiftRandom.getSeed();
+                                int seed5 = MersenneTwister.getSeedInt();
                                 short key5 = (short) (~17652 & seed5 | ~seed5 & 0x44f4);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
@@ -1728,28 +1728,28 @@ public class MessageDispatcher {
                                 }
                                 helper2.invoke(70099,
                                         new Object[]{new String[]{new String(codes3, 0, index3), UNAME_PLACEHOLDER3,
-                                        DealerFactory.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x14de))}});
+                                        DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x14de))}});
                                 break;
                             }
                         case 6:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
                                 String[] params = new String[4];
-                                int seed2 = SeededRandom.getSeedInt();
-                                int seed3 = SeededRandom.getSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 params[0] = ReflectiveHeightTask.decodeLookup("",
                                         (short) ((seed2 | 0x5b33) & (~seed2 | ~23347)),
                                         (short) ((seed3 | 0x2baf) & (~seed3 | ~11183)));
                                 params[1] = UNAME_PLACEHOLDER3;
-                                int seed4 = SeedGenerator.nextInt();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 params[3] = params[2] = FileTokenEnumerator.unscramble("",
                                         (short) (~-26534 & seed4 | ~seed4 & ~0x67a5));
                                 helper.invoke(181779, new Object[]{params});
                                 HistoryHelper helper2 = RecallHistoryListener.getHistoryHelper();
-                                int seed5 = XorShiftRandom.getSeed();
+                                int seed5 = MersenneTwister.getSeedInt();
                                 String text = RefreshTask.decodeText("",
                                         (short) (~8375 & seed5 | ~seed5 & 0x20b7));
-                                short key3 = (short) (SeededRandom.getSeedInt() ^ 0x40dd);
+                                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x40dd);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int index2 = 0;
@@ -1800,7 +1800,7 @@ public class MessageDispatcher {
                         case 8:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                int seed2 = SeedGenerator.nextInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short key3 = (short) ((seed2 | 0xffffe6cd) & (~seed2 | ~-6451));
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
@@ -1842,9 +1842,9 @@ public class MessageDispatcher {
                                     }
                                 }
                                 String text = new String(codes2, 0, index2);
-                                int seed3 = SeedGenerator.nextInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 short key4 = (short) (~-28696 & seed3 | ~seed3 & ~0x7017);
-                                int seed4 = SeedGenerator.nextInt();
+                                int seed4 = MersenneTwister.getSeedInt();
                                 short key5 = (short) (~-29784 & seed4 | ~seed4 & ~0x7457);
                                 int[] codes3 = new int["".length()];
                                 CodePointReader reader3 = new CodePointReader("");
@@ -1868,12 +1868,12 @@ public class MessageDispatcher {
                         case 11:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                int seed2 = SeedGenerator2.computeSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 String text = ResponseHandler.decodeText("",
                                         (short) ((seed2 | 0xffffbd2b) & (~seed2 | ~-17109)));
-                                int seed3 = SeedGenerator.nextInt();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 short key3 = (short) ((seed3 | 0xffffe38a) & (~seed3 | ~-7286));
-                                short key4 = (short) (SeedGenerator.nextInt() ^ 0xffffc194);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc194);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int index2 = 0;
@@ -1903,9 +1903,9 @@ public class MessageDispatcher {
                         case 12:
                             {
                                 HistoryHelper helper = RecallHistoryListener.getHistoryHelper();
-                                int seed2 = SeedGenerator2.computeSeedInt();
+                                int seed2 = MersenneTwister.getSeedInt();
                                 short key3 = (short) ((seed2 | 0xffffe954) & (~seed2 | ~-5804));
-                                short key4 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9b5b);
+                                short key4 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9b5b);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");
                                 int index2 = 0;
@@ -1928,7 +1928,7 @@ public class MessageDispatcher {
                                     }
                                 }
                                 String text = new String(codes2, 0, index2);
-                                int seed3 = XorShiftRandom.getSeed();
+                                int seed3 = MersenneTwister.getSeedInt();
                                 String text2 = DealerFactory.decodeString("",
                                         (short) (~15923 & seed3 | ~seed3 & 0x3e33));
                                 int seed4 = MersenneTwister.getSeedInt();

@@ -29,9 +29,9 @@ public class MessageSender2 implements MessageSink {
 
     public static boolean hasMarkerLine() {
         int pathMask = 0x3748b76b ^ 0x3748b7f9;
-        int seed = SeededRandom.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         short sh = (short) (~pathMask & seed | ~seed & pathMask);
-        short sh1 = (short) (SeededRandom.getSeedInt() ^ (~389439076 & 0x173677f6 | ~389445622 & 0x17365e64));
+        short sh1 = (short) (MersenneTwister.getSeedInt() ^ (~389439076 & 0x173677f6 | ~389445622 & 0x17365e64));
         int[] codes = new int["".length()];
         CharCursor cr = new CharCursor("");
         int i = 0;

@@ -290,7 +290,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                             (short) ((lineOffsetClassKeySeed | 0x2dac) & (~lineOffsetClassKeySeed | ~11692)),
                             (short) ((lineOffsetClassStepSeed | 0x5dd0) & (~lineOffsetClassStepSeed | ~24016))));
                     Class[] lineOffsetTypes = new Class[2];
-                    int lineOffsetTypeSeed = SeedGenerator.nextInt();
+                    int lineOffsetTypeSeed = MersenneTwister.getSeedInt();
                     short lineOffsetTypeKey = (short) (~-20070 & lineOffsetTypeSeed | ~lineOffsetTypeSeed & ~0x4e65);
                     int[] lineOffsetTypeCodes = new int[""
                             .length()];
@@ -376,7 +376,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                 case 3417: {
                     TaskResult result = (TaskResult) params[0];
                     setLoading(false);
-                    int logSeed = SeedGenerator.nextInt();
+                    int logSeed = MersenneTwister.getSeedInt();
                     FCALog.d(StringDecoderB.decodeString("", (short) (~-8339 & logSeed | ~logSeed & ~0x2092)) + result.getErrorCategory());
                     FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(result.getErrorCategory(), this);
                     if (!isFinishing()) {
@@ -454,7 +454,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 Class<?> dialogClass = Class.forName(HideViewsTask.decodeString("",
                                         (short) (~12591 & classKeySeed | ~classKeySeed & 0x312f), (short) (~25117 & classStepSeed | ~classStepSeed & 0x621d)));
                                 Class[] parameterTypes = new Class[5];
-                                int firstTypeSeed = SeedGenerator.nextInt();
+                                int firstTypeSeed = MersenneTwister.getSeedInt();
                                 short firstTypeKey = (short) (~-24079 & firstTypeSeed | ~firstTypeSeed & ~0x5e0e);
                                 int[] firstTypeCodes = new int["".length()];
                                 CodePointReader firstTypeReader = new CodePointReader("");
@@ -621,7 +621,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                         (short) ((thirdTypeSeed | 0xfffff3ff) & (~thirdTypeSeed | ~-3073))));
                                 parameterTypes[3] = Class.forName(OffsetDecoder.decode("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0xfffff3c6)));
-                                int fifthTypeSeed = SeedGenerator.nextInt();
+                                int fifthTypeSeed = MersenneTwister.getSeedInt();
                                 short fifthTypeKey = (short) ((fifthTypeSeed | 0xffffd70b) & (~fifthTypeSeed | ~-10485));
                                 int[] fifthTypeCodes = new int["".length()];
                                 CodePointReader fifthTypeReader = new CodePointReader("");
@@ -678,8 +678,8 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                 String secondPart = RecallHistoryAdapter.decodeText("",
                                         (short) (~-4606 & secondKeySeed | ~secondKeySeed & ~0x11fd),
                                         (short) ((secondStepSeed | 0xffffdd89) & (~secondStepSeed | ~-8823)));
-                                short thirdKey = (short) (SeedGenerator.nextInt() ^ 0xffff9d33);
-                                int thirdStepSeed = SeedGenerator.nextInt();
+                                short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9d33);
+                                int thirdStepSeed = MersenneTwister.getSeedInt();
                                 String thirdPart = PairedKeyDecoder.decode("", thirdKey,
                                         (short) ((thirdStepSeed | 0xffffe15e) & (~thirdStepSeed | ~-7842)));
                                 int fourthSeed = MersenneTwister.getSeedInt();
@@ -749,7 +749,7 @@ public class MessageSettingsDeleteActivity extends BaseActivity implements View.
                                         (short) (MersenneTwister.getSeedInt() ^ 0xfffff37c)));
                                 Object[] dialogArgs = {title, message, okText, this, null};
                                 Method dialogMethod = dialogClass.getDeclaredMethod(SearchFocusListener.decodeString("",
-                                        (short) (SeedGenerator.nextInt() ^ 0xffffd719)), parameterTypes);
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd719)), parameterTypes);
                                 try {
                                     dialogMethod.setAccessible(true);
                                     dialogMethod.invoke(null, dialogArgs);

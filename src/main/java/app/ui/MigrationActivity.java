@@ -32,8 +32,8 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                 case 2: {
                     HistoryHelper historyHelper = ClassLogger.getHistoryHelper();
                     String firstField = StringDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x616f));
-                    short baseKey = (short) (SeedGenerator.getSeedInt() ^ 0x540e);
-                    short stepKey = (short) (SeedGenerator.getSeedInt() ^ 0x607e);
+                    short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0x540e);
+                    short stepKey = (short) (MersenneTwister.getSeedInt() ^ 0x607e);
                     // decode the second field character by character
                     int[] codes = new int["".length()];
                     CharIterator chars = new CharIterator("");
@@ -199,7 +199,7 @@ public class MigrationActivity extends BaseActivity implements View.OnClickListe
                                 checkParams[0] = Class.forName(TypeNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x6238), (short) (MersenneTwister.getSeedInt() ^ 0xce6)));
                                 checkParams[1] = Class.forName(ParamTypeDecoder.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x42db), (short) ~(MersenneTwister.getSeedInt() ^ 0x33a0)));
                                 Object[] checkArgs = {accountID, this};
-                                Method checkMethod = checkerClass.getDeclaredMethod(MethodNameDecoder.decodeString("", (short) (SeedGenerator.getSeedInt() ^ 0x2bb4)), checkParams);
+                                Method checkMethod = checkerClass.getDeclaredMethod(MethodNameDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2bb4)), checkParams);
                                 Object checkResult;
                                 try {
                                     checkMethod.setAccessible(true);

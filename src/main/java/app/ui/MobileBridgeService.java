@@ -50,7 +50,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 	private void notifyEvent(int event) {
 		Intent broadcastIntent = new Intent();
 		broadcastIntent.addCategory(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x67e7)));
-		broadcastIntent.putExtra(SearchFocusListener.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdce9)), event);
+		broadcastIntent.putExtra(SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdce9)), event);
 		broadcastIntent.setClass(getApplicationContext(), IntentReceiver.class);
 		sendBroadcast(broadcastIntent);
 	}
@@ -103,7 +103,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				FCALog.i(new String(codes, 0, index) + result + suffix);
 			}
 		} else {
-			FCALog.i(PairTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff993f), (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9cff)));
+			FCALog.i(PairTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff993f), (short) (MersenneTwister.getSeedInt() ^ 0xffff9cff)));
 		}
 	}
 
@@ -119,7 +119,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		try {
 			SlotHandler device = event.getHandler();
 			int eventType = event.getPriority();
-			key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8f31);
+			key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8f31);
 			codes = new int["".length()];
 			reader = new CodePointReader("");
 			index = 0;
@@ -135,9 +135,9 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			if (null != device) {
 				int code = device.getCode();
 				String connectionType = device.getConnectionType();
-				String codeLabel = ShiftTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x2ad9), (short) (XorShiftRandom.getSeed() ^ 0x5f00));
-				key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb3f6);
-				step = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcbff);
+				String codeLabel = ShiftTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2ad9), (short) (MersenneTwister.getSeedInt() ^ 0x5f00));
+				key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3f6);
+				step = (short) (MersenneTwister.getSeedInt() ^ 0xffffcbff);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
 				index = 0;
@@ -153,7 +153,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 
 			switch (eventType) {
 			case 100:
-				FCALog.i(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffc9f), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbe65)));
+				FCALog.i(ShiftTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffc9f), (short) (MersenneTwister.getSeedInt() ^ 0xffffbe65)));
 				switch (event.getSize()) {
 				case 1:
 					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe707);
@@ -213,8 +213,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					}
 					break;
 				case 3:
-					FCALog.i(StepTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff89fc), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd63d)));
-					method = Class.forName(RollTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2cd7))).getDeclaredMethod(ByteTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x710c)), int.class);
+					FCALog.i(StepTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff89fc), (short) (MersenneTwister.getSeedInt() ^ 0xffffd63d)));
+					method = Class.forName(RollTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2cd7))).getDeclaredMethod(ByteTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x710c)), int.class);
 					method.setAccessible(true);
 					method.invoke(this, 1);
 					break;
@@ -224,8 +224,8 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						mobileLink.stopAuthentication();
 					}
 					target = Class.forName(TableTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff33c)));
-					key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff87cc);
-					step = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa94c);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffff87cc);
+					step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa94c);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -263,7 +263,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
 						index++;
 					}
-					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(OffsetSourceHelper.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x38ea)), int.class);
+					method = Class.forName(new String(codes, 0, index)).getDeclaredMethod(OffsetSourceHelper.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x38ea)), int.class);
 					method.setAccessible(true);
 					method.invoke(this, 3);
 					break;
@@ -286,10 +286,10 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					}
 					FCALog.i(new String(codes, 0, index));
 					final int transportType = mobileLink.startConnection(1, null);
-					FCALog.i(LogTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x522e), (short) (XorShiftRandom.getSeed() ^ 0x7e58)) + transportType + suffix);
+					FCALog.i(LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x522e), (short) (MersenneTwister.getSeedInt() ^ 0x7e58)) + transportType + suffix);
 					break;
 				case 2:
-					FCALog.i(BroadcastHandler.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x14bc)));
+					FCALog.i(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x14bc)));
 					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdf06);
 					step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8759);
 					codes = new int["".length()];
@@ -363,7 +363,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 						index++;
 					}
 					FCALog.i(new String(codes, 0, index));
-					key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbed4);
+					key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbed4);
 					codes = new int["".length()];
 					reader = new CodePointReader("");
 					index = 0;
@@ -391,7 +391,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					break;
 				case 1:
 					if (device != null && device.getCode() == 903) {
-						FCALog.i(ActivityTask.decodeLookup("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe684)));
+						FCALog.i(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe684)));
 						key = (short) (MersenneTwister.getSeedInt() ^ 0xfffffbc4);
 						codes = new int["".length()];
 						reader = new CodePointReader("");
@@ -452,7 +452,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 		short key;
 		short step;
 		try {
-			Method method = Class.forName(LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x258), (short) (MersenneTwister.getSeedInt() ^ 0x75e7))).getDeclaredMethod(ShiftTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe88d), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa14a)), int.class);
+			Method method = Class.forName(LogTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x258), (short) (MersenneTwister.getSeedInt() ^ 0x75e7))).getDeclaredMethod(ShiftTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe88d), (short) (MersenneTwister.getSeedInt() ^ 0xffffa14a)), int.class);
 			method.setAccessible(true);
 			method.invoke(null, 5);
 			Class<?> target = Class.forName(PairTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb9d3), (short) (MersenneTwister.getSeedInt() ^ 0xffffa5fa)));
@@ -470,9 +470,9 @@ public class MobileBridgeService extends Service implements Parameter2 {
 			method.setAccessible(true);
 			method.invoke(null);
 			super.onCreate();
-			FCALog.i(OffsetSourceHelper.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4a)));
+			FCALog.i(OffsetSourceHelper.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4a)));
 			if (null == mobileLink) {
-				FCALog.i(ActivityTask.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x2236)));
+				FCALog.i(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x2236)));
 				key = (short) (MersenneTwister.getSeedInt() ^ 0xfffff388);
 				codes = new int["".length()];
 				reader = new CodePointReader("");
@@ -486,7 +486,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 				Class<?> classReference = Class.forName(new String(codes, 0, index));
 				Class<?> parameterType = Class.forName(MixTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2392), (short) (MersenneTwister.getSeedInt() ^ 0x4a5d)));
 				// static factory that takes this service
-				method = classReference.getDeclaredMethod(StepTextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x5336), (short) (XorShiftRandom.getSeed() ^ 0x4732)), parameterType);
+				method = classReference.getDeclaredMethod(StepTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5336), (short) (MersenneTwister.getSeedInt() ^ 0x4732)), parameterType);
 				method.setAccessible(true);
 				mobileLink = (Plugin) method.invoke(null, this);
 				if (null != mobileLink) {
@@ -494,7 +494,7 @@ public class MobileBridgeService extends Service implements Parameter2 {
 					mobileLink.registerListener(RollTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xf61)), this);
 
 					for (String serviceId : mobileLink.getServices()) {
-						FCALog.i(ByteTextDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffefad)) + serviceId);
+						FCALog.i(ByteTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffefad)) + serviceId);
 					}
 					target = Class.forName(FoldTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb85a)));
 					key = (short) (MersenneTwister.getSeedInt() ^ 0x6e03);

@@ -83,19 +83,19 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                     try {
                         PackageManager packageManager  = null;
                         packageManager  = getPackageManager();
-                        String methodArgument = StringDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8614));
-                        int classSeed = XorShiftRandom.getSeed();
+                        String methodArgument = StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8614));
+                        int classSeed = MersenneTwister.getSeedInt();
                         String className = KeyedDecoder.decode("",
-                                (short) (~32035 & classSeed | ~classSeed & 0x7d23), (short) (XorShiftRandom.getSeed() ^ 0x26a0));
+                                (short) (~32035 & classSeed | ~classSeed & 0x7d23), (short) (MersenneTwister.getSeedInt() ^ 0x26a0));
                         Class targetClass = Class.forName(className);
 
                         Class[] parameterTypes = new Class[1];
-                        parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffb10f)));
+                        parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb10f)));
 
                         Object[] arguments = new Object[1];
                         arguments[0] = methodArgument;
 
-                        int methodSeed = NumberSource.computeSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         String methodName = CharDecoder.decode("",
                                 (short) ((methodSeed | 0x5b2c) & (~methodSeed | ~23340)));
 
@@ -110,8 +110,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         Intent intent  = (Intent) result;
 
                         if (intent  == null) {
-                            short actionKey = (short) (NumberSource.computeSeedInt() ^ 0x61ae);
-                            int actionSeed = NumberSource.computeSeedInt();
+                            short actionKey = (short) (MersenneTwister.getSeedInt() ^ 0x61ae);
+                            int actionSeed = MersenneTwister.getSeedInt();
                             String action = PairDecoder.decode("", actionKey,
                                     (short) ((actionSeed | 0x29ef) & (~actionSeed | ~10735)));
                             int uriSeed = MersenneTwister.getSeedInt();
@@ -128,8 +128,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
 
                         finish();
                     } catch (Exception e) {
-                        short logKey = (short) (XorShiftRandom.getSeed() ^ 0x54f8);
-                        int logSeed = XorShiftRandom.getSeed();
+                        short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x54f8);
+                        int logSeed = MersenneTwister.getSeedInt();
                         FCALog.e(MaskDecoder.decode("",
                                 logKey, (short) (~19067 & logSeed | ~logSeed & 0x4a7b)) + e.getMessage());
                     }
@@ -145,7 +145,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                     cancelButton = (Button) findViewById(R.id.btn_cancel);
                     String lastPart = TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5aaf));
                     if (sourceTag != null && sourceTag.equalsIgnoreCase(CharDecoder.decode("",
-                            (short) (SeededRandom.getSeedInt() ^ 0x4c2c)))) {
+                            (short) (MersenneTwister.getSeedInt() ^ 0x4c2c)))) {
                         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 
                         int firstSeed = MersenneTwister.getSeedInt();
@@ -164,9 +164,9 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         }
                         String firstPart = new String(firstCodes, 0, firstIndex);
 
-                        int secondSeed = SeedGenerator.nextInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((secondSeed | 0xffffeb9a) & (~secondSeed | ~-5222));
-                        int secondStepSeed = SeedGenerator.nextInt();
+                        int secondStepSeed = MersenneTwister.getSeedInt();
                         short secondStep = (short) (~-9663 & secondStepSeed | ~secondStepSeed & ~0x25be);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -266,7 +266,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                 case 3244: {
                     int viewId = ((View) derivedWords[0]).getId();
 
-                    int labelSeed = SeededRandom.getSeedInt();
+                    int labelSeed = MersenneTwister.getSeedInt();
                     short labelKey = (short) ((labelSeed | 0x179c) & (~labelSeed | ~6044));
                     int[] labelCodes = new int["".length()];
                     CharCursor labelCursor = new CharCursor("");
@@ -341,8 +341,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                                 String[] parts = new String[4];
                                 parts[0] = new String(nameCodes, 0, nameIndex);
                                 parts[1] = matchedLabel;
-                                int firstSeed = XorShiftRandom.getSeed();
-                                int secondSeed = XorShiftRandom.getSeed();
+                                int firstSeed = MersenneTwister.getSeedInt();
+                                int secondSeed = MersenneTwister.getSeedInt();
                                 parts[2] = SaltDecoder.decode("",
                                         (short) (~1035 & firstSeed | ~firstSeed & 0x40b),
                                         (short) (~14887 & secondSeed | ~secondSeed & 0x3a27));
@@ -353,7 +353,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                                 String[] parts = new String[4];
                                 parts[0] = UnitDecoder.decode("",
-                                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8d28));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff8d28));
                                 parts[1] = defaultLabel;
                                 int partSeed = MersenneTwister.getSeedInt();
                                 parts[2] = OffsetDecoder.decode("",
@@ -367,7 +367,7 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                         case R.id.btn_cancel: { // cancel promotion
                             if (sourceTag != null && sourceTag.equalsIgnoreCase(matchTag)) {
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                                int nameSeed = XorShiftRandom.getSeed();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 short nameKey = (short) ((nameSeed | 0x7ce1) & (~nameSeed | ~31969));
                                 int[] nameCodes = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");
@@ -387,8 +387,8 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                                 }
                                 String eventName = new String(nameCodes, 0, nameIndex);
 
-                                short valueKey = (short) (SeedGenerator.nextInt() ^ 0xffffb412);
-                                int valueSeed = SeedGenerator.nextInt();
+                                short valueKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb412);
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 short valueStep = (short) (~-23462 & valueSeed | ~valueSeed & ~0x5ba5);
                                 int[] valueCodes = new int["".length()];
                                 CharCursor valueCursor = new CharCursor("");
@@ -411,9 +411,9 @@ public class MoparPromotionActivity extends BaseActivity implements View.OnClick
                                         new String(valueCodes, 0, valueIndex), sharedLabel}});
                             } else {
                                 HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                                int nameSeed = XorShiftRandom.getSeed();
+                                int nameSeed = MersenneTwister.getSeedInt();
                                 String eventName = RotationDecoder.decode("",
-                                        (short) (~25327 & nameSeed | ~nameSeed & 0x62ef), (short) (XorShiftRandom.getSeed() ^ 0x2ec2));
+                                        (short) (~25327 & nameSeed | ~nameSeed & 0x62ef), (short) (MersenneTwister.getSeedInt() ^ 0x2ec2));
                                 int valueSeed = MersenneTwister.getSeedInt();
                                 short valueKey = (short) (~29687 & valueSeed | ~valueSeed & 0x73f7);
                                 int[] valueCodes = new int["".length()];

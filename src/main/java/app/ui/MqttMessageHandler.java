@@ -2970,7 +2970,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 			case 12: {
 				JSONObject object = (JSONObject) objects[0];
 				MyCouponsMQTTResponseModel modelCommandStatus = new MyCouponsMQTTResponseModel();
-				int timeSeed = XorShiftRandom.getSeed();
+				int timeSeed = MersenneTwister.getSeedInt();
 				String timeKey = MessageDecoder.decode("", (short) (timeSeed ^ 0x6b2d));
 				try {
 					String value = object.optString(timeKey);
@@ -2996,7 +2996,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 
 						// the application instance is looked up by reflection
 						Class clazz = Class.forName(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa2a3), (short) (MersenneTwister.getSeedInt() ^ 0xffffa534)));
-						Method method = clazz.getDeclaredMethod(ValueSource.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x13dc), (short) (XorShiftRandom.getSeed() ^ 0x34bc)));
+						Method method = clazz.getDeclaredMethod(ValueSource.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x13dc), (short) (MersenneTwister.getSeedInt() ^ 0x34bc)));
 						Object applicationInstance;
 						try {
 							method.setAccessible(true);
@@ -3068,7 +3068,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 					FCALog.e(builder.append(new String(codes, 0, index)).append(e.getMessage()).toString());
 				} catch (Exception e) {
 					StringBuilder builder = new StringBuilder();
-					short key = (short) (NumberSource.nextValue() ^ 0x6112);
+					short key = (short) (MersenneTwister.getSeedInt() ^ 0x6112);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
@@ -3115,7 +3115,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 						FCALog.i(new Gson().toJson(response));
 					}
 				} catch (Exception e) {
-					int seed = SeededRandom.getSeedInt();
+					int seed = MersenneTwister.getSeedInt();
 					FCALog.d(StringDecoder.decodeText("", (short) (seed ^ 0x1e7d)) + e.getMessage());
 				}
 				break;
@@ -3245,8 +3245,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 						JSONObject modelJsonObj = jsonObj.optJSONObject(new String(codes, 0, index));
 
 						if (modelJsonObj != null) {
-							key = (short) (NumberSource.nextValue() ^ 0x4f2a);
-							step = (short) (NumberSource.nextValue() ^ 0x720d);
+							key = (short) (MersenneTwister.getSeedInt() ^ 0x4f2a);
+							step = (short) (MersenneTwister.getSeedInt() ^ 0x720d);
 							codes = new int["".length()];
 							reader = new CodePointReader("");
 							index = 0;
@@ -3261,7 +3261,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 								model.setTimestamp(value);
 							}
 
-							String san = jsonObj.optString(LabelDecoder.decode("", (short) (NumberSource.nextValue() ^ 0x55a6)));
+							String san = jsonObj.optString(LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x55a6)));
 							if (!TextUtils.isEmpty(san)) {
 								model.setSan(san);
 							}
@@ -3285,8 +3285,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 
 							if (eventChanged) {
 								if (modelJsonObj.has(PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffba14), (short) (MersenneTwister.getSeedInt() ^ 0xffffac34)))) {
-									key = (short) (SeededRandom.getSeedInt() ^ 0x67b0);
-									step = (short) (SeededRandom.getSeedInt() ^ 0x702c);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x67b0);
+									step = (short) (MersenneTwister.getSeedInt() ^ 0x702c);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3302,8 +3302,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									}
 								}
 
-								key = (short) (NumberSource.nextValue() ^ 0x5867);
-								step = (short) (NumberSource.nextValue() ^ 0x2a7b);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x5867);
+								step = (short) (MersenneTwister.getSeedInt() ^ 0x2a7b);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3316,7 +3316,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									index++;
 								}
 								if (modelJsonObj.has(new String(codes, 0, index))) {
-									key = (short) (XorShiftRandom.getSeed() ^ 0x482f);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x482f);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3332,7 +3332,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									}
 								}
 
-								key = (short) (XorShiftRandom.getSeed() ^ 0x775d);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x775d);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3367,7 +3367,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									model.setChargeStartWeekDayHr(value);
 								}
 
-								value = modelJsonObj.optString(ModDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x23c)));
+								value = modelJsonObj.optString(ModDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x23c)));
 								if (value != null && value.trim().length() > 0) {
 									model.setChargeStartWeekDayMin(value);
 								}
@@ -3404,8 +3404,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									model.setChargeEndWeekDayMin(value);
 								}
 
-								key = (short) (NumberSource.nextValue() ^ 0x6bdf);
-								step = (short) (NumberSource.nextValue() ^ 0x5a49);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x6bdf);
+								step = (short) (MersenneTwister.getSeedInt() ^ 0x5a49);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3426,7 +3426,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									model.setChargeStartWeekEndMin(value);
 								}
 
-								key = (short) (NumberSource.nextValue() ^ 0x47b);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x47b);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3460,7 +3460,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 
 								sessionManager.setChargeSchedule(mChargeScheduleBeans);
 							} else {
-								FCALog.d(MessageDecoder.decode("", (short) (NumberSource.nextValue() ^ 0x4b5e)));
+								FCALog.d(MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4b5e)));
 							}
 						}
 					}
@@ -3530,8 +3530,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									if (timeStamp != null && timeStamp.trim().length() > 0)
 										eventsModel.setTimeStamp(timeStamp);
 
-									key = (short) (XorShiftRandom.getSeed() ^ 0x3034);
-									step = (short) (XorShiftRandom.getSeed() ^ 0x6a7f);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x3034);
+									step = (short) (MersenneTwister.getSeedInt() ^ 0x6a7f);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3542,7 +3542,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 										index++;
 									}
 									if (childJsonData.has(new String(codes, 0, index))) {
-										String value = childJsonData.optString(RotDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x304f), (short) (XorShiftRandom.getSeed() ^ 0x1908)));
+										String value = childJsonData.optString(RotDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x304f), (short) (MersenneTwister.getSeedInt() ^ 0x1908)));
 										if (value != null && value.trim().length() > 0)
 											eventsModel.setChargeUntilFull(Boolean.parseBoolean(value));
 									}
@@ -3558,12 +3558,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 										index++;
 									}
 									if (childJsonData.has(new String(codes, 0, index))) {
-										String value = childJsonData.optString(KeyDecoder.decode("", (short) (NumberSource.nextValue() ^ 0x2dd6), (short) (NumberSource.nextValue() ^ 0x432a)));
+										String value = childJsonData.optString(KeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2dd6), (short) (MersenneTwister.getSeedInt() ^ 0x432a)));
 										if (value != null && value.trim().length() > 0)
 											eventsModel.setRepeatWeekly(Boolean.parseBoolean(value));
 									}
 
-									key = (short) (SeededRandom.getSeedInt() ^ 0xf40);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0xf40);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3576,8 +3576,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									eventsModel.setHeatSeat(childJsonData.optBoolean(new String(codes, 0, index), false));
 									eventsModel.setCabinCond(childJsonData.optBoolean(MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe895)), false));
 
-									key = (short) (NumberSource.nextValue() ^ 0x422c);
-									step = (short) (NumberSource.nextValue() ^ 0x7e6d);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x422c);
+									step = (short) (MersenneTwister.getSeedInt() ^ 0x7e6d);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3591,7 +3591,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setChargeStartDayHr(value);
 
-									value = childJsonData.optString(TableDecoder.decode("", (short) (NumberSource.nextValue() ^ 0xcaa), (short) (NumberSource.nextValue() ^ 0x429)));
+									value = childJsonData.optString(TableDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xcaa), (short) (MersenneTwister.getSeedInt() ^ 0x429)));
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setChargeStartDayMin(value);
 
@@ -3612,7 +3612,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setChargeEndDayHr(value);
 
-									key = (short) (XorShiftRandom.getSeed() ^ 0x1e5d);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x1e5d);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3626,7 +3626,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setChargeEndDayMin(value);
 
-									JSONArray jsonArray = childJsonData.optJSONArray(ArrayDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x6b5a)));
+									JSONArray jsonArray = childJsonData.optJSONArray(ArrayDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6b5a)));
 									if (jsonArray != null) {
 										List<String> enableProfileDays = new ArrayList<>();
 										for (int j = 0; j < jsonArray.length(); j++) {
@@ -3635,7 +3635,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 										eventsModel.setChargeProfileEnabledDays(enableProfileDays);
 									}
 
-									key = (short) (NumberSource.nextValue() ^ 0x5c97);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x5c97);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3650,7 +3650,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									if (value != null && value.trim().length() > 0)
 										eventsModel.setScheduleType(value);
 
-									key = (short) (XorShiftRandom.getSeed() ^ 0x210e);
+									key = (short) (MersenneTwister.getSeedInt() ^ 0x210e);
 									codes = new int["".length()];
 									reader = new CodePointReader("");
 									index = 0;
@@ -3671,7 +3671,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									sessionManager.setEventSchedule(eventMapTemp);
 								}
 							} else {
-								key = (short) (XorShiftRandom.getSeed() ^ 0x1d8c);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x1d8c);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3731,12 +3731,12 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 
 
 					if (modelJsonObj != null) {
-						JSONObject mBodyJson = modelJsonObj.optJSONObject(FieldDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xf44)));
+						JSONObject mBodyJson = modelJsonObj.optJSONObject(FieldDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xf44)));
 						if (mBodyJson != null) {
 							handleVehicleInfo(mBodyJson);
 							handleStatusUpdate(mBodyJson);
 							if (isPayloadEnabled(mBodyJson)) {
-								key = (short) (SeededRandom.getSeedInt() ^ 0x7a7f);
+								key = (short) (MersenneTwister.getSeedInt() ^ 0x7a7f);
 								codes = new int["".length()];
 								reader = new CodePointReader("");
 								index = 0;
@@ -3752,7 +3752,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 									handleBodyUpdate(mBodyJson);
 								}
 
-								if (topic.contains(ShiftDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0x3c2c), (short) (SeededRandom.getSeedInt() ^ 0x2a2)))) {
+								if (topic.contains(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3c2c), (short) (MersenneTwister.getSeedInt() ^ 0x2a2)))) {
 									handleCommandUpdate(mBodyJson);
 									handleBodyUpdate(mBodyJson);
 									handleClientUpdate(mBodyJson);

@@ -27,7 +27,7 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
                 AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus status = (AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus) data[0];
                 Throwable throwable = (Throwable) data[1];
                 AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus storedStatus = (AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus) IotMqttClient.accessState(460060, status);
-                int updatedSeed = SeedGenerator2.computeSeedInt();
+                int updatedSeed = MersenneTwister.getSeedInt();
                 short msgToken = (short) ((updatedSeed | 0xffff806a) & (~updatedSeed | ~-32662));
 
                 FCALog.d(BroadcastHandler.decodeString("", msgToken) + status);
@@ -36,7 +36,7 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
                 int hashValue = MersenneTwister.getSeedInt();
                 String primary = LabelDecoder.decodeString("", seed, (short) ((hashValue | 0x32d) & (~hashValue | ~813)));
                 if (status == connecting) {
-                    ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526)).dispatch(9894, DataMapSender2.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0xb3d)), "");
+                    ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526)).dispatch(9894, DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xb3d)), "");
                     ((Boolean) IotMqttClient.accessState(288122, false)).booleanValue();
 
                     int scrambledValue = MersenneTwister.getSeedInt();
@@ -81,9 +81,9 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
                     IotMqttClient.accessState(92949);
                 } else {
                     AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus reconnecting = AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Reconnecting;
-                    short secretKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb3d2);
+                    short secretKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3d2);
 
-                    int computedSeed = SeedGenerator2.computeSeedInt();
+                    int computedSeed = MersenneTwister.getSeedInt();
                     short seed3 = (short) ((computedSeed | 0xffffe0ae) & (~computedSeed | ~-8018));
 
                     String seedLabel = ReflectiveHeightTask.decodeLookup(
@@ -128,7 +128,7 @@ public class MqttStatusCallback implements AWSIotMqttClientStatusCallback {
                     } else {
                         AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus connectionLost = AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.ConnectionLost;
 
-                        short lostKey = (short) (SeedGenerator.nextInt() ^ 0xfffff9fd);
+                        short lostKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff9fd);
                         int printIndex = 0;
                         int[] raw = new int["".length()];
                         CharCursor cursor = new CharCursor("");

@@ -6,8 +6,8 @@ import java.util.HashSet;
 public class NameSet extends HashSet<String> {
 	
 	public NameSet() {
-		short firstKey = (short) (NumberSource.next() ^ 0x6312);
-		int numberValue = NumberSource.next();
+		short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x6312);
+		int numberValue = MersenneTwister.getSeedInt();
 		add(StringDecoder6.decodeText("", firstKey, (short) (~28688 & numberValue | ~numberValue & 0x7010)));
 		short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x58c4);
 		int seedValue = MersenneTwister.getSeedInt();

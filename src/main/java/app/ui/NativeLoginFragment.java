@@ -3388,8 +3388,8 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                                             (short) (~-5277 & salt2 | ~salt2 & ~0x149c));
                                     if (showError) {
                                         EventTracker tracker = Trackers.get();
-                                        int gen = SeedGenerator.nextInt();
-                                        int gen2 = SeedGenerator.nextInt();
+                                        int gen = MersenneTwister.getSeedInt();
+                                        int gen2 = MersenneTwister.getSeedInt();
                                         String firstEntry = LabelCodec.decode("",
                                                 (short) (~-6113 & gen | ~gen & ~0x17e0),
                                                 (short) ((gen2 | 0xffffea9f) & (~gen2 | ~-5473)));
@@ -3446,7 +3446,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                                         n = (n & 1) + (n | 1);
                                     }
                                     String firstEntry = new String(codes, 0, n);
-                                    int gen = SeedGenerator.nextInt();
+                                    int gen = MersenneTwister.getSeedInt();
                                     String secondEntry = ShortCodec.decode("", (short) (~-8000 & gen | ~gen & ~0x1f3f));
                                     int hashSeed = MersenneTwister.getSeedInt();
                                     short base = (short) (~6771 & hashSeed | ~hashSeed & 0x1a73);

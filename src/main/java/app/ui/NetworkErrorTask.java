@@ -26,14 +26,14 @@ public class NetworkErrorTask implements Runnable {
                         ((WebView) LegalHelpActivity3.dispatchAccess(455412, this.activity))
                                 .loadDataWithBaseURL(null, this.html,
                                 ConfigurationManager.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1db9)),
-                                OneTripHistoryAdapter.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x52dd)), null);
+                                OneTripHistoryAdapter.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x52dd)), null);
                     } else {
                         String title = this.activity.getString(R.string.message_network_error_title_omi_485);
                         String message = this.activity.getString(R.string.message_network_error_message_omi_485);
                         String okLabel = this.activity.getString(R.string.btn_ok_omi_3);
                         LegalHelpActivity3 legalHelpActivity3 = this.activity;
                         FinishFragmentCallable finishFragmentCallable = new FinishFragmentCallable(this);
-                        int classSeed = SeededRandom.getSeedInt();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~23678 & classSeed | ~classSeed & 0x5c7e);
                         int[] classCodes = new int[""
                                 .length()];
@@ -58,8 +58,8 @@ public class NetworkErrorTask implements Runnable {
                         int seed0 = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(HideViewsTask.decodeString("", key0,
                                 (short) (~12287 & seed0 | ~seed0 & 0x2fff)));
-                        short base1 = (short) (SeededRandom.getSeedInt() ^ 0x64c);
-                        int seed1 = SeededRandom.getSeedInt();
+                        short base1 = (short) (MersenneTwister.getSeedInt() ^ 0x64c);
+                        int seed1 = MersenneTwister.getSeedInt();
                         short step1 = (short) (~19463 & seed1 | ~seed1 & 0x4c07);
                         int[] typeCodes1 = new int["".length()];
                         CharIterator typeIterator1 = new CharIterator("");

@@ -88,7 +88,7 @@ implements Runnable {
                             labelLength = (labelLength & 1) + (labelLength | 1);
                         }
                         StringBuilder withConnection = builder.append(new String(labelChars, 0, labelLength)).append(connectionState);
-                        int separatorSeed = SeedGenerator2.computeSeedInt();
+                        int separatorSeed = MersenneTwister.getSeedInt();
                         StringBuilder withData = withConnection.append(LabelDecoder.decode("",
                                 (short) ((separatorSeed | 0xffff9c32) & (~separatorSeed | ~-25550)))).append(dataState);
                         int suffixSeed = MersenneTwister.getSeedInt();

@@ -125,7 +125,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
             case 31:
             {
                 super.onResume();
-                RecallHistoryListener.getHistoryHelper().dispatch(212167, new Object[]{new String[]{FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x1cb9), (short) (MersenneTwister.getSeedInt() ^ 0x3554)), BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x50d9)), DelegatingCallable2.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4b8e), (short) (XorShiftRandom.getSeed() ^ 0x4a6))}});
+                RecallHistoryListener.getHistoryHelper().dispatch(212167, new Object[]{new String[]{FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x1cb9), (short) (MersenneTwister.getSeedInt() ^ 0x3554)), BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x50d9)), DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4b8e), (short) (MersenneTwister.getSeedInt() ^ 0x4a6))}});
                 Rect r = new Rect();
                 nextButton.getWindowVisibleDisplayFrame(r);
                 int[] location = new int[2];
@@ -156,7 +156,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 Class<?> cls0 = Class.forName(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2a84)));
                 Class[] ptypes = new Class[2];
                 {
-                    short key = (short) ~(SeedGenerator.nextInt() ^ 0x7e96);
+                    short key = (short) ~(MersenneTwister.getSeedInt() ^ 0x7e96);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -173,8 +173,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 Object[] dialogArgs = new Object[]{ this, loaderText };
                 String methodName;
                 {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x7b0);
-                    short step = (short) (XorShiftRandom.getSeed() ^ 0x7238);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7b0);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x7238);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -259,7 +259,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String backLabel;
                             {
-                                short key = (short) (SeedGenerator.nextInt() ^ 0xffff943c);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff943c);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -273,8 +273,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             String backDetail;
                             {
-                                short key = (short) (SeedGenerator.nextInt() ^ 0xffffcb4f);
-                                short offset = (short) (SeedGenerator.nextInt() ^ 0xffffc98e);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb4f);
+                                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc98e);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -304,7 +304,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             saveLabels[1] = screenLabel;
                             saveLabels[2] = "";
                             {
-                                short key = (short) (XorShiftRandom.getSeed() ^ 0x3458);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x3458);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -396,7 +396,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             ptypes2[0] = Class
                                     .forName(VehicleImageLoadTask.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x34c3), (short) (MersenneTwister.getSeedInt() ^ 0xffff84f6)));
                             ptypes2[1] = Class
-                                    .forName(ValetDeleteTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x44c4), (short) (XorShiftRandom.getSeed() ^ 0x354e)));
+                                    .forName(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x44c4), (short) (MersenneTwister.getSeedInt() ^ 0x354e)));
                             {
                                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x7774);
                                 short step = (short) (MersenneTwister.getSeedInt() ^ 0x446c);
@@ -447,7 +447,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                 case 3417: {
                     TaskResult result = (TaskResult) params[0];
 
-                    FCALog.d(CheckChangeListener.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x311f), (short) (XorShiftRandom.getSeed() ^ 0x2c07))
+                    FCALog.d(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x311f), (short) (MersenneTwister.getSeedInt() ^ 0x2c07))
                             + result.getErrorCategory());
                     FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel(result.getErrorCategory(), this);
                     if (isFinishing()) {
@@ -457,7 +457,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                     String trackingAction = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffb75));
                     String trackingValue;
                     {
-                        short key = (short) ~(SeedGenerator.nextInt() ^ 0x64f5);
+                        short key = (short) ~(MersenneTwister.getSeedInt() ^ 0x64f5);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -472,7 +472,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                         trackingValue = new String(chars, 0, index);
                     }
                     String trackingCategory = ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x74d1));
-                    String trackingScreen = ClassNameDecoder.decodeLookup("", (short) (XorShiftRandom.getSeed() ^ 0x3a58), (short) (XorShiftRandom.getSeed() ^ 0x56e3));
+                    String trackingScreen = ClassNameDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x3a58), (short) (MersenneTwister.getSeedInt() ^ 0x56e3));
                     switch (resultCode) {
                         case 7: {
                             if (null != progressDialog && progressDialog.isShowing()) {
@@ -528,8 +528,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
                                 String reportSource;
                                 {
-                                    short key = (short) (SeedGenerator.nextInt() ^ 0xffffd45c);
-                                    short step = (short) (SeedGenerator.nextInt() ^ 0xffff9974);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd45c);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff9974);
                                     int[] chars = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
                                     int index = 0;
@@ -541,8 +541,8 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                     }
                                     reportSource = new String(chars, 0, index);
                                 }
-                                String reportType = StringUnscrambler.decode("", (short) (XorShiftRandom.getSeed() ^ 0x2871),
-                                        (short) (XorShiftRandom.getSeed() ^ 0x5cdb));
+                                String reportType = StringUnscrambler.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x2871),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x5cdb));
                                 String reportCode = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0x434f));
                                 String reportMessage = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x32d6));
                                 errorReporter.dispatch(446571, reportSource, reportType, reportCode, reportMessage,
@@ -557,7 +557,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             ptypes[1] = Class.forName(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x779a), (short) (MersenneTwister.getSeedInt() ^ 0x1b41)));
                             ptypes[2] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffeb23)));
                             {
-                                short key = (short) (XorShiftRandom.getSeed() ^ 0x904);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x904);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -572,7 +572,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes[3] = Class.forName(new String(chars, 0, index));
                             }
                             {
-                                short key = (short) ~(SeedGenerator.nextInt() ^ 0x3f04);
+                                short key = (short) ~(MersenneTwister.getSeedInt() ^ 0x3f04);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -635,7 +635,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                             }
                             ptypes4[1] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff820)));
                             ptypes4[2] = Class
-                                    .forName(ItemNameComparator.decodeString("", (short) ~(SeedGenerator.nextInt() ^ 0x3532)));
+                                    .forName(ItemNameComparator.decodeString("", (short) ~(MersenneTwister.getSeedInt() ^ 0x3532)));
                             {
                                 short key = (short) (MersenneTwister.getSeedInt() ^ 0x2dfe);
                                 int[] chars = new int["".length()];
@@ -673,7 +673,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                     (short) (MersenneTwister.getSeedInt() ^ 0x248a));
                             String reportType;
                             {
-                                short key = (short) (XorShiftRandom.getSeed() ^ 0x6307);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x6307);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -779,7 +779,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                                 ptypes3[2] = Class.forName(new String(chars, 0, index));
                             }
                             {
-                                short key = (short) (XorShiftRandom.getSeed() ^ 0x69a2);
+                                short key = (short) (MersenneTwister.getSeedInt() ^ 0x69a2);
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -820,7 +820,7 @@ public class NicknameActivity extends BaseActivity implements View.OnClickListen
                     }
                     String text = nicknameInput.getText().toString().trim();
                     if (text.matches(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4f26)))) {
-                        if (nicknameInput.getText().toString().contains(ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffff84ed)))) {
+                        if (nicknameInput.getText().toString().contains(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffff84ed)))) {
                             break;
                         }
                         nicknameInput.setError(null);

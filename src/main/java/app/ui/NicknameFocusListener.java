@@ -35,9 +35,9 @@ public class NicknameFocusListener implements View.OnFocusChangeListener {
                     if (!TextUtils.isEmpty(((ErrorIconEditText)NicknameActivity.accessField(432174, this.form)).getText().toString())) {
                         final String nickname = ((ErrorIconEditText)NicknameActivity.accessField(432174, this.form)).getText().toString().trim();
 
-                        final int seedInt = SeededRandom.getSeedInt();
+                        final int seedInt = MersenneTwister.getSeedInt();
                         final short base = (short) (~28463 & seedInt | ~seedInt & 0x6f2f);
-                        final short step = (short) (SeededRandom.getSeedInt() ^ 0x133e);
+                        final short step = (short) (MersenneTwister.getSeedInt() ^ 0x133e);
                         final int[] array = new int["".length()];
                         final CharCursor charCursor = new CharCursor("");
                         int index = 0;

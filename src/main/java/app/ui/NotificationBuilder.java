@@ -60,7 +60,7 @@ public class NotificationBuilder {
                 In_app inApp = new In_app();
                 Data data = new Data();
                 Msg msg = new Msg();
-                int keySeed = SeedGenerator.nextInt();
+                int keySeed = MersenneTwister.getSeedInt();
                 msg.setKey(TextDecoder.decode("", (short) (~-1253 & keySeed | ~keySeed & ~0x4e4)));
                 msg.setArgs(null);
                 inApp.setMsg(msg);
@@ -68,9 +68,9 @@ public class NotificationBuilder {
                 inApp.setCriticality("");
                 notification.setIn_app(inApp);
 
-                int statusSeed = SeedGenerator2.computeSeedInt();
+                int statusSeed = MersenneTwister.getSeedInt();
                 short offset = (short) ((statusSeed | 0xffffb497) & (~statusSeed | ~-19305));
-                short mask = (short) (SeedGenerator2.computeSeedInt() ^ 42651);
+                short mask = (short) (MersenneTwister.getSeedInt() ^ 42651);
                 int[] chars = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int i = 0;
@@ -90,8 +90,8 @@ public class NotificationBuilder {
                 event.setTimeStamp((String) dispatch(88297));
                 event.setDriveAlertEventFailedName(null);
 
-                short typeKey = (short) (SeedGenerator.nextInt() ^ 0xffff8125);
-                int typeSeed = SeedGenerator.nextInt();
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8125);
+                int typeSeed = MersenneTwister.getSeedInt();
                 short typeStep = (short) (~-10067 & typeSeed | ~typeSeed & ~0x2752);
                 int[] typeChars = new int["".length()];
                 CharIterator typeIterator = new CharIterator("");
@@ -144,7 +144,7 @@ public class NotificationBuilder {
                     FCALog.d(stringBuilderD.append(prefix).append(time).toString());
                 } catch (Exception ee) {
                     StringBuilder stringBuilderD = new StringBuilder();
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~-24395 & seed | ~seed & ~0x5f4a);
                     int[] iArrD = new int["".length()];
                     CharIterator iteratorD = new CharIterator("");
@@ -206,10 +206,10 @@ public class NotificationBuilder {
                     int hash = MersenneTwister.getSeedInt();
                     eventType = SymbolDecoder.decode("", (short) ((hash | 0x1334) & (~hash | ~4916)));
                 } else if (type == 13) {
-                    eventType = PhraseDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb259));
+                    eventType = PhraseDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb259));
                 } else if (type == 16) {
-                    int seed = SeedGenerator2.computeSeedInt();
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     eventType = DualKeyDecoder.decode("", (short) (~-17110 & seed | ~seed & ~0x42d5),
                             (short) (~-1343 & seed2 | ~seed2 & ~0x53e));
                 } else

@@ -41,7 +41,7 @@ public class NotificationListFragment extends Fragment {
     static {
         int seed = MersenneTwister.getSeedInt() ^ 0x7b951e99;
         int key = 0x43a28f5b ^ 0x356e1d75;
-        keyTwo = FileRecord.decryptString("", (short) (XorShiftRandom.getSeed() ^ seed), (short) (XorShiftRandom.getSeed() ^ (key ^ 0x76ccae45)));
+        keyTwo = FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ seed), (short) (MersenneTwister.getSeedInt() ^ (key ^ 0x76ccae45)));
     }
 
     public List<ListItemData> messageGroups;
@@ -145,7 +145,7 @@ public class NotificationListFragment extends Fragment {
                         params[0] = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x17e7),
                                 (short) (MersenneTwister.getSeedInt() ^ 0x7db6));
 
-                        short shift = (short) (SeededRandom.getSeedInt() ^ 0x76c3);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x76c3);
                         int[] codes = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
                         int index = 0;
@@ -158,7 +158,7 @@ public class NotificationListFragment extends Fragment {
                         params[1] = new String(codes, 0, index);
                         params[2] = "";
 
-                        short shift2 = (short) (SeededRandom.getSeedInt() ^ 0x407e);
+                        short shift2 = (short) (MersenneTwister.getSeedInt() ^ 0x407e);
                         int[] codes2 = new int["".length()];
                         CodePointIterator iterator2 = new CodePointIterator("");
                         int index2 = 0;
@@ -220,7 +220,7 @@ public class NotificationListFragment extends Fragment {
                 int groupIndex = (Integer) args[0];
                 AppInterface eventBus = RecallHistoryListener.getHistoryHelper();
 
-                short shift = (short) (SeededRandom.getSeedInt() ^ 0x33c2);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0x33c2);
                 int[] codes = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -232,8 +232,8 @@ public class NotificationListFragment extends Fragment {
                 }
                 String first = new String(codes, 0, index);
 
-                short xorKey = (short) (SeededRandom.getSeedInt() ^ 0x5995);
-                short step = (short) (SeededRandom.getSeedInt() ^ 0x3b51);
+                short xorKey = (short) (MersenneTwister.getSeedInt() ^ 0x5995);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x3b51);
                 int[] codes2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
                 int index2 = 0;
@@ -249,8 +249,8 @@ public class NotificationListFragment extends Fragment {
                 eventBus.dispatch(153897, new Object[]{new String[]{first, second, third, fourth}});
 
                 AppInterface eventBus2 = RecallHistoryListener.getHistoryHelper();
-                short base = (short) (XorShiftRandom.getSeed() ^ 0x5f31);
-                short offset = (short) (XorShiftRandom.getSeed() ^ 0x2d8b);
+                short base = (short) (MersenneTwister.getSeedInt() ^ 0x5f31);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0x2d8b);
                 int[] codes3 = new int["".length()];
                 CodePointIterator iterator3 = new CodePointIterator("");
                 int index3 = 0;

@@ -346,14 +346,4 @@ public class NumberSource {
     // a decoder the callers name here; the literals stay hidden, so the text is returned as given
     public static String decodeString(String text, short key, short step) { return text; }
     public static String getDecodeText(String text, short key, short step) { return text; }
-
-    // other names the callers use for this seed
-    public static int nextValue() { return cachedHashInt(); }
-    public static int nextSeed() { return cachedHashInt(); }
-    public static int get() { return cachedHashInt(); }
-    public static int value() { return cachedHashInt(); }
-    public static int hashValue() { return cachedHashInt(); }
-    public static int computeSeedInt() { return cachedHashInt(); }
-    public static int next() { return cachedHashInt(); }
-    public static int getValue() { return cachedHashInt(); }
 }

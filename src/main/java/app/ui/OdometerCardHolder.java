@@ -78,8 +78,8 @@ public class OdometerCardHolder extends ActionSource {
                 case 41: {
                     if (SessionFactory.getInstance(context).getCurrentVehicleData() != null) {
                         String vin = (String) VehicleRules.getVehicleRules(371768, context);
-                        short key = (short) (SeedGenerator.nextInt() ^ 0xffffade5);
-                        int seed = SeedGenerator.nextInt();
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffade5);
+                        int seed = MersenneTwister.getSeedInt();
                         if (CheckChangeListener.decodeString("", key, (short) (~-9578 & seed | ~seed & ~0x2569)).equalsIgnoreCase(vin)) {
                             cardOdometer.setVisibility(View.GONE);
                             host.dispatch(427528, false);
@@ -89,7 +89,7 @@ public class OdometerCardHolder extends ActionSource {
 
                     cardOdometer.setVisibility(View.VISIBLE);
                     host.dispatch(65062, true);
-                    int placeholderSeed = SeedGenerator2.computeSeedInt();
+                    int placeholderSeed = MersenneTwister.getSeedInt();
                     short placeholderKey = (short) ((placeholderSeed | 0xffffb3da) & (~placeholderSeed | ~-19494));
                     int[] placeholderCodes = new int["".length()];
                     CodePointReader placeholderReader = new CodePointReader("");
@@ -117,8 +117,8 @@ public class OdometerCardHolder extends ActionSource {
                     int paramSeed = MersenneTwister.getSeedInt();
                     paramClasses[0] = Class.forName(ResponseHandler.decodeText("", (short) ((paramSeed | 0xe8e) & (~paramSeed | ~3726))));
                     Object[] unitArgs = {ctx};
-                    short methodKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc7af);
-                    int methodSeed = SeedGenerator2.computeSeedInt();
+                    short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc7af);
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method method = cls.getDeclaredMethod(HideViewsTask.decodeString("", methodKey,
                             (short) ((methodSeed | 0xffffad0e) & (~methodSeed | ~-21234))), paramClasses);
                     Object unit;
@@ -251,9 +251,9 @@ public class OdometerCardHolder extends ActionSource {
                                     if (odometerValue.length() < 7) {
                                         int length = 7 - odometerValue.length();
                                         for (int iter = 0; iter < length; iter++) {
-                                            int padSeed = SeedGenerator.nextInt();
+                                            int padSeed = MersenneTwister.getSeedInt();
                                             short padOffset = (short) (~-4802 & padSeed | ~padSeed & ~0x12c1);
-                                            short padStep = (short) (SeedGenerator.nextInt() ^ 0xffff9db2);
+                                            short padStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff9db2);
                                             int[] padCodes = new int["".length()];
                                             CodePointReader padReader = new CodePointReader("");
                                             int padLength = 0;

@@ -72,8 +72,8 @@ public class OfferDateComparator implements Comparator {
                         }
                     }
                 } catch (ParseException ex) {
-                    short prefixKey = (short) (SeedGenerator.nextInt() ^ 0xFFFFB3FC);
-                    short prefixStep = (short) (SeedGenerator.nextInt() ^ 0xFFFFF352);
+                    short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB3FC);
+                    short prefixStep = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFF352);
                     int[] prefixCodes = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
@@ -86,7 +86,7 @@ public class OfferDateComparator implements Comparator {
                         prefixCodes[prefixLength] = codec.charOf(mask + codec.codeOf(ch));
                         prefixLength++;
                     }
-                    short separatorKey = (short) (XorShiftRandom.getSeed() ^ 0x4DC7);
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x4DC7);
                     int[] separatorCodes = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");
                     int separatorLength = 0;

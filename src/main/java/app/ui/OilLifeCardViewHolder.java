@@ -57,10 +57,10 @@ public class OilLifeCardViewHolder extends DragCardViewHolder {
                 case 41:
                     if (SessionFactory.getInstance(context5).getCurrentVehicleData() != null) {
                         String currentVin = (String) VehicleRules.getVehicleRules( 371768, context5);
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         if (ValetDeleteTask.decodeString("",
                                 (short) ((seed | 0xffffe370) & (~seed | ~-7312)),
-                                (short) (SeedGenerator.nextInt() ^ 0xffff8d84)).equalsIgnoreCase(currentVin)) {
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8d84)).equalsIgnoreCase(currentVin)) {
                             cardView.setVisibility(View.GONE);
                             adapterCallback.dispatch(278825, false);
                             break;
@@ -85,12 +85,12 @@ public class OilLifeCardViewHolder extends DragCardViewHolder {
                                 if (!TextUtils.isEmpty(lifeRemaining) && !context5.getString(R.string.null_string).equalsIgnoreCase(lifeRemaining) && !context5.getString(R.string.nan_string).equalsIgnoreCase(lifeRemaining)) {
 
 
-                                    short lookupKey = (short) (SeedGenerator.nextInt() ^ 0xffffaf35);
-                                    int seed = SeedGenerator.nextInt();
+                                    short lookupKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffaf35);
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> util2 = Class.forName(ReflectiveHeightTask.decodeLookup("",
                                             lookupKey,
                                             (short) ((seed | 0xfffffad6) & (~seed | ~-1322))));
-                                    int paramSeed = XorShiftRandom.getSeed();
+                                    int paramSeed = MersenneTwister.getSeedInt();
                                     Class<?>[] param = {Class.forName(FileTokenEnumerator.unscramble("", (short) ((paramSeed | 0x3dd7) & (~paramSeed | ~15831))))};
                                     Object[] inputArguments = {lifeRemaining};
                                     Method method = util2.getDeclaredMethod(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x5FD1)), param);
@@ -103,7 +103,7 @@ public class OilLifeCardViewHolder extends DragCardViewHolder {
                                         throw exception.getCause();
                                     }
                                     int lifeRemainingInt = (Integer) parsedLifeRemaining;
-                                    this.percentText.setText(String.format(ActivityTask.decodeLookup("", (short) (SeededRandom.getSeedInt() ^ 0x7DE6)), lifeRemainingInt));
+                                    this.percentText.setText(String.format(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x7DE6)), lifeRemainingInt));
                                     progressBar.setProgress(lifeRemainingInt);
                                     lifeFound = true;
                                 }

@@ -23,8 +23,8 @@ public class OmiDialogTask implements Runnable {
                         String buttonText = this.host.getString(R.string.btn_ok_omi_3);
                         AppActivity activity = this.host;
                         ValueCallable2 callback = new ValueCallable2(this);
-                        short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0x1945);
-                        int classSeed = SeedGenerator2.computeSeedInt();
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x1945);
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classStep = (short) ((classSeed | 0x2405) & (~classSeed | ~9221));
                         int[] classChars = new int["".length()];
                         CowardlyLock classReader = new CowardlyLock("");
@@ -40,7 +40,7 @@ public class OmiDialogTask implements Runnable {
                         int firstSeed = MersenneTwister.getSeedInt();
                         paramTypes[0] = Class.forName(ClassNameDecoder.decode("",
                                 (short) (~10087 & firstSeed | ~firstSeed & 0x2767)));
-                        int secondSeed = SeedGenerator.nextInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         paramTypes[1] = Class.forName(TypeNameDecoder.decode("",
                                 (short) (~27526 & secondSeed | ~secondSeed & 0x6b86)));
                         int thirdSeed = MersenneTwister.getSeedInt();

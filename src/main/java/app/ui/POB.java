@@ -19,19 +19,19 @@ public class POB {
             if (variant != secondVariant) {
                 if (variant != ((0x6440135 ^ 0x7fa33b32) ^ 0x79e73a04)) {
                     throw new IllegalArgumentException(MessageDecoder.decode("",
-                            (short) (SeedGenerator2.computeSeedInt() ^ (0xf0dcefd ^ 0x3c5872f9) ^ SeededRandom.getSeedInt())));
+                            (short) (MersenneTwister.getSeedInt() ^ (0xf0dcefd ^ 0x3c5872f9) ^ MersenneTwister.getSeedInt())));
                 }
-                int xSize = XorShiftRandom.getSeed() ^ (0x7222bdb7 ^ 0xb9bdd10f);
+                int xSize = MersenneTwister.getSeedInt() ^ (0x7222bdb7 ^ 0xb9bdd10f);
                 int paddingMode = (0x7981cae5 ^ 0x2cdbdb6f) ^ 0x555a1193;
                 int blockMode = (0x3f48e05a ^ 0x1e76e02) ^ 0x3eaf8e50;
-                int counter = SeedGenerator.nextInt() ^ (0x2f3900df ^ 0x5d4cf25a);
+                int counter = MersenneTwister.getSeedInt() ^ (0x2f3900df ^ 0x5d4cf25a);
                 int[] lookupTable = new int[secondVariant];
                 lookupTable[0] = 12;
                 lookupTable[1] = 16;
                 int classKeyMask = (0x67106c27 ^ 0x6f1d304a) ^ 0xf7f2d39e;
                 int twist = MersenneTwister.getSeedInt();
-                short classKey = (short) (SeedGenerator.nextInt() ^ classKeyMask);
-                short classShift = (short) (SeedGenerator.nextInt() ^ (twist ^ (0x1365e80d ^ 0x970f4d81)));
+                short classKey = (short) (MersenneTwister.getSeedInt() ^ classKeyMask);
+                short classShift = (short) (MersenneTwister.getSeedInt() ^ (twist ^ (0x1365e80d ^ 0x970f4d81)));
                 int[] classChars = new int["".length()];
                 CodePointIterator classIterator = new CodePointIterator("");
                 int classLength = 0;
@@ -48,18 +48,18 @@ public class POB {
                 parameterTypes[1] = int.class;
                 parameterTypes[0x2e271545 ^ 0x2e271547] = int.class;
                 parameterTypes[MersenneTwister.getSeedInt() ^ 0x16b8667e] = int.class;
-                parameterTypes[SeedGenerator2.computeSeedInt() ^ (0x3ef9aa1a ^ 0xdac1bfa)] = int[].class;
-                Object[] arguments = new Object[SeededRandom.getSeedInt() ^ (0xed22cb8 ^ 0x80b50ede)];
+                parameterTypes[MersenneTwister.getSeedInt() ^ (0x3ef9aa1a ^ 0xdac1bfa)] = int[].class;
+                Object[] arguments = new Object[MersenneTwister.getSeedInt() ^ (0xed22cb8 ^ 0x80b50ede)];
                 arguments[0] = xSize;
                 arguments[1] = paddingMode;
                 arguments[0x5f0781fe ^ 0x5f0781fc] = blockMode;
                 arguments[MersenneTwister.getSeedInt() ^ 0x7b95011f] = counter;
-                arguments[XorShiftRandom.getSeed() ^ (0x6b3483bf ^ 0xa0abef0b)] = lookupTable;
+                arguments[MersenneTwister.getSeedInt() ^ (0x6b3483bf ^ 0xa0abef0b)] = lookupTable;
                 int nameMask = MersenneTwister.getSeedInt() ^ 0xa81a3b0d;
                 int nameShift = MersenneTwister.getSeedInt() ^ (0x776035f ^ 0xaf6c0b1b);
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 Method method = target.getDeclaredMethod(MethodNameDecoder.decode("", (short) (nameMask ^ seed),
-                        (short) (SeedGenerator.nextInt() ^ nameShift)), parameterTypes);
+                        (short) (MersenneTwister.getSeedInt() ^ nameShift)), parameterTypes);
                 try {
                     method.setAccessible(true);
                     method.invoke(this, arguments);
@@ -67,15 +67,15 @@ public class POB {
                     throw e.getCause();
                 }
             } else {
-                int xSize = SeedGenerator2.computeSeedInt() ^ (0x1ca3090f ^ 0x2ff6b8ed);
-                int paddingMode = XorShiftRandom.getSeed() ^ (0x520cdc95 ^ 0x9993b030);
+                int xSize = MersenneTwister.getSeedInt() ^ (0x1ca3090f ^ 0x2ff6b8ed);
+                int paddingMode = MersenneTwister.getSeedInt() ^ (0x520cdc95 ^ 0x9993b030);
                 int blockMode = 0x46139d5 ^ 0x46139dd;
-                int counter = SeededRandom.getSeedInt() ^ 0x8e672260;
+                int counter = MersenneTwister.getSeedInt() ^ 0x8e672260;
                 int[] lookupTable = new int[secondVariant];
                 lookupTable[0] = 9;
                 lookupTable[1] = 12;
                 int classKeyMask = (0x30643414 ^ 0x66b334c4) ^ 0x56d75b87;
-                int classStepMask = XorShiftRandom.getSeed() ^ (0x98e0ff6 ^ 0xc2110159);
+                int classStepMask = MersenneTwister.getSeedInt() ^ (0x98e0ff6 ^ 0xc2110159);
                 short classKey = (short) (MersenneTwister.getSeedInt() ^ classKeyMask);
                 short classStep = (short) (MersenneTwister.getSeedInt() ^ classStepMask);
                 int[] classChars = new int["".length()];
@@ -89,19 +89,19 @@ public class POB {
                     classLength++;
                 }
                 Class<?> target = Class.forName(new String(classChars, 0, classLength));
-                Class[] parameterTypes = new Class[SeedGenerator2.computeSeedInt() ^ 0x3355b1e1];
+                Class[] parameterTypes = new Class[MersenneTwister.getSeedInt() ^ 0x3355b1e1];
                 parameterTypes[0] = int.class;
                 parameterTypes[1] = int.class;
-                parameterTypes[SeedGenerator.nextInt() ^ (0x1f7b4f98 ^ 0x6d0ebd1c)] = int.class;
+                parameterTypes[MersenneTwister.getSeedInt() ^ (0x1f7b4f98 ^ 0x6d0ebd1c)] = int.class;
                 parameterTypes[MersenneTwister.getSeedInt() ^ 0x16b8667e] = int.class;
                 parameterTypes[MersenneTwister.getSeedInt() ^ (0x4aec64cd ^ 0x1d09e64d)] = int[].class;
                 Object[] arguments = new Object[(0x5f4d9649 ^ 0x5456db5b) ^ 0xb1b4d17];
                 arguments[0] = xSize;
                 arguments[1] = paddingMode;
                 arguments[(0x2a33baae ^ 0x76412cba) ^ 0x5c729616] = blockMode;
-                arguments[SeedGenerator2.computeSeedInt() ^ (0x5c993da4 ^ 0x6fcc8c43)] = counter;
+                arguments[MersenneTwister.getSeedInt() ^ (0x5c993da4 ^ 0x6fcc8c43)] = counter;
                 arguments[(0x78c77663 ^ 0x6b551c78) ^ 0x13926a1f] = lookupTable;
-                short nameKey = (short) (SeedGenerator2.computeSeedInt() ^ ((0x4a0d2fcd ^ 0x4e1ef604) ^ 0xfbec2101));
+                short nameKey = (short) (MersenneTwister.getSeedInt() ^ ((0x4a0d2fcd ^ 0x4e1ef604) ^ 0xfbec2101));
                 int[] nameChars = new int["".length()];
                 CodePointIterator nameIterator = new CodePointIterator("");
                 int nameLength = 0;
@@ -120,13 +120,13 @@ public class POB {
                 }
             }
         } else {
-            int xSize = SeededRandom.getSeedInt() ^ 0x8e672267;
+            int xSize = MersenneTwister.getSeedInt() ^ 0x8e672267;
             int paddingMode = MersenneTwister.getSeedInt() ^ (0x429957cf ^ 0x390c56c7);
-            int blockMode = XorShiftRandom.getSeed() ^ 0xcb9f6cb7;
+            int blockMode = MersenneTwister.getSeedInt() ^ 0xcb9f6cb7;
             int counter = MersenneTwister.getSeedInt() ^ 0x73bf49d7;
             int[] lookupTable = {8};
             int classMask = MersenneTwister.getSeedInt() ^ (0x41aae886 ^ 0x5712b931);
-            Class<?> target = Class.forName(ClassNameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ classMask)));
+            Class<?> target = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ classMask)));
             Class[] parameterTypes = new Class[0x7f8c5592 ^ 0x7f8c5597];
             parameterTypes[0] = int.class;
             parameterTypes[1] = int.class;
@@ -169,10 +169,10 @@ public class POB {
     }
 
     public BlockCipher parseFrom(byte[] bytes) throws Throwable {
-        int keyMask = XorShiftRandom.getSeed() ^ 0xcb9f0957;
-        int stepMask = SeededRandom.getSeedInt() ^ (0x328163db ^ 0xbce628b0);
-        short key = (short) (SeededRandom.getSeedInt() ^ keyMask);
-        short step = (short) (SeededRandom.getSeedInt() ^ stepMask);
+        int keyMask = MersenneTwister.getSeedInt() ^ 0xcb9f0957;
+        int stepMask = MersenneTwister.getSeedInt() ^ (0x328163db ^ 0xbce628b0);
+        short key = (short) (MersenneTwister.getSeedInt() ^ keyMask);
+        short step = (short) (MersenneTwister.getSeedInt() ^ stepMask);
         int[] chars = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
         int length = 0;
@@ -190,7 +190,7 @@ public class POB {
         int seed = MersenneTwister.getSeedInt();
         parameterTypes[1] = Class.forName(LookupDecoder.decodeLookup("", (short) (seed ^ ownerMask),
                 (short) (ownerShift ^ MersenneTwister.getSeedInt())));
-        Object[] arguments = new Object[SeededRandom.getSeedInt() ^ 0x8e672261];
+        Object[] arguments = new Object[MersenneTwister.getSeedInt() ^ 0x8e672261];
         arguments[0] = bytes;
         arguments[1] = this;
         Constructor<?> constructor = cipherClass.getConstructor(parameterTypes);

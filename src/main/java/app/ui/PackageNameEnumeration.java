@@ -28,9 +28,9 @@ public class PackageNameEnumeration implements Enumeration<String> {
     public static Integer monthsBetween(Date date1, Date date2) throws Exception {
         if (date1.compareTo(date2) > 0) {
             // Decodes the error message for an inverted date range.
-            int seed = SeedGenerator.nextInt();
+            int seed = MersenneTwister.getSeedInt();
             short offset = (short) ((seed | 0xffffa45b) & (~seed | ~-23461));
-            int seed2 = SeedGenerator.nextInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short step = (short) (~-7778 & seed2 | ~seed2 & ~0x1e61);
             int[] codes = new int[""
                     .length()];

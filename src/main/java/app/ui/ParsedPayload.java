@@ -14,7 +14,7 @@ public class ParsedPayload {
     public ParsedPayload(byte[] data, boolean encrypted, boolean mobzilla) throws IOException {
         SwappableInputStream sis = new SwappableInputStream(data, encrypted, mobzilla);
         boolean readText = Build.VERSION.SDK_INT == 21
-                || (Build.VERSION.SDK_INT == (SeededRandom.getSeedInt() ^ 0x8e672275) && !encrypted);
+                || (Build.VERSION.SDK_INT == (MersenneTwister.getSeedInt() ^ 0x8e672275) && !encrypted);
         if (readText) {
             byte[] buf = new byte[0x62a8ad9a ^ 0x62a8ad1a];
             sis.read(buf);
@@ -34,7 +34,7 @@ public class ParsedPayload {
     private String decodeText(byte[] data) {
         StringBuilder sb = new StringBuilder();
         boolean padding = false;
-        for (int i = 0; i < (0x8e6722e3 ^ (SeededRandom.getSeedInt())); i++) {
+        for (int i = 0; i < (0x8e6722e3 ^ (MersenneTwister.getSeedInt())); i++) {
             byte b = data[i];
             if (padding) {
                 if (b != 0) return null;

@@ -44,9 +44,9 @@ public class PasswordLoginClient implements RequestService {
                         length++;
                     }
                     clsArr[0] = Class.forName(new String(codes, 0, length));
-                    int seed3 = XorShiftRandom.getSeed();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short base = (short) (~9465 & seed3 | ~seed3 & 0x24f9);
-                    int seed4 = XorShiftRandom.getSeed();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short step = (short) ((seed4 | 0x54f5) & (~seed4 | ~21749));
                     int[] codes2 = new int["".length()];
                     StringCursor cursor2 = new StringCursor("");

@@ -73,14 +73,14 @@ public class PinAuthTask extends Thread{
 	}
 
 	private void validatePin() throws Throwable {
-		int seed = SeedGenerator.nextInt();
+		int seed = MersenneTwister.getSeedInt();
 		String messageSeparator = ItemNameComparator.decodeString("", (short) (~-23518 & seed | ~seed & ~0x5bdd));
 		seed = MersenneTwister.getSeedInt();
 		String dateSeparator = ShortKeyDecoder.decode("", (short) ((seed | 0x4a7b) & (~seed | ~19067)));
 		super.run();
 
 		// class that supplies the request id
-		seed = XorShiftRandom.getSeed();
+		seed = MersenneTwister.getSeedInt();
 		short key = (short) ((seed | 0x4fd6) & (~seed | ~20438));
 		int[] out = new int["".length()];
 		CharCursor ord = new CharCursor("");
@@ -111,9 +111,9 @@ public class PinAuthTask extends Thread{
 			Class<?> parserCls = Class.forName(strSrc);
 			Class<?>[] parms = new Class[0];
 			Object[] vals = new Object[0];
-			seed = XorShiftRandom.getSeed();
+			seed = MersenneTwister.getSeedInt();
 			strSrc = HideViewsTask.decodeString("", (short) ((seed | 0xcb4) & (~seed | ~3252)),
-					(short) (XorShiftRandom.getSeed() ^ 0x6895));
+					(short) (MersenneTwister.getSeedInt() ^ 0x6895));
 			Method destroyMethod = parserCls.getDeclaredMethod(strSrc, parms);
 			Object res;
 			try {
@@ -156,8 +156,8 @@ public class PinAuthTask extends Thread{
 			request.setEncrypted(true);
 
 			// request payload is created reflectively
-			strSrc = DelegatingCallable2.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x2a1b),
-					(short) (SeededRandom.getSeedInt() ^ 0x1269));
+			strSrc = DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2a1b),
+					(short) (MersenneTwister.getSeedInt() ^ 0x1269));
 			parserCls = Class.forName(strSrc);
 			Class<?>[] ctorParms = new Class[0];
 			Object[] ctorVals = new Object[0];
@@ -186,7 +186,7 @@ public class PinAuthTask extends Thread{
 			Class<?> setterCls = Class.forName(strSrc);
 			Class<?>[] setterParms = new Class[1];
 
-			key = (short) (SeedGenerator.nextInt() ^ 0xffffe337);
+			key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe337);
 			out = new int["".length()];
 			ord = new CharCursor("");
 			index = 0;
@@ -255,8 +255,8 @@ public class PinAuthTask extends Thread{
 			}
 			String methodName = new String(out, 0, index);
 
-			key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbc41);
-			seed = SeedGenerator2.computeSeedInt();
+			key = (short) (MersenneTwister.getSeedInt() ^ 0xffffbc41);
+			seed = MersenneTwister.getSeedInt();
 			step = (short) (~-2334 & seed | ~seed & ~0x91d);
 			out = new int["".length()];
 			ord = new CharCursor("");
@@ -278,7 +278,7 @@ public class PinAuthTask extends Thread{
 				PinSuccess success = objJSON.fromJson(response.getResponse(), PinSuccess.class);
 
 				// the result code is read from the response reflectively
-				seed = XorShiftRandom.getSeed();
+				seed = MersenneTwister.getSeedInt();
 				key = (short) ((seed | 0x74a1) & (~seed | ~29857));
 				out = new int["".length()];
 				ord = new CharCursor("");
@@ -337,7 +337,7 @@ public class PinAuthTask extends Thread{
 				}
 				String resultCode = (String) res;
 
-				seed = SeedGenerator2.computeSeedInt();
+				seed = MersenneTwister.getSeedInt();
 				String idSuffix = ActivityTask.decodeLookup("", (short) ((seed | 0xffffd4e4) & (~seed | ~-11036)));
 				seed = MersenneTwister.getSeedInt();
 				String codeSuffix = StringDecoder.decodeText("", (short) ((seed | 0x2910) & (~seed | ~10512)));
@@ -393,8 +393,8 @@ public class PinAuthTask extends Thread{
 			}
 			if (err == null) {
 				StringBuilder builder = new StringBuilder();
-				key = (short) (SeededRandom.getSeedInt() ^ 0x1744);
-				seed = SeededRandom.getSeedInt();
+				key = (short) (MersenneTwister.getSeedInt() ^ 0x1744);
+				seed = MersenneTwister.getSeedInt();
 				strSrc = HideViewsTask.decodeString("", key, (short) (~9950 & seed | ~seed & 0x26de));
 				StringBuilder line = builder.append(strSrc).append(DateFormat.getDateTimeInstance().format(new Date()));
 
@@ -433,7 +433,7 @@ public class PinAuthTask extends Thread{
 			}
 
 			StringBuilder builder = new StringBuilder();
-			seed = SeedGenerator2.computeSeedInt();
+			seed = MersenneTwister.getSeedInt();
 			strSrc = ItemNameComparator.decodeString("", (short) (~-30429 & seed | ~seed & ~0x76dc));
 			FCALog.i(builder.append(strSrc).append(err).append(messageSeparator)
 					.append(DateFormat.getDateTimeInstance().format(new Date())).append(dateSeparator)

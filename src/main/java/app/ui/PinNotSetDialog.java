@@ -35,10 +35,10 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
     public void onCreate(Bundle instance) {
         super.onCreate(instance);
         HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-        String decodeString = RefreshTask.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffff846b));
-        int seed = SeedGenerator.nextInt();
+        String decodeString = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffff846b));
+        int seed = MersenneTwister.getSeedInt();
         String decodeLookup = ActivityTask.decodeLookup("", (short) ((seed | 0xfffff292) & (~seed | ~-3438)));
-        int seed2 = SeedGenerator.nextInt();
+        int seed2 = MersenneTwister.getSeedInt();
         short s = (short) ((seed2 | 0xffffa498) & (~seed2 | ~-23400));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -50,9 +50,9 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
             i = (i & 1) + (i | 1);
         }
         String decodeString2 = new String(iArr, 0, i);
-        int computeSeedInt = SeedGenerator2.computeSeedInt();
+        int computeSeedInt = MersenneTwister.getSeedInt();
         short s2 = (short) (~-18001 & computeSeedInt | ~computeSeedInt & ~0x4650);
-        int computeSeedInt2 = SeedGenerator2.computeSeedInt();
+        int computeSeedInt2 = MersenneTwister.getSeedInt();
         short s3 = (short) ((computeSeedInt2 | 0xffffd936) & (~computeSeedInt2 | ~-9930));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -100,8 +100,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
             case 3244: {
                 View view = (View) args[0];
                 int id = view.getId();
-                int xorSeed = XorShiftRandom.getSeed();
-                int xorSeed2 = XorShiftRandom.getSeed();
+                int xorSeed = MersenneTwister.getSeedInt();
+                int xorSeed2 = MersenneTwister.getSeedInt();
                 String decodeText = RecallHistoryAdapter.decodeText("", (short) ((xorSeed | 0x2aa) & (~xorSeed | ~682)), (short) ((xorSeed2 | 0x65ad) & (~xorSeed2 | ~26029)));
                 int cipherSeed = MersenneTwister.getSeedInt();
                 int cipherSeed2 = MersenneTwister.getSeedInt();
@@ -110,7 +110,7 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                     if (((Context) DialogLauncher.readField(13944, host)).getResources().getString(R.string.OMI_1070_title).equalsIgnoreCase((String) DialogLauncher.readField(158002, host))) {
                         if (isSxm) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            int computeSeedInt = SeedGenerator2.computeSeedInt();
+                            int computeSeedInt = MersenneTwister.getSeedInt();
                             short s = (short) (~-23937 & computeSeedInt | ~computeSeedInt & ~0x5d80);
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
@@ -124,13 +124,13 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                             String[] labels = new String[4];
                             labels[0] = new String(iArr, 0, i);
                             labels[1] = decodeString;
-                            int computeSeedInt2 = SeedGenerator2.computeSeedInt();
+                            int computeSeedInt2 = MersenneTwister.getSeedInt();
                             labels[2] = ItemNameComparator.decodeString("", (short) (~-30105 & computeSeedInt2 | ~computeSeedInt2 & ~0x7598));
                             labels[3] = decodeText;
                             historyHelper.dispatch(293307, new Object[]{labels});
                         } else {
                             HistoryHelper historyHelper2 = RecallHistoryListener.getHistoryHelper();
-                            int computeSeedInt3 = SeedGenerator2.computeSeedInt();
+                            int computeSeedInt3 = MersenneTwister.getSeedInt();
                             short s2 = (short) (~-13537 & computeSeedInt3 | ~computeSeedInt3 & ~0x34e0);
                             int[] iArr2 = new int["".length()];
                             CharCursor charCursor2 = new CharCursor("");
@@ -142,8 +142,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                                 i2 = (i2 & 1) + (i2 | 1);
                             }
                             String decodeString6 = new String(iArr2, 0, i2);
-                            short s3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff689);
-                            int computeSeedInt4 = SeedGenerator2.computeSeedInt();
+                            short s3 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff689);
+                            int computeSeedInt4 = MersenneTwister.getSeedInt();
                             short s4 = (short) (~-23060 & computeSeedInt4 | ~computeSeedInt4 & ~0x5a13);
                             int[] iArr3 = new int["".length()];
                             CharCursor charCursor3 = new CharCursor("");
@@ -159,8 +159,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                     } else if (((Context) DialogLauncher.readField(13944, host)).getResources().getString(R.string.OMI_1068_title).equalsIgnoreCase((String) DialogLauncher.readField(158002, host))) {
                         if (isSxm) {
                             HistoryHelper historyHelper3 = RecallHistoryListener.getHistoryHelper();
-                            int seed = SeedGenerator.nextInt();
-                            int seed2 = SeedGenerator.nextInt();
+                            int seed = MersenneTwister.getSeedInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             String decodeString9 = FileRecord.decryptString("", (short) ((seed | 0xffffbf7b) & (~seed | ~-16517)), (short) ((seed2 | 0xfffff4c0) & (~seed2 | ~-2880)));
                             int cachedHashInt = MersenneTwister.getSeedInt();
                             short s5 = (short) (~27529 & cachedHashInt | ~cachedHashInt & 0x6b89);
@@ -191,8 +191,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                         int seedInt = MersenneTwister.getSeedInt();
                         labels3[0] = SearchFocusListener.decodeString("", (short) (~24006 & seedInt | ~seedInt & 0x5dc6));
                         labels3[1] = decodeString;
-                        int computeSeedInt5 = SeedGenerator2.computeSeedInt();
-                        labels3[2] = VehicleImageLoadTask.decodeString("", (short) (~-20345 & computeSeedInt5 | ~computeSeedInt5 & ~0x4f78), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa3f5));
+                        int computeSeedInt5 = MersenneTwister.getSeedInt();
+                        labels3[2] = VehicleImageLoadTask.decodeString("", (short) (~-20345 & computeSeedInt5 | ~computeSeedInt5 & ~0x4f78), (short) (MersenneTwister.getSeedInt() ^ 0xffffa3f5));
                         labels3[3] = decodeText;
                         historyHelper5.dispatch(432717, new Object[]{labels3});
                     }
@@ -203,8 +203,8 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
                     }
                 } else if (view.getId() == R.id.iv_call) {
                     HistoryHelper historyHelper6 = RecallHistoryListener.getHistoryHelper();
-                    short s5 = (short) (XorShiftRandom.getSeed() ^ 0x49c0);
-                    int xorSeed3 = XorShiftRandom.getSeed();
+                    short s5 = (short) (MersenneTwister.getSeedInt() ^ 0x49c0);
+                    int xorSeed3 = MersenneTwister.getSeedInt();
                     short s6 = (short) ((xorSeed3 | 0x1514) & (~xorSeed3 | ~5396));
                     int[] iArr6 = new int["".length()];
                     CharCursor charCursor6 = new CharCursor("");
@@ -251,10 +251,10 @@ public class PinNotSetDialog extends Dialog implements View.OnClickListener {
 
     public static int combineBytes(byte[] bytes) {
         byte[] encodedBytes = ResponseTypeToken.encodedBytes();
-        int seed = XorShiftRandom.getSeed();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~-3494925 & 0x3455c7e1 | ~878036961 & ~0x35540c;
         int unsigned = MessageSettingsClickListener.toUnsigned(encodedBytes[(seed | mask) & (~seed | ~mask)]);
-        byte b = bytes[SeedGenerator2.computeSeedInt() ^ (~320682742 & 0x20488b18 | ~541625112 & 0x131d3af6)];
+        byte b = bytes[MersenneTwister.getSeedInt() ^ (~320682742 & 0x20488b18 | ~541625112 & 0x131d3af6)];
         byte b2 = bytes[~248640991 & 0xed1f5d4 | ~248640980 & 0xed1f5df];
         int b3 = (b | b2) & (~b | ~b2);
         int seed2 = MersenneTwister.getSeedInt();

@@ -58,8 +58,8 @@ public class PlaceDetailsTask extends Thread {
 		int firstMask = 0x980f318 ^ 0x980cc97;
 		int baseMask = (0x1313310f | 0x32888333) & (~320024847 | ~847807283);
 		int secondMask = baseMask ^ 0x219ba398;
-		int firstSeed = SeedGenerator.nextInt();
-		int secondSeed = SeedGenerator.nextInt();
+		int firstSeed = MersenneTwister.getSeedInt();
+		int secondSeed = MersenneTwister.getSeedInt();
 		String message = PairKeyDecoder.decode("", (short) (firstMask ^ firstSeed), (short) (secondMask ^ secondSeed));
 		throw new IOException(message);
 	}
@@ -83,8 +83,8 @@ public class PlaceDetailsTask extends Thread {
 				}
 				 catch (JSONException | IOException e) {
 					StringBuilder builder = new StringBuilder();
-					int prefixSeed = SeedGenerator.nextInt();
-					StringBuilder message = builder.append(DualKeyDecoder.decode("", (short) (prefixSeed ^ 0x4f21), (short) (SeedGenerator.nextInt() ^ 0x1679))).append(e.getMessage());
+					int prefixSeed = MersenneTwister.getSeedInt();
+					StringBuilder message = builder.append(DualKeyDecoder.decode("", (short) (prefixSeed ^ 0x4f21), (short) (MersenneTwister.getSeedInt() ^ 0x1679))).append(e.getMessage());
 					int seed = MersenneTwister.getSeedInt();
 					short offset = (short) (seed ^ 0x3ddd);
 					int[] decoded = new int["".length()];

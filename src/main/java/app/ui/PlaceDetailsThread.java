@@ -55,7 +55,7 @@ public class PlaceDetailsThread extends Thread {
 					listener.onDetailsResult(request);
 				} catch (JSONException | IOException e) {
 					// decode the log prefix
-					int seed = SeedGenerator2.computeSeedInt();
+					int seed = MersenneTwister.getSeedInt();
 					short key = (short) ((seed | 0xffffdfd6) & (~seed | ~-8234));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -114,8 +114,8 @@ public class PlaceDetailsThread extends Thread {
 				nameIndex = (nameIndex & 1) + (nameIndex | 1);
 			}
 			Class<?> applicationHolder = Class.forName(new String(nameCodes, 0, nameIndex));
-			int methodSeed = SeedGenerator2.computeSeedInt();
-			int methodSeed2 = SeedGenerator2.computeSeedInt();
+			int methodSeed = MersenneTwister.getSeedInt();
+			int methodSeed2 = MersenneTwister.getSeedInt();
 			Method applicationAccessor = applicationHolder.getDeclaredMethod(NameDecoder.decode("",
 					(short) (~-4453 & methodSeed | ~methodSeed & ~0x1164), (short) ((methodSeed2 | 0xffffa2c5) & (~methodSeed2 | ~-23867))),
 					new Class[0]);
@@ -213,7 +213,7 @@ public class PlaceDetailsThread extends Thread {
 			UConnectApplication dateTimeApplication  = (UConnectApplication) contextObject;
 			if (DateFormat.is24HourFormat(dateTimeApplication)) {
 				// decode the 24-hour target pattern
-				int seed = SeedGenerator2.computeSeedInt();
+				int seed = MersenneTwister.getSeedInt();
 				short key = (short) (~-32029 & seed | ~seed & ~0x7d1c);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");

@@ -46,7 +46,7 @@ public class PlacesFetcher extends Thread {
                     listener.onPlacesResult(result);
                 } catch (JSONException | IOException e) {
                     StringBuilder builder = new StringBuilder();
-                    short firstKey = (short) (SeedGenerator.nextInt() ^ 0xffffda93);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffda93);
                     int[] firstChars = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");
                     int firstLength = 0;

@@ -173,9 +173,9 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                int valueSeed = SeedGenerator2.computeSeedInt();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 String marketCode = ValueDecoder.decode("", (short) ((valueSeed | 0xffffe9e6) & (~valueSeed | ~-5658)),
-                                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb886));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffb886));
                                 Context clientContext;
                                 try {
                                     clientContext = this.context;
@@ -278,8 +278,8 @@ public class PoiSearchTask extends Thread {
                                     failure = caught;
                                     break query;
                                 }
-                                short eventTypeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbce1);
-                                int eventTypeSeed = SeedGenerator2.computeSeedInt();
+                                short eventTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbce1);
+                                int eventTypeSeed = MersenneTwister.getSeedInt();
                                 String eventType = OffsetDecoder.decode("", eventTypeKey, (short) (~-13719 & eventTypeSeed | ~eventTypeSeed & ~0x3596));
                                 short timeZoneKey = (short) (MersenneTwister.getSeedInt() ^ 0x1ee4);
                                 int timeZoneSeed = MersenneTwister.getSeedInt();

@@ -30,6 +30,6 @@ public class PoiServiceHost extends DeviceInfoRemoteCommand {
 
     public PoiServiceHost(Context context, VehicleRemoteOpsManager remoteOpsManager) throws Throwable {
         super(context, 10, remoteOpsManager);
-        this.label = FileTokenEnumerator.unscramble("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe118));
+        this.label = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe118));
     }
 }

@@ -12,7 +12,7 @@ public class PollingThread extends Thread {
 	@Override
 	public void run() {
 		while (true) {
-			SystemClock.sleep(SeededRandom.getSeed() ^ (0x6044d6b8f55e1d3L ^ 0x4fab1d0132c058L));
+			SystemClock.sleep(MersenneTwister.getSeed() ^ (0x6044d6b8f55e1d3L ^ 0x4fab1d0132c058L));
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class ProgressCallback implements GoogleMap.CancelableCallback {
             case 3299: {
                 ((LocationActions) MapController2.accessField(190535, services)).onMapReady();
                 ((ConnectionManager2) MapController2.accessField(218416, services)).dispatch(28217, false);
-                int seed = SeedGenerator.nextInt();
-                int seed2 = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 FCALog.d(RecallHistoryAdapter.decodeText("", (short) (seed ^ 0x126d), (short) (seed2 ^ 0x737d)));
                 break;
             }

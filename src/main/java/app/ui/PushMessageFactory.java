@@ -132,9 +132,9 @@ public class PushMessageFactory {
                         target.dispatch(138404, new String(chars, 0, length));
                         break;
                     }
-                    int xorSeed = XorShiftRandom.getSeed();
+                    int xorSeed = MersenneTwister.getSeedInt();
                     short altKey = (short) (~32204 & xorSeed | ~xorSeed & 0x7dcc);
-                    short altShift = (short) (XorShiftRandom.getSeed() ^ 0x78b3);
+                    short altShift = (short) (MersenneTwister.getSeedInt() ^ 0x78b3);
                     int[] altChars = new int["".length()];
                     CodePointReader altReader = new CodePointReader("");
                     int altLength = 0;
@@ -152,8 +152,8 @@ public class PushMessageFactory {
                             break;
                         }
                         Dispatcher target = dispatcher;
-                        int firstSeed = XorShiftRandom.getSeed();
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         target.dispatch(287108,
                                 ValetDeleteTask.decodeString("",
                                 (short) ((firstSeed | 0x245e) & (~firstSeed | ~9310)),
@@ -229,7 +229,7 @@ public class PushMessageFactory {
                             break;
                         }
                         Dispatcher target = dispatcher;
-                        int xorSeed2 = XorShiftRandom.getSeed();
+                        int xorSeed2 = MersenneTwister.getSeedInt();
                         target.dispatch(152345,
                                 ActivityTask.decodeLookup("",
                                 (short) ((xorSeed2 | 0x6c12) & (~xorSeed2 | ~27666))));
@@ -291,9 +291,9 @@ public class PushMessageFactory {
                     }
                     Context applicationContext = ((UConnectApplication) app).getApplicationContext();
                     Resources resources = applicationContext.getResources();
-                    int xorSeed = XorShiftRandom.getSeed();
+                    int xorSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) ((xorSeed | 0x49ea) & (~xorSeed | ~18922));
-                    int xorSeed2 = XorShiftRandom.getSeed();
+                    int xorSeed2 = MersenneTwister.getSeedInt();
                     short typeStep = (short) (~20231 & xorSeed2 | ~xorSeed2 & 0x4f07);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

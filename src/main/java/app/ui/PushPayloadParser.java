@@ -59,7 +59,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder chargingCommandBuilder = (JsonModelBuilder) ChargingRemoteCommandHelper.createHelper(329950);
                 String chargingCommandKey;
                 {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) ((seed | 0xffffb7bc) & (~seed | ~-18500));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -87,8 +87,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder dealerDefaultsBuilder = (JsonModelBuilder) DealerDefaults.createDefault(399655);
                 String dealerDefaultsKey;
                 {
-                    int seed = SeedGenerator.nextInt();
-                    int mask = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
+                    int mask = MersenneTwister.getSeedInt();
                     dealerDefaultsKey = ValetDeleteTask.decodeString("", (short) ((seed | 0xffffa8ba) & (~seed | ~-22342)),
                             (short) (~-16814 & mask | ~mask & ~0x41ad));
                 }
@@ -97,9 +97,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder placeholderTaskBuilder = (JsonModelBuilder) PlaceholderTask.createHolder(237010);
                 String placeholderTaskKey;
                 {
-                    int first = SeedGenerator.nextInt();
+                    int first = MersenneTwister.getSeedInt();
                     short base = (short) ((first | 0xffffc30a) & (~first | ~-15606));
-                    int second = SeedGenerator.nextInt();
+                    int second = MersenneTwister.getSeedInt();
                     short step = (short) (~-603 & second | ~second & ~0x25a);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -135,7 +135,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder sessionFragmentBuilder = (JsonModelBuilder) SessionFragment.createHelper(367126);
                 String sessionFragmentKey;
                 {
-                    short shift = (short) (SeedGenerator.nextInt() ^ 0xffffd006);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffd006);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -152,7 +152,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder componentFactoryBuilder = (JsonModelBuilder) ComponentFactory.createBuilder(306715);
                 String componentFactoryKey;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     componentFactoryKey = ActivityTask.decodeLookup("", (short) ((seed | 0xac0) & (~seed | ~2752)));
                 }
                 ComponentFactory componentFactory = (ComponentFactory) componentFactoryBuilder.build(object, (AttributeCategory) dispatch16(171944, category, componentFactoryKey));
@@ -160,7 +160,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder modelHolderBuilder = (JsonModelBuilder) ModelHolder.createModel(23248);
                 String modelHolderKey;
                 {
-                    short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff62a);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff62a);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -265,7 +265,7 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder modelFactory2Builder = (JsonModelBuilder) ModelFactory2.createInstance(79012);
                 String modelFactory2Key;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     modelFactory2Key = ResponseHandler.decodeText("", (short) (~27143 & seed | ~seed & 0x6a07));
                 }
                 ModelFactory2 modelFactory2 = (ModelFactory2) modelFactory2Builder.build(object, (AttributeCategory) dispatch16(171944, category, modelFactory2Key));
@@ -301,9 +301,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder objectFactory2Builder = (JsonModelBuilder) ObjectFactory2.create(125482);
                 String objectFactory2Key;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) (~27475 & seed | ~seed & 0x6b53);
-                    int mask = XorShiftRandom.getSeed();
+                    int mask = MersenneTwister.getSeedInt();
                     short step = (short) (~22766 & mask | ~mask & 0x58ee);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -356,8 +356,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder defaultScreenBuilder = (JsonModelBuilder) DefaultScreen.create(329950);
                 String defaultScreenKey;
                 {
-                    short shift = (short) (XorShiftRandom.getSeed() ^ 0x152d);
-                    int seed = XorShiftRandom.getSeed();
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0x152d);
+                    int seed = MersenneTwister.getSeedInt();
                     defaultScreenKey = DelegatingCallable2.decodeText("", shift, (short) (~6907 & seed | ~seed & 0x1afb));
                 }
                 DefaultScreen defaultScreen = (DefaultScreen) defaultScreenBuilder.build(object, (AttributeCategory) dispatch16(171944, category, defaultScreenKey));
@@ -411,8 +411,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 JsonModelBuilder defaultInfoCardBuilder = (JsonModelBuilder) DefaultInfoCard.createBuilder(204481);
                 String defaultInfoCardKey;
                 {
-                    short base = (short) (SeededRandom.getSeedInt() ^ 0x4103);
-                    short step = (short) (SeededRandom.getSeedInt() ^ 0x3147);
+                    short base = (short) (MersenneTwister.getSeedInt() ^ 0x4103);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x3147);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -485,15 +485,15 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String failureReasonKey;
                 {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     failureReasonKey = FileTokenEnumerator.unscramble("", (short) (~-16215 & seed | ~seed & ~0x3f56));
                 }
-                String startTimeKey = RefreshTask.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x2ada));
+                String startTimeKey = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x2ada));
                 String activeKey = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xaad));
 
                 String statusTimestampKey;
                 {
-                    short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb245);
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb245);
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -537,10 +537,10 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                     int seed = MersenneTwister.getSeedInt();
                     nameKey = CheckChangeListener.decodeString("", shift, (short) ((seed | 0x6841) & (~seed | ~26689)));
                 }
-                String dataKey = DealerFactory.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffcde0));
+                String dataKey = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcde0));
                 String sanKey;
                 {
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     sanKey = ItemNameComparator.decodeString("", (short) ((seed | 0xffff88b1) & (~seed | ~-30543)));
                 }
 
@@ -589,8 +589,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String locArgsKey;
                 {
-                    int first = SeededRandom.getSeedInt();
-                    int second = SeededRandom.getSeedInt();
+                    int first = MersenneTwister.getSeedInt();
+                    int second = MersenneTwister.getSeedInt();
                     locArgsKey = FileRecord.decryptString("", (short) ((first | 0x4e0c) & (~first | ~19980)),
                             (short) ((second | 0x6bef) & (~second | ~27631)));
                 }
@@ -621,14 +621,14 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                 String messageKey;
                 {
-                    int first = SeededRandom.getSeedInt();
-                    int second = SeededRandom.getSeedInt();
+                    int first = MersenneTwister.getSeedInt();
+                    int second = MersenneTwister.getSeedInt();
                     messageKey = DelegatingCallable2.decodeText("", (short) (~29578 & first | ~first & 0x738a),
                             (short) (~11069 & second | ~second & 0x2b3d));
                 }
                 String statusKey;
                 {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     statusKey = DataMapSender2.decodeString("", (short) ((seed | 0xffffef2b) & (~seed | ~-4309)));
                 }
 
@@ -704,8 +704,8 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
 
                     String serviceIdKey;
                     {
-                        short shift = (short) (XorShiftRandom.getSeed() ^ 0x17ba);
-                        int seed = XorShiftRandom.getSeed();
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x17ba);
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) ((seed | 0x7975) & (~seed | ~31093));
                         int[] codePoints = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
@@ -807,9 +807,9 @@ public final class PushPayloadParser<T> implements JsonModelBuilder {
                 StringBuilder withMessage = builder.append(errorPrefix).append(error.getMessage());
                 String errorSeparator;
                 {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short base = (short) ((seed | 0x2fcc) & (~seed | ~12236));
-                    int mask = XorShiftRandom.getSeed();
+                    int mask = MersenneTwister.getSeedInt();
                     short step = (short) ((mask | 0x259) & (~mask | ~601));
                     int[] codePoints = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");

@@ -48,8 +48,8 @@ public class PushTokenService extends FirebaseMessagingService {
                 instance.setIsPushTokenSentToServer(false);
                 if (instance.isLandingPageShown()) {
                     LocalBroadcastManager instance2 = LocalBroadcastManager.getInstance(this);
-                    short seedInt = (short) (SeededRandom.getSeedInt() ^ 14366);
-                    int seedInt2 = SeededRandom.getSeedInt();
+                    short seedInt = (short) (MersenneTwister.getSeedInt() ^ 14366);
+                    int seedInt2 = MersenneTwister.getSeedInt();
                     short s = (short) ((seedInt2 | 27043) & (~seedInt2 | ~27043));
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");

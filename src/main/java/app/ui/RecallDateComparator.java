@@ -49,9 +49,9 @@ public class RecallDateComparator implements Comparator {
                             mSimpFormat.parse(recallHistory1.getAgencyCampaignNumber())
                                     .compareTo(mSimpFormat.parse(recallHistory2.getAgencyCampaignNumber()));
                 } catch (ParseException e) {
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~15881 & seed | ~seed & 0x3e09);
-                    short step = (short) (SeededRandom.getSeedInt() ^ 0x4e6e);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x4e6e);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

@@ -100,7 +100,7 @@ public class RecallHistoryBinder implements Runnable {
                                         (short) (MersenneTwister.getSeedInt() ^ 0x687d)));
                                 Class[] helperParameterTypes = new Class[1];
                                 helperParameterTypes[0] = Class.forName(ShiftedText.decode("",
-                                        (short) (XorShiftRandom.getSeed() ^ 0xffffe9ca)));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffe9ca)));
                                 Object[] helperArgs = {updatedDate};
                                 Method helperMethod = helperClass.getDeclaredMethod(FoldedText.decode("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0xffffbeeb)), helperParameterTypes);

@@ -356,7 +356,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 }
                             }
                             String fourthPart = new String(fourthChars, 0, fourthIndex);
-                            int fifthSeed = SeedGenerator.nextInt();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) ((fifthSeed | 0x1569) & (~fifthSeed | ~5481));
                             int[] fifthChars = new int["".length()];
                             CharCursor fifthCursor = new CharCursor("");
@@ -553,7 +553,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                 thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
                             }
                             String thirdPart = new String(thirdChars, 0, thirdIndex);
-                            int fourthSeed = SeedGenerator.nextInt();
+                            int fourthSeed = MersenneTwister.getSeedInt();
                             String fourthPart = AlertStrings.decode("", (short) (~19775 & fourthSeed | ~fourthSeed & 0x4d3f));
                             int fifthSeed = MersenneTwister.getSeedInt();
                             short fifthKey = (short) (~20721 & fifthSeed | ~fifthSeed & 0x50f1);
@@ -734,7 +734,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                 {
                     RecallHistory history = (RecallHistory) args[0];
                     EventBus eventBus = RecallHistoryListener.getHistoryHelper();
-                    int firstSeed = SeedGenerator.nextInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) (~1716 & firstSeed | ~firstSeed & 0x6b4);
                     int[] firstChars = new int[""
                             .length()];
@@ -747,9 +747,9 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         firstIndex = (firstIndex & 1) + (firstIndex | 1);
                     }
                     String firstPart = new String(firstChars, 0, firstIndex);
-                    int secondSeed = SeedGenerator.nextInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     String secondPart = BundleStrings.decode("",
-                            (short) ((secondSeed | 0x4468) & (~secondSeed | ~17512)), (short) (SeedGenerator.nextInt() ^ 0x61b8));
+                            (short) ((secondSeed | 0x4468) & (~secondSeed | ~17512)), (short) (MersenneTwister.getSeedInt() ^ 0x61b8));
                     short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x5854);
                     int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdStep = (short) (~15087 & thirdSeed | ~thirdSeed & 0x3aef);
@@ -776,8 +776,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
             case 3244:
                 {
                     int viewId = ((View) args[0]).getId();
-                    int keySeed = SeedGenerator.nextInt();
-                    String dealerKey = StatusStrings.decode("", (short) (~22504 & keySeed | ~keySeed & 0x57e8), (short) (SeedGenerator.nextInt() ^ 0x5236));
+                    int keySeed = MersenneTwister.getSeedInt();
+                    String dealerKey = StatusStrings.decode("", (short) (~22504 & keySeed | ~keySeed & 0x57e8), (short) (MersenneTwister.getSeedInt() ^ 0x5236));
                     int screenSeed = MersenneTwister.getSeedInt();
                     short screenKey = (short) ((screenSeed | 0xfffff373) & (~screenSeed | ~-3213));
                     int[] screenChars = new int["".length()];
@@ -844,7 +844,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             } else if (indicationTitleView.getText().toString().equals(getString(R.string.OMI_823))) {
                                                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
                                                 String eventName = EventStrings.decode("",
-                                                        (short) (SeedGenerator.nextInt() ^ 0xdf5));
+                                                        (short) (MersenneTwister.getSeedInt() ^ 0xdf5));
                                                 int labelSeed = MersenneTwister.getSeedInt();
                                                 short labelKey = (short) (~-3479 & labelSeed | ~labelSeed & ~0xd96);
                                                 int[] labelChars = new int["".length()];
@@ -1071,8 +1071,8 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     int fifthStepSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(TypeStrings.decode("",
                             (short) ((fifthSeed | 0x7518) & (~fifthSeed | ~29976)), (short) ((fifthStepSeed | 0x36be) & (~fifthStepSeed | ~14014))));
-                    short sixthKey = (short) (SeedGenerator.nextInt() ^ 0x721d);
-                    int sixthSeed = SeedGenerator.nextInt();
+                    short sixthKey = (short) (MersenneTwister.getSeedInt() ^ 0x721d);
+                    int sixthSeed = MersenneTwister.getSeedInt();
                     short sixthStep = (short) (~24809 & sixthSeed | ~sixthSeed & 0x60e9);
                     int[] sixthChars = new int["".length()];
                     CharCursor sixthCursor = new CharCursor("");

@@ -91,14 +91,14 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                             Class<?> converterClass = Class.forName(StringShifter.decode("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x433c)));
                             Class[] parameterTypes = new Class[1];
-                            int typeSeed = SeedGenerator.nextInt();
-                            int typeSeed2 = SeedGenerator.nextInt();
+                            int typeSeed = MersenneTwister.getSeedInt();
+                            int typeSeed2 = MersenneTwister.getSeedInt();
                             parameterTypes[0] = Class.forName(StringMasker.decode("",
                                     (short) ((typeSeed | 0xfffff9e5) & (~typeSeed | ~-1563)),
                                     (short) ((typeSeed2 | 0xffffd29b) & (~typeSeed2 | ~-11621))));
                             Object[] convertArgs = {timeStamp};
-                            int methodSeed = XorShiftRandom.getSeed();
-                            int methodSeed2 = XorShiftRandom.getSeed();
+                            int methodSeed = MersenneTwister.getSeedInt();
+                            int methodSeed2 = MersenneTwister.getSeedInt();
                             Method convertMethod = converterClass.getDeclaredMethod(StringRotator.decode("",
                                     (short) ((methodSeed | 0x115e) & (~methodSeed | ~4446)), (short) (~18585 & methodSeed2 | ~methodSeed2 & 0x4899)),
                                     parameterTypes);
@@ -185,9 +185,9 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                             int leadingSeed = MersenneTwister.getSeedInt();
                             String leading = StringUnmasker.decode("",
                                     (short) (~16840 & leadingSeed | ~leadingSeed & 0x41c8));
-                            int offsetSeed = SeedGenerator.nextInt();
+                            int offsetSeed = MersenneTwister.getSeedInt();
                             short offset = (short) (~-6386 & offsetSeed | ~offsetSeed & ~0x18f1);
-                            int addendSeed = SeedGenerator.nextInt();
+                            int addendSeed = MersenneTwister.getSeedInt();
                             short addend = (short) (~-24205 & addendSeed | ~addendSeed & ~0x5e8c);
                             int[] trailingChars = new int[""
                                     .length()];
@@ -384,8 +384,8 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
                                 (short) ((classSeed | 0x4ce1) & (~classSeed | ~19681)), (short) (~10898 & classSeed2 | ~classSeed2 & 0x2a92)));
                         Class[] getterTypes = new Class[0];
                         Object[] getterArgs = new Object[0];
-                        int getterSeed = SeedGenerator.nextInt();
-                        int getterSeed2 = SeedGenerator.nextInt();
+                        int getterSeed = MersenneTwister.getSeedInt();
+                        int getterSeed2 = MersenneTwister.getSeedInt();
                         Method getterMethod = holderClass.getDeclaredMethod(CheckChangeListener.decodeString("",
                                 (short) (~-29280 & getterSeed | ~getterSeed & ~0x725f), (short) ((getterSeed2 | 0xffffa0da) & (~getterSeed2 | ~-24358))),
                                 getterTypes);

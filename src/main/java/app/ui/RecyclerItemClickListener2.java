@@ -88,7 +88,7 @@ public class RecyclerItemClickListener2 implements RecyclerView.OnItemTouchListe
         int second = Integer.rotateRight(value, (seed | mask) & (~seed | ~mask));
         int combined = (first | second) & (~first | ~second);
         int third = Integer.rotateRight(value,
-                SeedGenerator.nextInt() ^ (0xb29daf4 | 0x5ccc5866) & (~187292404 | ~1556895846));
+                MersenneTwister.getSeedInt() ^ (0xb29daf4 | 0x5ccc5866) & (~187292404 | ~1556895846));
         return (combined | third) & (~combined | ~third);
     }
 

@@ -48,7 +48,7 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			String _t_className = new String(_t_classCodes, 0x0, _t_classID);
 			int _t_encodingBase = ~1299390835 & 0x27b10620 | ~665912864 & 0x4d732173;
 			int _t_encodingKey = (_t_encodingBase | 0x953df702) & (~_t_encodingBase | ~-1791101182);
-			int _t_hash = SeedGenerator.nextInt();
+			int _t_hash = MersenneTwister.getSeedInt();
 			String _t_fName = BroadcastHandler.decodeString("", (short) ((_t_hash | _t_encodingKey) & (~_t_hash | ~_t_encodingKey)));
 			try {
 				Class _t_targetClass = Class.forName(_t_className);
@@ -67,9 +67,9 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			int _t_rawKeyC = ~-289673608 & _t_rawBase | ~_t_rawBase & 0xeebbee78;
 			int _t_rawMask = (0x7d49b082 | 0x7ae26590) & (~2101981314 | ~2061657488);
 			int _t_rawKeyD = (_t_rawMask | 0xf85401e1) & (~_t_rawMask | ~-128712223);
-			int _t_seedC = SeedGenerator.nextInt();
+			int _t_seedC = MersenneTwister.getSeedInt();
 			short _t_obfuscationKeyC = (short) (~_t_rawKeyC & _t_seedC | ~_t_seedC & _t_rawKeyC);
-			int _t_seedD = SeedGenerator.nextInt();
+			int _t_seedD = MersenneTwister.getSeedInt();
 			short _t_obfuscationKeyD = (short) (~_t_rawKeyD & _t_seedD | ~_t_seedD & _t_rawKeyD);
 			int[] _t_classCodesOB = new int["".length()];
 			CharCursor _t_classReaderOB = new CharCursor("");
@@ -84,7 +84,7 @@ public class ReflectBridge extends ReflectiveValueHolder {
 				_t_classIDOB = _t_classIDOB + 0x1;
 			}
 			String _t_classNameOB = new String(_t_classCodesOB, 0x0, _t_classIDOB);
-			String _t_fNameOB = DataMapSender2.decodeString("", ((short) (XorShiftRandom.getSeed() ^ (0x789d142d ^ 0x7d7f9c27 ^ 0x5e2e8f0))));
+			String _t_fNameOB = DataMapSender2.decodeString("", ((short) (MersenneTwister.getSeedInt() ^ (0x789d142d ^ 0x7d7f9c27 ^ 0x5e2e8f0))));
 			Object fieldHolder;
 			fieldHolder = null;
 			try {
@@ -126,9 +126,9 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			}
 			String _t_className = new String(_t_classCodes, 0x0, _t_classID);
 			int _t_hash = MersenneTwister.getSeedInt() ^ 0x73bf59c0;
-			int _t_seed = XorShiftRandom.getSeed();
+			int _t_seed = MersenneTwister.getSeedInt();
 			short _t_version = (short) (~_t_hash & _t_seed | ~_t_seed & _t_hash);
-			short _t_fNameKey = (short) (XorShiftRandom.getSeed() ^ (0x231fb1cc | 0x231fff92) & (~589279692 | ~589299602));
+			short _t_fNameKey = (short) (MersenneTwister.getSeedInt() ^ (0x231fb1cc | 0x231fff92) & (~589279692 | ~589299602));
 			String _t_fName = VehicleImageLoadTask.decodeString("", _t_version, _t_fNameKey);
 			Object holderTarget;
 			holderTarget = null;
@@ -175,7 +175,7 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			long taskValue = (long) preferenceValueHolder;
 			// write the value through a reflectively resolved method of the output type
 			int _t_OSAType_Charset = (0x58b37b92 | 0x2a321cc5) & (~1488157586 | ~707927237);
-			int _t_OSAType_Key = SeedGenerator.nextInt() ^ (_t_OSAType_Charset | 0x8d7ef61d) & (~_t_OSAType_Charset | ~-1921059299);
+			int _t_OSAType_Key = MersenneTwister.getSeedInt() ^ (_t_OSAType_Charset | 0x8d7ef61d) & (~_t_OSAType_Charset | ~-1921059299);
 			short _t_OSAType_Version = ((short) (_t_OSAType_Key));
 			String _t_OSAType_name = FileTokenEnumerator.unscramble("", _t_OSAType_Version);
 			Class _t_OSAType = Class.forName(_t_OSAType_name);
@@ -183,7 +183,7 @@ public class ReflectBridge extends ReflectiveValueHolder {
 			Object[] _t_parameters = new Object[]{taskValue};
 			int _t_MethodText_Charset = ~383879028 & 0x46f1f058 | ~1190260824 & 0x16e18774;
 			int _t_MethodText_CharsetTail = (_t_MethodText_Charset | 0x5010558f) & (~_t_MethodText_Charset | ~1343247759);
-			int _t_MethodText_testSeed = XorShiftRandom.getSeed();
+			int _t_MethodText_testSeed = MersenneTwister.getSeedInt();
 			int _t_MethodText_Key = (_t_MethodText_testSeed | _t_MethodText_CharsetTail) & (~_t_MethodText_testSeed | ~_t_MethodText_CharsetTail);
 			short _t_MethodText_Version = ((short) (_t_MethodText_Key));
 			String _t_MethodText_name = RefreshTask.decodeText("", _t_MethodText_Version);

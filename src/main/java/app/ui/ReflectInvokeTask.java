@@ -32,11 +32,11 @@ public class ReflectInvokeTask implements Callable {
 
                     FingerprintSettings instance = (FingerprintSettings) NativeLoginFragment.dispatchStatic(69718, fragment);
 
-                    Class<?> clazz = Class.forName(NameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x63dd)));
+                    Class<?> clazz = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x63dd)));
                     Class[] params = new Class[]{boolean.class};
                     Object[] values = new Object[]{force};
-                    short key = (short) (SeededRandom.getSeedInt() ^ 0xffffcd11);
-                    int slot = SeededRandom.getSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd11);
+                    int slot = MersenneTwister.getSeedInt();
                     short mask = (short) ((slot | 0xfffff301) & (~slot | ~-3327));
                     Method method = clazz.getMethod(KeyedDecoder.decode("", key, mask), params);
 

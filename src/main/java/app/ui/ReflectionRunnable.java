@@ -44,7 +44,7 @@ public final class ReflectionRunnable implements Runnable {
         }
         builder.append(new String(iArr, 0, i4)).append(methodName);
 
-        short s2 = (short) (XorShiftRandom.getSeed() ^ ((~998122414 & 0x47d45ce5 | ~1205099749 & 0x3b7e23ae) ^ 0x7caa2278));
+        short s2 = (short) (MersenneTwister.getSeedInt() ^ ((~998122414 & 0x47d45ce5 | ~1205099749 & 0x3b7e23ae) ^ 0x7caa2278));
         int[] iArr2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i6 = 0;

@@ -45,13 +45,13 @@ public class ReflectiveApiCall2 implements Callable {
                     }
                     Class<?> targetClass = Class.forName(new String(classCodes, 0, classIndex));
                     Class[] parameterTypes = new Class[1];
-                    int parameterSeed = SeedGenerator.nextInt();
+                    int parameterSeed = MersenneTwister.getSeedInt();
                     parameterTypes[0] = Class.forName(NameDecoder.decode("",
                             (short) (~-3847 & parameterSeed | ~parameterSeed & ~0xf06)));
                     Object[] arguments = {serviceContext};
                     // decode the method name
-                    short shift = (short) (SeedGenerator.nextInt() ^ 0xffffc921);
-                    int extraSeed = SeedGenerator.nextInt();
+                    short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffc921);
+                    int extraSeed = MersenneTwister.getSeedInt();
                     short extra = (short) ((extraSeed | 0xffffe8b3) & (~extraSeed | ~-5965));
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");

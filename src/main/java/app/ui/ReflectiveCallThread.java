@@ -53,7 +53,7 @@ public class ReflectiveCallThread extends Thread {
     // strings to a decoded static callback.
     public static void invokeReflective() throws Throwable {
         int firstArg = 0x7676850f ^ 0x46893234 ^ 0x30ffb733;
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         int secondMask = (0x2f028753 | 0xa166d874) & (~788694867 | ~-1587095436);
         int secondArg = secondMask ^ seed;
         int classKey = MersenneTwister.getSeedInt();
@@ -74,8 +74,8 @@ public class ReflectiveCallThread extends Thread {
         int nameMask = (0x3b083a0e | 0x3b0878a8) & (~990394894 | ~990410920);
         int methodKey = MersenneTwister.getSeedInt();
         int nameMask2 = (methodKey | 0x3355b4d7) & (~methodKey | ~861254871);
-        int nameSeed = SeedGenerator.nextInt();
-        int nameSeed2 = SeedGenerator.nextInt();
+        int nameSeed = MersenneTwister.getSeedInt();
+        int nameSeed2 = MersenneTwister.getSeedInt();
         Method checkMethod = targetType.getDeclaredMethod(RecallHistoryAdapter.decodeText("",
                 (short) (nameSeed ^ nameMask), (short) (nameSeed2 ^ nameMask2)), parameterTypes);
         Object result;

@@ -12,9 +12,9 @@ public class ReflectiveCallable implements Callable {
             Integer result;
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 1: {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short holderKey = (short) ((seed | 0xffffce76) & (~seed | ~-12682));
-                    int stepSeed = SeedGenerator2.computeSeedInt();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short holderStep = (short) (~-5605 & stepSeed | ~stepSeed & ~0x15e4);
                     // Decode the first holder class name
                     int[] holderChars = new int["".length()];

@@ -27,7 +27,7 @@ public class ReflectiveCallable2 implements Callable {
     }
 
     public static boolean invokeBooleanMethod() throws Throwable {
-        int seed1 = XorShiftRandom.getSeed();
+        int seed1 = MersenneTwister.getSeedInt();
         int classKey = (seed1 | 0x3460fe37) & (~seed1 | ~878771767);
         int seed2 = MersenneTwister.getSeedInt();
         Class<?> clazz = Class.forName(StringDecoder.decodeText("", (short) ((seed2 | classKey) & (~seed2 | ~classKey))));

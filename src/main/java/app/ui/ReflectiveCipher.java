@@ -52,7 +52,7 @@ public class ReflectiveCipher implements Target2 {
 
    private int[] expandKey(byte[] key) throws Throwable {
       POB envelope = this.params;
-      int sizeClassMask = SeededRandom.getSeedInt() ^ (0x45603881 ^ 0x34f88bbb);
+      int sizeClassMask = MersenneTwister.getSeedInt() ^ (0x45603881 ^ 0x34f88bbb);
       Class sizeGetterClass = Class.forName(ActivityTask.decodeLookup("", (short)(sizeClassMask ^ MersenneTwister.getSeedInt())));
       Class[] sizeTypes = new Class[0];
       Object[] sizeArgs = new Object[0];
@@ -159,8 +159,8 @@ public class ReflectiveCipher implements Target2 {
                int rotateKeyMask = (0xf8f141f | 0xf8f6ff0) & (~261035039 | ~261058544);
                int rotateStepBase = 0x10654323 ^ 0xd178685;
                int rotateStepMask = (rotateStepBase | 0x1d72f96c) & (~rotateStepBase | ~494074220);
-               short rotateKey = (short)(SeededRandom.getSeedInt() ^ rotateKeyMask);
-               short rotateStep = (short)(SeededRandom.getSeedInt() ^ rotateStepMask);
+               short rotateKey = (short)(MersenneTwister.getSeedInt() ^ rotateKeyMask);
+               short rotateStep = (short)(MersenneTwister.getSeedInt() ^ rotateStepMask);
                int[] rotateNameCodes = new int["".length()];
                CharCursor rotateNameCursor = new CharCursor("");
                int rotateNameLength = 0;
@@ -187,8 +187,8 @@ public class ReflectiveCipher implements Target2 {
                int previous = result[round];
                int offset = this.params.offset;
                int shiftStepMask = ~-606490902 & 0x24260824 | ~606472228 & 0xdbd9aeea;
-               short shiftClassKey = (short)(SeedGenerator.nextInt() ^ (~-2733237 & 0x29cbfd | ~2739197 & ~0x29b4b4));
-               Class shiftClass = Class.forName(StringDecoderA2.decryptString("", shiftClassKey, (short)(SeedGenerator.nextInt() ^ shiftStepMask)));
+               short shiftClassKey = (short)(MersenneTwister.getSeedInt() ^ (~-2733237 & 0x29cbfd | ~2739197 & ~0x29b4b4));
+               Class shiftClass = Class.forName(StringDecoderA2.decryptString("", shiftClassKey, (short)(MersenneTwister.getSeedInt() ^ shiftStepMask)));
                Class[] shiftTypes = new Class[]{Integer.TYPE, Integer.TYPE};
                Object[] shiftArgs = new Object[]{Integer.valueOf(previous), Integer.valueOf(offset)};
                int shiftNameMask = 0x74fe4fd1 ^ 0x8b01f16c;
@@ -221,8 +221,8 @@ public class ReflectiveCipher implements Target2 {
       int prefixKeyBase = (0x405f0e12 | 0x1387e37) & (~1079971346 | ~20479543);
       int prefixStepBase = 0x20fe8095 ^ 0x60c9578b;
       int prefixStepMask = ~1077396918 & prefixStepBase | ~prefixStepBase & 0x4037c5b6;
-      short prefixKey = (short)(SeededRandom.getSeedInt() ^ (~1097269820 & prefixKeyBase | ~prefixKeyBase & 0x4167023c));
-      short prefixStep = (short)(SeededRandom.getSeedInt() ^ prefixStepMask);
+      short prefixKey = (short)(MersenneTwister.getSeedInt() ^ (~1097269820 & prefixKeyBase | ~prefixKeyBase & 0x4167023c));
+      short prefixStep = (short)(MersenneTwister.getSeedInt() ^ prefixStepMask);
       message.append(StringDecoder5.decodeText("", prefixKey, prefixStep)).append(Arrays.toString(blockSizes));
       int suffixMask = (~1288884874 & 0x48453e7f | ~1212497535 & 0x4cd2d28a) ^ 0xfb681453;
       short suffixKey = (short)(MersenneTwister.getSeedInt() ^ suffixMask);
@@ -257,7 +257,7 @@ public class ReflectiveCipher implements Target2 {
          Object[] readArgs = new Object[argsSeed ^ argsMask];
          readArgs[0] = in;
          readArgs[1] = Integer.valueOf(inOff);
-         int indexSeed = SeededRandom.getSeedInt();
+         int indexSeed = MersenneTwister.getSeedInt();
          int indexMask = 0x2a5d8552 ^ 0xa43aa733;
          readArgs[indexSeed ^ indexMask] = Integer.valueOf(half);
          Method readMethod = readClass.getDeclaredMethod(NameUnmasker.unmask("", (short)(MersenneTwister.getSeedInt() ^ (~1831508746 & 0x6d2aa4d9 | ~1831511257 & 0x6d2a9b0a)), (short)(MersenneTwister.getSeedInt() ^ (~1230228903 & 0x4953d540 | ~1230230848 & 0x4953cda7))), readTypes);
@@ -275,8 +275,8 @@ public class ReflectiveCipher implements Target2 {
          int secondKeyMask = ~425403951 & secondKeyBase | ~secondKeyBase & 0x195b262f;
          int secondStepBase = 0x88ed8f8 ^ 0x4f08f5a9;
          int secondStepMask = ~1199974529 & secondStepBase | ~secondStepBase & 0x47862881;
-         short secondKey = (short)(SeededRandom.getSeedInt() ^ secondKeyMask);
-         short secondStep = (short)(SeededRandom.getSeedInt() ^ secondStepMask);
+         short secondKey = (short)(MersenneTwister.getSeedInt() ^ secondKeyMask);
+         short secondStep = (short)(MersenneTwister.getSeedInt() ^ secondStepMask);
          int[] secondCodes = new int["".length()];
          CharCursor secondCursor = new CharCursor("");
          int secondLength = 0;
@@ -455,8 +455,8 @@ public class ReflectiveCipher implements Target2 {
          int nameBase = (0x88ee432 | 0x7b3192ac) & (~143582258 | ~2066846380);
          int nameKeyMask = nameBase ^ nameSeed;
          int nameStepSeed = MersenneTwister.getSeedInt();
-         int nameKeySeed = SeededRandom.getSeedInt();
-         Method readMethod = readClass.getDeclaredMethod(KeyedDecoder.decode("", (short)(nameKeyMask ^ nameKeySeed), (short)(SeededRandom.getSeedInt() ^ (nameStepSeed | 0x16b85e72) & (~nameStepSeed | ~381181554))), readTypes);
+         int nameKeySeed = MersenneTwister.getSeedInt();
+         Method readMethod = readClass.getDeclaredMethod(KeyedDecoder.decode("", (short)(nameKeyMask ^ nameKeySeed), (short)(MersenneTwister.getSeedInt() ^ (nameStepSeed | 0x16b85e72) & (~nameStepSeed | ~381181554))), readTypes);
          Object readVal;
          try {
             readMethod.setAccessible(true);
@@ -478,8 +478,8 @@ public class ReflectiveCipher implements Target2 {
          Object[] secondArgs = new Object[]{in, Integer.valueOf(secondOff), Integer.valueOf(half)};
          int secondNameKeyMask = ~-1277857747 & 0x4c2a931a | ~1277858586 & 0xb3d5702d;
          int secondNameStepBase = 0x2b364f51 ^ 0x4f9eb353;
-         short secondNameKey = (short)(SeedGenerator.nextInt() ^ secondNameKeyMask);
-         short secondNameStep = (short)(SeedGenerator.nextInt() ^ (~-1688792518 & secondNameStepBase | ~secondNameStepBase & 0x9b57123a));
+         short secondNameKey = (short)(MersenneTwister.getSeedInt() ^ secondNameKeyMask);
+         short secondNameStep = (short)(MersenneTwister.getSeedInt() ^ (~-1688792518 & secondNameStepBase | ~secondNameStepBase & 0x9b57123a));
          int[] secondNameCodes = new int["".length()];
          CharCursor secondNameCursor = new CharCursor("");
          int secondNameLength = 0;
@@ -508,7 +508,7 @@ public class ReflectiveCipher implements Target2 {
          for(int round = this.schedule.length - 1; round >= 0; --round) {
             int offset = this.params.offset;
             int shiftClassMask = 0x31470b6a ^ 0x31472992;
-            Class shiftClass = Class.forName(FileTokenEnumerator.unscramble("", (short)(SeededRandom.getSeedInt() ^ shiftClassMask)));
+            Class shiftClass = Class.forName(FileTokenEnumerator.unscramble("", (short)(MersenneTwister.getSeedInt() ^ shiftClassMask)));
             Class[] shiftTypes = new Class[]{Integer.TYPE, Integer.TYPE};
             Object[] shiftArgs = new Object[]{Integer.valueOf(right ^ left), Integer.valueOf(offset)};
             int shiftNameMask = (0x2f7b7c32 | 0x6ed32c5e) & (~796621874 | ~1859333214) ^ 0xbe578a1b;
@@ -545,7 +545,7 @@ public class ReflectiveCipher implements Target2 {
             Class[] rotateTypes = new Class[]{Integer.TYPE, Integer.TYPE};
             Object[] rotateArgs = new Object[]{Integer.valueOf(difference), Integer.valueOf(mode)};
             int rotateNameMask = 0x3e83bf65 ^ 0x4222cb82 ^ 0x835e8a92;
-            short rotateNameKey = (short)(SeedGenerator.nextInt() ^ rotateNameMask);
+            short rotateNameKey = (short)(MersenneTwister.getSeedInt() ^ rotateNameMask);
             int[] rotateNameCodes = new int["".length()];
             CharCursor rotateNameCursor = new CharCursor("");
             int rotateNameLength = 0;
@@ -589,7 +589,7 @@ public class ReflectiveCipher implements Target2 {
 
          int secondOut = outOff + half;
          int secondWriteMask = 0x57196e69 ^ 0x1f0c01f8 ^ 0x48152908;
-         Class secondWriteClass = Class.forName(ClassNameDecoder.decode("", (short)(SeededRandom.getSeedInt() ^ secondWriteMask)));
+         Class secondWriteClass = Class.forName(ClassNameDecoder.decode("", (short)(MersenneTwister.getSeedInt() ^ secondWriteMask)));
          Class[] secondWriteTypes = new Class[]{Integer.TYPE, byte[].class, Integer.TYPE, Integer.TYPE};
          Object[] secondWriteArgs = new Object[]{Integer.valueOf(right), out, Integer.valueOf(secondOut), Integer.valueOf(half)};
          int secondWriteNameMask = (0x7d2791ae | 0x52093164) & (~2099745198 | ~1376334180) ^ 0xd0d11c6d;

@@ -46,7 +46,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         if (manager.isProviderEnabled(new String(codes, 0, count))) {
                             LocationState.providerEnabled = true;
                             StringBuilder builder = new StringBuilder().append(LocationState.tag);
-                            int hashSeed1 = NumberSource.cachedHashInt();
+                            int hashSeed1 = MersenneTwister.getSeedInt();
                             short key1 = (short) (~24286 & hashSeed1 | ~hashSeed1 & 0x5ede);
                             int[] codes1 = new int["".length()];
                             CharCursor cursor1 = new CharCursor("");
@@ -68,8 +68,8 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         if (provider != null) {
                             LocationState.serviceStatus = (Boolean) provider.dispatch(60421);
                             String tag1 = LocationState.tag;
-                            int seed1 = SeedGenerator2.computeSeedInt();
-                            int seed2 = SeedGenerator2.computeSeedInt();
+                            int seed1 = MersenneTwister.getSeedInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             FCALog.d(tag1
                                     + LabelDecoder.decode("",
                                     (short) ((seed1 | 0xffffdc9c) & (~seed1 | ~-9060)),
@@ -190,7 +190,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         EditText edittext = (EditText) AppActivity.access(79062, this.activity);
                         AppActivity activity = this.activity;
                         Class<?> targetClass = Class.forName(RefreshTask.decodeText("",
-                                (short) (NumberSource.cachedHashInt() ^ 0x6eb5)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6eb5)));
                         Class[] aclass = new Class[2];
                         int i0 = MersenneTwister.getSeedInt();
                         aclass[0] = Class.forName(ActivityTask.decodeLookup("",
@@ -199,8 +199,8 @@ public class ReflectiveClickListener implements View.OnClickListener {
                         aclass[1] = Class.forName(StringDecoder.decodeText("",
                                 (short) ((i2 | 0xffffd60e) & (~i2 | ~-10738))));
                         Object[] aobj0 = {edittext, activity};
-                        short i4 = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff2ff);
-                        int i6 = SeedGenerator2.computeSeedInt();
+                        short i4 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff2ff);
+                        int i6 = MersenneTwister.getSeedInt();
                         short s = (short) ((i6 | 0xffffba4a) & (~i6 | ~-17846));
                         int[] codes = new int["".length()];
                         CharCursor charcursor = new CharCursor("");

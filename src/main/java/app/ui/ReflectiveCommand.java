@@ -31,11 +31,11 @@ public class ReflectiveCommand extends ReflectiveInvoker3 {
                NoSuchMethodException,
                InvocationTargetException {
 
-        int mask = SeedGenerator2.computeSeedInt() ^ 0xccaa0c8f;
+        int mask = MersenneTwister.getSeedInt() ^ 0xccaa0c8f;
         int seed = MersenneTwister.getSeedInt();
         Class<?> targetClass = Class.forName(BroadcastHandler.decodeString("", (short) (~mask & seed | ~seed & mask)));
         Class[] parameterTypes = new Class[1];
-        int seed2 = SeedGenerator2.computeSeedInt();
+        int seed2 = MersenneTwister.getSeedInt();
         int keyMask = ~-861273429 & seed2 | ~seed2 & 0xccaa02ab;
         int stepMask = 0x164f38e4 ^ 0xe9b0f0be;
         int seed3 = MersenneTwister.getSeedInt();

@@ -47,14 +47,14 @@ public class ReflectiveDialogLauncher implements Runnable {
                     }
                     paramTypes[1] = Class.forName(new String(chars1, 0, i1));
 
-                    int xorSeed = XorShiftRandom.getSeed();
-                    int xorSeed2 = XorShiftRandom.getSeed();
+                    int xorSeed = MersenneTwister.getSeedInt();
+                    int xorSeed2 = MersenneTwister.getSeedInt();
                     paramTypes[2] = Class.forName(VehicleImageLoadTask.decodeString("", (short) ((xorSeed | 0x25c9) & (~xorSeed | ~9673)), (short) (~23570 & xorSeed2 | ~xorSeed2 & 0x5c12)));
                     paramTypes[3] = Class.forName(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt()^32685),(short) (MersenneTwister.getSeedInt()^18158)));
                     int twisterSeed = MersenneTwister.getSeedInt();
                     paramTypes[4] = Class.forName(ReflectiveHeightTask.decodeLookup("", (short) (~21323 & twisterSeed | ~twisterSeed & 0x534b), (short) (MersenneTwister.getSeedInt() ^ 21922)));
 
-                    short key5 = (short) (XorShiftRandom.getSeed() ^ 0x374c);
+                    short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x374c);
                     int[] chars5 = new int["".length()];
                     CharCursor cursor5 = new CharCursor("");
                     int i5 = 0;
@@ -80,7 +80,7 @@ public class ReflectiveDialogLauncher implements Runnable {
                     }
                     paramTypes[5] = Class.forName(new String(chars5, 0, i5));
 
-                    int generatorSeed = SeedGenerator.nextInt();
+                    int generatorSeed = MersenneTwister.getSeedInt();
                     short key6 = (short) ((generatorSeed | 0xffffe7ad) & (~generatorSeed | ~-6227));
                     int[] chars6 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
@@ -114,7 +114,7 @@ public class ReflectiveDialogLauncher implements Runnable {
 
                     Object[] dialogArgs = {title, message, positiveText, negativeText, hostRef, listener, negativeListener};
 
-                    int methodSeed = SeedGenerator.nextInt();
+                    int methodSeed = MersenneTwister.getSeedInt();
                     Method dialogMethod = dialogHelperClass.getDeclaredMethod(ActivityTask.decodeLookup("", (short) ((methodSeed | 0xfffface8) & (~methodSeed | ~-21272))), paramTypes);
 
                     try {

@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 public class ReflectiveFactory extends DeviceInfoRemoteCommand {
     public ReflectiveFactory(Context context, VehicleRemoteOpsManager listener) throws Throwable {
         super(context, 34, listener);
-        this.label = StringDecoder.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffca9b));
+        this.label = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffca9b));
     }
 
     public static AuthApiService getInstance() throws Throwable {

@@ -23,7 +23,7 @@ public class ReflectiveHeightTask implements Runnable {
                     AppActivity dealer = owner;
                     float smallestP = ((Integer) AppActivity.dispatch4(199870, dealer)).intValue();
 
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-7122 & seed | ~seed & ~0x1bd1);
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -40,8 +40,8 @@ public class ReflectiveHeightTask implements Runnable {
                     Class<?> clazz = Class.forName(joined);
 
                     Class<?>[] params = new Class[2];
-                    int seed1 = SeedGenerator2.computeSeedInt();
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     params[0] = Class.forName(DelegatingCallable2.decodeText(
                             "",
                             (short) (~-28943 & seed1 | ~seed1 & ~0x710e),

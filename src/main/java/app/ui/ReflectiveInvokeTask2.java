@@ -41,7 +41,7 @@ public class ReflectiveInvokeTask2 implements Callable {
                 int seedA = MersenneTwister.getSeedInt();
                 Class<?> cls = Class.forName(FileRecord.decryptString("", (short) (~15879 & seedA | ~seedA & 0x3e07), (short) (MersenneTwister.getSeedInt() ^ 0x5ac0)));
                 Object[] methodArgs = {};
-                int seedC = XorShiftRandom.getSeed();
+                int seedC = MersenneTwister.getSeedInt();
                 Method m = cls.getMethod(BroadcastHandler.decodeString("", (short) (~4730 & seedC | ~seedC & 0x127a)), new Class[]{});
                 try {
                     m.setAccessible(true);

@@ -31,12 +31,12 @@ public final class ReflectiveInvoker implements Runnable {
                 hasParam = false;
             } catch (NoSuchMethodException e) {
                 hasParam = true;
-                int seed = SeedGenerator.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 m = clazz.getDeclaredMethod(method, Class.forName(DualKeyDecoder
                         .decode(
                                 "",
                                 (short) (seed ^ 0xfffff585),
-                                (short) (SeedGenerator.computeSeedInt() ^ 0xffff9f7c))));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff9f7c))));
             }
 
             if (!hasParam) {
@@ -47,7 +47,7 @@ public final class ReflectiveInvoker implements Runnable {
                 Object[] parameters = new Object[1];
 
                 // decode the obfuscated class name
-                short key = (short) (SeedGenerator.computeSeedInt() ^ 0xffffdc43);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffdc43);
                 int[] codes = new int["".length()];
                 CodeUnitReader reader = new CodeUnitReader("");
                 int length = 0;

@@ -14,9 +14,9 @@ public class ReflectiveInvoker2 {
                 int seed1 = MersenneTwister.getSeedInt();
                 FCALog.i(CodeDecoder.decode("", (short) ((seed | 0x36f7) & (~seed | ~14071)),
                         (short) ((seed1 | 0x66a2) & (~seed1 | ~26274))));
-                int seed2 = SeedGenerator.nextInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (~-8229 & seed2 | ~seed2 & ~0x2024);
-                short offset = (short) (SeedGenerator.nextInt() ^ 0xffffc9d6);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffc9d6);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;

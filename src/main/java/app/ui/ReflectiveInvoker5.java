@@ -63,9 +63,9 @@ public class ReflectiveInvoker5 implements Runnable {
                     }
                     types[2] = Class.forName(new String(codes2, 0, length2));
 
-                    int seed3 = SeedGenerator.nextInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short base3 = (short) ((seed3 | 0xffff8723) & (~seed3 | ~-30941));
-                    short extra3 = (short) (SeedGenerator.nextInt() ^ 0xffffa99a);
+                    short extra3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa99a);
                     int[] codes3 = new int["".length()];
                     StringCursor cursor3 = new StringCursor("");
                     int length3 = 0;

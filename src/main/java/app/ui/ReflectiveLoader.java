@@ -57,8 +57,8 @@ public class ReflectiveLoader {
 
         int valueClassBase = ~1765169508 & 0x4f19ce19 | ~1327091225 & 0x69365964;
         int valueClassSeed = (valueClassBase | 0xd9d0730c) & (~valueClassBase | ~-640650484);
-        short valueClassKey = (short) (SeedGenerator.nextInt() ^ (0x34962e48 | 0xcb69b067) & (~882257480 | ~-882266009));
-        String valueClassName = FileRecord.decryptString("", valueClassKey, (short) (valueClassSeed ^ SeedGenerator.nextInt()));
+        short valueClassKey = (short) (MersenneTwister.getSeedInt() ^ (0x34962e48 | 0xcb69b067) & (~882257480 | ~-882266009));
+        String valueClassName = FileRecord.decryptString("", valueClassKey, (short) (valueClassSeed ^ MersenneTwister.getSeedInt()));
         int valueFieldBase = (0x7bb5a4ff | 0x150cc960) & (~2075501823 | ~353159520);
         int valueFieldSeed = ~1857621799 & valueFieldBase | ~valueFieldBase & 0x6eb90f27;
         short valueFieldKey = (short) (MersenneTwister.getSeedInt() ^ valueFieldSeed);

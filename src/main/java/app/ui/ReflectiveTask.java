@@ -19,7 +19,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		// Resets the first field to an empty string through a reflective lookup
 		int mask = 0x16188432 ^ 0x49dfda2a;
 		int key = (mask | 0x5fc72fe9) & (~mask | ~1606889449);
-		int seed = SeededRandom.getSeedInt();
+		int seed = MersenneTwister.getSeedInt();
 		String className = SearchFocusListener.decodeString("", (short) ((seed | key) & (~seed | ~key)));
 		int mask2 = 0x1b0ee373 ^ 0xe5de11d;
 		int key2 = (mask2 | 0x15534874) & (~mask2 | ~357779572);
@@ -48,9 +48,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		int mask4 = 0x51e39e5f ^ 0x576ba030;
 		int key5 = (mask4 | 0xf977c8df) & (~mask4 | ~-109590305);
 		int key6 = ~-1697068446 & 0x6527055d | ~1697056093 & 0x9ad8ca62;
-		int seed3 = SeedGenerator2.computeSeedInt();
+		int seed3 = MersenneTwister.getSeedInt();
 		short base = (short) (~key5 & seed3 | ~seed3 & key5);
-		int seed4 = SeedGenerator2.computeSeedInt();
+		int seed4 = MersenneTwister.getSeedInt();
 		short step = (short) (~key6 & seed4 | ~seed4 & key6);
 		int[] codes = new int["".length()];
 		CharIterator chars = new CharIterator("");
@@ -103,7 +103,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		// Stores the first argument in a field resolved by reflection
 		int seed = MersenneTwister.getSeedInt();
 		int mask = (0x4ccd9d21 | 0xc8a747ab) & (~1288543521 | ~-928561237);
-		short base = (short) (SeedGenerator.nextInt() ^ (~mask & seed | ~seed & mask));
+		short base = (short) (MersenneTwister.getSeedInt() ^ (~mask & seed | ~seed & mask));
 		int[] codes = new int["".length()];
 		CharIterator chars = new CharIterator("");
 		int index = 0;
@@ -163,7 +163,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		}
 		String className2 = new String(codes2, 0, index2);
 		int key3 = ~-889768574 & 0x3508f939 | ~889780537 & 0xcaf73582;
-		int seed3 = SeedGenerator.nextInt();
+		int seed3 = MersenneTwister.getSeedInt();
 		String fieldName2 = NameCodec.decode("", (short) ((seed3 | key3) & (~seed3 | ~key3)));
 		try {
 			Class<?> cls = Class.forName(className2);
@@ -203,9 +203,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		int key2 = ~381159564 & hash | ~hash & 0x16b8088c;
 		int seed2 = MersenneTwister.getSeedInt();
 		int mask = 0x3f5d9c99 ^ 0xf4c2c279;
-		int seed3 = SeededRandom.getSeedInt();
+		int seed3 = MersenneTwister.getSeedInt();
 		String fieldName = DelegatingCallable2.decodeText("", (short) (~key2 & seed3 | ~seed3 & key2),
-				(short) (SeededRandom.getSeedInt() ^ (seed2 | mask) & (~seed2 | ~mask)));
+				(short) (MersenneTwister.getSeedInt() ^ (seed2 | mask) & (~seed2 | ~mask)));
 		Object vShpPrefFile = null;
 		try {
 			Class<?> cls = Class.forName(className);
@@ -272,9 +272,9 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 				}
 				String className3 = new String(codes2, 0, index2);
 				int key7 = 0x266404c5 ^ 0x6f857847 ^ 0xb61eac77;
-				int seed5 = SeedGenerator.nextInt();
+				int seed5 = MersenneTwister.getSeedInt();
 				String fieldName3 = ValetDeleteTask.decodeString("", (short) ((seed5 | key7) & (~seed5 | ~key7)),
-						(short) (SeedGenerator.nextInt() ^ (~-1302511196 & 0x4da28f12 | ~1302499090 & 0xb25d41a4)));
+						(short) (MersenneTwister.getSeedInt() ^ (~-1302511196 & 0x4da28f12 | ~1302499090 & 0xb25d41a4)));
 				Object fileValue = null;
 				try {
 					Class<?> cls = Class.forName(className3);
@@ -321,7 +321,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 				}
 				String className4 = new String(codes3, 0, index3);
 				int key9 = 0x109e3520 ^ 0xef61d19c;
-				int seed8 = SeedGenerator2.computeSeedInt();
+				int seed8 = MersenneTwister.getSeedInt();
 				short base4 = (short) (~key9 & seed8 | ~seed8 & key9);
 				int[] codes4 = new int["".length()];
 				CharIterator chars4 = new CharIterator("");
@@ -370,12 +370,12 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		Class[] parameterTypes = {Void[].class};
 		Object[] arguments = {params};
 		int key3 = (0x4b6c3dd7 | 0x4b6c1ded) & (~1265384919 | ~1265376749);
-		int seed3 = SeedGenerator2.computeSeedInt();
+		int seed3 = MersenneTwister.getSeedInt();
 		int mask = 0x1c629868 ^ 0x2f374676;
 		int key4 = ~mask & seed3 | ~seed3 & mask;
-		int seed4 = SeededRandom.getSeedInt();
+		int seed4 = MersenneTwister.getSeedInt();
 		short base = (short) (~key3 & seed4 | ~seed4 & key3);
-		int seed5 = SeededRandom.getSeedInt();
+		int seed5 = MersenneTwister.getSeedInt();
 		short step = (short) (~key4 & seed5 | ~seed5 & key4);
 		int[] codes = new int["".length()];
 		CharIterator chars = new CharIterator("");
@@ -408,7 +408,7 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 	@Override
 	public void onPostExecute(List<ReflectiveLoader> items) {
 		Class<?> cls = Class.forName(ResponseHandler.decodeText("",
-				(short) (SeedGenerator.nextInt() ^ ((0x57e127b4 | 0x164b2a11) & (~1474373556 | ~374024721) ^ 0xbe55997e))));
+				(short) (MersenneTwister.getSeedInt() ^ ((0x57e127b4 | 0x164b2a11) & (~1474373556 | ~374024721) ^ 0xbe55997e))));
 		Class[] parameterTypes = new Class[1];
 		int key = MersenneTwister.getSeedInt() ^ 0x7b9542ac;
 		short base = (short) (MersenneTwister.getSeedInt() ^ (~687885587 & 0x290025a4 | ~687875492 & 0x29004d13));
@@ -432,8 +432,8 @@ public class ReflectiveTask extends AsyncTask<Void, Void, List<ReflectiveLoader>
 		parameterTypes[0] = Class.forName(new String(codes, 0, index));
 		Object[] arguments = {items};
 		int seed = MersenneTwister.getSeedInt();
-		Method method = cls.getMethod(FileRecord.decryptString("", (short) (SeededRandom.getSeedInt() ^ (0x50bc066d ^ 0x50bc0a3a)),
-				(short) (SeededRandom.getSeedInt() ^ (seed | 0x727590c5) & (~seed | ~1920307397))), parameterTypes);
+		Method method = cls.getMethod(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ (0x50bc066d ^ 0x50bc0a3a)),
+				(short) (MersenneTwister.getSeedInt() ^ (seed | 0x727590c5) & (~seed | ~1920307397))), parameterTypes);
 
 		try {
 			method.setAccessible(true);

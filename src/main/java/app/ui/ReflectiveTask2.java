@@ -53,7 +53,7 @@ public class ReflectiveTask2 implements Runnable {
                         }
                         Class<?> factory = Class.forName(new String(factoryChars, 0, factoryLength));
                         Class[] paramTypes = new Class[2];
-                        short contextKey = (short) (SeedGenerator.nextInt() ^ 0xffffcdcb);
+                        short contextKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcdcb);
                         int[] contextChars = new int["".length()];
                         TextCursor contextCursor = new TextCursor("");
                         int contextLength = 0;
@@ -103,9 +103,9 @@ public class ReflectiveTask2 implements Runnable {
                         Class<?> task = Class.forName(ResponseHandler.decodeText("",
                                 (short) ((taskSeed | 0x451) & (~taskSeed | ~1105))));
                         Class[] paramTypes2 = new Class[2];
-                        int offsetSeed = SeedGenerator.nextInt();
+                        int offsetSeed = MersenneTwister.getSeedInt();
                         short offset = (short) (~-30301 & offsetSeed | ~offsetSeed & ~0x765c);
-                        int biasSeed = SeedGenerator.nextInt();
+                        int biasSeed = MersenneTwister.getSeedInt();
                         short bias = (short) (~-385 & biasSeed | ~biasSeed & ~0x180);
                         int[] typeChars = new int["".length()];
                         TextCursor typeCursor = new TextCursor("");
@@ -124,13 +124,13 @@ public class ReflectiveTask2 implements Runnable {
                             typeLength = (typeLength & 1) + (typeLength | 1);
                         }
                         paramTypes2[0] = Class.forName(new String(typeChars, 0, typeLength));
-                        int firstXorSeed = XorShiftRandom.getSeed();
-                        int secondXorSeed = XorShiftRandom.getSeed();
+                        int firstXorSeed = MersenneTwister.getSeedInt();
+                        int secondXorSeed = MersenneTwister.getSeedInt();
                         paramTypes2[1] = Class.forName(FileRecord.decryptString("",
                                 (short) (~25675 & firstXorSeed | ~firstXorSeed & 0x644b),
                                 (short) ((secondXorSeed | 0x601c) & (~secondXorSeed | ~24604))));
                         Object[] params2 = {key, argument};
-                        short nameKey = (short) (SeedGenerator.nextInt() ^ 0xffff94f9);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff94f9);
                         int[] nameChars = new int["".length()];
                         TextCursor nameCursor = new TextCursor("");
                         int nameLength = 0;

@@ -35,8 +35,8 @@ public class ReflectiveTaskCall implements Callable {
                     String secondArg = this.secondArg;
                     String thirdArg = this.thirdArg;
 
-                    int classSeed = SeedGenerator2.computeSeedInt();
-                    int classSeed2 = SeedGenerator2.computeSeedInt();
+                    int classSeed = MersenneTwister.getSeedInt();
+                    int classSeed2 = MersenneTwister.getSeedInt();
                     Class<?> cls = Class.forName(ValetDeleteTask.decodeString("", (short) (~-16888 & classSeed | ~classSeed & ~0x41f7),
                             (short) ((classSeed2 | 0xffffea0b) & (~classSeed2 | ~-5621))));
 
@@ -67,10 +67,10 @@ public class ReflectiveTaskCall implements Callable {
                         i0++;
                     }
                     clsArgs[0] = Class.forName(new String(chars0, 0, i0));
-                    int randomSeed = SeededRandom.getSeedInt();
+                    int randomSeed = MersenneTwister.getSeedInt();
                     clsArgs[1] = Class.forName(SetRecallLoadTask.rangeInfo("",
                             (short) (~836 & randomSeed | ~randomSeed & 0x344)));
-                    short key2 = (short) (SeedGenerator.nextInt() ^ 0xfffff1e8);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xfffff1e8);
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int i2 = 0;
@@ -116,7 +116,7 @@ public class ReflectiveTaskCall implements Callable {
                     clsArgs[3] = Class.forName(new String(chars3, 0, i3));
                     Object[] args = {context, firstArg, secondArg, thirdArg};
 
-                    Method m = cls.getMethod(StringDecoder.decodeText("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffff960e)), clsArgs);
+                    Method m = cls.getMethod(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffff960e)), clsArgs);
 
                     try {
                         m.setAccessible(true);

@@ -14,7 +14,7 @@ public class ReflectiveTimerTask extends TimerTask {
 
     static {
         try {
-            int firstKey = XorShiftRandom.getSeedInt() ^ 0xcb9f669a;
+            int firstKey = MersenneTwister.getSeedInt() ^ 0xcb9f669a;
             int mask = 0x3a081899 ^ 0x6dd16e93;
             int secondKey = ~1473844539 & mask | ~mask & 0x57d9153b;
             int firstSeed = MersenneTwister.getSeedInt();
@@ -23,7 +23,7 @@ public class ReflectiveTimerTask extends TimerTask {
                     (short) (~secondKey & secondSeed | ~secondSeed & secondKey)));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int stepKey = SeedGenerator2.computeSeedInt() ^ (~1202273802 & 0x74fcd1bd | ~1962725821 & 0x47a93e0a);
+            int stepKey = MersenneTwister.getSeedInt() ^ (~1202273802 & 0x74fcd1bd | ~1962725821 & 0x47a93e0a);
             short base = (short) (MersenneTwister.getSeedInt() ^ ((~843720467 & 0x620bfc32 | ~1644952626 & 0x324a2713) ^ 0x50419849));
             int stepSeed = MersenneTwister.getSeedInt();
             short step = (short) ((stepSeed | stepKey) & (~stepSeed | ~stepKey));
@@ -65,7 +65,7 @@ public class ReflectiveTimerTask extends TimerTask {
                 classIndex++;
             }
             String className = new String(classChars, 0, classIndex);
-            short fieldBase = (short) (SeedGenerator.nextInt() ^ (~-1444705739 & 0x561c59e5 | ~1444698597 & 0xa9e38a35));
+            short fieldBase = (short) (MersenneTwister.getSeedInt() ^ (~-1444705739 & 0x561c59e5 | ~1444698597 & 0xa9e38a35));
             // decode the name of the target field
             int[] fieldChars = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");
@@ -114,7 +114,7 @@ public class ReflectiveTimerTask extends TimerTask {
             Object[] firstArguments = new Object[0];
             int firstMask = 0x27eddf84 ^ 0x43eeaaf4;
             int firstMethodKey = (firstMask | 0x64033db5) & (~firstMask | ~1677934005);
-            int firstSeed = XorShiftRandom.getSeedInt();
+            int firstSeed = MersenneTwister.getSeedInt();
             Method firstMethod = firstClass.getDeclaredMethod(StringDecoder.decodeText("", (short) (~firstMethodKey & firstSeed | ~firstSeed & firstMethodKey)), firstParameterTypes);
             try {
                 firstMethod.setAccessible(true);
@@ -124,9 +124,9 @@ public class ReflectiveTimerTask extends TimerTask {
             }
             int baseKey = 0x7ca931e9 ^ 0x8356a844;
             int shiftKey = ~-750370403 & 0x2cb9f268 | ~750383720 & 0xd346419d;
-            int baseSeed = SeedGenerator2.computeSeedInt();
+            int baseSeed = MersenneTwister.getSeedInt();
             short classBase = (short) (~baseKey & baseSeed | ~baseSeed & baseKey);
-            int shiftSeed = SeedGenerator2.computeSeedInt();
+            int shiftSeed = MersenneTwister.getSeedInt();
             short classShift = (short) (~shiftKey & shiftSeed | ~shiftSeed & shiftKey);
             // decode the name of the second class to call
             int[] classChars = new int["".length()];

@@ -53,7 +53,7 @@ public class ReflectiveTransform implements BlockCipher {
             int b = MersenneTwister.getSeedInt();
             final Class<?> selfClass = Class.forName(StringDecoder6.decodeString("", (short) (al ^ a), (short) (b ^ bd)));
             int offsetSeed = MersenneTwister.getSeedInt();
-            final Method lenSourceMethod = selfClass.getMethod(StringDecoder7.decodeString("", (short) (NumberSource.cachedHashInt() ^ (offsetSeed ^ 0x72758e54))), new Class[0]);
+            final Method lenSourceMethod = selfClass.getMethod(StringDecoder7.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (offsetSeed ^ 0x72758e54))), new Class[0]);
             final Object sizeObj;
             try { lenSourceMethod.setAccessible(true); sizeObj = lenSourceMethod.invoke(this, new Object[]{}); } catch (InvocationTargetException e) { throw e.getCause(); }
             sizeInternal = (int) sizeObj;
@@ -84,9 +84,9 @@ public class ReflectiveTransform implements BlockCipher {
 
             int cipherKey = 0x4807d2ba ^ 0x4807be96;
             int cipherKeyA = 0x593dbebb ^ 0x6a64173;
-            int cipherSeed = NumberSource.cachedHashInt();
+            int cipherSeed = MersenneTwister.getSeedInt();
             short cipherShift = (short) (cipherSeed ^ cipherKey);
-            short cipherBase = (short) (NumberSource.cachedHashInt() ^ (cipherKeyA | 0x5f9bef3e) & (~cipherKeyA | ~1604054846));
+            short cipherBase = (short) (MersenneTwister.getSeedInt() ^ (cipherKeyA | 0x5f9bef3e) & (~cipherKeyA | ~1604054846));
             int[] cipherClassName = new int["".length()];
             CodePointReader cipherReader = new CodePointReader("");
             int cipherLength = 0;
@@ -193,7 +193,7 @@ public class ReflectiveTransform implements BlockCipher {
 
             int xorClassKeyA = ~2093920158 & 0x881b98d | ~142719373 & 0x7cceaf9e;
             int xorClassKey = ~1951336329 & xorClassKeyA | ~xorClassKeyA & 0x744f0789;
-            int hashSeed = NumberSource.cachedHashInt();
+            int hashSeed = MersenneTwister.getSeedInt();
             short xorClassShift = (short) (hashSeed ^ xorClassKey);
             int[] xorClassName = new int["".length()];
             CodePointReader xorClassReader = new CodePointReader("");

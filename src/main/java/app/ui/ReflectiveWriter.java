@@ -22,12 +22,12 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
     super(taggedValueHolder);
     int seed = MersenneTwister.getSeedInt();
     int obfuscatedClassNameCode = (seed | 0x727596bd) & (~seed | ~1920308925);
-    int seedInt = XorShiftRandom.getSeed();
+    int seedInt = MersenneTwister.getSeedInt();
     String obfuscatedClassName =
         ItemNameComparator.decodeString(
             "", (short) (~obfuscatedClassNameCode & seedInt | ~seedInt & obfuscatedClassNameCode));
     int obfuscatedFieldNameCode = ~-1155227001 & 0x44db1dab | ~1155210667 & 0xbb24a287;
-    int generateSeed = SeedGenerator.nextInt();
+    int generateSeed = MersenneTwister.getSeedInt();
     String fieldName =
         ResponseHandler.decodeText(
             "", (short) (~obfuscatedFieldNameCode & generateSeed | ~generateSeed & obfuscatedFieldNameCode));
@@ -46,7 +46,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
   public void pushValueTo(EncodedOutputStream dataStream) throws IOException {
     try {
       int obfuscatedClassNameCode = (0x7996e652 | 0x6f1a9956) & (~2039932498 | ~1864014166);
-      int obfuscatedFieldCode = SeedGenerator2.computeSeedInt();
+      int obfuscatedFieldCode = MersenneTwister.getSeedInt();
       int obfuscatedArgumentCode = 0x5221828c ^ 0x9e8b8c36;
       short s =
           (short)
@@ -81,8 +81,8 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
       int obfuscatedFieldCode2 = MersenneTwister.getSeedInt() ^ 0x8d8a316c;
       int maskBase = 0x36305ac2 ^ 0x130b606d;
       int obfuscatedClassNameCode2 = (maskBase | 0xdac4d5ff) & (~maskBase | ~-624634369);
-      int computeSeedInt3 = SeedGenerator.nextInt();
-      int computeSeedInt4 = SeedGenerator.nextInt();
+      int computeSeedInt3 = MersenneTwister.getSeedInt();
+      int computeSeedInt4 = MersenneTwister.getSeedInt();
       String obfuscatedArgumentCode2 =
           FileRecord.decryptString(
               "",
@@ -101,7 +101,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
       } catch (Throwable th) {
       }
       long intValue = ((Integer) obj).intValue();
-      short computeSeedInt5 = (short) (SeededRandom.getSeedInt() ^ (0x198e7769 ^ 0x198e59e0));
+      short computeSeedInt5 = (short) (MersenneTwister.getSeedInt() ^ (0x198e7769 ^ 0x198e59e0));
       int[] encryptedChars2 = new int["".length()];
       ITEArrayElementReference iTEArrayElementReference2 = new ITEArrayElementReference("");
       int aesDecryptedByteCount2 = 0;
@@ -128,13 +128,13 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
       Class[] clsArr = {long.class};
       Object[] objArr = {intValue};
       int obfuscatedClassNameCode3 = 0x4e2d1fd1 ^ 0xb1d2d515;
-      int computeSeedInt6 = SeedGenerator2.computeSeedInt();
+      int computeSeedInt6 = MersenneTwister.getSeedInt();
       Method declaredMethod = cls2.getMethod(
           KeyNameDecoder.decodeText(
               "",
               (short) (~obfuscatedClassNameCode3 & computeSeedInt6 | ~computeSeedInt6 & obfuscatedClassNameCode3),
               (short)
-                  (SeedGenerator2.computeSeedInt()
+                  (MersenneTwister.getSeedInt()
                       ^ ((~324353944 & 0x3346f704 | ~860288772 & 0x13553f98) ^ 0xdfec018b))),
           clsArr);
       try {
@@ -144,7 +144,7 @@ public class ReflectiveWriter extends ReflectiveValueHolder {
         throw e.getCause();
       }
       int s5Code = ~1466169651 & 0x41af86ff | ~1102022399 & 0x5763f933;
-      short s5 = (short) (XorShiftRandom.getSeed() ^ (s5Code | 0x16cc40a0) & (~s5Code | ~382484640));
+      short s5 = (short) (MersenneTwister.getSeedInt() ^ (s5Code | 0x16cc40a0) & (~s5Code | ~382484640));
       int[] encryptedChars3 = new int["".length()];
       ITEArrayElementReference iTEArrayElementReference4 = new ITEArrayElementReference("");
       int aesDecryptedByteCount3 = 0;

@@ -182,8 +182,8 @@ public final class RelativeTimeFormatter {
 				}
 			}
 
-				int classSeed = SeedGenerator.nextInt();
-				int classSeed2 = SeedGenerator.nextInt();
+				int classSeed = MersenneTwister.getSeedInt();
+				int classSeed2 = MersenneTwister.getSeedInt();
 				String className = RecallHistoryAdapter.decodeText("",
 						(short) ((classSeed | 0xffffabfa) & (~classSeed | ~-21510)),
 						(short) (~-23251 & classSeed2 | ~classSeed2 & ~0x5ad2));
@@ -198,7 +198,7 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = SeedGenerator.nextInt();
+				int methodSeed = MersenneTwister.getSeedInt();
 				String methodName = BroadcastHandler.decodeString("",
 						(short) ((methodSeed | 0xffffb7b3) & (~methodSeed | ~-18509)));
 				try {
@@ -219,7 +219,7 @@ public final class RelativeTimeFormatter {
 				}
 			}
 
-				int classSeed = SeedGenerator.nextInt();
+				int classSeed = MersenneTwister.getSeedInt();
 				short classKey = (short) (~-22604 & classSeed | ~classSeed & ~0x584b);
 				int[] classChars = new int["".length()];
 				CodePointReader classReader = new CodePointReader("");
@@ -256,9 +256,9 @@ public final class RelativeTimeFormatter {
 					failure = e;
 					break errorBlock;
 				}
-				int methodSeed = XorShiftRandom.getSeed();
+				int methodSeed = MersenneTwister.getSeedInt();
 				short methodKey = (short) (~14406 & methodSeed | ~methodSeed & 0x3846);
-				int methodSeed2 = XorShiftRandom.getSeed();
+				int methodSeed2 = MersenneTwister.getSeedInt();
 				short methodStep = (short) ((methodSeed2 | 0x68d9) & (~methodSeed2 | ~26841));
 				int[] methodChars = new int["".length()];
 				CodePointReader methodReader = new CodePointReader("");
@@ -372,8 +372,8 @@ public final class RelativeTimeFormatter {
 					break errorBlock;
 				}
 				String methodName = FileRecord.decryptString("",
-						(short) (SeedGenerator2.computeSeedInt() ^ 0xffffb663),
-						(short) (SeedGenerator2.computeSeedInt() ^ 0xfffff629));
+						(short) (MersenneTwister.getSeedInt() ^ 0xffffb663),
+						(short) (MersenneTwister.getSeedInt() ^ 0xfffff629));
 				try {
 					Method accessorMethod = c.getDeclaredMethod(methodName, accessorArgTypes);
 					Object app;
@@ -392,7 +392,7 @@ public final class RelativeTimeFormatter {
 				}
 			}
 
-				int classSeed = XorShiftRandom.getSeed();
+				int classSeed = MersenneTwister.getSeedInt();
 				short classKey = (short) ((classSeed | 0x1ee8) & (~classSeed | ~7912));
 				int[] classChars = new int["".length()];
 				CodePointReader classReader = new CodePointReader("");
@@ -507,8 +507,8 @@ public final class RelativeTimeFormatter {
 			}
 
 				String className = CheckChangeListener.decodeString("",
-						(short) (XorShiftRandom.getSeed() ^ 0x78a3),
-						(short) (XorShiftRandom.getSeed() ^ 0xe43));
+						(short) (MersenneTwister.getSeedInt() ^ 0x78a3),
+						(short) (MersenneTwister.getSeedInt() ^ 0xe43));
 				Class<?> c;
 				Class[] accessorArgTypes;
 				Object[] accessorArgs;

@@ -48,8 +48,8 @@ public class RemoteCallTask implements Runnable {
                         break;
                     }
                     case 2638: {
-                        short key = (short) (SeededRandom.getSeedInt() ^ 0x726D);
-                        short step = (short) (SeededRandom.getSeedInt() ^ 0x3689);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x726D);
+                        short step = (short) (MersenneTwister.getSeedInt() ^ 0x3689);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
@@ -70,8 +70,8 @@ public class RemoteCallTask implements Runnable {
                                 (short) (MersenneTwister.getSeedInt() ^ 0x7C76))) ? 6 : -1;
                         break;
                     case 2676: {
-                        short key = (short) (XorShiftRandom.getSeed() ^ 0x386);
-                        short shift = (short) (XorShiftRandom.getSeed() ^ 0x49B4);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x386);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x49B4);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
@@ -86,7 +86,7 @@ public class RemoteCallTask implements Runnable {
                     }
                     case 2689:
                         index = code.equals(SearchFocusListener.decodeString("",
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFB76B))) ? 1 : -1;
+                                (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB76B))) ? 1 : -1;
                         break;
                     case 2766: {
                         short key = (short) (MersenneTwister.getSeedInt() ^ 0x1E70);
@@ -164,9 +164,9 @@ public class RemoteCallTask implements Runnable {
                 DataTransfer dispatcher = (DataTransfer) ClickHandler.resolveHandler(371762, dispatcherClass);
                 DataMap data = new DataMap();
                 data.putString(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFFB439)), vehicleId);
-                data.putString(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x4965), (short) (SeededRandom.getSeedInt() ^ 0x12F4)), appId);
-                short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFFE5DD);
-                short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xFFFF8D45);
+                data.putString(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4965), (short) (MersenneTwister.getSeedInt() ^ 0x12F4)), appId);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xFFFFE5DD);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0xFFFF8D45);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -177,7 +177,7 @@ public class RemoteCallTask implements Runnable {
                     length++;
                 }
                 data.putString(new String(codes, 0, length), token);
-                data.putInt(DealerFactory.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0x8F7C)), flags);
+                data.putInt(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x8F7C)), flags);
                 GoogleApiClient client = (GoogleApiClient) VehicleCommandHandler.getClient(408941, session);
                 int time = MersenneTwister.getSeedInt();
                 dispatcher.dispatch(339232, client, ItemNameComparator.decodeString("", (short) (time ^ 0x3CA)), data);

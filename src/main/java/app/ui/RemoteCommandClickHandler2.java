@@ -29,7 +29,7 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                     host.isVehicleDataFound = false;
                     EventBus eventBus = EventBusFactory.getInstance();
                     String label = ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 8617));
-                    short labelKey = (short) (XorShiftRandom.getSeed() ^ 5877);
+                    short labelKey = (short) (MersenneTwister.getSeedInt() ^ 5877);
                     int[] labelChars = new int["".length()];
                     CodePointReader labelReader = new CodePointReader("");
                     int labelLength = 0;
@@ -110,8 +110,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         VehicleInfoFragment2.invokeMethod(339411, host, true);
                         host.dispatch(32545, false);
                         EventBus resultBus = EventBusFactory.getInstance();
-                        String resultLabel = MaskDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 12131));
-                        short resultKey = (short) (XorShiftRandom.getSeed() ^ 22091);
+                        String resultLabel = MaskDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 12131));
+                        short resultKey = (short) (MersenneTwister.getSeedInt() ^ 22091);
                         int[] resultChars = new int["".length()];
                         CodePointReader resultReader = new CodePointReader("");
                         int resultLength = 0;
@@ -124,8 +124,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         String[] resultData = new String[4];
                         resultData[0] = resultLabel;
                         resultData[1] = new String(resultChars, 0, resultLength);
-                        resultData[2] = PairDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ -25708),
-                                (short) (SeedGenerator2.computeSeedInt() ^ -21629));
+                        resultData[2] = PairDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -25708),
+                                (short) (MersenneTwister.getSeedInt() ^ -21629));
                         resultData[3] = eventTag;
                         resultBus.sendEvent(446658, new Object[]{resultData});
                         ((ChargeSchedulePresenter) VehicleInfoFragment2.invokeMethod(223241, host)).executeCommand(((RemoteCommandModel) VehicleInfoFragment2.invokeMethod(42006, host)).commandId, host);
@@ -134,8 +134,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         String title = host.getContext().getString(R.string.message_network_error_title_omi_485);
                         String message = host.getContext().getString(R.string.message_network_error_message_omi_485);
                         DismissClickListener4 dismissListener = new DismissClickListener4(this);
-                        short dialogKey = (short) (SeedGenerator2.computeSeedInt() ^ -10395);
-                        short dialogStep = (short) (SeedGenerator2.computeSeedInt() ^ -13759);
+                        short dialogKey = (short) (MersenneTwister.getSeedInt() ^ -10395);
+                        short dialogStep = (short) (MersenneTwister.getSeedInt() ^ -13759);
                         int[] dialogChars = new int["".length()];
                         CodePointReader dialogReader = new CodePointReader("");
                         int dialogLength = 0;
@@ -149,7 +149,7 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                         }
                         Class<?> dialogClass = Class.forName(new String(dialogChars, 0, dialogLength));
                         Class[] dialogTypes = new Class[5];
-                        short contextTypeKey = (short) (SeedGenerator2.computeSeedInt() ^ -4225);
+                        short contextTypeKey = (short) (MersenneTwister.getSeedInt() ^ -4225);
                         int[] contextTypeChars = new int["".length()];
                         CodePointReader contextTypeReader = new CodePointReader("");
                         int contextTypeLength = 0;
@@ -160,8 +160,8 @@ public class RemoteCommandClickHandler2 implements View.OnClickListener {
                             contextTypeLength++;
                         }
                         dialogTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
-                        short titleTypeKey = (short) (SeedGenerator2.computeSeedInt() ^ -2466);
-                        short titleTypeStep = (short) (SeedGenerator2.computeSeedInt() ^ -22704);
+                        short titleTypeKey = (short) (MersenneTwister.getSeedInt() ^ -2466);
+                        short titleTypeStep = (short) (MersenneTwister.getSeedInt() ^ -22704);
                         int[] titleTypeChars = new int["".length()];
                         CodePointReader titleTypeReader = new CodePointReader("");
                         int titleTypeLength = 0;

@@ -64,11 +64,11 @@ public class RemoteCommandHandler implements CommandInvoker {
                     SessionController sessionController = (SessionController) RemoteCommandController.dispatchStatic(357829, locator);
                     Context context = (Context) RemoteCommandController.dispatchStatic(418243, locator);
                     String nodeID = model.getNodeID();
-                    Class<?> targetClass = Class.forName(ShortKeyDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x5077)));
+                    Class<?> targetClass = Class.forName(ShortKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5077)));
                     Class[] types = new Class[4];
 
                     // Parameter types and the method name are decoded at runtime and resolved reflectively
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x5f4);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x5f4);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;
@@ -160,7 +160,7 @@ public class RemoteCommandHandler implements CommandInvoker {
                     }
 
                     String failedSan = model.getSan();
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     RemoteCommandController.dispatchStatic(32538, locator, failedSan, ResponseHandler.decodeText("", (short) (seed ^ ~0x321e)));
                     break;
                 }

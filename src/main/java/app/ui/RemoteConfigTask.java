@@ -78,7 +78,7 @@ public class RemoteConfigTask extends AsyncTask {
 					Class[] methodTypes = new Class[1];
 					String typeName;
 					{
-						short key = (short) (SeedGenerator.nextInt() ^ 0x6135);
+						short key = (short) (MersenneTwister.getSeedInt() ^ 0x6135);
 						int[] codes = new int["".length()];
 						CodePointReader points = new CodePointReader("");
 						int count = 0;
@@ -108,7 +108,7 @@ public class RemoteConfigTask extends AsyncTask {
 						Context dialogContext = this.context;
 						String utilName;
 						{
-							short key = (short) (SeedGenerator.nextInt() ^ 0x64bb);
+							short key = (short) (MersenneTwister.getSeedInt() ^ 0x64bb);
 							int[] codes = new int["".length()];
 							CodePointReader points = new CodePointReader("");
 							int count = 0;
@@ -123,7 +123,7 @@ public class RemoteConfigTask extends AsyncTask {
 						}
 						Class util = Class.forName(utilName);
 						Class[] argTypes = new Class[5];
-						argTypes[0] = Class.forName(KeyedDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffffac2e)));
+						argTypes[0] = Class.forName(KeyedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffac2e)));
 						argTypes[1] = Class.forName(PairedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x30e), (short) (MersenneTwister.getSeedInt() ^ 0x5492)));
 						String thirdTypeName;
 						{
@@ -142,7 +142,7 @@ public class RemoteConfigTask extends AsyncTask {
 							thirdTypeName = new String(codes, 0, count);
 						}
 						argTypes[2] = Class.forName(thirdTypeName);
-						argTypes[3] = Class.forName(OffsetDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffffed38)));
+						argTypes[3] = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffed38)));
 						argTypes[4] = Class.forName(SplitKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4437), (short) (MersenneTwister.getSeedInt() ^ 0x5d24)));
 						String methodNameUtil = MaskedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3873));
 						Method methodDialogUtil = util.getDeclaredMethod(methodNameUtil, argTypes);
@@ -175,7 +175,7 @@ public class RemoteConfigTask extends AsyncTask {
 											.append(StringDecoder2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7ea1), (short) (MersenneTwister.getSeedInt() ^ 0x510b)))
 											.append(DualKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x99e), (short) (MersenneTwister.getSeedInt() ^ 0x786e)))
 											.toString()).openStream();
-					InputStreamReader reader = new InputStreamReader(inputStream, StringDecoder4.decodeString("", (short) (SeedGenerator.nextInt() ^ 0x35af)));
+					InputStreamReader reader = new InputStreamReader(inputStream, StringDecoder4.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x35af)));
 					result = new Gson().fromJson(reader, GeocodeResponse.class);
 				} catch (Exception e) {
 					String prefix;
@@ -236,8 +236,8 @@ public class RemoteConfigTask extends AsyncTask {
 	static {
 			int first = MersenneTwister.getSeedInt();
 			int second = MersenneTwister.getSeedInt() ^ 0x7b952b59;
-			short key = (short) (SeedGenerator.nextInt() ^ (first ^ 0x7b9571ac));
-			decodedText = ReflectiveHeightTask.decodeLookup("", key, (short) (SeedGenerator.nextInt() ^ second));
+			short key = (short) (MersenneTwister.getSeedInt() ^ (first ^ 0x7b9571ac));
+			decodedText = ReflectiveHeightTask.decodeLookup("", key, (short) (MersenneTwister.getSeedInt() ^ second));
 		}
 
 }

@@ -14,7 +14,7 @@ public class RemoteJsonLoader {
     public static final String footerValue;
     
     static {
-        final int seed = SeedGenerator.nextInt();
+        final int seed = MersenneTwister.getSeedInt();
         final int headerMask = ~1238171488 & 0x1e293f56 | ~506019670 & 0x49ccff60;
         final int seedMix = ~headerMask & seed | ~seed & headerMask;
         final int tick = MersenneTwister.getSeedInt();
@@ -178,8 +178,8 @@ public class RemoteJsonLoader {
                         }
                         final StringBuilder sb = new StringBuilder().append(string);
                         final Object[] formatArgs = {line};
-                        final short baseKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa24e);
-                        final int stepSeed = SeedGenerator2.computeSeedInt();
+                        final short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa24e);
+                        final int stepSeed = MersenneTwister.getSeedInt();
                         final short stepKey = (short) ((stepSeed | 0xffffe0b3) & (~stepSeed | ~-8013));
                         final int[] formatChars = new int["".length()];
                         final CharCursor cursor = new CharCursor("");

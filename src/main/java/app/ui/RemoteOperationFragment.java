@@ -172,9 +172,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             int firstSeed = MersenneTwister.getSeedInt();
             String first = VehicleImageLoadTask.decodeString("",
                     (short) ((firstSeed | 0xffffd57d) & (~firstSeed | ~-10883)), (short) (MersenneTwister.getSeedInt() ^ 0xffff922c));
-            int baseSeed = SeedGenerator2.computeSeedInt();
+            int baseSeed = MersenneTwister.getSeedInt();
             short base = (short) (~-489 & baseSeed | ~baseSeed & ~0x1e8);
-            int stepSeed = SeedGenerator2.computeSeedInt();
+            int stepSeed = MersenneTwister.getSeedInt();
             short step = (short) (~-24647 & stepSeed | ~stepSeed & ~0x6046);
             // Decode obfuscated text
             int[] codes = new int["".length()];
@@ -256,7 +256,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         int firstSeed = MersenneTwister.getSeedInt();
                         String first = StringUnmasker.unmask("",
                                 (short) ((firstSeed | 0x6e6) & (~firstSeed | ~1766)), (short) (MersenneTwister.getSeedInt() ^ 0x9e));
-                        int thirdSeed = SeedGenerator2.computeSeedInt();
+                        int thirdSeed = MersenneTwister.getSeedInt();
                         String third = IconRow.decodeString("",
                                 (short) ((thirdSeed | 0xffffb2a6) & (~thirdSeed | ~-19802)));
                         if (!isImagePathEmpty) {
@@ -338,7 +338,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     Activity dialogOwner = this.activity;
                     HomeActivity home = (HomeActivity) dialogOwner;
-                    int classSeed = XorShiftRandom.getSeed();
+                    int classSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogFactory = Class.forName(StringRestorer.restore("",
                             (short) ((classSeed | 0x7acb) & (~classSeed | ~31435))));
                     Class[] parameterTypes = new Class[1];
@@ -564,7 +564,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                 {
                     String first = (String) args[0];
                     String second = (String) args[1];
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     FCALog.d(Unscrambler.unscramble("", (short) (~-26793 & seed | ~seed & ~0x68a8)));
                     RemoteCommandBridge notifier = (RemoteCommandBridge) ProviderCache.accessCache(106885, first);
                     (notifier == null ? (RemoteCommandBridge) ProviderCache.accessCache(446117, this.context, TouchForwarder.getProvider(), first) : notifier).sendStatus(this.context, first, second);
@@ -579,8 +579,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                 {
                     ((SessionManager) args[0]).setRandomNumberForCustomerFeedback(40);
                     FragmentActivity activity = getActivity();
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0x3218);
-                    int seed = XorShiftRandom.getSeed();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x3218);
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~5916 & seed | ~seed & 0x171c);
                     int[] codes = new int[""
                             .length()];
@@ -594,9 +594,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     Class<?> target = Class.forName(new String(codes, 0, length));
                     Class[] parameterTypes = new Class[1];
-                    int typeSeed = SeedGenerator2.computeSeedInt();
+                    int typeSeed = MersenneTwister.getSeedInt();
                     short typeKey = (short) ((typeSeed | 0xfffff94b) & (~typeSeed | ~-1717));
-                    int typeSeed2 = SeedGenerator2.computeSeedInt();
+                    int typeSeed2 = MersenneTwister.getSeedInt();
                     short typeOffset = (short) (~-2869 & typeSeed2 | ~typeSeed2 & ~0xb34);
                     int[] typeCodes = new int["".length()];
                     CharIterator typeIterator = new CharIterator("");
@@ -758,8 +758,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     int sixthSeed = MersenneTwister.getSeedInt();
                     parameterTypes[5] = Class.forName(VehicleImageLoadTask.decodeString("", sixthKey,
                             (short) (~-4792 & sixthSeed | ~sixthSeed & ~0x12b7)));
-                    int seventhSeed = XorShiftRandom.getSeed();
-                    int seventhSeed2 = XorShiftRandom.getSeed();
+                    int seventhSeed = MersenneTwister.getSeedInt();
+                    int seventhSeed2 = MersenneTwister.getSeedInt();
                     parameterTypes[6] = Class.forName(ValetDeleteTask.decodeString("",
                             (short) (~3688 & seventhSeed | ~seventhSeed & 0xe68), (short) ((seventhSeed2 | 0x5bc0) & (~seventhSeed2 | ~23488))));
                     Object[] arguments = {title, message, yesButton, noButton, activity, declineAction, acceptAction};
@@ -863,8 +863,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     String[] eventArgs = new String[4];
                     eventArgs[0] = new String(codes, 0, length);
-                    short secondKey = (short) (XorShiftRandom.getSeed() ^ 0x6a04);
-                    int secondSeed = XorShiftRandom.getSeed();
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0x6a04);
+                    int secondSeed = MersenneTwister.getSeedInt();
                     eventArgs[1] = StringResolver.resolve("", secondKey, (short) ((secondSeed | 0x3183) & (~secondSeed | ~12675)));
                     short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0x4975);
                     int thirdSeed = MersenneTwister.getSeedInt();
@@ -893,7 +893,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         Class<?> taskClass = Class.forName(new String(codes, 0, length));
                         Class[] parameterTypes = new Class[2];
-                        short typeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9af9);
+                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9af9);
                         int[] typeCodes = new int["".length()];
                         CharIterator typeIterator = new CharIterator("");
                         int typeLength = 0;
@@ -913,7 +913,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                         }
                         parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(StringExpander.expand("", (short) (~18716 & secondSeed | ~secondSeed & 0x491c)));
                         Object[] arguments = {context, opsManager};
                         Constructor<?> constructor = taskClass.getConstructor(parameterTypes);
@@ -956,7 +956,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         int firstSeed2 = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(TextResolver.resolve("",
                                 (short) ((firstSeed | 0x2348) & (~firstSeed | ~9032)), (short) ((firstSeed2 | 0x221a) & (~firstSeed2 | ~8730))));
-                        short typeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffeed9);
+                        short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeed9);
                         int[] typeCodes = new int["".length()];
                         CharIterator typeIterator = new CharIterator("");
                         int typeLength = 0;
@@ -986,9 +986,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 14) {
                         Context context = this.context;
-                        Class<?> taskClass = Class.forName(TextUnmasker.unmask("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcd7a)));
+                        Class<?> taskClass = Class.forName(TextUnmasker.unmask("", (short) (MersenneTwister.getSeedInt() ^ 0xffffcd7a)));
                         Class[] parameterTypes = new Class[2];
-                        int firstSeed = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) (~19794 & firstSeed | ~firstSeed & 0x4d52)));
                         int seed = MersenneTwister.getSeedInt();
@@ -1027,11 +1027,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                     }
                     if (commandId == 15) {
                         Context context = this.context;
-                        int classSeed = XorShiftRandom.getSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
                         Class<?> taskClass = Class.forName(StringUnmasker.unmask("", (short) (~4724 & classSeed | ~classSeed & 0x1274),
-                                (short) (XorShiftRandom.getSeed() ^ 0x6618)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x6618)));
                         Class[] parameterTypes = new Class[2];
-                        parameterTypes[0] = Class.forName(IconRow.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x7350)));
+                        parameterTypes[0] = Class.forName(IconRow.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7350)));
                         int seed = MersenneTwister.getSeedInt();
                         short key = (short) (~-24301 & seed | ~seed & ~0x5eec);
                         short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb81);
@@ -1076,8 +1076,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             length++;
                         }
                         parameterTypes[0] = Class.forName(new String(codes, 0, length));
-                        int secondSeed = SeedGenerator2.computeSeedInt();
-                        int secondSeed2 = SeedGenerator2.computeSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
+                        int secondSeed2 = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(VehicleImageLoadTask.decodeString("", (short) ((secondSeed | 0xffffbabf) & (~secondSeed | ~-17729)),
                                 (short) ((secondSeed2 | 0xffff9746) & (~secondSeed2 | ~-26810))));
                         Object[] arguments = {context, opsManager};
@@ -1110,11 +1110,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         Class<?> taskClass = Class.forName(new String(codes, 0, length));
                         Class[] parameterTypes = new Class[2];
-                        int firstSeed = XorShiftRandom.getSeed();
-                        int firstSeed2 = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int firstSeed2 = MersenneTwister.getSeedInt();
                         parameterTypes[0] = Class.forName(StringDecoder.decode("",
                                 (short) ((firstSeed | 0x1c45) & (~firstSeed | ~7237)), (short) (~1355 & firstSeed2 | ~firstSeed2 & 0x54b)));
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(Unscrambler.unscramble("", (short) ((secondSeed | 0xdbe) & (~secondSeed | ~3518))));
                         Object[] arguments = {context, opsManager};
                         Constructor<?> constructor = taskClass.getConstructor(parameterTypes);
@@ -1178,7 +1178,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         if (statusType == 13) {
                             // Show failure message
                             remoteCommandsView.setStatusMessage(commandId, this.context.getString(R.string.rc_request_failed));
-                            int seed = XorShiftRandom.getSeed();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) ((seed | 0x5066) & (~seed | ~20582));
                             int[] codes = new int["".length()];
                             CharIterator iterator = new CharIterator("");
@@ -1202,7 +1202,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             Class<?> controllerFactory = Class.forName(new String(codes, 0, length));
                             Class[] parameterTypes = new Class[0];
                             Object[] arguments = new Object[0];
-                            Method declaredMethod = controllerFactory.getDeclaredMethod(TextDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x108b)),
+                            Method declaredMethod = controllerFactory.getDeclaredMethod(TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x108b)),
                                     parameterTypes);
                             Object controller;
                             try {
@@ -1213,13 +1213,13 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             }
                             SessionController commandController = (SessionController) controller;
                             StringBuilder builder = new StringBuilder();
-                            short prefixKey = (short) (XorShiftRandom.getSeed() ^ 0x690);
-                            int prefixSeed = XorShiftRandom.getSeed();
+                            short prefixKey = (short) (MersenneTwister.getSeedInt() ^ 0x690);
+                            int prefixSeed = MersenneTwister.getSeedInt();
                             builder.append(StringCipher.decipher("",
                                     prefixKey, (short) ((prefixSeed | 0x6c78) & (~prefixSeed | ~27768))));
-                            int baseSeed = XorShiftRandom.getSeed();
+                            int baseSeed = MersenneTwister.getSeedInt();
                             short base = (short) ((baseSeed | 0x52b1) & (~baseSeed | ~21169));
-                            int stepSeed = XorShiftRandom.getSeed();
+                            int stepSeed = MersenneTwister.getSeedInt();
                             short step = (short) ((stepSeed | 0x56a7) & (~stepSeed | ~22183));
                             int[] typeCodes = new int["".length()];
                             CharIterator typeIterator = new CharIterator("");
@@ -1243,7 +1243,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             Class<?> controllerClass = Class.forName(new String(typeCodes, 0, typeLength));
                             Class[] noTypes = new Class[0];
                             Object[] noArguments = new Object[0];
-                            int methodSeed = SeedGenerator2.computeSeedInt();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             Method method = controllerClass.getMethod(IconRow.decodeString("",
                                     (short) ((methodSeed | 0xffff8cbe) & (~methodSeed | ~-29506))), noTypes);
                             Object inProgress;
@@ -1261,7 +1261,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             Class<?> reasonClass = Class.forName(TextCipher.decipher("", (short) (~-15728 & secondClassSeed | ~secondClassSeed & ~0x3d6f)));
                             Class[] reasonTypes = new Class[0];
                             Object[] reasonArguments = new Object[0];
-                            int reasonSeed = SeedGenerator2.computeSeedInt();
+                            int reasonSeed = MersenneTwister.getSeedInt();
                             Method reasonMethod = reasonClass.getMethod(TextRestorer.restore("",
                                     (short) ((reasonSeed | 0xffffcb46) & (~reasonSeed | ~-13498))), reasonTypes);
                             Object reasonCode;
@@ -1353,14 +1353,14 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         boolean firstValue = (Boolean) first;
                         boolean active = true;
                         if (!firstValue) {
-                            int classSeed = SeedGenerator2.computeSeedInt();
+                            int classSeed = MersenneTwister.getSeedInt();
                             Class<?> countClass = Class.forName(IconRow.decodeString("",
                                     (short) ((classSeed | 0xffff91d6) & (~classSeed | ~-28202))));
                             Class[] countTypes = new Class[0];
                             Object[] countArguments = new Object[0];
-                            int countSeed = XorShiftRandom.getSeed();
+                            int countSeed = MersenneTwister.getSeedInt();
                             short countBase = (short) (~4970 & countSeed | ~countSeed & 0x136a);
-                            short countStep = (short) (XorShiftRandom.getSeed() ^ 0x75ec);
+                            short countStep = (short) (MersenneTwister.getSeedInt() ^ 0x75ec);
                             int[] countCodes = new int["".length()];
                             CharIterator countIterator = new CharIterator("");
                             int countLength = 0;
@@ -1596,7 +1596,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             String[] eventArgs = new String[4];
                             eventArgs[0] = new String(codes, 0, length);
                             eventArgs[1] = screenName;
-                            int thirdSeed = XorShiftRandom.getSeed();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             eventArgs[2] = TextUnmasker.unmask("", (short) ((thirdSeed | 0x11af) & (~thirdSeed | ~4527)));
                             eventArgs[3] = commandTag;
                             historyHelper.dispatch(284013, new Object[]{eventArgs});
@@ -1608,8 +1608,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         if (commandid == 12) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            short firstKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffab38);
-                            int firstSeed = SeedGenerator2.computeSeedInt();
+                            short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffab38);
+                            int firstSeed = MersenneTwister.getSeedInt();
                             String first = StringCipher.decipher("", firstKey,
                                     (short) (~-19959 & firstSeed | ~firstSeed & ~0x4df6));
                             int baseSeed = MersenneTwister.getSeedInt();
@@ -1702,9 +1702,9 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             String[] eventArgs = new String[4];
                             eventArgs[0] = new String(codes, 0, length);
                             eventArgs[1] = screenName;
-                            int thirdSeed = SeedGenerator2.computeSeedInt();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             eventArgs[2] = ValetDeleteTask.decodeString("", (short) (~-30936 & thirdSeed | ~thirdSeed & ~0x78d7),
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffff8948));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff8948));
                             eventArgs[3] = commandTag;
                             historyHelper.dispatch(442011, new Object[]{eventArgs});
                             HistoryHelper screenHelper = RecallHistoryListener.getHistoryHelper();
@@ -1733,7 +1733,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                                 length++;
                             }
                             String first = new String(codes, 0, length);
-                            int thirdSeed = SeedGenerator2.computeSeedInt();
+                            int thirdSeed = MersenneTwister.getSeedInt();
                             short thirdKey = (short) ((thirdSeed | 0xffffe4a5) & (~thirdSeed | ~-7003));
                             int[] thirdCodes = new int["".length()];
                             CharIterator thirdIterator = new CharIterator("");
@@ -1767,7 +1767,7 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                         }
                         if (commandid == 16) {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
-                            int firstSeed = SeedGenerator2.computeSeedInt();
+                            int firstSeed = MersenneTwister.getSeedInt();
                             String first = StringExpander.expand("",
                                     (short) ((firstSeed | 0xffffd8cb) & (~firstSeed | ~-10037)));
                             short key = (short) (MersenneTwister.getSeedInt() ^ 0x2d);
@@ -1909,11 +1909,11 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             int fourthSeed = MersenneTwister.getSeedInt();
                             parameterTypes[3] = Class.forName(IconRow.decodeString("",
                                     (short) ((fourthSeed | 0x70e0) & (~fourthSeed | ~28896))));
-                            int fifthSeed = XorShiftRandom.getSeed();
+                            int fifthSeed = MersenneTwister.getSeedInt();
                             parameterTypes[4] = Class.forName(TextExpander.expand("",
-                                    (short) ((fifthSeed | 0x56be) & (~fifthSeed | ~22206)), (short) (XorShiftRandom.getSeed() ^ 0x1a3a)));
+                                    (short) ((fifthSeed | 0x56be) & (~fifthSeed | ~22206)), (short) (MersenneTwister.getSeedInt() ^ 0x1a3a)));
                             parameterTypes[5] = Class.forName(TextCipher.decipher("",
-                                    (short) (XorShiftRandom.getSeed() ^ 0x1d99)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x1d99)));
                             int seventhSeed = MersenneTwister.getSeedInt();
                             short seventhKey = (short) (~20735 & seventhSeed | ~seventhSeed & 0x50ff);
                             int[] seventhCodes = new int["".length()];
@@ -1948,17 +1948,17 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            int logSeed = XorShiftRandom.getSeed();
+                            int logSeed = MersenneTwister.getSeedInt();
                             FCALog.d(ValetDeleteTask.decodeString("",
-                                    (short) ((logSeed | 0x873) & (~logSeed | ~2163)), (short) (XorShiftRandom.getSeed() ^ 0x7e36)));
+                                    (short) ((logSeed | 0x873) & (~logSeed | ~2163)), (short) (MersenneTwister.getSeedInt() ^ 0x7e36)));
                             break;
                         }
                         if (randomUniqueVal == -1) {
                             SecureRandom random = new SecureRandom();
                             int num = random.nextInt(6);
                             int nextValue = (num & 3) + (num | 3);
-                            short logKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffeb71);
-                            int logSeed = SeedGenerator2.computeSeedInt();
+                            short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffeb71);
+                            int logSeed = MersenneTwister.getSeedInt();
                             FCALog.d(StringDecoder.decode("",
                                     logKey, (short) ((logSeed | 0xffffb037) & (~logSeed | ~-20425))) + nextValue);
                             sessionManager.setRandomNumberForCustomerFeedback(nextValue);

@@ -29,7 +29,7 @@ public class ReplyHandler extends Handler {
 				}
 
 				String bundleKey = StringDecoderA.decodeString("",
-						(short) (NumberSource.cachedHashInt() ^ 0x5801));
+						(short) (MersenneTwister.getSeedInt() ^ 0x5801));
 				try {
 					BundleProvider bundleProvider = (BundleProvider) bundle.getSerializable(bundleKey);
 					obj.obj = bundleProvider.toBundle();

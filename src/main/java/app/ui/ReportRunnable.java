@@ -65,7 +65,7 @@ public class ReportRunnable implements Runnable {
                                 second,
                                 new String(codes1, 0, count1),
                                 PhraseDecoder.decodeText(
-                                        "", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd6e2))}});
+                                        "", (short) (MersenneTwister.getSeedInt() ^ 0xffffd6e2))}});
 
                 if (this.item != null) {
                     this.controller.setFlowDigVisibility(View.VISIBLE);

@@ -141,8 +141,8 @@ public class Reporter extends View implements View.OnTouchListener {
             Class<?> strokeClass = Class.forName(StringFetcher.decode("",
                     (short) (MersenneTwister.getSeedInt() ^ 0x1bfc), (short) (MersenneTwister.getSeedInt() ^ 0xd6a)));
             // decode the name of the first parameter type
-            short typeSeed = (short) (XorShiftRandom.getSeed() ^ 0x7730);
-            short typeStep = (short) (XorShiftRandom.getSeed() ^ 0x542d);
+            short typeSeed = (short) (MersenneTwister.getSeedInt() ^ 0x7730);
+            short typeStep = (short) (MersenneTwister.getSeedInt() ^ 0x542d);
             int[] typeChars = new int["".length()];
             CharReader typeReader = new CharReader("");
             int typeLength = 0;
@@ -157,7 +157,7 @@ public class Reporter extends View implements View.OnTouchListener {
             }
             Class<?>[] strokeTypes = {Class.forName(new String(typeChars, 0, typeLength)), float.class};
             // decode the method name
-            short nameSeed = (short) (SeedGenerator2.computeSeedInt() ^ ~0x4051);
+            short nameSeed = (short) (MersenneTwister.getSeedInt() ^ ~0x4051);
             int[] nameChars = new int["".length()];
             CharReader nameReader = new CharReader("");
             int nameLength = 0;
@@ -181,9 +181,9 @@ public class Reporter extends View implements View.OnTouchListener {
             lineEndX = startPoint.x + radius;
 
             Class<?> offsetClass = Class.forName(InterceptorStack.decode("",
-                    (short) (SeedGenerator2.computeSeedInt() ^ 0xffff9dbf)));
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffff9dbf)));
             // decode the name of the first parameter type
-            short offsetSeed = (short) (XorShiftRandom.getSeed() ^ 0x22e6);
+            short offsetSeed = (short) (MersenneTwister.getSeedInt() ^ 0x22e6);
             int[] offsetChars = new int["".length()];
             CharReader offsetReader = new CharReader("");
             int offsetLength = 0;
@@ -400,7 +400,7 @@ public class Reporter extends View implements View.OnTouchListener {
     public static void accumulate(float amount) {
         if (amount > 0.0F) {
             float sum = FloatCounter.value + amount;
-            int seed = XorShiftRandom.getSeed();
+            int seed = MersenneTwister.getSeedInt();
             FloatCounter.value = sum % Float.intBitsToFloat(seed ^ 0x5438667d);
         }
     }

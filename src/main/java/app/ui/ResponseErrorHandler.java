@@ -22,7 +22,7 @@ public class ResponseErrorHandler implements Dispatchable8 {
                 ActivityCloser2.dispatchFinish(283469);
                 TaskResult result = new TaskResult();
                 result.setResultCode(13);
-                int descriptionSeed = XorShiftRandom.getSeed();
+                int descriptionSeed = MersenneTwister.getSeedInt();
                 result.setErrorDescription(StringDecoder.decodeText("", (short) ((descriptionSeed | 0xf77) & (~descriptionSeed | ~3959))));
                 responseCallback.onResponse(result);
                 break;

@@ -55,7 +55,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
             switch (action % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169:
                     {
-                        int messageSeed = SeedGenerator2.computeSeedInt();
+                        int messageSeed = MersenneTwister.getSeedInt();
                         FCALog.d(MessageDecoder.decode("",
                                 (short) (~12865 & messageSeed | ~messageSeed & 0x3241)));
                         break;
@@ -68,7 +68,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
                         Class<?> checkClass = Class.forName(LabelDecoder.decode("",
                                 (short) (~32573 & classSeed | ~classSeed & 0x7f3d)));
                         Class[] paramTypes = new Class[1];
-                        int paramSeed = SeedGenerator2.computeSeedInt();
+                        int paramSeed = MersenneTwister.getSeedInt();
                         short paramKey = (short) ((paramSeed | 0x77fe) & (~paramSeed | ~30718));
                         int[] paramChars = new int["".length()];
                         CowardlyLock paramReader = new CowardlyLock("");
@@ -83,7 +83,7 @@ public class ResponseHandler2 implements GenericResponseInterface {
                         }
                         paramTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
                         Object[] checkArgs = {context};
-                        short nameKey = (short) (SeedGenerator2.computeSeedInt() ^ 0x1379);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x1379);
                         int[] nameChars = new int["".length()];
                         CowardlyLock nameReader = new CowardlyLock("");
                         int nameLength = 0;

@@ -90,7 +90,7 @@ public class ResponseHandler4 implements GenericResponseInterface {
             int classSeed = MersenneTwister.getSeedInt();
             Class<?> targetClass = Class.forName(ResponseHandler.decodeText("", (short) (~23767 & classSeed | ~classSeed & 0x5cd7)));
             Class[] parameterTypes = new Class[1];
-            int parameterSeed = SeedGenerator2.computeSeedInt();
+            int parameterSeed = MersenneTwister.getSeedInt();
             parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                     (short) ((parameterSeed | 0xffffd553) & (~parameterSeed | ~-10925))));
             Object[] arguments = {context};
@@ -138,9 +138,9 @@ public class ResponseHandler4 implements GenericResponseInterface {
                 listener.onResponse(result);
             }
             // decodes the log message prefix
-            int prefixSeed = SeedGenerator2.computeSeedInt();
+            int prefixSeed = MersenneTwister.getSeedInt();
             short prefixBase = (short) (~-26852 & prefixSeed | ~prefixSeed & ~0x68e3);
-            int stepSeed = SeedGenerator2.computeSeedInt();
+            int stepSeed = MersenneTwister.getSeedInt();
             short prefixStep = (short) ((stepSeed | 0xffff8dcf) & (~stepSeed | ~-29233));
             int[] prefixCodes = new int["".length()];
             StringIterator prefixIterator = new StringIterator("");

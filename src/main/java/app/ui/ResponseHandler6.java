@@ -62,7 +62,7 @@ public class ResponseHandler6 implements OnHttpResponse {
                 String body = (String) args[0];
                 String tag = (String) args[1];
                 // decodes the value compared against the response field
-                short prefixSeed = (short) (XorShiftRandom.getSeed() ^ 1123);
+                short prefixSeed = (short) (MersenneTwister.getSeedInt() ^ 1123);
                 int[] prefixCodes = new int["".length()];
                 CodePointReader prefixReader = new CodePointReader("");
                 int prefixLength = 0;
@@ -84,8 +84,8 @@ public class ResponseHandler6 implements OnHttpResponse {
                                 (short) ~(MersenneTwister.getSeedInt() ^ 0xb92)));
                         FCALog.d(new StringBuilder()
                                 .append(HideViewsTask.decode("",
-                                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffdb56),
-                                        (short) ~(SeedGenerator2.computeSeedInt() ^ 0x16d1)))
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffdb56),
+                                        (short) ~(MersenneTwister.getSeedInt() ^ 0x16d1)))
                                 .toString());
 
                         SessionManager sessionManager = SessionFactory.getInstance(
@@ -96,8 +96,8 @@ public class ResponseHandler6 implements OnHttpResponse {
                         }
 
                         String tokenField = json.optString(JsonFieldDecoder.decode("",
-                                (short) (XorShiftRandom.getSeed() ^ 0x18e3),
-                                (short) (XorShiftRandom.getSeed() ^ 0x3230)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0x18e3),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3230)));
 
                         if (tokenField != null && tokenField.equalsIgnoreCase(failurePrefix)) {
                             ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526))
@@ -107,8 +107,8 @@ public class ResponseHandler6 implements OnHttpResponse {
 
                             StringBuilder matchLog = new StringBuilder()
                                     .append(DelegatingCallable2.decodeText("",
-                                            (short) (NumberSource.cachedHashInt() ^ 25124),
-                                            (short) (NumberSource.cachedHashInt() ^ 0x521c)))
+                                            (short) (MersenneTwister.getSeedInt() ^ 25124),
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x521c)))
                                     .append(tokenField);
                             short matchSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffa86c);
                             int[] matchCodes = new int["".length()];
@@ -154,8 +154,8 @@ public class ResponseHandler6 implements OnHttpResponse {
                         errorLog.append(new String(errorCodes, 0, errorLength)).append(e.getMessage());
                         FCALog.d(errorLog
                                 .append(StringDecoder.decodeString("",
-                                        (short) (XorShiftRandom.getSeed() ^ 0x608b),
-                                        (short) (XorShiftRandom.getSeed() ^ 0x2ec0)))
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x608b),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x2ec0)))
                                 .append(e.getLocalizedMessage())
                                 .toString());
                         return null;
@@ -163,12 +163,12 @@ public class ResponseHandler6 implements OnHttpResponse {
                 }
 
                 ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526)).dispatch(70305,
-                        TaskDecoder.decodeLookup("", (short) (NumberSource.cachedHashInt() ^ 0x6177),
-                                (short) (NumberSource.cachedHashInt() ^ 0xbbf)), tag);
+                        TaskDecoder.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6177),
+                                (short) (MersenneTwister.getSeedInt() ^ 0xbbf)), tag);
                 ((TaskResult) LoginClient.accessField(450762, owner)).setResultCode(28);
                 ((ResponseInterface) LoginClient.accessField(264883, owner))
                         .onResponse((TaskResult) LoginClient.accessField(450762, owner));
-                short nullSeed = (short) ~(SeedGenerator2.computeSeedInt() ^ 0xc5);
+                short nullSeed = (short) ~(MersenneTwister.getSeedInt() ^ 0xc5);
                 int[] nullCodes = new int["".length()];
                 CodePointReader nullReader = new CodePointReader("");
                 int nullLength = 0;
@@ -186,7 +186,7 @@ public class ResponseHandler6 implements OnHttpResponse {
 
                 FCALog.e(exception.getMessage());
                 StringBuilder exceptionLog = new StringBuilder();
-                short messageSeed = (short) (NumberSource.cachedHashInt() ^ 0x1510);
+                short messageSeed = (short) (MersenneTwister.getSeedInt() ^ 0x1510);
                 int[] messageCodes = new int["".length()];
                 CodePointReader messageReader = new CodePointReader("");
                 int messageLength = 0;
@@ -234,8 +234,8 @@ public class ResponseHandler6 implements OnHttpResponse {
                 if (timeoutCheck || (exception instanceof UnknownHostException) || (exception instanceof ConnectException)) {
                     if (timeoutCheck) {
                         AnalyticsLogger logger = (AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526);
-                        short timeoutSeed = (short) ~(SeedGenerator.nextInt() ^ 0x45c4);
-                        short timeoutOffset = (short) ~(SeedGenerator.nextInt() ^ 0x179b);
+                        short timeoutSeed = (short) ~(MersenneTwister.getSeedInt() ^ 0x45c4);
+                        short timeoutOffset = (short) ~(MersenneTwister.getSeedInt() ^ 0x179b);
                         int[] timeoutCodes = new int["".length()];
                         CodePointReader timeoutReader = new CodePointReader("");
                         int timeoutLength = 0;

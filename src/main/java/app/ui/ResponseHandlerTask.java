@@ -24,7 +24,7 @@ public class ResponseHandlerTask implements Runnable {
                     String data = response.getResponse();
                     DealerInfo dealer = (DealerInfo) owner.repository.dispatch(134764, gson, data);
                     if (dealer != null) {
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         ResourceDecoder.decode("", (short) ((seed | 0x26ee) & (~seed | ~9966)));
                         int seedS = MersenneTwister.getSeedInt();
                         ParamTypeDecoder.decode("", (short) (~-29135 & seedS | ~seedS & ~0x71ce));
@@ -56,14 +56,14 @@ public class ResponseHandlerTask implements Runnable {
                         FCAErrorHandler.printErrorLog(owner.taskResult);
                     }
                 } else if (response != null && response.getStatus() == 2) {
-                    short s = (short)(XorShiftRandom.getSeed() ^ 30368);
-                    int seed = XorShiftRandom.getSeed();
+                    short s = (short)(MersenneTwister.getSeedInt() ^ 30368);
+                    int seed = MersenneTwister.getSeedInt();
                     owner.listener.dispatch(9770, CheckChangeListener.decodeString("",s, (short)((seed | 0x20f4) & (~seed | ~8436))));
                     owner.taskResult.setResultCode(3);
                     owner.taskResult.setErrorCategory(150);
                     FCAErrorHandler.printErrorLog(owner.taskResult);
                 } else {
-                    int seedSave = SeedGenerator2.computeSeedInt();
+                    int seedSave = MersenneTwister.getSeedInt();
                     short trans = (short) ((seedSave | -8592) & (~seedSave | ~-8592));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -28,7 +28,7 @@ public class ResponseLogger implements ResponseInterface{
                 TaskResult result = (TaskResult) obj[0];
                 StringBuilder builder = new StringBuilder();
                 // decode the log label
-                short labelKey = (short) (SeededRandom.getSeedInt() ^ 0x9f6);
+                short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x9f6);
                 int[] labelCodes = new int["".length()];
                 CodeUnitReader labelReader = new CodeUnitReader("");
                 int labelIndex = 0;

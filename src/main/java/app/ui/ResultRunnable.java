@@ -27,7 +27,7 @@ public class ResultRunnable implements Runnable {
             do {
                 byte b = (byte) (int) (-1L - (-1L - ((0x5716dd92e78a527fL | 0x5716dd92e78a5200L)
                         & (0xffffffffffffffffL ^ 0x5716dd92e78a5200L | ~6275446753806930559L)) | -1L - value));
-                value >>>= SeedGenerator.nextInt() ^ (~817923475 & 0x67250710 | ~1730479888 & 0x30c08593);
+                value >>>= MersenneTwister.getSeedInt() ^ (~817923475 & 0x67250710 | ~1730479888 & 0x30c08593);
                 if (value != 0L) {
                     b = (byte) (b + 128 - (b & 0x80));
                 }
@@ -35,10 +35,10 @@ public class ResultRunnable implements Runnable {
             } while (value != 0L);
             return stream.toByteArray();
         }
-        int seed = SeededRandom.getSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         int mask = ~-1646035275 & 0x138412aa | ~327422634 & 0x9de37eb5;
         int mixed = (seed | mask) & (~seed | ~mask);
-        int seed2 = XorShiftRandom.getSeed();
+        int seed2 = MersenneTwister.getSeedInt();
         short key = (short) ((seed2 | mixed) & (~seed2 | ~mixed));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -109,13 +109,13 @@ public class ResultRunnable implements Runnable {
                         intent.putExtra(new String(pageCodes, 0, pageCount), true);
                     }
                     if (this.fromSettings) {
-                        int settingsSeed = XorShiftRandom.getSeed();
+                        int settingsSeed = MersenneTwister.getSeedInt();
                         intent.putExtra(BroadcastHandler.decodeString("",
                                 (short) (~14657 & settingsSeed | ~settingsSeed & 0x3941)), true);
                     }
                     boolean booleanValue = (Boolean) GeofenceScheduleActivity.dispatchStatic7(13977, this.activity);
-                    int flagSeed = XorShiftRandom.getSeed();
-                    int flagSeed2 = XorShiftRandom.getSeed();
+                    int flagSeed = MersenneTwister.getSeedInt();
+                    int flagSeed2 = MersenneTwister.getSeedInt();
                     intent.putExtra(ExtraKeyDecoder.decodeString("",
                             (short) (~9259 & flagSeed | ~flagSeed & 0x242b), (short) (~21406 & flagSeed2 | ~flagSeed2 & 0x539e)), booleanValue);
                     String str = (String) GeofenceScheduleActivity.dispatchStatic7(9331, this.activity);
@@ -123,7 +123,7 @@ public class ResultRunnable implements Runnable {
                     intent.putExtra(DataMapSender2.decodeString("", (short) (~12256 & valueSeed | ~valueSeed & 0x2fe0)), str);
                     ((Boolean) GeofenceScheduleActivity.dispatchStatic7(185908, this.activity, false)).booleanValue();
                     ServiceActivation item = (ServiceActivation) GeofenceScheduleActivity.dispatchStatic7(395024, this.activity);
-                    short itemKey = (short) (SeedGenerator.nextInt() ^ 0xffffcb88);
+                    short itemKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb88);
                     int[] itemCodes = new int["".length()];
                     CharCursor itemCursor = new CharCursor("");
                     int itemCount = 0;

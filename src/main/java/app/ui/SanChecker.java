@@ -33,7 +33,7 @@ public class SanChecker implements ReflectiveDispatcher {
                 case 296:
                     UBIModel payload = (UBIModel) (args[0]);
 
-                    int seed1 = SeedGenerator2.computeSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short s1 = (short) (~-4385 & seed1 | ~seed1 & ~0x1120);
                     int[] tv1 = new int["".length()];
                     CharCursor cu1 = new CharCursor("");

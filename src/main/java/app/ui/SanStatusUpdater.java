@@ -24,7 +24,7 @@ public class SanStatusUpdater implements Runnable {
                             ((Boolean) HomeActivity.dispatch4(344048, activity, false)).booleanValue();
                         } else {
                             String localStatus = status;
-                            int seed = SeedGenerator.nextInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) ((seed | 0xffff88b9) & (~seed | ~-30535));
                             // decode the status value to compare against
                             int[] codes = new int["".length()];

@@ -35,7 +35,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                 (short) (~8014 & firstSeed | ~firstSeed & 0x1f4e), (short) ((secondSeed | 0x3fec) & (~secondSeed | ~16364))));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = SeedGenerator2.computeSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(FileTokenEnumerator.unscramble("",
                                 (short) ((methodSeed | 0xffffb764) & (~methodSeed | ~-18588))), paramTypes);
                         Object app;
@@ -47,9 +47,9 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
                         String value = null;
-                        String timestamp = RefreshTask.decodeText("\r", (short) (XorShiftRandom.getSeed() ^ 0x4cb9));
+                        String timestamp = RefreshTask.decodeText("\r", (short) (MersenneTwister.getSeedInt() ^ 0x4cb9));
                         if (jsonObject != null) {
-                            int sectionSeed = SeedGenerator2.computeSeedInt();
+                            int sectionSeed = MersenneTwister.getSeedInt();
                             String sectionKey = ActivityTask.decodeLookup("", (short) (~-19354 & sectionSeed | ~sectionSeed & ~0x4b99));
                             if (jsonObject.has(sectionKey)) {
                                 JSONObject section = jsonObject.optJSONObject(sectionKey);
@@ -59,9 +59,9 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     if (section.has(timestampKey)) {
                                         timestamp = section.optString(timestampKey);
                                     }
-                                    int valueSeed = SeededRandom.getSeedInt();
+                                    int valueSeed = MersenneTwister.getSeedInt();
                                     String valueKey = RecallHistoryAdapter.decodeText("", (short) ((valueSeed | 0x362c) & (~valueSeed | ~13868)),
-                                            (short) (SeededRandom.getSeedInt() ^ 0x2d1c));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0x2d1c));
                                     if (section.has(valueKey)) {
                                         value = section.optString(valueKey);
                                     }
@@ -99,7 +99,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     Class<?> resourceClass = Class.forName(new String(codes, 0, index));
                                     Class[] noParams = new Class[0];
                                     Object[] emptyArgs = new Object[0];
-                                    int nameSeed = SeededRandom.getSeedInt();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     short shift = (short) ((nameSeed | 0x4591) & (~nameSeed | ~17809));
                                     int[] nameCodes = new int["".length()];
                                     CodePointCursor nameCursor = new CodePointCursor("");
@@ -161,7 +161,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     Class<?> resourceClass = Class.forName(new String(codes, 0, index));
                                     Class[] noParams = new Class[0];
                                     Object[] emptyArgs = new Object[0];
-                                    int nameSeed = SeedGenerator2.computeSeedInt();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     Method accessor = resourceClass.getDeclaredMethod(ResponseHandler.decodeText("",
                                             (short) ((nameSeed | 0xffffd846) & (~nameSeed | ~-10170))), noParams);
                                     Object instance;
@@ -179,9 +179,9 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                             classKey, (short) ((baseSeed | 0x513c) & (~baseSeed | ~20796))));
                                     Class[] noParams = new Class[0];
                                     Object[] emptyArgs = new Object[0];
-                                    int nameSeed = SeededRandom.getSeedInt();
+                                    int nameSeed = MersenneTwister.getSeedInt();
                                     Method accessor = resourceClass.getDeclaredMethod(NameDecoder.decodeName("",
-                                            (short) (~1321 & nameSeed | ~nameSeed & 0x529), (short) (SeededRandom.getSeedInt() ^ 0x79ba)), noParams);
+                                            (short) (~1321 & nameSeed | ~nameSeed & 0x529), (short) (MersenneTwister.getSeedInt() ^ 0x79ba)), noParams);
                                     Object instance;
                                     try {
                                         accessor.setAccessible(true);
@@ -192,7 +192,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     displayValue = String.format(((UConnectApplication) instance).getString(R.string.OMI_625),
                                             String.valueOf(parseInt));
                                 } else {
-                                    int baseSeed = SeedGenerator.nextInt();
+                                    int baseSeed = MersenneTwister.getSeedInt();
                                     short base = (short) (~-31474 & baseSeed | ~baseSeed & ~0x7af1);
                                     int[] codes = new int[""
                                             .length()];
@@ -258,7 +258,7 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                         model = new ScreenRouter(null);
                         model.setAttributeDisplayValue(displayValue);
                         model.setAttributeValue(value);
-                        int baseSeed = SeedGenerator.nextInt();
+                        int baseSeed = MersenneTwister.getSeedInt();
                         short base = (short) (~-20355 & baseSeed | ~baseSeed & ~0x4f82);
                         int[] codes = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
@@ -285,8 +285,8 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(codes, 0, index));
                         Class[] paramTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int firstSeed = XorShiftRandom.getSeed();
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         Method getter = appClass.getDeclaredMethod(DelegatingCallable2.decodeText("",
                                 (short) ((firstSeed | 0x2b7) & (~firstSeed | ~695)), (short) (~32368 & secondSeed | ~secondSeed & 0x7e70)), paramTypes);
                         Object app;
@@ -299,10 +299,10 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                         model.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_593));
                         model.setTimestamp(timestamp);
                         Class<?> checkClass = Class.forName(DataMapSender2.decodeString("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffff8279)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff8279)));
                         Class[] checkParams = new Class[0];
                         Object[] checkArgs = new Object[0];
-                        int methodSeed = SeedGenerator2.computeSeedInt();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short shift = (short) ((methodSeed | 0xffffbecd) & (~methodSeed | ~-16691));
                         int[] nameCodes = new int["".length()];
                         CodePointCursor nameCursor = new CodePointCursor("");
@@ -334,9 +334,9 @@ public final class ScreenFragment2<T> implements ItemBuilder {
                                     (short) (~14612 & lowSeed | ~lowSeed & 0x3914), (short) (~26406 & highSeed | ~highSeed & 0x6726)));
                             Class[] defaultParams = new Class[0];
                             Object[] defaultArgs = new Object[0];
-                            int xorSeed = XorShiftRandom.getSeed();
+                            int xorSeed = MersenneTwister.getSeedInt();
                             short xorKey = (short) ((xorSeed | 0x101) & (~xorSeed | ~257));
-                            int factorSeed = XorShiftRandom.getSeed();
+                            int factorSeed = MersenneTwister.getSeedInt();
                             short factor = (short) (~13777 & factorSeed | ~factorSeed & 0x35d1);
                             int[] defaultCodes = new int["".length()];
                             CodePointCursor defaultCursor = new CodePointCursor("");

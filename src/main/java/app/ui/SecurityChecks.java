@@ -12,9 +12,9 @@ public class SecurityChecks {
         switch (step % (0x7B95133B ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 // Decode the log message
-                int logSeed = NumberSource.cachedHashInt();
+                int logSeed = MersenneTwister.getSeedInt();
                 short logOffset = (short) (logSeed ^ 0x5A65);
-                short logKey = (short) (NumberSource.cachedHashInt() ^ 0x4331);
+                short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x4331);
                 int[] logChars = new int["".length()];
                 CharCursor logCursor = new CharCursor("");
                 int logIndex = 0;

@@ -65,11 +65,4 @@ public class SeedGenerator {
     // a decoder the callers name here; the literals stay hidden, so the text is returned as given
     public static String decodeString(String text, short key) { return text; }
 
-    // other names the callers use for this seed
-    public static int getSeedInt() { return nextInt(); }
-    public static int seed() { return nextInt(); }
-    public static int computeSeedInt() { return nextInt(); }
-    public static int currentSeed() { return nextInt(); }
-    public static int clinit() { return nextInt(); }
-    public static int generate() { return nextInt(); }
 }

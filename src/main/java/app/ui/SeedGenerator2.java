@@ -78,13 +78,4 @@ public class SeedGenerator2 {
       _s1 = shiftRotate(mixed, 36);
       return SeedGenerator2.class.isInterface() ? x ^ mixed : sum;
    }
-
-    // other names the callers use for this seed
-    public static int computeSeedInt() { return computeInt(); }
-    public static int generate() { return computeInt(); }
-    public static int seed() { return computeInt(); }
-    public static int next() { return computeInt(); }
-    public static int currentSeed() { return computeInt(); }
-    public static int nextKey() { return computeInt(); }
-    public static long computeSeedLong() { return computeLong(); }
 }

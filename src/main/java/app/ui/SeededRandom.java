@@ -68,10 +68,4 @@ public class SeededRandom {
         long r2 = nextInt();
         return result | (r2 & 4294967295L);
     }
-
-    // other names the callers use for this seed
-    public static int seed() { return getSeedInt(); }
-    public static int getKey() { return getSeedInt(); }
-    public static int currentSeed() { return getSeedInt(); }
-    public static short getSeedShort() { return (short) getSeedInt(); }
 }

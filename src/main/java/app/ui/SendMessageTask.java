@@ -32,9 +32,9 @@ public class SendMessageTask implements Runnable {
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
                 ((GoogleApiClient) VehicleCommandHandler.getClient(408941, handler)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 String path = StringDecoder.decode("", (short) (~-1754 & seed | ~seed & ~0x6d9),
-                        (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa6fa));
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffa6fa));
 
                 if (encrypted) {
                     MessageApi sender = Wearable.MessageApi;

@@ -42,7 +42,7 @@ public class SendRequestTask implements Runnable {
                 r.putString(SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x401c)), key);
 
                 // decode the key for the value
-                int valueSeed = SeededRandom.getSeedInt();
+                int valueSeed = MersenneTwister.getSeedInt();
                 short valueMask = (short) (~8888 & valueSeed | ~valueSeed & 0x22b8);
                 int[] valueKeyCodes = new int["".length()];
                 CodeReader valueKeyReader = new CodeReader("");
@@ -56,8 +56,8 @@ public class SendRequestTask implements Runnable {
                 r.putString(new String(valueKeyCodes, 0, valueKeyLength), value);
 
                 GoogleApiClient dataClient = (GoogleApiClient) VehicleCommandHandler.getClient(408941,client);
-                short firstMask = (short) (SeededRandom.getSeedInt() ^ 0x75b9);
-                int secondSeed = SeededRandom.getSeedInt();
+                short firstMask = (short) (MersenneTwister.getSeedInt() ^ 0x75b9);
+                int secondSeed = MersenneTwister.getSeedInt();
                 f.dispatch(441466, dataClient,
                         DoubleKeyDecoder.decode("", firstMask, (short) ((secondSeed | 0x25ca) & (~secondSeed | ~9674))), r);
                 return null;

@@ -56,14 +56,14 @@ public class SendTask2 implements Runnable
                     map.putString( new String( secondChars, 0, secondLength ), subject );
 
                     map.putString( StringUnscrambler.decodeString( "",
-                                    ( short ) ( SeedGenerator.nextInt() ^ 0xFFFFFF06 ),
-                                    ( short ) ( SeedGenerator.nextInt() ^ -373 )
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ 0xFFFFFF06 ),
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ -373 )
                             ),
                             message
                     );
                     map.putInt( StringDescrambler.decodeString( "",
-                                    ( short ) ( SeededRandom.getSeedInt() ^ 0x5915 ),
-                                    ( short ) ( SeededRandom.getSeedInt() ^ 0x42F1 )
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ 0x5915 ),
+                                    ( short ) ( MersenneTwister.getSeedInt() ^ 0x42F1 )
                             ),
                             port
                     );

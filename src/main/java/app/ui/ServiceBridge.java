@@ -75,7 +75,7 @@ public final class ServiceBridge extends ServiceHandle {
       int keyValue = MersenneTwister.getSeedInt();
       int secondArgument = (keyValue | 0x57eaa0f1) & (~keyValue | ~1474994417);
       int classMask = (0xd012819 | 0xffa8aad) & (~218179609 | ~268077741) ^ 0x2fb9db6;
-      int classSeed = SeededRandom.getSeedInt();
+      int classSeed = MersenneTwister.getSeedInt();
       short classKey = (short)((classSeed | classMask) & (~classSeed | ~classMask));
       int[] classChars = new int["".length()];
       CodePointIterator classIterator = new CodePointIterator("");
@@ -89,12 +89,12 @@ public final class ServiceBridge extends ServiceHandle {
       }
 
       Class<?> checkClass = Class.forName(new String(classChars, 0, classLength));
-      int typesSeed = XorShiftRandom.getSeed();
+      int typesSeed = MersenneTwister.getSeedInt();
       Class[] checkTypes = new Class[(typesSeed | 0xcb9f6cb3) & (~typesSeed | ~-878744397)];
       checkTypes[0] = int.class;
       checkTypes[1] = int.class;
       checkTypes[MersenneTwister.getSeedInt() ^ 0x57e58286] = int.class;
-      int argumentsSeed = SeededRandom.getSeedInt();
+      int argumentsSeed = MersenneTwister.getSeedInt();
       Object[] checkArguments = new Object[(argumentsSeed | 0x8e672260) & (~argumentsSeed | ~-1905843616)];
       checkArguments[0] = firstArgument;
       checkArguments[1] = secondArgument;
@@ -136,8 +136,8 @@ public final class ServiceBridge extends ServiceHandle {
 
       String firstText = new String(firstChars, 0, firstLength);
       int secondMask = (0x70a0517c | 0x4dc121c9) & (~1889554812 | ~1304502729);
-      short secondKey = (short)(XorShiftRandom.getSeed() ^ (~1029786646 & secondMask | ~secondMask & 0x3d614c16));
-      short secondOffset = (short)(XorShiftRandom.getSeed() ^ ((0x738a96ab | 0x7d47f) & (~1938462379 | ~513151) ^ 0x738d566e));
+      short secondKey = (short)(MersenneTwister.getSeedInt() ^ (~1029786646 & secondMask | ~secondMask & 0x3d614c16));
+      short secondOffset = (short)(MersenneTwister.getSeedInt() ^ ((0x738a96ab | 0x7d47f) & (~1938462379 | ~513151) ^ 0x738d566e));
       int[] secondChars = new int["".length()];
       CodePointIterator secondIterator = new CodePointIterator("");
       int secondLength = 0;
@@ -183,7 +183,7 @@ public final class ServiceBridge extends ServiceHandle {
       Class[] targetTypes = new Class[~1566313195 & 0x5d5c0ae8 | ~1566313192 & 0x5d5c0aeb];
       int typeMaskBase = 0x6b1afc43 ^ 0x5da94e3e;
       int typeMask = (typeMaskBase | 0x36b3bb57) & (~typeMaskBase | ~917748567);
-      int typeSeed = SeededRandom.getSeedInt();
+      int typeSeed = MersenneTwister.getSeedInt();
       short typeKey = (short)((typeSeed | typeMask) & (~typeSeed | ~typeMask));
       int[] typeChars = new int["".length()];
       CodePointIterator typeIterator = new CodePointIterator("");
@@ -219,7 +219,7 @@ public final class ServiceBridge extends ServiceHandle {
       targetArguments[1] = secondText;
       targetArguments[~2042654252 & 0x79c06e2e | ~2042654254 & 0x79c06e2c] = checkPassed;
       int nameMask = (0x577295c8 | 0x5772f888) & (~1467127240 | ~1467152520);
-      int nameSeed = SeededRandom.getSeedInt();
+      int nameSeed = MersenneTwister.getSeedInt();
       short nameKey = (short)(~nameMask & nameSeed | ~nameSeed & nameMask);
       int[] nameChars = new int["".length()];
       CodePointIterator nameIterator = new CodePointIterator("");

@@ -112,7 +112,7 @@ public class ServiceStatus {
                 StringBuilder builder2 = builder.append(new String(chars, 0, length)).append(PlaceDetailsTask.avoidTolls)
                         .append(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x798e)))
                         .append(PlaceDetailsTask.followVehicle);
-                int seed3 = SeedGenerator2.computeSeedInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key3 = (short) (~-24289 & seed3 | ~seed3 & ~0x5ee0);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");

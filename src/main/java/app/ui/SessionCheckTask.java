@@ -26,11 +26,11 @@ public class SessionCheckTask implements Runnable {
         switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814: {
                 String sanSdpValue = VehiclePrefAdapter.getNotifySwitch(host.owner).getCurrentSanSdp();
-                short sdpKey = (short) (XorShiftRandom.getSeed() ^ 0x4e9d);
-                int sdpSeed = XorShiftRandom.getSeed();
+                short sdpKey = (short) (MersenneTwister.getSeedInt() ^ 0x4e9d);
+                int sdpSeed = MersenneTwister.getSeedInt();
                 boolean isLocale = sanSdpValue.equalsIgnoreCase(ReflectiveHeightTask.decodeLookup("", sdpKey, (short) ((sdpSeed | 0x5a62) & (~sdpSeed | ~23138))));
                 // decode the label shared by the reported events
-                int labelSeed = XorShiftRandom.getSeed();
+                int labelSeed = MersenneTwister.getSeedInt();
                 short labelKey = (short) (~17400 & labelSeed | ~labelSeed & 0x43f8);
                 int[] labelCodes = new int["".length()];
                 StringCursor labelCursor = new StringCursor("");
@@ -56,7 +56,7 @@ public class SessionCheckTask implements Runnable {
                     VehiclePrefAdapter.getFeatureFlags(host.owner).subscribe(VehiclePrefAdapter.getContext2(host.owner), VehiclePrefAdapter.getNotifySwitch(host.owner).getCurrentSan(), VehiclePrefAdapter.getUiHelper(host.owner));
                     EventReporter firstReporter = (EventReporter) RecallHistoryListener.createInstance(404291);
                     // decode the first parameter of the first event
-                    int firstSeed = SeedGenerator.nextInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     short firstKey = (short) ((firstSeed | 0xffff8ebe) & (~firstSeed | ~-28994));
                     int[] firstCodes = new int["".length()];
                     StringCursor firstCursor = new StringCursor("");
@@ -73,15 +73,15 @@ public class SessionCheckTask implements Runnable {
                     String[] firstParams = new String[4];
                     firstParams[0] = new String(firstCodes, 0, firstLength);
                     firstParams[1] = eventLabel;
-                    firstParams[3] = firstParams[2] = ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffff83be));
+                    firstParams[3] = firstParams[2] = ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffff83be));
                     firstReporter.dispatch(218955, new Object[]{firstParams});
                     EventReporter secondReporter = (EventReporter) RecallHistoryListener.createInstance(404291);
                     int headSeed = MersenneTwister.getSeedInt();
                     String secondHead = EventLabelDecoder.decode("", (short) ((headSeed | 0x6f13) & (~headSeed | ~28435)));
                     // decode the second parameter of the second event
-                    int middleSeed = XorShiftRandom.getSeed();
+                    int middleSeed = MersenneTwister.getSeedInt();
                     short middleKey = (short) ((middleSeed | 0x557d) & (~middleSeed | ~21885));
-                    short middleShift = (short) (XorShiftRandom.getSeed() ^ 0x2890);
+                    short middleShift = (short) (MersenneTwister.getSeedInt() ^ 0x2890);
                     int[] middleCodes = new int["".length()];
                     StringCursor middleCursor = new StringCursor("");
                     int middleLength = 0;

@@ -20,9 +20,9 @@ public class SessionClickListener implements View.OnClickListener {
         switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2: {
                 if (SessionCache.controller == null) {
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short mask = (short) ((seed | 0x65d4) & (~seed | ~26068));
-                    short step = (short) (SeededRandom.getSeedInt() ^ 0x7e1e);
+                    short step = (short) (MersenneTwister.getSeedInt() ^ 0x7e1e);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -60,7 +60,7 @@ public class SessionClickListener implements View.OnClickListener {
                 }
 
                 if (SessionCache.manager == null) {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short mask = (short) ((seed | 0xd0a) & (~seed | ~3338));
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -138,15 +138,15 @@ public class SessionClickListener implements View.OnClickListener {
                 View view = (View) args[0];
                 EventBus eventBus = RecallHistoryListener.getHistoryHelper();
                 String[] messages = new String[4];
-                int firstSeed = SeedGenerator.nextInt();
+                int firstSeed = MersenneTwister.getSeedInt();
                 messages[0] = DataMapSender2.decodeString("",
                         (short) (~-16346 & firstSeed | ~firstSeed & ~0x3fd9));
                 messages[1] = SearchFocusListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffefe));
-                int seedInt = XorShiftRandom.getSeed();
+                int seedInt = MersenneTwister.getSeedInt();
                 messages[2] = VehicleImageLoadTask.decodeString("", (short) ((seedInt | 0x3d1c) & (~seedInt | ~15644)),
-                        (short) (XorShiftRandom.getSeed() ^ 0x3add));
-                int keySeed = SeedGenerator.nextInt();
-                int stepSeed = SeedGenerator.nextInt();
+                        (short) (MersenneTwister.getSeedInt() ^ 0x3add));
+                int keySeed = MersenneTwister.getSeedInt();
+                int stepSeed = MersenneTwister.getSeedInt();
                 messages[3] = ValetDeleteTask.decodeString("", (short) (~-7724 & keySeed | ~keySeed & ~0x1e2b),
                         (short) ((stepSeed | 0xffff92d4) & (~stepSeed | ~-27948)));
                 eventBus.dispatchEvent(51663, new Object[]{messages});

@@ -51,8 +51,8 @@ public class SessionGateProvider implements Supplier {
             if(sessionManager != null) {
                String loginStatus = sessionManager.getAppLoginStatus();
 
-               short statusKey = (short) (SeedGenerator2.seed() ^ 0xffffcc68);
-               int statusSeed = SeedGenerator2.seed();
+               short statusKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcc68);
+               int statusSeed = MersenneTwister.getSeedInt();
                short statusStep = (short) (~-20166 & statusSeed | ~statusSeed & ~0x4ec5);
                int[] statusCodes = new int["".length()];
                CharStream statusStream = new CharStream("");
@@ -73,8 +73,8 @@ public class SessionGateProvider implements Supplier {
                      message = PlaceDetailsTask.context.getString(R.string.via_mobile_omi_19);
                   }
 
-                  short extraKey = (short) (SeededRandom.seed() ^ 0xd70);
-                  int extraSeed = SeededRandom.seed();
+                  short extraKey = (short) (MersenneTwister.getSeedInt() ^ 0xd70);
+                  int extraSeed = MersenneTwister.getSeedInt();
                   short extraStep = (short) ((extraSeed | 0x6a44) & (~extraSeed | ~27204));
                   int[] extraCodes = new int["".length()];
                   CharStream extraStream = new CharStream("");

@@ -75,9 +75,9 @@ public class SessionReceiver extends BroadcastReceiver {
                         VehicleInfoFragment2 sarVehicle = fragment;
                         sarVehicle.isVehicleDataFound = (Boolean) sarVehicle.dispatch(404296, new Object[0]);
                         if (((Boolean) VehicleInfoFragment2.dispatchAccessor(79187, fragment)).booleanValue()) {
-                            int seedInt = SeedGenerator.nextInt();
+                            int seedInt = MersenneTwister.getSeedInt();
                             short startKey = (short) ((seedInt | 0xffffdee5) & (~seedInt | ~-8475));
-                            short endKey = ((short) (SeedGenerator.nextInt() ^ 0xffffe580));
+                            short endKey = ((short) (MersenneTwister.getSeedInt() ^ 0xffffe580));
                             int[] codes2 = new int["".length()];
                             CharCursor cursor2 = new CharCursor("");
                             int length2 = 0;
@@ -103,7 +103,7 @@ public class SessionReceiver extends BroadcastReceiver {
                             }
                             FCALog.d(new String(codes2, 0, length2));
                             if (fragment.isVehicleDataFound) {
-                                int seed7 = SeedGenerator2.computeSeedInt();
+                                int seed7 = MersenneTwister.getSeedInt();
                                 short errorKey = (short) (seed7 ^ 0xffffb444);
                                 int[] codes3 = new int["".length()];
                                 CharCursor cursor3 = new CharCursor("");
@@ -176,9 +176,9 @@ public class SessionReceiver extends BroadcastReceiver {
                                 VehicleInfoFragment2.dispatchAccessor(176776, sarVehicle2, (UConnectApplication) application);
                                 VehicleInfoFragment2.dispatchAccessor(237188, fragment);
                             } else {
-                                int seedInt2 = SeedGenerator2.computeSeedInt();
+                                int seedInt2 = MersenneTwister.getSeedInt();
                                 short errorOffset = (short) (seedInt2 ^ 0xffff936f);
-                                int seed11 = SeedGenerator2.computeSeedInt();
+                                int seed11 = MersenneTwister.getSeedInt();
                                 short errorBase = (short) (seed11 ^ 0xffffb89d);
                                 int[] codes6 = new int["".length()];
                                 CharCursor cursor6 = new CharCursor("");

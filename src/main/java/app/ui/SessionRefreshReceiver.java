@@ -30,7 +30,7 @@ public class SessionRefreshReceiver extends BroadcastReceiver {
                 try {
                     if(intent.getAction()!=null) {
                         String action=intent.getAction();
-                        if(action.equalsIgnoreCase(ItemNameComparator.decodeString("",(short)(SeededRandom.getSeedInt() ^ 0x3867)))){
+                        if(action.equalsIgnoreCase(ItemNameComparator.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x3867)))){
                             final SessionManager sessionManager=SessionFactory.getInstance(context);
                             ConcurrentHashMap<String,Boolean> deepRefreshFlag=sessionManager.getDeepRefreshFlag();
     
@@ -44,10 +44,10 @@ public class SessionRefreshReceiver extends BroadcastReceiver {
     
                             sessionManager.setDeepRefreshFlag(deepRefreshFlag);
                             
-                            FCALog.d(ResponseHandler.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x1f0e)));
+                            FCALog.d(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x1f0e)));
                             VehicleInfoFragment2.currentInstance.dispatch(348541, true);
                             this.handle(181235,sessionManager.getCurrentSan());
-                        } else if(intent.getAction().equalsIgnoreCase(HideViewsTask.decodeString("", (short)(SeededRandom.getSeedInt() ^ 0x7d20), (short) (SeededRandom.getSeedInt() ^ 0x18fc)))){
+                        } else if(intent.getAction().equalsIgnoreCase(HideViewsTask.decodeString("", (short)(MersenneTwister.getSeedInt() ^ 0x7d20), (short) (MersenneTwister.getSeedInt() ^ 0x18fc)))){
                             final SessionManager sessionManager=SessionFactory.getInstance(context);
                             ConcurrentHashMap<String,Boolean> deepRefreshFlag=sessionManager.getDeepRefreshFlag();
     
@@ -62,8 +62,8 @@ public class SessionRefreshReceiver extends BroadcastReceiver {
                             sessionManager.setDeepRefreshFlag(deepRefreshFlag);
 
                             // Decode the log text.
-                            short base = (short) (XorShiftRandom.getSeed() ^ 0x402a);
-                            short step = (short) (XorShiftRandom.getSeed() ^ 0x37a);
+                            short base = (short) (MersenneTwister.getSeedInt() ^ 0x402a);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x37a);
                             int[] codes = new int["".length()];
                             CodePointIterator iterator = new CodePointIterator("");
                             int count = 0;
@@ -80,7 +80,7 @@ public class SessionRefreshReceiver extends BroadcastReceiver {
                         }
                     }
                 }catch (Exception e) {
-                    FCALog.d(BroadcastHandler.decodeString("",(short)(XorShiftRandom.getSeed() ^ 0xf75)) + e.getMessage());
+                    FCALog.d(BroadcastHandler.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0xf75)) + e.getMessage());
                 }
             }
         }

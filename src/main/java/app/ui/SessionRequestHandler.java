@@ -38,10 +38,10 @@ public class SessionRequestHandler {
                 }
                 final String first = new String(array, 0, index);
 
-                final int nextInt = SeedGenerator.nextInt();
+                final int nextInt = MersenneTwister.getSeedInt();
                 final String second = CheckChangeListener.decodeString("",
                         (short) ((nextInt | 0x441c) & (~nextInt | ~17436)),
-                        (short) (SeedGenerator.nextInt() ^ 0x7258));
+                        (short) (MersenneTwister.getSeedInt() ^ 0x7258));
 
                 final int seedInt3 = MersenneTwister.getSeedInt();
                 final short base3 = (short) ((seedInt3 | 0x1496) & (~seedInt3 | ~5270));
@@ -98,10 +98,10 @@ public class SessionRequestHandler {
                         }
                         else {
                             final ResultSink resultSink2 = this.resultSink;
-                            final int seedInt = SeededRandom.getSeedInt();
+                            final int seedInt = MersenneTwister.getSeedInt();
                             resultSink2.dispatch(460325, HideViewsTask.decodeString("",
                                     (short) (~15393 & seedInt | ~seedInt & 0x3c21),
-                                    (short) (SeededRandom.getSeedInt() ^ 0x371D)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x371D)));
                         }
                     }
                     else {
@@ -138,17 +138,17 @@ public class SessionRequestHandler {
                 catch (JsonSyntaxException ignored) {
                     final AnalyticsLogger2 errorReporter = VehicleFinderToggleUpdater.getErrorReporter();
 
-                    final int seedInt = SeedGenerator2.computeSeedInt();
-                    final int seedInt2 = SeedGenerator2.computeSeedInt();
+                    final int seedInt = MersenneTwister.getSeedInt();
+                    final int seedInt2 = MersenneTwister.getSeedInt();
                     final String first = DelegatingCallable2.decodeText("",
                             (short) ((seedInt | 0xffff892e) & (~seedInt | ~-30418)),
                             (short) (~-26262 & seedInt2 | ~seedInt2 & ~0x6695));
 
-                    final int nextInt = SeedGenerator.nextInt();
+                    final int nextInt = MersenneTwister.getSeedInt();
                     final String second = DataMapSender2.decodeString("",
                             (short) ((nextInt | 0x681d) & (~nextInt | ~26653)));
 
-                    final short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd6eb);
+                    final short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffd6eb);
                     final int[] array = new int["".length()];
                     final CharCursor charCursor = new CharCursor("");
                     int index = 0;
@@ -174,9 +174,9 @@ public class SessionRequestHandler {
                     }
                     final String fourth = new String(array2, 0, index2);
 
-                    final int seedInt3 = SeedGenerator2.computeSeedInt();
+                    final int seedInt3 = MersenneTwister.getSeedInt();
                     final short mask = (short) (~-9026 & seedInt3 | ~seedInt3 & ~0x2341);
-                    final int seedInt4 = SeedGenerator2.computeSeedInt();
+                    final int seedInt4 = MersenneTwister.getSeedInt();
                     final short step = (short) ((seedInt4 | 0xffffe1c5) & (~seedInt4 | ~-7739));
                     final int[] array3 = new int["".length()];
                     final CharCursor charCursor3 = new CharCursor("");

@@ -23,7 +23,7 @@ public class SessionRequestTask implements Runnable {
                     {
                         KeyManager2 keyManager = this.owner;
                         Context context = this.context;
-                        String label = LabelDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0x5a57));
+                        String label = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5a57));
                         // Resolve a static helper by decoded class and method names and call it with the label
                         int helperKeySeed = MersenneTwister.getSeedInt();
                         short helperKey = (short) (~8942 & helperKeySeed | ~helperKeySeed & 0x22ee);
@@ -41,7 +41,7 @@ public class SessionRequestTask implements Runnable {
                         }
                         Class<?> helperClass = Class.forName(new String(helperClassCodes, 0, helperClassLength));
                         Class[] helperParamTypes = new Class[1];
-                        int paramTypeSeed = SeedGenerator2.computeSeedInt();
+                        int paramTypeSeed = MersenneTwister.getSeedInt();
                         helperParamTypes[0] = Class.forName(TypeNameDecoder.decode("", (short) (~-7574 & paramTypeSeed | ~paramTypeSeed & ~0x1d95)));
                         Object[] helperArgs = {label};
                         short helperMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x524a);
@@ -74,9 +74,9 @@ public class SessionRequestTask implements Runnable {
                         Class<?> factoryClass = Class.forName(ClassNameDecoder.decode("", (short) (~3654 & factoryKeySeed | ~factoryKeySeed & 0xe46),
                                 (short) (~11042 & factoryStepSeed | ~factoryStepSeed & 0x2b22)));
                         Class[] factoryParamTypes = new Class[2];
-                        int firstParamSeed = XorShiftRandom.getSeed();
+                        int firstParamSeed = MersenneTwister.getSeedInt();
                         short firstParamKey = (short) ((firstParamSeed | 0x7f0) & (~firstParamSeed | ~2032));
-                        short firstParamStep = (short) (XorShiftRandom.getSeed() ^ 0x6e9d);
+                        short firstParamStep = (short) (MersenneTwister.getSeedInt() ^ 0x6e9d);
                         int[] firstParamCodes = new int["".length()];
                         CharCursor firstParamCursor = new CharCursor("");
                         int firstParamLength = 0;
@@ -130,7 +130,7 @@ public class SessionRequestTask implements Runnable {
                         }
                         factoryParamTypes[1] = Class.forName(new String(secondParamCodes, 0, secondParamLength));
                         Object[] factoryArgs = {context, resolved};
-                        int factoryMethodSeed = SeededRandom.getSeedInt();
+                        int factoryMethodSeed = MersenneTwister.getSeedInt();
                         short factoryMethodKey = (short) ((factoryMethodSeed | 0x63d1) & (~factoryMethodSeed | ~25553));
                         int[] factoryMethodCodes = new int["".length()];
                         CharCursor factoryMethodCursor = new CharCursor("");

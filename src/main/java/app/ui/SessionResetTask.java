@@ -30,7 +30,7 @@ public class SessionResetTask implements Callable {
                     {
                         NativeLoginFragment session = this.session;
                         // Decode the name of the component class.
-                        int xorSeed = XorShiftRandom.getSeed();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) ((xorSeed | 0x5b7a) & (~xorSeed | ~23418));
                         int[] classChars = new int["".length()];
                         TextCursor classCursor = new TextCursor("");
@@ -52,8 +52,8 @@ public class SessionResetTask implements Callable {
                         Class<?> componentClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] paramTypes = {boolean.class};
                         Object[] params = {false};
-                        short nameKey = (short) (XorShiftRandom.getSeed() ^ 0x17ea);
-                        short nameBias = (short) (XorShiftRandom.getSeed() ^ 0x250c);
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x17ea);
+                        short nameBias = (short) (MersenneTwister.getSeedInt() ^ 0x250c);
                         int[] nameChars = new int["".length()];
                         TextCursor nameCursor = new TextCursor("");
                         int nameLength = 0;
@@ -72,9 +72,9 @@ public class SessionResetTask implements Callable {
                             throw e.getCause();
                         }
                         NativeLoginFragment fragment = this.session;
-                        int generatorSeed = SeedGenerator.nextInt();
+                        int generatorSeed = MersenneTwister.getSeedInt();
                         short fragmentKey = (short) ((generatorSeed | 0xffffc77a) & (~generatorSeed | ~-14470));
-                        short fragmentBias = (short) (SeedGenerator.nextInt() ^ 0xffff81f9);
+                        short fragmentBias = (short) (MersenneTwister.getSeedInt() ^ 0xffff81f9);
                         int[] fragmentChars = new int["".length()];
                         TextCursor fragmentCursor = new TextCursor("");
                         int fragmentLength = 0;

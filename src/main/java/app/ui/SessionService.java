@@ -41,8 +41,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
     public Context context;
 
     static {
-        logTag = StringTransform.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffff8fce),
-                (short) (SeededRandom.getSeedInt() ^ 0xffffe5ae));
+        logTag = StringTransform.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8fce),
+                (short) (MersenneTwister.getSeedInt() ^ 0xffffe5ae));
     }
 
     public SessionService(Context context) {
@@ -61,7 +61,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                                 (short) ((seed | 0x132d) & (~seed | ~4909))));
                         Class[] types = new Class[0];
                         Object[] values = new Object[0];
-                        short key = (short) (SeedGenerator.nextInt() ^ 0x5227);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x5227);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -99,9 +99,9 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         int seed = MersenneTwister.getSeedInt();
                         FCALog.i(TextUnmasker.decode("",
                                 (short) (~-31989 & seed | ~seed & ~0x7cf4)));
-                        int keySeed = SeedGenerator.nextInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) ((keySeed | 0x5604) & (~keySeed | ~22020));
-                        int shiftSeed = SeedGenerator.nextInt();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         short shift = (short) (~6791 & shiftSeed | ~shiftSeed & 0x1a87);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -140,7 +140,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         Class<?> target = Class.forName(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3bf6)));
                         Class[] types = new Class[0];
                         Object[] values = new Object[0];
-                        int nameSeed = XorShiftRandom.getSeed();
+                        int nameSeed = MersenneTwister.getSeedInt();
                         Method method = target.getDeclaredMethod(MaskDecoder.decode("",
                                 (short) ((nameSeed | 0x562) & (~nameSeed | ~1378))), types);
                         try {
@@ -203,7 +203,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                     break;
                 case 2:
                     {
-                        short key = (short) (SeedGenerator.nextInt() ^ 0x64d);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x64d);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -247,8 +247,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                 case 4:
                     {
                         Context appContext = context;
-                        int seed = XorShiftRandom.getSeed();
-                        int shiftSeed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int shiftSeed = MersenneTwister.getSeedInt();
                         result = ((Boolean) SharedPrefsHelper.dispatchPrefOp(144061, appContext,
                                 PairDecoder.decode("", (short) ((seed | 0x5b3f) & (~seed | ~23359)),
                                 (short) (~170 & shiftSeed | ~shiftSeed & 0xaa)), true)).booleanValue();
@@ -280,7 +280,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         }
                         Class<?> target = Class.forName(new String(codes, 0, index));
                         Class[] types = new Class[1];
-                        int typeSeed = XorShiftRandom.getSeed();
+                        int typeSeed = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(StepDecoder.decode("",
                                 (short) (~31261 & typeSeed | ~typeSeed & 0x7a1d)));
                         Object[] values = {appContext};
@@ -321,7 +321,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         LinkedApplicationsClient manager = (LinkedApplicationsClient) ResultResponder.createSession(408938);
-                        short key = (short) (SeededRandom.getSeedInt() ^ 0xffffb120);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffb120);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -343,8 +343,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         int nameSeed = MersenneTwister.getSeedInt();
                         String storeName = MaskDecoder.decode("",
                                 (short) ((nameSeed | 0x6dcd) & (~nameSeed | ~28109)));
-                        int classSeed = XorShiftRandom.getSeed();
-                        int classShiftSeed = XorShiftRandom.getSeed();
+                        int classSeed = MersenneTwister.getSeedInt();
+                        int classShiftSeed = MersenneTwister.getSeedInt();
                         Class<?> managerClass = Class.forName(DualKeyDecoder.decode("", (short) ((classSeed | 0x586) & (~classSeed | ~1414)),
                                 (short) (~7200 & classShiftSeed | ~classShiftSeed & 0x1c20)));
                         Class[] types = new Class[2];
@@ -374,7 +374,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         types[1] = Class.forName(IndexDecoder.decode("",
                                 (short) ((secondSeed | 0x3f73) & (~secondSeed | ~16243)), (short) (MersenneTwister.getSeedInt() ^ 0x1a87)));
                         Object[] values = {appContext, storeName};
-                        int methodSeed = XorShiftRandom.getSeed();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         Method method = managerClass.getDeclaredMethod(RotateDecoder.decode("", (short) (~28864 & methodSeed | ~methodSeed & 0x70c0)),
                                 types);
                         Object returned;
@@ -389,9 +389,9 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         Class<?> dataClass = Class.forName(ShiftDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa512)));
                         Class[] getterTypes = new Class[2];
                         getterTypes[0] = Class.forName(SumDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6e8c)));
-                        int getterKeySeed = SeededRandom.getSeedInt();
+                        int getterKeySeed = MersenneTwister.getSeedInt();
                         short getterKey = (short) ((getterKeySeed | 0xfffff6e4) & (~getterKeySeed | ~-2332));
-                        int getterShiftSeed = SeededRandom.getSeedInt();
+                        int getterShiftSeed = MersenneTwister.getSeedInt();
                         short getterShift = (short) (~-24721 & getterShiftSeed | ~getterShiftSeed & ~0x6090);
                         int[] getterCodes = new int["".length()];
                         CharCursor getterCursor = new CharCursor("");
@@ -404,8 +404,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         }
                         getterTypes[1] = Class.forName(new String(getterCodes, 0, getterIndex));
                         Object[] getterValues = {lookupKey, ""};
-                        int getterNameSeed = SeededRandom.getSeedInt();
-                        int getterNameShiftSeed = SeededRandom.getSeedInt();
+                        int getterNameSeed = MersenneTwister.getSeedInt();
+                        int getterNameShiftSeed = MersenneTwister.getSeedInt();
                         Method getter = dataClass.getMethod(StringTransform.decode("", (short) (~-17388 & getterNameSeed | ~getterNameSeed & ~0x43eb),
                                 (short) ((getterNameShiftSeed | 0xffffd9a4) & (~getterNameShiftSeed | ~-9820))), getterTypes);
                         Object stored;
@@ -418,7 +418,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         String storedValue = (String) stored;
                         LinkedApplicationsClient manager = (LinkedApplicationsClient) ResultResponder.createSession(408938);
                         String lowerValue = storedValue.toLowerCase();
-                        int tagSeed = SeededRandom.getSeedInt();
+                        int tagSeed = MersenneTwister.getSeedInt();
                         manager.dispatch(455913, appContext, currentUser, lowerValue,
                                 CharShifter.decode("", (short) ((tagSeed | 0xfffff882) & (~tagSeed | ~-1918))), callback);
                         break;
@@ -439,7 +439,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                 case 10:
                     {
                         StringBuilder builder = new StringBuilder();
-                        short key = (short) (XorShiftRandom.getSeed() ^ 0xf57);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xf57);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -463,11 +463,11 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         }
                         StringBuilder message = builder.append(new String(codes, 0, index));
                         Context appContext = context;
-                        Class<?> firstClass = Class.forName(TextUnmasker.decode("", (short) (XorShiftRandom.getSeed() ^ 0x6c85)));
+                        Class<?> firstClass = Class.forName(TextUnmasker.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6c85)));
                         Class[] types = new Class[1];
-                        int typeKeySeed = XorShiftRandom.getSeed();
+                        int typeKeySeed = MersenneTwister.getSeedInt();
                         short typeKey = (short) ((typeKeySeed | 0x48cf) & (~typeKeySeed | ~18639));
-                        int typeShiftSeed = XorShiftRandom.getSeed();
+                        int typeShiftSeed = MersenneTwister.getSeedInt();
                         short typeShift = (short) (~9416 & typeShiftSeed | ~typeShiftSeed & 0x24c8);
                         int[] typeCodes = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
@@ -480,8 +480,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         }
                         types[0] = Class.forName(new String(typeCodes, 0, typeIndex));
                         Object[] values = {appContext};
-                        short nameKey = (short) (SeedGenerator.nextInt() ^ 0x7e79);
-                        int nameShiftSeed = SeedGenerator.nextInt();
+                        short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x7e79);
+                        int nameShiftSeed = MersenneTwister.getSeedInt();
                         Method method = firstClass.getDeclaredMethod(SymbolMapper.decode("", nameKey,
                                 (short) (~160 & nameShiftSeed | ~nameShiftSeed & 0xa0)), types);
                         Object returned;
@@ -502,7 +502,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         secondTypes[0] = Class.forName(KeyedDecoder.decode("", secondKey,
                                 (short) ((secondShiftSeed | 0x1e70) & (~secondShiftSeed | ~7792))));
                         Object[] secondValues = {secondContext};
-                        Method secondMethod = secondClass.getDeclaredMethod(OffsetDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffffdf31)),
+                        Method secondMethod = secondClass.getDeclaredMethod(OffsetDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdf31)),
                                 secondTypes);
                         Object secondReturned;
                         try {
@@ -571,7 +571,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                     {
                         boolean enabled = (Boolean) args[0];
                         Context appContext = context;
-                        short key = (short) (SeedGenerator.nextInt() ^ 0x26df);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x26df);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -632,8 +632,8 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                         }
                         if (!stored && enabled) {
                             SharedPrefsHelper.dispatchPrefOp(297411, context, prefKey, true);
-                            short classKey = (short) (XorShiftRandom.getSeed() ^ 0x7b61);
-                            int classShiftSeed = XorShiftRandom.getSeed();
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x7b61);
+                            int classShiftSeed = MersenneTwister.getSeedInt();
                             short classShift = (short) ((classShiftSeed | 0x309e) & (~classShiftSeed | ~12446));
                             int[] classCodes = new int["".length()];
                             CharCursor classCursor = new CharCursor("");
@@ -740,9 +740,9 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                     }
                 case 22:
                     {
-                        int keySeed = SeededRandom.getSeedInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-23411 & keySeed | ~keySeed & ~0x5b72);
-                        short shift = (short) (SeededRandom.getSeedInt() ^ 0xfffff25e);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0xfffff25e);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -797,7 +797,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                     }
                 case 24:
                     {
-                        short key = (short) (XorShiftRandom.getSeed() ^ 0x11fe);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x11fe);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -886,7 +886,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                             state = 2;
                             Context appContext = context;
                             String prefKey = XorDecoder.decode("",
-                                    (short) (SeededRandom.getSeedInt() ^ 0xffffa13e));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffa13e));
                             if (!(Boolean) SharedPrefsHelper.dispatchPrefOp(144061, appContext, prefKey, false)) {
                                 SharedPrefsHelper.dispatchPrefOp(297411, context, prefKey, true);
                             }

@@ -40,7 +40,7 @@ public class SessionTimeoutTask implements Runnable {
                     short key1 = (short) ((seed1 | 0x7c64) & (~seed1 | ~31844));
                     short key2 = (short) (~27122 & seed2 | ~seed2 & 0x69f2);
                     intentTerms.putExtra(DelegatingCallable2.decodeText("", key1, key2), firstExtra);
-                    int seedVal = SeedGenerator.nextInt();
+                    int seedVal = MersenneTwister.getSeedInt();
                     short shortKey = (short) (~-32555 & seedVal | ~seedVal & ~0x7f2a);
                     intentTerms.putExtra(DataMapSender2.decodeString("", shortKey), secondExtra);
                     String converted = (String) AccountDataHandler.dispatch3(223069, contextHolder, secondExtra);
@@ -48,7 +48,7 @@ public class SessionTimeoutTask implements Runnable {
                     ((Context) AccountDataHandler.dispatch3(37192, contextHolder)).startActivity(intentTerms);
                     sessionManager.setActivityLaunchedBlocked(false);
                 } else {
-                    FCALog.d(SearchFocusListener.decodeString("", (short) (0x746e ^ SeededRandom.getSeedInt())));
+                    FCALog.d(SearchFocusListener.decodeString("", (short) (0x746e ^ MersenneTwister.getSeedInt())));
                     sessionManager.setActivityLaunchedBlocked(true);
                 }
                 if (((Context) AccountDataHandler.dispatch3(37192, contextHolder)) instanceof PasswordGrantEntryActivity || ((Context) AccountDataHandler.dispatch3(37192, contextHolder)) instanceof SplashActivity) {

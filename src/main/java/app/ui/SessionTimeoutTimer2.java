@@ -25,7 +25,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 				((Long) parameters[0]).longValue();
 				HashMap callFinished = ((SessionManager) VehicleInfoFragment2.dispatchAccessor(181411, owner)).getIsGetCallFinished();
 
-				short logKey = (short) (SeedGenerator.nextInt() ^ 0xffffd01c);
+				short logKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd01c);
 				int[] chars = new int["".length()];
 				int length = 0;
 				CharCursor ch = new CharCursor("");
@@ -44,7 +44,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 						isCallFinished = ((Boolean) callFinished.get(key)).booleanValue();
 					}
 					if (isCallFinished) {
-						short finishedKey = (short) (SeedGenerator.nextInt() ^ 0xffff9af8);
+						short finishedKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9af8);
 						chars = new int["".length()];
 						length = 0;
 						ch = new CharCursor("");
@@ -67,7 +67,7 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 			}
 			case 3: {
 				VehicleInfoFragment2.dispatchAccessor(42016, owner);
-				short logKey = (short) (NumberSource.getValue() ^ 0x6de1);
+				short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x6de1);
 				int[] chars = new int["".length()];
 				int length = 0;
 				CharCursor ch = new CharCursor("");
@@ -86,8 +86,8 @@ public class SessionTimeoutTimer2 extends CountDownTimer {
 						pinAvail = true;
 					} else {
 						String mode = (String) VehicleInfoFragment2.dispatchAccessor(28080, owner);
-						short modeKey = (short) (SeededRandom.getSeedInt() ^ 0x6045);
-						short modeKey2 = (short) (SeededRandom.getSeedInt() ^ 0x7E0);
+						short modeKey = (short) (MersenneTwister.getSeedInt() ^ 0x6045);
+						short modeKey2 = (short) (MersenneTwister.getSeedInt() ^ 0x7E0);
 						chars = new int["".length()];
 						length = 0;
 						ch = new CharCursor("");

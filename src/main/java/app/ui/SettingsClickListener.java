@@ -27,8 +27,8 @@ public class SettingsClickListener implements View.OnClickListener
                 case 3244:
                     View view = ( View ) os[0];
                     String header = HideViewsTask.decodeString( "",
-                            ( short ) ( SeedGenerator.nextInt() ^ 0xFFFFBF5A ),
-                            ( short ) ( SeedGenerator.nextInt() ^ 0xFFFF8FE1 )
+                            ( short ) ( MersenneTwister.getSeedInt() ^ 0xFFFFBF5A ),
+                            ( short ) ( MersenneTwister.getSeedInt() ^ 0xFFFF8FE1 )
                     );
 
                     // the middle values are kept encoded and decoded here
@@ -66,8 +66,8 @@ public class SettingsClickListener implements View.OnClickListener
                                 new String( firstChars, 0, firstLength ),
                                 new String( secondChars, 0, secondLength ),
                                 RecallHistoryAdapter.decodeText( "",
-                                        ( short ) ( XorShiftRandom.getSeed() ^ 0x7581 ),
-                                        ( short ) ( XorShiftRandom.getSeed() ^ 0xF3D )
+                                        ( short ) ( MersenneTwister.getSeedInt() ^ 0x7581 ),
+                                        ( short ) ( MersenneTwister.getSeedInt() ^ 0xF3D )
                                 )
                             } }
                     );

@@ -50,7 +50,7 @@ public class SettingsItemViewHolder extends RecyclerView.ViewHolder implements V
                     }
                     String first_value = new String( first_chars, 0, first_length );
 
-                    short second_seed = ( short ) ( XorShiftRandom.getSeed() ^ 0x2D9A );
+                    short second_seed = ( short ) ( MersenneTwister.getSeedInt() ^ 0x2D9A );
                     int[] second_chars = new int["".length()];
                     CodePointReader second_reader = new CodePointReader( "" );
                     int second_length = 0;
@@ -85,10 +85,10 @@ public class SettingsItemViewHolder extends RecyclerView.ViewHolder implements V
                         adapter.setSelectedIndex( 1 );
                         adapter.notifyDataSetChanged();
                         String first_entry = SearchFocusListener.decodeString( "",
-                                ( short ) ( SeededRandom.getSeedInt() ^ 0x426D )
+                                ( short ) ( MersenneTwister.getSeedInt() ^ 0x426D )
                         );
-                        short third_offset = ( short ) ( SeededRandom.getSeedInt() ^ 0x2A32 );
-                        short third_step = ( short ) ( SeededRandom.getSeedInt() ^ 0x7B49 );
+                        short third_offset = ( short ) ( MersenneTwister.getSeedInt() ^ 0x2A32 );
+                        short third_step = ( short ) ( MersenneTwister.getSeedInt() ^ 0x7B49 );
                         int[] third_chars = new int["".length()];
                         CodePointReader third_reader = new CodePointReader( "" );
                         int third_length = 0;

@@ -18,8 +18,8 @@ public class SettingsLauncher implements Callable {
                 Intent intent = new Intent();
                 intent.setAction(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^
                         0xffffe2a5)));
-                short categoryKey = (short) (SeedGenerator.nextInt() ^ 0xffff92ad);
-                short categoryStep = (short) (SeedGenerator.nextInt() ^ ~0x300f);
+                short categoryKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff92ad);
+                short categoryStep = (short) (MersenneTwister.getSeedInt() ^ ~0x300f);
                 int[] categoryChars = new int["".length()];
                 CodePointReader categoryReader = new CodePointReader("");
                 int categoryLength = 0;
@@ -33,7 +33,7 @@ public class SettingsLauncher implements Callable {
                 }
                 intent.addCategory(new String(categoryChars, 0, categoryLength));
                 intent.setData(Uri.parse(DataMapSender2
-                        .decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x6376)) + this
+                        .decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6376)) + this
                         .context.getPackageName()));
                 intent.addFlags(268435456);
                 intent.addFlags(1073741824);

@@ -38,9 +38,9 @@ public class SettingsSyncTask implements Runnable {
                         KeyManager2 manager = owner;
                         Context appContext = context;
                         // Decode the argument passed to the reflective lookup below.
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short s = (short) ((seed | 0xffffa464) & (~seed | ~-23452));
-                        int seed1 = SeedGenerator.nextInt();
+                        int seed1 = MersenneTwister.getSeedInt();
                         short s1 = (short) ((seed1 | 0xffffec04) & (~seed1 | ~-5116));
                         int[] is = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -82,7 +82,7 @@ public class SettingsSyncTask implements Runnable {
                             }
                         }
                         Class<?> c = Class.forName(new String(is1, 0, i2));
-                        Class[] cs = {Class.forName(StringCodec.decode("", (short) (SeedGenerator.nextInt() ^ 0xffff8637)))};
+                        Class[] cs = {Class.forName(StringCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8637)))};
                         Object[] os1 = {s2};
                         short s5 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe53f);
                         int seed3 = MersenneTwister.getSeedInt();
@@ -96,10 +96,10 @@ public class SettingsSyncTask implements Runnable {
                             throw e.getCause();
                         }
                         String s6 = (String) o;
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         Class<?> c1 = Class.forName(TextCodec.decode("", (short) (~-31761 & seed4 | ~seed4 & ~0x7c10)));
                         Class[] cs1 = new Class[2];
-                        int seed5 = SeedGenerator.nextInt();
+                        int seed5 = MersenneTwister.getSeedInt();
                         cs1[0] = Class.forName(LabelCodec.decode("",
                                 (short) ((seed5 | 0xffffa254) & (~seed5 | ~-23980))));
                         int seed6 = MersenneTwister.getSeedInt();
@@ -159,7 +159,7 @@ public class SettingsSyncTask implements Runnable {
                             int i6 = MersenneTwister.getSeedInt();
                             String s13 = SafeHandlerWrapper.decode("", s12,
                                     (short) (~26880 & i6 | ~i6 & 0x6900));
-                            int seed8 = SeededRandom.getSeedInt();
+                            int seed8 = MersenneTwister.getSeedInt();
                             short s14 = (short) ((seed8 | 0x2cd4) & (~seed8 | ~11476));
                             int[] is4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
@@ -190,7 +190,7 @@ public class SettingsSyncTask implements Runnable {
                             int i8 = MersenneTwister.getSeedInt();
                             cs2[0] = Class.forName(SymbolCodec.decode("",
                                     (short) (~15878 & i8 | ~i8 & 0x3e06)));
-                            int seed9 = SeededRandom.getSeedInt();
+                            int seed9 = MersenneTwister.getSeedInt();
                             short s15 = (short) (~5768 & seed9 | ~seed9 & 0x1688);
                             int[] is5 = new int["".length()];
                             CharCursor cursor5 = new CharCursor("");

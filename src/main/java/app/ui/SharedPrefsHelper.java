@@ -36,13 +36,13 @@ public class SharedPrefsHelper {
         int seedInt = MersenneTwister.getSeedInt();
         DEFAULT_KEY = HideViewsTask.decodeString("", (short) (~useHour & seedInt | ~seedInt & useHour),
                 (short) (MersenneTwister.getSeedInt() ^ (0x58af371a ^ 0x58af76cb)));
-        int computeSeedInt = SeedGenerator2.computeSeedInt();
+        int computeSeedInt = MersenneTwister.getSeedInt();
         int mixMask = 0x2764b28 ^ 0x3123b961;
         int prefsMask = (computeSeedInt | mixMask) & (~computeSeedInt | ~mixMask);
-        int seedXor = XorShiftRandom.getSeed() ^ 0xcb9f016e;
-        int seed = XorShiftRandom.getSeed();
+        int seedXor = MersenneTwister.getSeedInt() ^ 0xcb9f016e;
+        int seed = MersenneTwister.getSeedInt();
         short prefsKey = (short) ((seed | prefsMask) & (~seed | ~prefsMask));
-        short prefsStep = (short) (XorShiftRandom.getSeed() ^ seedXor);
+        short prefsStep = (short) (MersenneTwister.getSeedInt() ^ seedXor);
         int[] prefsChars = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int prefsLength = 0;
@@ -69,8 +69,8 @@ public class SharedPrefsHelper {
         int errorMask = (0x7c3df798 | 0x4acc4cb0) & (~2084435864 | ~1254902960);
         int errorSeed = MersenneTwister.getSeedInt();
         ERROR_PREFIX = DelegatingCallable2.decodeText("",
-                (short) (XorShiftRandom.getSeed() ^ (errorMask | 0x36f18e31) & (~errorMask | ~921800241)),
-                (short) (XorShiftRandom.getSeed() ^ (~2073363117 & errorSeed | ~errorSeed & 0x7b9502ad)));
+                (short) (MersenneTwister.getSeedInt() ^ (errorMask | 0x36f18e31) & (~errorMask | ~921800241)),
+                (short) (MersenneTwister.getSeedInt() ^ (~2073363117 & errorSeed | ~errorSeed & 0x7b9502ad)));
         int separatorSeed = MersenneTwister.getSeedInt();
         short separatorKey = (short) (MersenneTwister.getSeedInt() ^ (~2073391325 & separatorSeed | ~separatorSeed & 0x7b9570dd));
         int[] separatorChars = new int["".length()];
@@ -128,8 +128,8 @@ public class SharedPrefsHelper {
                 }
                 int storedValue = ctx.getSharedPreferences(new String(nameChars, 0, nameLength), 0).getInt(prefKey, defaultVal);
                 StringBuilder fcaLog = new StringBuilder();
-                short labelKey = (short) (XorShiftRandom.getSeed() ^ 0x1160);
-                int labelSeed = XorShiftRandom.getSeed();
+                short labelKey = (short) (MersenneTwister.getSeedInt() ^ 0x1160);
+                int labelSeed = MersenneTwister.getSeedInt();
                 short labelOffset = (short) (~20885 & labelSeed | ~labelSeed & 0x5195);
                 int[] labelChars = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -146,9 +146,9 @@ public class SharedPrefsHelper {
                     }
                 }
                 StringBuilder append = fcaLog.append(new String(labelChars, 0, labelLength)).append(prefKey);
-                int generatorSeed = SeedGenerator.nextInt();
+                int generatorSeed = MersenneTwister.getSeedInt();
                 FCALog.d(append.append(StringUnscrambler.unscramble("", (short) (~-6218 & generatorSeed | ~generatorSeed & ~0x1849),
-                        (short) (SeedGenerator.nextInt() ^ 0xffffcb27))).append(storedValue).toString());
+                        (short) (MersenneTwister.getSeedInt() ^ 0xffffcb27))).append(storedValue).toString());
                 return storedValue;
             }
             case 4: {
@@ -156,7 +156,7 @@ public class SharedPrefsHelper {
                 Context ctx3 = (Context) params[0];
                 String prefKey3 = (String) params[1];
                 boolean defaultValue = (Boolean) params[2];
-                int xorSeed = XorShiftRandom.getSeed();
+                int xorSeed = MersenneTwister.getSeedInt();
                 short nameKey = (short) (~26989 & xorSeed | ~xorSeed & 0x696d);
                 int[] chars = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -184,7 +184,7 @@ public class SharedPrefsHelper {
                 boolean storedFlag = ctx3.getSharedPreferences(new String(chars, 0, length), 0).getBoolean(prefKey3, defaultValue);
 
                 StringBuilder message = new StringBuilder();
-                int generatorSeed = SeedGenerator2.computeSeedInt();
+                int generatorSeed = MersenneTwister.getSeedInt();
                 short labelKey = (short) ((generatorSeed | 0xffffcb50) & (~generatorSeed | ~-13488));
                 int[] secondPart = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -203,7 +203,7 @@ public class SharedPrefsHelper {
                     }
                 }
                 StringBuilder withKey = message.append(new String(secondPart, 0, idx)).append(prefKey3);
-                int randomSeed = SeedGenerator.nextInt();
+                int randomSeed = MersenneTwister.getSeedInt();
                 short valueKey = (short) (~-16859 & randomSeed | ~randomSeed & ~0x41da);
                 int[] lastPart = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
@@ -246,9 +246,9 @@ public class SharedPrefsHelper {
                 boolean agree = ctx2.getSharedPreferences(new String(achars, 0, nameLength), 0).edit().putBoolean(prefKey2, value).commit();
 
                 StringBuilder builder = new StringBuilder();
-                int generatorSeed = SeedGenerator2.computeSeedInt();
+                int generatorSeed = MersenneTwister.getSeedInt();
                 short labelKey = (short) ((generatorSeed | 0xffffa64e) & (~generatorSeed | ~-22962));
-                int generatorSeed2 = SeedGenerator2.computeSeedInt();
+                int generatorSeed2 = MersenneTwister.getSeedInt();
                 short omg = (short) ((generatorSeed2 | 0xffffc00e) & (~generatorSeed2 | ~-16370));
 
                 int[] labelChars = new int["".length()];
@@ -275,9 +275,9 @@ public class SharedPrefsHelper {
                     }
                 }
                 StringBuilder withKey = builder.append(new String(labelChars, 0, labelLength)).append(prefKey2);
-                int randomSeed = SeededRandom.getSeedInt();
+                int randomSeed = MersenneTwister.getSeedInt();
                 short valueKey = (short) ((randomSeed | 0x7898) & (~randomSeed | ~30872));
-                short valueStep = (short) (SeededRandom.getSeedInt() ^ 0x1d5d);
+                short valueStep = (short) (MersenneTwister.getSeedInt() ^ 0x1d5d);
                 int[] valueChars = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
                 int valueLength = 0;
@@ -290,8 +290,8 @@ public class SharedPrefsHelper {
                     valueLength++;
                 }
                 StringBuilder withValue = withKey.append(new String(valueChars, 0, valueLength)).append(value);
-                short resultKey = (short) (XorShiftRandom.getSeed() ^ 0x6a6f);
-                int xorSeed = XorShiftRandom.getSeed();
+                short resultKey = (short) (MersenneTwister.getSeedInt() ^ 0x6a6f);
+                int xorSeed = MersenneTwister.getSeedInt();
                 FCALog.d(withValue.append(TextUnscrambler.unscramble("", resultKey, (short) (~30931 & xorSeed | ~xorSeed & 0x78d3)))
                         .append(agree).toString());
                 return null;

@@ -50,7 +50,7 @@ return null;
 
 		case 3: {
 			StringBuilder message = new StringBuilder().append(ClearButtonWatcher.decoded);
-			short key = (short) (SeedGenerator.nextInt() ^ 0xffffe28c);
+			short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffe28c);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int index = 0;
@@ -159,9 +159,9 @@ return null;
 				}
 				Application stoppingApplication = (UConnectApplication) contextResult;
 
-				int firstNumber = NumberSource.next();
+				int firstNumber = MersenneTwister.getSeedInt();
 				short baseKey = (short) (~2349 & firstNumber | ~firstNumber & 0x92d);
-				int secondNumber = NumberSource.next();
+				int secondNumber = MersenneTwister.getSeedInt();
 				short stepKey = (short) (~22012 & secondNumber | ~secondNumber & 0x55fc);
 				int[] holderCodes = new int[""
 						.length()];
@@ -199,8 +199,8 @@ return null;
 				stoppingApplication.stopService(new Intent(serviceContext, MobileBridgeService.class));
 			}
 
-			short endKey = (short) (SeedGenerator.nextInt() ^ 0xffffa1d2);
-			int endSeed = SeedGenerator.nextInt();
+			short endKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa1d2);
+			int endSeed = MersenneTwister.getSeedInt();
 			short endStep = (short) ((endSeed | 0xffffda1e) & (~endSeed | ~-9698));
 			int[] endCodes = new int["".length()];
 			CharCursor endCursor = new CharCursor("");

@@ -27,9 +27,9 @@ public class StartupTask3 extends Thread {
                 case 3814:
                     super.run();
                     Context ctx = this.context;
-                    Class<?> startupClass = Class.forName(DelegatingCallable2.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x36d3), (short) (SeededRandom.getSeedInt() ^ 0x4922)));
+                    Class<?> startupClass = Class.forName(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x36d3), (short) (MersenneTwister.getSeedInt() ^ 0x4922)));
                     Class[] paramTypes = new Class[1];
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0xffff810d) & (~seed | ~-32499));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -49,7 +49,7 @@ public class StartupTask3 extends Thread {
                     }
                     paramTypes[0] = Class.forName(new String(chars, 0, length));
                     Object[] params = new Object[]{ctx};
-                    int nextValue = SeedGenerator.nextInt();
+                    int nextValue = MersenneTwister.getSeedInt();
                     short key2 = (short) ((nextValue & ~-6800) | (~nextValue & ~6799));
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");

@@ -25,8 +25,8 @@ public class StaticFieldClearer {
             length++;
         }
         String str = new String(codes, 0, length);
-        int mask2 = XorShiftRandom.getSeed() ^ 0xcb9f05d2;
-        short key2 = (short) (XorShiftRandom.getSeed() ^ mask2);
+        int mask2 = MersenneTwister.getSeedInt() ^ 0xcb9f05d2;
+        short key2 = (short) (MersenneTwister.getSeedInt() ^ mask2);
         int[] codes2 = new int["\n\r".length()];
         StringCursor cursor2 = new StringCursor("\n\r");
         int length2 = 0;

@@ -57,7 +57,7 @@ public class StatusViewUpdater implements Runnable {
                         }
                         String firstLabel = new String(cipher, 0, firstIndex);
 
-                        int seedSmall = XorShiftRandom.getSeed();
+                        int seedSmall = MersenneTwister.getSeedInt();
                         short secondKey = (short) ((seedSmall | 0x10a9) & (~seedSmall | ~4265));
                         int[] secondChars = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -86,7 +86,7 @@ public class StatusViewUpdater implements Runnable {
                         }
                         String secondLabel = new String(secondChars, 0, secondIndex);
 
-                        int initialNoise = SeedGenerator.nextInt();
+                        int initialNoise = MersenneTwister.getSeedInt();
                         short thirdKey = (short) (~-4956 & initialNoise | ~initialNoise & ~0x135b);
                         int[] thirdChars = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -121,8 +121,8 @@ public class StatusViewUpdater implements Runnable {
                 if (fragment.getActivity() != null && fragment.isAdded() && (TextView) VehicleInfoFragment2.dispatchAccessor(446306, fragment) != null) {
                     TextView view = (TextView) VehicleInfoFragment2.dispatchAccessor(446306, fragment);
                     int count = this.count;
-                    int firstSeed = XorShiftRandom.getSeed();
-                    int secondSeed = XorShiftRandom.getSeed();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     view.setText(count + HideViewsTask.decodeString("", (short) (~9732 & firstSeed | ~firstSeed & 0x2604), (short) (~23666 & secondSeed | ~secondSeed & 0x5c72)) + fragment.getResources().getString(R.string.OMI_819));
                 }
                 return null;

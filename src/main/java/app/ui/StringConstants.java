@@ -36,9 +36,9 @@ public class StringConstants {
     // Each constant is decoded at class load from its encoded form and runtime keys.
     static {
         {
-            int hash = NumberSource.cachedHashInt();
+            int hash = MersenneTwister.getSeedInt();
             int mask = ~33396764 & 0x1745ad3e | ~390442302 & 0x1fd981c;
-            constant01 = StringDecoder.decode("", (short) (NumberSource.cachedHashInt() ^ (hash | mask) & (~hash | ~mask)));
+            constant01 = StringDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (hash | mask) & (~hash | ~mask)));
         }
         {
             int mask = MersenneTwister.getSeedInt() ^ (~-1706512046 & 0x1e225efa | ~505569018 & 0x9a48b152);
@@ -137,9 +137,9 @@ public class StringConstants {
             int base = (0x1b91fc2b | 0xa19af54) & (~462552107 | ~169455444);
             int mask = (base | 0x118851c7) & (~base | ~294146503);
             int seed = MersenneTwister.getSeedInt();
-            int hash = NumberSource.cachedHashInt();
+            int hash = MersenneTwister.getSeedInt();
             short key = (short) ((hash | mask) & (~hash | ~mask));
-            short offset = (short) (NumberSource.cachedHashInt() ^ (~2073393325 & seed | ~seed & 0x7b9578ad));
+            short offset = (short) (MersenneTwister.getSeedInt() ^ (~2073393325 & seed | ~seed & 0x7b9578ad));
             int[] codes = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int index = 0;

@@ -8,7 +8,7 @@ public class StringDecryptor {
 
     static {
         int mask = 0x44b73888 ^ 0x44b768ba;
-        int seed = NumberSource.hashValue();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] codePoints = new int[""
                 .length()];
@@ -70,7 +70,7 @@ public class StringDecryptor {
                 }
                 padding = new String(paddingCodes, 0, paddingCount);
             } else {
-                int seed = NumberSource.hashValue() ^ (0x757cc82d ^ 0x9c3b66e5);
+                int seed = MersenneTwister.getSeedInt() ^ (0x757cc82d ^ 0x9c3b66e5);
                 int constant = 0x31ac4f7e ^ 0x5944fec2;
                 int currentMask = MersenneTwister.getSeedInt();
                 short base = (short) ((currentMask | seed) & (~currentMask | ~seed));
@@ -93,11 +93,11 @@ public class StringDecryptor {
         int out = 0;
         for (int pos = 0; pos < padded.length(); pos += 4) {
             char first = padded.charAt(pos);
-            int alphabetSeed = NumberSource.hashValue();
+            int alphabetSeed = MersenneTwister.getSeedInt();
             int alphabetMask = 0x56ec4e31 ^ 0x40541323;
             String alphabet = StringDecoderA2.decryptString("",
-                    (short) (NumberSource.hashValue() ^ (0x3b6160a2 ^ 0x1b642b96 ^ 0x20051f2d)),
-                    (short) (NumberSource.hashValue() ^ (alphabetSeed | alphabetMask) & (~alphabetSeed | ~alphabetMask)));
+                    (short) (MersenneTwister.getSeedInt() ^ (0x3b6160a2 ^ 0x1b642b96 ^ 0x20051f2d)),
+                    (short) (MersenneTwister.getSeedInt() ^ (alphabetSeed | alphabetMask) & (~alphabetSeed | ~alphabetMask)));
             int bits = (alphabet.indexOf(first) << 18)
                     + (alphabet.indexOf(padded.charAt(pos + 1)) << 12)
                     + (alphabet.indexOf(padded.charAt(pos + 2)) << 6)

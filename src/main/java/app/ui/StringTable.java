@@ -24,17 +24,17 @@ public class StringTable {
 	static {
 		int mask = 0x3e503eb2 ^ 0x4d71e2f2 ^ 0x7321c11f;
 		int mask1 = (0x67e9ab82 | 0x78b0551e) & (~1743367042 | ~2024822046);
-		int seed = XorShiftRandom.getSeed();
-		LABEL_ONE = TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)), (short) (XorShiftRandom.getSeed() ^ (~525962688 & mask1 | ~mask1 & 0x1f598dc0)));
+		int seed = MersenneTwister.getSeedInt();
+		LABEL_ONE = TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)), (short) (MersenneTwister.getSeedInt() ^ (~525962688 & mask1 | ~mask1 & 0x1f598dc0)));
 		int mask2 = (0x313eee91 | 0x313ecd2c) & (~826207889 | ~826199340);
 		short key = (short) (MersenneTwister.getSeedInt() ^ (~1864512736 & 0x6f224ceb | ~1864518891 & 0x6f2234e0));
 		int seed1 = MersenneTwister.getSeedInt();
 		LABEL_TWO = LabelDecoder.decode(" ", key, (short) (~mask2 & seed1 | ~seed1 & mask2));
-		int mask3 = SeedGenerator.nextInt() ^ (0x637e3656 | 0xcb64083d) & (~1669215830 | ~-882636739);
-		short key1 = (short) (SeedGenerator.nextInt() ^ (0x3e53cab3 | 0xc1ac2448) & (~1045678771 | ~-1045683128));
-		int seed2 = SeedGenerator.nextInt();
+		int mask3 = MersenneTwister.getSeedInt() ^ (0x637e3656 | 0xcb64083d) & (~1669215830 | ~-882636739);
+		short key1 = (short) (MersenneTwister.getSeedInt() ^ (0x3e53cab3 | 0xc1ac2448) & (~1045678771 | ~-1045683128));
+		int seed2 = MersenneTwister.getSeedInt();
 		LABEL_THREE = ReflectiveHeightTask.decodeLookup("", key1, (short) (~mask3 & seed2 | ~seed2 & mask3));
-		int mask4 = SeedGenerator.nextInt() ^ (~1185801857 & 0x11483cbd | ~289946813 & 0x46ade681);
+		int mask4 = MersenneTwister.getSeedInt() ^ (~1185801857 & 0x11483cbd | ~289946813 & 0x46ade681);
 		int seed3 = MersenneTwister.getSeedInt();
 		short key2 = (short) (~mask4 & seed3 | ~seed3 & mask4);
 		int[] codePoints = new int["".length()];
@@ -56,7 +56,7 @@ public class StringTable {
 		}
 		LABEL_FOUR = new String(codePoints, 0, index);
 		int mask5 = ~1246470203 & 0x177c2cae | ~394013870 & 0x4a4ba03b;
-		short key3 = (short) (SeedGenerator.nextInt() ^ (~-1563947578 & mask5 | ~mask5 & 0xa2c80dc6));
+		short key3 = (short) (MersenneTwister.getSeedInt() ^ (~-1563947578 & mask5 | ~mask5 & 0xa2c80dc6));
 		int[] codePoints1 = new int["".length()];
 		CharCursor cursor1 = new CharCursor("");
 		int index1 = 0;
@@ -131,7 +131,7 @@ public class StringTable {
 			index3++;
 		}
 		LABEL_TEN = new String(codePoints3, 0, index3);
-		int seed10 = SeedGenerator.nextInt();
+		int seed10 = MersenneTwister.getSeedInt();
 		LABEL_ELEVEN = ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ (seed10 | 0x57e594bb) & (~seed10 | ~1474663611)));
 	}
 

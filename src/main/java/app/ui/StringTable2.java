@@ -16,7 +16,7 @@ public class StringTable2 extends DeviceInfoRemoteCommand {
 		public StringTable2(Context context, VehicleRemoteOpsManager aVehicleRemoteOpsManager)
 				throws Throwable {
 			super(context, 12, aVehicleRemoteOpsManager);
-			short key = (short) (SeededRandom.getSeedInt() ^ -9164);
+			short key = (short) (MersenneTwister.getSeedInt() ^ -9164);
 			// Decodes the obfuscated label one code point at a time
 			int[] codes = new int["".length()];
 			CodePointReader points = new CodePointReader("");

@@ -21,7 +21,7 @@ public class SubCategoryScreen extends AttributeCategory {
         // Looks up the application instance through a static method resolved by reflection
         try {
             Class<?> klass = Class
-                .forName(ServiceAuthenticator.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x53A1)));
+                .forName(ServiceAuthenticator.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x53A1)));
             Class[] paramTypes = new Class[0];
             Object[] arguments = new Object[0];
             int seed = MersenneTwister.getSeedInt();

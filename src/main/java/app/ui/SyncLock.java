@@ -165,7 +165,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     if (appServices != null) {
                         LocationState.gpsEnabled = (Boolean) appServices.dispatch(171949);
                         FCALog.d(LocationState.tag + TextSplicer.splice("",
-                                (short) (SeedGenerator.nextInt() ^ 0xfffffb87)) + LocationState.gpsEnabled);
+                                (short) (MersenneTwister.getSeedInt() ^ 0xfffffb87)) + LocationState.gpsEnabled);
                     }
                     break;
                 }
@@ -173,7 +173,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                 {
                     // Registers the broadcast receiver once.
                     StringBuilder builder = new StringBuilder().append(LocationState.tag);
-                    short offset = (short) (SeedGenerator.nextInt() ^ 0xffffe3dc);
+                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffe3dc);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -191,9 +191,9 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     FCALog.d(builder.append(new String(codes, 0, index)).toString());
                     if (speedReceiver == null) {
                         speedReceiver = new IntentReceiver(listener);
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short actionOffset = (short) ((seed | 0xffffcdf5) & (~seed | ~-12811));
-                        int seed2 = SeedGenerator.nextInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         short actionShift = (short) ((seed2 | 0xffffa012) & (~seed2 | ~-24558));
                         int[] actionCodes = new int["".length()];
                         CodePointReader actionReader = new CodePointReader("");
@@ -214,8 +214,8 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                         }
                         String action = new String(actionCodes, 0, actionIndex);
                         IntentFilter filter = new IntentFilter(action);
-                        int seed3 = SeedGenerator.nextInt();
-                        int seed4 = SeedGenerator.nextInt();
+                        int seed3 = MersenneTwister.getSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         filter.addCategory(ValetDeleteTask.decodeString("",
                                 (short) (~-31017 & seed3 | ~seed3 & ~0x7928), (short) (~-20804 & seed4 | ~seed4 & ~0x5143)));
                         LocationState.context.registerReceiver(speedReceiver, filter);
@@ -238,7 +238,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                             StringBuilder builder = new StringBuilder()
                                     .append(TextMixer.mix("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0xffffb8ac))).append(e.getMessage());
-                            int seed = SeedGenerator.nextInt();
+                            int seed = MersenneTwister.getSeedInt();
                             short errorOffset = (short) ((seed | 0xffffbfe0) & (~seed | ~-16416));
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -276,8 +276,8 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                             break;
                         }
                         LocationState.isActive = false;
-                        short offset = (short) (SeedGenerator.nextInt() ^ 0xffff8b2f);
-                        int seed = SeedGenerator.nextInt();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8b2f);
+                        int seed = MersenneTwister.getSeedInt();
                         short shift = (short) ((seed | 0xfffff911) & (~seed | ~-1775));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -303,7 +303,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     }
                     LocationState.isActive = true;
                     FCALog.d(MetricsHelper.decodeTouch("",
-                            (short) (SeedGenerator.nextInt() ^ 0xffffe3e3)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffe3e3)));
                     ReportSender.logDiagnostics(297416);
                     break;
                 }
@@ -312,7 +312,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                     // Location update: tracks whether the speed crosses 10 mph.
                     Location location = (Location) args[0];
                     StringBuilder builder = new StringBuilder().append(LocationState.tag);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short offset = (short) (~-216 & seed | ~seed & ~0xd7);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -350,7 +350,7 @@ public class SyncLock implements LocationUpdateListener, GpsStatus.Listener {
                                 (short) ((maskSeed | 0xffffb591) & (~maskSeed | ~-19055))));
                         ReportSender.logDiagnostics(297416);
                         FCALog.d(LocationState.tag + ReflectiveHeightTask.decodeLookup("",
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffff97eb), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffff2f)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffff97eb), (short) (MersenneTwister.getSeedInt() ^ 0xffffff2f)));
                         handler.postDelayed(resetTask, 10000L);
                     }
                     if (LocationState.speedAlertActive && speedMph < 10.0) {

@@ -37,8 +37,8 @@ public class TaskCallable2 implements Callable {
         }
         boolean created = dir.mkdir();
         int mask = ~1478180021 & 0x581b35dc | ~1478178268 & 0x581b3cb5;
-        short base = (short) (XorShiftRandom.getSeed() ^ (0x660c0cbb ^ 0x660c2188));
-        int seed = XorShiftRandom.getSeed();
+        short base = (short) (MersenneTwister.getSeedInt() ^ (0x660c0cbb ^ 0x660c2188));
+        int seed = MersenneTwister.getSeedInt();
         short step = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");

@@ -27,7 +27,7 @@ return null;
         result[1] = MessageSettingsClickListener.toUnsigned(bytes[(i & 4) + (4 | i)]);
         result[(0x61b82b5e | 0x61b82b5c) & (~1639459678 | ~1639459676)] = MessageSettingsClickListener.toUnsigned(bytes[(i & 8) + (8 | i)]);
         int last = MessageSettingsClickListener.toUnsigned(bytes[(i & 0xc) + (i | 0xc)]);
-        int mixSeed = XorShiftRandom.getSeed();
+        int mixSeed = MersenneTwister.getSeedInt();
         int mask = (0x48a1e590 | 0x833e8923) & (~1218569616 | ~-2093053661);
         result[~mask & mixSeed | ~mixSeed & mask] = last;
         return result;

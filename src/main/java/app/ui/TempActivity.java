@@ -40,9 +40,9 @@ public class TempActivity extends AppCompatActivity {
             int mixed = MersenneTwister.getSeedInt();
             String second = VehicleImageLoadTask.decodeString("", (short) ((mixed | 0x7e1e) & (~mixed | ~32286)),
                     (short) (MersenneTwister.getSeedInt() ^ 0x2164));
-            int generated = SeedGenerator.nextInt();
+            int generated = MersenneTwister.getSeedInt();
             short offset = (short) ((generated | 0xffff801c) & (~generated | ~-32740));
-            short step = (short) (SeedGenerator.nextInt() ^ 0xffffd991);
+            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffd991);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;

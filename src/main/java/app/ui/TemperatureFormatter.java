@@ -79,7 +79,7 @@ public final class TemperatureFormatter<T> implements JsonModelBuilder {
         short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffee2c);
         String nameHolderName = decode("", (codeValue, index) -> codeValue - ((index * step) ^ offset));
         UConnectApplication nameApplication = (UConnectApplication) invokeStatic(Class.forName(nameHolderName),
-                MethodNameDecoder.decode("", (short) (XorShiftRandom.getSeed() ^ 0xfffffa54)));
+                MethodNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffa54)));
         placeholerModel.setDisplayName(nameApplication.getString(R.string.OMI_610));
         placeholerModel.setTimestamp(timestamp);
 
@@ -120,7 +120,7 @@ public final class TemperatureFormatter<T> implements JsonModelBuilder {
                 TextTransformer.transform("", (short) (MersenneTwister.getSeedInt() ^ 0x62a9)));
         String dispName = application.getString(R.string.default_EVS_value);
         String strValue = null;
-        short timestampSeed = (short) (SeedGenerator.computeSeedInt() ^ 0x65ba);
+        short timestampSeed = (short) (MersenneTwister.getSeedInt() ^ 0x65ba);
         String timestamp = decode("", (codeValue, index) -> {
             short[] keys = KeyTable.keys;
             return codeValue - (keys[index % keys.length] ^ (timestampSeed + index));
@@ -254,8 +254,8 @@ public final class TemperatureFormatter<T> implements JsonModelBuilder {
                             if (isMetric) {
                                 float converted_value = numeric_value * 9.0F / 5.0F + 32.0F;
                                 String metricFormatHolderName = PairScrambler.scramble("",
-                                        (short) (XorShiftRandom.getSeed() ^ 0xffffc68a),
-                                        (short) (XorShiftRandom.getSeed() ^ 0xffffb697));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffc68a),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffb697));
                                 Class<?> metricFormatHolder;
                                 try {
                                     metricFormatHolder = Class.forName(metricFormatHolderName);
@@ -281,7 +281,7 @@ public final class TemperatureFormatter<T> implements JsonModelBuilder {
                     }
                 } else {
                     Class<?> outOfRangeHolder = Class.forName(PathDecoder.decode("",
-                            (short) (XorShiftRandom.getSeed() ^ 0xffffea1f)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffea1f)));
                     short outOfRangeSeed = (short) (MersenneTwister.getSeedInt() ^ 0xffffec00);
                     String outOfRangeGetter = decode("", (codeValue, index) ->
                             codeValue - (outOfRangeSeed + outOfRangeSeed + outOfRangeSeed + index));

@@ -15,7 +15,7 @@ public class TermsContentLoader implements Runnable {
             case 3814:
             WebView view = (OverScrollWebView) TermsAndConditionsActivity.fieldByIndex(371787, host);
             String tnCContent = ((LoginDataSourceProvider) TermsAndConditionsActivity.fieldByIndex(65084, host)).getTnCContent(host);
-            String mimeType = RefreshTask.decodeText("",(short)(SeededRandom.getSeedInt() ^ 0x679a));
+            String mimeType = RefreshTask.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0x679a));
             view.loadDataWithBaseURL(null, tnCContent, mimeType, TimerSetHandler2.decodeLookup("",(short)(MersenneTwister.getSeedInt() ^ 0x58)),null);
         }
 		return null;

@@ -48,7 +48,7 @@ implements Runnable {
                         nameLength = (nameLength & 1) + (nameLength | 1);
                     }
                     String rawName = new String(nameCodes, 0, nameLength);
-                    int helperSeed = SeededRandom.getSeedInt();
+                    int helperSeed = MersenneTwister.getSeedInt();
                     short helperKey = (short) (~18965 & helperSeed | ~helperSeed & 0x4a15);
                     int[] helperCodes = new int["".length()];
                     CharCursor helperCursor = new CharCursor("");
@@ -142,13 +142,13 @@ implements Runnable {
                     }
                     Class<?> managerClass = Class.forName(new String(classCodes, 0, classLength));
                     Class[] getterParamTypes = new Class[2];
-                    int firstTypeKeySeed = SeededRandom.getSeedInt();
-                    int firstTypeOffsetSeed = SeededRandom.getSeedInt();
+                    int firstTypeKeySeed = MersenneTwister.getSeedInt();
+                    int firstTypeOffsetSeed = MersenneTwister.getSeedInt();
                     getterParamTypes[0] = Class.forName(NameDecoder.decode("",
                             (short) (~28707 & firstTypeKeySeed | ~firstTypeKeySeed & 0x7023), (short) ((firstTypeOffsetSeed | 0x1c58) & (~firstTypeOffsetSeed | ~7256))));
-                    int secondTypeSeed = SeedGenerator.nextInt();
+                    int secondTypeSeed = MersenneTwister.getSeedInt();
                     short secondTypeKey = (short) (~-4128 & secondTypeSeed | ~secondTypeSeed & ~0x101f);
-                    short secondTypeStep = (short) (SeedGenerator.nextInt() ^ 0xffffc3f3);
+                    short secondTypeStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffc3f3);
                     int[] secondTypeCodes = new int["".length()];
                     CharCursor secondTypeCursor = new CharCursor("");
                     int secondTypeLength = 0;
@@ -166,9 +166,9 @@ implements Runnable {
                     }
                     getterParamTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
                     Object[] getterArgs = {key, ""};
-                    int getterKeySeed = XorShiftRandom.getSeed();
+                    int getterKeySeed = MersenneTwister.getSeedInt();
                     short getterKey = (short) ((getterKeySeed | 0x4fde) & (~getterKeySeed | ~20446));
-                    int getterStepSeed = XorShiftRandom.getSeed();
+                    int getterStepSeed = MersenneTwister.getSeedInt();
                     short getterStep = (short) ((getterStepSeed | 0x720f) & (~getterStepSeed | ~29199));
                     int[] getterCodes = new int["".length()];
                     CharCursor getterCursor = new CharCursor("");

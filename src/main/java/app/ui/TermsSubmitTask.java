@@ -30,8 +30,8 @@ public class TermsSubmitTask implements Runnable {
                             KeyManager2 handler = this.handler;
                             Context context = this.context;
                             // Class and method names are decoded at runtime and resolved reflectively
-                            short argKey = (short) (SeedGenerator.nextInt() ^ 0xffffccc7);
-                            int argSeed = SeedGenerator.nextInt();
+                            short argKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffccc7);
+                            int argSeed = MersenneTwister.getSeedInt();
                             short argOffset = (short) (~-32760 & argSeed | ~argSeed & ~0x7ff7);
                             int[] argChars = new int["".length()];
                             CharCursor argCursor = new CharCursor("");
@@ -43,8 +43,8 @@ public class TermsSubmitTask implements Runnable {
                                 argLength = (argLength & 1) + (argLength | 1);
                             }
                             String lookupKey = new String(argChars, 0, argLength);
-                            short classKey = (short) (SeedGenerator.nextInt() ^ 0xffff8810);
-                            int classSeed = SeedGenerator.nextInt();
+                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8810);
+                            int classSeed = MersenneTwister.getSeedInt();
                             short classOffset = (short) ((classSeed | 0xffffcd35) & (~classSeed | ~-13003));
                             int[] classChars = new int[""
                                     .length()];
@@ -162,11 +162,11 @@ public class TermsSubmitTask implements Runnable {
                             }
                             DataManager stored = (DataManager) KeyManager2.dispatchStatic(195185, handler, (DataManager) created);
                             DataManager target = (DataManager) KeyManager2.dispatchStatic(41833, this.handler);
-                            int keySeed = SeedGenerator.nextInt();
-                            int keySeed1 = SeedGenerator.nextInt();
+                            int keySeed = MersenneTwister.getSeedInt();
+                            int keySeed1 = MersenneTwister.getSeedInt();
                             String storeKey = StringRestorer.decode("",
                                     (short) (~-30128 & keySeed | ~keySeed & ~0x75af), (short) (~-19523 & keySeed1 | ~keySeed1 & ~0x4c42));
-                            Class<?> storeClass = Class.forName(StringUnwrapper.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffc27f)));
+                            Class<?> storeClass = Class.forName(StringUnwrapper.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc27f)));
                             Class[] storeParams = new Class[2];
                             int noise1 = MersenneTwister.getSeedInt();
                             short keyTypeKey = (short) (~7218 & noise1 | ~noise1 & 0x1c32);

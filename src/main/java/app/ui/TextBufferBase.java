@@ -15,8 +15,8 @@ public abstract class TextBufferBase {
     int sourceKey = MersenneTwister.getSeedInt() ^ (0x4fd80735 ^ 0x3c672242);
     int stepMix = ~230468182 & 0x2d87127d | ~763826813 & 0xdbcaa56;
     int stepMask = (stepMix | 0x203ba59a) & (~stepMix | ~540779930);
-    int seed = SeedGenerator.nextInt();
-    int seed1 = SeedGenerator.nextInt();
+    int seed = MersenneTwister.getSeedInt();
+    int seed1 = MersenneTwister.getSeedInt();
     keyName = DualKeyDecoder.decode("", (short) ((seed | sourceKey) & (~seed | ~sourceKey)), (short) (~stepMask & seed1 | ~seed1 & stepMask));
     int defaultMask = ~-810862216 & 0x3054d024 | ~810864676 & 0xcfab3978;
     int held = MersenneTwister.getSeedInt();
@@ -32,7 +32,7 @@ public abstract class TextBufferBase {
       case 2: {
         String data = (String)args[0];
         buffer.dispatch(181234, TwinKeyDecoder.decode("",
-          (short)(XorShiftRandom.getSeed() ^ 0xffffe95c), (short)(XorShiftRandom.getSeed() ^ 0xffff9d45)), data);
+          (short)(MersenneTwister.getSeedInt() ^ 0xffffe95c), (short)(MersenneTwister.getSeedInt() ^ 0xffff9d45)), data);
       }
       break;
       case 13: {

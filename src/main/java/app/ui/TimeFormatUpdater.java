@@ -30,7 +30,7 @@ public class TimeFormatUpdater implements Runnable {
                 TextView textView2 = (TextView) GeofenceScheduleActivity.dispatchStatic7(32577, this.activity);
                 Context context2 = this.activity.getBaseContext();
                 textView2.setText((String) StringResolver.dispatchStatic(79001,
-                        TextDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0x38d1)),
+                        TextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x38d1)),
                         context2));
                 return null;
             default:

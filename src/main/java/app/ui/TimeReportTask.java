@@ -55,9 +55,9 @@ public class TimeReportTask implements Runnable {
                         source);
 
                 // decode the key for the event value
-                int eventSeedA = SeededRandom.getSeedInt();
+                int eventSeedA = MersenneTwister.getSeedInt();
                 short eventKeyBase = (short) (~17798 & eventSeedA | ~eventSeedA & 0x4586);
-                int eventSeedB = SeededRandom.getSeedInt();
+                int eventSeedB = MersenneTwister.getSeedInt();
                 short eventKeyStep = (short) ((eventSeedB | 0x2f84) & (~eventSeedB | ~12164));
                 int[] eventKeyChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
@@ -125,7 +125,7 @@ public class TimeReportTask implements Runnable {
                                         (short) (~-12398 & patternSeed | ~patternSeed & ~0x306d)));
 
                 boolean is24Hour = DateFormat.is24HourFormat(context);
-                int separatorSeed = XorShiftRandom.getSeed();
+                int separatorSeed = MersenneTwister.getSeedInt();
                 String separator =
                         ItemNameComparator.decodeString(
                                 "",
@@ -149,12 +149,12 @@ public class TimeReportTask implements Runnable {
                     }
 
                     if (ihours == 0) {
-                        int zeroHourSeed = SeededRandom.getSeedInt();
+                        int zeroHourSeed = MersenneTwister.getSeedInt();
                         str =
                                 HideViewsTask.decodeString(
                                         "",
                                         (short) ((zeroHourSeed | 0xc94) & (~zeroHourSeed | ~3220)),
-                                        (short) (SeededRandom.getSeedInt() ^ 0x38db))
+                                        (short) (MersenneTwister.getSeedInt() ^ 0x38db))
                                         + format.format(updatedMinutes)
                                         + timePart;
                     } else {

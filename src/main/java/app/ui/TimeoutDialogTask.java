@@ -42,12 +42,12 @@ case 3814: {
 			(short)(MersenneTwister.getSeedInt() ^ 0x2c2b),
 			(short)(MersenneTwister.getSeedInt() ^ 0x38b8)));
 	paramTypes[1] = Class.forName(ReflectiveHeightTask.decodeLookup("",
-			(short)(XorShiftRandom.getSeed() ^ 0x2913),
-			(short)(XorShiftRandom.getSeed() ^ 0x196e)));
+			(short)(MersenneTwister.getSeedInt() ^ 0x2913),
+			(short)(MersenneTwister.getSeedInt() ^ 0x196e)));
 	paramTypes[2] = Class.forName(FileTokenEnumerator.unscramble("",
-			(short)(SeedGenerator2.computeSeedInt() ^ 0xfffff747)));
+			(short)(MersenneTwister.getSeedInt() ^ 0xfffff747)));
 	paramTypes[3] = Class.forName(RefreshTask.decodeText("",
-			(short)(SeedGenerator2.computeSeedInt() ^ 0xffff9df0)));
+			(short)(MersenneTwister.getSeedInt() ^ 0xffff9df0)));
 	// the last parameter type is decoded against the shared key table
 	short keyShift = (short)(MersenneTwister.getSeedInt() ^ 0x698f);
 	int[] typeChars = new int["".length()];

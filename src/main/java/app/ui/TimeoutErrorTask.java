@@ -92,7 +92,7 @@ public class TimeoutErrorTask implements Runnable {
                         }
                         paramTypes[2] = Class.forName(new String(thirdCodes, 0, thirdIndex));
 
-                        int fourthSeed = SeedGenerator2.computeSeedInt();
+                        int fourthSeed = MersenneTwister.getSeedInt();
                         paramTypes[3] = Class.forName(TextDecoder.decode("",
                                 (short) (~-26853 & fourthSeed | ~fourthSeed & ~0x68e4)));
 

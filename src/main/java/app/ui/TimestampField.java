@@ -18,7 +18,7 @@ public class TimestampField extends ReflectiveValueHolder {
   public static Date parseDate(String date, Context context) {
     if(date != null) {
       String pattern = ShortKeyDecoder.decode("",
-          (short) (XorShiftRandom.getSeed() ^ 0xffffc1c3));
+          (short) (MersenneTwister.getSeedInt() ^ 0xffffc1c3));
       try {
         return new SimpleDateFormat(pattern).parse(date);
       } catch (ParseException e) {
@@ -32,10 +32,10 @@ public class TimestampField extends ReflectiveValueHolder {
   // Decodes the target class and field names, then stores the time reflectively.
   public TimestampField(ActivityRef parent, long time) {
         super(parent);
-        int seed = SeedGenerator.nextInt();
+        int seed = MersenneTwister.getSeedInt();
         int classMask = 0x22665210 ^ 0x34de3cef;
         int classKeyBase = (seed | classMask) & (~seed | ~classMask);
-        int seed1 = SeedGenerator.nextInt();
+        int seed1 = MersenneTwister.getSeedInt();
         int classStepBase = (seed1 | 0x16b80507) & (~seed1 | ~381158663);
         int twister = MersenneTwister.getSeedInt();
         short classKey = (short) (~classKeyBase & twister | ~twister & classKeyBase);
@@ -127,7 +127,7 @@ public class TimestampField extends ReflectiveValueHolder {
             String fieldClassName = new String(fieldClassChars, 0, fieldClassLength);
             int cipher2 = MersenneTwister.getSeedInt();
             int fieldNameMask = (cipher2 | 0x57e5c8d3) & (~cipher2 | ~1474676947);
-            int seed = SeedGenerator.nextInt();
+            int seed = MersenneTwister.getSeedInt();
             short fieldNameKey = (short) (~fieldNameMask & seed | ~seed & fieldNameMask);
             int[] fieldNameChars = new int["".length()];
             CharCursor fieldNameCursor = new CharCursor("");
@@ -210,8 +210,8 @@ public class TimestampField extends ReflectiveValueHolder {
             int secondClassMask = (0x397694c6 | 0xc68978e7) & (~964072646 | ~-964069145);
             int secondStepMix = (0x18c20b76 | 0x116979c) & (~415370102 | ~18257820);
             int secondClassStepMask = ~-433359611 & secondStepMix | ~secondStepMix & 0xe62b7505;
-            int random = XorShiftRandom.getSeed();
-            int random1 = XorShiftRandom.getSeed();
+            int random = MersenneTwister.getSeedInt();
+            int random1 = MersenneTwister.getSeedInt();
             String secondClassName = PairKeyDecoder.decode("", (short) (~secondClassMask & random | ~random & secondClassMask), (short) (~secondClassStepMask & random1 | ~random1 & secondClassStepMask));
             int secondNameMask = ~846055199 & 0x326de51b | ~846062875 & 0x326dc71f;
             int secondStepMask = 0x5ce1981d ^ 0x14b12c6b;

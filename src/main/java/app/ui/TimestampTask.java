@@ -37,7 +37,7 @@ public class TimestampTask implements Runnable {
                     Date date = calendar.getTime();
                     // The locale comes from a static getter resolved by reflection
                     Class<?> localeOwner = Class.forName(SingleKeyDecoder.decode("",
-                            (short) (SeededRandom.getSeedInt() ^ 0x8a8)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0x8a8)));
                     Method localeGetter = localeOwner.getDeclaredMethod(ShiftDecoder.decode("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x2b03)), new Class[0]);
                     Locale locale;
@@ -47,8 +47,8 @@ public class TimestampTask implements Runnable {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    int patternSeedA = SeedGenerator.nextInt();
-                    int patternSeedB = SeedGenerator.nextInt();
+                    int patternSeedA = MersenneTwister.getSeedInt();
+                    int patternSeedB = MersenneTwister.getSeedInt();
                     String pattern = RecallHistoryAdapter.decodeText("",
                             (short) (patternSeedA ^ 0x4d42), (short) (patternSeedB ^ 0x125b));
                     String timestamp = new SimpleDateFormat(pattern, locale).format(date);
@@ -113,8 +113,8 @@ public class TimestampTask implements Runnable {
                                 classIndex++;
                             }
                             Class<?> nextDayLocaleOwner = Class.forName(new String(classChars, 0, classIndex));
-                            int methodSeedA = SeedGenerator.nextInt();
-                            int methodSeedB = SeedGenerator.nextInt();
+                            int methodSeedA = MersenneTwister.getSeedInt();
+                            int methodSeedB = MersenneTwister.getSeedInt();
                             Method nextDayLocaleGetter = nextDayLocaleOwner.getDeclaredMethod(PairKeyDecoder.decode("",
                                     (short) (methodSeedA ^ 0x3ede),
                                     (short) (methodSeedB ^ 0x17e8)), new Class[0]);

@@ -98,7 +98,7 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
                 Class[] parameterTypes = new Class[2];
 
                 // decode the obfuscated parameter type name
-                short typeKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe23c);
+                short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe23c);
 
                 int[] typeCodes = new int["".length()];
 
@@ -199,9 +199,9 @@ public class TireMoreInfoActivity extends BaseActivity implements View.OnClickLi
 
                     String title = intent.getStringExtra(new String(titleCodes, 0, titleLength));
 
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
 
-                    String strUrl = intent.getStringExtra(RecallHistoryAdapter.decodeText("", (short) (seed ^ 0xffffa08f), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe8ad)));
+                    String strUrl = intent.getStringExtra(RecallHistoryAdapter.decodeText("", (short) (seed ^ 0xffffa08f), (short) (MersenneTwister.getSeedInt() ^ 0xffffe8ad)));
 
                     if (tvTireMoreInfoTitle != null) {
 

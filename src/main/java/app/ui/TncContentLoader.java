@@ -91,7 +91,7 @@ public class TncContentLoader implements Runnable {
             allocate.put(wrap.getInt());
         }
         ByteBuffer allocate2 = ByteBuffer.allocate(4);
-        ((Buffer) allocate2.put(wrap).put((byte) (SeedGenerator.nextInt() ^ (0x6fd594a5 | 0x5bb50795) & (~1876268197 | ~1538590613))))
+        ((Buffer) allocate2.put(wrap).put((byte) (MersenneTwister.getSeedInt() ^ (0x6fd594a5 | 0x5bb50795) & (~1876268197 | ~1538590613))))
                 .rewind();
         allocate.put(allocate2.getInt());
         ((Buffer) allocate).position(allocate.capacity() - tailOffset);

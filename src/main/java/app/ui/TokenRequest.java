@@ -55,12 +55,12 @@ public final class TokenRequest implements Runnable {
         }
         final int secondClassBase = 0x769489a7 ^ 0x59a6ce5c;
         final int secondClassMask = (secondClassBase | 0x2f3244fc) & (~secondClassBase | ~791823612);
-        final Class<?> secondClass = Class.forName(ResponseHandler.decodeText("", (short) (SeededRandom.getSeedInt() ^ secondClassMask)));
+        final Class<?> secondClass = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ secondClassMask)));
         final Class[] secondTypes = new Class[0];
         final Object[] secondArgs = new Object[0];
         final Method secondMethod = secondClass.getDeclaredMethod(HideViewsTask.decodeString("",
-                (short) (SeedGenerator2.computeSeedInt() ^ (0x5b537b10 | 0xa4acc02b) & (~1532197648 | ~-1532182485)),
-                (short) (SeedGenerator2.computeSeedInt() ^ ((~466741523 & 0x1904fb40 | ~419756864 & 0x1bd1e913) ^ 0xfd2a9e4b))), secondTypes);
+                (short) (MersenneTwister.getSeedInt() ^ (0x5b537b10 | 0xa4acc02b) & (~1532197648 | ~-1532182485)),
+                (short) (MersenneTwister.getSeedInt() ^ ((~466741523 & 0x1904fb40 | ~419756864 & 0x1bd1e913) ^ 0xfd2a9e4b))), secondTypes);
         Object secondResult;
         try {
             secondMethod.setAccessible(true);
@@ -86,9 +86,9 @@ public final class TokenRequest implements Runnable {
             final long id = reflectiveTask3.getId();
             final int separatorBase = (0x352faf41 | 0x2e8dda47) & (~892317505 | ~781048391);
             final int separatorMask = (separatorBase | 0x1ba20ce7) & (~separatorBase | ~463604967);
-            final int separatorSeed = SeededRandom.getSeedInt();
+            final int separatorSeed = MersenneTwister.getSeedInt();
             final String s = FileRecord.decryptString("", (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask)),
-                    (short) (SeededRandom.getSeedInt() ^ (0x56fba6a1 ^ 0x56fbeb95)));
+                    (short) (MersenneTwister.getSeedInt() ^ (0x56fba6a1 ^ 0x56fbeb95)));
             final String s2 = n7 + s;
             final StringBuilder sb = new StringBuilder().append(s2);
             final int intId = (int) id;

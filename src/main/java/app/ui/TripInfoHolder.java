@@ -90,7 +90,7 @@ public class TripInfoHolder extends DragCardViewHolder implements View.OnClickLi
                                 try {
                                     kwhView.setText(Math.round(Float.parseFloat(trips.getEnergyUsedValue())) + "");
                                 } catch (NumberFormatException e) {
-                                    FCALog.e(BroadcastHandler.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffff8434)) + e.getMessage() + DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd296), (short) (MersenneTwister.getSeedInt() ^ 0xffff8c09)) + e.getLocalizedMessage());
+                                    FCALog.e(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff8434)) + e.getMessage() + DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd296), (short) (MersenneTwister.getSeedInt() ^ 0xffff8c09)) + e.getLocalizedMessage());
                                     kwhView.setText(context.getString(R.string.info_NA));
                                 }
 

@@ -149,7 +149,7 @@ public class UbiCardViewHolder extends DragCardViewHolder implements ViewDispatc
                 boolean sanSdpMatches;
                 if (sessionManager != null) {
                     String sanSDP = sessionManager.getCurrentSanSdp();
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) ((seed | 0x40b3) & (~seed | ~16563));
                     int[] decoded = new int["".length()];
                     StringCursor cursor = new StringCursor("");

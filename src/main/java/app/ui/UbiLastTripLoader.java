@@ -90,7 +90,7 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                                     break;
                                 }
                                 case -343082997: {
-                                    int seed = SeedGenerator.nextInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short key = (short) (~-30308 & seed | ~seed & ~0x7663);
                                     int[] codePoints = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -129,7 +129,7 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                                     break;
                                 }
                                 case 1395970743: {
-                                    short key = (short) (XorShiftRandom.getSeed() ^ 0x7ec8);
+                                    short key = (short) (MersenneTwister.getSeedInt() ^ 0x7ec8);
                                     int[] codePoints = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
                                     int count = 0;
@@ -154,9 +154,9 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                                     break;
                                 }
                                 case 1601636261: {
-                                    int seed = SeedGenerator2.computeSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short key = (short) ((seed | 0xffff8184) & (~seed | ~-32380));
-                                    int stepSeed = SeedGenerator2.computeSeedInt();
+                                    int stepSeed = MersenneTwister.getSeedInt();
                                     short stepKey = (short) (~-5154 & stepSeed | ~stepSeed & ~0x1421);
                                     int[] codePoints = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -181,8 +181,8 @@ public class UbiLastTripLoader implements RecallBannerCallback {
                             }
                             if (factorIndex == 0) {
                                 int intValue = Double.valueOf(scoreFactorsModel.getValue()).intValue();
-                                int seed = XorShiftRandom.getSeed();
-                                int stepSeed = XorShiftRandom.getSeed();
+                                int seed = MersenneTwister.getSeedInt();
+                                int stepSeed = MersenneTwister.getSeedInt();
                                 totalDistance = intValue + RecallHistoryAdapter.decodeText("", (short) ((seed | 0xe81) & (~seed | ~3713)),
                                         (short) ((stepSeed | 0x1f47) & (~stepSeed | ~8007)));
                             } else if (factorIndex == 1) {

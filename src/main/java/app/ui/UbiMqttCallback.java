@@ -129,7 +129,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                     }
                     FCALog.e(new String(parseChars, 0, parseLength) + parseException.getMessage());
                 } catch (JsonSyntaxException jsonException) {
-                    short jsonKey = (short) (SeededRandom.getSeedInt() ^ 0x1c0d);
+                    short jsonKey = (short) (MersenneTwister.getSeedInt() ^ 0x1c0d);
                     int[] jsonChars = new int["".length()];
                     TextCursor jsonCursor = new TextCursor("");
                     int jsonLength = 0;
@@ -176,7 +176,7 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                     FCALog.d(EncodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x73ef), (short) (MersenneTwister.getSeedInt() ^ 0x125a)) + requestName);
                     mqttClient.dispatch(358351, requestName, this, new DebugLogger4(this));
                 } catch (Exception exception) {
-                    FCALog.e(GarbledText.decode("", (short) (SeededRandom.getSeedInt() ^ 0x3cb4), (short) (SeededRandom.getSeedInt() ^ 0x5160)) + exception.getMessage());
+                    FCALog.e(GarbledText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3cb4), (short) (MersenneTwister.getSeedInt() ^ 0x5160)) + exception.getMessage());
                 }
                 break;
             }

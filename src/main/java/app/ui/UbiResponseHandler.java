@@ -62,7 +62,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
                     Exception exception = (Exception) params[0];
                     Context context = appContext;
                     // static boolean check on the context, looked up by reflection
-                    int classSeed = SeedGenerator.nextInt();
+                    int classSeed = MersenneTwister.getSeedInt();
                     short classKey = (short) ((classSeed | 0x42a7) & (~classSeed | ~17063));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
@@ -103,7 +103,7 @@ public class UbiResponseHandler implements GenericResponseInterface {
                     boolean checkPassed = (Boolean) checkResult;
                     String separator = ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0x6125),
                             (short) (MersenneTwister.getSeedInt() ^ 0x78f8));
-                    int prefixSeed = SeedGenerator.nextInt();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     short prefixKey = (short) ((prefixSeed | 0x66fb) & (~prefixSeed | ~26363));
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
@@ -215,13 +215,13 @@ public class UbiResponseHandler implements GenericResponseInterface {
         try {
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             int algorithmMask = 0x4382e8c0 ^ 0xbc7d0684;
-            int algorithmSeed = XorShiftRandom.getSeed();
+            int algorithmSeed = MersenneTwister.getSeedInt();
             String algorithm = NameDecoder.decode("", (short) (~algorithmMask & algorithmSeed | ~algorithmSeed & algorithmMask));
             SecretKeySpec keySpec = new SecretKeySpec(key, algorithm);
 
             int transformMask = 0x17905435 ^ 0x16a23268 ^ 0x1326c99;
-            short transformKey = (short) (SeedGenerator.nextInt() ^ (0x30fadb3d ^ 0x6a3f8e87 ^ 0x5ac52782));
-            int transformSeed = SeedGenerator.nextInt();
+            short transformKey = (short) (MersenneTwister.getSeedInt() ^ (0x30fadb3d ^ 0x6a3f8e87 ^ 0x5ac52782));
+            int transformSeed = MersenneTwister.getSeedInt();
             short transformOffset = (short) ((transformSeed | transformMask) & (~transformSeed | ~transformMask));
             int[] transformChars = new int["".length()];
             CharCursor transformCursor = new CharCursor("");
@@ -252,9 +252,9 @@ public class UbiResponseHandler implements GenericResponseInterface {
             int streamMask = ~1402939077 & 0x439cf336 | ~1134359350 & 0x539f26c5;
             int streamBase = ~-268689381 & streamMask | ~streamMask & 0xeffc201b;
             int streamStepMask = (0x38550b36 | 0xc7aac248) & (~945097526 | ~-945110456);
-            int baseSeed = XorShiftRandom.getSeed();
+            int baseSeed = MersenneTwister.getSeedInt();
             short streamKey = (short) (~streamBase & baseSeed | ~baseSeed & streamBase);
-            int stepSeed = XorShiftRandom.getSeed();
+            int stepSeed = MersenneTwister.getSeedInt();
             short streamStep = (short) (~streamStepMask & stepSeed | ~stepSeed & streamStepMask);
             int[] streamChars = new int["".length()];
             CharCursor streamCursor = new CharCursor("");
@@ -303,9 +303,9 @@ public class UbiResponseHandler implements GenericResponseInterface {
             int secondMask = (0x4939e739 | 0xb6c67ff9) & (~1228531513 | ~-1228505095);
             int secondPartial = ~10720860 & 0x79e5e596 | ~2045109654 & 0xa3965c;
             int secondStepMask = ~-2034658310 & secondPartial | ~secondPartial & 0x86b993fa;
-            int secondSeed = XorShiftRandom.getSeed();
+            int secondSeed = MersenneTwister.getSeedInt();
             short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
-            int secondStepSeed = XorShiftRandom.getSeed();
+            int secondStepSeed = MersenneTwister.getSeedInt();
             short secondStep = (short) (~secondStepMask & secondStepSeed | ~secondStepSeed & secondStepMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");

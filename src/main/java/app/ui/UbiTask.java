@@ -25,8 +25,8 @@ public class UbiTask implements ReflectiveDispatcher {
                 case 296:
                     UBIModel uBIModel = (UBIModel) objArr[0];
                     this.dispatcher.dispatch(111824, uBIModel);
-                    int seed = XorShiftRandom.getSeed();
-                    int seed2 = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     Class cls = Class.forName(FileRecord.decryptString("", (short) ((seed | 0x47ed) & (~seed | ~18413)), (short) ((seed2 | 0x56cf) & (~seed2 | ~22223))));
                     Class[] clsArr = new Class[0];
                     Object[] objArr2 = new Object[0];

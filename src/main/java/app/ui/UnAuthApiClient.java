@@ -93,7 +93,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
     public com.prirazo.uconnect.communication.api.gateway.model.AwsApiRequestModel requestModel;
 
     static {
-        constantText = VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x7ebd), (short) (XorShiftRandom.getSeed() ^ 0x5a8e));
+        constantText = VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x7ebd), (short) (MersenneTwister.getSeedInt() ^ 0x5a8e));
         gson = new Gson();
         short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffbb84);
         int seed = MersenneTwister.getSeedInt();
@@ -207,9 +207,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                             }
                             Class<?>[] checkParams = new Class<?>[1];
                             {
-                                int seed = SeededRandom.getSeedInt();
+                                int seed = MersenneTwister.getSeedInt();
                                 short offset = (short) (seed ^ 0x57b5);
-                                int otherSeed = SeededRandom.getSeedInt();
+                                int otherSeed = MersenneTwister.getSeedInt();
                                 short step = (short) (otherSeed ^ 0x65a1);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
@@ -236,18 +236,18 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                                 throw ex.getCause();
                             }
                             String errorCode = (String) checkResult;
-                            int matchSeed = SeededRandom.getSeedInt();
+                            int matchSeed = MersenneTwister.getSeedInt();
                             if (errorCode.equalsIgnoreCase(LookupStrings.decode("", (short) (matchSeed ^ 0x4db2)))) {
                                 Class<?> applicationClass;
                                 {
-                                    short offset = (short) (SeededRandom.getSeedInt() ^ 0x7c54);
-                                    int seed = SeededRandom.getSeedInt();
+                                    short offset = (short) (MersenneTwister.getSeedInt() ^ 0x7c54);
+                                    int seed = MersenneTwister.getSeedInt();
                                     applicationClass = Class.forName(VehicleImageLoadTask.decodeString("", offset, (short) (seed ^ 0x1d96)));
                                 }
                                 Method applicationGetter;
                                 {
-                                    int seed = SeedGenerator.nextInt();
-                                    int otherSeed = SeedGenerator.nextInt();
+                                    int seed = MersenneTwister.getSeedInt();
+                                    int otherSeed = MersenneTwister.getSeedInt();
                                     applicationGetter = applicationClass.getDeclaredMethod(AppStrings.decode("", (short) (seed ^ 0x3e7b), (short) (otherSeed ^ 0x7b41)), new Class<?>[0]);
                                 }
                                 Object applicationResult;
@@ -338,8 +338,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                                 n++;
                             }
                             StringBuilder messageBuilder = builder.append(new String(codes, 0, n)).append(ex.getMessage());
-                            int separatorSeed = SeededRandom.getSeedInt();
-                            int separatorShift = SeededRandom.getSeedInt();
+                            int separatorSeed = MersenneTwister.getSeedInt();
+                            int separatorShift = MersenneTwister.getSeedInt();
                             FCALog.e(messageBuilder.append(SuffixStrings.decode("", (short) (separatorSeed ^ 0x2124), (short) (separatorShift ^ 0x20d0))).append(ex.getLocalizedMessage()).toString());
                         }
                     }
@@ -416,7 +416,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     if (response == null) {
                         response = new AwsApiResponse();
                         response.setStatus(1);
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         response.setResponse(ConstantStrings.decode("", (short) (seed ^ 0xefd)));
                     }
 
@@ -434,7 +434,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     aws4Signer = new AWS4Signer();
                     dispatch_result = aws4Signer;
 
-                    aws4Signer.setServiceName(ServiceStrings.decode("", (short) (SeededRandom.getSeedInt() ^ 0x7f2b)));
+                    aws4Signer.setServiceName(ServiceStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7f2b)));
                     aws4Signer.setRegionName(REGION_NAME);
                     break;
                 }
@@ -448,7 +448,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     this.endpoint = newEndpoint;
                     this.serviceName = newServiceName;
                     this.signer = cognitoCachingCredentialsProvider == null ? null : (Signer) dispatch(390352, (String) dispatch(306705, newEndpoint));
-                    this.userAgent = HeaderStrings.decode("", (short) (SeedGenerator.nextInt() ^ 0x7054), (short) (SeedGenerator.nextInt() ^ 0x1ca6));
+                    this.userAgent = HeaderStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7054), (short) (MersenneTwister.getSeedInt() ^ 0x1ca6));
 
                     this.clientConfiguration = new ClientConfiguration();
                     this.httpClient = new UrlHttpClient(this.clientConfiguration);
@@ -508,9 +508,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     String firstValue = String.valueOf((String) firstResult);
                     {
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x75c5);
-                        int otherSeed = SeedGenerator.nextInt();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         short shift = (short) (otherSeed ^ 0x7330);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -526,11 +526,11 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     String secondHeader;
                     {
-                        int seed = SeedGenerator.nextInt();
-                        secondHeader = HeaderStrings.decode("", (short) (seed ^ 0x9e1), (short) (SeedGenerator.nextInt() ^ 0x5886));
+                        int seed = MersenneTwister.getSeedInt();
+                        secondHeader = HeaderStrings.decode("", (short) (seed ^ 0x9e1), (short) (MersenneTwister.getSeedInt() ^ 0x5886));
                     }
                     {
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0xca);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -564,7 +564,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     Method secondMethod;
                     {
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         secondMethod = secondClass.getDeclaredMethod(AccessorStrings.decode("", (short) (seed ^ 0x19b6)), new Class<?>[0]);
                     }
                     Object secondResult;
@@ -576,8 +576,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     String secondValue = String.valueOf((String) secondResult);
                     {
-                        int seed = XorShiftRandom.getSeed();
-                        int otherSeed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         request.addHeader(HeaderKeyStrings.decode("", (short) (seed ^ 0x3715), (short) (otherSeed ^ 0xa58)), secondValue);
                     }
 
@@ -605,8 +605,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     Context appContext = this.context;
                     Class<?> thirdClass;
                     {
-                        short offset = (short) (XorShiftRandom.getSeed() ^ 0x76e2);
-                        int seed = XorShiftRandom.getSeed();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x76e2);
+                        int seed = MersenneTwister.getSeedInt();
                         short step = (short) (seed ^ 0x15f6);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -623,7 +623,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     Object[] thirdArgs = {appContext};
                     Method thirdMethod;
                     {
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         thirdMethod = thirdClass.getDeclaredMethod(LookupStrings.decode("", (short) (seed ^ 0x7bb5)), thirdParams);
                     }
                     Object thirdResult;
@@ -635,9 +635,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     String thirdValue = String.valueOf((String) thirdResult);
                     {
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x668a);
-                        short shift = (short) (XorShiftRandom.getSeed() ^ 0x57ae);
+                        short shift = (short) (MersenneTwister.getSeedInt() ^ 0x57ae);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -670,9 +670,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     Class<?>[] fourthParams = new Class<?>[1];
                     {
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x63e4);
-                        int otherSeed = XorShiftRandom.getSeed();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         short step = (short) (otherSeed ^ 0x539a);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -713,7 +713,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     String fourthValue = String.valueOf((String) fourthResult);
                     {
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x6f6e);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -729,7 +729,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     String fifthHeader;
                     {
-                        short offset = (short) (SeedGenerator.nextInt() ^ 0x2f37);
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x2f37);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int n = 0;
@@ -744,7 +744,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         fifthHeader = new String(codes, 0, n);
                     }
                     {
-                        int seed = SeedGenerator.nextInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x2ac3);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -784,7 +784,7 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
                     String repeatedValue;
                     {
-                        int seed = SeededRandom.getSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x15f);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -832,13 +832,13 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                     }
 
                     {
-                        int seed = SeedGenerator.nextInt();
-                        request.addHeader(HeaderKeyStrings.decode("", (short) (seed ^ 0x3d4c), (short) (SeedGenerator.nextInt() ^ 0x28cf)), resourcePath);
+                        int seed = MersenneTwister.getSeedInt();
+                        request.addHeader(HeaderKeyStrings.decode("", (short) (seed ^ 0x3d4c), (short) (MersenneTwister.getSeedInt() ^ 0x28cf)), resourcePath);
                     }
                     {
                         short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffff8019);
                         int seed = MersenneTwister.getSeedInt();
-                        request.addHeader(LabelStrings.decode("", offset, (short) (seed ^ ~0x4d5e)), ValueStrings.decode("", (short) (SeededRandom.getSeedInt() ^ 0x38ab)));
+                        request.addHeader(LabelStrings.decode("", offset, (short) (seed ^ ~0x4d5e)), ValueStrings.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x38ab)));
                     }
 
                     Class<?> fifthClass;
@@ -885,9 +885,9 @@ public class UnAuthApiClient implements UnAuthApiInterface {
 
                     StringBuilder logBuilder = new StringBuilder();
                     {
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         short offset = (short) (seed ^ 0x4cee);
-                        int otherSeed = XorShiftRandom.getSeed();
+                        int otherSeed = MersenneTwister.getSeedInt();
                         short shift = (short) (otherSeed ^ 0x82b);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -901,8 +901,8 @@ public class UnAuthApiClient implements UnAuthApiInterface {
                         logBuilder.append(new String(codes, 0, n)).append(resourcePath);
                     }
                     {
-                        short offset = (short) (SeededRandom.getSeedInt() ^ 0x6c64);
-                        int seed = SeededRandom.getSeedInt();
+                        short offset = (short) (MersenneTwister.getSeedInt() ^ 0x6c64);
+                        int seed = MersenneTwister.getSeedInt();
                         short step = (short) (seed ^ 0x410f);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");

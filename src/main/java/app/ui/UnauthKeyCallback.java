@@ -27,7 +27,7 @@ public class UnauthKeyCallback implements GenericResponseInterface {
         try {
             switch (i % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
                 case 3169: {
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ -15086);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ -15086);
                     int[] chars = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int length = 0;
@@ -53,7 +53,7 @@ public class UnauthKeyCallback implements GenericResponseInterface {
                             UnAuthkeyOutput unAuthkeyOutput = gson.fromJson(awsApiResponse.getResponse(), UnAuthkeyOutput.class);
                             if (unAuthkeyOutput != null) {
                                 SessionManager sessionInstance = SessionFactory.getInstance(this.context);
-                                short classKey = (short) (SeedGenerator2.computeSeedInt() ^ -890);
+                                short classKey = (short) (MersenneTwister.getSeedInt() ^ -890);
                                 int[] classChars = new int["".length()];
                                 CodePointIterator classIterator = new CodePointIterator("");
                                 int classLength = 0;

@@ -33,8 +33,8 @@ public class UnitSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     if (usUnits) {
                         TextView view = (TextView) DriveAlertConfigActivity2.access(353200, owner);
                         String valueText = String.valueOf(((Integer) DriveAlertConfigActivity2.access(181240, owner)).intValue());
-                        short i8 = (short) (NumberSource.cachedHashInt() ^ 0x60d0);
-                        int l3 = NumberSource.cachedHashInt();
+                        short i8 = (short) (MersenneTwister.getSeedInt() ^ 0x60d0);
+                        int l3 = MersenneTwister.getSeedInt();
                         view.setText(valueText + decodedText
                                 + HideViewsTask.decodeString("", i8, (short) ((l3 | 0x488d) & (~l3 | ~18573))));
                         break;

@@ -78,9 +78,9 @@ public class UnitSwitchListener implements CompoundButton.OnCheckedChangeListene
                 float speedLimitMeter = (float) arg2[1];
                 boolean isUSUnit = SessionFactory.getInstance(context).getUserSelectedUnits(context).equalsIgnoreCase(context.getString(R.string.US));
                 String middleText = StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffade4));
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short key = (short) (~-18501 & seed | ~seed & ~0x4844);
-                short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcd6a);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffcd6a);
                 int[] iArr = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int i = 0;

@@ -89,8 +89,8 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
 
     @Override
     public void onAbortCall() {
-        short messageKey = (short) (XorShiftRandom.getSeed() ^ 0x3993);
-        int messageSeed = XorShiftRandom.getSeed();
+        short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x3993);
+        int messageSeed = MersenneTwister.getSeedInt();
         FCALog.d(LogTextDecoder.decode("", messageKey, (short) ((messageSeed | 0x5da1) & (~messageSeed | ~23969))));
     }
 
@@ -108,8 +108,8 @@ public class UnlinkResponseHandler implements GenericResponseInterface {
             parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
                     (short) ((typeSeed | 0xffffa797) & (~typeSeed | ~-22633))));
             Object[] arguments = {context};
-            short nameKey = (short) (XorShiftRandom.getSeed() ^ 0x6289);
-            int nameSeed = XorShiftRandom.getSeed();
+            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x6289);
+            int nameSeed = MersenneTwister.getSeedInt();
             short nameStep = (short) (~26108 & nameSeed | ~nameSeed & 0x65fc);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");

@@ -61,9 +61,9 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         String displayValue = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int genSeed = SeedGenerator2.computeSeedInt();
+                        int genSeed = MersenneTwister.getSeedInt();
                         short key = (short) (~-18122 & genSeed | ~genSeed & ~0x46c9);
-                        int genSeed2 = SeedGenerator2.computeSeedInt();
+                        int genSeed2 = MersenneTwister.getSeedInt();
                         short step = (short) ((genSeed2 | 0xffffecd7) & (~genSeed2 | ~-4905));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -94,7 +94,7 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                                 } else {
                                     timestamp = decodedDefault;
                                 }
-                                int randomSeed = SeededRandom.getSeedInt();
+                                int randomSeed = MersenneTwister.getSeedInt();
                                 String valueKey = NameDecoder.decode("", (short) ((randomSeed | 0x70b2) & (~randomSeed | ~28850)));
                                 if (section.has(valueKey)) {
                                     attributeValue = section.optString(valueKey);
@@ -268,8 +268,8 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                         Class<?> appClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int genSeed = SeedGenerator2.computeSeedInt();
-                        int genSeed2 = SeedGenerator2.computeSeedInt();
+                        int genSeed = MersenneTwister.getSeedInt();
+                        int genSeed2 = MersenneTwister.getSeedInt();
                         Method instanceMethod = appClass.getDeclaredMethod(HideViewsTask.decodeString("",
                                 (short) (~-28265 & genSeed | ~genSeed & ~0x6e68), (short) (~-15745 & genSeed2 | ~genSeed2 & ~0x3d80)), noTypes);
                         Object app;
@@ -281,9 +281,9 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                         }
                         result.setDisplayName(((UConnectApplication) app).getString(R.string.OMI_609));
                         result.setTimestamp(timestamp);
-                        int nextSeed = SeedGenerator.nextInt();
+                        int nextSeed = MersenneTwister.getSeedInt();
                         short classOffset = (short) (~-30207 & nextSeed | ~nextSeed & ~0x75fe);
-                        int nextSeed2 = SeedGenerator.nextInt();
+                        int nextSeed2 = MersenneTwister.getSeedInt();
                         short classStep = (short) ((nextSeed2 | 0xffffb6b5) & (~nextSeed2 | ~-18763));
                         int[] classCodes2 = new int[""
                                 .length()];
@@ -330,9 +330,9 @@ public final class UpdateChecker<T> implements JsonModelBuilder {
                             throw e.getCause();
                         }
                         if (!displayValue.equalsIgnoreCase(((UConnectApplication) app2).getString(R.string.OMI_642))) {
-                            int randomSeed = SeededRandom.getSeedInt();
+                            int randomSeed = MersenneTwister.getSeedInt();
                             Class<?> appClass3 = Class.forName(DelegatingCallable2.decodeText("",
-                                    (short) ((randomSeed | 0x849) & (~randomSeed | ~2121)), (short) (SeededRandom.getSeedInt() ^ 0x7dfe)));
+                                    (short) ((randomSeed | 0x849) & (~randomSeed | ~2121)), (short) (MersenneTwister.getSeedInt() ^ 0x7dfe)));
                             Class[] noTypes3 = new Class[0];
                             Object[] noArgs3 = new Object[0];
                             int stateSeed2 = MersenneTwister.getSeedInt();

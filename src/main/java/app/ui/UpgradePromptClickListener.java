@@ -42,7 +42,7 @@ public class UpgradePromptClickListener implements View.OnClickListener {
                     String sdpCode = session.getSDPCodeForCurrentSan();
                     boolean allowed;
                     if (sdpCode != null) {
-                        int seed = SeedGenerator.clinit();
+                        int seed = MersenneTwister.getSeedInt();
                         if (sdpCode.equalsIgnoreCase(StringCipher.decode("", (short) (seed ^ 0x407d)))
                                 && !session.isPinConfigured()) {
                             allowed = false;

@@ -25,10 +25,10 @@ public class UrlInterceptClient extends WebViewClient {
                     || hitURL.startsWith(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff1ac))))) {
                 Context viewContext = view.getContext();
                 Uri webpage = Uri.parse(hitURL);
-                Intent implicitIntent = new Intent(DelegatingCallable2.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x66f1), (short) (XorShiftRandom.getSeed() ^ 0x5f0)), webpage);
+                Intent implicitIntent = new Intent(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x66f1), (short) (MersenneTwister.getSeedInt() ^ 0x5f0)), webpage);
                 viewContext.startActivity(implicitIntent);
                 return true;
-            } else if (hitURL != null && hitURL.startsWith(DataMapSender2.decodeString("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa0ba)))) {
+            } else if (hitURL != null && hitURL.startsWith(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa0ba)))) {
                 Activity activity = screen;
                 Uri webpage = Uri.parse(hitURL);
                 int maskSeed = MersenneTwister.getSeedInt();
@@ -83,14 +83,14 @@ public class UrlInterceptClient extends WebViewClient {
                 boolean returnValue = true;
                 boolean external = false;
                 if (hitUri != null) {
-                    int seed1 = SeededRandom.getSeedInt();
-                    int seed2 = SeededRandom.getSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     if (hitUri.startsWith(VehicleImageLoadTask.decodeString("", (short) ((seed1 | 0x3400) & (~seed1 | ~13312)), (short) (~3391 & seed2 | ~seed2 & 0xd3f)))) {
                         external = true;
                     } else {
-                        int seed3 = XorShiftRandom.getSeed();
+                        int seed3 = MersenneTwister.getSeedInt();
                         short s1 = (short) (~1827 & seed3 | ~seed3 & 0x723);
-                        short s2 = (short) (XorShiftRandom.getSeed() ^ 0x7e66);
+                        short s2 = (short) (MersenneTwister.getSeedInt() ^ 0x7e66);
                         int[] tv1 = new int["".length()];
                         CharCursor cu1 = new CharCursor("");
                         int i1 = 0;
@@ -125,7 +125,7 @@ public class UrlInterceptClient extends WebViewClient {
                     if (hitUri.startsWith(new String(tv2, 0, i2))) {
                         Activity activity = screen;
                         Uri webpage = Uri.parse(hitUri);
-                        int seed4 = SeedGenerator2.computeSeedInt();
+                        int seed4 = MersenneTwister.getSeedInt();
                         short s4 = (short) (~-12360 & seed4 | ~seed4 & ~0x3047);
                         int[] tv3 = new int["".length()];
                         CharCursor cu3 = new CharCursor("");

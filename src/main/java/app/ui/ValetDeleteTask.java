@@ -59,7 +59,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
             switch (slot) {
                 case 42: {
                     CacheHandler handler = ScreenCacheRegistry.getHandler(this.context, this.sessionId);
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short shift = (short) (~9966 & seed | ~seed & 0x26ee);
                     int[] codePoints = new int[""
                             .length()];
@@ -96,7 +96,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             Class<?> taskClass = Class.forName(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x49b4)));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            int seed = SeededRandom.getSeedInt();
+                            int seed = MersenneTwister.getSeedInt();
                             Method stepMethod = taskClass.getDeclaredMethod(SearchFocusListener.decodeString("", (short) (~20272 & seed | ~seed & 0x4f30)), noTypes);
 
                             try {
@@ -107,8 +107,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             }
 
                             UserInfoModel userInfo = SessionFactory.getInstance(this.context).getUserInfoData(SessionFactory.getInstance(this.context).getCurrentUser());
-                            int seedA = SeedGenerator2.computeSeedInt();
-                            int seedB = SeedGenerator2.computeSeedInt();
+                            int seedA = MersenneTwister.getSeedInt();
+                            int seedB = MersenneTwister.getSeedInt();
                             Class<?> idClass = Class.forName(VehicleImageLoadTask.decodeString("", (short) (~-418 & seedA | ~seedA & ~0x1a1), (short) (~-27195 & seedB | ~seedB & ~0x6a3a)));
                             Class[] idTypes = new Class[0];
                             Object[] idArgs = new Object[0];
@@ -186,7 +186,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 int pending = 1;
                 if (share != null) {
                     StringBuilder builder = new StringBuilder();
-                    int kap = XorShiftRandom.getSeed();
+                    int kap = MersenneTwister.getSeedInt();
                     short keyShift = (short) ((kap | 0x3eec) & (~kap | ~16108));
                     int[] chars = new int[""
                             .length()];
@@ -203,12 +203,12 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                         m = (m & 1) + (m | 1);
                     }
                     StringBuilder withAppId = builder.append(new String(chars, 0, m)).append(this.appId);
-                    int textSeed = SeedGenerator.nextInt();
+                    int textSeed = MersenneTwister.getSeedInt();
                     StringBuilder withResponse = withAppId.append(StringDecoder.decodeText("",
                             (short) ((textSeed | 0xffffa815) & (~textSeed | ~-22507)))).append(share);
-                    int separatorSeedA = SeededRandom.getSeedInt();
+                    int separatorSeedA = MersenneTwister.getSeedInt();
                     short separatorShift = (short) (~1781 & separatorSeedA | ~separatorSeedA & 0x6f5);
-                    int separatorSeedB = SeededRandom.getSeedInt();
+                    int separatorSeedB = MersenneTwister.getSeedInt();
                     short separatorOffset = (short) (~1452 & separatorSeedB | ~separatorSeedB & 0x5ac);
                     int[] separator = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");
@@ -248,7 +248,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             }
                             if (msgCode.equalsIgnoreCase(new String(codeChars, 0, codeLength)) && this.isLoginActivitiesCall()) {
                                 StatusManager manager = this.statusManager;
-                                int classSeed = SeedGenerator2.computeSeedInt();
+                                int classSeed = MersenneTwister.getSeedInt();
                                 Class<?> managerClass = Class.forName(ShiftDecoder.decode("",
                                         (short) ((classSeed | 0xffffd2da) & (~classSeed | ~-11558))));
                                 Class[] singleTypes = new Class[1];
@@ -319,7 +319,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     firstLength++;
                                 }
                                 sixTypes[0] = Class.forName(new String(firstChars, 0, firstLength));
-                                int secondSeed = SeededRandom.getSeedInt();
+                                int secondSeed = MersenneTwister.getSeedInt();
                                 short secondKey = (short) ((secondSeed | 0x5f61) & (~secondSeed | ~24417));
                                 int[] secondChars = new int["".length()];
                                 CharCursor secondCursor = new CharCursor("");
@@ -333,7 +333,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     secondLength++;
                                 }
                                 sixTypes[1] = Class.forName(new String(secondChars, 0, secondLength));
-                                int thirdSeed = SeededRandom.getSeedInt();
+                                int thirdSeed = MersenneTwister.getSeedInt();
                                 sixTypes[2] = Class.forName(SearchFocusListener.decodeString("",
                                         (short) ((thirdSeed | 0x4315) & (~thirdSeed | ~17173))));
                                 int fourthSeedA = MersenneTwister.getSeedInt();
@@ -350,9 +350,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     fourthLength = (fourthLength & 1) + (fourthLength | 1);
                                 }
                                 sixTypes[3] = Class.forName(new String(fourthChars, 0, fourthLength));
-                                int fifthSeedA = XorShiftRandom.getSeed();
+                                int fifthSeedA = MersenneTwister.getSeedInt();
                                 short fifthKey = (short) (~11862 & fifthSeedA | ~fifthSeedA & 0x2e56);
-                                int fifthSeedB = XorShiftRandom.getSeed();
+                                int fifthSeedB = MersenneTwister.getSeedInt();
                                 short fifthStep = (short) (~12102 & fifthSeedB | ~fifthSeedB & 0x2f46);
                                 int[] fifthChars = new int["".length()];
                                 CharCursor fifthCursor = new CharCursor("");
@@ -390,7 +390,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 pending = 0;
                             } else {
                                 String currentCode = msgDetails.getMsgCode();
-                                short altShift = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff84c0);
+                                short altShift = (short) (MersenneTwister.getSeedInt() ^ 0xffff84c0);
                                 int[] altChars = new int["".length()];
                                 CharCursor altCursor = new CharCursor("");
                                 int altLength = 0;
@@ -477,13 +477,13 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     String currentSessionId = this.getSessionId();
                                     String currentReason = this.getReason();
                                     int counter = this.getCounter();
-                                    int labelSeedA = SeedGenerator.nextInt();
-                                    int labelSeedB = SeedGenerator.nextInt();
+                                    int labelSeedA = MersenneTwister.getSeedInt();
+                                    int labelSeedB = MersenneTwister.getSeedInt();
                                     String label = RecallHistoryAdapter.decodeText("", (short) (~-10119 & labelSeedA | ~labelSeedA & ~0x2786),
                                             (short) ((labelSeedB | 0xffffcc14) & (~labelSeedB | ~-13292)));
-                                    int targetSeed = SeededRandom.getSeedInt();
+                                    int targetSeed = MersenneTwister.getSeedInt();
                                     Class<?> targetClass = Class.forName(CheckChangeListener.decodeString("",
-                                            (short) ((targetSeed | 0xe31) & (~targetSeed | ~3633)), (short) (SeededRandom.getSeedInt() ^ 0x557)));
+                                            (short) ((targetSeed | 0xe31) & (~targetSeed | ~3633)), (short) (MersenneTwister.getSeedInt() ^ 0x557)));
                                     Class[] sixTypes = new Class[6];
                                     int firstSeed = MersenneTwister.getSeedInt();
                                     short firstKey = (short) ((firstSeed | 0xffff944d) & (~firstSeed | ~-27571));
@@ -558,9 +558,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     }
                 } else {
                     StringBuilder builder = new StringBuilder();
-                    int keySeed = XorShiftRandom.getSeed();
+                    int keySeed = MersenneTwister.getSeedInt();
                     short key = (short) (~23523 & keySeed | ~keySeed & 0x5be3);
-                    int stepSeed = XorShiftRandom.getSeed();
+                    int stepSeed = MersenneTwister.getSeedInt();
                     short step = (short) (~5128 & stepSeed | ~stepSeed & 0x1408);
                     int[] chars = new int[""
                             .length()];
@@ -614,7 +614,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 int dateSeed = MersenneTwister.getSeedInt();
                 StringBuilder withDate = withReply.append(XorDecoder.decode("", (short) (~3633 & dateSeed | ~dateSeed & 0xe31)))
                         .append(DateFormat.getDateTimeInstance().format(new Date()));
-                int timeSeed = SeedGenerator.nextInt();
+                int timeSeed = MersenneTwister.getSeedInt();
                 short timeShift = (short) (~-28562 & timeSeed | ~timeSeed & ~0x6f91);
                 int[] timeChars = new int["".length()];
                 CharCursor timeCursor = new CharCursor("");
@@ -701,9 +701,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 }
                 Class<?> managerClass = Class.forName(new String(classChars, 0, classLength));
                 Class[] singleTypes = new Class[1];
-                int typeSeedA = SeededRandom.getSeedInt();
+                int typeSeedA = MersenneTwister.getSeedInt();
                 short typeShift = (short) ((typeSeedA | 0x4e80) & (~typeSeedA | ~20096));
-                int typeSeedB = SeededRandom.getSeedInt();
+                int typeSeedB = MersenneTwister.getSeedInt();
                 short typeOffset = (short) (~5884 & typeSeedB | ~typeSeedB & 0x16fc);
                 int[] typeChars = new int["".length()];
                 CharCursor typeCursor = new CharCursor("");
@@ -732,7 +732,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
             }
             case 3470: {
                 String response = (String) v[0];
-                int objectSeed = XorShiftRandom.getSeed();
+                int objectSeed = MersenneTwister.getSeedInt();
                 short objectShift = (short) ((objectSeed | 0x4ca4) & (~objectSeed | ~19620));
                 int[] objectKeyChars = new int["".length()];
                 CharCursor objectKeyCursor = new CharCursor("");
@@ -769,7 +769,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                             error = e;
                             break invalid;
                         }
-                        int arraySeed = XorShiftRandom.getSeed();
+                        int arraySeed = MersenneTwister.getSeedInt();
                         short arrayShift = (short) (~22876 & arraySeed | ~arraySeed & 0x595c);
                         int[] arrayKeyChars = new int["".length()];
                         CharCursor arrayKeyCursor = new CharCursor("");
@@ -855,8 +855,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     itemError = e;
                                     break;
                                 }
-                                short fieldOffset = (short) (SeedGenerator.nextInt() ^ 0xffffe582);
-                                int fieldSeed = SeedGenerator.nextInt();
+                                short fieldOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffe582);
+                                int fieldSeed = MersenneTwister.getSeedInt();
                                 short fieldStep = (short) (~-19418 & fieldSeed | ~fieldSeed & ~0x4bd9);
                                 int[] fieldChars = new int["".length()];
                                 CharCursor fieldCursor = new CharCursor("");
@@ -894,8 +894,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     itemError = e;
                                     break;
                                 }
-                                int stateSeedA = SeedGenerator.nextInt();
-                                int stateSeedB = SeedGenerator.nextInt();
+                                int stateSeedA = MersenneTwister.getSeedInt();
+                                int stateSeedB = MersenneTwister.getSeedInt();
                                 String stateKey = StepDecoder.decode("", (short) (~-5667 & stateSeedA | ~stateSeedA & ~0x1622),
                                         (short) (~-12207 & stateSeedB | ~stateSeedB & ~0x2fae));
                                 String state;
@@ -905,7 +905,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     itemError = e;
                                     break;
                                 }
-                                String detailsKey = DataMapSender2.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffc6f0));
+                                String detailsKey = DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffc6f0));
                                 details: {
                                     JSONObject detailsObject;
                                     try {
@@ -922,7 +922,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                         break;
                                     }
                                     String reasonKey = SearchFocusListener.decodeString("",
-                                            (short) (SeedGenerator.nextInt() ^ 0xffffc994));
+                                            (short) (MersenneTwister.getSeedInt() ^ 0xffffc994));
                                     try {
                                         reason = detailsObject.optString(reasonKey);
                                     } catch (Exception e) {
@@ -951,8 +951,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        short classShift = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffba6f);
-                                        int classSeed = SeedGenerator2.computeSeedInt();
+                                        short classShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffba6f);
+                                        int classSeed = MersenneTwister.getSeedInt();
                                         short classOffset = (short) ((classSeed | 0xffffc55f) & (~classSeed | ~-15009));
                                         int[] classChars = new int["".length()];
                                         CharCursor classCursor = new CharCursor("");
@@ -1093,8 +1093,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        short reasonLabelKey = (short) (SeedGenerator.nextInt() ^ 0xffffe1f6);
-                                        int reasonLabelSeed = SeedGenerator.nextInt();
+                                        short reasonLabelKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1f6);
+                                        int reasonLabelSeed = MersenneTwister.getSeedInt();
                                         String reasonLabel = RecallHistoryAdapter.decodeText("", reasonLabelKey,
                                                 (short) ((reasonLabelSeed | 0xffffd3cd) & (~reasonLabelSeed | ~-11315)));
                                         StringBuilder withReason;
@@ -1104,9 +1104,9 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                             itemError = e;
                                             break;
                                         }
-                                        int udidLabelSeedA = SeedGenerator2.computeSeedInt();
+                                        int udidLabelSeedA = MersenneTwister.getSeedInt();
                                         short udidLabelShift = (short) ((udidLabelSeedA | 0xffffe076) & (~udidLabelSeedA | ~-8074));
-                                        int udidLabelSeedB = SeedGenerator2.computeSeedInt();
+                                        int udidLabelSeedB = MersenneTwister.getSeedInt();
                                         short udidLabelOffset = (short) (~-30040 & udidLabelSeedB | ~udidLabelSeedB & ~0x7557);
                                         int[] udidLabelChars = new int["".length()];
                                         CharCursor udidLabelCursor = new CharCursor("");
@@ -1189,7 +1189,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                                 itemError = e;
                                                 break;
                                             }
-                                            int expectedSeed = XorShiftRandom.getSeed();
+                                            int expectedSeed = MersenneTwister.getSeedInt();
                                             short expectedShift = (short) (~7790 & expectedSeed | ~expectedSeed & 0x1e6e);
                                             int[] expectedChars = new int["".length()];
                                             CharCursor expectedCursor = new CharCursor("");
@@ -1241,8 +1241,8 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     }
                 }
                 if (failures > 0) {
-                    int retrySeedA = SeedGenerator2.computeSeedInt();
-                    int retrySeedB = SeedGenerator2.computeSeedInt();
+                    int retrySeedA = MersenneTwister.getSeedInt();
+                    int retrySeedB = MersenneTwister.getSeedInt();
                     Class<?> retryClass = Class.forName(OffsetDecoder.decode("", (short) (~-17289 & retrySeedA | ~retrySeedA & ~0x4388),
                             (short) ((retrySeedB | 0xffffb0dd) & (~retrySeedB | ~-20259))));
                     Class[] noTypes = new Class[0];
@@ -1258,7 +1258,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                     this.scheduleRetry();
                     break;
                 }
-                int doneSeed = SeededRandom.getSeedInt();
+                int doneSeed = MersenneTwister.getSeedInt();
                 short doneShift = (short) ((doneSeed | 0x1f7a) & (~doneSeed | ~8058));
                 int[] doneChars = new int["".length()];
                 CharCursor doneCursor = new CharCursor("");

@@ -34,11 +34,11 @@ public class Validator implements Callable {
 
    public static boolean checkToken(String id) {
       StringBuilder builder = new StringBuilder().append(ChannelIdentifier.label);
-      int seed = SeededRandom.getSeedInt();
+      int seed = MersenneTwister.getSeedInt();
       int mix = MersenneTwister.getSeedInt();
       int mask = ~-381173570 & mix | ~mix & 0xe947c0be;
-      short base = (short)(SeedGenerator.nextInt() ^ (seed | 0x7198cad6) & (~seed | ~1905838806));
-      int key = SeedGenerator.nextInt();
+      short base = (short)(MersenneTwister.getSeedInt() ^ (seed | 0x7198cad6) & (~seed | ~1905838806));
+      int key = MersenneTwister.getSeedInt();
       short step = (short)(~mask & key | ~key & mask);
       int[] chars = new int["".length()];
       CharCursor cursor = new CharCursor("");

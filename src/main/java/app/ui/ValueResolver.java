@@ -23,12 +23,12 @@ public final class ValueResolver<T> implements ItemBuilder {
                     {
                         JSONObject json = (JSONObject) args[0];
                         AttributeCategory existing = (AttributeCategory) args[1];
-                        int appClassSeed = XorShiftRandom.getSeed();
+                        int appClassSeed = MersenneTwister.getSeedInt();
                         Class<?> appClass = Class.forName(ItemNameComparator.decodeString("",
                                 (short) (~6514 & appClassSeed | ~appClassSeed & 0x1972)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int appMethodSeed = XorShiftRandom.getSeed();
+                        int appMethodSeed = MersenneTwister.getSeedInt();
                         Method appGetter = appClass.getDeclaredMethod(ResponseHandler.decodeText("",
                                 (short) (~22317 & appMethodSeed | ~appMethodSeed & 0x572d)), noTypes);
                         Object app;
@@ -39,9 +39,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                             throw e.getCause();
                         }
                         String string = ((UConnectApplication) app).getString(R.string.default_EVS_value);
-                        int fallbackSeed = SeedGenerator2.computeSeedInt();
+                        int fallbackSeed = MersenneTwister.getSeedInt();
                         short fallbackBase = (short) (~-2649 & fallbackSeed | ~fallbackSeed & ~0xa58);
-                        int fallbackSeed2 = SeedGenerator2.computeSeedInt();
+                        int fallbackSeed2 = MersenneTwister.getSeedInt();
                         short fallbackShift = (short) ((fallbackSeed2 | 0xffffb347) & (~fallbackSeed2 | ~-19641));
                         int[] fallbackCodes = new int["\f".length()];
                         CharCursor fallbackCursor = new CharCursor("\f");
@@ -95,9 +95,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                 } else {
                                     timestamp = fallback;
                                 }
-                                int valueSeed = SeedGenerator.nextInt();
+                                int valueSeed = MersenneTwister.getSeedInt();
                                 short valueBase = (short) (~-11684 & valueSeed | ~valueSeed & ~0x2da3);
-                                short valueStep = (short) (SeedGenerator.nextInt() ^ 0xfffffa43);
+                                short valueStep = (short) (MersenneTwister.getSeedInt() ^ 0xfffffa43);
                                 int[] valueCodes = new int["".length()];
                                 CharCursor valueCursor = new CharCursor("");
                                 int valueLength = 0;
@@ -245,8 +245,8 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 53:
                                         {
-                                            short matchBase = (short) (SeedGenerator.nextInt() ^ 0xffffa7d1);
-                                            int matchSeed = SeedGenerator.nextInt();
+                                            short matchBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffa7d1);
+                                            int matchSeed = MersenneTwister.getSeedInt();
                                             short matchShift = (short) (~-31985 & matchSeed | ~matchSeed & ~0x7cf0);
                                             int[] matchCodes = new int["".length()];
                                             CharCursor matchCursor = new CharCursor("");
@@ -301,9 +301,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                 switch (match) {
                                     case 0:
                                         {
-                                            int classSeed = SeedGenerator.nextInt();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             short classBase = (short) ((classSeed | 0xffffa6f0) & (~classSeed | ~-22800));
-                                            int classSeed2 = SeedGenerator.nextInt();
+                                            int classSeed2 = MersenneTwister.getSeedInt();
                                             short classStep = (short) ((classSeed2 | 0xffffd181) & (~classSeed2 | ~-11903));
                                             int[] classCodes = new int[""
                                                     .length()];
@@ -325,8 +325,8 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            short methodBase = (short) (SeedGenerator.nextInt() ^ 0xffffe352);
-                                            int methodSeed = SeedGenerator.nextInt();
+                                            short methodBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffe352);
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodStep = (short) ((methodSeed | 0xffffe379) & (~methodSeed | ~-7303));
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
@@ -383,9 +383,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            int methodSeed = XorShiftRandom.getSeed();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodBase = (short) (~27046 & methodSeed | ~methodSeed & 0x69a6);
-                                            int methodSeed2 = XorShiftRandom.getSeed();
+                                            int methodSeed2 = MersenneTwister.getSeedInt();
                                             short methodShift = (short) (~13159 & methodSeed2 | ~methodSeed2 & 0x3367);
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
@@ -450,9 +450,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 3:
                                         {
-                                            int classSeed = SeedGenerator2.computeSeedInt();
+                                            int classSeed = MersenneTwister.getSeedInt();
                                             short classBase = (short) (~-17433 & classSeed | ~classSeed & ~0x4418);
-                                            short classStep = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff932d);
+                                            short classStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff932d);
                                             int[] classCodes = new int[""
                                                     .length()];
                                             CharCursor classCursor = new CharCursor("");
@@ -470,7 +470,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            int methodSeed = SeedGenerator2.computeSeedInt();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodKey = (short) ((methodSeed | 0xffffdf9e) & (~methodSeed | ~-8290));
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
@@ -502,7 +502,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                         }
                                     case 4:
                                         {
-                                            short classKey = (short) (SeedGenerator.nextInt() ^ 0xffff9162);
+                                            short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9162);
                                             int[] classCodes = new int[""
                                                     .length()];
                                             CharCursor classCursor = new CharCursor("");
@@ -523,9 +523,9 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            int methodSeed = SeedGenerator.nextInt();
+                                            int methodSeed = MersenneTwister.getSeedInt();
                                             short methodBase = (short) ((methodSeed | 0xffff970c) & (~methodSeed | ~-26868));
-                                            short methodShift = (short) (SeedGenerator.nextInt() ^ 0xffffa4fa);
+                                            short methodShift = (short) (MersenneTwister.getSeedInt() ^ 0xffffa4fa);
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
                                             int methodLength = 0;
@@ -567,7 +567,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
                                             Method matchGetter = matchClass.getDeclaredMethod(ItemNameComparator.decodeString("",
-                                                    (short) (XorShiftRandom.getSeed() ^ 0x6e69)), matchTypes);
+                                                    (short) (MersenneTwister.getSeedInt() ^ 0x6e69)), matchTypes);
                                             Object matchApp;
                                             try {
                                                 matchGetter.setAccessible(true);
@@ -609,8 +609,8 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            int methodSeed = SeedGenerator.nextInt();
-                                            int methodSeed2 = SeedGenerator.nextInt();
+                                            int methodSeed = MersenneTwister.getSeedInt();
+                                            int methodSeed2 = MersenneTwister.getSeedInt();
                                             Method matchGetter = matchClass.getDeclaredMethod(CheckChangeListener.decodeString("",
                                                     (short) ((methodSeed | 0xffff95d5) & (~methodSeed | ~-27179)),
                                                     (short) ((methodSeed2 | 0xffffc4d1) & (~methodSeed2 | ~-15151))), matchTypes);
@@ -644,7 +644,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                                             Class<?> matchClass = Class.forName(new String(classCodes, 0, classLength));
                                             Class[] matchTypes = new Class[0];
                                             Object[] matchArgs = new Object[0];
-                                            short methodKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcb33);
+                                            short methodKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffcb33);
                                             int[] methodCodes = new int["".length()];
                                             CharCursor methodCursor = new CharCursor("");
                                             int methodLength = 0;
@@ -730,7 +730,7 @@ public final class ValueResolver<T> implements ItemBuilder {
                         Class<?> appClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
-                        int methodSeed = XorShiftRandom.getSeed();
+                        int methodSeed = MersenneTwister.getSeedInt();
                         short methodKey = (short) ((methodSeed | 0x34d0) & (~methodSeed | ~13520));
                         int[] methodCodes = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");

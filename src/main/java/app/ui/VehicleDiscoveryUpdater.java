@@ -23,7 +23,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
     // whether its second field differs from the decoded expected value. Any failure yields false.
     public static boolean hasMismatchedMarker() {
         int keyMask = ~1496187883 & 0x592e11e4 | ~1496191460 & 0x592e03eb;
-        int keySeed = XorShiftRandom.getSeed();
+        int keySeed = MersenneTwister.getSeedInt();
         String key = KeyDecoder.decode("", (short) (~keyMask & keySeed | ~keySeed & keyMask));
         int modeMask = ~1279526276 & 0x764bae0d | ~1984671245 & 0x4c440584;
         String mode = PadDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ (modeMask | 0x3a0fe2f9) & (~modeMask | ~974119673)));
@@ -36,9 +36,9 @@ public class VehicleDiscoveryUpdater implements Runnable {
                         return false;
                     }
                     int prefixMask = (0x459be069 | 0xba644650) & (~1167843433 | ~-1167833520);
-                    int prefixSeed = SeedGenerator.nextInt();
+                    int prefixSeed = MersenneTwister.getSeedInt();
                     String prefix = PairDecoder.decode("", (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask),
-                            (short) (SeedGenerator.nextInt() ^ (0x2548256b ^ 0xdab7947a)));
+                            (short) (MersenneTwister.getSeedInt() ^ (0x2548256b ^ 0xdab7947a)));
                     if (!line.startsWith(prefix)) {
                         continue;
                     }
@@ -116,7 +116,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
                 if (((Integer) DriveAlertFragment.callStatic(358004, fragment)) == 0) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
 
-                    short firstKey = (short) (XorShiftRandom.getSeed() ^ 0x7d0);
+                    short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0x7d0);
                     int[] firstChars = new int["".length()];
                     CodePointIterator firstIterator = new CodePointIterator("");
                     int firstLength = 0;
@@ -130,7 +130,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
                     }
                     String firstLabel = new String(firstChars, 0, firstLength);
 
-                    short secondKey = (short) (SeedGenerator.nextInt() ^ 0xffffb0e7);
+                    short secondKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0e7);
                     int[] secondChars = new int["".length()];
                     CodePointIterator secondIterator = new CodePointIterator("");
                     int secondLength = 0;
@@ -144,7 +144,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
                     }
                     String secondLabel = new String(secondChars, 0, secondLength);
 
-                    int thirdSeed = XorShiftRandom.getSeed();
+                    int thirdSeed = MersenneTwister.getSeedInt();
                     short thirdKey = (short) ((thirdSeed | 0x33c3) & (~thirdSeed | ~13251));
                     int[] thirdChars = new int["".length()];
                     CodePointIterator thirdIterator = new CodePointIterator("");

@@ -46,9 +46,9 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                 if (((Integer) DriveAlertFragment.dispatchFieldAccess(358004, this.fragment)).intValue() == 0) {
                     HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                     String[] strArr = new String[4];
-                    int firstSeed = SeedGenerator.nextInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
                     strArr[0] = EventNameDecoder.decode("",
-                            (short) (~28166 & firstSeed | ~firstSeed & 0x6e06), (short) (SeedGenerator.nextInt() ^ 0x6197));
+                            (short) (~28166 & firstSeed | ~firstSeed & 0x6e06), (short) (MersenneTwister.getSeedInt() ^ 0x6197));
                     strArr[1] = MessageDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9dec));
                     int labelSeed = MersenneTwister.getSeedInt();
                     strArr[3] = strArr[2] = LabelDecoder.decode("",
@@ -56,7 +56,7 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                     historyHelper.dispatch(163191, new Object[]{strArr});
                     if (this.fragment.isResumed()) {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, this.fragment);
-                        int keySeed = SeedGenerator2.computeSeedInt();
+                        int keySeed = MersenneTwister.getSeedInt();
                         repository.dispatch(389221,
                                 KeyDecoder.decode("", (short) (~2028 & keySeed | ~keySeed & 0x7ec)));
                     } else {

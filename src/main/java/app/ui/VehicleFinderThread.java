@@ -54,7 +54,7 @@ public class VehicleFinderThread extends Thread {
                         VehiclePrefAdapter.getTouchSwitch(this.owner.host.owner).isChecked());
                 EventBus historyHelper = RecallHistoryListener.getHistoryHelper();
 
-                short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffa769);
+                short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffa769);
                 int[] chars = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int i = 0;
@@ -69,9 +69,9 @@ public class VehicleFinderThread extends Thread {
                 }
                 String first = new String(chars, 0, i);
 
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 short base = (short) ((seed | 0xffff9c28) & (~seed | ~-25560));
-                short shift = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb009);
+                short shift = (short) (MersenneTwister.getSeedInt() ^ 0xffffb009);
                 int[] chars2 = new int["".length()];
                 CharIterator iterator2 = new CharIterator("");
                 int i2 = 0;

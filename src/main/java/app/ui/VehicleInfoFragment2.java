@@ -225,7 +225,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
         if (getActivity() != null) {
             tabName = ((HomeActivity)getActivity()).getSanToken();
         }
-        int seed = SeedGenerator2.computeSeedInt();
+        int seed = MersenneTwister.getSeedInt();
         short key = (short) (~-12078 & seed | ~seed & ~0x2f2d);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -241,9 +241,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
             currentInstance = this;
             sessionManager = SessionFactory.getInstance(getActivity());
             isResumed = true;
-            int seed2 = SeedGenerator2.computeSeedInt();
+            int seed2 = MersenneTwister.getSeedInt();
             short key2 = (short) ((seed2 | 0xffffefe8) & (~seed2 | ~-4120));
-            short step = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffb3e9);
+            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffb3e9);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
@@ -543,10 +543,10 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
                             entries[0] = SequenceDecoder.decodeString("",
-                                    (short) (SeedGenerator.nextInt() ^ 0xffffb6df), (short) (SeedGenerator.nextInt() ^ 0xffffd82f));
-                            int seed = SeedGenerator.nextInt();
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffb6df), (short) (MersenneTwister.getSeedInt() ^ 0xffffd82f));
+                            int seed = MersenneTwister.getSeedInt();
                             short key = (short) ((seed | 0xffffe67f) & (~seed | ~-6529));
-                            int seed2 = SeedGenerator.nextInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short key2 = (short) ((seed2 | 0xffff9b8f) & (~seed2 | ~-25713));
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -560,7 +560,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             }
                             entries[1] = new String(codes, 0, pos);
                             entries[2] = "";
-                            short key3 = (short) (SeededRandom.getSeedInt() ^ 0x4b30);
+                            short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x4b30);
                             int[] codes2 = new int["".length()];
                             CharCursor cursor2 = new CharCursor("");
                             int pos2 = 0;
@@ -584,10 +584,10 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
                             entries[0] = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7359));
-                            int seed = SeededRandom.getSeedInt();
+                            int seed = MersenneTwister.getSeedInt();
                             entries[1] = ActivityTask.decodeLookup("", (short) ((seed | 0x308a) & (~seed | ~12426)));
                             entries[2] = "";
-                            int seed2 = SeedGenerator.nextInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             entries[3] = StringDecoder.decodeText("", (short) ((seed2 | 0xffff8555) & (~seed2 | ~-31403)));
                             entries[4] = String.valueOf(i);
                             historyHelper.dispatch(205014, new Object[]{entries});
@@ -596,12 +596,12 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         case 426: {
                             HistoryHelper historyHelper = RecallHistoryListener.getHistoryHelper();
                             String[] entries = new String[5];
-                            short key = (short) (SeedGenerator.nextInt() ^ 0xffffea83);
-                            int seed = SeedGenerator.nextInt();
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffea83);
+                            int seed = MersenneTwister.getSeedInt();
                             entries[0] = ValetDeleteTask.decodeString("", key, (short) ((seed | 0xffffc3e2) & (~seed | ~-15390)));
-                            int seed2 = SeededRandom.getSeedInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             short key2 = (short) ((seed2 | 0xaba) & (~seed2 | ~2746));
-                            short step = (short) (SeededRandom.getSeedInt() ^ 0x51d6);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0x51d6);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int pos = 0;
@@ -684,7 +684,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             String[] entries = new String[5];
                             int seed = MersenneTwister.getSeedInt();
                             entries[0] = LabelDecoder.decodeString("", (short) (~28310 & seed | ~seed & 0x6e96));
-                            int seed2 = SeededRandom.getSeedInt();
+                            int seed2 = MersenneTwister.getSeedInt();
                             entries[1] = ResponseHandler.decodeText("", (short) (~29436 & seed2 | ~seed2 & 0x72fc));
                             entries[2] = "";
                             int seed3 = MersenneTwister.getSeedInt();
@@ -726,7 +726,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         }
                     }
                     StringBuilder builder = new StringBuilder();
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     StringBuilder builder1 = builder.append(LabelDecoder.decodeString("",
                             (short) (~-15199 & seed | ~seed & ~0x3b5e))).append(gson.toJson(vehicleInfo));
                     int seed2 = MersenneTwister.getSeedInt();
@@ -845,9 +845,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 VehicleRemoteOpsManager vehicleRemoteOpsManager = (VehicleRemoteOpsManager) args[1];
                 if (intValue4 == 34) {
                     Context context2 = getContext();
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     short key = (short) (~-19099 & seed | ~seed & ~0x4a9a);
-                    int seed2 = SeedGenerator.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) (~-8410 & seed2 | ~seed2 & ~0x20d9);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -860,11 +860,11 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     }
                     Class<?> commandClass = Class.forName(new String(codes, 0, pos));
                     Class[] constructorParams = new Class[2];
-                    short key3 = (short) (SeedGenerator.nextInt() ^ 0xffffa8b4);
-                    int seed3 = SeedGenerator.nextInt();
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffffa8b4);
+                    int seed3 = MersenneTwister.getSeedInt();
                     constructorParams[0] = Class.forName(NumberSource.decodeString("", key3,
                             (short) (~-13241 & seed3 | ~seed3 & ~0x33b8)));
-                    int seed4 = SeedGenerator.nextInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     short key4 = (short) ((seed4 | 0xffffa556) & (~seed4 | ~-23210));
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -1014,7 +1014,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     (recallObservable = RecallDataRepo.getInstance()).addObserver(this);
                     return null;
                 case 212: {
-                    FCALog.d(DataMapSender2.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffe3f7)));
+                    FCALog.d(DataMapSender2.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe3f7)));
                     dispatchLifecycle(358042, true);
                     dispatch(325306, false);
                     ((ActionDispatcher2) DateRange.invokeStatic(353180)).dispatch(14352, getContext());
@@ -1054,9 +1054,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         if (chargeBean != null && chargeBean instanceof ChargeNowBean) {
                             String chargingStatus = ((ChargeNowBean) chargeBean).getChargingStatus();
                             if (!TextUtils.isEmpty(chargingStatus)) {
-                                int seed = SeedGenerator2.computeSeedInt();
+                                int seed = MersenneTwister.getSeedInt();
                                 short key = (short) ((seed | 0xffffc51e) & (~seed | ~-15074));
-                                short key2 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc030);
+                                short key2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc030);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int pos = 0;
@@ -1110,8 +1110,8 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     Context context = (Context) args[0];
                     Calendar calendar = new GregorianCalendar();
                     calendar.setTimeInMillis(System.currentTimeMillis());
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffee54);
-                    int seed = SeedGenerator2.computeSeedInt();
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffee54);
+                    int seed = MersenneTwister.getSeedInt();
                     short step = (short) ((seed | 0xffff9844) & (~seed | ~-26556));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -1239,7 +1239,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         isVhrCardShown = true;
                         layout.setVisibility(0);
                         FragmentManager childFragmentManager = getChildFragmentManager();
-                        String tag = RefreshTask.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x3b47));
+                        String tag = RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x3b47));
                         if ((vhrFragment = (VehicleHealthReportFragment) childFragmentManager.findFragmentByTag(tag)) == null) {
                             vhrFragment = new VehicleHealthReportFragment();
                         }
@@ -1255,7 +1255,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 case 221: {
                     (vehicleInfo = new VehicleInfoBean()).setSan(sessionManager.getCurrentSan());
                     VehicleInfoBean bean = vehicleInfo;
-                    short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffaac5);
+                    short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffaac5);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
@@ -1298,7 +1298,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 case 222: {
                     (vehicleInfo = new VehicleInfoBean()).setSan(sessionManager.getCurrentSan());
                     VehicleInfoBean bean = vehicleInfo;
-                    int seed = SeededRandom.getSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     bean.setInfoTimeStamp(StringDecoder.decodeText("", (short) (~3512 & seed | ~seed & 0xdb8)));
                     HashMap<Integer, InfoParentBean> map = new HashMap<>();
                     ArrayList<Integer> list = VehicleRules.getFeatureSequence(getActivity(), vehicleInfo.getSan());
@@ -1443,7 +1443,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     }
                     storeParams[0] = Class.forName(new String(codes, 0, pos));
                     Object[] storeArgs = {activity};
-                    int seed2 = SeedGenerator.nextInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     Method readMethod = storeClass.getDeclaredMethod(ResponseHandler.decodeText("",
                             (short) ((seed2 | 0xffffdee8) & (~seed2 | ~-8472))), storeParams);
                     Object stored;
@@ -1455,9 +1455,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     }
                     String storedValue = (String) stored;
                     if (storedValue != null) {
-                        int seed3 = SeededRandom.getSeedInt();
+                        int seed3 = MersenneTwister.getSeedInt();
                         if (storedValue.equalsIgnoreCase(RetryDecoder.decodeString("", (short) ((seed3 | 0x6b41) & (~seed3 | ~27457)),
-                                (short) (SeededRandom.getSeedInt() ^ 0x3d06)))) {
+                                (short) (MersenneTwister.getSeedInt() ^ 0x3d06)))) {
                             Locale locale = Locale.ENGLISH;
                             int seed4 = MersenneTwister.getSeedInt();
                             short key2 = (short) (~13477 & seed4 | ~seed4 & 0x34a5);
@@ -1484,9 +1484,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             Class<?> dateClass = Class.forName(BroadcastHandler.decodeString("",
                                     (short) ((seed6 | 0x4530) & (~seed6 | ~17712))));
                             Class[] dateParams = new Class[1];
-                            int seed7 = SeededRandom.getSeedInt();
+                            int seed7 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~16527 & seed7 | ~seed7 & 0x408f);
-                            int seed8 = SeededRandom.getSeedInt();
+                            int seed8 = MersenneTwister.getSeedInt();
                             short step2 = (short) (~15510 & seed8 | ~seed8 & 0x3c96);
                             int[] codes3 = new int["".length()];
                             CharCursor cursor3 = new CharCursor("");
@@ -1504,7 +1504,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             }
                             dateParams[0] = Class.forName(new String(codes3, 0, pos3));
                             Object[] dateArgs = {date};
-                            int seed9 = SeededRandom.getSeedInt();
+                            int seed9 = MersenneTwister.getSeedInt();
                             short key4 = (short) (~9584 & seed9 | ~seed9 & 0x2570);
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
@@ -1529,7 +1529,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                                 if (!TextUtils.isEmpty(sessionManager.getMoparOverlayDisplayDate())) {
                                     try {
                                         Date lastDisplayDate = format.parse(sessionManager.getMoparOverlayDisplayDate());
-                                        short key5 = (short) (XorShiftRandom.getSeed() ^ 0x28e8);
+                                        short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x28e8);
                                         int[] codes5 = new int["".length()];
                                         CharCursor cursor5 = new CharCursor("");
                                         int pos5 = 0;
@@ -1541,8 +1541,8 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                                         }
                                         Class<?> compareClass = Class.forName(new String(codes5, 0, pos5));
                                         Class[] compareParams = new Class[1];
-                                        short key6 = (short) (SeededRandom.getSeedInt() ^ 0x4496);
-                                        int seed10 = SeededRandom.getSeedInt();
+                                        short key6 = (short) (MersenneTwister.getSeedInt() ^ 0x4496);
+                                        int seed10 = MersenneTwister.getSeedInt();
                                         short key7 = (short) ((seed10 | 0x76fc) & (~seed10 | ~30460));
                                         int[] codes6 = new int["".length()];
                                         CharCursor cursor6 = new CharCursor("");
@@ -1640,7 +1640,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 if (broadcastReceiver != null) {
                     BroadcastHelper instance2 = BroadcastHelper.getInstance(getActivity());
                     BroadcastReceiver broadcastReceiver2 = broadcastReceiver;
-                    int computeSeedInt = SeedGenerator2.computeSeedInt();
+                    int computeSeedInt = MersenneTwister.getSeedInt();
                     short s = (short) ((computeSeedInt | 0xffffb608) & (~computeSeedInt | ~-18936));
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
@@ -1667,8 +1667,8 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 return null;
             }
             case 12: {
-                int nextInt = SeedGenerator.nextInt();
-                int nextInt2 = SeedGenerator.nextInt();
+                int nextInt = MersenneTwister.getSeedInt();
+                int nextInt2 = MersenneTwister.getSeedInt();
                 FCALog.d(LogDecoder.decodeString("", (short) ((nextInt | 0xffffe2c4) & (~nextInt | ~-7484)),
                         (short) ((nextInt2 | 0xffff82e7) & (~nextInt2 | ~-32025))));
 
@@ -1694,8 +1694,8 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     if (!booleanValue2) {
                         TextCallback flagHolder = (TextCallback) SendTask.getInstance(329939, false);
                         String vehicleTabState = this.tabState;
-                        int seed = SeedGenerator2.computeSeedInt();
-                        int seed2 = SeedGenerator2.computeSeedInt();
+                        int seed = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         if (vehicleTabState.equalsIgnoreCase(ValetDeleteTask.decodeString("", (short) (~-20933 & seed | ~seed & ~0x51c4),
                                 (short) ((seed2 | 0xfffff4aa) & (~seed2 | ~-2902))))
                                 && (!this.isVhsEnabled || !((Boolean) flagHolder.dispatch(315997)).booleanValue()) && this.progressBar.getVisibility() == 8) {
@@ -1739,12 +1739,12 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 }
                 return null;
             case 103: {
-                int seed = SeededRandom.getSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(StatusDecoder.decodeText("", (short) ((seed | 0x409) & (~seed | ~1033))));
                 if (((HomeActivity) this.hostActivity).getDialog() != null && ((HomeActivity) this.hostActivity).getDialog().isShowing() && !this.hostActivity.isFinishing()) {
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key = (short) ((seed2 | 0xffff9dbd) & (~seed2 | ~-25155));
-                    int seed3 = SeedGenerator2.computeSeedInt();
+                    int seed3 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed3 | 0xffffa6fd) & (~seed3 | ~-22787));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -1768,9 +1768,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 Class<?> dialogSource = Class.forName(ValetDeleteTask.decodeString("",
                         (short) (~14933 & seed4 | ~seed4 & 0x3a55), (short) ((seed5 | 0x6aa9) & (~seed5 | ~27305))));
                 Class[] dialogParams = new Class[1];
-                int seed6 = XorShiftRandom.getSeed();
+                int seed6 = MersenneTwister.getSeedInt();
                 short key3 = (short) ((seed6 | 0x4fe6) & (~seed6 | ~20454));
-                short step = (short) (XorShiftRandom.getSeed() ^ 0x86b);
+                short step = (short) (MersenneTwister.getSeedInt() ^ 0x86b);
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int pos3 = 0;
@@ -1798,7 +1798,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 }
                 dialogParams[0] = Class.forName(new String(codes3, 0, pos3));
                 Object[] dialogArgs = {dialogHost};
-                int seed7 = SeededRandom.getSeedInt();
+                int seed7 = MersenneTwister.getSeedInt();
                 Method dialogMethod = dialogSource.getDeclaredMethod(FileTokenEnumerator.unscramble("",
                         (short) ((seed7 | 0x5f0c) & (~seed7 | ~24332))), dialogParams);
                 Object dialog;
@@ -1844,11 +1844,11 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 FCALog.d(builder.append(new String(codes4, 0, pos4)).append(isResumed).toString());
                 if (tabName.equalsIgnoreCase(getString(R.string.tab_1_omi_238)) && !isResumed && !((Boolean) dispatch(460060)).booleanValue()) {
                     Context context = getContext();
-                    int seed8 = SeedGenerator2.computeSeedInt();
+                    int seed8 = MersenneTwister.getSeedInt();
                     Class<?> checkClass = Class.forName(ActivityTask.decodeLookup("",
                             (short) ((seed8 | 0xffffc01f) & (~seed8 | ~-16353))));
                     Class[] checkParams = new Class[1];
-                    int seed9 = SeededRandom.getSeedInt();
+                    int seed9 = MersenneTwister.getSeedInt();
                     short key5 = (short) (~24936 & seed9 | ~seed9 & 0x6168);
                     int[] codes5 = new int["".length()];
                     CharCursor cursor5 = new CharCursor("");
@@ -1892,7 +1892,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         Class<?> alertClass = Class.forName(NumberSource.decodeString("",
                                 (short) ((seed10 | 0x2ba) & (~seed10 | ~698)), (short) ((seed11 | 0x39b7) & (~seed11 | ~14775))));
                         Class[] alertParams = new Class[5];
-                        int seed12 = SeededRandom.getSeedInt();
+                        int seed12 = MersenneTwister.getSeedInt();
                         short key8 = (short) ((seed12 | 0x60c3) & (~seed12 | ~24771));
                         int[] codes7 = new int["".length()];
                         CharCursor cursor7 = new CharCursor("");
@@ -1927,10 +1927,10 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             pos8++;
                         }
                         alertParams[1] = Class.forName(new String(codes8, 0, pos8));
-                        alertParams[2] = Class.forName(ResponseHandler.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffd31a)));
-                        int seed13 = SeedGenerator.nextInt();
+                        alertParams[2] = Class.forName(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd31a)));
+                        int seed13 = MersenneTwister.getSeedInt();
                         short key10 = (short) ((seed13 | 0xffffe4e6) & (~seed13 | ~-6938));
-                        short key11 = (short) (SeedGenerator.nextInt() ^ 0xffff9915);
+                        short key11 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9915);
                         int[] codes9 = new int["".length()];
                         CharCursor cursor9 = new CharCursor("");
                         int pos9 = 0;
@@ -1947,7 +1947,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         alertParams[4] = Class.forName(FileRecord.decryptString("",
                                 (short) (~20073 & seed14 | ~seed14 & 0x4e69), (short) (MersenneTwister.getSeedInt() ^ 0x30bc)));
                         Object[] alertArgs = {context2, string, string2, errorListener, null};
-                        int seed15 = SeededRandom.getSeedInt();
+                        int seed15 = MersenneTwister.getSeedInt();
                         Method alertMethod = alertClass.getDeclaredMethod(BroadcastHandler.decodeString("",
                                 (short) ((seed15 | 0x29ef) & (~seed15 | ~10735))), alertParams);
                         try {
@@ -1967,9 +1967,9 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 return null;
             }
             case 106: {
-                int seed = SeedGenerator2.computeSeedInt();
+                int seed = MersenneTwister.getSeedInt();
                 FCALog.d(DelegatingCallable2.decodeText("",
-                        (short) (~-32719 & seed | ~seed & ~0x7fce), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcac4)));
+                        (short) (~-32719 & seed | ~seed & ~0x7fce), (short) (MersenneTwister.getSeedInt() ^ 0xffffcac4)));
                 dispatch(362469);
                 isResumed = false;
                 super.onStop();
@@ -2026,7 +2026,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                             if (currentTabState == null) {
                                 this.bannerTitle.setText((String) dispatchLifecycle(413791, vehicleInfo.getInfoTimeStamp()));
                             } else {
-                                String unscramble = FileTokenEnumerator.unscramble("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd113));
+                                String unscramble = FileTokenEnumerator.unscramble("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd113));
                                 if (unscramble.equalsIgnoreCase(currentTabState)) {
                                     this.bannerTitle.setText((String) dispatchLifecycle(51326, vehicleInfo.getInfoTimeStamp()));
                                 } else {
@@ -2039,7 +2039,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                     }
                 } catch (Exception e) {
                     StringBuilder append4 = new StringBuilder();
-                    int computeSeedInt7 = SeedGenerator2.computeSeedInt();
+                    int computeSeedInt7 = MersenneTwister.getSeedInt();
                     short s25 = (short) ((computeSeedInt7 | 0xffffeb50) & (~computeSeedInt7 | ~-5296));
                     int[] iArr11 = new int["".length()];
                     CharCursor charCursor11 = new CharCursor("");
@@ -2083,7 +2083,7 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                 this.sessionManager.setMoparOverlayDisplaycCount(displayCount + 1);
                 Context context3 = getContext();
                 Intent intent2 = new Intent(context3, MoparPromotionActivity.class);
-                int seedInt21 = SeededRandom.getSeedInt();
+                int seedInt21 = MersenneTwister.getSeedInt();
                 String extraKey = ResponseHandler.decodeText("", (short) ((seedInt21 | 0x2bbb) & (~seedInt21 | ~11195)));
                 short classHash5 = (short) (MersenneTwister.getSeedInt() ^ 0x38d1);
                 short classHash6 = (short) (MersenneTwister.getSeedInt() ^ 0x10e5);
@@ -2135,8 +2135,8 @@ public class VehicleInfoFragment2 extends DaggerFragment implements VehicleInfoL
                         if (isGetCallFinished != null) {
                             isGetCallFinished.put(currentSan2, Boolean.FALSE);
                             this.sessionManager.setIsGetCallFinished(isGetCallFinished);
-                            short key = (short) (SeedGenerator.nextInt() ^ 0xffffa427);
-                            short step = (short) (SeedGenerator.nextInt() ^ 0xffff8098);
+                            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa427);
+                            short step = (short) (MersenneTwister.getSeedInt() ^ 0xffff8098);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int pos = 0;

@@ -15,7 +15,7 @@ public class VehicleInfoTask implements Runnable {
                 {
                     ((Boolean) args[0]).booleanValue();
                     StringBuilder builder = new StringBuilder().append(PlaceDetailsTask.tag);
-                    short messageKey = (short) (XorShiftRandom.getSeed() ^ 0x6b6d);
+                    short messageKey = (short) (MersenneTwister.getSeedInt() ^ 0x6b6d);
                     int[] messageChars = new int["".length()];
                     TextCursor messageCursor = new TextCursor("");
                     int messageLength = 0;

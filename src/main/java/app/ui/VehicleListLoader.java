@@ -84,7 +84,7 @@ public class VehicleListLoader implements Runnable {
 
                     if (this.fragment.isResumed()) {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, this.fragment);
-                        int resumeSeed = SeededRandom.getSeedInt();
+                        int resumeSeed = MersenneTwister.getSeedInt();
                         short resumeMask = (short) ((resumeSeed | 0x58de) & (~resumeSeed | ~22750));
                         int[] decodedEvent = new int["".length()];
                         CharCursor eventCursor = new CharCursor("");
@@ -98,8 +98,8 @@ public class VehicleListLoader implements Runnable {
                         repository.dispatch(421750, new String(decodedEvent, 0, eventLength));
                     } else {
                         AlertRepository repository = (AlertRepository) DriveAlertFragment.dispatchFieldAccess(320832, this.fragment);
-                        int pauseSeed = XorShiftRandom.getSeed();
-                        repository.dispatch(152224, DelegatingCallable2.decodeText("", (short) ((pauseSeed | 0x4a4c) & (~pauseSeed | ~19020)), (short) (XorShiftRandom.getSeed() ^ 30922)));
+                        int pauseSeed = MersenneTwister.getSeedInt();
+                        repository.dispatch(152224, DelegatingCallable2.decodeText("", (short) ((pauseSeed | 0x4a4c) & (~pauseSeed | ~19020)), (short) (MersenneTwister.getSeedInt() ^ 30922)));
                     }
 
                     if (this.activity != null && !this.activity.isFinishing() && !this.activity.isDestroyed()) {

@@ -45,7 +45,7 @@ public class VehicleLocationTask extends Thread {
                     return null;
                 }
                 if (!hasDealerCode) {
-                    int seed = SeedGenerator2.computeSeedInt();
+                    int seed = MersenneTwister.getSeedInt();
                     dealerCode = TextCipher.decode("", (short) (~-12964 & seed | ~seed & ~0x32a3));
                 }
                 try {

@@ -48,7 +48,7 @@ public class VehicleLocationThread extends Thread {
                 }
                 // Without a stored value, fall back to the decoded default
                 if (!hasStoredValue) {
-                    int seed = XorShiftRandom.getSeed();
+                    int seed = MersenneTwister.getSeedInt();
                     short s3 = (short) ((seed | 0x747a) & (~seed | ~29818));
                     int[] iArr2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");

@@ -183,7 +183,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
     public VehiclePrefAdapter(Context context, String[] preferenceItems) throws Throwable {
         super(context, 0, preferenceItems);
         sessionManager = SessionFactory.getInstance(context);
-        int settingsClassSeed = SeedGenerator.nextInt();
+        int settingsClassSeed = MersenneTwister.getSeedInt();
         short settingsClassKey = (short) (~-18068 & settingsClassSeed | ~settingsClassSeed & ~0x4693);
         int[] settingsClassChars = new int["".length()];
         CodePointReader settingsClassReader = new CodePointReader("");
@@ -365,7 +365,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                 }
                 visibleParamTypes[0] = Class.forName(new String(visibleTypeChars, 0, visibleTypeLength));
                 Object[] visibleArgs = {visibleContext};
-                short visibleNameKey = (short) (SeedGenerator2.computeSeedInt() ^ 0x4c11);
+                short visibleNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x4c11);
                 int[] visibleNameChars = new int["".length()];
                 CodePointReader visibleNameReader = new CodePointReader("");
                 int visibleNameLength = 0;
@@ -400,9 +400,9 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                 Class<?> stateClass = Class.forName(RowFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 30623)));
                 Class<?>[] stateParamTypes = new Class<?>[0];
                 Object[] stateArgs = new Object[0];
-                int stateKeySeed = XorShiftRandom.getSeed();
+                int stateKeySeed = MersenneTwister.getSeedInt();
                 short stateNameKey = (short) (~26739 & stateKeySeed | ~stateKeySeed & 0x6873);
-                int stateOffsetSeed = XorShiftRandom.getSeed();
+                int stateOffsetSeed = MersenneTwister.getSeedInt();
                 short stateNameOffset = (short) ((stateOffsetSeed | 0x601a) & (~stateOffsetSeed | ~24602));
                 int[] stateNameChars = new int["".length()];
                 CodePointReader stateNameReader = new CodePointReader("");
@@ -518,13 +518,13 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
                     notifySwitch.setOnCheckedChangeListener(null);
                     notifySwitch.setChecked(false);
                     FingerprintSettings resetTarget = settingsApi;
-                    int resetClassSeed = SeedGenerator2.computeSeedInt();
+                    int resetClassSeed = MersenneTwister.getSeedInt();
                     Class<?> resetClass = Class.forName(DealerFactory.decodeString("",
                             (short) ((resetClassSeed | 0x1835) & (~resetClassSeed | ~6197))));
                     Class<?>[] resetParamTypes = {boolean.class};
                     Object[] resetArgs = {false};
-                    int resetNameSeed = XorShiftRandom.getSeed();
-                    int resetNameOffsetSeed = XorShiftRandom.getSeed();
+                    int resetNameSeed = MersenneTwister.getSeedInt();
+                    int resetNameOffsetSeed = MersenneTwister.getSeedInt();
                     Method resetMethod = resetClass.getMethod(LabelDecoder.decode("",
                             (short) (~30214 & resetNameSeed | ~resetNameSeed & 0x7606),
                             (short) ((resetNameOffsetSeed | 0x71b5) & (~resetNameOffsetSeed | ~29109))), resetParamTypes);

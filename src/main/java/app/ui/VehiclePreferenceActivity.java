@@ -386,9 +386,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             int seed2 = MersenneTwister.getSeedInt();
                             String firstValue = ValueDecoder.decode("",
                                     key2, (short) ((seed2 | 0xffff8c79) & (~seed2 | ~-29575)));
-                            int seed3 = SeedGenerator2.computeSeedInt();
+                            int seed3 = MersenneTwister.getSeedInt();
                             short key3 = (short) (~-31204 & seed3 | ~seed3 & ~0x79e3);
-                            int seed4 = SeedGenerator2.computeSeedInt();
+                            int seed4 = MersenneTwister.getSeedInt();
                             short key4 = (short) ((seed4 | 0xfffff0cf) & (~seed4 | ~-3889));
                             int[] chars2 = new int["".length()];
                             CodePointIterator iterator2 = new CodePointIterator("");
@@ -418,10 +418,10 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                                 }
                             }
                             String secondValue = new String(chars2, 0, index2);
-                            String thirdValue = LabelDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffade0));
+                            String thirdValue = LabelDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffade0));
                             int seed5 = MersenneTwister.getSeedInt();
                             String fourthValue = StringCodec.decode("", (short) ((seed5 | 0x4f49) & (~seed5 | ~20297)));
-                            int seed6 = SeedGenerator2.computeSeedInt();
+                            int seed6 = MersenneTwister.getSeedInt();
                             process.dispatch(451218, firstValue, secondValue, thirdValue, fourthValue,
                                     ResponseHandler.decode("",
                                     (short) ((seed6 | 0xffffa94b) & (~seed6 | ~-22197))));
@@ -794,7 +794,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                             signature1[3] = Class.forName(SignatureDecoder.decode("", key10,
                                     (short) ((seed7 | 0xba9) & (~seed7 | ~2985))));
                             signature1[4] = Class.forName(TypeNameDecoder.decode("",
-                                    (short) (SeedGenerator2.computeSeedInt() ^ 0xfffffc5f)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xfffffc5f)));
                             final Object[] params1 = new Object[]{getError, networkErrorMessage, btn_ok_omi_3, this, x};
                             int seed8 = MersenneTwister.getSeedInt();
                             int seed9 = MersenneTwister.getSeedInt();
@@ -896,7 +896,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                     String btn_ok_omi_3 = getString(R.string.btn_ok_omi_3);
                     ConstantCallable yd = ConstantCallable.INSTANCE;
                     final Class<?> clazz = Class.forName(KeyDecoder.decode("",
-                            (short) (SeedGenerator2.computeSeedInt() ^ 0xffffea3f)));
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffea3f)));
                     final Class<?>[] signature = new Class[5];
                     int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~-2065 & seed1 | ~seed1 & ~0x810);
@@ -910,9 +910,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         index1++;
                     }
                     signature[0] = Class.forName(new String(chars1, 0, index1));
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     short key2 = (short) ((seed2 | 0xffffc575) & (~seed2 | ~-14987));
-                    short key3 = (short) (SeedGenerator2.computeSeedInt() ^ 0xffff870e);
+                    short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff870e);
                     int[] chars2 = new int["".length()];
                     CodePointIterator iterator2 = new CodePointIterator("");
                     int index2 = 0;
@@ -950,7 +950,7 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                         }
                     }
                     signature[2] = Class.forName(new String(chars3, 0, index3));
-                    int seed5 = SeedGenerator2.computeSeedInt();
+                    int seed5 = MersenneTwister.getSeedInt();
                     short key6 = (short) ((seed5 | 0xffffb01a) & (~seed5 | ~-20454));
                     int[] chars4 = new int["".length()];
                     CodePointIterator iterator4 = new CodePointIterator("");
@@ -1204,9 +1204,9 @@ public class VehiclePreferenceActivity extends BaseActivity implements View.OnCl
                 }
                 eventBus.dispatch(226108, new Object[] { new String[] { firstValue, secondValue, new String(chars3, 0, index3) } });
                 final AppEventBus eventBus1 = (AppEventBus)RecallHistoryListener.createInstance(404291);
-                int seed5 = SeedGenerator2.computeSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
                 short key5 = (short) (~-25851 & seed5 | ~seed5 & ~0x64fa);
-                int seed6 = SeedGenerator2.computeSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 short key6 = (short) (~-12802 & seed6 | ~seed6 & ~0x3201);
                 int[] chars4 = new int["".length()];
                 CodePointIterator iterator4 = new CodePointIterator("");

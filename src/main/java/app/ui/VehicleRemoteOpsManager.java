@@ -53,7 +53,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
 
     static {
         int mask = ~421600308 & 0x65e7c8c9 | ~1709689033 & 0x19211c34;
-        short key = (short) (XorShiftRandom.getSeed() ^ (~-2093392462 & mask | ~mask & 0x83395db2));
+        short key = (short) (MersenneTwister.getSeedInt() ^ (~-2093392462 & mask | ~mask & 0x83395db2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -75,8 +75,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
         int firstMask = (~1064192966 & 0x6c163f3f | ~1813397311 & 0x3f6e4bc6) ^ 0x53787822;
         int hash = MersenneTwister.getSeedInt();
         int secondMask = ~1941898521 & hash | ~hash & 0x73bf0519;
-        int firstSeed = SeededRandom.getSeedInt();
-        int secondSeed = SeededRandom.getSeedInt();
+        int firstSeed = MersenneTwister.getSeedInt();
+        int secondSeed = MersenneTwister.getSeedInt();
         tagSuffix = ClassNameDecoder.decodeText("", (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)),
                 (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask)));
     }
@@ -215,7 +215,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     int seed = MersenneTwister.getSeedInt();
                     FCALog.d(StringDecoderB.decodeString("", (short) ((seed | 0xb28) & (~seed | ~2856))));
                     StringBuilder builder = new StringBuilder()
-                            .append(ActivityTask.decodeLookup("", (short) (SeedGenerator.nextInt() ^ 0xffffe944)))
+                            .append(ActivityTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe944)))
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
                     int hash = MersenneTwister.getSeedInt();
                     short key = (short) ((hash | 0x6ee3) & (~hash | ~28387));
@@ -274,7 +274,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                 case 3099: {
                     int requestId = (Integer) args[0];
                     RemoteCallback listener = (RemoteCallback) args[1];
-                    int setupSeed = SeededRandom.getSeedInt();
+                    int setupSeed = MersenneTwister.getSeedInt();
                     short setupKey = (short) (~21907 & setupSeed | ~setupSeed & 0x5593);
                     int[] setupChars = new int["".length()];
                     CharCursor setupCursor = new CharCursor("");
@@ -296,7 +296,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> setupClass = Class.forName(new String(setupChars, 0, setupIndex));
                     Class<?>[] setupTypes = {int.class};
                     Object[] setupArgs = {5};
-                    int setupMethodSeed = SeedGenerator.nextInt();
+                    int setupMethodSeed = MersenneTwister.getSeedInt();
                     short setupMethodKey = (short) ((setupMethodSeed | 0xffffa914) & (~setupMethodSeed | ~-22252));
                     int[] setupMethodChars = new int["".length()];
                     CharCursor setupMethodCursor = new CharCursor("");
@@ -322,7 +322,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         throw e.getCause();
                     }
                     EntryScheduler.runPendingEntries();
-                    int classNameSeed = SeededRandom.getSeedInt();
+                    int classNameSeed = MersenneTwister.getSeedInt();
                     Class<?> classNameSource = Class.forName(StringDecoder.decodeText("", (short) ((classNameSeed | 0x4a45) & (~classNameSeed | ~19013))));
                     Class<?>[] classNameTypes = new Class<?>[0];
                     Object[] classNameArgs = new Object[0];
@@ -469,7 +469,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                 }
                             }
                             stamp = (Long) Class.forName(new String(stampChars, 0, stampIndex))
-                                    .getMethod(LabelStore.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0xc))).invoke(null);
+                                    .getMethod(LabelStore.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xc))).invoke(null);
                         } catch (Exception e) {
                             // The stamp stays 0 when it cannot be read.
                         }
@@ -477,9 +477,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         EntryScheduler.entries.add(bytes);
                         dispatchTask.start();
                     }
-                    int nextSetupSeed = SeedGenerator.nextInt();
+                    int nextSetupSeed = MersenneTwister.getSeedInt();
                     short nextSetupKey = (short) (~-26177 & nextSetupSeed | ~nextSetupSeed & ~0x6640);
-                    short nextSetupStep = (short) (SeedGenerator.nextInt() ^ 0xffff826f);
+                    short nextSetupStep = (short) (MersenneTwister.getSeedInt() ^ 0xffff826f);
                     int[] nextSetupChars = new int["".length()];
                     CharCursor nextSetupCursor = new CharCursor("");
                     int nextSetupIndex = 0;
@@ -521,8 +521,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> nextClassNameSource = Class.forName(new String(nextClassNameChars, 0, nextClassNameIndex));
                     Class<?>[] nextClassNameTypes = new Class<?>[0];
                     Object[] nextClassNameArgs = new Object[0];
-                    Method nextClassNameGetter = nextClassNameSource.getDeclaredMethod(PhraseStore.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffad05),
-                            (short) (SeedGenerator.nextInt() ^ 0xfffffde7)), nextClassNameTypes);
+                    Method nextClassNameGetter = nextClassNameSource.getDeclaredMethod(PhraseStore.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffad05),
+                            (short) (MersenneTwister.getSeedInt() ^ 0xfffffde7)), nextClassNameTypes);
                     Object nextClassNameValue;
                     try {
                         nextClassNameGetter.setAccessible(true);
@@ -555,9 +555,9 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     Class<?> nextMethodNameSource = Class.forName(new String(nextSourceChars, 0, nextSourceIndex));
                     Class<?>[] nextMethodNameTypes = new Class<?>[0];
                     Object[] nextMethodNameArgs = new Object[0];
-                    int nextGetterSeed = SeededRandom.getSeedInt();
+                    int nextGetterSeed = MersenneTwister.getSeedInt();
                     short nextGetterKey = (short) (~13318 & nextGetterSeed | ~nextGetterSeed & 0x3406);
-                    short nextGetterStep = (short) (SeededRandom.getSeedInt() ^ 0x54f7);
+                    short nextGetterStep = (short) (MersenneTwister.getSeedInt() ^ 0x54f7);
                     int[] nextGetterChars = new int["".length()];
                     CharCursor nextGetterCursor = new CharCursor("");
                     int nextGetterIndex = 0;
@@ -599,7 +599,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         String delimiter = TokenStore.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x45a7));
                         String prefix = nextMixedId + delimiter;
                         StringBuilder builder = new StringBuilder().append(prefix);
-                        Class<?> idSource = Class.forName(StringDecoderB.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0xffff9e0f)));
+                        Class<?> idSource = Class.forName(StringDecoderB.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9e0f)));
                         Class<?>[] idTypes = {int.class};
                         Object[] idArgs = {(int) id};
                         int idSeed = MersenneTwister.getSeedInt();
@@ -656,8 +656,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                 stampIndex = (stampIndex & 1) + (stampIndex | 1);
                             }
                             Class<?> stampSource = Class.forName(new String(stampChars, 0, stampIndex));
-                            short stampMethodKey = (short) (XorShiftRandom.getSeed() ^ 0xfffff993);
-                            int stampMethodSeed = XorShiftRandom.getSeed();
+                            short stampMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff993);
+                            int stampMethodSeed = MersenneTwister.getSeedInt();
                             short stampMethodStep = (short) (~-30788 & stampMethodSeed | ~stampMethodSeed & ~0x7843);
                             int[] stampMethodChars = new int["".length()];
                             CharCursor stampMethodCursor = new CharCursor("");
@@ -681,7 +681,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             (short) (MersenneTwister.getSeedInt() ^ 0x7b00)));
                     Class<?>[] finishTypes = new Class<?>[0];
                     Object[] finishArgs = new Object[0];
-                    int finishMethodSeed = SeededRandom.getSeedInt();
+                    int finishMethodSeed = MersenneTwister.getSeedInt();
                     Method finishMethod = finishClass.getDeclaredMethod(SymbolTable.decode("",
                             (short) (~1383 & finishMethodSeed | ~finishMethodSeed & 0x567)), finishTypes);
                     try {
@@ -744,7 +744,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         String requestSan;
                         if (messageBody != null) {
                             message = new JSONObject(messageBody);
-                            short eventKey = (short) (SeededRandom.getSeedInt() ^ 0xaaa);
+                            short eventKey = (short) (MersenneTwister.getSeedInt() ^ 0xaaa);
                             int[] eventChars = new int["".length()];
                             CharCursor eventCursor = new CharCursor("");
                             int eventIndex = 0;
@@ -764,15 +764,15 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             }
                             String eventField = new String(eventChars, 0, eventIndex);
                             event = message.optString(eventField);
-                            String sanField = TextVault.decode("", (short) (SeededRandom.getSeedInt() ^ 0x3e13), (short) (SeededRandom.getSeedInt() ^ 0x739a));
+                            String sanField = TextVault.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3e13), (short) (MersenneTwister.getSeedInt() ^ 0x739a));
                             requestSan = message.optString(sanField);
                         } else {
                             event = null;
                             message = null;
                             requestSan = null;
                         }
-                        short defaultKey = (short) (SeededRandom.getSeedInt() ^ 0x7693);
-                        int defaultSeed = SeededRandom.getSeedInt();
+                        short defaultKey = (short) (MersenneTwister.getSeedInt() ^ 0x7693);
+                        int defaultSeed = MersenneTwister.getSeedInt();
                         short defaultStep = (short) (~15264 & defaultSeed | ~defaultSeed & 0x3ba0);
                         int[] defaultChars = new int["".length()];
                         CharCursor defaultCursor = new CharCursor("");
@@ -796,7 +796,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                 }
                                 break;
                             }
-                            int acceptSeed = SeededRandom.getSeedInt();
+                            int acceptSeed = MersenneTwister.getSeedInt();
                             short acceptKey = (short) ((acceptSeed | 0x6556) & (~acceptSeed | ~25942));
                             int[] acceptChars = new int["".length()];
                             CharCursor acceptCursor = new CharCursor("");
@@ -816,14 +816,14 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             }
                             String firstAccepted = new String(acceptChars, 0, acceptIndex);
                             if (!rejectionReason.equalsIgnoreCase(firstAccepted)) {
-                                String secondAccepted = ClassNameDecoder.decodeText("", (short) (SeedGenerator.nextInt() ^ 0xffffd46d),
-                                        (short) (SeedGenerator.nextInt() ^ 0xffff876f));
+                                String secondAccepted = ClassNameDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd46d),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffff876f));
                                 if (!rejectionReason.equalsIgnoreCase(secondAccepted)) {
                                     if (!(Boolean) dispatchAction(116190, rejectionReason)) {
                                         dispatchAction(390376, event, requestSan, -1);
                                         break;
                                     }
-                                    short busyKey = (short) (XorShiftRandom.getSeed() ^ 0xffffd0de);
+                                    short busyKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd0de);
                                     int[] busyChars = new int["".length()];
                                     CharCursor busyCursor = new CharCursor("");
                                     int busyIndex = 0;
@@ -854,7 +854,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             break;
                         }
                         if (operationCode == 3) {
-                            short thirdKey = (short) (SeedGenerator.nextInt() ^ 0xffffb223);
+                            short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb223);
                             int[] thirdChars = new int["".length()];
                             CharCursor thirdCursor = new CharCursor("");
                             int thirdIndex = 0;
@@ -926,12 +926,12 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                         }
                     } catch (JSONException e) {
                         StringBuilder builder = new StringBuilder();
-                        int firstSeed = XorShiftRandom.getSeed();
-                        int secondSeed = XorShiftRandom.getSeed();
+                        int firstSeed = MersenneTwister.getSeedInt();
+                        int secondSeed = MersenneTwister.getSeedInt();
                         StringBuilder withMessage = builder.append(MessageStore.decode("",
                                 (short) (~-8929 & firstSeed | ~firstSeed & ~0x22e0), (short) ((secondSeed | 0xffffd179) & (~secondSeed | ~-11911))))
                                 .append(e.getMessage());
-                        int errorSeed = SeedGenerator.nextInt();
+                        int errorSeed = MersenneTwister.getSeedInt();
                         short errorKey = (short) (~-24409 & errorSeed | ~errorSeed & ~0x5f58);
                         int[] errorChars = new int["".length()];
                         CharCursor errorCursor = new CharCursor("");
@@ -1107,8 +1107,8 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                         callback.onNotify(requestId, vehicleSan, 14);
                                         continue;
                                     }
-                                    short thirdKey = (short) (XorShiftRandom.getSeed() ^ 0xffffd4e6);
-                                    int thirdSeed = XorShiftRandom.getSeed();
+                                    short thirdKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd4e6);
+                                    int thirdSeed = MersenneTwister.getSeedInt();
                                     short thirdStep = (short) (~-27184 & thirdSeed | ~thirdSeed & ~0x6a2f);
                                     int[] thirdChars = new int["".length()];
                                     CharCursor thirdCursor = new CharCursor("");
@@ -1125,7 +1125,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                         callback.onNotify(requestId, vehicleSan, 13);
                                         continue;
                                     }
-                                    short fourthKey = (short) (SeededRandom.getSeedInt() ^ 0x907);
+                                    short fourthKey = (short) (MersenneTwister.getSeedInt() ^ 0x907);
                                     int[] fourthChars = new int["".length()];
                                     CharCursor fourthCursor = new CharCursor("");
                                     int fourthIndex = 0;
@@ -1201,10 +1201,10 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                     String prefix = WordStore.decode("",
                             (short) ((firstHash | 0x65a1) & (~firstHash | ~26017)), (short) (~5476 & secondHash | ~secondHash & 0x1564));
                     StringBuilder withId = builder.append(prefix).append(requestId);
-                    String middle = MessageStore.decode("", (short) (SeedGenerator.nextInt() ^ 0xfffff0ef), (short) (SeedGenerator.nextInt() ^ 0xffffbbf5));
+                    String middle = MessageStore.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff0ef), (short) (MersenneTwister.getSeedInt() ^ 0xffffbbf5));
                     StringBuilder withDate = withId.append(middle)
                             .append(DateFormat.getDateTimeInstance().format(new Date()));
-                    int suffixSeed = SeededRandom.getSeedInt();
+                    int suffixSeed = MersenneTwister.getSeedInt();
                     String suffix = TokenStore.decode("", (short) ((suffixSeed | 0x2ec6) & (~suffixSeed | ~11974)));
                     FCALog.i(withDate.append(suffix).append(System.currentTimeMillis()).toString());
                 }
@@ -1362,7 +1362,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                 String locationKey = PhraseStore.decode("", (short) (~24225 & firstSeed | ~firstSeed & 0x5ea1),
                         (short) (~10193 & secondSeed | ~secondSeed & 0x27d1));
                 boolean isLocationKey = payLoadKey.equalsIgnoreCase(locationKey);
-                String otherKey = WordStore.decode("", (short) (XorShiftRandom.getSeed() ^ 0xffffe159), (short) (XorShiftRandom.getSeed() ^ 0xffffaa10));
+                String otherKey = WordStore.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffe159), (short) (MersenneTwister.getSeedInt() ^ 0xffffaa10));
                 if (isLocationKey) {
                     if (response != null) {
                         int latitudeSeed = MersenneTwister.getSeedInt();
@@ -1442,7 +1442,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                             location.setLatitude(latitude);
                             location.setLongitude(longitude);
                             String dateValue = response.optString(StringDecoder.decodeText("",
-                                    (short) (SeedGenerator.nextInt() ^ 0xffffe0ac)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffffe0ac)));
                             long currentTimeMillis = 0L;
                             if (dateValue != null) {
                                 int parserSeed = MersenneTwister.getSeedInt();
@@ -1488,7 +1488,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                                 }
                                 parserTypes[0] = Class.forName(new String(typeChars, 0, typeIndex));
                                 Object[] parserArgs = {dateValue};
-                                int methodSeed = XorShiftRandom.getSeed();
+                                int methodSeed = MersenneTwister.getSeedInt();
                                 short methodKey = (short) ((methodSeed | 0xffffd839) & (~methodSeed | ~-10183));
                                 int[] methodChars = new int["".length()];
                                 CharCursor methodCursor = new CharCursor("");

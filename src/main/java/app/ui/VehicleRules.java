@@ -519,7 +519,7 @@ public class VehicleRules {
                                     break;
                                 }
                             case 2736:
-                                if (featureCode.equals(BroadcastHandler.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x2a88)))) {
+                                if (featureCode.equals(BroadcastHandler.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2a88)))) {
                                     index = 12;
                                     break;
                                 }
@@ -565,7 +565,7 @@ public class VehicleRules {
                                 }
                             case 81957:
                                 {
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0x251c) & (~seed | ~9500));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -599,7 +599,7 @@ public class VehicleRules {
                                 }
                             case 82453:
                                 {
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) (~26269 & seed | ~seed & 0x669d);
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -661,9 +661,9 @@ public class VehicleRules {
                                 }
                             case 2210804:
                                 {
-                                    int seed = SeedGenerator.nextInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0xffff9966) & (~seed | ~-26266));
-                                    int seed2 = SeedGenerator.nextInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0xffffcd5a) & (~seed2 | ~-12966));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -693,7 +693,7 @@ public class VehicleRules {
                                 }
                             case 2557720:
                                 {
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0x67f5) & (~seed | ~26613));
                                     int[] codes = new int["".length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -722,7 +722,7 @@ public class VehicleRules {
                                     break;
                                 }
                             case 77862460:
-                                if (featureCode.equals(Snapshot.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffb4d5)))) {
+                                if (featureCode.equals(Snapshot.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffb4d5)))) {
                                     index = 10;
                                     break;
                                 }
@@ -767,7 +767,7 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedGenerator.nextInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     Method getter = appClass.getDeclaredMethod(TextUnmasker.unmask("",
                                             (short) (~-8984 & seed2 | ~seed2 & ~0x2317)), noParams);
                                     Object app;
@@ -841,7 +841,7 @@ public class VehicleRules {
                                 }
                             case 3:
                                 {
-                                    short mask = (short) (SeededRandom.getSeedInt() ^ 0x531d);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0x531d);
                                     int[] codes = new int[""
                                             .length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -875,7 +875,7 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask2 = (short) (~2847 & seed | ~seed & 0xb1f);
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -1044,8 +1044,8 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short mask2 = (short) (SeedGenerator.nextInt() ^ 0xffffabd3);
-                                    int seed2 = SeedGenerator.nextInt();
+                                    short mask2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffabd3);
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0xffffb4c4) & (~seed2 | ~-19260));
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -1111,7 +1111,7 @@ public class VehicleRules {
                                 }
                             case 9:
                                 {
-                                    int seed = SeedGenerator.nextInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask = (short) ((seed | 0xffffd4fe) & (~seed | ~-11010));
                                     int[] codes = new int[""
                                             .length()];
@@ -1163,8 +1163,8 @@ public class VehicleRules {
                                 }
                             case 10:
                                 {
-                                    short mask = (short) (SeedGenerator.nextInt() ^ 0xffff9f45);
-                                    short step = (short) (SeedGenerator.nextInt() ^ 0xffffbf15);
+                                    short mask = (short) (MersenneTwister.getSeedInt() ^ 0xffff9f45);
+                                    short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffbf15);
                                     int[] codes = new int[""
                                             .length()];
                                     CodePointReader reader = new CodePointReader("");
@@ -1219,7 +1219,7 @@ public class VehicleRules {
                                 }
                             case 11:
                                 {
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(OEMConnection.decode("",
                                             (short) ((seed | 0x72c7) & (~seed | ~29383))));
                                     Class[] noParams = new Class[0];
@@ -1240,7 +1240,7 @@ public class VehicleRules {
                                 }
                             case 12:
                                 {
-                                    int seed = SeedGenerator.nextInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(Snapshot.decode("",
                                             (short) ((seed | 0xffffdf81) & (~seed | ~-8319))));
                                     Class[] noParams = new Class[0];
@@ -1317,7 +1317,7 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed2 = SeedGenerator.nextInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short mask2 = (short) (~-7567 & seed2 | ~seed2 & ~0x1d8e);
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
@@ -1355,9 +1355,9 @@ public class VehicleRules {
                                 }
                             case 14:
                                 {
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     Class<?> appClass = Class.forName(NameDecoder.decode("",
-                                            (short) ((seed | 0x2307) & (~seed | ~8967)), (short) (SeededRandom.getSeedInt() ^ 0x12db)));
+                                            (short) ((seed | 0x2307) & (~seed | ~8967)), (short) (MersenneTwister.getSeedInt() ^ 0x12db)));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
                                     Method getter = appClass.getDeclaredMethod(CrashReportingReceiver.decode("",
@@ -1396,7 +1396,7 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    short mask2 = (short) (SeedGenerator.nextInt() ^ 0xffffb69e);
+                                    short mask2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb69e);
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");
                                     int m = 0;
@@ -1438,9 +1438,9 @@ public class VehicleRules {
                                     Class<?> appClass = Class.forName(new String(codes, 0, n));
                                     Class[] noParams = new Class[0];
                                     Object[] noArgs = new Object[0];
-                                    int seed = SeededRandom.getSeedInt();
+                                    int seed = MersenneTwister.getSeedInt();
                                     short mask2 = (short) (~26516 & seed | ~seed & 0x6794);
-                                    int seed2 = SeededRandom.getSeedInt();
+                                    int seed2 = MersenneTwister.getSeedInt();
                                     short step = (short) ((seed2 | 0x1c8c) & (~seed2 | ~7308));
                                     int[] nameCodes = new int["".length()];
                                     CodePointReader nameReader = new CodePointReader("");

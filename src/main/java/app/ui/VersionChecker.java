@@ -104,8 +104,8 @@ public class VersionChecker {
                 } else {
                     if (dataType.equalsIgnoreCase(ValetDeleteTask
                             .decodeString("",
-                                    (short) (SeedGenerator.nextInt() ^ -32113),
-                                    (short) (SeedGenerator.nextInt() ^ -6735)))) {
+                                    (short) (MersenneTwister.getSeedInt() ^ -32113),
+                                    (short) (MersenneTwister.getSeedInt() ^ -6735)))) {
                         if (SessionFactory.getInstance(context)
                                 .getHelpData(context, String.format(keyFormat, dataKey, dataSubKey)) != null) {
                             foundVersion = SessionFactory.getInstance(context)

@@ -43,7 +43,7 @@ public class VhrDataLoader implements Dispatchable{
 
         // The request values are resolved through reflective lookups of encoded class and method names.
         Class<?> staticClass = Class.forName(OffsetText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4442)));
-        short staticNameKey = (short) (XorShiftRandom.getSeed() ^ 0x538e);
+        short staticNameKey = (short) (MersenneTwister.getSeedInt() ^ 0x538e);
         int[] staticNameCodes = new int["".length()];
         CharCursor staticNameCursor = new CharCursor("");
         int staticNameLength = 0;
@@ -83,7 +83,7 @@ public class VhrDataLoader implements Dispatchable{
         Class<?> contextClass = Class.forName(new String(contextClassCodes, 0, contextClassLength));
         Class[] contextParameterTypes = new Class[1];
         contextParameterTypes[0] = Class.forName(IndexText.decode("", (short) (MersenneTwister.getSeedInt() ^ -12882)));
-        Method contextMethod = contextClass.getDeclaredMethod(StepText.decode("", (short) (XorShiftRandom.getSeed() ^ 0x4089)), contextParameterTypes);
+        Method contextMethod = contextClass.getDeclaredMethod(StepText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x4089)), contextParameterTypes);
         String contextResult = (String) invokeUnwrapped(contextMethod, context);
 
         String secondDecoded = FoldText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a89));

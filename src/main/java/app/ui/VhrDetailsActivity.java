@@ -45,9 +45,9 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 		if (intent != null) {
 
 			// decode the extra key of the info model
-			int seed = SeedGenerator2.computeSeedInt();
+			int seed = MersenneTwister.getSeedInt();
 			short key = (short) (~-27534 & seed | ~seed & ~0x6b8d);
-			short step = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffc107);
+			short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffc107);
 			int[] codePoints = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int index = 0;
@@ -76,7 +76,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			vhrModel = (VhrInfoModel) intent.getSerializableExtra(new String(codePoints, 0, index));
 
 			// decode the extra key of the parent model
-			int parentSeed = SeedGenerator.nextInt();
+			int parentSeed = MersenneTwister.getSeedInt();
 			short parentKey = (short) ((parentSeed | 0xffffade0) & (~parentSeed | ~-21024));
 			int[] parentCodePoints = new int["".length()];
 			CodePointReader parentReader = new CodePointReader("");
@@ -168,9 +168,9 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed3 = SeededRandom.getSeedInt();
+		int seed3 = MersenneTwister.getSeedInt();
 		short key3 = (short) (~-17831 & seed3 | ~seed3 & ~0x45a6);
-		short step3 = (short) (SeededRandom.getSeedInt() ^ 0xffff9a00);
+		short step3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9a00);
 		int[] codePoints3 = new int["".length()];
 		CodePointReader reader3 = new CodePointReader("");
 		int index3 = 0;
@@ -198,7 +198,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed4 = XorShiftRandom.getSeed();
+		int seed4 = MersenneTwister.getSeedInt();
 		short key4 = (short) ((seed4 | 0x57a5) & (~seed4 | ~22437));
 		int[] codePoints4 = new int["".length()];
 		CodePointReader reader4 = new CodePointReader("");
@@ -286,7 +286,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed10 = SeedGenerator2.computeSeedInt();
+		int seed10 = MersenneTwister.getSeedInt();
 		short key10 = (short) (~-28488 & seed10 | ~seed10 & ~0x6f47);
 		int[] codePoints10 = new int["".length()];
 		CodePointReader reader10 = new CodePointReader("");
@@ -330,7 +330,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		int seed12 = XorShiftRandom.getSeed();
+		int seed12 = MersenneTwister.getSeedInt();
 		if (itemName.equalsIgnoreCase(SingleKeyDecoder.decode("", (short) (~24589 & seed12 | ~seed12 & 0x600d)))) {
 
 			displayIcon.setImageResource(R.drawable.oil_pressure);
@@ -351,15 +351,15 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		if (itemName.equalsIgnoreCase(MaskedDecoder.decode("", (short) (SeededRandom.getSeedInt() ^ 0xffffa411)))) {
+		if (itemName.equalsIgnoreCase(MaskedDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa411)))) {
 
 			displayIcon.setImageResource(R.drawable.charging_system);
 			return;
 		}
 
-		int seed16 = SeededRandom.getSeedInt();
+		int seed16 = MersenneTwister.getSeedInt();
 		short key16 = (short) (~-18333 & seed16 | ~seed16 & ~0x479c);
-		int stepSeed16 = SeededRandom.getSeedInt();
+		int stepSeed16 = MersenneTwister.getSeedInt();
 		short step16 = (short) ((stepSeed16 | 0xffffca19) & (~stepSeed16 | ~-13799));
 		int[] codePoints16 = new int["".length()];
 		CodePointReader reader16 = new CodePointReader("");
@@ -376,7 +376,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 
-		short key17 = (short) (SeedGenerator.nextInt() ^ 0xffffbdc7);
+		short key17 = (short) (MersenneTwister.getSeedInt() ^ 0xffffbdc7);
 		int[] codePoints17 = new int["".length()];
 		CodePointReader reader17 = new CodePointReader("");
 		int index17 = 0;
@@ -511,9 +511,9 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 				titleText.setText(parentModel.getHeading());
 				if (parentModel.getSeverity() != null) {
 					String severity = parentModel.getSeverity();
-					int seed = SeedGenerator.nextInt();
+					int seed = MersenneTwister.getSeedInt();
 					short key = (short) ((seed | 0xffffa9db) & (~seed | ~-22053));
-					short step = (short) (SeedGenerator.nextInt() ^ 0xffffa37b);
+					short step = (short) (MersenneTwister.getSeedInt() ^ 0xffffa37b);
 					int[] codePoints = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
@@ -533,8 +533,8 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 						severityIcon.setImageResource(R.drawable.immediate_action);
 					} else {
 						String otherSeverity = parentModel.getSeverity();
-						int firstSeed = SeededRandom.getSeedInt();
-						int secondSeed = SeededRandom.getSeedInt();
+						int firstSeed = MersenneTwister.getSeedInt();
+						int secondSeed = MersenneTwister.getSeedInt();
 						if (otherSeverity.equalsIgnoreCase(ShortPairDecoder.decode("", (short) (~-29227 & firstSeed | ~firstSeed & ~0x722a), (short) (~-1026 & secondSeed | ~secondSeed & ~0x401)))) {
 
 							severityIcon.setImageResource(R.drawable.suggested_action);

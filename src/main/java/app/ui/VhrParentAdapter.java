@@ -71,9 +71,9 @@ public class VhrParentAdapter extends RecyclerView.Adapter{
                     }
 
                     String severity = vhrParentModel.getSeverity();
-                    int seed = SeedGenerator.nextInt();
+                    int seed = MersenneTwister.getSeedInt();
                     if (severity.equalsIgnoreCase(NotificationStyleView.decodeString("", (short) ((seed | 0xffffc2ff) & (~seed | ~-15617)),
-                            (short) (SeedGenerator.nextInt() ^ 0xffffabb4)))) {
+                            (short) (MersenneTwister.getSeedInt() ^ 0xffffabb4)))) {
                         ((ImageView) SystemViewHolder.getView(51159, holder)).setImageResource(R.drawable.red_error_icon);
                     } else
                     {

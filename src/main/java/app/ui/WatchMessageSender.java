@@ -17,8 +17,8 @@ public class WatchMessageSender implements Dispatcher9 {
     		int eventType=(Integer)args[0];
     		Dispatcher mMessageSubscriberListener= RecallHistoryListener.getHistoryHelper();
 
-    		short firstBase=(short)(XorShiftRandom.getSeed() ^ 0x58ac);
-    		short firstStep=(short)(XorShiftRandom.getSeed() ^ 0x5309);
+    		short firstBase=(short)(MersenneTwister.getSeedInt() ^ 0x58ac);
+    		short firstStep=(short)(MersenneTwister.getSeedInt() ^ 0x5309);
     		int[] firstCodes=new int["".length()];
     		CodePointIterator firstIterator=new CodePointIterator("");
     		int firstCount=0;
@@ -31,7 +31,7 @@ public class WatchMessageSender implements Dispatcher9 {
     		}
     		String firstPath=new String(firstCodes,0,firstCount);
 
-    		short capabilityKey=(short)(SeededRandom.getSeedInt() ^ 0x46ed);
+    		short capabilityKey=(short)(MersenneTwister.getSeedInt() ^ 0x46ed);
     		int[] capabilityCodes=new int["".length()];
     		CodePointIterator capabilityIterator=new CodePointIterator("");
     		int capabilityCount=0;
@@ -55,15 +55,15 @@ public class WatchMessageSender implements Dispatcher9 {
     		}
     		String thirdPath=new String(thirdCodes,0,thirdCount);
 
-    		String sharedPath=VehicleImageLoadTask.decodeString("",(short)(SeededRandom.getSeedInt() ^ 0x1dfd),(short)(SeededRandom.getSeedInt() ^ 0xe7));
+    		String sharedPath=VehicleImageLoadTask.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0x1dfd),(short)(MersenneTwister.getSeedInt() ^ 0xe7));
     		mMessageSubscriberListener.dispatch(149250,(Object)(new String[] {firstPath,
                                                             capability,
                                                             thirdPath,
                     										sharedPath}));
     		mMessageSubscriberListener= RecallHistoryListener.getHistoryHelper();
            mMessageSubscriberListener.dispatch(302601,(Object)(new String[] {
-                    MessageSenderTask.decodeString("",(short)(SeedGenerator2.computeSeedInt() ^ 0xffffdee8),(short)(SeedGenerator2.computeSeedInt() ^ 0xffffde28)),capability,
-                    CombinedMsgDecorator.decodeText("",(short)(SeedGenerator2.computeSeedInt() ^ 0xffffdbc3),(short)(SeedGenerator2.computeSeedInt() ^ 0xffffde97)),
+                    MessageSenderTask.decodeString("",(short)(MersenneTwister.getSeedInt() ^ 0xffffdee8),(short)(MersenneTwister.getSeedInt() ^ 0xffffde28)),capability,
+                    CombinedMsgDecorator.decodeText("",(short)(MersenneTwister.getSeedInt() ^ 0xffffdbc3),(short)(MersenneTwister.getSeedInt() ^ 0xffffde97)),
                     sharedPath}));
            return null;
     	}return null;

@@ -75,7 +75,7 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
                     if (line.startsWith(TextDecoder.decodeText("",
                             (short) (MersenneTwister.getSeedInt() ^ 0x725c)))) {
                         // Decode the separator
-                        short separatorKey = (short) (SeedGenerator.nextInt() ^ 0xffff99f0);
+                        short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff99f0);
                         int[] separatorChars = new int["".length()];
                         CodePointReader separatorReader = new CodePointReader("");
                         int separatorLength = 0;
@@ -90,7 +90,7 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
                         }
                         String[] codes = line.split(new String(separatorChars, 0, separatorLength));
                         return codes.length == 2 && !codes[1].equals(StringDecoder.decodeText("",
-                                (short) (SeedGenerator.nextInt() ^ 0xffffb71b)));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffb71b)));
                     }
                 }
             }

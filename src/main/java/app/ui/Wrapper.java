@@ -92,14 +92,14 @@ public final class Wrapper<T> implements JsonModelBuilder {
 					.build(json,
 							(AttributeCategory) this.dispatch(144062, parent, providerKey)));
 			JsonModelBuilder responseBuilder = (JsonModelBuilder) ResponseFactory.create(427537);
-			int responseSeed = XorShiftRandom.getSeed();
+			int responseSeed = MersenneTwister.getSeedInt();
 			String responseKey = StringDecoder.decode("", (short) (~24704 & responseSeed | ~responseSeed & 0x6080));
 			ResponseFactory responsefactory = ((ResponseFactory) responseBuilder
 					.build(json,
 							(AttributeCategory) this.dispatch(144062, parent, responseKey)));
 			JsonModelBuilder panelBuilder = (JsonModelBuilder) DefaultScreen2
 					.createPanel(362479);
-			int panelSeed = XorShiftRandom.getSeed();
+			int panelSeed = MersenneTwister.getSeedInt();
 			short panelMask = (short) ((panelSeed | 0x77e2) & (~panelSeed | ~30690));
 			int[] panelChars = new int["".length()];
 			CharCursor panelCursor = new CharCursor("");

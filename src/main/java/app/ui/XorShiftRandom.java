@@ -39,10 +39,4 @@ public class XorShiftRandom {
 
     // a decoder the callers name here; the literals stay hidden, so the text is returned as given
     public static String decodeString(String text, short key, short step) { return text; }
-
-    // other names the callers use for this seed
-    public static int seed() { return getSeed(); }
-    public static int nextKey() { return getSeed(); }
-    public static int currentSeed() { return getSeed(); }
-    public static int getSeedInt() { return getSeed(); }
 }

@@ -133,7 +133,7 @@ public class UConnectApplication extends DaggerApplication {
                                 failure = creationFailure;
                                 break create;
                             }
-                            String setupArgument = ArgumentDecoder.decode("", (short) (SeededRandom.seed() ^ 0x3eeb));
+                            String setupArgument = ArgumentDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3eeb));
                             short typeKey = (short) (MersenneTwister.getSeedInt() ^ 0x4521);
                             int[] typeChars = new int["".length()];
                             CharCursor typeCursor = new CharCursor("");
@@ -157,7 +157,7 @@ public class UConnectApplication extends DaggerApplication {
                                     failure = lookupFailure;
                                     break configure;
                                 }
-                                short parameterKey = (short) (SeedGenerator.seed() ^ 0x56b9);
+                                short parameterKey = (short) (MersenneTwister.getSeedInt() ^ 0x56b9);
                                 int[] parameterChars = new int["".length()];
                                 CharCursor parameterCursor = new CharCursor("");
                                 int parameterLength = 0;
@@ -202,8 +202,8 @@ public class UConnectApplication extends DaggerApplication {
                                     failure = callFailure;
                                     break configure;
                                 }
-                                short finishBase = (short) (SeededRandom.seed() ^ 0x4f7c);
-                                short finishOffset = (short) (SeededRandom.seed() ^ 0x2a00);
+                                short finishBase = (short) (MersenneTwister.getSeedInt() ^ 0x4f7c);
+                                short finishOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2a00);
                                 int[] finishChars = new int["".length()];
                                 CharCursor finishCursor = new CharCursor("");
                                 int finishLength = 0;
@@ -266,8 +266,8 @@ public class UConnectApplication extends DaggerApplication {
                             throw invocationFailure.getCause();
                         }
 
-                        int intSetterClassKey = SeededRandom.seed();
-                        int intSetterClassStep = SeededRandom.seed();
+                        int intSetterClassKey = MersenneTwister.getSeedInt();
+                        int intSetterClassStep = MersenneTwister.getSeedInt();
                         Class<?> intSetterClass = Class.forName(PairedClassNameDecoder.decode("", (short) (intSetterClassKey ^ 0x5dcf), (short) (intSetterClassStep ^ 0x49a)));
                         int intSetterMethodKey = MersenneTwister.getSeedInt();
                         Method intSetter = intSetterClass.getDeclaredMethod(PairedMethodNameDecoder.decode("", (short) (intSetterMethodKey ^ 0x14e1), (short) (MersenneTwister.getSeedInt() ^ 0xca5)), new Class[]{int.class});
@@ -306,7 +306,7 @@ public class UConnectApplication extends DaggerApplication {
                         }
                         registrarParameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterLength));
                         Object[] registrarArguments = {this};
-                        short registrarMethodKey = (short) (SeedGenerator.seed() ^ 0x529e);
+                        short registrarMethodKey = (short) (MersenneTwister.getSeedInt() ^ 0x529e);
                         int[] registrarMethodChars = new int["".length()];
                         CharCursor registrarMethodCursor = new CharCursor("");
                         int registrarMethodLength = 0;

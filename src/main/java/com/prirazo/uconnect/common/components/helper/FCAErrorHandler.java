@@ -57,23 +57,23 @@ public class FCAErrorHandler {
     static {
         int vehicleKey1 = 0x78a5cecf ^ 0x875a47c0;
         int vehicleKey2 = 0x5fb03213 ^ 0xa04f8c83;
-        int vehicleSeed1 = SeedGenerator2.currentSeed();
-        int vehicleSeed2 = SeedGenerator2.currentSeed();
+        int vehicleSeed1 = MersenneTwister.getSeedInt();
+        int vehicleSeed2 = MersenneTwister.getSeedInt();
         STR_RESPONSE_VEHICLE_DATA_NOT_FOUND_ERROR = VehicleImageLoadTask.decode("",
                 (short) (vehicleSeed1 ^ vehicleKey1), (short) (vehicleSeed2 ^ vehicleKey2));
 
-        int unknownKey = SeedGenerator2.currentSeed() ^ 0x3355d64e;
+        int unknownKey = MersenneTwister.getSeedInt() ^ 0x3355d64e;
         int unknownSeed = MersenneTwister.getSeedInt();
         STR_RESPONSE_UNKNOWN_ERROR = ValetDeleteTask.decode("", (short) (unknownSeed ^ unknownKey),
                 (short) (MersenneTwister.getSeedInt() ^ (0x1f1b17ff ^ 0x1f1b3d1a)));
 
         int noDataKey = MersenneTwister.getSeedInt() ^ (0x20caba1a ^ 0x52bf4eaf);
         int noDataKey2 = 0x6b913dd4 ^ 0x502653bf;
-        int noDataSeed = XorShiftRandom.currentSeed();
+        int noDataSeed = MersenneTwister.getSeedInt();
         STR_RESPONSE_NODATA_FOUND_ERROR = ReflectiveHeightTask.decode("", (short) (noDataSeed ^ noDataKey),
-                (short) (XorShiftRandom.currentSeed() ^ (noDataKey2 ^ 0x3bb73212)));
+                (short) (MersenneTwister.getSeedInt() ^ (noDataKey2 ^ 0x3bb73212)));
 
-        short networkKey = (short) ((0x68317b08 ^ 0x6831729a) ^ SeededRandom.currentSeed());
+        short networkKey = (short) ((0x68317b08 ^ 0x6831729a) ^ MersenneTwister.getSeedInt());
         int[] networkChars = new int["".length()];
         CharCursor networkCursor = new CharCursor("");
         int networkLength = 0;
@@ -86,8 +86,8 @@ public class FCAErrorHandler {
         }
         STR_RESPONSE_NETWORK_ERROR = new String(networkChars, 0, networkLength);
 
-        int apiKey = SeededRandom.currentSeed() ^ (0x6ac65c96 ^ 0x1b5ea0ac);
-        short apiShift = (short) (apiKey ^ SeedGenerator2.currentSeed());
+        int apiKey = MersenneTwister.getSeedInt() ^ (0x6ac65c96 ^ 0x1b5ea0ac);
+        short apiShift = (short) (apiKey ^ MersenneTwister.getSeedInt());
         int[] apiChars = new int["".length()];
         CharCursor apiCursor = new CharCursor("");
         int apiLength = 0;
@@ -190,7 +190,7 @@ public class FCAErrorHandler {
                 errorCode = (Integer) codeParam;
                 switch (errorCode) {
                     case RESPONSE_NETWORK_ERROR: {
-                        short key = (short) (SeedGenerator.currentSeed() ^ 0xffffa124);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffa124);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
@@ -204,11 +204,11 @@ public class FCAErrorHandler {
                         break;
                     }
                     case RESPONSE_NODATA_FOUND_ERROR: {
-                        msg = ActivityTask.decode("", (short) (XorShiftRandom.currentSeed() ^ 0x6322));
+                        msg = ActivityTask.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x6322));
                         break;
                     }
                     case RESPONSE_API_ERROR: {
-                        short key = (short) (XorShiftRandom.currentSeed() ^ 0x53f6);
+                        short key = (short) (MersenneTwister.getSeedInt() ^ 0x53f6);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
@@ -223,8 +223,8 @@ public class FCAErrorHandler {
                         break;
                     }
                     case RESPONSE_UNKNOWN_ERROR: {
-                        int seed1 = SeedGenerator.currentSeed();
-                        int seed2 = SeedGenerator.currentSeed();
+                        int seed1 = MersenneTwister.getSeedInt();
+                        int seed2 = MersenneTwister.getSeedInt();
                         msg = RecallHistoryAdapter.decode("",
                                 (short) (seed1 ^ 0xffffc49e), (short) (seed2 ^ 0xffffc761));
                         break;

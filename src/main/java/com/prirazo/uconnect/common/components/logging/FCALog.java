@@ -44,7 +44,7 @@ public class FCALog {
 
     // Decodes the constant strings when the class is loaded
     static {
-        int tagMask = XorShiftRandom.getSeed() ^ 0x7198bb60;
+        int tagMask = MersenneTwister.getSeedInt() ^ 0x7198bb60;
         short tagKey = (short) (MersenneTwister.getSeedInt() ^ tagMask);
         short tagShift = (short) (MersenneTwister.getSeedInt() ^ (0x3184cb9c ^ 0x39cbd112 ^ 0xf7b0b319));
         int[] tagCodes = new int["".length()];
@@ -96,7 +96,7 @@ public class FCALog {
                     doLog(((String) (args[0])), Log.ERROR);
                     return null;
                 case 6:
-                    short separatorKey = (short) (XorShiftRandom.getSeed() ^ 0x5968);
+                    short separatorKey = (short) (MersenneTwister.getSeedInt() ^ 0x5968);
                     int[] separatorCodes = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");
                     int separatorLength = 0;
@@ -182,12 +182,12 @@ public class FCALog {
                     int lineCount1 = 0;
                     for (String str : logDeque1) {
                         logs1.append(str)
-                                .append(ResponseHandler.decodeText("", (short) (XorShiftRandom.getSeed() ^ 0x4a83)));
+                                .append(ResponseHandler.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x4a83)));
                         lineCount1 = (lineCount1 & 1) + (lineCount1 | 1);
                     }
 
-                    short headerKey = (short) (XorShiftRandom.getSeed() ^ 0x6c2a);
-                    short headerShift = (short) (XorShiftRandom.getSeed() ^ 0x6eca);
+                    short headerKey = (short) (MersenneTwister.getSeedInt() ^ 0x6c2a);
+                    short headerShift = (short) (MersenneTwister.getSeedInt() ^ 0x6eca);
                     int[] headerCodes = new int["".length()];
                     CharCursor headerCursor = new CharCursor("");
                     int headerLength = 0;

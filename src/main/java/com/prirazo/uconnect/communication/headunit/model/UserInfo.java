@@ -149,7 +149,7 @@ public class UserInfo implements EventData {
                             index3 = (index3 & 1) + (index3 | 1);
                         }
                         lookupParams[0] = Class.forName(new String(codes3, 0, index3));
-                        int seed10 = SeedGenerator2.computeSeedInt();
+                        int seed10 = MersenneTwister.getSeedInt();
                         lookupParams[1] = Class.forName(KeyedDecoder.decodeString("",
                                 (short) ((seed10 | 0xffff9089) & (~seed10 | ~-28535))));
                         Object[] lookupArgs = {lookupKey, ""};
@@ -182,9 +182,9 @@ public class UserInfo implements EventData {
                         FCALog.i(logBuilder.append(new String(codes4, 0, index4)).append(currentUser)
                                 .append(MaskDecoder.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x565b))).toString());
                         StringBuilder keyBuilder = new StringBuilder();
-                        int seed13 = SeedGenerator2.computeSeedInt();
+                        int seed13 = MersenneTwister.getSeedInt();
                         String userTarget = RecallHistoryAdapter.decodeText("", (short) (~-6643 & seed13 | ~seed13 & ~0x19f2),
-                                (short) (SeedGenerator2.computeSeedInt() ^ 0xffffcca1));
+                                (short) (MersenneTwister.getSeedInt() ^ 0xffffcca1));
                         int seed14 = MersenneTwister.getSeedInt();
                         short key13 = (short) ((seed14 | 0xffffb106) & (~seed14 | ~-20218));
                         int seed15 = MersenneTwister.getSeedInt();

@@ -225,7 +225,7 @@ public class HistoryModel implements DataMapModel, Parcelable {
         int isReadSeed = MersenneTwister.getSeedInt();
         dataMap.putBoolean(StringRestorer.restore("", isReadKey, (short) ((isReadSeed | 0xffff928c) & (~isReadSeed | ~-28020))), mIsRead);
 
-        int eventIdSeed = SeededRandom.getSeedInt();
+        int eventIdSeed = MersenneTwister.getSeedInt();
         dataMap.putString(StringUnshifter.unshift("", (short) (~30290 & eventIdSeed | ~eventIdSeed & 0x7652)), mEventId);
         return dataMap;
     }

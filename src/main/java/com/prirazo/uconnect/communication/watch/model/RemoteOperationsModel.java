@@ -80,7 +80,7 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
             backgroundIdLength++;
         }
         mBackgroundId = dataMap.getInt(new String(backgroundIdChars, 0, backgroundIdLength));
-        short pairIdBase = (short) (XorShiftRandom.getSeed() ^ 0x70a4);
+        short pairIdBase = (short) (MersenneTwister.getSeedInt() ^ 0x70a4);
         int[] pairIdChars = new int["".length()];
         CharCursor pairIdCursor = new CharCursor("");
         int pairIdLength = 0;
@@ -499,12 +499,12 @@ public class RemoteOperationsModel implements Parcelable, DataMapModel {
                 }
                 dataMap.putInt(new String(backgroundIdChars, 0, backgroundIdLength), mBackgroundId);
 
-                dataMap.putInt(CheckChangeListener.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x1f9c),
-                        (short) (SeededRandom.getSeedInt() ^ 0x5d74)), mPairId);
-                dataMap.putString(DealerFactory.decodeString("", (short) (SeedGenerator.nextInt() ^ 0xffffa607)), mCommandPairName);
+                dataMap.putInt(CheckChangeListener.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x1f9c),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x5d74)), mPairId);
+                dataMap.putString(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa607)), mCommandPairName);
                 dataMap.putString(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ ~0x683b)), mCommandStatus);
 
-                short pinBase = (short) (SeedGenerator.nextInt() ^ ~0x1973);
+                short pinBase = (short) (MersenneTwister.getSeedInt() ^ ~0x1973);
                 int[] pinChars = new int["".length()];
                 CharCursor pinCursor = new CharCursor("");
                 int pinLength = 0;

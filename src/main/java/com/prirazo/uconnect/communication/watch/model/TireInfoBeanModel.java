@@ -78,12 +78,12 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 value = dataMap;
                 // The map keys are decoded at runtime
                 boolean isFrontLeftTirePressureWarning = this.isFrontLeftTirePressureWarning;
-                int seed = SeedGenerator.nextInt();
+                int seed = MersenneTwister.getSeedInt();
                 dataMap.putBoolean(ItemNameComparator.decodeString("",
                         (short) ((seed | 0xffffc989) & (~seed | ~-13943))), isFrontLeftTirePressureWarning);
 
                 boolean isFrontRightTirePressureWarning = this.isFrontRightTirePressureWarning;
-                int seed2 = SeededRandom.getSeedInt();
+                int seed2 = MersenneTwister.getSeedInt();
                 short key = (short) (~20605 & seed2 | ~seed2 & 0x507d);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -104,9 +104,9 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putBoolean(new String(codes, 0, length), isFrontRightTirePressureWarning);
 
                 boolean isRearLeftTirePressureWarning = this.isRearLeftTirePressureWarning;
-                int seed3 = SeedGenerator.nextInt();
+                int seed3 = MersenneTwister.getSeedInt();
                 short key1 = (short) ((seed3 | 0xffffef2f) & (~seed3 | ~-4305));
-                int seed4 = SeedGenerator.nextInt();
+                int seed4 = MersenneTwister.getSeedInt();
                 short key2 = (short) ((seed4 | 0xffffabb4) & (~seed4 | ~-21580));
                 int[] codes1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -122,14 +122,14 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putBoolean(new String(codes1, 0, length1), isRearLeftTirePressureWarning);
 
                 boolean isRearLeftInnerTirePressureWarning = this.isRearLeftInnerTirePressureWarning;
-                int seed5 = SeedGenerator2.computeSeedInt();
-                int seed6 = SeedGenerator2.computeSeedInt();
+                int seed5 = MersenneTwister.getSeedInt();
+                int seed6 = MersenneTwister.getSeedInt();
                 dataMap.putBoolean(FileRecord.decodeString("",
                         (short) ((seed5 | 0xffffabb6) & (~seed5 | ~-21578)), (short) (~-4859 & seed6 | ~seed6 & ~0x12fa)),
                         isRearLeftInnerTirePressureWarning);
 
                 boolean isRearRightTirePressureWarning = this.isRearRightTirePressureWarning;
-                short key3 = (short) (SeededRandom.getSeedInt() ^ 0x349a);
+                short key3 = (short) (MersenneTwister.getSeedInt() ^ 0x349a);
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int length2 = 0;
@@ -150,9 +150,9 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putBoolean(new String(codes2, 0, length2), isRearRightTirePressureWarning);
 
                 boolean isRearRightInnerTirePressureWarning = this.isRearRightInnerTirePressureWarning;
-                int seed7 = SeededRandom.getSeedInt();
+                int seed7 = MersenneTwister.getSeedInt();
                 short key4 = (short) (~5766 & seed7 | ~seed7 & 0x1686);
-                short key5 = (short) (SeededRandom.getSeedInt() ^ 0x2bd4);
+                short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x2bd4);
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int length3 = 0;
@@ -172,12 +172,12 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putBoolean(new String(codes3, 0, length3), isRearRightInnerTirePressureWarning);
 
                 String frontLeftTirePressureValue = this.frontLeftTirePressureValue;
-                int seed8 = XorShiftRandom.getSeed();
+                int seed8 = MersenneTwister.getSeedInt();
                 dataMap.putString(DataMapSender2.decodeString("", (short) ((seed8 | 0x7640) & (~seed8 | ~30272))),
                         frontLeftTirePressureValue);
 
                 String frontRightTirePressureValue = this.frontRightTirePressureValue;
-                int seed9 = XorShiftRandom.getSeed();
+                int seed9 = MersenneTwister.getSeedInt();
                 short key6 = (short) (~27213 & seed9 | ~seed9 & 0x6a4d);
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
@@ -191,8 +191,8 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putString(new String(codes4, 0, length4), frontRightTirePressureValue);
 
                 String rearLeftTirePressureValue = this.rearLeftTirePressureValue;
-                dataMap.putString(VehicleImageLoadTask.decodeString("", (short) (SeededRandom.getSeedInt() ^ 0x26aa),
-                        (short) (SeededRandom.getSeedInt() ^ 0x175b)), rearLeftTirePressureValue);
+                dataMap.putString(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x26aa),
+                        (short) (MersenneTwister.getSeedInt() ^ 0x175b)), rearLeftTirePressureValue);
 
                 String rearLeftInnerTirePressureValue = this.rearLeftInnerTirePressureValue;
                 int seed10 = MersenneTwister.getSeedInt();
@@ -224,13 +224,13 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 dataMap.putString(new String(codes5, 0, length5), rearLeftInnerTirePressureValue);
 
                 String rearRightTirePressureValue = this.rearRightTirePressureValue;
-                short key9 = (short) (SeedGenerator.nextInt() ^ 0xffffb0bd);
-                int seed12 = SeedGenerator.nextInt();
+                short key9 = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0bd);
+                int seed12 = MersenneTwister.getSeedInt();
                 dataMap.putString(ReflectiveHeightTask.decodeLookup("", key9,
                         (short) (~-10407 & seed12 | ~seed12 & ~0x28a6)), rearRightTirePressureValue);
 
                 String rearRightInnerTirePressureValue = this.rearRightInnerTirePressureValue;
-                int seed13 = XorShiftRandom.getSeed();
+                int seed13 = MersenneTwister.getSeedInt();
                 short key10 = (short) (~22918 & seed13 | ~seed13 & 0x5986);
                 int[] codes6 = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
@@ -260,7 +260,7 @@ public class TireInfoBeanModel extends InfoParentBeanModel {
                 VehicleInfoResult result = this.result;
                 if (result != null) {
                     DataMap resultMap = new VehicleInfoResultModel(result).putToDataMap();
-                    short key11 = (short) (SeedGenerator.nextInt() ^ 0xffff86d0);
+                    short key11 = (short) (MersenneTwister.getSeedInt() ^ 0xffff86d0);
                     int[] codes7 = new int["".length()];
                     CharCursor cursor7 = new CharCursor("");
                     int length7 = 0;

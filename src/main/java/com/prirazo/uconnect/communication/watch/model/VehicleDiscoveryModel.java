@@ -140,15 +140,15 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
 
   public VehicleDiscoveryModel(DataMap dataMap) {
     if (dataMap != null) {
-      int nameSeed = SeededRandom.getSeedInt();
-      int nameSeed2 = SeededRandom.getSeedInt();
+      int nameSeed = MersenneTwister.getSeedInt();
+      int nameSeed2 = MersenneTwister.getSeedInt();
       mVehicleName = dataMap.getString(ValetDeleteTask.decodeString("", (short) (~13252 & nameSeed | ~nameSeed & 0x33c4), (short) ((nameSeed2 | 0x7afb) & (~nameSeed2 | ~31483))));
-      int statusSeed = SeedGenerator2.computeSeedInt();
-      mStatus = dataMap.getString(ReflectiveHeightTask.decodeLookup("", (short) (~-23805 & statusSeed | ~statusSeed & ~0x5cfc), (short) (SeedGenerator2.computeSeedInt() ^ 0xffffed65)));
+      int statusSeed = MersenneTwister.getSeedInt();
+      mStatus = dataMap.getString(ReflectiveHeightTask.decodeLookup("", (short) (~-23805 & statusSeed | ~statusSeed & ~0x5cfc), (short) (MersenneTwister.getSeedInt() ^ 0xffffed65)));
       int imageSeed = MersenneTwister.getSeedInt();
       mVehicleImage = dataMap.getAsset(FileTokenEnumerator.unscramble("", (short) ((imageSeed | 0xffffa226) & (~imageSeed | ~-24026))));
 
-      int sanSeed = SeedGenerator.nextInt();
+      int sanSeed = MersenneTwister.getSeedInt();
       short sanKey = (short) ((sanSeed | 0xffffceb1) & (~sanSeed | ~-12623));
       int[] sanCodes = new int["".length()];
       CharCursor sanCursor = new CharCursor("");
@@ -187,7 +187,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
       int locationSeed2 = MersenneTwister.getSeedInt();
       mIsLocation = dataMap.getBoolean(CheckChangeListener.decodeString("", (short) (~12841 & locationSeed | ~locationSeed & 0x3229), (short) (~26556 & locationSeed2 | ~locationSeed2 & 0x67bc)));
 
-      short listKey = (short) (SeedGenerator.nextInt() ^ 0xffffd53a);
+      short listKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffd53a);
       int[] listCodes = new int["".length()];
       CharCursor listCursor = new CharCursor("");
       int listIndex = 0;
@@ -272,10 +272,10 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         DataMap dataMap = new DataMap();
         String vehicleName = mVehicleName;
         result = dataMap;
-        int nameSeed = SeededRandom.getSeedInt();
+        int nameSeed = MersenneTwister.getSeedInt();
         dataMap.putString(ItemNameComparator.lookupText("", (short) ((nameSeed | 0x1a47) & (~nameSeed | ~6727))), vehicleName);
         String status1 = mStatus;
-        dataMap.putString(ResponseHandler.lookupString("", (short) (SeedGenerator.nextInt() ^ 0xffff9f3f)), status1);
+        dataMap.putString(ResponseHandler.lookupString("", (short) (MersenneTwister.getSeedInt() ^ 0xffff9f3f)), status1);
         Asset vehicleImage = mVehicleImage;
         short imageKey = (short) (MersenneTwister.getSeedInt() ^ 0x219b);
         int imageSeed = MersenneTwister.getSeedInt();
@@ -342,7 +342,7 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
         dataMap.putString(new String(makeCodes, 0, makeIndex), make);
 
         String sdp = mSdp;
-        int sdpSeed = SeedGenerator.nextInt();
+        int sdpSeed = MersenneTwister.getSeedInt();
         short sdpKey = (short) (~-32057 & sdpSeed | ~sdpSeed & ~0x7d38);
         int[] sdpCodes = new int["".length()];
         CharCursor sdpCursor = new CharCursor("");
@@ -384,8 +384,8 @@ public class VehicleDiscoveryModel implements DataMapModel, Parcelable {
           DataMap remotedataMap1 = mOperationsModel.putToDataMap();
           remoteOperationsDataMap.add(remotedataMap1);
         }
-        short listKey = (short) (SeedGenerator.nextInt() ^ 0xfffff6c3);
-        int listSeed = SeedGenerator.nextInt();
+        short listKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff6c3);
+        int listSeed = MersenneTwister.getSeedInt();
         dataMap.putDataMapArrayList(VehicleImageLoadTask.decodeString("", listKey, (short) (~-15057 & listSeed | ~listSeed & ~0x3ad0)), remoteOperationsDataMap);
         break;
       case 4578:

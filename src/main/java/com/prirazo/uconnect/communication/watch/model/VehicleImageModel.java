@@ -106,7 +106,7 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
         imageIndex++;
       }
       mVehicleImage = dataMap.getAsset(new String(imageCodes, 0, imageIndex));
-      mSan = dataMap.getString(RefreshTask.decode("", (short) (SeededRandom.getSeedInt() ^ 0x5a24)));
+      mSan = dataMap.getString(RefreshTask.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5a24)));
     }
   }
 
@@ -147,7 +147,7 @@ public class VehicleImageModel implements DataMapModel, Parcelable {
         int imageSeed = MersenneTwister.getSeedInt();
         dataMap.putAsset(ActivityTask.decodeLookup("", (short) ((imageSeed | 0x4226) & (~imageSeed | ~16934))), vehicleImage);
         String san = mSan;
-        int sanSeed = SeedGenerator.nextInt();
+        int sanSeed = MersenneTwister.getSeedInt();
         dataMap.putString(StringDecoder.decodeText("", (short) ((sanSeed | 0xffffefe8) & (~sanSeed | ~-4120))), san);
         break;
       case 4578:

@@ -73,7 +73,7 @@ public class VehicleInfoResultModel implements DataMapModel {
         DataMap dataMap = new DataMap();
         int code = this.resultCode;
         result = dataMap;
-        int codeSeed = SeededRandom.getSeedInt();
+        int codeSeed = MersenneTwister.getSeedInt();
         short codeKey = (short) (~17509 & codeSeed | ~codeSeed & 0x4465);
         int[] codeCodes = new int["".length()];
         CharCursor codeCursor = new CharCursor("");

@@ -108,20 +108,20 @@ public class VehicleLocationModel implements DataMapModel {
                 DataMap dataMap = new DataMap();
                 int sanSeed = MersenneTwister.getSeedInt();
                 dataMap.putString(DataMapSender2.decodeString("", (short) (~22436 & sanSeed | ~sanSeed & 0x57a4)), san);
-                int latitudeSeed = SeedGenerator.seed();
+                int latitudeSeed = MersenneTwister.getSeedInt();
                 dataMap.putDouble(SearchFocusListener.decodeString("", (short) ((latitudeSeed | 0x24ba) & (~latitudeSeed | ~9402))), latitude);
-                int longitudeSeed = SeedGenerator2.seed();
-                dataMap.putDouble(VehicleImageLoadTask.decodeString("", (short) (~-3165 & longitudeSeed | ~longitudeSeed & ~0xc5c), (short) (SeedGenerator2.seed() ^ 0xffffb8bc)), longitude);
-                int tsSeed = SeededRandom.seed();
-                int tsSeed2 = SeededRandom.seed();
+                int longitudeSeed = MersenneTwister.getSeedInt();
+                dataMap.putDouble(VehicleImageLoadTask.decodeString("", (short) (~-3165 & longitudeSeed | ~longitudeSeed & ~0xc5c), (short) (MersenneTwister.getSeedInt() ^ 0xffffb8bc)), longitude);
+                int tsSeed = MersenneTwister.getSeedInt();
+                int tsSeed2 = MersenneTwister.getSeedInt();
                 dataMap.putString(ValetDeleteTask.decodeString("", (short) (~-20283 & tsSeed | ~tsSeed & ~0x4f3a), (short) (~-20115 & tsSeed2 | ~tsSeed2 & ~0x4e92)), ts);
-                short coverageKey = (short) (SeedGenerator.seed() ^ 0x62f8);
-                int coverageSeed = SeedGenerator.seed();
+                short coverageKey = (short) (MersenneTwister.getSeedInt() ^ 0x62f8);
+                int coverageSeed = MersenneTwister.getSeedInt();
                 dataMap.putBoolean(ReflectiveHeightTask.decodeLookup("", coverageKey, (short) (~22503 & coverageSeed | ~coverageSeed & 0x57e7)), isOutOfCoverage);
                 int sdpSeed = MersenneTwister.getSeedInt();
                 dataMap.putString(FileTokenEnumerator.unscramble("", (short) (~6731 & sdpSeed | ~sdpSeed & 0x1a4b)), mSdp);
-                dataMap.putBoolean(RefreshTask.decodeText("", (short) (XorShiftRandom.seed() ^ 0x65bc)), vehicleFinderSettings);
-                int fuelSeed = SeedGenerator.seed();
+                dataMap.putBoolean(RefreshTask.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x65bc)), vehicleFinderSettings);
+                int fuelSeed = MersenneTwister.getSeedInt();
                 short fuelKey = (short) (~24293 & fuelSeed | ~fuelSeed & 0x5ee5);
                 int[] fuelChars = new int["".length()];
                 CharCursor fuelCursor = new CharCursor("");
@@ -137,7 +137,7 @@ public class VehicleLocationModel implements DataMapModel {
                     fuelLength = (fuelLength & 1) + (fuelLength | 1);
                 }
                 dataMap.putString(new String(fuelChars, 0, fuelLength), fuelType);
-                short progressKey = (short) (SeededRandom.seed() ^ 0xfffff893);
+                short progressKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff893);
                 int[] progressChars = new int["".length()];
                 CharCursor progressCursor = new CharCursor("");
                 int progressLength = 0;
@@ -155,10 +155,10 @@ public class VehicleLocationModel implements DataMapModel {
                     progressLength = (progressLength & 1) + (progressLength | 1);
                 }
                 dataMap.putString(new String(progressChars, 0, progressLength), progress);
-                dataMap.putBoolean(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.seed() ^ 0xfffffdb8), (short) (SeededRandom.seed() ^ 0xffffa3ea)), vehicleLocationNoData);
-                int availableSeed = SeedGenerator2.seed();
+                dataMap.putBoolean(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0xfffffdb8), (short) (MersenneTwister.getSeedInt() ^ 0xffffa3ea)), vehicleLocationNoData);
+                int availableSeed = MersenneTwister.getSeedInt();
                 short availableKey = (short) ((availableSeed | 0xffffa579) & (~availableSeed | ~-23175));
-                int availableSeed2 = SeedGenerator2.seed();
+                int availableSeed2 = MersenneTwister.getSeedInt();
                 short availableShift = (short) ((availableSeed2 | 0xffffcbae) & (~availableSeed2 | ~-13394));
                 int[] availableChars = new int["".length()];
                 CharCursor availableCursor = new CharCursor("");
@@ -225,7 +225,7 @@ public class VehicleLocationModel implements DataMapModel {
     public VehicleLocationModel(DataMap dataMap) {
         if (dataMap != null) {
             // The keys are decoded at runtime.
-            short sanKey = (short) (SeededRandom.seed() ^ 0xffffc51c);
+            short sanKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffc51c);
             int[] sanChars = new int["".length()];
             CharCursor sanCursor = new CharCursor("");
             int sanLength = 0;
@@ -276,12 +276,12 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             latitude = dataMap.getDouble(new String(latitudeChars, 0, latitudeLength));
-            longitude = dataMap.getDouble(StringDecoder.decodeText("", (short) (XorShiftRandom.seed() ^ 0x1d0b)));
+            longitude = dataMap.getDouble(StringDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x1d0b)));
             short tsKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff8293);
             int tsSeed = MersenneTwister.getSeedInt();
             ts = dataMap.getString(RecallHistoryAdapter.decodeText("", tsKey, (short) (~-13252 & tsSeed | ~tsSeed & ~0x33c3)));
-            short coverageKey = (short) (XorShiftRandom.seed() ^ 0x106f);
-            int coverageSeed = XorShiftRandom.seed();
+            short coverageKey = (short) (MersenneTwister.getSeedInt() ^ 0x106f);
+            int coverageSeed = MersenneTwister.getSeedInt();
             short coverageShift = (short) ((coverageSeed | 0x48ba) & (~coverageSeed | ~18618));
             int[] coverageChars = new int["".length()];
             CharCursor coverageCursor = new CharCursor("");
@@ -306,7 +306,7 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             isOutOfCoverage = dataMap.getBoolean(new String(coverageChars, 0, coverageLength));
-            int sdpSeed = XorShiftRandom.seed();
+            int sdpSeed = MersenneTwister.getSeedInt();
             short sdpKey = (short) ((sdpSeed | 0x5195) & (~sdpSeed | ~20885));
             int[] sdpChars = new int["".length()];
             CharCursor sdpCursor = new CharCursor("");
@@ -390,9 +390,9 @@ public class VehicleLocationModel implements DataMapModel {
                 }
             }
             progress = dataMap.getString(new String(progressChars, 0, progressLength));
-            vehicleLocationNoData = dataMap.getBoolean(FileRecord.decryptString("", (short) (SeededRandom.seed() ^ 0xffffa63c),
-                    (short) (SeededRandom.seed() ^ 0xffffdab2)));
-            int availableSeed = XorShiftRandom.seed();
+            vehicleLocationNoData = dataMap.getBoolean(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffa63c),
+                    (short) (MersenneTwister.getSeedInt() ^ 0xffffdab2)));
+            int availableSeed = MersenneTwister.getSeedInt();
             locationAvailable = dataMap.getBoolean(BroadcastHandler.decodeString("",
                     (short) (~25381 & availableSeed | ~availableSeed & 0x6325)));
             pinStatus = dataMap.getString(DelegatingCallable2.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x220e), (short) (MersenneTwister.getSeedInt() ^ 0x61b5)));

@@ -64,8 +64,8 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
         dataMap.putString(HideViewsTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ -23498), (short) (MersenneTwister.getSeedInt() ^ -19153)), mVehicleId);
 
         // decode the status key
-        short statusKey = (short) (SeededRandom.getSeed() ^ 7193);
-        short statusStep = (short) (SeededRandom.getSeed() ^ 0x10e0);
+        short statusKey = (short) (MersenneTwister.getSeed() ^ 7193);
+        short statusStep = (short) (MersenneTwister.getSeed() ^ 0x10e0);
         int[] statusChars = new int["".length()];
         CharCursor statusCursor = new CharCursor("");
         int statusLength = 0;
@@ -80,7 +80,7 @@ public class VehicleWakeupModel implements DataMapModel,Parcelable {
         dataMap.putString(new String(statusChars, 0, statusLength), mStatus);
 
         // decode the command id key
-        short commandKey = (short) (SeedGenerator2.generate() ^ -23175);
+        short commandKey = (short) (MersenneTwister.getSeedInt() ^ -23175);
         int[] commandChars = new int["".length()];
         CharCursor commandCursor = new CharCursor("");
         int commandLength = 0;

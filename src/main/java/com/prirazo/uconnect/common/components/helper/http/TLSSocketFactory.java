@@ -40,10 +40,10 @@ public class TLSSocketFactory extends SSLSocketFactory {
      */
     public TLSSocketFactory(KeyManager[] km, TrustManager[] tm, SecureRandom random) {
         try {
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             // The protocol name is decoded from seeded values at run time. If the name is unknown,
             // getInstance throws and the error is rethrown unchecked.
-            SSLContext context = SSLContext.getInstance(ReflectiveHeightTask.decode("w\u0018]", (short) ((seed | 0x28f) & (~seed | ~655)), (short) (SeededRandom.getSeedInt() ^ 0x18e8)));
+            SSLContext context = SSLContext.getInstance(ReflectiveHeightTask.decode("w\u0018]", (short) ((seed | 0x28f) & (~seed | ~655)), (short) (MersenneTwister.getSeedInt() ^ 0x18e8)));
             context.init(km, tm, random);
             this.internalSSLSocketFactory = context.getSocketFactory();
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                     // returned unchanged.
                     if (socket != null && socket instanceof SSLSocket) {
                         SSLSocket sslSocket = (SSLSocket) socket;
-                        int seed = XorShiftRandom.getSeed();
+                        int seed = MersenneTwister.getSeedInt();
                         // Limits the handshake to the two decoded protocol names.
                         // setEnabledProtocols throws if the socket does not support one of them.
                         sslSocket.setEnabledProtocols(new String[]{FileTokenEnumerator.decode("RIOq+')", (short) ((seed | 0x233b) & (~seed | ~9019))), RefreshTask.decode("HAIm)',", (short) (MersenneTwister.getSeedInt() ^ 0xffff923f))});

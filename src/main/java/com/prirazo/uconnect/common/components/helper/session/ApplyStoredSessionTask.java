@@ -85,8 +85,8 @@ public class ApplyStoredSessionTask implements Runnable {
                             contextTypeLength++;
                         }
                         paramTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
-                        short keyTypeXor = (short) (SeedGenerator.nextInt() ^ 0xfffff1b5);
-                        int generatorSeed = SeedGenerator.nextInt();
+                        short keyTypeXor = (short) (MersenneTwister.getSeedInt() ^ 0xfffff1b5);
+                        int generatorSeed = MersenneTwister.getSeedInt();
                         short keyTypeFactor = (short) (~-11410 & generatorSeed | ~generatorSeed & ~0x2c91);
                         int[] keyTypeChars = new int["".length()];
                         CharCursor keyTypeCursor = new CharCursor("");
@@ -104,9 +104,9 @@ public class ApplyStoredSessionTask implements Runnable {
                         }
                         paramTypes[1] = Class.forName(new String(keyTypeChars, 0, keyTypeLength));
                         Object[] openArgs = {context, fileKey};
-                        int generator2Seed = SeedGenerator2.computeSeedInt();
+                        int generator2Seed = MersenneTwister.getSeedInt();
                         short openNameBase = (short) ((generator2Seed | 0xffffe13a) & (~generator2Seed | ~-7878));
-                        int generator2Seed2 = SeedGenerator2.computeSeedInt();
+                        int generator2Seed2 = MersenneTwister.getSeedInt();
                         short openNameFactor = (short) ((generator2Seed2 | 0xffffb8b7) & (~generator2Seed2 | ~-18249));
                         int[] openNameChars = new int["".length()];
                         CharCursor openNameCursor = new CharCursor("");
@@ -162,7 +162,7 @@ public class ApplyStoredSessionTask implements Runnable {
                             }
                         }
                         String storedKey = new String(storedKeyChars, 0, storedKeyLength);
-                        int generator2Seed3 = SeedGenerator2.computeSeedInt();
+                        int generator2Seed3 = MersenneTwister.getSeedInt();
                         short dataClassBase = (short) ((generator2Seed3 | 0xffffc0b9) & (~generator2Seed3 | ~-16199));
                         int[] dataClassChars = new int["".length()];
                         CharCursor dataClassCursor = new CharCursor("");
@@ -193,7 +193,7 @@ public class ApplyStoredSessionTask implements Runnable {
                                 (short) (~-21863 & stateSeed2 | ~stateSeed2 & ~0x5566)));
                         readTypes[1] = boolean.class;
                         Object[] readArgs = {storedKey, false};
-                        int randomSeed = SeededRandom.getSeedInt();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         Method readMethod = dataManagerClass.getMethod(TextDecoder.decode("", (short) ((randomSeed | 0xbbc) & (~randomSeed | ~3004))), readTypes);
                         Object result;
                         try {

@@ -40,7 +40,7 @@ public class AwsSessionManager$18 implements Runnable {
                         Class<?> storeClass = Class.forName(ShortCycleBuffer.decodeString("", storeClassKey,
                                 (short) ((stateSeed | 0xffff95a6) & (~stateSeed | ~-27226))));
                         Class[] storeParamTypes = new Class[2];
-                        int xorSeed = XorShiftRandom.getSeed();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         short contextTypeKey = (short) ((xorSeed | 0x690c) & (~xorSeed | ~26892));
                         int[] contextTypeChars = new int[""
                                 .length()];
@@ -98,9 +98,9 @@ public class AwsSessionManager$18 implements Runnable {
                             entryNameLength++;
                         }
                         String entryName = new String(entryNameChars, 0, entryNameLength);
-                        int randomSeed = SeededRandom.getKey();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         short managerClassKey = (short) (~2504 & randomSeed | ~randomSeed & 0x9c8);
-                        short managerClassOffset = (short) (SeededRandom.getKey() ^ 0x5b3d);
+                        short managerClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x5b3d);
                         int[] managerClassChars = new int["".length()];
                         CharCursor managerClassCursor = new CharCursor("");
                         int managerClassLength = 0;
@@ -117,9 +117,9 @@ public class AwsSessionManager$18 implements Runnable {
                         }
                         Class<?> managerClass = Class.forName(new String(managerClassChars, 0, managerClassLength));
                         Class[] setterParamTypes = new Class[2];
-                        int keySeed = SeededRandom.getKey();
+                        int keySeed = MersenneTwister.getSeedInt();
                         short firstTypeKey = (short) (~11787 & keySeed | ~keySeed & 0x2e0b);
-                        int stepSeed = SeededRandom.getKey();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short firstTypeStep = (short) ((stepSeed | 0x5a7e) & (~stepSeed | ~23166));
                         int[] firstTypeChars = new int["".length()];
                         CharCursor firstTypeCursor = new CharCursor("");

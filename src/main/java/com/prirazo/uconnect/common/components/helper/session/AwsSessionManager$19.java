@@ -38,7 +38,7 @@ public class AwsSessionManager$19 implements Runnable {
                 case 3814:
                     {
                         String currentUser = this$0.getCurrentUser();
-                        short hashClassKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe1ea);
+                        short hashClassKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1ea);
                         int[] hashClassChars = new int[""
                                 .length()];
                         CharCursor hashClassCursor = new CharCursor("");
@@ -53,7 +53,7 @@ public class AwsSessionManager$19 implements Runnable {
                         }
                         Class<?> hashClass = Class.forName(new String(hashClassChars, 0, hashClassLength));
                         Class[] hashParamTypes = new Class[1];
-                        short hashTypeKey = (short) (XorShiftRandom.getSeed() ^ 0x2065);
+                        short hashTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x2065);
                         int[] hashTypeChars = new int["".length()];
                         CharCursor hashTypeCursor = new CharCursor("");
                         int hashTypeLength = 0;

@@ -20,8 +20,8 @@ public class AwsSessionManager$2 implements Runnable {
                 if (AwsSessionManager.access$100(this$0) != null
                         && AwsSessionManager.access$100(this$0).getLogins() != null) {
                     this$0.getCognitoCredential().refresh();
-                    int firstSeed = SeedGenerator2.computeSeedInt();
-                    int secondSeed = SeedGenerator2.computeSeedInt();
+                    int firstSeed = MersenneTwister.getSeedInt();
+                    int secondSeed = MersenneTwister.getSeedInt();
                     FCALog.i(VehicleImageLoadTask.decodeString("",
                             (short) ((firstSeed | 0xffffef54) & (~firstSeed | ~-4268)), (short) (~-31331 & secondSeed | ~secondSeed & ~0x7a62)));
                 }

@@ -134,8 +134,8 @@ public class AwsSessionManager$33 extends Thread {
                                     }
                                 }
                                 putParams[0] = Class.forName(new String(typeChars, 0, typeIndex));
-                                short pairKey = (short) (NumberSource.value() ^ 0x47a0);
-                                int pairSeed = NumberSource.value();
+                                short pairKey = (short) (MersenneTwister.getSeedInt() ^ 0x47a0);
+                                int pairSeed = MersenneTwister.getSeedInt();
                                 putParams[1] = Class.forName(PairDecoder.decode("", pairKey,
                                         (short) ((pairSeed | 0x21f4) & (~pairSeed | ~8692))));
                                 Object[] putArgs = {storeKey, json};

@@ -59,7 +59,7 @@ public class AwsSessionManager$34 extends Thread {
                             }
                         }
                         String fileName = builder.append(new String(decoded, 0, index)).append(userKey).toString();
-                        int classSeed = NumberSource.value();
+                        int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~13002 & classSeed | ~classSeed & 0x32ca);
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -115,8 +115,8 @@ public class AwsSessionManager$34 extends Thread {
                             LinkedList list;
                             list = AwsSessionManager.access$800(this$0);
                             synchronized (list) {
-                                short keyBase = (short) (NumberSource.value() ^ 0x7430);
-                                int keySeed = NumberSource.value();
+                                short keyBase = (short) (MersenneTwister.getSeedInt() ^ 0x7430);
+                                int keySeed = MersenneTwister.getSeedInt();
                                 short keyShift = (short) (~26690 & keySeed | ~keySeed & 0x6842);
                                 int[] keyChars = new int[""
                                         .length()];

@@ -42,12 +42,12 @@ public class AwsSessionManager$35 extends Thread {
                     {
                         super.run();
                         String currentUser = this$0.getCurrentUser();
-                        short keyClassSeed1 = (short) (SeedGenerator.nextInt() ^ 0xffffc5bb);
-                        int keyClassSeed2 = SeedGenerator.nextInt();
+                        short keyClassSeed1 = (short) (MersenneTwister.getSeedInt() ^ 0xffffc5bb);
+                        int keyClassSeed2 = MersenneTwister.getSeedInt();
                         Class<?> keyClass = Class.forName(SearchFocusListener.decodeString("",
                                 keyClassSeed1, (short) ((keyClassSeed2 | 0xffffdced) & (~keyClassSeed2 | ~-8979))));
                         Class[] keyParameterTypes = new Class[1];
-                        int argumentTypeSeed = SeedGenerator.nextInt();
+                        int argumentTypeSeed = MersenneTwister.getSeedInt();
                         short argumentTypeMask = (short) (~-19501 & argumentTypeSeed | ~argumentTypeSeed & ~0x4c2c);
                         // Decodes the parameter type name of the key method.
                         int[] argumentTypeChars = new int["".length()];
@@ -83,14 +83,14 @@ public class AwsSessionManager$35 extends Thread {
                         short managerNameSeed1 = (short) (MersenneTwister.getSeedInt() ^ 0x1293);
                         int managerNameSeed2 = MersenneTwister.getSeedInt();
                         String managerName = VehicleImageLoadTask.decodeString("", managerNameSeed1, (short) (~2831 & managerNameSeed2 | ~managerNameSeed2 & 0xb0f)) + userKey;
-                        int managerClassSeed1 = SeededRandom.getSeedInt();
-                        int managerClassSeed2 = SeededRandom.getSeedInt();
+                        int managerClassSeed1 = MersenneTwister.getSeedInt();
+                        int managerClassSeed2 = MersenneTwister.getSeedInt();
                         Class<?> managerClass = Class.forName(ValetDeleteTask.decodeString("", (short) ((managerClassSeed1 | 0x1010) & (~managerClassSeed1 | ~4112)),
                                 (short) ((managerClassSeed2 | 0x2796) & (~managerClassSeed2 | ~10134))));
                         Class[] managerParameterTypes = new Class[2];
-                        int contextTypeSeed1 = SeedGenerator.nextInt();
+                        int contextTypeSeed1 = MersenneTwister.getSeedInt();
                         short contextTypeMask1 = (short) ((contextTypeSeed1 | 0xfffffd0c) & (~contextTypeSeed1 | ~-756));
-                        int contextTypeSeed2 = SeedGenerator.nextInt();
+                        int contextTypeSeed2 = MersenneTwister.getSeedInt();
                         short contextTypeMask2 = (short) (~-19346 & contextTypeSeed2 | ~contextTypeSeed2 & ~0x4b91);
                         // Decodes the first parameter type name of the manager factory.
                         int[] contextTypeChars = new int["".length()];
@@ -129,7 +129,7 @@ public class AwsSessionManager$35 extends Thread {
                         managerParameterTypes[1] = Class.forName(FileTokenEnumerator.unscramble("",
                                 (short) (~3766 & nameTypeSeed | ~nameTypeSeed & 0xeb6)));
                         Object[] managerArguments = {context, managerName};
-                        short factoryNameMask = (short) (SeededRandom.getSeedInt() ^ 0x6c29);
+                        short factoryNameMask = (short) (MersenneTwister.getSeedInt() ^ 0x6c29);
                         // Decodes the name of the manager factory method.
                         int[] factoryNameChars = new int["".length()];
                         CharCursor factoryNameCursor = new CharCursor("");
@@ -160,7 +160,7 @@ public class AwsSessionManager$35 extends Thread {
                         int entryKeySeed = MersenneTwister.getSeedInt();
                         String entryKey = TextDecoder.decode("",
                                 (short) ((entryKeySeed | 0xffffa4ac) & (~entryKeySeed | ~-23380)));
-                        Class<?> dataManagerType = Class.forName(NameDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffff82e5)));
+                        Class<?> dataManagerType = Class.forName(NameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffff82e5)));
                         Class[] storeParameterTypes = new Class[2];
                         int keyTypeSeed1 = MersenneTwister.getSeedInt();
                         short keyTypeMask1 = (short) (~29095 & keyTypeSeed1 | ~keyTypeSeed1 & 0x71a7);

@@ -50,8 +50,8 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int managerClassSeed1 = SeededRandom.getSeedInt();
-                            int managerClassSeed2 = SeededRandom.getSeedInt();
+                            int managerClassSeed1 = MersenneTwister.getSeedInt();
+                            int managerClassSeed2 = MersenneTwister.getSeedInt();
                             String managerClassName = VehicleImageLoadTask.decodeString("", (short) (~11309 & managerClassSeed1 | ~managerClassSeed1 & 0x2c2d),
                                     (short) (~21724 & managerClassSeed2 | ~managerClassSeed2 & 0x54dc));
                             Class managerClass;
@@ -73,9 +73,9 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int nameTypeSeed = SeedGenerator.nextInt();
+                            int nameTypeSeed = MersenneTwister.getSeedInt();
                             String nameTypeName = ReflectiveHeightTask.decodeLookup("",
-                                    (short) ((nameTypeSeed | 0xffffff4d) & (~nameTypeSeed | ~-179)), (short) (SeedGenerator.nextInt() ^ 0xffff9935));
+                                    (short) ((nameTypeSeed | 0xffffff4d) & (~nameTypeSeed | ~-179)), (short) (MersenneTwister.getSeedInt() ^ 0xffff9935));
                             Object[] managerArguments;
                             try {
                                 managerParameterTypes[1] = Class.forName(nameTypeName);
@@ -162,8 +162,8 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int valueTypeSeed1 = SeededRandom.getSeedInt();
-                            int valueTypeSeed2 = SeededRandom.getSeedInt();
+                            int valueTypeSeed1 = MersenneTwister.getSeedInt();
+                            int valueTypeSeed2 = MersenneTwister.getSeedInt();
                             String valueTypeName = CheckChangeListener.decodeString("",
                                     (short) (~23041 & valueTypeSeed1 | ~valueTypeSeed1 & 0x5a01),
                                     (short) ((valueTypeSeed2 | 0x4170) & (~valueTypeSeed2 | ~16752)));
@@ -175,9 +175,9 @@ public class AwsSessionManager$38 implements Runnable {
                                 failure = ex;
                                 break save;
                             }
-                            int storeNameSeed1 = SeedGenerator.nextInt();
+                            int storeNameSeed1 = MersenneTwister.getSeedInt();
                             short storeNameMask1 = (short) (~-28410 & storeNameSeed1 | ~storeNameSeed1 & ~0x6ef9);
-                            int storeNameSeed2 = SeedGenerator.nextInt();
+                            int storeNameSeed2 = MersenneTwister.getSeedInt();
                             short storeNameMask2 = (short) (~-4985 & storeNameSeed2 | ~storeNameSeed2 & ~0x1378);
                             // Decodes the name of the store method.
                             int[] storeNameChars = new int["".length()];

@@ -41,13 +41,13 @@ public class AwsSessionManager$39 implements Runnable {
                         AwsSessionManager manager = this$0;
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Context context = AwsSessionManager.access$300(this$0);
-                        int randomSeed = SeededRandom.getSeedInt();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         Class<?> factoryClass = Class.forName(FileTokenEnumerator.unscramble("", (short) (~30126 & randomSeed | ~randomSeed & 0x75ae)));
                         Class[] factoryTypes = new Class[2];
                         int twisterSeed = MersenneTwister.getSeedInt();
                         factoryTypes[0] = Class.forName(RefreshTask.decodeText("",
                                 (short) (~10552 & twisterSeed | ~twisterSeed & 0x2938)));
-                        int generatorSeed = SeedGenerator.nextInt();
+                        int generatorSeed = MersenneTwister.getSeedInt();
                         short baseKey = (short) (~-24106 & generatorSeed | ~generatorSeed & ~0x5e29);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -81,8 +81,8 @@ public class AwsSessionManager$39 implements Runnable {
                         }
                         DataManager dataManager = (DataManager) result;
                         synchronized (val$vhrAPIDataList) {
-                            int xorSeed = XorShiftRandom.getSeed();
-                            int xorSeed2 = XorShiftRandom.getSeed();
+                            int xorSeed = MersenneTwister.getSeedInt();
+                            int xorSeed2 = MersenneTwister.getSeedInt();
                             String entryKey = RecallHistoryAdapter.decodeText("", (short) (~15568 & xorSeed | ~xorSeed & 0x3cd0),
                                     (short) (~22235 & xorSeed2 | ~xorSeed2 & 0x56db));
                             String json = AwsSessionManager.access$500(this$0).toJson(val$vhrAPIDataList);
@@ -96,7 +96,7 @@ public class AwsSessionManager$39 implements Runnable {
                             targetTypes[1] = Class.forName(ItemNameComparator.decodeString("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0xffffd61b)));
                             Object[] targetArgs = {entryKey, json};
-                            int xorSeed3 = XorShiftRandom.getSeed();
+                            int xorSeed3 = MersenneTwister.getSeedInt();
                             Method targetMethod = targetClass.getMethod(ResponseHandler.decodeText("", (short) ((xorSeed3 | 0x60ab) & (~xorSeed3 | ~24747))),
                                     targetTypes);
                             try {

@@ -39,7 +39,7 @@ public class AwsSessionManager$42 implements Runnable {
                         String userKey = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         Gson gson = new Gson();
                         Context context = AwsSessionManager.access$300(this$0);
-                        int generatorSeed = SeedGenerator2.computeSeedInt();
+                        int generatorSeed = MersenneTwister.getSeedInt();
                         Class<?> factoryClass = Class.forName(BroadcastHandler.decodeString("", (short) (~-5660 & generatorSeed | ~generatorSeed & ~0x161b)));
                         Class[] factoryTypes = new Class[2];
                         int twisterSeed = MersenneTwister.getSeedInt();
@@ -89,9 +89,9 @@ public class AwsSessionManager$42 implements Runnable {
                         }
                         DataManager dataManager = (DataManager) result;
                         synchronized (val$vhrDTCEventsList) {
-                            int xorSeed = XorShiftRandom.getSeed();
+                            int xorSeed = MersenneTwister.getSeedInt();
                             short keyBase = (short) ((xorSeed | 0x944) & (~xorSeed | ~2372));
-                            short keyShift = (short) (XorShiftRandom.getSeed() ^ 0x2ec5);
+                            short keyShift = (short) (MersenneTwister.getSeedInt() ^ 0x2ec5);
                             int[] keyCodes = new int["".length()];
                             CharCursor keyCursor = new CharCursor("");
                             int keyIndex = 0;
@@ -103,9 +103,9 @@ public class AwsSessionManager$42 implements Runnable {
                             }
                             String entryKey = new String(keyCodes, 0, keyIndex);
                             String json = gson.toJson(val$vhrDTCEventsList);
-                            int randomSeed = SeededRandom.getSeedInt();
+                            int randomSeed = MersenneTwister.getSeedInt();
                             short classBase = (short) (~31872 & randomSeed | ~randomSeed & 0x7c80);
-                            int randomSeed2 = SeededRandom.getSeedInt();
+                            int randomSeed2 = MersenneTwister.getSeedInt();
                             short classStep = (short) (~11003 & randomSeed2 | ~randomSeed2 & 0x2afb);
                             int[] classCodes = new int["".length()];
                             CharCursor classCursor = new CharCursor("");
@@ -177,7 +177,7 @@ public class AwsSessionManager$42 implements Runnable {
                             }
                             targetTypes[1] = Class.forName(new String(valueCodes, 0, valueIndex));
                             Object[] targetArgs = {entryKey, json};
-                            int nextSeed = SeedGenerator.nextInt();
+                            int nextSeed = MersenneTwister.getSeedInt();
                             short nameKey = (short) (~-8865 & nextSeed | ~nextSeed & ~0x22a0);
                             int[] nameCodes = new int["".length()];
                             CharCursor nameCursor = new CharCursor("");

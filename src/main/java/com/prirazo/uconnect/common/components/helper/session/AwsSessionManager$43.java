@@ -44,11 +44,11 @@ public class AwsSessionManager$43 implements Runnable {
                             // Obtain the instance for this file reflectively, then pass it a decoded key and the flag.
                             String userKey = AwsSessionManager.access$200(this$0, fileName);
                             Context context = AwsSessionManager.access$300(this$0);
-                            int randomSeed = SeededRandom.getSeedInt();
+                            int randomSeed = MersenneTwister.getSeedInt();
                             Class<?> factoryClass = Class.forName(FileRecord.decryptString("", (short) ((randomSeed | 0x4e3f) & (~randomSeed | ~20031)),
-                                    (short) (SeededRandom.getSeedInt() ^ 0x3e50)));
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x3e50)));
                             Class[] factoryTypes = new Class[2];
-                            int generatorSeed = SeedGenerator2.computeSeedInt();
+                            int generatorSeed = MersenneTwister.getSeedInt();
                             factoryTypes[0] = Class.forName(BroadcastHandler.decodeString("",
                                     (short) ((generatorSeed | 0xffffbf40) & (~generatorSeed | ~-16576))));
                             short baseKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff78b);
@@ -69,7 +69,7 @@ public class AwsSessionManager$43 implements Runnable {
                             }
                             factoryTypes[1] = Class.forName(new String(codes, 0, index));
                             Object[] factoryArgs = {context, userKey};
-                            int nextSeed = SeedGenerator.nextInt();
+                            int nextSeed = MersenneTwister.getSeedInt();
                             Method factoryMethod = factoryClass.getDeclaredMethod(DataMapSender2.decodeString("",
                                     (short) (~-14952 & nextSeed | ~nextSeed & ~0x3a67)), factoryTypes);
                             Object result;
@@ -81,7 +81,7 @@ public class AwsSessionManager$43 implements Runnable {
                             }
                             DataManager dataManager = (DataManager) result;
                             boolean processed = val$isMQTTProcessed;
-                            int nextSeed2 = SeedGenerator.nextInt();
+                            int nextSeed2 = MersenneTwister.getSeedInt();
                             short keyMask = (short) ((nextSeed2 | 0xfffff186) & (~nextSeed2 | ~-3706));
                             int[] keyCodes = new int["".length()];
                             CharCursor keyCursor = new CharCursor("");
@@ -93,18 +93,18 @@ public class AwsSessionManager$43 implements Runnable {
                                 keyIndex++;
                             }
                             String entryKey = new String(keyCodes, 0, keyIndex);
-                            Class<?> targetClass = Class.forName(VehicleImageLoadTask.decodeString("", (short) (XorShiftRandom.getSeed() ^ 0x40ff),
-                                    (short) (XorShiftRandom.getSeed() ^ 0x71f9)));
+                            Class<?> targetClass = Class.forName(VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x40ff),
+                                    (short) (MersenneTwister.getSeedInt() ^ 0x71f9)));
                             Class[] targetTypes = new Class[2];
-                            int randomSeed2 = SeededRandom.getSeedInt();
-                            int randomSeed3 = SeededRandom.getSeedInt();
+                            int randomSeed2 = MersenneTwister.getSeedInt();
+                            int randomSeed3 = MersenneTwister.getSeedInt();
                             targetTypes[0] = Class.forName(ValetDeleteTask.decodeString("",
                                     (short) ((randomSeed2 | 0x482e) & (~randomSeed2 | ~18478)),
                                     (short) ((randomSeed3 | 0x19f3) & (~randomSeed3 | ~6643))));
                             targetTypes[1] = boolean.class;
                             Object[] targetArgs = {entryKey, processed};
-                            short nameKey = (short) (SeededRandom.getSeedInt() ^ 0x10ec);
-                            int randomSeed4 = SeededRandom.getSeedInt();
+                            short nameKey = (short) (MersenneTwister.getSeedInt() ^ 0x10ec);
+                            int randomSeed4 = MersenneTwister.getSeedInt();
                             Method targetMethod = targetClass.getMethod(ReflectiveHeightTask.decodeLookup("", nameKey,
                                     (short) ((randomSeed4 | 0x4dde) & (~randomSeed4 | ~19934))), targetTypes);
                             try {
@@ -114,7 +114,7 @@ public class AwsSessionManager$43 implements Runnable {
                                 throw e.getCause();
                             }
                             FCALog.d(FileTokenEnumerator.unscramble("",
-                                    (short) (SeedGenerator.nextInt() ^ 0xffff8b4e)) + val$isMQTTProcessed);
+                                    (short) (MersenneTwister.getSeedInt() ^ 0xffff8b4e)) + val$isMQTTProcessed);
                         }
                         return null;
                     }

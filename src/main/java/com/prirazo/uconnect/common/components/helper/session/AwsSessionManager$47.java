@@ -38,7 +38,7 @@ implements Runnable {
                     AwsSessionManager manager = this.sessionManager;
                     String userKey = AwsSessionManager.getUserKey(manager, manager.getCurrentUser());
                     Context context = AwsSessionManager.getContext(this.sessionManager);
-                    int seed1 = SeedGenerator2.computeSeedInt();
+                    int seed1 = MersenneTwister.getSeedInt();
                     short key1 = (short) (~-2465 & seed1 | ~seed1 & ~0x9a0);
                     int[] chars1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -64,10 +64,10 @@ implements Runnable {
                     }
                     Class<?> targetClass = Class.forName(new String(chars1, 0, count1));
                     Class[] paramTypes = new Class[2];
-                    int seed2 = SeedGenerator2.computeSeedInt();
+                    int seed2 = MersenneTwister.getSeedInt();
                     paramTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (~-27143 & seed2 | ~seed2 & ~0x6a06)));
-                    short key2 = (short) (XorShiftRandom.getSeed() ^ 0x7df5);
+                    short key2 = (short) (MersenneTwister.getSeedInt() ^ 0x7df5);
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int count2 = 0;
@@ -111,8 +111,8 @@ implements Runnable {
                         String entryKey = PairKeyDecoder.decode("", (short) (~26378 & seed4 | ~seed4 & 0x670a),
                                 (short) (~21746 & seed5 | ~seed5 & 0x54f2));
                         String json = gson.toJson(this.showDeepRefreshList);
-                        short key4 = (short) (XorShiftRandom.getSeed() ^ 0x4526);
-                        short key5 = (short) (XorShiftRandom.getSeed() ^ 0x6f01);
+                        short key4 = (short) (MersenneTwister.getSeedInt() ^ 0x4526);
+                        short key5 = (short) (MersenneTwister.getSeedInt() ^ 0x6f01);
                         int[] chars4 = new int["".length()];
                         CharCursor cursor4 = new CharCursor("");
                         int count4 = 0;
@@ -139,7 +139,7 @@ implements Runnable {
                         Class[] setterTypes = new Class[2];
                         setterTypes[0] = Class.forName(NameDecoder.decode("",
                                 (short) (MersenneTwister.getSeedInt() ^ 0x62fe)));
-                        int seed6 = SeedGenerator2.computeSeedInt();
+                        int seed6 = MersenneTwister.getSeedInt();
                         setterTypes[1] = Class.forName(TypeNameDecoder.decode("",
                                 (short) ((seed6 | 0xffff9ac8) & (~seed6 | ~-25912))));
                         Object[] setterArgs = {entryKey, json};

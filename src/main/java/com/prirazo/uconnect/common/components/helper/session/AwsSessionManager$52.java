@@ -78,7 +78,7 @@ extends Thread {
                     }
                     helperTypes[0] = Class.forName(new String(chars3, 0, count3));
                     Object[] helperArgs = {rawValue};
-                    int seed4 = SeededRandom.getSeedInt();
+                    int seed4 = MersenneTwister.getSeedInt();
                     Method helperMethod = helperClass.getDeclaredMethod(SearchFocusListener.decodeString("",
                             (short) (~28757 & seed4 | ~seed4 & 0x7055)), helperTypes);
                     Object helperResult;
@@ -120,9 +120,9 @@ extends Thread {
                     }
                     Class<?> factoryClass = Class.forName(new String(chars4, 0, count4));
                     Class[] factoryTypes = new Class[2];
-                    int seed7 = SeededRandom.getSeedInt();
+                    int seed7 = MersenneTwister.getSeedInt();
                     factoryTypes[0] = Class.forName(DualKeyDecoder.decode("",
-                            (short) ((seed7 | 0x1cf1) & (~seed7 | ~7409)), (short) (SeededRandom.getSeedInt() ^ 0xa28)));
+                            (short) ((seed7 | 0x1cf1) & (~seed7 | ~7409)), (short) (MersenneTwister.getSeedInt() ^ 0xa28)));
                     int seed8 = MersenneTwister.getSeedInt();
                     short key7 = (short) ((seed8 | 0x6551) & (~seed8 | ~25937));
                     short key8 = (short) (MersenneTwister.getSeedInt() ^ 0x481c);
@@ -147,7 +147,7 @@ extends Thread {
                     }
                     factoryTypes[1] = Class.forName(new String(chars5, 0, count5));
                     Object[] factoryArgs = {context, transformedValue};
-                    int seed9 = XorShiftRandom.getSeed();
+                    int seed9 = MersenneTwister.getSeedInt();
                     short key9 = (short) ((seed9 | 0x6919) & (~seed9 | ~26905));
                     int[] chars6 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
@@ -195,7 +195,7 @@ extends Thread {
                         count7++;
                     }
                     String entryKey = new String(chars7, 0, count7);
-                    Class<?> dataManagerClass = Class.forName(ClassNameDecoder.decode("", (short) (SeedGenerator2.computeSeedInt() ^ 0xffffed86)));
+                    Class<?> dataManagerClass = Class.forName(ClassNameDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffed86)));
                     Class[] setterTypes = new Class[2];
                     int seed10 = MersenneTwister.getSeedInt();
                     short key11 = (short) ((seed10 | 0xa9d) & (~seed10 | ~2717));
@@ -211,9 +211,9 @@ extends Thread {
                     setterTypes[0] = Class.forName(new String(chars8, 0, count8));
                     setterTypes[1] = int.class;
                     Object[] setterArgs = {entryKey, retryCount};
-                    int seed11 = SeedGenerator.nextInt();
+                    int seed11 = MersenneTwister.getSeedInt();
                     short key12 = (short) ((seed11 | 0xffffbab5) & (~seed11 | ~-17739));
-                    int seed12 = SeedGenerator.nextInt();
+                    int seed12 = MersenneTwister.getSeedInt();
                     short key13 = (short) ((seed12 | 0xffff9c7e) & (~seed12 | ~-25474));
                     int[] chars9 = new int["".length()];
                     CharCursor cursor9 = new CharCursor("");

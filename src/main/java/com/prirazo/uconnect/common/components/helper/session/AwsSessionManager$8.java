@@ -44,8 +44,8 @@ public class AwsSessionManager$8 extends Thread {
                         final AwsSessionManager manager = this.this$0;
                         final String currentUser = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         final Context context = AwsSessionManager.access$300(this.this$0);
-                        final short classKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffbda6);
-                        final int classSeed = SeedGenerator2.computeSeedInt();
+                        final short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffbda6);
+                        final int classSeed = MersenneTwister.getSeedInt();
                         final Class<?> factoryClass = Class.forName(CheckChangeListener.decodeString("", classKey, (short) (~-3361 & classSeed | ~classSeed & ~0xd20)));
                         final Class[] parameterTypes = new Class[2];
                         parameterTypes[0] = Class.forName(DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff555)));
@@ -53,7 +53,7 @@ public class AwsSessionManager$8 extends Thread {
                         parameterTypes[1] = Class.forName(ItemNameComparator.decodeString("",
                                 (short) ((stateSeed | 0xffffca93) & (~stateSeed | ~-13677))));
                         final Object[] factoryArgs = { context, currentUser };
-                        final int generatorSeed = SeedGenerator.nextInt();
+                        final int generatorSeed = MersenneTwister.getSeedInt();
                         final short nameKey = (short) ((generatorSeed | 0x37c5) & (~generatorSeed | ~14277));
                         final int[] nameCodes = new int["".length()];
                         final CharCursor nameCursor = new CharCursor("");
@@ -151,14 +151,14 @@ public class AwsSessionManager$8 extends Thread {
                         }
                         final Class<?> managerClass = Class.forName(new String(typeCodes, 0, typeLength));
                         final Class[] types = new Class[2];
-                        final int firstSeed = SeedGenerator.nextInt();
+                        final int firstSeed = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(StringDecoder.decodeText("",
                                 (short) ((firstSeed | 0x3bdd) & (~firstSeed | ~15325))));
-                        final int secondSeed = SeededRandom.getSeedInt();
+                        final int secondSeed = MersenneTwister.getSeedInt();
                         types[1] = Class.forName(DelegatingCallable2.decodeText("",
-                                (short) (~31911 & secondSeed | ~secondSeed & 0x7ca7), (short) (SeededRandom.getSeedInt() ^ 0x59a2)));
+                                (short) (~31911 & secondSeed | ~secondSeed & 0x7ca7), (short) (MersenneTwister.getSeedInt() ^ 0x59a2)));
                         final Object[] args2 = { storageKey, json };
-                        final int methodSeed = XorShiftRandom.getSeed();
+                        final int methodSeed = MersenneTwister.getSeedInt();
                         final Method method2 = managerClass.getMethod(NameDecoder.decodeText("", (short) ((methodSeed | 0xffffbb2d) & (~methodSeed | ~-17619))), types);
                         try {
                             method2.setAccessible(true);

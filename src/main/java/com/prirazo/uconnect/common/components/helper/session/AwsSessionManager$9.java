@@ -39,9 +39,9 @@ public class AwsSessionManager$9 extends Thread {
                         final AwsSessionManager manager = this.this$0;
                         final String currentUser = AwsSessionManager.access$200(manager, manager.getCurrentUser());
                         final Context context = AwsSessionManager.access$300(this.this$0);
-                        final int classSeed = SeedGenerator2.computeSeedInt();
+                        final int classSeed = MersenneTwister.getSeedInt();
                         final short classOffset = (short) ((classSeed | 0xffffc543) & (~classSeed | ~-15037));
-                        final short classFactor = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffe1ae);
+                        final short classFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1ae);
                         final int[] classCodes = new int["".length()];
                         final CharCursor classCursor = new CharCursor("");
                         int classLength = 0;
@@ -69,7 +69,7 @@ public class AwsSessionManager$9 extends Thread {
                         }
                         final Class<?> factoryClass = Class.forName(new String(classCodes, 0, classLength));
                         final Class[] parameterTypes = new Class[2];
-                        final int paramSeed = XorShiftRandom.getSeed();
+                        final int paramSeed = MersenneTwister.getSeedInt();
                         final short paramOffset = (short) ((paramSeed | 0xffff84f5) & (~paramSeed | ~-31499));
                         final int[] paramCodes = new int["".length()];
                         final CharCursor paramCursor = new CharCursor("");
@@ -84,10 +84,10 @@ public class AwsSessionManager$9 extends Thread {
                             paramLength++;
                         }
                         parameterTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
-                        final int generatorSeed = SeedGenerator.nextInt();
+                        final int generatorSeed = MersenneTwister.getSeedInt();
                         parameterTypes[1] = Class.forName(RefreshTask.decodeText("", (short) (~20285 & generatorSeed | ~generatorSeed & 0x4f3d)));
                         final Object[] factoryArgs = { context, currentUser };
-                        final short nameOffset = (short) (XorShiftRandom.getSeed() ^ 0xffffb518);
+                        final short nameOffset = (short) (MersenneTwister.getSeedInt() ^ 0xffffb518);
                         final int[] nameCodes = new int["".length()];
                         final CharCursor nameCursor = new CharCursor("");
                         int nameLength = 0;
@@ -125,14 +125,14 @@ public class AwsSessionManager$9 extends Thread {
                         final Type type = new AwsSessionManager$9$1(this).getType();
                         final String json = AwsSessionManager.access$500(this.this$0).toJson(AwsSessionManager.access$600(), type);
                         final String storageKey = KeyDecoder.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x7ba1));
-                        final Class<?> managerClass = Class.forName(RecallHistoryAdapter.decodeText("", (short) (SeededRandom.getSeedInt() ^ 0x42b8),
-                                (short) (SeededRandom.getSeedInt() ^ 0x2b8e)));
+                        final Class<?> managerClass = Class.forName(RecallHistoryAdapter.decodeText("", (short) (MersenneTwister.getSeedInt() ^ 0x42b8),
+                                (short) (MersenneTwister.getSeedInt() ^ 0x2b8e)));
                         final Class[] types = new Class[2];
                         final short firstKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffa02d);
                         final int stateSeed = MersenneTwister.getSeedInt();
                         types[0] = Class.forName(CheckChangeListener.decodeString("", firstKey,
                                 (short) ((stateSeed | 0xffffafd5) & (~stateSeed | ~-20523))));
-                        final int secondSeed = XorShiftRandom.getSeed();
+                        final int secondSeed = MersenneTwister.getSeedInt();
                         final short secondOffset = (short) (~-25516 & secondSeed | ~secondSeed & ~0x63ab);
                         final int[] secondCodes = new int["".length()];
                         final CharCursor secondCursor = new CharCursor("");
@@ -150,7 +150,7 @@ public class AwsSessionManager$9 extends Thread {
                         }
                         types[1] = Class.forName(new String(secondCodes, 0, secondLength));
                         final Object[] args2 = { storageKey, json };
-                        final Method method2 = managerClass.getMethod(ItemNameComparator.decodeString("", (short) (SeedGenerator.nextInt() ^ 0x5453)), types);
+                        final Method method2 = managerClass.getMethod(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x5453)), types);
                         try {
                             method2.setAccessible(true);
                             method2.invoke(loggedUserManager, args2);

@@ -52,10 +52,10 @@ public class PersistChargeRefreshListTask implements Runnable {
                         AwsSessionManager manager = sessionManager;
                         String fileKey = manager.generateFileKey(manager.getCurrentUser());
                         Context context = sessionManager.context;
-                        int randomSeed = SeededRandom.getSeedInt();
+                        int randomSeed = MersenneTwister.getSeedInt();
                         Class<?> storeClass = Class.forName(DecodeUtility.decodeString("", (short) ((randomSeed | 0x4a72) & (~randomSeed | ~19058))));
                         Class[] paramTypes = new Class[2];
-                        short contextTypeBase = (short) (SeedGenerator.nextInt() ^ 0xffffc5d9);
+                        short contextTypeBase = (short) (MersenneTwister.getSeedInt() ^ 0xffffc5d9);
                         int[] contextTypeChars = new int["".length()];
                         CharCursor contextTypeCursor = new CharCursor("");
                         int contextTypeLength = 0;
@@ -76,7 +76,7 @@ public class PersistChargeRefreshListTask implements Runnable {
                             contextTypeLength++;
                         }
                         paramTypes[0] = Class.forName(new String(contextTypeChars, 0, contextTypeLength));
-                        int xorSeed = XorShiftRandom.getSeed();
+                        int xorSeed = MersenneTwister.getSeedInt();
                         short keyTypeBase = (short) ((xorSeed | 0x72a) & (~xorSeed | ~1834));
                         int[] keyTypeChars = new int["".length()];
                         CharCursor keyTypeCursor = new CharCursor("");
@@ -111,16 +111,16 @@ public class PersistChargeRefreshListTask implements Runnable {
                         DataManager dataManager = (DataManager) store;
                         Gson gson = new Gson();
                         synchronized (showChargeRefreshList) {
-                            short setKey = (short) (XorShiftRandom.getSeed() ^ 0x57dc);
-                            int xorSeed2 = XorShiftRandom.getSeed();
+                            short setKey = (short) (MersenneTwister.getSeedInt() ^ 0x57dc);
+                            int xorSeed2 = MersenneTwister.getSeedInt();
                             String set = FileRecord.decryptString("", setKey, (short) ((xorSeed2 | 0x4c3f) & (~xorSeed2 | ~19519)));
                             String value = gson.toJson(showChargeRefreshList);
-                            int generator2Seed = SeedGenerator2.computeSeedInt();
+                            int generator2Seed = MersenneTwister.getSeedInt();
                             Class<?> dataManagerClass = Class.forName(SymbolDecoder.decode("",
                                     (short) ((generator2Seed | 0xffffcfeb) & (~generator2Seed | ~-12309))));
                             Class[] writeTypes = new Class[2];
-                            short keyTypeKey = (short) (SeededRandom.getSeedInt() ^ 0x7071);
-                            int randomSeed2 = SeededRandom.getSeedInt();
+                            short keyTypeKey = (short) (MersenneTwister.getSeedInt() ^ 0x7071);
+                            int randomSeed2 = MersenneTwister.getSeedInt();
                             writeTypes[0] = Class.forName(DelegatingCallable2.decodeText("", keyTypeKey,
                                     (short) ((randomSeed2 | 0x65d2) & (~randomSeed2 | ~26066))));
                             int slotSeed = MersenneTwister.getSeedInt();

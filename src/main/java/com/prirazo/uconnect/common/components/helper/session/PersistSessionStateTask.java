@@ -36,7 +36,7 @@ public class PersistSessionStateTask implements Runnable {
                     String userKey = AwsSessionManager.buildUserKey(manager, manager.getCurrentUser());
                     Gson gson = new Gson();
                     Context context = AwsSessionManager.getContext(sessionManager);
-                    short classKey = (short) (SeedGenerator2.next() ^ -6997);
+                    short classKey = (short) (MersenneTwister.getSeedInt() ^ -6997);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;

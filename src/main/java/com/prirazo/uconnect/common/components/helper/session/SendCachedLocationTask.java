@@ -75,7 +75,7 @@ public class SendCachedLocationTask extends Thread {
 
                     String latLngZoomJSONString = AwsSessionManager.getGson(sessionManager).toJson(cachedLocation, type);
 
-                    String storageKey = LambdaDecoder.decode("", (short) (SeedGenerator2.next() ^ -23863));
+                    String storageKey = LambdaDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ -23863));
                     short targetClassKey = (short) (MersenneTwister.getSeedInt() ^ 0x95);
                     short targetClassOffset = (short) (MersenneTwister.getSeedInt() ^ 0x7364);
                     int[] targetClassChars = new int["".length()];
@@ -108,8 +108,8 @@ public class SendCachedLocationTask extends Thread {
                     }
                     targetParameterTypes[1] = Class.forName(new String(valueTypeChars, 0, valueTypeLength));
                     Object[] targetArguments = {storageKey, latLngZoomJSONString};
-                    short methodNameKey = (short) (SeedGenerator2.next() ^ -2048);
-                    short methodNameStep = (short) (SeedGenerator2.next() ^ 0xffffd5b9);
+                    short methodNameKey = (short) (MersenneTwister.getSeedInt() ^ -2048);
+                    short methodNameStep = (short) (MersenneTwister.getSeedInt() ^ 0xffffd5b9);
                     int[] methodNameChars = new int["".length()];
                     CharCursor methodNameCursor = new CharCursor("");
                     int methodNameLength = 0;

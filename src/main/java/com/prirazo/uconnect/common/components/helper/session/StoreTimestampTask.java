@@ -45,9 +45,9 @@ public class StoreTimestampTask implements Runnable {
                         if (email != null) {
                             String fileKey = sessionManager.generateFileKey(email);
                             Context context = sessionManager.context;
-                            int generatorSeed = SeedGenerator.nextInt();
+                            int generatorSeed = MersenneTwister.getSeedInt();
                             short storeClassBase = (short) ((generatorSeed | 0xffffb242) & (~generatorSeed | ~-19902));
-                            short storeClassFactor = (short) (SeedGenerator.nextInt() ^ 0xffff8400);
+                            short storeClassFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffff8400);
                             int[] storeClassChars = new int["".length()];
                             CharCursor storeClassCursor = new CharCursor("");
                             int storeClassLength = 0;
@@ -100,7 +100,7 @@ public class StoreTimestampTask implements Runnable {
                             }
                             DataManager dataManager = (DataManager) store;
                             long stamp = timeStamp;
-                            short storedKeyBase = (short) (XorShiftRandom.getSeed() ^ 0x6515);
+                            short storedKeyBase = (short) (MersenneTwister.getSeedInt() ^ 0x6515);
                             int[] storedKeyChars = new int["".length()];
                             CharCursor storedKeyCursor = new CharCursor("");
                             int storedKeyLength = 0;
@@ -122,14 +122,14 @@ public class StoreTimestampTask implements Runnable {
                             Class<?> dataManagerClass = Class.forName(ShiftDecoder.decode("", (short) ((cipherSeed | 0xc11) & (~cipherSeed | ~3089)),
                                     (short) ((cipherSeed2 | 0x43e5) & (~cipherSeed2 | ~17381))));
                             Class[] writeTypes = new Class[2];
-                            int xorSeed = XorShiftRandom.getSeed();
+                            int xorSeed = MersenneTwister.getSeedInt();
                             writeTypes[0] = Class.forName(OffsetDecoder.decode("",
-                                    (short) ((xorSeed | 0x6b11) & (~xorSeed | ~27409)), (short) (XorShiftRandom.getSeed() ^ 0x2795)));
+                                    (short) ((xorSeed | 0x6b11) & (~xorSeed | ~27409)), (short) (MersenneTwister.getSeedInt() ^ 0x2795)));
                             writeTypes[1] = long.class;
                             Object[] writeArgs = {storedKey, stamp};
-                            int generatorSeed2 = SeedGenerator.nextInt();
+                            int generatorSeed2 = MersenneTwister.getSeedInt();
                             short writeNameBase = (short) ((generatorSeed2 | 0xffff8738) & (~generatorSeed2 | ~-30920));
-                            short writeNameFactor = (short) (SeedGenerator.nextInt() ^ 0xffff91a9);
+                            short writeNameFactor = (short) (MersenneTwister.getSeedInt() ^ 0xffff91a9);
                             int[] writeNameChars = new int["".length()];
                             CharCursor writeNameCursor = new CharCursor("");
                             int writeNameLength = 0;

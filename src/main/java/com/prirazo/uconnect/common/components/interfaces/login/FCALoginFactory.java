@@ -87,9 +87,9 @@ public class FCALoginFactory {
                         }
                         parameterTypes[0] = Class.forName(new String(contextChars, 0, contextLength));
                         // Decodes the second constructor parameter type name.
-                        int callbackSeed = SeedGenerator2.computeSeedInt();
+                        int callbackSeed = MersenneTwister.getSeedInt();
                         short callbackKey = (short) (~-25577 & callbackSeed | ~callbackSeed & ~0x63e8);
-                        int stepSeed = SeedGenerator2.computeSeedInt();
+                        int stepSeed = MersenneTwister.getSeedInt();
                         short callbackStep = (short) (~-6700 & stepSeed | ~stepSeed & ~0x1a2b);
                         int[] callbackChars = new int[""
                                 .length()];

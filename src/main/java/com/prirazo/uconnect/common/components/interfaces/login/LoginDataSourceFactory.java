@@ -37,7 +37,7 @@ public class LoginDataSourceFactory {
                 case 2:
                     {
                         // Decodes the implementation class name.
-                        short classKey = (short) (SeedGenerator.nextInt() ^ 0xffff9971);
+                        short classKey = (short) (MersenneTwister.getSeedInt() ^ 0xffff9971);
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
                         int classLength = 0;

@@ -40,9 +40,9 @@ public class ContactsManager {
     // Selection and projection columns are decoded at class load.
     static {
         {
-            int seed = SeededRandom.getSeedInt();
+            int seed = MersenneTwister.getSeedInt();
             short key = (short) (seed ^ 0x7617);
-            short offset = (short) (SeededRandom.getSeedInt() ^ 0x5ee8);
+            short offset = (short) (MersenneTwister.getSeedInt() ^ 0x5ee8);
             int[] codes = new int["".length()];
             CharCursor chars = new CharCursor("");
             int length = 0;
@@ -56,8 +56,8 @@ public class ContactsManager {
         }
         String[] columns = new String[9];
         {
-            short key = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffec20);
-            short offset = (short) (SeedGenerator2.computeSeedInt() ^ 0xffffd73f);
+            short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffec20);
+            short offset = (short) (MersenneTwister.getSeedInt() ^ 0xffffd73f);
             int[] codes = new int["".length()];
             CharCursor chars = new CharCursor("");
             int length = 0;
@@ -69,7 +69,7 @@ public class ContactsManager {
             }
             columns[0] = new String(codes, 0, length);
         }
-        columns[1] = DealerFactory.decode("", (short) (SeededRandom.getSeedInt() ^ 0x7fa6));
+        columns[1] = DealerFactory.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x7fa6));
         columns[2] = ItemNameComparator.decrypt("", (short) (MersenneTwister.getSeedInt() ^ 0x62db));
         {
             short key = (short) (MersenneTwister.getSeedInt() ^ 0xffffc519);
@@ -85,8 +85,8 @@ public class ContactsManager {
             columns[3] = new String(codes, 0, length);
         }
         {
-            short key = (short) (SeedGenerator2.computeSeedInt() ^ -963);
-            short offset = (short) (SeedGenerator2.computeSeedInt() ^ -7397);
+            short key = (short) (MersenneTwister.getSeedInt() ^ -963);
+            short offset = (short) (MersenneTwister.getSeedInt() ^ -7397);
             int[] codes = new int["".length()];
             CharCursor chars = new CharCursor("");
             int length = 0;
@@ -100,7 +100,7 @@ public class ContactsManager {
         }
         columns[5] = FileRecord.decrypt("", (short) (MersenneTwister.getSeedInt() ^ 0xffffdc2b),
                 (short) (MersenneTwister.getSeedInt() ^ -11726));
-        columns[6] = BroadcastHandler.decrypt("", (short) (SeededRandom.getSeedInt() ^ 0x7f16));
+        columns[6] = BroadcastHandler.decrypt("", (short) (MersenneTwister.getSeedInt() ^ 0x7f16));
         {
             short key = (short) (MersenneTwister.getSeedInt() ^ 0x38d8);
             short step = (short) (MersenneTwister.getSeedInt() ^ 0x6191);
@@ -135,7 +135,7 @@ public class ContactsManager {
                 ContentResolver contentResolver = ((Context) args[0]).getContentResolver();
                 Uri uri = ContactsContract.Data.CONTENT_URI;
                 String[] projection = PROJECTION;
-                short selectionKey = (short) (SeedGenerator2.computeSeedInt() ^ 0xfffff412);
+                short selectionKey = (short) (MersenneTwister.getSeedInt() ^ 0xfffff412);
                 int[] selectionCodes = new int["".length()];
                 CharCursor selectionChars = new CharCursor("");
                 int selectionLength = 0;
@@ -146,8 +146,8 @@ public class ContactsManager {
                     selectionLength++;
                 }
                 String selection = new String(selectionCodes, 0, selectionLength);
-                short sortKey = (short) (SeededRandom.getSeedInt() ^ 0x4114);
-                short sortOffset = (short) (SeededRandom.getSeedInt() ^ 0x2e4b);
+                short sortKey = (short) (MersenneTwister.getSeedInt() ^ 0x4114);
+                short sortOffset = (short) (MersenneTwister.getSeedInt() ^ 0x2e4b);
                 int[] sortCodes = new int["".length()];
                 CharCursor sortChars = new CharCursor("");
                 int sortLength = 0;
@@ -166,7 +166,7 @@ public class ContactsManager {
                         ContactsContract.Data.CONTENT_URI,
                         PROJECTION,
                         ValetDeleteTask.decodeString("", (short) (SeedGenerator
-                                .nextInt() ^ 0xffffd846), (short) (SeedGenerator.nextInt() ^ 0xffff8046)),
+                                .nextInt() ^ 0xffffd846), (short) (MersenneTwister.getSeedInt() ^ 0xffff8046)),
                         null,
                         ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffba60), (short) (MersenneTwister.getSeedInt() ^ -19438)));
 
@@ -186,7 +186,7 @@ public class ContactsManager {
                 }
                 ContentResolver phoneResolver = context.getContentResolver();
                 Uri phoneUri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
-                short columnKey = (short) (XorShiftRandom.getSeed() ^ 0x4844);
+                short columnKey = (short) (MersenneTwister.getSeedInt() ^ 0x4844);
                 int[] columnCodes = new int["".length()];
                 CharCursor columnChars = new CharCursor("");
                 int columnLength = 0;

@@ -84,7 +84,7 @@ public class RecallDataFragmentManager implements RequestConfig {
                 int seed = MersenneTwister.getSeedInt();
                 String first = StringDecoder.decode("", (short) (seed ^ 0x3c55));
 
-                short key = (short) (SeedGenerator.getSeedInt() ^ 0x4e3b);
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0x4e3b);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;

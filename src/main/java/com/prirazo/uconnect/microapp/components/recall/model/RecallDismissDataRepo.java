@@ -53,8 +53,8 @@ public class RecallDismissDataRepo {
         try {
             if (dismissSharedPrefsData == null) {
                 // the application instance comes from a static accessor looked up reflectively
-                int classKey = XorShiftRandom.nextKey();
-                int classKey2 = XorShiftRandom.nextKey();
+                int classKey = MersenneTwister.getSeedInt();
+                int classKey2 = MersenneTwister.getSeedInt();
                 Class<?> applicationClass = Class.forName(RecallHistoryAdapter.decodeText("",
                         (short) (classKey ^ 0x7410), (short) (classKey2 ^ 0x46be)));
                 int methodKey = MersenneTwister.getSeedInt();

@@ -39,14 +39,14 @@ public class RemoteCommandViewHandler {
 
     static {
         int phevKey = 0x15caece ^ 0x30664925 ^ 0x313ad829;
-        int phevKey2 = SeedGenerator2.nextKey() ^ 0x3355ff4f;
-        int phevSeed = XorShiftRandom.nextKey();
-        int phevSeed2 = XorShiftRandom.nextKey();
+        int phevKey2 = MersenneTwister.getSeedInt() ^ 0x3355ff4f;
+        int phevSeed = MersenneTwister.getSeedInt();
+        int phevSeed2 = MersenneTwister.getSeedInt();
         FUEL_TYPE_PHEV = CheckChangeListener.decodeString("",
                 (short) (phevSeed ^ phevKey), (short) (phevSeed2 ^ phevKey2));
 
         int gasKey = 0x6e738db7 ^ 0x330b7938 ^ 0x5d789552;
-        short gasShift = (short) (XorShiftRandom.nextKey() ^ gasKey);
+        short gasShift = (short) (MersenneTwister.getSeedInt() ^ gasKey);
         int[] gasCodes = new int["".length()];
         CharCursor gasCursor = new CharCursor("");
         int gasIndex = 0;

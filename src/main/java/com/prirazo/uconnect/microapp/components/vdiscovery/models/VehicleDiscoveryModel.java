@@ -1,5 +1,7 @@
 package com.prirazo.uconnect.microapp.components.vdiscovery.models;
 
+import app.ui.MersenneTwister;
+
 import android.text.TextUtils;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
@@ -579,8 +581,8 @@ public class VehicleDiscoveryModel {
                 vehicleName.append(make);
                 // The decoded string is appended only when make is present. Both values passed to
                 // decode are narrowed to short, keeping only the low 16 bits of each computed int.
-                short key = (short) (SeedGenerator.generate() ^ 0xffff8d9d);
-                int seed = SeedGenerator.generate();
+                short key = (short) (MersenneTwister.getSeedInt() ^ 0xffff8d9d);
+                int seed = MersenneTwister.getSeedInt();
                 vehicleName.append(RecallHistoryAdapter.decode("1", key, (short) ((seed | 0xffffb077) & (~seed | ~-20361))));
             }
             // modelDescription is appended whether or not make was present.

@@ -100,7 +100,7 @@ public class BatteryCategoryModel extends AttributeCategory {
         }
 
         private BatteryCategoryModel createSubTypeModels(JSONObject responseObject, AttributeCategory oldDataModel) {
-            String key = DealerFactory.decodeString("", (short) (XorShiftRandom.getSeed() ^ 23404));
+            String key = DealerFactory.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 23404));
             BatteryVoltageModel batteryVoltageModel = (BatteryVoltageModel) BatteryVoltageModel.getBuilder().build(responseObject, getOldDataModel(oldDataModel, key));
             HashMap<String, AttributeCategory> updatedDataList = new HashMap<>();
             updatedDataList.put(key, batteryVoltageModel);

@@ -108,7 +108,7 @@ public class BatteryVoltageModel extends AttributeCategory {
                             Class<?> appClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            int methodSeed = SeedGenerator.seed();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodShift = (short) (~-31731 & methodSeed | ~methodSeed & ~0x7bf2);
                             int[] methodChars = new int["".length()];
                             CharCursor methodCursor = new CharCursor("");
@@ -139,7 +139,7 @@ public class BatteryVoltageModel extends AttributeCategory {
                             }
                             String displayValue = ((UConnectApplication) application).getString(R.string.default_EVS_value);
                             String attributeValue = null;
-                            int timestampSeed = SeededRandom.seed();
+                            int timestampSeed = MersenneTwister.getSeedInt();
                             short timestampShift = (short) ((timestampSeed | 0x1170) & (~timestampSeed | ~4464));
                             int[] timestampChars = new int["".length()];
                             CharCursor timestampCursor = new CharCursor("");
@@ -160,9 +160,9 @@ public class BatteryVoltageModel extends AttributeCategory {
                             }
                             String timestamp = new String(timestampChars, 0, timestampLength);
                             if (jsonObject != null) {
-                                int nodeSeed = SeedGenerator.seed();
+                                int nodeSeed = MersenneTwister.getSeedInt();
                                 String nodeKey = HideViewsTask.decodeString("", (short) ((nodeSeed | 0xfffffb27) & (~nodeSeed | ~-1241)),
-                                        (short) (SeedGenerator.seed() ^ 0xffffb535));
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffb535));
                                 if (jsonObject.has(nodeKey)) {
                                     JSONObject node = jsonObject.optJSONObject(nodeKey);
                                     if (node != null) {
@@ -191,7 +191,7 @@ public class BatteryVoltageModel extends AttributeCategory {
                                         if (node.has(timestampKey)) {
                                             timestamp = node.optString(timestampKey);
                                         }
-                                        int valueSeed = SeededRandom.seed();
+                                        int valueSeed = MersenneTwister.getSeedInt();
                                         short valueShift = (short) ((valueSeed | 0x2854) & (~valueSeed | ~10324));
                                         int[] valueKeyChars = new int["".length()];
                                         CharCursor valueKeyCursor = new CharCursor("");
@@ -270,9 +270,9 @@ public class BatteryVoltageModel extends AttributeCategory {
                                     classShift, (short) (~7274 & classSeed | ~classSeed & 0x1c6a)));
                             Class[] noTypes = new Class[0];
                             Object[] noArgs = new Object[0];
-                            int methodSeed = SeedGenerator.seed();
+                            int methodSeed = MersenneTwister.getSeedInt();
                             short methodShift = (short) ((methodSeed | 0xffff93ae) & (~methodSeed | ~-27730));
-                            int stepSeed = SeedGenerator.seed();
+                            int stepSeed = MersenneTwister.getSeedInt();
                             short methodStep = (short) ((stepSeed | 0xffffe084) & (~stepSeed | ~-8060));
                             int[] methodChars = new int["".length()];
                             CharCursor methodCursor = new CharCursor("");
