@@ -24,8 +24,7 @@ public final class RelativeTimeFormatter {
 					SearchFocusListener
 							.decodeString(
 									"",
-									(short) (((formatSeed = SeedGenerator2
-											.computeSeedInt()) | 0xffff9a1b) & (~formatSeed | ~-26085))));
+									(short) (((formatSeed = MersenneTwister.getSeedInt()) | 0xffff9a1b) & (~formatSeed | ~-26085))));
 			String lastSavedTimeStr = formatter.format(lastSavedTime);
 			String currentTimeStr = formatter.format(currentTime);
 			long minutesDifference;

@@ -165,8 +165,7 @@ public class ContactsManager {
                         (Context) args[0],
                         ContactsContract.Data.CONTENT_URI,
                         PROJECTION,
-                        ValetDeleteTask.decodeString("", (short) (SeedGenerator
-                                .nextInt() ^ 0xffffd846), (short) (MersenneTwister.getSeedInt() ^ 0xffff8046)),
+                        ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xffffd846), (short) (MersenneTwister.getSeedInt() ^ 0xffff8046)),
                         null,
                         ReflectiveHeightTask.decodeLookup("", (short) (MersenneTwister.getSeedInt() ^ 0xffffba60), (short) (MersenneTwister.getSeedInt() ^ -19438)));
 
