@@ -41,7 +41,7 @@ public class JsonStore {
 
     }
 
-    public void appendToArray(final ComponentRef key, final Object[] values) {
+    public void appendToArray(final Catalog key, final Object[] values) {
         int storeKey = MersenneTwister.getSeedInt() ^ (0x5092182d | 0x9c381176) & (~1351751725 | ~-1674047114);
         int maskA = MersenneTwister.getSeedInt();
         String className = ItemNameComparator.decodeString("", (short) (maskA ^ storeKey));

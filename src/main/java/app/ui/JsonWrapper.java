@@ -137,7 +137,7 @@ public class JsonWrapper implements Handler3 {
 
     }
 
-    public JsonModel getChild(HandlerRef key) {
+    public JsonModel getChild(Catalog key) {
         int classMask = (0xe64b412 | 0xe64d5d7) & (~241480722 | ~241489367);
         int classKey = MersenneTwister.getSeedInt() ^ (0xde02271 ^ 0x7e5f5e04);
         int seed = MersenneTwister.getSeedInt();
