@@ -1,3 +1,5 @@
+// Stand-in for the mobile analytics library's static tracking API (the analytics service has no
+// host here).
 package unnamed;
 
 import android.location.Location;

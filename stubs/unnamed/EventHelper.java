@@ -1,3 +1,4 @@
+// Stand-in for the mobile analytics library's timed-action block and action call.
 package unnamed;
 
 import java.util.Map;

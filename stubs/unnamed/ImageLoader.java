@@ -1,3 +1,4 @@
+// Stand-in for the image library's facade (request builder and into(ImageView)).
 package unnamed;
 
 import android.content.Context;

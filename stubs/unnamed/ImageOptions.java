@@ -1,16 +1,16 @@
+// Stand-in for the image library's request options.
 package unnamed;
 
 /**
  * Stand-in for the image library: options of an image request (the image library's request options, as its callers name them):
- * the placeholder, error and fallback drawables and the cache strategy, applied to an
- * ImageLoader request with apply(). A drawable id of 0 means "not set".
+ * the placeholder, error and fallback drawables, applied to an ImageLoader request with apply().
+ * A drawable id of 0 means "not set"; the cache strategy is accepted and not kept.
  */
 public final class ImageOptions {
 
     private int placeholderId;
     private int errorId;
     private int fallbackId;
-    private CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
 
     public ImageOptions placeholder(int resId) {
         placeholderId = resId;
@@ -27,8 +27,8 @@ public final class ImageOptions {
         return this;
     }
 
+    /** Decoded pictures are not kept (see ImageLoader.Request.cacheStrategy). */
     public ImageOptions diskCacheStrategy(CacheStrategy strategy) {
-        cacheStrategy = strategy;
         return this;
     }
 
@@ -42,9 +42,5 @@ public final class ImageOptions {
 
     public int getFallbackId() {
         return fallbackId;
-    }
-
-    public CacheStrategy getCacheStrategy() {
-        return cacheStrategy;
     }
 }

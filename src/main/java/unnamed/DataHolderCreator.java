@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.wearable.internal.zzah;
+import com.google.android.gms.wearable.internal.zzag;
 import com.google.android.gms.wearable.internal.zzdi;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
 				j = SafeParcelReader.readInt(parcel, k);
 				break;
 			case 3:
-				data = SafeParcelReader.createTypedList(parcel, k, zzah.CREATOR);
+				data = SafeParcelReader.createTypedList(parcel, k, zzag.CREATOR);
 				break;
 			default:
 				SafeParcelReader.skipUnknownField(parcel, k);

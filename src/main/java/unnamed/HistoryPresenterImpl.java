@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +9,10 @@ import java.util.ArrayList;
  * {@link PresenterRegistry#HISTORY} while the screen is started, so that the activity can ask it
  * for more rows (loadMore), and hands the history rows it holds to the view. The rows reach the
  * watch from the phone through the data layer; the watch-side receiver of that path is not in the
- * tree, so the list stays as the presenter was given it (empty at first).
+ * tree, so the list stays as the presenter was given it (empty at first). While started it asks
+ * the phone for its login status; an answer other than "true" sends the screen to the login.
  */
-public class HistoryPresenterImpl implements HistoryPresenter {
+public class HistoryPresenterImpl implements HistoryPresenter, MessageListener {
     private final HistoryView view;
     private final ArrayList<ChargeHistoryItem> items = new ArrayList<ChargeHistoryItem>();
     private ActivityCallback callback;
@@ -40,16 +43,33 @@ public class HistoryPresenterImpl implements HistoryPresenter {
     public void onStart() {
         started = true;
         PresenterRegistry.register(this);
+        ActivityCallback link = callback;
+        if (link != null) {
+            link.setListener(this);
+            link.sendRequest(WatchPresenter.LOGIN_STATUS_PATH);
+        }
     }
 
     @Override
     public void onStop() {
         started = false;
+        ActivityCallback link = callback;
+        if (link != null) {
+            link.setListener(null);
+        }
+    }
+
+    @Override
+    public void onMessageReceived(Intent intent) {
+        String message = intent.getStringExtra("message");
+        if (message != null && !message.trim().equalsIgnoreCase("true") && started) {
+            view.onLoginRequired();
+        }
     }
 
     @Override
     public void onDestroy() {
-        started = false;
+        onStop();
         callback = null;
         if (PresenterRegistry.get(PresenterRegistry.HISTORY) == this) {
             PresenterRegistry.put(PresenterRegistry.HISTORY, null);

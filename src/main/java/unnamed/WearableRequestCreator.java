@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.wearable.internal.zzah;
+import com.google.android.gms.wearable.internal.zzag;
 import com.google.android.gms.wearable.internal.zzdk;
 
 public final class WearableRequestCreator implements Parcelable.Creator {
@@ -15,11 +15,11 @@ public final class WearableRequestCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-      // Field 2 is the status code, default 0; field 3 the zzah entry, null when absent; other ids
+      // Field 2 is the status code, default 0; field 3 the zzag entry, null when absent; other ids
       // are skipped.
       int end = SafeParcelReader.validateObjectHeader(parcel);
       int statusCode = 0;
-      zzah entry = null;
+      zzag entry = null;
       while (parcel.dataPosition() < end) {
           int header = SafeParcelReader.readHeader(parcel);
           int fieldId = SafeParcelReader.getFieldId(header);
@@ -27,7 +27,7 @@ public final class WearableRequestCreator implements Parcelable.Creator {
               if (fieldId != 3) {
                   SafeParcelReader.skipUnknownField(parcel, header);
               } else {
-                  entry = SafeParcelReader.createParcelable(parcel, header, zzah.CREATOR);
+                  entry = SafeParcelReader.createParcelable(parcel, header, zzag.CREATOR);
               }
           } else {
               statusCode = SafeParcelReader.readInt(parcel, header);

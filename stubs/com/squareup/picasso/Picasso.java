@@ -4,7 +4,6 @@
 // back on the main thread, as the real one does.
 package com.squareup.picasso;
 
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,15 +12,9 @@ import java.util.concurrent.Executors;
 
 public class Picasso {
     public enum LoadedFrom {
-        MEMORY(Color.GREEN),
-        DISK(Color.BLUE),
-        NETWORK(Color.RED);
-
-        final int debugColor;
-
-        LoadedFrom(int debugColor) {
-            this.debugColor = debugColor;
-        }
+        MEMORY,
+        DISK,
+        NETWORK
     }
 
     private static volatile Picasso singleton;

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 
 import com.fcagroup.us.uconnect.R;
 
-import unnamed.wi;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Loads an image from a URL as a bitmap and hands it to an ImageLoadTarget.
@@ -45,9 +46,9 @@ public class BitmapLoader implements Runnable {
 
                 Context context = (Context) BitmapStore.getField(32531, viewModel);
 
-                unnamed.zi<Bitmap> b = wi.t(context).b();
-                b.C0(imageUrl);
-                b.u0(new ImageLoadTarget(this, name, filePath, fileName));
+                RequestBuilder<Bitmap> b = Glide.with(context).asBitmap();
+                b.load(imageUrl);
+                b.into(new ImageLoadTarget(this, name, filePath, fileName));
                 return null;
 
             default:

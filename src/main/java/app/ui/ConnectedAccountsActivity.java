@@ -2105,8 +2105,8 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         return null;
                     }
                 }
-                if (!ShadowEventListener.initialized) return null;
-                ShadowEventListener.initialized = false;
+                if (!DiagnosticLogger.initialized) return null;
+                DiagnosticLogger.initialized = false;
                 AppExitHelper.logAndFinish();
                 return null;
             }

@@ -294,13 +294,13 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                     ReportSender.logDiagnostics(297416);
                 } else if (status == 3) {
                     handleEvent(255591);
-                    if (StatusFlags.resetPending) {
-                        StatusFlags.resetPending = false;
-                        StatusResetter.reset();
+                    if (DiagnosticLogger.initialized) {
+                        DiagnosticLogger.initialized = false;
+                        AppExitHelper.logAndFinish();
                     }
-                } else if (status == 6 && StatusFlags.resetPending) {
-                    StatusFlags.resetPending = false;
-                    StatusResetter.reset();
+                } else if (status == 6 && DiagnosticLogger.initialized) {
+                    DiagnosticLogger.initialized = false;
+                    AppExitHelper.logAndFinish();
                 }
                 break;
             }

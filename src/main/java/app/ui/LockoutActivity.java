@@ -24,7 +24,7 @@ public class LockoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StringBuilder startMessage = new StringBuilder().append(LockoutState.logTag);
+        StringBuilder startMessage = new StringBuilder().append(DiagnosticLogger.logTag);
         short startKey = (short) (MersenneTwister.getSeedInt() ^ 0x125a);
         short startOffset = (short) (MersenneTwister.getSeedInt() ^ 0x6244);
         int[] startChars = new int["".length()];
@@ -37,14 +37,14 @@ public class LockoutActivity extends Activity {
             startLength++;
         }
         FCALog.d(startMessage.append(new String(startChars, 0, startLength)).toString());
-        LockoutState.initialized = true;
+        DiagnosticLogger.initialized = true;
         if (((Boolean) ServiceStatus.logStatus(37192)).booleanValue()) {
-            FCALog.d(LockoutState.logTag + StringDecoder.decodeText("",
+            FCALog.d(DiagnosticLogger.logTag + StringDecoder.decodeText("",
                     (short) (MersenneTwister.getSeedInt() ^ 0x5203),
                     (short) (MersenneTwister.getSeedInt() ^ 0x3cb6)));
             requestWindowFeature(1);
             setContentView(R.layout.viamobile_lockout);
-            LockoutState.sharedInstance = this;
+            DiagnosticLogger.sharedInstance = this;
 
             TextView messageView = (TextView) findViewById(R.id.lockoutmsg);
             Intent intent = getIntent();
@@ -60,7 +60,7 @@ public class LockoutActivity extends Activity {
             }
             messageView.setText(intent.getStringExtra(new String(extraChars, 0, extraLength)));
         } else {
-            StringBuilder exitMessage = new StringBuilder().append(LockoutState.logTag);
+            StringBuilder exitMessage = new StringBuilder().append(DiagnosticLogger.logTag);
             short exitKey = (short) (MersenneTwister.getSeedInt() ^ 0x76cf);
             int[] exitChars = new int["".length()];
             CodePointReader exitReader = new CodePointReader("");
@@ -74,7 +74,7 @@ public class LockoutActivity extends Activity {
                 exitLength++;
             }
             FCALog.d(exitMessage.append(new String(exitChars, 0, exitLength)).toString());
-            LockoutState.sharedInstance = null;
+            DiagnosticLogger.sharedInstance = null;
             finish();
         }
     }
@@ -84,7 +84,7 @@ public class LockoutActivity extends Activity {
             case 2:
                 return null;
             case 4:
-                LockoutState.initialized = false;
+                DiagnosticLogger.initialized = false;
                 super.onDestroy();
                 return null;
             case 5: {
@@ -109,7 +109,7 @@ public class LockoutActivity extends Activity {
                 super.onResume();
                 FCALog.d(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0xe9e),
                         (short) (MersenneTwister.getSeedInt() ^ 0x6f7d)));
-                LockoutState.initialized = true;
+                DiagnosticLogger.initialized = true;
                 return null;
             default:
                 return null;

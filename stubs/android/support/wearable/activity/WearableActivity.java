@@ -9,20 +9,14 @@ import android.os.Bundle;
 
 public class WearableActivity extends Activity {
     private boolean ambientEnabled;
-    private boolean ambient;
 
     public final void setAmbientEnabled() {
         ambientEnabled = true;
     }
 
-    public final boolean isAmbient() {
-        return ambient;
-    }
-
     /** Called by the system when the watch enters ambient mode (only once ambient is enabled). */
     public void onEnterAmbient(Bundle ambientDetails) {
         if (ambientEnabled) {
-            ambient = true;
             onEnterAmbient();
         }
     }
@@ -31,6 +25,5 @@ public class WearableActivity extends Activity {
     }
 
     public void onExitAmbient() {
-        ambient = false;
     }
 }

@@ -11,8 +11,4 @@ public class ApiClientException extends AmazonServiceException {
     public ApiClientException(String errorMessage) {
         super(errorMessage);
     }
-
-    public ApiClientException(String errorMessage, Exception cause) {
-        super(errorMessage, cause);
-    }
 }

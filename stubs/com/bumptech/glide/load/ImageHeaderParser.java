@@ -9,28 +9,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public interface ImageHeaderParser {
-    /** The orientation when it cannot be read. */
-    int UNKNOWN_ORIENTATION = -1;
-
     enum ImageType {
-        GIF(true),
-        JPEG(false),
-        RAW(false),
-        PNG_A(true),
-        PNG(false),
-        WEBP_A(true),
-        WEBP(false),
-        UNKNOWN(false);
-
-        private final boolean hasAlpha;
-
-        ImageType(boolean hasAlpha) {
-            this.hasAlpha = hasAlpha;
-        }
-
-        public boolean hasAlpha() {
-            return hasAlpha;
-        }
+        GIF,
+        JPEG,
+        RAW,
+        PNG_A,
+        PNG,
+        WEBP_A,
+        WEBP,
+        UNKNOWN
     }
 
     ImageType getType(InputStream is) throws IOException;

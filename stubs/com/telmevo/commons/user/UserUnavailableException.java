@@ -3,12 +3,4 @@ package com.telmevo.commons.user;
 
 public class UserUnavailableException extends Exception {
     private static final long serialVersionUID = 1L;
-
-    public UserUnavailableException() {
-        super();
-    }
-
-    public UserUnavailableException(String message) {
-        super(message);
-    }
 }

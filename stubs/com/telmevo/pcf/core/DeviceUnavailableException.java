@@ -4,10 +4,6 @@ package com.telmevo.pcf.core;
 public class DeviceUnavailableException extends Exception {
     private static final long serialVersionUID = 1L;
 
-    public DeviceUnavailableException() {
-        super();
-    }
-
     public DeviceUnavailableException(String message) {
         super(message);
     }

@@ -20,10 +20,6 @@ public final class GlideException extends Exception {
         setStackTrace(new StackTraceElement[0]);
     }
 
-    public List<Throwable> getCauses() {
-        return causes;
-    }
-
     @Override
     public String getMessage() {
         StringBuilder result = new StringBuilder(super.getMessage());

@@ -1,6 +1,7 @@
 package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import com.prirazo.uconnect.microapp.app.ApplicationActivity;
 import com.prirazo.uconnect.microapp.location.ui.MapDialogActivity;
 import com.prirazo.uconnect.microapp.login.ui.LoginActivity;
 import com.prirazo.uconnect.microapp.pin.ui.PinActivity;
+import com.prirazo.uconnect.microapp.vehicle.ui.VehicleInfoFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,6 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.RemoteOperation;
 
 /**
  * Jobs of the watch app: sign-in status, the main screen with its fragments, the PIN keypad, the
@@ -166,6 +171,37 @@ public class WatchJobsTest {
         assertEquals(Collections.singletonList(main.getString(R.string.content_description_front_left_tire)), rows);
     }
 
+    // --- vehicle card: a remote command through the PIN keypad ---
+
+    @Test
+    public void remoteButtonAsksForThePinAndSendsTheCommand() {
+        ApplicationActivity main = openMain();
+        VehicleInfoFragment card = (VehicleInfoFragment) main.getFragmentManager().findFragmentById(R.id.vehicle_fragment);
+        // the lock button as the card sets it up for a lock operation in the phone's vehicle data
+        card.setupActionButton("Lock", new RemoteOperation(10), true, 10);
+        idle(0);
+        View lock = main.findViewById(R.id.ro_lock);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+
+        lock.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PinActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(10, asked.intent.getIntExtra("pinroid", 0));
+
+        PinActivity pin = open(PinActivity.class, asked.intent);
+        for (int id : new int[] {R.id.pin_button_1, R.id.pin_button_2, R.id.pin_button_3, R.id.pin_button_4}) {
+            pin.findViewById(id).performClick();
+        }
+        shadowOf(main).receiveResult(asked.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        idle(0);
+
+        // the command is on its way: progress shows and the lock pair waits for the phone's report
+        assertTrue(card.isPinEntered());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ro_progress_layout).getVisibility());
+        assertFalse(lock.isEnabled());
+        assertFalse(main.findViewById(R.id.ro_unlock).isEnabled());
+    }
+
     // --- PIN keypad ---
 
     @Test
@@ -259,6 +295,19 @@ public class WatchJobsTest {
         idle(1);
 
         assertTrue(pin.isFinishing());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("false", started.getStringExtra("login_status"));
+    }
+
+    @Test
+    public void loggedOutAnswerFromPhoneTakesTheMainScreenBackToLogin() {
+        ApplicationActivity main = openMain();
+
+        service.onMessageReceived(message("phone-node", "/Uconnect/LoginStatus", "false"));
+        idle(1);
+
+        assertTrue(main.isFinishing());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("false", started.getStringExtra("login_status"));

@@ -1,7 +1,7 @@
-// Stand-in for the image library's bitmap request as the code names it: C0(url) sets the address,
-// u0(target) downloads and decodes it off the main thread and hands the bitmap to the target on the
+// Stand-in for com.bumptech.glide.RequestBuilder (Glide is not served with dependencies that
+// resolve here), for bitmap requests: load(url) sets the address, into(target) downloads and decodes it off the main thread and hands the bitmap to the target on the
 // main thread (onLoadFailed when it cannot be had).
-package unnamed;
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,16 +11,21 @@ import android.os.Looper;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class zi<R> {
+import unnamed.ResourceTarget;
+
+public final class RequestBuilder<R> {
 
     private String url;
 
-    public zi<R> C0(String url) {
+    RequestBuilder() {
+    }
+
+    public RequestBuilder<R> load(String url) {
         this.url = url;
         return this;
     }
 
-    public void u0(final ResourceTarget target) {
+    public void into(final ResourceTarget target) {
         final Handler main = new Handler(Looper.getMainLooper());
         final String address = url;
         new Thread(new Runnable() {
