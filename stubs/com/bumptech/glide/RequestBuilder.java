@@ -1,6 +1,7 @@
 // Stand-in for com.bumptech.glide.RequestBuilder (Glide is not served with dependencies that
-// resolve here), for bitmap requests: load(url) sets the address, into(target) downloads and decodes it off the main thread and hands the bitmap to the target on the
-// main thread (onLoadFailed when it cannot be had).
+// resolve here), for bitmap requests: load(url) sets the address, into(target) downloads and
+// decodes it off the main thread and hands the bitmap to the target on the main thread
+// (onLoadFailed when it cannot be had).
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
