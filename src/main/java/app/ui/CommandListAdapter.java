@@ -166,7 +166,7 @@ public class CommandListAdapter extends BaseAdapter {
 
     // Routes numeric command ids to the adapter members above
     public Object dispatch(int id, Object... args) {
-        switch (id % (2121561883 ^ MersenneTwister.getSeedInt())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2033:
                 return getCount();
             case 2174:

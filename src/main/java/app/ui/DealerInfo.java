@@ -56,7 +56,7 @@ public class DealerInfo {
     // Routes numeric command ids to the accessors above
     public Object dispatch(int id, Object... args) {
         String result = null;
-        switch (id % (2121561883 ^ MersenneTwister.getSeedInt())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 result = getDealerName();
                 break;

@@ -10,7 +10,7 @@ public class IntegerTask3 implements Callable {
 	}
 
 	private Object invokeDispatch(int dispatchClass, Object... args) {
-		switch (dispatchClass % (2121561883 ^ MersenneTwister.getSeedInt())) {
+		switch (dispatchClass % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 1:
 				return null;
 			case 1247:

@@ -42,7 +42,7 @@ public class IotConnectRunnable implements Runnable {
 	}
 
 	private Object invokeDispatch(int dispatchClass, Object... args) {
-		switch (dispatchClass % (2121561883 ^ MersenneTwister.getSeedInt())) {
+		switch (dispatchClass % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 3814: {
 				((GoogleApiClient) VehicleCommandHandler.getClient(408941, mqttClient)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 				short handlerKey = (short) (MersenneTwister.getSeedInt() ^ 0x6048);

@@ -90,7 +90,7 @@ public class LoadingSpinnerView2 extends LinearLayout {
 
     // Routes numeric command ids to the spinner actions above
     public Object dispatch(int id, Object... args) {
-        switch (id % (2121561883 ^ MersenneTwister.getSeedInt())) {
+        switch (id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 1:
                 stopSpinner();
                 break;

@@ -9,7 +9,7 @@ public final class ViewTouchListener2 implements View.OnTouchListener {
 	public final int touchTargetId;
 
 	public static Object createCombined(int descriptor, Object... parts) {
-		switch (descriptor % (2121561883 ^ MersenneTwister.getSeedInt())) {
+		switch (descriptor % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
 			case 2: {
 				Supplier first = (Supplier) parts[0];
 				Supplier second = (Supplier) parts[1];

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.fcagroup.us.uconnect.R;
 import com.google.gson.Gson;
 import com.prirazo.uconnect.communication.api.gateway.model.PinAuthPostInputModel;
+import com.prirazo.uconnect.communication.pushnotification.model.PushMessageEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +30,15 @@ public class BuildPipelineTest {
         assertEquals("1234", model.getPin());
         model.setPin("9876");
         assertEquals("{\"pin\":\"9876\"}", new Gson().toJson(model));
+    }
+
+    @Test
+    public void pushEventDispatchReachesItsCasesThroughItsOwnModulus() {
+        // PushMessageEvent's labels are opcode % 4767 (its constant 0x7b951383 ^ seed)
+        PushMessageEvent event = new Gson().fromJson("{\"san\":\"S1\",\"status\":\"SUCCESS\"}", PushMessageEvent.class);
+        assertEquals("S1", event.getSan());
+        assertEquals("SUCCESS", event.getStatus());
+        event.setType("REMOTE");
+        assertEquals("REMOTE", event.getType());
     }
 }

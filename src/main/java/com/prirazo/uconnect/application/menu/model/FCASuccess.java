@@ -33,7 +33,7 @@ public class FCASuccess {
 
     // Reads or writes resultType depending on the operation code.
     private Object accessResultType(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1: return this.resultType;
             case 2: this.resultType = (Integer)obj[0];
         }

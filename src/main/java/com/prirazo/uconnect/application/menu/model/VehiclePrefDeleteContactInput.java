@@ -35,7 +35,7 @@ public class VehiclePrefDeleteContactInput {
 
     // Reads or writes contactId depending on the operation code.
     private Object accessContactId(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1: return this.contactId;
             case 2: this.contactId = (String)obj[0];
         }

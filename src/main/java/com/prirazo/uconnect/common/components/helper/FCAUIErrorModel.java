@@ -63,7 +63,7 @@ public class FCAUIErrorModel {
 
     // Reads or writes a field depending on the operation code.
     private Object accessField(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1: return this.Message;
             case 2: return this.NumOfButtons;
             case 3: return this.Title;

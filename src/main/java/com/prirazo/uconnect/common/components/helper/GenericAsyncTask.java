@@ -49,7 +49,7 @@ public class GenericAsyncTask<T> extends AsyncTask {
 
     // Runs the background call or delivers its result, depending on the operation code.
     private Object accessTask(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1:
                 output = null;
                 error = null;

@@ -21,7 +21,7 @@ public class LoginTimerHelper$1 extends CountDownTimer{
 
     // Shows the timeout dialog on finish; ticks are ignored.
     private Object checkTimeout(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 2: if ((LoginTimerHelper.access$000(owner) != null) && (LoginTimerHelper.access$000(owner) instanceof Activity) && !((Activity) LoginTimerHelper.access$000(owner)).isFinishing() && !((Activity) LoginTimerHelper.access$000(owner)).isDestroyed()){ try {
                 owner.showLoginTimeoutDialog();
             } catch (Exception e) {

@@ -79,7 +79,7 @@ public class LoginTimerHelper {
 
     // Static operations selected by the operation code.
     public static Object accessInstance(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 6:return null;
             case 7: return ((LoginTimerHelper)obj[0]).timeoutDialogContext;
             case 8: loginTimerHelper = loginTimerHelper != null ? loginTimerHelper : new LoginTimerHelper(); return loginTimerHelper;
@@ -90,7 +90,7 @@ public class LoginTimerHelper {
     // Timer and dialog operations selected by the operation code.
     private Object handleTimer(int i,Object... obj){
         try {
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1: if (countDownTimer != null) {countDownTimer.cancel();} break;
             case 2: if (loginTimeOutDialog != null)
             {

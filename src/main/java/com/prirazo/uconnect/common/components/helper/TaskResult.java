@@ -27,7 +27,7 @@ public class TaskResult {
 
     // Reads or writes a field depending on the operation code.
     private Object accessField(int i,Object... obj){
-        switch(i%(MersenneTwister.getSeedInt()^0x8980b675)){
+        switch(i%(MersenneTwister.getSeedInt()^0x7b951383)){
             case 1: return this.errorCategory;
             case 2: return this.errorCode;
             case 3: return this.errorDescription;

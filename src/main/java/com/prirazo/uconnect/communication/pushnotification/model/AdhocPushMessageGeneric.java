@@ -19,7 +19,7 @@ public class AdhocPushMessageGeneric<APMG> {
     }
 
     private Object accessMessage(int key, Object... params) {
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.adhocMessageObj;
         }

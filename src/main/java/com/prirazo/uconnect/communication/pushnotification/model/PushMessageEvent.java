@@ -75,7 +75,7 @@ public class PushMessageEvent {
     }
 
     private Object accessField(int key, Object... params) {
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return this.data;
             case 2:

@@ -80,7 +80,7 @@ public class ChargeNowBeanModel extends InfoParentBeanModel {
 	}
 
 	private Object handleCall(int key, Object... params) {
-		int reducedKey = key % (0x8980b675 ^ MersenneTwister.getSeedInt());
+		int reducedKey = key % (0x7b951383 ^ MersenneTwister.getSeedInt());
 		switch (reducedKey) {
 			default:
 				return super.dispatch(reducedKey, params);

@@ -55,7 +55,7 @@ public final class HTTPConnection$1 extends Thread {
 
         public static Object dispatchStatic(int selector, Object... args) {
             Boolean verified = null;
-            switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+            switch (selector % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                 case 2: {
                     String hostname = (String) args[0];
                     SSLSession session = (SSLSession) args[1];
@@ -83,7 +83,7 @@ public final class HTTPConnection$1 extends Thread {
 
         private Object dispatchInstance(int selector, Object... args) {
             try {
-                switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                switch (selector % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                     case 3933: {
                         String reportContext = LabelCipher.decode("", (short) KeyMix.apply(MersenneTwister.getSeedInt(), -11200),
                                 (short) (MersenneTwister.getSeedInt() ^ 0xffffedc6));

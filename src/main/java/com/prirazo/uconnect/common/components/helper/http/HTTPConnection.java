@@ -79,7 +79,7 @@ public class HTTPConnection {
     public static Object dispatch(int selector, Object... args) {
         try {
             SSLSocketFactory sslSocketFactory = null;
-            switch (selector % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+            switch (selector % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                 case 3:
                     sslSocketFactory = getCertPinning();
                     break;

@@ -23,8 +23,8 @@ public class AuthApiFactory {
     }
 
     public static Object createAuthApi(int key, Object... params){
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
-            case 409964:
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())){
+            case 2:
                 return (DirectAuthApi) DirectAuthApi.invokeStatic(46479);
         }
         return null;

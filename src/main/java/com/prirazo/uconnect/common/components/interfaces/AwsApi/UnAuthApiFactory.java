@@ -20,8 +20,8 @@ public class UnAuthApiFactory {
     }
 
     public static Object createUnAuthApi(int key, Object... params){
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())){
-            case 109643:
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())){
+            case 2:
                 return (UnAuthApiClient) UnAuthApiClient.staticDispatch(46479);
         }
         return null;

@@ -46,7 +46,7 @@ public class FavouritesManager$3
   {
     try
     {
-      switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt()))
+      switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt()))
       {
       case 3933:
         {

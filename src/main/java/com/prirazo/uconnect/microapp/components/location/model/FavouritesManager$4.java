@@ -48,7 +48,7 @@ public class FavouritesManager$4
   {
     try
     {
-      switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt()))
+      switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt()))
       {
       case 3933:
         {

@@ -66,7 +66,7 @@ public class FavouritesManager {
     private Object dispatchMember(int code, Object... args) {
         try {
             Object result = null;
-            switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+            switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                 case 1: {
                     Context context = (Context) args[0];
                     Place place = (Place) args[1];
@@ -328,7 +328,7 @@ public class FavouritesManager {
      */
     public static Object dispatchStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 7:
                 result = ((FavouritesManager) args[0]).favPlaceLinkedList;
                 break;

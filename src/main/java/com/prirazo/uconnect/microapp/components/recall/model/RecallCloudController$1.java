@@ -23,7 +23,7 @@ public class RecallCloudController$1 implements Callable<AwsApiResponse> {
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return RecallCloudController.access$000(this.controller, this.context);
             case 1323:

@@ -72,7 +72,7 @@ public class RecallCloudController$2$1 implements Runnable{
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 3933:
                 run();
                 return null;

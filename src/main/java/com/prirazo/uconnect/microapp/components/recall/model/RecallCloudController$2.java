@@ -150,7 +150,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
     // Routes a dispatch code to the matching member.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 3278:
                 onAbortCall();
                 return null;

@@ -218,7 +218,7 @@ public class RecallCloudController {
 
     // Routes a dispatch code to the matching static member.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 4:
                 return ((RecallCloudController) args[0]).getRecallApiCall((Context) args[1]);
             default:
@@ -228,7 +228,7 @@ public class RecallCloudController {
 
     // Routes a dispatch code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 return checkResponseSignature((Gson) args[0], (String) args[1]);
             case 2:

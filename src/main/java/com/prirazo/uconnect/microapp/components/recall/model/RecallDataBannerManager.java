@@ -36,7 +36,7 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
     }
 
     public static Object dispatchStatic(int key, Object... args) {
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 3:
                 // args[0] must be the manager instance and args[1] the history info, because
                 // getSummation is an instance method.
@@ -63,7 +63,7 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
 
     // Maps each call key onto the implementation selected by the runtime dispatch key.
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 int count = 0;
                 List<DismissData> dismissedData = RecallDismissDataRepo.getInstance().getDismissSharedPrefsData();
@@ -109,7 +109,7 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
                     }
 
                     private Object dispatch(int key, Object... args) {
-                        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 RecallData successData = (RecallData) args[0];
                                 // A missing RecallData or missing history info reports hidden with
@@ -162,7 +162,7 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
                     }
 
                     private Object dispatch(int key, Object... args) {
-                        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 RecallData successData = (RecallData) args[0];
                                 // A null recall list is treated like an empty one and reports
@@ -211,7 +211,7 @@ public class RecallDataBannerManager implements RecallBannerDataProvider {
                     }
 
                     private Object dispatch(int key, Object... args) {
-                        switch (key % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (key % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 boolean visible = false;
                                 RecallData successData = (RecallData) args[0];

@@ -32,7 +32,7 @@ implements RecallApiCallback {
     }
 
     private Object dispatchStoredCallback(int n, Object ... objectArray) {
-        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
+        switch (n % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 3818: {
                 String string = (String)objectArray[0];
                 StringBuilder builder = new StringBuilder();

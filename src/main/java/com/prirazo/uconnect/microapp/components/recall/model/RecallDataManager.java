@@ -17,7 +17,7 @@ public class RecallDataManager {
 
     // The operation is chosen by the code modulo a runtime key
     private Object dispatchOperation(int n, Object... objectArray) {
-        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
+        switch (n % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1: {
                 Context context = (Context)objectArray[0];
                 String string = (String)objectArray[1];
@@ -72,7 +72,7 @@ public class RecallDataManager {
     }
 
     public static Object dispatchStaticOperation(int n, Object... objectArray) {
-        switch (n % (0x8980B675 ^ MersenneTwister.getSeedInt())) {
+        switch (n % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 5: {
                 RecallDataManager recallDataManager = (RecallDataManager)objectArray[0];
                 RecallApiData apiData = (RecallApiData)objectArray[1];

@@ -44,7 +44,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
     // Routes an encoded operation code to its handler
     @Override
     public Object dispatch(int i, Object... objArr) {
-        switch (i % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (i % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 3:
                 String currentSan = this.currentSan;
                 String str = this.currentFcaCampaignNumber;
@@ -133,7 +133,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (callCode % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;
@@ -170,7 +170,7 @@ public class RecallSummaryManager implements RecallSummaryActions {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (callCode % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;

@@ -18,7 +18,7 @@ import shared.StringCipher;
 
 public class RecallUpdateOnNotificationManager {
     private Object handle(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 Context context = (Context) args[0];
                 String notificationSan = (String) args[1];
@@ -26,7 +26,7 @@ public class RecallUpdateOnNotificationManager {
 
                     @Override
                     public Object dispatch(int callCode, Object... callArgs) {
-                        switch (callCode % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+                        switch (callCode % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
                             case 3820:
                                 recallDataFound((RecallDataResponse) callArgs[0]);
                                 break;

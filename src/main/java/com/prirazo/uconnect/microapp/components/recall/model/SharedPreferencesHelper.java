@@ -52,7 +52,7 @@ public class SharedPreferencesHelper {
     }
 
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x8980b675 ^ MersenneTwister.getSeedInt())) {
+        switch (code % (0x7b951383 ^ MersenneTwister.getSeedInt())) {
             case 1:
                 DismissData ac = (DismissData) args[0];
                 List<DismissData> localDismissData = getLocalDismissData();
