@@ -870,7 +870,7 @@ public class TargetView extends DragCardViewHolder implements app.ui.RemoteCallb
                     Context dialogContext = context;
                     String title = dialogContext.getString(R.string.message_network_error_title_omi_485);
                     String message = context.getString(R.string.message_network_error_message_omi_485);
-                    NetworkErrorDialogListener listener = new NetworkErrorDialogListener(this);
+                    app.ui.DismissListener listener = new app.ui.DismissListener(this);
                     short dialogKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffe22d);
                     int dialogSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ClassStringDecoder.decode("",

@@ -710,8 +710,8 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
                     String contentM = getString(R.string.OMI66_Description);
                     String yesM = getString(R.string.btn_Yes);
                     String noM = getString(R.string.btn_No);
-                    CancelConfirmCallback confirmCallback = new CancelConfirmCallback(this);
-                    CancelDismissCallback dismissCallback = new CancelDismissCallback(this);
+                    DayNamesTask confirmCallback = new DayNamesTask(this);
+                    BackPressCallable dismissCallback = new BackPressCallable(this);
                     try {
                         Class<?> targetClass = Class.forName("");
                         Class<?>[] parameterTypes = new Class<?>[7];

@@ -333,7 +333,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                     String message = getString(R.string.OMI_1105);
                     String buttonTitle = getString(R.string.btn_ok_omi_3);
                     FragmentActivity activity = requireActivity();
-                    ConfirmDialogCallback callback = new ConfirmDialogCallback(this);
+                    IntegerCallable7 callback = new IntegerCallable7(this);
                     int seed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(ItemNameComparator.decodeString("",
                             (short) ((seed | 0x1421) & (~seed | ~5153))));

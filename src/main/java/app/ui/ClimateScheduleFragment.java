@@ -517,7 +517,7 @@ public class ClimateScheduleFragment extends Fragment implements View.OnClickLis
             String message = getString(R.string.OMI_1071);
             String okLabel = getString(R.string.btn_ok_omi_3);
             FragmentActivity activity = requireActivity();
-            SaveConfirmListener listener = new SaveConfirmListener(this);
+            ResultCallable2 listener = new ResultCallable2(this);
             int classSeed = MersenneTwister.getSeedInt();
             int classStep = MersenneTwister.getSeedInt();
             Class<?> alertClass = Class.forName(Unbinder.reveal("",

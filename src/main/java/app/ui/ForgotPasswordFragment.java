@@ -454,7 +454,7 @@ public class ForgotPasswordFragment
                 {
                     String okStr = getString(R.string.btn_ok_omi_3);
                     FragmentActivity activity = getActivity();
-                    MessageDialogListener listener = new MessageDialogListener(this);
+                    FragmentActionCallable listener = new FragmentActionCallable(this);
                     short s2 = (short) (MersenneTwister.getSeedInt() ^ 0xffffe1d0);
                     int seed = MersenneTwister.getSeedInt();
                     short s3 = (short) (~-27001 & seed | ~seed & ~0x6978);
@@ -1978,7 +1978,7 @@ public class ForgotPasswordFragment
                                     String string1 = getString(R.string.message_server_error_message_omi_486);
                                     String string2 = getString(R.string.btn_ok_omi_3);
                                     FragmentActivity activity = getActivity();
-                                    ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
+                                    FragmentDismisser listener = new FragmentDismisser(this);
                                     int i9 = MersenneTwister.getSeedInt();
                                     short s14 = (short) ((i9 | 0x5888) & (~i9 | ~22664));
                                     int[] chars4 = new int["".length()];

@@ -385,7 +385,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String title = getString(R.string.message_server_timeout_error_title_omi_487);
                         String message = getString(R.string.message_server_timeout_error_message_omi_487);
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        TimeoutDialogListener listener = new TimeoutDialogListener(this);
+                        IntegerCallable3 listener = new IntegerCallable3(this);
                         int dialogSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(DialogStrings.decode("",
                                 (short) (~-5840 & dialogSeed | ~dialogSeed & ~0x16cf)));
@@ -993,7 +993,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     String cancelDesc = getString(R.string.OMI_853);
                     String cancelTitle = getString(R.string.cancel_omi_235);
                     String okTitle = getString(R.string.btn_ok_omi_3);
-                    DismissRecallDialogListener cancellationListener = new DismissRecallDialogListener(this);
+                    StartupCheckTask cancellationListener = new StartupCheckTask(this);
                     int classSeed = MersenneTwister.getSeedInt();
                     int classStepSeed = MersenneTwister.getSeedInt();
                     Class<?> dialogClass = Class.forName(UtilStrings.decode("",
@@ -1346,7 +1346,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String title = getString(R.string.message_server_error_title_omi_486);
                         String message = getString(R.string.message_server_error_message_omi_486);
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        ServerErrorDialogListener listener = new ServerErrorDialogListener(this);
+                        IntegerTask3 listener = new IntegerTask3(this);
                         int classSeed = MersenneTwister.getSeedInt();
                         Class<?> dialogClass = Class.forName(LabelStrings.decode("",
                                 (short) (~-6698 & classSeed | ~classSeed & ~0x1a29)));
@@ -1434,7 +1434,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                         String title = getString(R.string.message_network_error_title_omi_485);
                         String message = getString(R.string.message_network_error_message_omi_485);
                         String okLabel = getString(R.string.btn_ok_omi_3);
-                        NetworkErrorDialogListener listener = new NetworkErrorDialogListener(this);
+                        ReflectiveCallable2 listener = new ReflectiveCallable2(this);
                         int classSeed = MersenneTwister.getSeedInt();
                         short classKey = (short) (~-25850 & classSeed | ~classSeed & ~0x64f9);
                         int[] classChars = new int[""
