@@ -104,7 +104,13 @@ public class AlertRepository {
         return dispatch(opcode, args);
     }
 
+    // The lists as last loaded, with the user's changes: the screens read them on the main thread.
     public ArrayList<ServiceStatusRecord> getSpeedAlerts(String uid, String san) {
+        return speedAlerts != null ? speedAlerts : new ArrayList<>();
+    }
+
+    // Reads the speed alerts from the gateway when none are held (VehicleListLoader, on its worker thread).
+    public ArrayList<ServiceStatusRecord> loadAlerts(String uid, String san) {
         if (speedAlerts == null) {
             try {
                 speedAlerts = convert(gateway().accountsUidVehiclesSanDrivealertSpeedGet(san, uid, osVersion(), appName(),
@@ -133,6 +139,11 @@ public class AlertRepository {
     }
 
     public ArrayList<ServiceActivation> getBoundaryAlerts(String uid, String san) {
+        return boundaryAlerts != null ? boundaryAlerts : new ArrayList<>();
+    }
+
+    // Reads the boundary alerts from the gateway when none are held (VehicleDiscoveryUpdater, on its worker thread).
+    public ArrayList<ServiceActivation> fetchList(String uid, String san) {
         if (boundaryAlerts == null) {
             try {
                 boundaryAlerts = convert(gateway().accountsUidVehiclesSanDrivealertGeofencesGet(san, uid, osVersion(), appName(),
@@ -162,14 +173,6 @@ public class AlertRepository {
     // The callers name the lists of each alert type otherwise.
     public ArrayList<ServiceStatusResponse> getAlerts(String uid, String san) {
         return getCurfewAlerts(uid, san);
-    }
-
-    public ArrayList<ServiceStatusRecord> loadAlerts(String uid, String san) {
-        return getSpeedAlerts(uid, san);
-    }
-
-    public ArrayList<ServiceActivation> fetchList(String uid, String san) {
-        return getBoundaryAlerts(uid, san);
     }
 
     public ArrayList<ServiceActivation> getBoundaries(String uid, String san) {

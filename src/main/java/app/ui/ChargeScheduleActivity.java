@@ -419,7 +419,11 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
         VehicleDiscoveryModel model = vehicleModel;
         if (model != null) {
-            presenter = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, this, this, model.getSan(), new ChargeScheduleResponseListener(this));
+            try {
+                presenter = (ChargeSchedulePresenter) VehicleRemoteOpsFactory.dispatch(441469, this, this, model.getSan(), new RemoteCommandDataSourceImpl(this));
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
         }
     }
 

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import com.fcagroup.us.uconnect.R;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import java.util.ArrayList;
 
 /**
  * New speed alert (layout fragment_drivealert_configuration), started for result by the speed alert
  * list (AlertsActivity, "add") and by the drive-alert card (tvSpeed). A seek bar sets the speed limit
  * (minimum + progress x step, shown with the user's units by DistanceSeekListener); a name field; Save
- * ends with RESULT_OK so that the list reloads. Helpers reach it through {@link #accessField}.
+ * adds the alert to the vehicle's speed alerts and ends with RESULT_OK so that the list reloads.
+ * Helpers reach it through {@link #accessField}.
  */
 public class DriveAlertConfigActivity extends BaseActivity implements View.OnClickListener {
 
@@ -83,8 +85,28 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
         }
     }
 
-    // The alert is kept: the list reloads it.
+    // The vehicle's speed alerts as the list shows them (AlertsActivity).
+    protected ArrayList<ServiceStatusRecord> speedAlerts() {
+        AlertRepository repository = ScreenCacheRegistry.getRepository(this, sessionManager.getCurrentVehicleData().getSan());
+        if (repository.speedAlerts == null) {
+            repository.speedAlerts = new ArrayList<>();
+        }
+        return repository.speedAlerts;
+    }
+
+    // The alert joins the vehicle's speed alerts as a new one (operation 1, switched on, named in its
+    // schedule): the list reloads and shows it, and the drive alert screen's save sends it (RemoteOpsTask).
     protected void saveAndFinish() {
+        ServiceStatusRecord alert = new ServiceStatusRecord();
+        alert.speedThreshold = new TypedValueModel();
+        alert.speedThreshold.value = speedValue;
+        ScheduleEntry schedule = new ScheduleEntry();
+        schedule.name = nameInput != null ? nameInput.getText().toString().trim() : null;
+        schedule.enable = true;
+        alert.schedules = new ArrayList<>();
+        alert.schedules.add(schedule);
+        alert.operation = 1;
+        speedAlerts().add(alert);
         setResult(RESULT_OK);
         finish();
     }

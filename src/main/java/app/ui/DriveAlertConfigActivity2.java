@@ -69,6 +69,28 @@ public class DriveAlertConfigActivity2 extends DriveAlertConfigActivity implemen
         return speedValue != initialSpeed || !removedDays.isEmpty() || !selectedDays.isEmpty();
     }
 
+    // The alert at the index that the speed list hands over (its key is hidden, so the value is taken
+    // by type) takes the new limit and on/off state; one that the gateway holds is marked edited
+    // (operation 2) for the drive alert screen's save.
+    @Override
+    protected void saveAndFinish() {
+        Bundle extras = getIntent().getExtras();
+        for (String key : extras != null ? extras.keySet() : new ArrayList<String>()) {
+            if (extras.get(key) instanceof Integer) {
+                ServiceStatusRecord alert = speedAlerts().get((Integer) extras.get(key));
+                alert.speedThreshold.value = speedValue;
+                if (alertSwitch != null) {
+                    alert.getSchedules().get(0).enable = alertSwitch.isChecked();
+                }
+                if (alert.operation != 1) {
+                    alert.operation = 2;
+                }
+            }
+        }
+        setResult(RESULT_OK);
+        finish();
+    }
+
     private void enableSave(boolean enabled) {
         if (saveButton != null) {
             saveButton.setEnabled(enabled);

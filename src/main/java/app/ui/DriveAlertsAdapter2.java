@@ -36,7 +36,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
 
     public Context context;
     public ArrayList<ServiceActivation> alerts;
-    public Boolean editMode = Boolean.FALSE;
+    public Boolean expanded = Boolean.FALSE;
     public AlertListener callbacks;
     public Boolean enabled = Boolean.TRUE;
 
@@ -155,7 +155,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                     if ((Integer) serviceActivation.dispatch(460059) == 1 ||
                             (Integer) serviceActivation.dispatch(32535) == 2) {
                         holder.editIcon.setVisibility(0);
-                        if (editMode) {
+                        if (expanded) {
                             holder.deleteIcon.setVisibility(0);
                             holder.editIcon.setVisibility(8);
                         } else {
@@ -171,7 +171,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                     String desc = (String) HideViewTask.checkText(260235,
                             (String) serviceActivation.dispatch(204470));
                     holder.statusText.setText(desc);
-                    if (editMode) {
+                    if (expanded) {
                         holder.deleteIcon.setVisibility(0);
                         holder.editIcon.setVisibility(8);
                     } else {
@@ -183,7 +183,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                             context.getResources().getString(R.string.speedAlert_off_state_omi_229));
                     holder.statusText.setTextColor(
                             ContextCompat.getColor(context, R.color.DA_Active_grey));
-                    if (editMode) {
+                    if (expanded) {
                         holder.deleteIcon.setVisibility(0);
                         holder.editIcon.setVisibility(8);
                     } else {
@@ -489,7 +489,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                         ContextCompat.getColor(context, R.color.DA_Inactive_grey));
             }
             case 30 -> {
-                editMode = (Boolean) args[0];
+                expanded = (Boolean) args[0];
             }
             case 31 -> {
                 enabled = ((Boolean) args[0]).booleanValue();

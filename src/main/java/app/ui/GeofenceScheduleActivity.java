@@ -37,7 +37,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
     public View loaderView;
 
     public ServiceActivation originalAlert;
-    public ServiceActivation newAlert;
+    public ServiceActivation newAlert = new ServiceActivation();
     public ServiceActivation resultAlert;
     public ArrayList<String> selectedDays = new ArrayList<>();
     public boolean editMode;
@@ -145,8 +145,18 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
         refreshSaveState();
     }
 
-    // Applies the form to an alert and returns it.
+    // Applies the form to an alert (the name and whether it is active, in its first schedule) and returns it.
     private ServiceActivation applyForm(ServiceActivation alert) {
+        ArrayList<ScheduleEntry2> schedules = alert.getSchedules() != null ? alert.getSchedules() : new ArrayList<>();
+        if (schedules.isEmpty()) {
+            schedules.add(new ScheduleEntry2());
+        }
+        String name = nameInput != null ? nameInput.getText().toString().trim() : "";
+        if (!TextUtils.isEmpty(name)) {
+            schedules.get(0).name = name;
+        }
+        schedules.get(0).enabled = active;
+        alert.setSchedules(schedules);
         resultAlert = alert;
         changed = true;
         return alert;

@@ -25,10 +25,10 @@ public class LocationEventBus2 implements GenericResponseInterface {
         // The selector is reduced modulo a runtime key before it is matched
         switch (selector % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 2:
-                if (SharedServiceHolder.instance == null) {
-                    SharedServiceHolder.instance = new DefaultSharedService();
+                if (VehicleTabAdapter.sharedCache == null) {
+                    VehicleTabAdapter.sharedCache = new LocationPresenter();
                 }
-                return SharedServiceHolder.instance;
+                return VehicleTabAdapter.sharedCache;
             default:
                 return null;
         }

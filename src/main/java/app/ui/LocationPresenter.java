@@ -33,7 +33,7 @@ import com.google.android.gms.common.api.PendingResult;
         lastModifiedBy = "",
         reviewers = "Sam Rivers"
 )
-public class LocationPresenter implements HistoryProvider, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationUpdateListener {
+public class LocationPresenter implements SharedService, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationUpdateListener {
     public Context context;
     public LocationRequest locationRequest;
     public PendingResult<LocationSettingsResult> settingsResultFuture;
@@ -289,7 +289,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 return null;
             }
             case 2906: {
-                final SortListener sortOrderEnabledCallback = (SortListener) args[0];
+                final ResultCallback sortOrderEnabledCallback = (ResultCallback) args[0];
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);
                 builder.setAlwaysShow(true);
@@ -351,7 +351,7 @@ public class LocationPresenter implements HistoryProvider, GoogleApiClient.Conne
                 return null;
             }
             case 4591: {
-                SortListener sortOrderEnabledCallback = (SortListener) args[0];
+                ResultCallback sortOrderEnabledCallback = (ResultCallback) args[0];
                 pendingLocationUpdate = (boolean) args[1];
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);

@@ -13,6 +13,7 @@ import com.amazonaws.mobileconnectors.apigateway.ApiClientFactory;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorInterface;
 import com.prirazo.uconnect.common.components.models.ApiDataModel;
 import com.prirazo.uconnect.communication.api.gateway.model.CurfewAlertPOSTInput;
@@ -22,22 +23,26 @@ import com.prirazo.uconnect.communication.api.gateway.model.GeofencePOSTInputMod
 import com.prirazo.uconnect.communication.api.gateway.model.GeofencePUTInputModel;
 import com.prirazo.uconnect.communication.api.gateway.model.RemoteCommandRequestModel;
 import com.prirazo.uconnect.communication.api.gateway.model.SendPoiToVehiclePostInput;
+import com.prirazo.uconnect.communication.api.gateway.model.SendPoiToVehiclePostInputPoiItem;
+import com.prirazo.uconnect.communication.api.gateway.model.SendPoiToVehiclePostInputPoiItemAddress;
+import com.prirazo.uconnect.communication.api.gateway.model.SendPoiToVehiclePostInputPoiItemLocation;
 import com.prirazo.uconnect.communication.api.gateway.model.SetScheduleRequestModel;
 import com.prirazo.uconnect.communication.api.gateway.model.SpeedAlertPOSTInput;
 import com.prirazo.uconnect.communication.api.gateway.model.SpeedAlertPUTInput;
 import com.prirazo.uconnect.communication.api.gateway.model.ValetPOSTInputModel;
 import com.prirazo.uconnect.communication.api.gateway.model.ValetPUTInputModel;
 import com.prirazo.uconnect.communication.api.gateway.model.VehicleFinderPostInput;
+import com.prirazo.uconnect.microapp.components.location.communication.google.places.models.SendDestinationInputModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExecutor {
     public static final RemoteOpsApiExecutor INSTANCE = new RemoteOpsApiExecutor();
 
-    // The destination and the schedule that the next send-destination and schedule operations send;
-    // the screens that pick them set these before they call the executor.
-    public static volatile SendPoiToVehiclePostInput pendingDestination;
+    // The schedule that the next schedule operations send; the screen that picks it sets it before
+    // it calls the executor.
     public static volatile SetScheduleRequestModel pendingSchedule;
 
     private final Gson gson = new Gson();
@@ -121,14 +126,25 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
         return alerts;
     }
 
-    // The alerts of one kind (0 boundary, 1 curfew, 2 speed) that the vehicle's store holds.
+    // The alerts of one kind (0 boundary, 1 curfew, 2 speed) that the user removed: the names and
+    // service ids that the vehicle's store keeps as drafts until the delete is sent.
     private static List<?> alertNames(ApiDataModel m, int kind) {
         AlertRepository repository = repository(m);
         if (repository == null) {
             return new ArrayList<>();
         }
-        List<?> alerts = kind == 0 ? repository.boundaryAlerts : kind == 1 ? repository.curfewAlerts : repository.speedAlerts;
+        List<?> alerts = kind == 0 ? repository.boundaryDrafts : kind == 1 ? repository.curfewDrafts : repository.speedDrafts;
         return alerts == null ? new ArrayList<>() : alerts;
+    }
+
+    // The alert tasks hand the vehicle, the user and the PIN only: their requests are signed with the
+    // session's credentials, as the vehicle's store signs its reads (AlertRepository.gateway).
+    private static ApiDataModel signed(ApiDataModel m) {
+        AlertRepository repository = repository(m);
+        if (m.getCognitoCredentialsProvider() == null && repository != null) {
+            m.setCognitoCredentialsProvider(SessionFactory.getInstance(repository.context).getCognitoCredential());
+        }
+        return m;
     }
 
     // No caller reaches the executor through its dispatcher; every operation is called by name.
@@ -147,7 +163,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executePostValetOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             ValetPOSTInputModel body = alertBody(m, valetAlerts(m), ValetPOSTInputModel.class);
             return api.accountsUidVehiclesSanDrivealertValetPost(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -155,7 +171,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executePutValetOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             ValetPUTInputModel body = alertBody(m, valetAlerts(m), ValetPUTInputModel.class);
             return api.accountsUidVehiclesSanDrivealertValetPut(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -163,7 +179,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executeDeleteValetOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             DriveAlertDeleteInputModel body = alertBody(m, valetAlerts(m), DriveAlertDeleteInputModel.class);
             return api.accountsUidVehiclesSanDrivealertValetDelete(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -185,10 +201,39 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
         });
     }
 
+    // The destination that the Send & Go screen (SendDestinationActivity, label 42) or the dealer
+    // screen (AppActivity, label 69) handed to the shared location service (LocationPresenter, label
+    // 430), read back through its label 2586, as the gateway's point of interest.
+    private static SendPoiToVehiclePostInput destination() {
+        SendDestinationInputModel d = (SendDestinationInputModel) LocationEventBus2.getServiceHelper().invoke(146643);
+        SendPoiToVehiclePostInputPoiItemAddress address = new SendPoiToVehiclePostInputPoiItemAddress();
+        address.setStreet(d.getStreetNumber());
+        address.setAddressLine2(d.getAddressLine2());
+        address.setCity(d.getCity());
+        address.setState(d.getState());
+        address.setPostalCode(d.getPostalCode());
+        address.setCountry(d.getCountry());
+        SendPoiToVehiclePostInputPoiItemLocation location = new SendPoiToVehiclePostInputPoiItemLocation();
+        location.setLat(d.getLatitude());
+        location.setLongitude(d.getLongitude());
+        SendPoiToVehiclePostInputPoiItem item = new SendPoiToVehiclePostInputPoiItem();
+        item.setName(d.getName());
+        item.setCategory(d.getCategory());
+        item.setUrl(d.getUrl());
+        item.setSource(d.getSource());
+        item.setPhoneNumber(d.getPhoneNumber());
+        item.setTs(d.getTimeStamp());
+        item.setAddress(address);
+        item.setLocation(location);
+        SendPoiToVehiclePostInput body = new SendPoiToVehiclePostInput();
+        body.setPoi(Collections.singletonList(item));
+        return body;
+    }
+
     @Override
     public void executeSendDestinationOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
         execute(m, roCallbacks, api -> {
-            SendPoiToVehiclePostInput body = pendingDestination;
+            SendPoiToVehiclePostInput body = destination();
             return api.accountsUidVehiclesSanPoiPost(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
     }
@@ -212,7 +257,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executePostGeofenceAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceActivation> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             GeofencePOSTInputModel body = alertBody(m, records, GeofencePOSTInputModel.class);
             return api.accountsUidVehiclesSanDrivealertGeofencesPost(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -221,7 +266,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executePostCurfewAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceStatusResponse> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             CurfewAlertPOSTInput body = alertBody(m, records, CurfewAlertPOSTInput.class);
             return api.accountsUidVehiclesSanDrivealertCurfewPost(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -230,7 +275,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executePostSpeedAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceStatusRecord> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             SpeedAlertPOSTInput body = alertBody(m, records, SpeedAlertPOSTInput.class);
             return api.accountsUidVehiclesSanDrivealertSpeedPost(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -239,7 +284,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executeEditGeofenceAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceActivation> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             GeofencePUTInputModel body = alertBody(m, records, GeofencePUTInputModel.class);
             return api.accountsUidVehiclesSanDrivealertGeofencesPut(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -248,7 +293,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executeEditCurfewAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceStatusResponse> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             CurfewAlertPUTInput body = alertBody(m, records, CurfewAlertPUTInput.class);
             return api.accountsUidVehiclesSanDrivealertCurfewPut(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -257,7 +302,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
     @Override
     public void executeEditSpeedAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks,
             final ArrayList<ServiceStatusRecord> records) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             SpeedAlertPUTInput body = alertBody(m, records, SpeedAlertPUTInput.class);
             return api.accountsUidVehiclesSanDrivealertSpeedPut(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -265,7 +310,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executeDeleteGeofenceAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             DriveAlertDeleteInputModel body = alertBody(m, alertNames(m, 0), DriveAlertDeleteInputModel.class);
             return api.accountsUidVehiclesSanDrivealertGeofencesDelete(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -273,7 +318,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executeDeleteCurfewAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             DriveAlertDeleteInputModel body = alertBody(m, alertNames(m, 1), DriveAlertDeleteInputModel.class);
             return api.accountsUidVehiclesSanDrivealertCurfewDelete(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });
@@ -281,7 +326,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
 
     @Override
     public void executeDeleteSpeedAlertOperation(final ApiDataModel m, final RemoteOpsApiExecutorInterface.ROCallbacks roCallbacks) {
-        execute(m, roCallbacks, api -> {
+        execute(signed(m), roCallbacks, api -> {
             DriveAlertDeleteInputModel body = alertBody(m, alertNames(m, 2), DriveAlertDeleteInputModel.class);
             return api.accountsUidVehiclesSanDrivealertSpeedDelete(m.getSan(), m.getUid(), body, m.getxOSVersion(), m.getxClientAppName(), m.getxClientAppVersion(), m.getContentType(), m.getxApiKey(), m.getRequestId(), m.getLocale(), m.getxDeviceId(), m.getxOriginatorType(), m.getUserAgent(), m.getAuthorization(), m.getxOSType());
         });

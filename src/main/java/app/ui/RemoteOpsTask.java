@@ -1191,6 +1191,7 @@ public class RemoteOpsTask extends SessionEventTask implements RemoteOpsApiExecu
                         }
                         requestTime = String.valueOf(((Long) time).longValue());
                         ApiDataModel payload = new ApiDataModel();
+                        payload.setSan(sessionId);
                         payload.setUid(usrData.getUid());
                         payload.setPin(pin);
                         ArrayList speedAlertRecord = ScreenCacheRegistry.getRecordStore(context, sessionId).getSpeedAlerts(usrData.getUid(), sessionId);

@@ -1815,7 +1815,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    result = (SendCommandHandler) instance;
+                    result = (LocationMapController) instance;
                     break;
                 }
                 result = null;

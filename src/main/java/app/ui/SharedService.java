@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The app-wide location and history service handed out by
- * {@link LocationEventBus2#getSharedService()}; callers reach it by opcode.
+ * {@link LocationEventBus2#getSharedService()}: the one {@link LocationPresenter}, kept in
+ * {@code VehicleTabAdapter.sharedCache}; callers reach it by opcode.
  */
 public interface SharedService extends HistoryProvider {
 

@@ -160,9 +160,39 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
             favouriteContainer = findIn(activityWindow, R.id.location_favourite_container);
         }
 
+        // The shared location presenter (phone location, place history, places searches, location
+        // settings) and the map controller that it drives; HomeActivity reaches the map as mapHelper.
+        configHelper = LocationEventBus2.getServiceHelper();
+        configHelper.dispatch(279435, ctx());
+        mapHolder = (MapController2) ResponseAdapter.registerResponse(171941, new Object[]{null});
+        mapHolder.setActivity(getActivity());
+        mapHelper = mapHolder;
+        mapHolder.markerMapView = new MarkerMapView(inflater.getContext());
+        ((ViewGroup) rootView).addView(mapHolder.markerMapView, 0);
+        mapHolder.onCreate(savedInstanceState);
+        // The boundary alert that a drawing fills (BoundaryAlertClickListener hands it to GeofenceScheduleActivity).
+        serviceActivation = new ServiceActivation();
+        alertRef = new Geofence();
+        // Rows that the helpers fill or show and that no layout names: the search bar and the dropped
+        // pin (HomeActivity reads their visibility), the no-result message (DialogHandler) and the
+        // picked place's phone number (PlaceDetailsPresenter).
+        Context viewContext = inflater.getContext();
+        searchBar = new RelativeLayout(viewContext);
+        pinLayout = new androidx.constraintlayout.widget.ConstraintLayout(viewContext);
+        noResultText = new TextView(viewContext);
+        noResultText.setText(R.string.location_message_no_results_found_omi_109);
+        phoneText = new TextView(viewContext);
+        for (View row : new View[]{searchBar, pinLayout, noResultText, phoneText}) {
+            row.setVisibility(View.GONE);
+            ((ViewGroup) rootView).addView(row);
+        }
+
         clearButtonWatcher = new ClearButtonWatcher(this);
         sortClickListener = new LocationSortClickListener(this);
-        searchListController = new SearchListController(this);
+        if (getActivity() instanceof HomeActivity) {
+            // its category list is the landing screen's service list (HomeActivity.getServiceList)
+            searchListController = new SearchListController(this);
+        }
         if (findIn(activityWindow, R.id.searchResultListView) != null) {
             searchResultsController = new SearchResultsController(this);
         }
@@ -200,8 +230,24 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // connect the presenter to the location services and check the location settings:
+        // LoadCallback hands the outcome back (labels 278 and 279)
+        configHelper.dispatch(138219);
+        configHelper.dispatch(157942, new LoadCallback(this), true);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        configHelper.dispatch(161461);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        mapHolder.markerMapView.onResume();
         instance = this;
         isLocationReady = true;
     }
@@ -209,6 +255,7 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
     @Override
     public void onPause() {
         super.onPause();
+        mapHolder.markerMapView.onPause();
         isLocationReady = false;
     }
 
@@ -216,6 +263,7 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
     public void onDestroy() {
         super.onDestroy();
         if (instance == this) {
+            mapHolder.markerMapView.onDestroy();
             instance = null;
         }
     }
@@ -326,11 +374,10 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
                 return f.relevanceButton;
             case 277:
                 return f.sortByRelevance = (Boolean) args[1];
-            case 278: // places loaded
-                f.showPlaces(null, false);
+            case 278: // location settings satisfied (LoadCallback): centre the map on the phone
+                f.configHelper.dispatch(234974);
                 return null;
-            case 279: // places failed
-                f.showPlaces(null, true);
+            case 279: // location settings cannot be changed (LoadCallback): the map stays where it is
                 return null;
             case 280:
                 return f.sessionManager;
@@ -439,12 +486,14 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
                 return null;
             case 329:
                 return f.clearSearchIcon;
-            case 330: // search typed text
+            case 330: // a charging search typed (SearchActionListener): the vehicle's POI search (PoiSearchTask)
                 f.lastSearchText = (String) args[1];
                 f.hideKeyboard();
+                f.configHelper.dispatch(143935, new DialogHandler(f));
                 return null;
-            case 331:
+            case 331: // a text search typed (SearchActionListener): places near the map centre
                 f.lastSearchText = (String) args[1];
+                f.configHelper.dispatch(187526, args[1], new DialogHandler(f));
                 return null;
             case 332:
                 return f.selectedPoi;
@@ -534,8 +583,8 @@ public class VehicleLocationFragment extends BaseFragment implements CursorResul
                 return null;
             case 1: // a place row was laid out
                 return null;
-            case 15: // a search list tag was picked
-                listMode = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : listMode;
+            case 15: // a search category was picked (SearchListController): its places near the phone or vehicle
+                configHelper.dispatch(283468, args[0], new DialogHandler(this));
                 return null;
             case 16: // a search result was picked (SearchResultsController)
                 selectedPlace = (Place) args[0];

@@ -1,0 +1,287 @@
+package com.prirazo.uconnect.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.amazonaws.auth.AnonymousAWSCredentials;
+import com.amazonaws.auth.CognitoCachingCredentialsProvider;
+import com.amazonaws.mobileconnectors.apigateway.ApiClientFactory;
+import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient;
+import com.fcagroup.us.uconnect.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prirazo.uconnect.common.components.helper.session.AwsSessionManager;
+import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorFactory;
+import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorInterface;
+import com.prirazo.uconnect.common.components.models.ApiDataModel;
+import com.prirazo.uconnect.communication.api.gateway.model.CurfewAlertPOSTInput;
+import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
+import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
+
+import app.ui.AlertRepository;
+import app.ui.AlertsListActivity;
+import app.ui.DistanceSeekListener;
+import app.ui.DriveAlertConfigActivity;
+import app.ui.DriveAlertsAdapter;
+import app.ui.GeofenceScheduleActivity;
+import app.ui.ResultRunnable;
+import app.ui.ScreenCacheRegistry;
+import app.ui.ServiceActivation;
+import app.ui.ServiceStatusRecord;
+import app.ui.ServiceStatusResponse;
+import app.ui.TelematicsGatewayApi;
+import app.ui.VehicleTask;
+
+import standin.backend.BackendState;
+import standin.backend.StandInServer;
+
+/**
+ * Drive alerts (issues 24 and 26) against the stand-in backend. The screens stop in
+ * BaseActivity.onCreate on a hidden name, so each test sets what their onCreate sets after that
+ * stop and drives the first commit's helpers from there; the alert tasks stop in run() on hidden
+ * names before their executor call, and the tests send the request that the segment after the
+ * stop sends. The session is the one sign-in leaves: the account's uid and vehicle, and Cognito
+ * credentials from the stand-in's Cognito for the stand-in's sign-in token.
+ */
+@RunWith(RobolectricTestRunner.class)
+// UConnectApplication.onCreate stops on a hidden reflective class name (its case 20), so the
+// program's own application cannot start here; the framework's plain Application stands in.
+@Config(application = Application.class)
+public class PhoneAlertsJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = StandInServer.start();
+        for (Map.Entry<String, String> setting : server.settings().entrySet()) {
+            System.setProperty(setting.getKey(), setting.getValue());
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private Context context;
+    private SessionManager session;
+    private String uid;
+    private String san;
+
+    @Before
+    public void signIn() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        session = SessionFactory.getInstance(context);
+        BackendState.Account account = server.state().demoAccount();
+        uid = account.uid;
+        san = server.state().demoSan();
+        session.setCurrentUser(account.email);
+        UserInfoModel info = new UserInfoModel();
+        info.setUid(uid);
+        session.setUserInfoData(account.email, info);
+        VehicleDiscoveryModel vehicle = new VehicleDiscoveryModel();
+        vehicle.setSan(san);
+        LinkedHashMap<String, VehicleDiscoveryModel> vehicles = new LinkedHashMap<>();
+        vehicles.put(san, vehicle);
+        session.setVehicleList(vehicles, account.email, false);
+        session.setCurrentVehicle(san);
+
+        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/auth/login").openConnection();
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = login.getOutputStream()) {
+            out.write(("{\"email\":\"" + account.email + "\",\"password\":\"" + BackendState.DEFAULT_PASSWORD + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject tokens = JsonParser.parseReader(new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        AmazonCognitoIdentityClient cognito = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
+        cognito.setEndpoint(System.getProperty("backend.cognito.endpoint"));
+        CognitoCachingCredentialsProvider credentials = new CognitoCachingCredentialsProvider(context, null,
+                "us-east-1:standin-pool", null, null, cognito, null);
+        credentials.setLogins(Collections.singletonMap("standin", tokens.get("access_token").getAsString()));
+        // the session manager keeps the provider that sign-in made; it has no setter for it
+        Field held = AwsSessionManager.class.getDeclaredField("credentialsProvider");
+        held.setAccessible(true);
+        held.set(session, credentials);
+        ScreenCacheRegistry.repositoryCache.clear();
+    }
+
+    @Test
+    public void newSpeedAlertIsStoredSentAndListed() throws Exception {
+        // the speed list reads the vehicle's alerts on the main thread: no gateway call there
+        AlertRepository repository = ScreenCacheRegistry.getRepository(context, san);
+        repository.getSpeedAlerts(uid, san);
+        assertFalse(server.log().toString().contains("/drivealert/speed"));
+
+        DriveAlertConfigActivity screen = Robolectric.buildActivity(DriveAlertConfigActivity.class).get();
+        // what its onCreate sets after BaseActivity's stop (the name field, an ErrorEditText, asks for
+        // the inflater by a hidden service name and cannot be made)
+        screen.sessionManager = session;
+        screen.speedText = new TextView(screen);
+        // the seek bar moves 7 steps (25 + 7 x 5), then the save confirmation runs
+        new DistanceSeekListener(screen).onProgressChanged(new SeekBar(screen), 7, true);
+        new VehicleTask(screen).call();
+
+        // the list (AlertsActivity) shows it as a new alert
+        ArrayList<ServiceStatusRecord> listed = repository.getSpeedAlerts(uid, san);
+        assertEquals(1, listed.size());
+        assertEquals(1, listed.get(0).operation);
+        assertEquals(Integer.valueOf(60), listed.get(0).speedThreshold.value);
+
+        // the drive alert screen's save runs RemoteOpsTask (command 24), which stops on hidden names
+        // before its executor call; the segment after that stop sends the new alerts
+        ApiDataModel payload = new ApiDataModel();
+        payload.setSan(san);
+        payload.setUid(uid);
+        payload.setPin(BackendState.DEFAULT_PIN);
+        ArrayList<ServiceStatusRecord> added = new ArrayList<>();
+        for (ServiceStatusRecord alert : ScreenCacheRegistry.getRecordStore(context, san).getSpeedAlerts(uid, san)) {
+            if ((Integer) alert.dispatch(218413) == 1) {
+                added.add(alert);
+            }
+        }
+        AtomicReference<String> answer = new AtomicReference<>();
+        RemoteOpsApiExecutorFactory.getInstance().executePostSpeedAlertOperation(payload, recorder(answer), added);
+        assertEquals("sent", await(answer::get));
+
+        // loaded again from the stand-in (VehicleListLoader), the list holds it
+        ArrayList<ServiceStatusRecord> loaded = new AlertRepository(context).loadAlerts(uid, san);
+        assertEquals(1, loaded.size());
+        assertEquals(Integer.valueOf(60), loaded.get(0).speedThreshold.value);
+        assertEquals(Boolean.TRUE, loaded.get(0).getSchedules().get(0).enable);
+    }
+
+    @Test
+    public void deletingOneCurfewDeletesThatOneOnTheStandIn() throws Exception {
+        addCurfew("Weeknights");
+        addCurfew("Weekends");
+        AlertRepository repository = ScreenCacheRegistry.getRepository(context, san);
+
+        AlertsListActivity screen = Robolectric.buildActivity(AlertsListActivity.class).get();
+        // what its onCreate and list load (case 7) set after BaseActivity's stop
+        screen.alertsManager = repository;
+        screen.alerts = repository.getAlerts(uid, san);
+        screen.alertsAdapter = new DriveAlertsAdapter(screen, screen.alerts, screen);
+        int weeknights = names(screen.alerts).indexOf("Weeknights");
+        // its delete icon, in edit mode
+        screen.onAlertAction(weeknights, R.id.ivDeleteIcon);
+
+        // the drive alert screen's save runs CurfewAlertDeleteTask (command 29), which stops on hidden
+        // names before its executor call; the segment after that stop sends the delete
+        ApiDataModel model = new ApiDataModel();
+        model.setSan(san);
+        model.setUid(uid);
+        model.setPin(BackendState.DEFAULT_PIN);
+        AtomicReference<String> answer = new AtomicReference<>();
+        RemoteOpsApiExecutorFactory.getInstance().executeDeleteCurfewAlertOperation(model, recorder(answer));
+        assertEquals("sent", await(answer::get));
+
+        assertEquals(Collections.singletonList("Weekends"), names(new AlertRepository(context).getAlerts(uid, san)));
+    }
+
+    @Test
+    public void newBoundaryIsHandedBackWithItsForm() {
+        GeofenceScheduleActivity screen = Robolectric.buildActivity(GeofenceScheduleActivity.class).get();
+        // a new boundary: no alert is handed in (the name field, an ErrorEditText, asks for the
+        // inflater by a hidden service name and cannot be made)
+        new ResultRunnable(screen, false, true).run();
+
+        // the result's keys are hidden: the alert is taken by type
+        Bundle extras = shadowOf(screen).getResultIntent().getExtras();
+        ServiceActivation alert = null;
+        for (String key : extras.keySet()) {
+            if (extras.get(key) instanceof ServiceActivation) {
+                alert = (ServiceActivation) extras.get(key);
+            }
+        }
+        assertNotNull(alert);
+        assertEquals(Boolean.TRUE, alert.getSchedules().get(0).enabled);
+    }
+
+    // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
+    private void addCurfew(String name) throws Exception {
+        String json = "{\"pin\":\"" + BackendState.DEFAULT_PIN + "\",\"alerts\":[{\"name\":\"" + name
+                + "\",\"schedules\":[{\"name\":\"" + name + "\",\"enable\":true}]}]}";
+        new ApiClientFactory().credentialsProvider(session.getCognitoCredential()).build(TelematicsGatewayApi.class)
+                .accountsUidVehiclesSanDrivealertCurfewPost(san, uid, new Gson().fromJson(json, CurfewAlertPOSTInput.class),
+                        null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    private static ArrayList<String> names(ArrayList<ServiceStatusResponse> alerts) {
+        ArrayList<String> names = new ArrayList<>();
+        for (ServiceStatusResponse alert : alerts) {
+            names.add(alert.getSchedules().get(0).name);
+        }
+        return names;
+    }
+
+    private static RemoteOpsApiExecutorInterface.ROCallbacks recorder(AtomicReference<String> answer) {
+        return new RemoteOpsApiExecutorInterface.ROCallbacks() {
+            public Object dispatch(int methodType, Object... args) {
+                return null;
+            }
+
+            public void onSuccessExecution(String response) {
+                answer.set("sent");
+            }
+
+            public void onApiException(String response) {
+                answer.set("API error: " + response);
+            }
+
+            public void onGeneralException(String details) {
+                answer.set("failure: " + details);
+            }
+        };
+    }
+
+    // Runs the main looper (the executor answers there) until the value is there.
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no answer");
+    }
+}

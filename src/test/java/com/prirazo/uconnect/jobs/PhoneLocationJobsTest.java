@@ -1,0 +1,87 @@
+package com.prirazo.uconnect.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.location.Location;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fcagroup.us.uconnect.R;
+import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.microapp.components.location.model.HistoryDataModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ui.ApiResponseHandler9;
+import app.ui.HistoryProvider;
+import app.ui.LocationEventBus2;
+import app.ui.LocationPresenter;
+import app.ui.VehicleLocationFragment;
+
+/**
+ * Phone location jobs (issues 24 and 26): the shared location and history service that the
+ * location screens reach through LocationEventBus2, and the location tab's search. HomeActivity,
+ * which holds the tab, stops in onCreate on a hidden name, so the tab is hosted here in a plain
+ * activity showing the landing screen's layout (the tab's search panel).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhoneLocationJobsTest {
+
+    @Test
+    public void sharedServiceKeepsThePhoneLocationAndThePickedPlaceForItsCallers() {
+        // the app's session exists before any screen (the presenter reads it without a context)
+        SessionFactory.getInstance(RuntimeEnvironment.getApplication());
+        // the Play services callback of the shared presenter, as the location tab starts it
+        Location phone = new Location("fused");
+        phone.setLatitude(45.07);
+        phone.setLongitude(7.69);
+        ((LocationPresenter) LocationEventBus2.getServiceHelper()).onLocationChanged(phone);
+
+        // ContactLocationPicker:134 and SendDestinationActivity:699 read the phone's position ...
+        assertEquals(45.07, (Double) LocationEventBus2.getServiceHelper().invoke(400015), 1e-9);
+        assertEquals(7.69, (Double) LocationEventBus2.getServiceHelper().invoke(428098), 1e-9);
+        // ... SendDestinationActivity:1682 keeps the picked place, which LocationMapController:1452 reads
+        HistoryDataModel picked = new HistoryDataModel();
+        LocationEventBus2.getServiceHelper().invoke(172258, picked);
+        assertSame(picked, ((HistoryProvider) ApiResponseHandler9.getSingleton(4649)).query(5286));
+    }
+
+    @Test
+    public void chargingSearchRunsTheVehiclePoiSearchAndItsOutcomeComesBackToTheTab() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_landing);
+        VehicleLocationFragment tab = new VehicleLocationFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.flTabContent, tab, activity.getString(R.string.tab_3_omi_240)).commitNow();
+        ImageView searchIcon = (ImageView) VehicleLocationFragment.dispatchExtended(139712, tab);
+
+        // what SearchActionListener does for a charging keyword, after its hidden check
+        searchIcon.setEnabled(false);
+        VehicleLocationFragment.dispatchExtended(130446, tab, "charging");
+
+        // PoiSearchTask stops on a hidden class name; its failure comes back on the main thread
+        // through the tab's DialogHandler, which gives the search icon back (and then asks for its
+        // error dialog by a hidden class name, which throws here)
+        for (int i = 0; i < 250 && !searchIcon.isEnabled(); i++) {
+            Thread.sleep(20);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Exception hiddenDialog) {
+                // the error dialog's class name is hidden
+            }
+        }
+        assertTrue(searchIcon.isEnabled());
+    }
+}
