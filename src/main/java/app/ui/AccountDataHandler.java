@@ -818,7 +818,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                                     String message = uiErrorModel.getMessage();
                                                     String okLabel = this.context.getString(R.string.btn_ok_omi_3);
                                                     Context alertContext = this.context;
-                                                    ErrorAlertListener listener = new ErrorAlertListener(this);
+                                                    IntCallable listener = new IntCallable(this);
                                                     int alertSeed = MersenneTwister.getSeedInt();
                                                     short alertKey = (short) ((alertSeed | 0x322e) & (~alertSeed | ~12846));
                                                     int[] alertClassCodes = new int["".length()];
@@ -1174,7 +1174,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                         String message = this.context.getString(R.string.message_server_error_message_omi_486);
                                         String okLabel = this.context.getString(R.string.btn_ok_omi_3);
                                         Context alertContext = this.context;
-                                        ServerErrorAlertListener listener = new ServerErrorAlertListener(this);
+                                        IntegerCallTask2 listener = new IntegerCallTask2(this) { public Object invoke(int id, Object... args) { return null; } };
                                         short alertKey = (short) (MersenneTwister.getSeedInt() ^ 0xffffb0f2);
                                         int[] alertClassCodes = new int["".length()];
                                         CharReader alertClassReader = new CharReader("");
@@ -1409,7 +1409,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                             String message = this.context.getString(R.string.message_server_timeout_error_message_omi_487);
                             String okLabel = this.context.getString(R.string.btn_ok_omi_3);
                             Context alertContext = this.context;
-                            TimeoutAlertListener listener = new TimeoutAlertListener(this);
+                            CountCallable2 listener = new CountCallable2(this);
                             // shows the alert through reflection
                             Class<?> alertClass = Class.forName(TypeDecoder.decode("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x1ac4)));

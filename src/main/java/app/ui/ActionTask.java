@@ -14,7 +14,7 @@ public class ActionTask
     private Object dispatchInternal(int in_method_id, Object... params) {
         switch (in_method_id % (0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 3814:
-                ((ActionHandler) ConnectionManager.dispatchStatic(4650, self_)).dispatch(109717);
+                ((ActionDispatcher) ConnectionManager.dispatchStatic(4650, self_)).dispatch(109717);
 
                 return null;
 

@@ -2544,7 +2544,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                     String title = getString(R.string.message_server_error_title_omi_486);
                                     String message = getString(R.string.message_server_error_message_omi_486);
                                     String buttonText = getString(R.string.btn_ok_omi_3);
-                                    ErrorDialogListener listener = new ErrorDialogListener(this);
+                                    ActivityFinisher listener = new ActivityFinisher(this);
                                     // The error dialog is shown through a method looked up at runtime.
                                     int classSeed = MersenneTwister.getSeedInt();
                                     short classBase = (short) ((classSeed | 0x62cf) & (~classSeed | ~25295));

@@ -1,12 +1,20 @@
 package app.ui;
 
+import java.util.concurrent.Callable;
+
 /**
- * Callback object handed to the screen or client that creates it.
+ * The OK action of the "app unlinked" dialog (ConnectedAccountsActivity, result 7): like
+ * ResultCallable5 on the other branch, it closes the screen, through ObjectCallable (label 4).
  */
-public class AppUnlinkedDialogListener {
+public class AppUnlinkedDialogListener implements Callable {
     private final ConnectedAccountsActivity owner;
 
     public AppUnlinkedDialogListener(ConnectedAccountsActivity owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public Object call() {
+        return new ObjectCallable(owner).call();
     }
 }

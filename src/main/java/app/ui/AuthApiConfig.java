@@ -189,22 +189,21 @@ public class AuthApiConfig {
         logoutRequest.setMethod(new String(codes, 0, index));
     }
 
-    /**
-     * The constant verifyRequest.
-     */
-    // Requests for the app configuration, the terms and the unauthenticated key. Their resource paths are
+    // Requests for the app configuration and the unauthenticated key. Their resource paths are
     // hidden strings (empty here, like the decoded ones above); the method is the login request's.
     public static final AwsApiRequestModel configRequest = new AwsApiRequestModel();
-    public static final AwsApiRequestModel termsRequest = new AwsApiRequestModel();
     public static final AwsApiRequestModel unauthKeyRequest = new AwsApiRequestModel();
 
     static {
-        for (AwsApiRequestModel request : new AwsApiRequestModel[]{configRequest, termsRequest, unauthKeyRequest}) {
+        for (AwsApiRequestModel request : new AwsApiRequestModel[]{configRequest, unauthKeyRequest}) {
             request.setResourcePath("");
             request.setMethod(loginRequest.getMethod());
         }
     }
 
+    /**
+     * The constant verifyRequest.
+     */
     public static final AwsApiRequestModel verifyRequest;
 
     static {

@@ -182,8 +182,8 @@ public class AuthApiService implements LnrInterface {
                     Gson gson = new Gson();
                     UnAuthApiInterface unAuthApi = UnAuthApiFactory.getInstance();
                     AwsApiRequestModel requestModel = new AwsApiRequestModel();
-                    requestModel.setResourcePath(AuthApiConfig.termsRequest.getResourcePath());
-                    requestModel.setMethod(AuthApiConfig.termsRequest.getMethod());
+                    requestModel.setResourcePath(AuthApiConfig.verifyRequest.getResourcePath());
+                    requestModel.setMethod(AuthApiConfig.verifyRequest.getMethod());
                     int[] decoded;
                     CodePointReader reader;
                     int index;

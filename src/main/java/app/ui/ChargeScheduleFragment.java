@@ -735,7 +735,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 String message = getString(R.string.OMI_1045_message);
                 String buttonTitle = getString(R.string.btn_ok_omi_3);
                 FragmentActivity activity = requireActivity();
-                DismissCallback callback = DismissCallback.INSTANCE;
+                IntegerCallable9 callback = IntegerCallable9.INSTANCE;
                 int seed = MersenneTwister.getSeedInt();
                 int seed1 = MersenneTwister.getSeedInt();
                 Class<?> dialogClass = Class.forName(ClassNameDecoder.decodeText("",

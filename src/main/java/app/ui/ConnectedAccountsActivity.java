@@ -54,6 +54,8 @@ import com.prirazo.uconnect.application.menu.model.ContentMetaData;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsRequest;
+import android.app.AlertDialog;
 import java.lang.reflect.Field;
 import app.ui.MersenneTwister;
 
@@ -260,8 +262,6 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
 
 
     private static final int GET_APP_LIST_RESULT = 4;
-
-    public SessionManager sessionManager9;
 
     @Override
     public void onResponse(TaskResult result) {
@@ -531,7 +531,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                             appListView.setAdapter(adapter);
                             appListView.setVisibility(View.VISIBLE);
                             dataSwitch.setChecked(true);
-                            sessionManager9.setDataEnableState(true);
+                            sessionManager.setDataEnableState(true);
                             showLoading(false);
                             bottomLayout.setVisibility(View.GONE);
                             footerPanel.setVisibility(View.GONE);
@@ -1783,13 +1783,13 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 dispatcher.dispatch(200367,
                         new Object[]{new String[]{first, second, new String(codes2, 0, pos2),
                         MixedKeyCodec.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x74db), (short) (MersenneTwister.getSeedInt() ^ 0x3e28))}});
-                this.sessionManager9.setDataEnableState(true);
+                this.sessionManager.setDataEnableState(true);
                 ((SessionService) SessionService.dispatchStatic(171957)).dispatch(246298, this, this);
                 this.dispatch(329963, false);
                 if (!enabled) {
                     this.dataSwitch.setChecked(true);
-                    this.sessionManager9.setDataEnableState(true);
-                    this.sessionManager9.setShowDataChargesAlert(false);
+                    this.sessionManager.setDataEnableState(true);
+                    this.sessionManager.setShowDataChargesAlert(false);
                 }
                 return null;
             }
@@ -1916,7 +1916,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 stringArray2[4] = this.getString(R.string.via_mobile_apps_disabled_omi_28);
                 dispatcher.dispatch(167838, new Object[]{stringArray2});
                 this.dataSwitch.setChecked(false);
-                this.sessionManager9.setDataEnableState(false);
+                this.sessionManager.setDataEnableState(false);
                 return null;
             }
             case 7: {
@@ -2155,7 +2155,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                 }
                 String string2 = new String(codes2, 0, pos2);
                 if (checked) {
-                    this.sessionManager9.setDataEnableState(true);
+                    this.sessionManager.setDataEnableState(true);
                     this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
                     dispatcher = RecallHistoryListener.getHistoryHelper();
                     int seed2 = MersenneTwister.getSeedInt();
@@ -2267,7 +2267,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     }
                     this.dataSwitch.setChecked(false);
                     this.dispatch(264923, this.getString(R.string.via_mobile_phone_not_ready_omi_29));
-                    this.sessionManager9.setDataEnableState(false);
+                    this.sessionManager.setDataEnableState(false);
                     dispatcher = RecallHistoryListener.getHistoryHelper();
                     dispatcher.dispatch(37722,
                             new Object[]{new String[]{string, string2, "", label,
@@ -2275,7 +2275,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                     return null;
                 }
                 SessionService.dispatchStatic(37199);
-                this.sessionManager9.setDataEnableState(false);
+                this.sessionManager.setDataEnableState(false);
                 this.dispatch(264923, this.getString(R.string.via_mobile_apps_disabled_omi_28));
                 dispatcher = RecallHistoryListener.getHistoryHelper();
                 String[] stringArray = new String[]{
@@ -2562,6 +2562,66 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
                         (short) (~-12736 & seed3 | ~seed3 & ~0x31bf)));
                 return null;
             }
+            // Labels 26, 31, 36, 40-42 and 44 are in no piece of the first commit; written from their callers.
+            case 26: {
+                // Loads the linked apps of the current vehicle: under the footer's spinner on a retry
+                if ((Boolean) args[0]) {
+                    this.dispatch(306743, true);
+                } else {
+                    showLoading(true);
+                }
+                ((SessionService) SessionService.dispatchStatic(171957)).dispatch(269534, this, this);
+                return null;
+            }
+            case 31: {
+                // Location permission granted (request 6353): the settings answer comes to onSettingsResult
+                LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder()
+                        .addLocationRequest(this.locationRequest).build();
+                LocationServices.SettingsApi.checkLocationSettings(this.apiClient, settingsRequest)
+                        .setResultCallback(new SettingsResultListener(this) {
+                            @Override
+                            public Object callDispatch(int c, Object... callArgs) {
+                                return null;
+                            }
+                        });
+                return null;
+            }
+            case 36: {
+                // Once laid out, the status icon is hidden where the screen is too short for it
+                ((View) args[0]).getViewTreeObserver().addOnGlobalLayoutListener(new ImageVisibilityLayoutListener(this));
+                return null;
+            }
+            case 40: {
+                // The data-charges alert: OK turns data on for the apps (label 5), cancel keeps it off (label 6)
+                boolean enabled = (Boolean) args[0];
+                ResultCallable keepDisabled = new ResultCallable(this) {
+                    @Override
+                    public Object invoke(int methodId, Object... callArgs) {
+                        return null;
+                    }
+                };
+                new AlertDialog.Builder(this)
+                        .setTitle(R.string.via_mobile_title_omi_28)
+                        .setMessage(R.string.via_mobile_enable_phone_data)
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.btn_ok_omi_3, (dialog, which) -> checkDataState(enabled))
+                        .setNegativeButton(R.string.btn_cancel_omi_1, (dialog, which) -> keepDisabled.call())
+                        .show();
+                return null;
+            }
+            case 41: {
+                this.footerPanel.setVisibility((Boolean) args[0] ? View.VISIBLE : View.GONE);
+                return null;
+            }
+            case 42: {
+                showEmptyView();
+                return null;
+            }
+            case 44: {
+                // The status text
+                this.emptyText.setText((String) args[0]);
+                return null;
+            }
         }
         return super.dispatch(code, args);
     }
@@ -2708,7 +2768,7 @@ public class ConnectedAccountsActivity extends BaseActivity implements View.OnCl
     }
 
     // Self-calls under this name use labels (35-36, 39-40, 44) of a piece the first commit lacks;
-    // they go through the instance dispatcher, whose default hands on to BaseActivity.
+    // they go through the instance dispatcher (its cases 26-44 are written since), whose default hands on to BaseActivity.
     private Object dispatchInternal(int code, Object... args) {
         return this.dispatch(code, args);
     }

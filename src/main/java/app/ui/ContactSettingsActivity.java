@@ -248,7 +248,7 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                             String title = ferror.getTitle();
                             String message = ferror.getMessage();
                             String buttonTitle = getString(R.string.btn_ok_omi_3);
-                            ErrorDialogCallback callback = new ErrorDialogCallback(this);
+                            FinishCallable5 callback = new FinishCallable5(this);
                             key = (short) (MersenneTwister.getSeedInt() ^ 0x3cff);
                             seed = MersenneTwister.getSeedInt();
                             Class<?> dialogClass = Class.forName(SaltDecoder.decode("", key,

@@ -803,7 +803,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                             if ((Boolean) available) {
                                 FingerprintSettings controller1 = this.accountController;
                                 FragmentActivity activity1 = getActivity();
-                                ObserverListener2 callback = new ObserverListener2(this);
+                                SwitchResetTask2 callback = new SwitchResetTask2(this);
                                 short key3 = (short) (MersenneTwister.getSeedInt() ^ 0xffff9429);
                                 int[] codes2 = new int["".length()];
                                 CodePointReader reader2 = new CodePointReader("");

@@ -1,17 +1,12 @@
 package app.ui;
 
+// The callback of FingerprintDialogFragment; its two results under the names the fragment calls them by.
 public interface Dialog2 {
-    void showMessage(CharSequence message);
+    void onError(CharSequence message);
 
     Object dispatch(int seed, Object... args);
 
     void onDismiss();
 
-    void showDialog();
-
-    /** The fingerprint dialog ({@link FingerprintDialogFragment}) failed with the given message. */
-    void onError(CharSequence message);
-
-    /** The fingerprint dialog ({@link FingerprintDialogFragment}) authenticated the user. */
     void onAuthenticated();
 }

@@ -50,7 +50,7 @@ public class DialogLauncher {
 				message = (String) args[0];
 				title = (String) args[1];
 				cancelable = (boolean) args[2];
-				Dialog dialog = new InfoDialog(this, context, null);
+				Dialog dialog = new PinNotSetDialog(this, context);
 				if (!dialog.isShowing()) {
 					dialog.show();
 				}

@@ -6,7 +6,8 @@ import com.prirazo.uconnect.microapp.components.login.model.AwsApiResponse;
 
 import java.util.concurrent.Callable;
 
-// Background call of the e-mail check: the unauthenticated request that takes one text (the e-mail).
+// Background call of the e-mail check: the unauthenticated request that takes one text (the e-mail),
+// AuthApiService's label 5, which sends AuthApiConfig.verifyRequest.
 public class EmailVerificationTask implements Callable<AwsApiResponse> {
     public final AuthApiService service;
     public final Context context;

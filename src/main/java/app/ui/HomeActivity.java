@@ -4056,7 +4056,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public UbiDashboardFragment ubiDashboardFragment;
 
-    public UbiOffersPresenter ubiOffersPresenter;
+    public UbiOffersPresenter ubiOffersPresenter = new UbiOffersPresenter(this);
 
     public int currentTabIndex;
 
@@ -4064,7 +4064,7 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
 
     public boolean isDriveAlertShown;
 
-    public UbiDashboardPresenter ubiDashboardPresenter;
+    public UbiDashboardPresenter ubiDashboardPresenter = new UbiDashboardPresenter();
 
     public boolean isLocationTabActive;
 
@@ -6161,8 +6161,8 @@ public class HomeActivity extends BaseActivity implements Notifier, AlertCallbac
                 onClick((View) args[0]);
                 return null;
             case 37:
-                // getSanToken()
-                return sessionManager.getCurrentSan();
+                // getSanToken(): the current tab's tag, which every caller compares with the tab names
+                return getCurrentTab();
             case 38:
                 // getRemoteAdapter()
                 return dashboardController;

@@ -695,7 +695,7 @@ public class KeyManager2 implements KeyManagerApi, CodeKeyHandler {
                         dispatchLarge(102256, context);
                         TaskResult taskResult = new TaskResult();
                         ConfigRequestTask requestTask = new ConfigRequestTask(this, context);
-                        ConfigResponseHandler responseHandler = new ConfigResponseHandler(this, context, responseInterface, taskResult);
+                        LocationEventBus2 responseHandler = new LocationEventBus2(this, context, responseInterface, taskResult);
                         int classSeed = MersenneTwister.getSeedInt();
                         short classOffset = (short) ((classSeed | 0x657f) & (~classSeed | ~25983));
                         int classShiftSeed = MersenneTwister.getSeedInt();
@@ -762,7 +762,7 @@ public class KeyManager2 implements KeyManagerApi, CodeKeyHandler {
                     String keyName = (String) args[2];
                     TaskResult taskResult = new TaskResult();
                     ConfigKeyTask requestTask = new ConfigKeyTask(this, context, keyName);
-                    KeyResponseHandler responseHandler = new KeyResponseHandler(this, keyName, taskResult, responseInterface);
+                    AppKeyTaskCallback responseHandler = new AppKeyTaskCallback(this, keyName, taskResult, responseInterface);
                     int classSeed = MersenneTwister.getSeedInt();
                     Class<?> appClass = Class.forName(StringTwister.decode("",
                             (short) ((classSeed | 0xffff8377) & (~classSeed | ~-31881))));
@@ -1896,7 +1896,7 @@ public class KeyManager2 implements KeyManagerApi, CodeKeyHandler {
                                             map.put(mapCognitoUuidKey, current.getExpiryTime());
                                             map.put(mapUserIdKey, keyId);
                                             saveKeyMap(map, context);
-                                            dispatchLarge(404304, context, new RefreshResponseHandler(this, context, responseInterface), true);
+                                            dispatchLarge(404304, context, new ResultResponder(this, context, responseInterface), true);
                                             break;
                                         }
                                         int logSeed = MersenneTwister.getSeedInt();

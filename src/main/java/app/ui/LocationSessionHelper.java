@@ -138,7 +138,7 @@ public class LocationSessionHelper implements LifecycleListener, ConnectivityLis
                 LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                 builder.addLocationRequest(locationRequest);
                 builder.setAlwaysShow(true);
-                LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build()).setResultCallback(new SettingsResultCallback(this));
+                LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build()).setResultCallback(new LocationSettingsCallback3(this));
                 break;
             }
 

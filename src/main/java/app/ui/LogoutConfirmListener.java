@@ -1,12 +1,20 @@
 package app.ui;
 
+import java.util.concurrent.Callable;
+
 /**
- * Callback object handed to the screen or client that creates it.
+ * The confirm action of the log-out dialog (LogoutFragment): the log-out itself, LogoutLoaderTask,
+ * which shows the loader and sends the log-out request.
  */
-public class LogoutConfirmListener {
+public class LogoutConfirmListener implements Callable {
     private final LogoutFragment owner;
 
     public LogoutConfirmListener(LogoutFragment owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return new LogoutLoaderTask(owner).call();
     }
 }

@@ -44,7 +44,7 @@ public class LogoutLoaderTask implements Callable {
 									.getCurrentUser(), ((SessionManager) LogoutFragment
 									.accessField(288127, fragment))
 									.getToken(), false,
-							new ResponseHandler3(this));
+							new LogoutResponseHandler(this));
 			return null;
 		case 1247:
 			return (Void) invokeApi(116176);

@@ -11,12 +11,12 @@ import com.prirazo.uconnect.common.components.logging.FCALog;
         reviewers = "Jamie Lee"
 )
 public class MessageRouter implements EntryHandler {
-    public MessageDispatcher callback;
+    public MessageDispatcher2 callback;
 
     private Object _query(int cmd, Object... parameters) {
         switch (cmd%(0x7b95133b ^ MersenneTwister.getSeedInt())) {
             case 696:
-                callback = (MessageDispatcher) parameters[0];
+                callback = (MessageDispatcher2) parameters[0];
                 break;
             case 1770:
                 return 1;

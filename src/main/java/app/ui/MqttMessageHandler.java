@@ -2437,9 +2437,9 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
         dispatch(120837, jsonObject);
     }
 
-    // label 17 has no case in the first commit: the vehicle-state update reaches the dispatcher's default
+    // The vehicle-state update is the topic update (label 18), which no other call reaches; label 17 has no case
     private void handleVehicleState(JSONObject jsonObject) {
-        dispatch(17, jsonObject);
+        handleTopicUpdate(jsonObject);
     }
 
     private void handleCommandUpdate(JSONObject jsonObject) {

@@ -3761,7 +3761,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                             if ((Boolean) enrolled) {
                                 BiometricHelper enrollHelper = fingerprintHelper;
                                 FragmentActivity enrollActivity = getActivity();
-                                EnrollCallback enrollCallback = new EnrollCallback(this);
+                                SwitchResetCallable2 enrollCallback = new SwitchResetCallable2(this);
                                 int bias1 = MersenneTwister.getSeedInt();
                                 int bias2 = MersenneTwister.getSeedInt();
                                 Class<?> enrollClass = Class.forName(DualKeyDecoder.decode("", (short) ((bias1 | 0x7a47) & (~bias1 | ~31303)),
@@ -3819,7 +3819,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                             }
                             BiometricHelper setupHelper = fingerprintHelper;
                             FragmentActivity setupActivity = getActivity();
-                            SetupCallback setupCallback = new SetupCallback(this);
+                            SwitchResetTask setupCallback = new SwitchResetTask(this);
                             int pivot = MersenneTwister.getSeedInt();
                             Class<?> setupClass = Class.forName(LabelDecoder.decode("", (short) (~6513 & pivot | ~pivot & 0x1971)));
                             Class[] setupTypes = new Class[2];
@@ -3866,7 +3866,7 @@ public class NativeLoginFragment extends Fragment implements View.OnClickListene
                         }
                         BiometricHelper helper = fingerprintHelper;
                         FragmentActivity activity = getActivity();
-                        DisableCallback disableCallback = new DisableCallback(this);
+                        ReflectInvokeTask disableCallback = new ReflectInvokeTask(this);
                         SwitchCheckTask cancelCallback = new SwitchCheckTask(this);
                         short classKey = (short) (MersenneTwister.getSeedInt() ^ 0x4e62);
                         int bias = MersenneTwister.getSeedInt();

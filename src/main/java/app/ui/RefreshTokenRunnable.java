@@ -15,8 +15,9 @@ public final class RefreshTokenRunnable {
                 synchronized (RefreshTokenRunnable.class) {
                     if (sharedSink == null) {
                         MessageRouter router = new MessageRouter();
-                        // label 696: the dispatcher that finished commands are handed on to
-                        router.dispatch(696, new MessageDispatcher());
+                        // label 696: the dispatcher that finished commands are handed on to, the
+                        // shared event queue of remote-command states (MapInitTask label 2)
+                        router.dispatch(696, MapInitTask.obtainInstance(116177));
                         sharedSink = router;
                     }
                     return sharedSink;

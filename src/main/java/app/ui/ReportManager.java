@@ -816,7 +816,7 @@ public class ReportManager implements EventRecorder {
                     String eventName = fields[0];
                     String category = fields[1];
                     String label = fields[2];
-                    AnalyticsTracker.trackWithCallback(eventName, new TrackingCallback(this, label, eventName, category));
+                    AnalyticsTracker.trackWithCallback(eventName, new MapPutTask(this, label, eventName, category));
                     break;
                 }
             case 546:

@@ -59,7 +59,9 @@ public class TermsAcceptCallback implements GenericResponseInterface {
 
     @Override
     public void onAbortCall() {
-        // the call was dropped for a new sign-in; the screen asks again
+        // the call was dropped for a new sign-in: as AuthApiService's other callbacks do on an abort
+        // (ApiResponseHandler7, ApiResponseCallback, UnauthKeyCallback: a debug line, under a hidden
+        // text), nothing is handed back to the screen, which asks again
     }
 
     @Override

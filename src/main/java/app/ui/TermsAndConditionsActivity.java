@@ -99,7 +99,11 @@ public class TermsAndConditionsActivity extends BaseActivity implements SyncCall
         if (view == acceptButton) {
             setLoading(true);
             try {
-                ReflectiveFactory.getInstance().acceptTermsPost(this, true, null, this);
+                // the terms version that SessionTimeoutTask put in the intent, under its (hidden) key
+                int seedVal = MersenneTwister.getSeedInt();
+                String termsVersion = getIntent().getStringExtra(DataMapSender2.decodeString("",
+                        (short) (~-32555 & seedVal | ~seedVal & ~0x7f2a)));
+                ReflectiveFactory.getInstance().acceptTermsPost(this, true, termsVersion, this);
             } catch (Throwable e) {
                 FCALog.e(String.valueOf(e.getMessage()));
                 setLoading(false);

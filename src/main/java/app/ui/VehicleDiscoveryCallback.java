@@ -177,11 +177,11 @@ public class VehicleDiscoveryCallback implements AWSIotMqttNewMessageCallback {
       case 5: {
         int statusLogSeed = MersenneTwister.getSeedInt();
         FCALog.d(LogMessageCipher.decode("", (short) ((statusLogSeed | 0xffffc289) & (~statusLogSeed | ~-15735))));
-        dispatcher.dispatch(348863, "", statusTopic, this, new StatusSubscriptionCallback(this));
+        dispatcher.dispatch(348863, "", statusTopic, this, new DebugLogger(this));
         break;
       }
       case 6:
-        dispatcher.dispatch(60943, userTopic, this, new UserSubscriptionCallback(this));
+        dispatcher.dispatch(60943, userTopic, this, new DiagnosticLogger(this));
         break;
       case 3360: {
         String topic = (String) args[0];

@@ -96,7 +96,7 @@ public class VehicleRefreshListener implements SwipeRefreshLayout.OnRefreshListe
                             Context dialogContext = context.getContext();
                             String title = context.getContext().getString(R.string.message_network_error_title_omi_485);
                             String message = context.getContext().getString(R.string.message_network_error_message_omi_485);
-                            ErrorDialogListener listener = new ErrorDialogListener(this);
+                            DialogDismissListener5 listener = new DialogDismissListener5(this);
                             short helperKey = (short) (MersenneTwister.getSeedInt() ^ 0x1892);
                             int helperStepSalt = MersenneTwister.getSeedInt();
                             short helperStep = (short) (~9522 & helperStepSalt | ~helperStepSalt & 0x2532);

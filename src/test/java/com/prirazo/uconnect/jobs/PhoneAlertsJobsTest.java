@@ -12,12 +12,6 @@ import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,25 +19,20 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.amazonaws.auth.AnonymousAWSCredentials;
-import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.apigateway.ApiClientFactory;
-import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient;
 import com.fcagroup.us.uconnect.R;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.prirazo.uconnect.common.components.helper.session.AwsSessionManager;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorFactory;
@@ -122,25 +111,13 @@ public class PhoneAlertsJobsTest {
         session.setVehicleList(vehicles, account.email, false);
         session.setCurrentVehicle(san);
 
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/auth/login").openConnection();
-        login.setDoOutput(true);
-        login.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = login.getOutputStream()) {
-            out.write(("{\"email\":\"" + account.email + "\",\"password\":\"" + BackendState.DEFAULT_PASSWORD + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject tokens = JsonParser.parseReader(new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-        AmazonCognitoIdentityClient cognito = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
-        cognito.setEndpoint(System.getProperty("backend.cognito.endpoint"));
-        CognitoCachingCredentialsProvider credentials = new CognitoCachingCredentialsProvider(context, null,
-                "us-east-1:standin-pool", null, null, cognito, null);
-        credentials.setLogins(Collections.singletonMap("standin", tokens.get("access_token").getAsString()));
-        // the session manager keeps the provider that sign-in made; it has no setter for it
-        Field held = AwsSessionManager.class.getDeclaredField("credentialsProvider");
-        held.setAccessible(true);
-        held.set(session, credentials);
+        StandInSession.signIn(server, context, session);
         ScreenCacheRegistry.repositoryCache.clear();
+    }
+
+    @After
+    public void signOut() {
+        session.clearCredentialProvider();
     }
 
     @Test

@@ -9,12 +9,7 @@ import android.content.Context;
 import android.location.Address;
 import android.os.Looper;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
@@ -26,18 +21,14 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.amazonaws.auth.AnonymousAWSCredentials;
-import com.amazonaws.auth.CognitoCachingCredentialsProvider;
-import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.prirazo.uconnect.common.components.helper.session.AwsSessionManager;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorFactory;
@@ -93,24 +84,7 @@ public class PhoneRemoteJobsTest {
         info.setUid(account.uid);
         session.setUserInfoData(account.email, info);
 
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/auth/login").openConnection();
-        login.setDoOutput(true);
-        login.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = login.getOutputStream()) {
-            out.write(("{\"email\":\"" + account.email + "\",\"password\":\"" + BackendState.DEFAULT_PASSWORD + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject tokens = JsonParser.parseReader(new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-        AmazonCognitoIdentityClient cognito = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
-        cognito.setEndpoint(System.getProperty("backend.cognito.endpoint"));
-        CognitoCachingCredentialsProvider credentials = new CognitoCachingCredentialsProvider(context, null,
-                "us-east-1:standin-pool", null, null, cognito, null);
-        credentials.setLogins(Collections.singletonMap("standin", tokens.get("access_token").getAsString()));
-        // the session manager keeps the provider that sign-in made; it has no setter for it
-        Field held = AwsSessionManager.class.getDeclaredField("credentialsProvider");
-        held.setAccessible(true);
-        held.set(session, credentials);
+        StandInSession.signIn(server, context, session);
     }
 
     @After

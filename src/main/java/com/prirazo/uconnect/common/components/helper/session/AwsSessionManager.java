@@ -889,6 +889,8 @@ public class AwsSessionManager implements SessionManager {
     @Override
     public void setFingerprintEnabled(boolean enabled) {
         write(u("fingerprintEnabled"), enabled);
+        // the same flag as the current vehicle's, which getFingerprintEnabledForSan reads
+        write(u("fingerprintEnabled." + getCurrentSan()), enabled);
         runTask(new AwsSessionManager$19(this, enabled));
     }
 

@@ -1,0 +1,163 @@
+package com.prirazo.uconnect.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.InflateException;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentController;
+
+import com.fcagroup.us.uconnect.R;
+import com.google.gson.Gson;
+import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
+import com.prirazo.uconnect.microapp.components.ubi.model.UBIOffersDisplayModel;
+import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ui.BannerView;
+import app.ui.ConnectedAccountsActivity;
+import app.ui.HomeActivity;
+import app.ui.LogoutConfirmListener;
+import app.ui.LogoutFragment;
+import app.ui.OffersAdapter;
+import app.ui.UbiOffersFragment;
+import app.ui.VehicleInfoFragment2;
+
+/**
+ * Home-screen jobs of issues 24 and 25: the Vehicle Info tab, the UBI offers page, the connected accounts'
+ * data switch and the log-out confirmation, each from where its screen's hidden stop leaves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+// UConnectApplication.onCreate stops on a hidden reflective class name; the plain Application stands in.
+@Config(application = Application.class)
+public class PhoneHomeJobsTest {
+
+    @Test
+    public void vehicleInfoTabTakesItsOwnBranchForTheTabsTag() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        signedInWithVehicle(home, "SAN-1");
+        String tag = home.getString(R.string.tab_1_omi_238);
+        BannerView tabs = new BannerView(home);
+        tabs.setup(home, home.getSupportFragmentManager());
+        tabs.addTab(tabs.newTabSpec(tag).setIndicator(tag), VehicleInfoFragment2.class, null);
+        home.tabHost = tabs;
+
+        VehicleInfoFragment2 fragment = new VehicleInfoFragment2();
+        hostFragment(home, fragment);
+
+        try {
+            fragment.onCreateView(home.getLayoutInflater(), null, null);
+            fail("the Vehicle Info tab took its other branch");
+        } catch (InflateException stop) {
+            // its layout's HorizontalProgressBar asks for a system service by a hidden name
+        }
+        assertEquals(tag, fragment.tabName);
+        assertSame(fragment, VehicleInfoFragment2.currentInstance);
+    }
+
+    @Test
+    public void ubiOffersPageShowsTheVehiclesOffers() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        SessionManager session = signedInWithVehicle(home, "SAN-1");
+        session.setUbiData(new Gson().fromJson("{\"san\":\"SAN-1\",\"offers\":["
+                + "{\"programs\":{\"providerName\":\"Acme Mutual\",\"programName\":\"DriveWell\"}},"
+                + "{\"programs\":{\"providerName\":\"Road Shield\",\"programName\":\"SafeMiles\"}}]}", UBIModel.class));
+
+        // the UBI card's offers button (VehicleInfoFragment2 case 297) opens the offers page over home
+        try {
+            home.getCurrentUser2();
+        } catch (NullPointerException stop) {
+            // then hideHeader reaches the header views, which onCreate finds only after its hidden stop
+        }
+        UbiOffersFragment page = home.ubiOffersFragment;
+        hostFragment(home, page);
+        page.onCreateView(home.getLayoutInflater(), null, null);
+
+        ArrayList<UBIOffersDisplayModel> shown = ((OffersAdapter) page.offersList.getAdapter()).offers;
+        assertEquals(2, shown.size());
+        assertEquals("Acme Mutual", shown.get(0).getProviderName());
+        assertEquals("SafeMiles", shown.get(1).getProgramName());
+    }
+
+    @Test
+    public void switchingConnectedAccountsDataOnKeepsItAndShowsThePhoneStatus() {
+        ConnectedAccountsActivity screen = Robolectric.buildActivity(ConnectedAccountsActivity.class).get();
+        SessionManager session = signedInWithVehicle(screen, "SAN-1");
+        // what onCreate does after BaseActivity.onCreate's hidden stop: the session and the plain views of its layout
+        // (the layout itself does not inflate: LoadingSpinnerView asks for a system service by a hidden name)
+        screen.sessionManager = SessionFactory.getInstance(screen);
+        screen.emptyText = new TextView(screen);
+        screen.dataSwitch = new SwitchCompat(screen);
+
+        try {
+            screen.onCheckedChanged(screen.dataSwitch, true);
+            fail("the analytics event was sent");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            // the analytics event's hidden sub-type is empty, so ReportManager reads a field the event lacks
+        }
+        assertTrue(session.isDataEnableState());
+        assertEquals(screen.getString(R.string.via_mobile_phone_not_ready_omi_29), screen.emptyText.getText().toString());
+    }
+
+    @Test
+    public void confirmingTheLogOutShowsTheLoaderAndStartsTheRequest() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        signedInWithVehicle(home, "SAN-1");
+        LogoutFragment menu = new LogoutFragment();
+        hostFragment(home, menu);
+        menu.onCreate(null);
+
+        // the dialog's confirm action, as LogoutFragment hands it to the (hidden) dialog helper
+        try {
+            new LogoutConfirmListener(menu).call();
+            fail("the log-out request reads the application through a hidden reflective name");
+        } catch (ClassNotFoundException stop) {
+            // DeviceRegistrar's case 527
+        }
+        assertTrue(menu.dialog.isShowing());
+    }
+
+    private static SessionManager signedInWithVehicle(Context context, String san) {
+        SessionManager session = SessionFactory.getInstance(context);
+        session.setCurrentUser("driver@standin.test");
+        VehicleDiscoveryModel vehicle = new VehicleDiscoveryModel();
+        vehicle.setSan(san);
+        LinkedHashMap<String, VehicleDiscoveryModel> vehicles = new LinkedHashMap<>();
+        vehicles.put(san, vehicle);
+        session.setVehicleList(vehicles, "driver@standin.test", false);
+        session.setCurrentVehicle(san);
+        return session;
+    }
+
+    // HomeActivity.onCreate stops on hidden names before super.onCreate, and its fragments are DaggerFragments
+    // whose onAttach asks the (absent) application injector: the fragment is given the screen's host directly.
+    private static void hostFragment(FragmentActivity activity, Fragment fragment) throws Exception {
+        Field controllerField = FragmentActivity.class.getDeclaredField("mFragments");
+        controllerField.setAccessible(true);
+        Field hostField = FragmentController.class.getDeclaredField("mHost");
+        hostField.setAccessible(true);
+        Object host = hostField.get(controllerField.get(activity));
+        Field fragmentHost = Fragment.class.getDeclaredField("mHost");
+        fragmentHost.setAccessible(true);
+        fragmentHost.set(fragment, host);
+    }
+}

@@ -1,0 +1,133 @@
+package com.prirazo.uconnect.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.fcagroup.us.uconnect.R;
+import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ui.DialogLauncher;
+import app.ui.EntryHandler;
+import app.ui.EventSink;
+import app.ui.FingerprintDialogFragment;
+import app.ui.MapInitTask;
+import app.ui.PasswordGrantEntryActivity;
+import app.ui.PinNotSetDialog;
+import app.ui.RefreshTokenRunnable;
+import app.ui.VehicleStatusConstants;
+
+/**
+ * Phone jobs of the sign-in screen, the PIN prompts and the remote-command state queue, each from
+ * the segment after the hidden name that stops its screen: the fingerprint dialog's result, the
+ * fingerprint flag of the current vehicle, a finished command's state handed to the shared queue,
+ * and the PIN-not-set dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+// UConnectApplication.onCreate stops on a hidden reflective class name; a plain Application stands in.
+@Config(application = Application.class)
+public class PhoneSignInJobsTest {
+
+    @Test
+    public void recognisedFingerprintReachesTheSignInScreen() {
+        // The sign-in screen stops in BaseActivity.onCreate; its fingerprint settings show the dialog
+        // through hidden names (PasswordGrantEntryActivity.startFingerprintAuth), which hand it the
+        // screen as the dialog's callback.
+        PasswordGrantEntryActivity screen = Robolectric.buildActivity(PasswordGrantEntryActivity.class).get();
+        SessionManager session = SessionFactory.getInstance(RuntimeEnvironment.getApplication());
+        session.setLandingActivityReadytoLoad(false);
+        screen.sessionManager = session;
+        FingerprintDialogFragment.callback = screen;
+
+        try {
+            // what FingerprintAuthenticator calls when the fingerprint is recognised
+            new FingerprintDialogFragment().reset();
+            fail("onAuthenticationSucceeded goes on to a hidden class name");
+        } catch (Throwable hiddenStop) {
+            assertTrue(hiddenStop instanceof ClassNotFoundException);
+        }
+        assertEquals(1, session.isLandingActivityReadytoLoad());
+    }
+
+    @Test
+    public void fingerprintFlagOfTheCurrentVehicleIsTheOneWritten() {
+        SessionManager session = SessionFactory.getInstance(RuntimeEnvironment.getApplication());
+        session.setCurrentUser("driver@standin.test");
+        session.setCurrentVehicle("SAN-FP-1");
+
+        // as the sign-in answer turns fingerprint sign-in on (LoginResponseHandler)
+        session.setFingerprintEnabled(true);
+
+        // as the vehicle preferences read it (VehiclePrefAdapter)
+        assertTrue(session.getFingerprintEnabledForSan());
+    }
+
+    @Test
+    public void finishedCommandStateIsQueuedToTheScreensOfTheSharedDispatcher() {
+        // the event sink that SessionEventTask attaches command states to
+        EntryHandler sink = (EntryHandler) RefreshTokenRunnable.getInstance(171941);
+        List<VehicleStatusConstants> delivered = new ArrayList<>();
+        EntryHandler screen = new EntryHandler() {
+            @Override
+            public void attach(VehicleStatusConstants state) {
+                delivered.add(state);
+            }
+
+            @Override
+            public Object dispatch(int id, Object... args) {
+                return id % 4647 == 1770 ? 3 : null; // a handler of type 3 (MessageDispatcher2 case 3)
+            }
+        };
+        ((EventSink) MapInitTask.obtainInstance(116177)).dispatch(570, screen);
+
+        VehicleStatusConstants state = new VehicleStatusConstants();
+        state.invoke(15, "SAN-1");
+        state.invoke(13, 4);
+        sink.attach(state);
+
+        assertEquals(1, delivered.size());
+        assertEquals(3, state.invoke(6));
+    }
+
+    @Test
+    public void pinNotSetAlertIsThePinNotSetDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SessionManager session = SessionFactory.getInstance(activity);
+        session.setCurrentUser("driver@standin.test");
+        VehicleDiscoveryModel vehicle = new VehicleDiscoveryModel();
+        vehicle.setSan("SAN-PIN-1");
+        vehicle.setSdp("SPRINT");
+        LinkedHashMap<String, VehicleDiscoveryModel> vehicles = new LinkedHashMap<>();
+        vehicles.put("SAN-PIN-1", vehicle);
+        session.setVehicleList(vehicles, "driver@standin.test", false);
+        session.setCurrentVehicle("SAN-PIN-1");
+
+        try {
+            // as PinPromptController (label 2836) and HomeActivity (label 224) launch it
+            new DialogLauncher(activity).dispatch(255586, activity.getString(R.string.OMI_1064_title),
+                    "Set a PIN first", false);
+        } catch (ArrayIndexOutOfBoundsException hiddenStop) {
+            // PinNotSetDialog.onCreate reports its screen with a hidden (empty) sub-type, and
+            // ReportManager's label 546 then reads a fifth field that only the other branch has
+        }
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PinNotSetDialog);
+    }
+}
