@@ -317,7 +317,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                 case 6:
                     {
                         Context appContext = (Context) args[0];
-                        ResponseCallback callback = (ResponseCallback) args[1];
+                        ConnectivityListener callback = (ConnectivityListener) args[1];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         LinkedApplicationsClient manager = (LinkedApplicationsClient) ResultResponder.createSession(408938);
@@ -337,7 +337,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                 case 7:
                     {
                         Context appContext = (Context) args[0];
-                        ResponseCallback callback = (ResponseCallback) args[1];
+                        ConnectivityListener callback = (ConnectivityListener) args[1];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         int nameSeed = MersenneTwister.getSeedInt();
@@ -426,7 +426,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                 case 8:
                     {
                         Context appContext = (Context) args[0];
-                        ResponseCallback callback = (ResponseCallback) args[1];
+                        ConnectivityListener callback = (ConnectivityListener) args[1];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         String currentSan = SessionFactory.getInstance(appContext).getCurrentSan();
@@ -700,7 +700,7 @@ public class SessionService implements SessionCallback, Dispatchable, Dispatcher
                     {
                         Context appContext = (Context) args[0];
                         String parameter = (String) args[1];
-                        ResponseCallback callback = (ResponseCallback) args[2];
+                        ConnectivityListener callback = (ConnectivityListener) args[2];
                         context = appContext;
                         String currentUser = SessionFactory.getInstance(appContext).getCurrentUser();
                         String currentSan = SessionFactory.getInstance(appContext).getCurrentSan();

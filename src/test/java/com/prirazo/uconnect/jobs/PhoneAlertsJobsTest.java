@@ -15,7 +15,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -77,10 +76,7 @@ public class PhoneAlertsJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = StandInServer.start();
-        for (Map.Entry<String, String> setting : server.settings().entrySet()) {
-            System.setProperty(setting.getKey(), setting.getValue());
-        }
+        server = StandInSession.start();
     }
 
     @AfterClass

@@ -12,7 +12,6 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -60,10 +59,7 @@ public class PhoneRemoteJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("standin.commandDelayMs", "0");
-        server = StandInServer.start();
-        for (Map.Entry<String, String> setting : server.settings().entrySet()) {
-            System.setProperty(setting.getKey(), setting.getValue());
-        }
+        server = StandInSession.start();
     }
 
     @AfterClass

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Map;
 
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
@@ -30,6 +31,15 @@ import standin.backend.StandInServer;
 final class StandInSession {
 
     private StandInSession() {
+    }
+
+    /** Starts the stand-in backend and points the app's {@code backend.*} settings at it. */
+    static StandInServer start() throws Exception {
+        StandInServer server = StandInServer.start();
+        for (Map.Entry<String, String> setting : server.settings().entrySet()) {
+            System.setProperty(setting.getKey(), setting.getValue());
+        }
+        return server;
     }
 
     static void signIn(StandInServer server, Context context, SessionManager session) throws Exception {
