@@ -204,7 +204,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
                                     } else {
                                         FingerprintSettings targetApi = VehiclePrefAdapter.getSettingsApi(screen);
                                         Context targetContext = VehiclePrefAdapter.getContext2(screen);
-                                        FingerprintFailureCallback failureCallback = new FingerprintFailureCallback(this);
+                                        ResetCheckboxTask failureCallback = new ResetCheckboxTask(this);
                                         int shiftLow = MersenneTwister.getSeedInt();
                                         short targetKey = (short) ((shiftLow | 0x268) & (~shiftLow | ~616));
                                         int shiftHigh = MersenneTwister.getSeedInt();
