@@ -1090,20 +1090,24 @@ final class GatewayRoutes {
         List<JsonObject> list = alertList(v, kind);
         for (JsonElement e : alertItems(body)) {
             JsonObject item = e.getAsJsonObject();
-            String name = Commands.str(item, "name") == null ? serviceType.toLowerCase(Locale.ROOT) : Commands.str(item, "name");
+            // the app's models name an alert in its first schedule; one with no name there is kept
+            // under its service request id
+            String named = scheduleName(item);
             String invalid = invalidAlert(kind, item);
             if (invalid != null) {
-                results.add(alertResult(name, invalid, 400, v, null, serviceType));
+                results.add(alertResult(named == null ? serviceType.toLowerCase(Locale.ROOT) : named, invalid, 400, v,
+                        null, serviceType));
                 continue;
             }
             synchronized (list) {
                 boolean exists = kind.equals("valet") ? !list.isEmpty()
-                        : list.stream().anyMatch(x -> name.equals(Commands.str(x, "name")));
+                        : named != null && list.stream().anyMatch(x -> named.equals(Commands.str(x, "name")));
                 if (exists) {
-                    results.add(alertResult(name, "An alert named " + name + " exists", 409, v, null, serviceType));
+                    results.add(alertResult(named, "An alert named " + named + " exists", 409, v, null, serviceType));
                     continue;
                 }
                 Command cmd = server.submit(a.uid, v.san, "DRIVE_ALERT_" + serviceType, item, server.commandDelayMs);
+                String name = named == null ? cmd.id : named;
                 JsonObject stored = item.deepCopy();
                 stored.addProperty("name", name);
                 stored.addProperty("serviceRequestId", cmd.id);
@@ -1121,6 +1125,13 @@ final class GatewayRoutes {
         JsonObject o = new JsonObject();
         o.add("alerts", results);
         return o;
+    }
+
+    private static String scheduleName(JsonObject item) {
+        JsonElement schedules = item.get("schedules");
+        return schedules != null && schedules.isJsonArray() && schedules.getAsJsonArray().size() > 0
+                && schedules.getAsJsonArray().get(0).isJsonObject()
+                ? Commands.str(schedules.getAsJsonArray().get(0).getAsJsonObject(), "name") : null;
     }
 
     private static JsonObject findAlert(List<JsonObject> list, JsonObject item) {

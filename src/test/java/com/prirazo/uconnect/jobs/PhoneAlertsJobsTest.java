@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
@@ -117,26 +118,21 @@ public class PhoneAlertsJobsTest {
     }
 
     @Test
-    public void newSpeedAlertIsStoredSentAndListed() throws Exception {
+    public void newSpeedAlertsAreStoredSentAndListed() throws Exception {
         // the speed list reads the vehicle's alerts on the main thread: no gateway call there
         AlertRepository repository = ScreenCacheRegistry.getRepository(context, san);
         repository.getSpeedAlerts(uid, san);
         assertFalse(server.log().toString().contains("/drivealert/speed"));
 
-        DriveAlertConfigActivity screen = Robolectric.buildActivity(DriveAlertConfigActivity.class).get();
-        // what its onCreate sets after BaseActivity's stop (the name field, an ErrorEditText, asks for
-        // the inflater by a hidden service name and cannot be made)
-        screen.sessionManager = session;
-        screen.speedText = new TextView(screen);
-        // the seek bar moves 7 steps (25 + 7 x 5), then the save confirmation runs
-        new DistanceSeekListener(screen).onProgressChanged(new SeekBar(screen), 7, true);
-        new VehicleTask(screen).call();
+        // two new alerts, neither named (a new speed alert carries its value only)
+        saveNewSpeedAlert(12);
+        saveNewSpeedAlert(3);
 
-        // the list (AlertsActivity) shows it as a new alert
+        // the list (AlertsActivity) shows both as new alerts
         ArrayList<ServiceStatusRecord> listed = repository.getSpeedAlerts(uid, san);
-        assertEquals(1, listed.size());
+        assertEquals(2, listed.size());
         assertEquals(1, listed.get(0).operation);
-        assertEquals(Integer.valueOf(60), listed.get(0).speedThreshold.value);
+        assertEquals(Arrays.asList(85, 40), values(listed));
 
         // the drive alert screen's save runs RemoteOpsTask (command 24), which stops on hidden names
         // before its executor call; the segment after that stop sends the new alerts
@@ -154,11 +150,30 @@ public class PhoneAlertsJobsTest {
         RemoteOpsApiExecutorFactory.getInstance().executePostSpeedAlertOperation(payload, recorder(answer), added);
         assertEquals("sent", await(answer::get));
 
-        // loaded again from the stand-in (VehicleListLoader), the list holds it
+        // loaded again from the stand-in (VehicleListLoader), the list holds both
         ArrayList<ServiceStatusRecord> loaded = new AlertRepository(context).loadAlerts(uid, san);
-        assertEquals(1, loaded.size());
-        assertEquals(Integer.valueOf(60), loaded.get(0).speedThreshold.value);
-        assertEquals(Boolean.TRUE, loaded.get(0).getSchedules().get(0).enable);
+        assertEquals(Arrays.asList(85, 40), values(loaded));
+        assertEquals(Boolean.TRUE, loaded.get(1).getSchedules().get(0).enable);
+    }
+
+    // The new speed alert screen: the seek bar moves some steps (25 + steps x 5), then the save
+    // confirmation runs.
+    private void saveNewSpeedAlert(int steps) {
+        DriveAlertConfigActivity screen = Robolectric.buildActivity(DriveAlertConfigActivity.class).get();
+        // what its onCreate sets after BaseActivity's stop (the name field, an ErrorEditText, asks for
+        // the inflater by a hidden service name and cannot be made)
+        screen.sessionManager = session;
+        screen.speedText = new TextView(screen);
+        new DistanceSeekListener(screen).onProgressChanged(new SeekBar(screen), steps, true);
+        new VehicleTask(screen).call();
+    }
+
+    private static ArrayList<Integer> values(ArrayList<ServiceStatusRecord> alerts) {
+        ArrayList<Integer> values = new ArrayList<>();
+        for (ServiceStatusRecord alert : alerts) {
+            values.add(alert.speedThreshold.value);
+        }
+        return values;
     }
 
     @Test
@@ -210,8 +225,8 @@ public class PhoneAlertsJobsTest {
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
     private void addCurfew(String name) throws Exception {
-        String json = "{\"pin\":\"" + BackendState.DEFAULT_PIN + "\",\"alerts\":[{\"name\":\"" + name
-                + "\",\"schedules\":[{\"name\":\"" + name + "\",\"enable\":true}]}]}";
+        String json = "{\"pin\":\"" + BackendState.DEFAULT_PIN + "\",\"alerts\":[{\"schedules\":[{\"name\":\""
+                + name + "\",\"enable\":true}]}]}";
         new ApiClientFactory().credentialsProvider(session.getCognitoCredential()).build(TelematicsGatewayApi.class)
                 .accountsUidVehiclesSanDrivealertCurfewPost(san, uid, new Gson().fromJson(json, CurfewAlertPOSTInput.class),
                         null, null, null, null, null, null, null, null, null, null, null, null);
