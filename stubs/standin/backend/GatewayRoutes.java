@@ -1101,7 +1101,7 @@ final class GatewayRoutes {
             }
             synchronized (list) {
                 boolean exists = kind.equals("valet") ? !list.isEmpty()
-                        : named != null && list.stream().anyMatch(x -> named.equals(Commands.str(x, "name")));
+                        : named != null && list.stream().anyMatch(x -> named.equals(scheduleName(x)));
                 if (exists) {
                     results.add(alertResult(named, "An alert named " + named + " exists", 409, v, null, serviceType));
                     continue;
