@@ -1244,7 +1244,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                     n1++;
                 }
                 FCALog.d(builder.append(new String(codes1, 0, n1)).append(bottomSheetView).toString());
-                presenter.onCreate(savedInstanceState);
+                presenter.onCreate(savedState);
                 contentContainer.removeAllViews();
                 if (bottomSheetView != null) {
                     if (bottomSheetView.getParent() != null) {
@@ -1885,7 +1885,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      }
                      searchButton.setVisibility(View.GONE);
 
-                     if (sessionManager13 != null && sessionManager13.isSendToVehicleEnabled(sessionManager13.getCurrentVehicleData())) {
+                     if (sessionManager != null && sessionManager.isSendToVehicleEnabled(sessionManager.getCurrentVehicleData())) {
                         sendToVehicleIcon.setVisibility(View.VISIBLE);
                      } else {
                         sendToVehicleIcon.setVisibility(View.GONE);
@@ -2128,7 +2128,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                int resultCode = (Integer) args[1];
                Intent data = (Intent) args[2];
                if (requestCode == 100) {
-                  this.sessionManager13.setFlagToShowLocationPopupInDealer(true);
+                  this.sessionManager.setFlagToShowLocationPopupInDealer(true);
                   switch (resultCode) {
                      case Activity.RESULT_OK:
                         if (dealerPresenter != null) {
@@ -3433,7 +3433,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 switch (requestCode) {
 
                     case 4444:
-                        sessionManager13.setFlagToShowLocationPopupInDealer(true);
+                        sessionManager.setFlagToShowLocationPopupInDealer(true);
                         if (grantResults.length > 0
                                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
