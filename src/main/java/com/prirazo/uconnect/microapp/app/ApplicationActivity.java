@@ -201,10 +201,9 @@ public class ApplicationActivity extends WearableActivity implements Application
 
         ImageView tireAlertView = (ImageView) findViewById(R.id.tireinfo_alert_image);
 
-        // This only ever shows the alert image. A false value leaves the view's current visibility
-        // unchanged.
-        if (tireAlertView != null && showTireImageView) {
-            tireAlertView.setVisibility(View.VISIBLE);
+        // Shows the alert image when the flag is true and hides it when the flag is false.
+        if (tireAlertView != null) {
+            tireAlertView.setVisibility(showTireImageView ? View.VISIBLE : View.GONE);
         }
 
         initViews();
