@@ -57,6 +57,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
 
     public String mMapTitle;
     public LocationPresenter presenter;
+    private boolean presenterStopped;
 
     public ApplicationListener mApplicationListener;
 
@@ -88,9 +89,11 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
         super.onViewCreated(view, savedInstanceState);
         if(savedInstanceState != null){
             mMapTitle = savedInstanceState.getString("MAP_TITLE");
-            double lat = savedInstanceState.getDouble("MAP_LAT");
-            double lng = savedInstanceState.getDouble("MAP_LNG");
-            mLocation = new LatLng(lat, lng);
+            if(savedInstanceState.containsKey("MAP_LAT") && savedInstanceState.containsKey("MAP_LNG")){
+                double lat = savedInstanceState.getDouble("MAP_LAT");
+                double lng = savedInstanceState.getDouble("MAP_LNG");
+                mLocation = new LatLng(lat, lng);
+            }
         }
         initViews(view, savedInstanceState);
     }
@@ -116,6 +119,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
         presenter.initialize();
         presenter.setActivityCallback(new ActivityCallback(getActivity().getApplicationContext()));
         presenter.onStart();
+        presenterStopped = false;
     }
 
     @Override
@@ -179,12 +183,16 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
     @Override
     public void onStart(){
         super.onStart();
-
+        if(presenterStopped && presenter != null){
+            presenter.onStart();
+            presenterStopped = false;
+        }
     }
 
     @Override
     public void onStop() {
         presenter.onStop();
+        presenterStopped = true;
         super.onStop();
     }
 
