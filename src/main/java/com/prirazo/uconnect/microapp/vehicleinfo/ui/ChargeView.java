@@ -41,6 +41,7 @@ public class ChargeView extends View {
 
     public ChargeView(Context context) {
         super(context);
+        initPaints(context);
     }
 
     public ChargeView(Context context, AttributeSet attrs) {
