@@ -171,6 +171,29 @@ public class WatchJobsTest {
         assertEquals(Collections.singletonList(main.getString(R.string.content_description_front_left_tire)), rows);
     }
 
+    @Test
+    public void phoneDataStillReachesTheMainScreenAfterTheUserComesBack() {
+        ApplicationActivity main = openMain();
+        // the user leaves the main screen and comes back to it: its fragments stop and start again
+        opened.get(0).pause().stop().restart().resume();
+        idle(0);
+        DataMap fuel = new DataMap();
+        fuel.putInt("fuelLevel", 40);
+        fuel.putString("distanceToEmptyFuel", "205");
+        DataMap tires = new DataMap();
+        tires.putBoolean("isFrontLeftTirePressureWarning", true);
+
+        service.onDataChanged(events("/Uconnect/FuelBattery", fuel));
+        service.onDataChanged(events("/Uconnect/TireInfo", tires));
+        idle(1);
+
+        View gauges = main.getFragmentManager().findFragmentById(R.id.fuelbattery_fragment).getView();
+        assertEquals("205", text(gauges, R.id.gauge_hybrid_text));
+        List<String> rows = new ArrayList<String>();
+        collectTexts(main.findViewById(R.id.tireinfo_main_layout), rows);
+        assertEquals(Collections.singletonList(main.getString(R.string.content_description_front_left_tire)), rows);
+    }
+
     // --- vehicle card: a remote command through the PIN keypad ---
 
     @Test

@@ -70,6 +70,8 @@ public class FuelBatteryFragment extends Fragment implements FuelBatteryView {
 
     public FuelBatteryPresenterContract presenter;
 
+    private boolean presenterStopped;
+
     public FuelBatteryFragment() {
     }
 
@@ -518,6 +520,10 @@ public class FuelBatteryFragment extends Fragment implements FuelBatteryView {
     @Override
     public void onStart() {
         super.onStart();
+        if (presenterStopped) {
+            presenterStopped = false;
+            startPresenter();
+        }
     }
 
     @Override
@@ -531,6 +537,7 @@ public class FuelBatteryFragment extends Fragment implements FuelBatteryView {
     public void onStop() {
         // The presenter is stopped before the fragment's own stop handling runs.
         this.presenter.onStop();
+        presenterStopped = true;
 
         super.onStop();
     }
