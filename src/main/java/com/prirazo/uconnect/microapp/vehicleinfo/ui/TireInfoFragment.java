@@ -32,6 +32,7 @@ public class TireInfoFragment  extends Fragment
     public ApplicationListener listener;
     public LinearLayout titleLayout;
     public Handler handler;
+    private boolean presenterStopped;
 
 
     @Override
@@ -56,6 +57,10 @@ public class TireInfoFragment  extends Fragment
     @Override
     public void onStart() {
         super.onStart();
+        if (presenterStopped) {
+            presenterStopped = false;
+            startPresenter();
+        }
     }
 
     @Override
@@ -70,6 +75,7 @@ public class TireInfoFragment  extends Fragment
     @Override
     public void onStop() {
         presenter.onStop();
+        presenterStopped = true;
         super.onStop();
     }
 
@@ -99,7 +105,7 @@ public class TireInfoFragment  extends Fragment
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (getMainLayout(TireInfoFragment.this) != null) {
+                if (getMainLayout(TireInfoFragment.this) != null && getActivity() != null) {
 
                     LayoutInflater inflater = (LayoutInflater) getContext().getSystemService
                             (Context.LAYOUT_INFLATER_SERVICE);
@@ -129,7 +135,7 @@ public class TireInfoFragment  extends Fragment
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (getMainLayout(TireInfoFragment.this) != null) {
+                if (getMainLayout(TireInfoFragment.this) != null && getActivity() != null) {
                     getMainLayout(TireInfoFragment.this).removeAllViews();
                     getTitleLayout(TireInfoFragment.this).setVisibility(View.GONE);
                     // The alert image is looked up in the activity's views, not this fragment's
