@@ -44,7 +44,7 @@ public final class DataEventRef extends DataBufferRef implements DataEvent{
 	}
 
 	@Override
-	public final Object freeze(){
+	public final DataEvent freeze(){
 		return new DataEventEntity(this);
 	}
 }
