@@ -7,8 +7,11 @@ import java.io.OutputStream;
 import java.net.ProtocolException;
 import java.net.Socket;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Hashtable;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -29,8 +32,12 @@ public final class HttpGetClient {
     * disconnected or when no stream was opened.
     */
    public final HeaderTable get(String urlString, Hashtable<String, String> headers) throws IOException {
+      HashSet<String> visited = new HashSet<String>();
       while(true) {
-         this.sendRequest(urlString, headers);
+         if(this.sendRequest(urlString, headers) != null && !visited.add(this.url.getProtocol() + "://" + this.url.getHost() + ":" + this.url.getPort() + this.url.getContext() + this.url.getQuerystring())) {
+            this.disconnect();
+            throw new ProtocolException("Redirect loop: " + urlString);
+         }
          // Cleared so a later pass has a url only if a Location header supplied one.
          urlString = null;
          // On a first request, the early returns in sendRequest leave this field unset, and get
@@ -180,7 +187,11 @@ public final class HttpGetClient {
             throw new IOException("Protocol unsupported: " + urlString);
          }
 
-         this.socket = SSLSocketFactory.getDefault().createSocket(host, port);
+         SSLSocket sslSocket = (SSLSocket) SSLSocketFactory.getDefault().createSocket(host, port);
+         SSLParameters sslParameters = sslSocket.getSSLParameters();
+         sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+         sslSocket.setSSLParameters(sslParameters);
+         this.socket = sslSocket;
       } else {
          this.socket = new Socket(host, port);
       }
