@@ -167,6 +167,9 @@ public abstract class HttpResponseParser extends ByteQueue {
                         }
                      } else if (name.equals("BOUNDARY") && v.length == 2) {
                         this.boundary = trimLeadingSpaces(v[1]);
+                        if (this.boundary.length() >= 2 && this.boundary.startsWith("\"") && this.boundary.endsWith("\"")) {
+                           this.boundary = this.boundary.substring(1, this.boundary.length() - 1);
+                        }
                      }
                   }
 
