@@ -289,7 +289,7 @@ public final class PcfConfig {
                         }
                     }
                     // Each flag is true only when it is exactly "1".
-                    settings.addElement(new SocketSetting(Integer.parseInt(item), socketType, socketName, Integer.parseInt(channelText), servletHost, Integer.parseInt(servletPort), "1".equals(firstFlag), "1".equals(secondFlag)));
+                    settings.addElement(new SocketSetting(Integer.parseInt(item), socketType, socketName, Integer.parseInt(channelText), servletHost, StringUtils2.isNonZeroInteger(servletPort) ? Integer.parseInt(servletPort) : 0, "1".equals(firstFlag), "1".equals(secondFlag)));
                 } catch (AuthorizationException e) {
                     // One bad entry rejects the whole setting; the message carries the full input
                     // string.
