@@ -55,7 +55,7 @@ public final class ProxyServlet implements ServletHandler {
                 if (!url.toLowerCase().startsWith("http")) {
                     StringBuilder builder = (new StringBuilder("https://")).append(httpReq.getHost());
                     url = builder.append(url).toString();
-                } else {
+                } else if (!url.toLowerCase().startsWith("https")) {
                     StringBuilder builder = (new StringBuilder("https")).append(url.substring(4));
                     url = builder.toString();
                 }
@@ -140,9 +140,6 @@ public final class ProxyServlet implements ServletHandler {
                 }
             } else {
                 connection = connectionManager.load(url);
-                connectionManager.setName(connection, "identity");
-                connectionManager.delete(connection);
-                connectionManager.commit(connection);
                 if (connection == null) {
                     Logger.logInfo("PCF_ProxyServlet", "Connection to cloud failed.");
                     httpReq.setStatus(500);
@@ -154,6 +151,9 @@ public final class ProxyServlet implements ServletHandler {
                     return;
                 }
 
+                connectionManager.setName(connection, "identity");
+                connectionManager.delete(connection);
+                connectionManager.commit(connection);
                 connectionManager.writeString(connection, method);
                 this.addRequestHeaders(connection, headers, url);
                 boolean isPost = "POST".equals(method);
