@@ -353,8 +353,9 @@ public final class SignInController implements UserController, AclManager {
         try {
           Hashtable aclCredential = credentials.getUserCredential("acl", null);
           if (aclCredential != null) {
-            setAcl((Acl) aclCredential.get("acl"));
-            if (acl != null) {
+            Acl internalAcl = (Acl) aclCredential.get("acl");
+            if (internalAcl != null) {
+              setAcl(internalAcl);
               Logger.info(SignInController.K_TAG, "Accept internal ACL");
               SignInController.this.handleSignInResult(refresh, credentials, acl, requestId, 1, null);
               return;
