@@ -19,11 +19,13 @@ public final class TcpConnection extends TcpConnection2 implements ConnectionCha
 	public final byte[] read(int size) {
 		// Blocks only when nothing is buffered. A shut-down connection returns an empty array
 		// instead of waiting.
-		if(this.receiveBuffer.available() == 0) {
-			if(shutdown) return new byte[0];
-			else synchronized(this.readLock) {
-				try { this.readLock.wait(); } catch(InterruptedException ie) {
-					Logger.log("TcpConnection", ie.getMessage());
+		synchronized(this.readLock) {
+			if(this.receiveBuffer.available() == 0) {
+				if(shutdown) return new byte[0];
+				else {
+					try { this.readLock.wait(); } catch(InterruptedException ie) {
+						Logger.log("TcpConnection", ie.getMessage());
+					}
 				}
 			}
 		}
@@ -46,7 +48,7 @@ public final class TcpConnection extends TcpConnection2 implements ConnectionCha
 			offset += written;
 			if(offset >= len) return;
 			else synchronized(writeLock) {
-				try { writeLock.wait(); } catch(InterruptedException ie) {
+				try { if(this.getState() != 0 && (!opened || this.sendBuffer.freeSpace() == 0)) writeLock.wait(); } catch(InterruptedException ie) {
 					Logger.log("TcpConnection", ie.getMessage());
 				}
 			}
