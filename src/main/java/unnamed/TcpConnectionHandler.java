@@ -15,7 +15,7 @@ public abstract class TcpConnectionHandler {
 	public int port;
 	public int maxConnectionSize;
 
-	public boolean running;
+	public volatile boolean running;
 
 	/* Implementation dependent functions to be provided by the developer */
 	public abstract TcpConnection2 createConnection(
@@ -138,13 +138,15 @@ public abstract class TcpConnectionHandler {
 	public void stop() {
 		// running is cleared first so the flusher loop ends and cleanup, which refuses while
 		// running, can proceed. Ports are then released and the stream closed.
-		if (running) {
-			running = false;
-			cleanup();
-			if (connectionManager != null) {
-				connectionManager.releaseAll();
+		synchronized (this) {
+			if (running) {
+				running = false;
+				cleanup();
+				if (connectionManager != null) {
+					connectionManager.releaseAll();
+				}
+				engine.closeStream(port);
 			}
-			engine.closeStream(port);
 		}
 	}
 
@@ -160,12 +162,15 @@ public abstract class TcpConnectionHandler {
 			public final void run() {
 				while (running) {
 					Vector updated = connectionManager.waitForPorts();
-					for (int i = 0; i < updated.size(); i++) {
-						TcpConnection2 conn = (TcpConnection2) updated.elementAt(i);
-						// Each connection is flushed and checked while holding its monitor.
-						synchronized (conn) {
-							flushPending(conn);
-							checkTimeout(conn);
+					synchronized (TcpConnectionHandler.this) {
+						if (!running) break;
+						for (int i = 0; i < updated.size(); i++) {
+							TcpConnection2 conn = (TcpConnection2) updated.elementAt(i);
+							// Each connection is flushed and checked while holding its monitor.
+							synchronized (conn) {
+								flushPending(conn);
+								checkTimeout(conn);
+							}
 						}
 					}
 					ThreadUtil.pause();
