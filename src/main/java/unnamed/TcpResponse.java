@@ -73,13 +73,13 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
             if (response.isCompleted()) {
                 throw new IOException("Response has already finished.");
             }
-            written += response.write(content, written, len);
-            if (written >= len) {
-                return true;
-            }
-            // Woken by setInitialSeq when the peer acknowledges bytes, or by closeResponse. An
-            // interrupt is only logged and the loop goes on.
             synchronized (contentLock) {
+                written += response.write(content, written, len);
+                if (written >= len) {
+                    return true;
+                }
+                // Woken by setInitialSeq when the peer acknowledges bytes, or by closeResponse. An
+                // interrupt is only logged and the loop goes on.
                 try {
                     contentLock.wait();
                 } catch (InterruptedException e) {
@@ -208,8 +208,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         // Waits once for the headers, not in a loop, so any wake falls through, including one from
         // closeRequest. checkConnected runs again because the exchange may have closed during the
         // wait. The same pattern repeats in the accessors below.
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -224,8 +224,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getRequestPath() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -240,8 +240,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getMethod() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -256,8 +256,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getParameter(String key) throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -269,8 +269,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         // Form-urlencoded parameters come from the body, so for that content type the call also
         // waits for the body to complete. The comparison ignores case.
         if ("application/x-www-form-urlencoded".equals(request.getContentType().toLowerCase())) {
-            if (!request.isCompleted()) {
-                synchronized (requestLock) {
+            synchronized (requestLock) {
+                while (!request.isCompleted()) {
                     try {
                         requestLock.wait();
                     } catch (InterruptedException e) {
@@ -287,8 +287,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     public final Hashtable getParameters() throws DisconnectException {
 
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -298,8 +298,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         }
         checkConnected();
         if ("application/x-www-form-urlencoded".equals(request.getContentType().toLowerCase())) {
-            if (!request.isCompleted()) {
-                synchronized (requestLock) {
+            synchronized (requestLock) {
+                while (!request.isCompleted()) {
                     try {
                         requestLock.wait();
                     } catch (InterruptedException e) {
@@ -315,8 +315,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getQueryString() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -330,8 +330,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
 
     public final void setRequestPath(String path) throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -346,8 +346,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getCookie(String key) throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -361,8 +361,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final Hashtable getCookies() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -376,8 +376,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getProtocol() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -392,8 +392,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final int getContentLength() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -408,8 +408,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getContentType() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -424,8 +424,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final String getHeader(String name) throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -440,8 +440,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final Hashtable getHeaders() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -481,8 +481,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     public final byte[] readBody(int maxLen) throws DisconnectException {
         checkConnected();
         //wait for http header parsed
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -501,8 +501,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         if (request.getMethod().toUpperCase().equals("POST")) {
             // form parameters are only usable once the whole body has arrived
             if (request.getContentType().toLowerCase().equals("application/x-www-form-urlencoded")) {
-                if (!request.isCompleted()) {
-                    synchronized (requestLock) {
+                synchronized (requestLock) {
+                    while (!request.isCompleted()) {
                         try {
                             requestLock.wait();
                         } catch (InterruptedException e) {
@@ -514,8 +514,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         }
         checkConnected();
         // if content not ready,just wait one
-        if (!request.isCompleted() && 0 == request.available()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isCompleted() && 0 == request.available()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
@@ -687,8 +687,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
     @Override
     public final boolean isKeepAlive() throws DisconnectException {
         checkConnected();
-        if (!request.isHeadersParsed()) {
-            synchronized (requestLock) {
+        synchronized (requestLock) {
+            if (!request.isHeadersParsed()) {
                 try {
                     requestLock.wait();
                 } catch (InterruptedException e) {
