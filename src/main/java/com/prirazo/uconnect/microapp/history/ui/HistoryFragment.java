@@ -39,6 +39,7 @@ public class HistoryFragment extends Fragment implements HistoryView
     public ArrayList<ChargeHistoryItem> historyItems;
     public Handler uiHandler;
     public HistoryPresenter historyPresenter;
+    private boolean presenterStopped;
     public HistoryFragment() {
     }
 
@@ -183,11 +184,16 @@ public class HistoryFragment extends Fragment implements HistoryView
     @Override
     public void onStart() {
         super.onStart();
+        if (presenterStopped) {
+            presenterStopped = false;
+            historyPresenter.onStart();
+        }
     }
 
     @Override
     public void onStop() {
         historyPresenter.onStop();
+        presenterStopped = true;
 
         super.onStop();
     }
