@@ -92,6 +92,7 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
 
     public View subscriptionView;
     public VehiclePresenter presenter;
+    private boolean presenterStopped;
 
     /**
      * Views come from two nested stubs, so every field below stays null until its stub inflates.
@@ -436,6 +437,11 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
     @Override
     public void onStart() {
         super.onStart();
+        // Before the title stub inflates, its callback starts the presenter instead.
+        if (presenterStopped && displayReady) {
+            presenterStopped = false;
+            presenter.onStart();
+        }
     }
 
     @Override
@@ -791,6 +797,7 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
     public void onStop() {
         if (presenter != null) {
             presenter.onStop();
+            presenterStopped = true;
         }
         super.onStop();
     }
