@@ -1417,7 +1417,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
    public SessionManager sessionManager13;
 
-   public ImageView callIcon2;
+   public ImageView returnIcon;
 
    public boolean locationAvailable = false;
 
@@ -1918,7 +1918,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      presenter.dispatch(407119, model);
                   }
                   sendToVehicleIcon.setOnClickListener(new DealerClickListener4(this, model));
-                  callIcon2.setOnClickListener(new DealerClickListener3(this, model));
+                  returnIcon.setOnClickListener(new DealerClickListener3(this, model));
                   callIcon.setOnClickListener(new DealerClickListener2(this, model));
                }
                break;
@@ -2385,7 +2385,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 sendToVehicleIcon = (ImageView) findViewById(R.id.btnSendToVehicle);
                 bottomArrow = (ImageView) findViewById(R.id.ivCall);
                 bottomArrow.setVisibility(View.GONE);
-                callIcon2 = (ImageView) findViewById(R.id.iv_return);
+                returnIcon = (ImageView) findViewById(R.id.iv_return);
                 addressText = (TextView) findViewById(R.id.tvDistance);
                 addressText2 = (TextView) findViewById(R.id.tvAddress);
                 contentContainer = (RelativeLayout) findViewById(R.id.rlMapContainer);
