@@ -142,7 +142,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public RecyclerView dealerList;
 
-    public ImageView callIcon;
+    public ImageView myDealerIcon;
 
     public double latitude;
 
@@ -1890,12 +1890,12 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                      } else {
                         sendToVehicleIcon.setVisibility(View.GONE);
                      }
-                     callIcon.setVisibility(View.GONE);
+                     myDealerIcon.setVisibility(View.GONE);
                   } else {
                      directionsButton.setVisibility(View.GONE);
                      searchButton.setVisibility(View.GONE);
                      sendToVehicleIcon.setVisibility(View.GONE);
-                     callIcon.setVisibility(View.VISIBLE);
+                     myDealerIcon.setVisibility(View.VISIBLE);
                   }
                   contentLayout.setVisibility(View.VISIBLE);
                   dispatch3(190644);
@@ -1919,7 +1919,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   }
                   sendToVehicleIcon.setOnClickListener(new DealerClickListener4(this, model));
                   returnIcon.setOnClickListener(new DealerClickListener3(this, model));
-                  callIcon.setOnClickListener(new DealerClickListener2(this, model));
+                  myDealerIcon.setOnClickListener(new DealerClickListener2(this, model));
                }
                break;
             }
@@ -2397,7 +2397,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 searchButton = (Button) findViewById(R.id.btn_nearbyDealers);
                 dealerList = (RecyclerView) findViewById(R.id.DealerRecyView);
                 cancelButton = (ImageView) findViewById(R.id.btn_cancel);
-                callIcon = (ImageView) findViewById(R.id.btnMyDealer);
+                myDealerIcon = (ImageView) findViewById(R.id.btnMyDealer);
                 addressNameText = (TextView) findViewById(R.id.tvAddressName);
                 coordinatorLayout = (CoordinatorLayout) findViewById(R.id.cl_mydealer);
                 listIcon = (ImageView) findViewById(R.id.search_bar_grabber);
@@ -2794,7 +2794,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 } else {
                     sendToVehicleIcon.setVisibility(View.GONE);
                 }
-                callIcon.setVisibility(View.GONE);
+                myDealerIcon.setVisibility(View.GONE);
                 dealerCode = null;
                 dealerPhone = null;
                 updateButtons();
