@@ -146,7 +146,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public double latitude;
 
-    public ImageView bottomArrow;
+    public ImageView callIcon;
 
     public double longitude;
 
@@ -562,7 +562,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
             break;
             case 71: {
                 int[] buttonLoc = new int[2];
-                bottomArrow.getLocationOnScreen(buttonLoc);
+                callIcon.getLocationOnScreen(buttonLoc);
                 if (sendToVehicleIcon.getVisibility() == View.VISIBLE) {
                     progressView
                             .showMessage(
@@ -1909,9 +1909,9 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   }
                   dispatch3(213835, model);
                   if (dealerAddress != null && dealerAddress.length() > 0) {
-                     bottomArrow.setVisibility(View.VISIBLE);
+                     callIcon.setVisibility(View.VISIBLE);
                   } else {
-                     bottomArrow.setVisibility(View.GONE);
+                     callIcon.setVisibility(View.GONE);
                   }
 
                   if (presenter != null) {
@@ -2372,7 +2372,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 directionsButton.setOnClickListener(this);
                 cancelButton.setOnClickListener(this);
                 searchButton.setOnClickListener(this);
-                bottomArrow.setOnClickListener(this);
+                callIcon.setOnClickListener(this);
                 searchInput.addTextChangedListener(this);
                 searchInput.setOnEditorActionListener(this);
                 bottomSheetBehavior.setBottomSheetCallback(new SheetCallback(this));
@@ -2383,8 +2383,8 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 bottomSheetBehavior = BottomSheetBehavior.from(searchContainer = findViewById(R.id.rlSearchContainer));
                 dispatchEvent(190644);
                 sendToVehicleIcon = (ImageView) findViewById(R.id.btnSendToVehicle);
-                bottomArrow = (ImageView) findViewById(R.id.ivCall);
-                bottomArrow.setVisibility(View.GONE);
+                callIcon = (ImageView) findViewById(R.id.ivCall);
+                callIcon.setVisibility(View.GONE);
                 returnIcon = (ImageView) findViewById(R.id.iv_return);
                 addressText = (TextView) findViewById(R.id.tvDistance);
                 addressText2 = (TextView) findViewById(R.id.tvAddress);
