@@ -132,7 +132,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public int retryCount;
 
-    public TextView addressText;
+    public TextView distanceText;
 
     public Bundle savedState;
 
@@ -620,10 +620,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw ex.getCause();
                     }
                     String result1 = (String) value;
-                    addressText.setText(result1);
-                    addressText.setVisibility(View.VISIBLE);
+                    distanceText.setText(result1);
+                    distanceText.setVisibility(View.VISIBLE);
                 } else {
-                    addressText.setVisibility(View.INVISIBLE);
+                    distanceText.setVisibility(View.INVISIBLE);
                 }
             }
             break;
@@ -1905,7 +1905,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                   if ((Boolean) dispatch3(181354)) {
                      dispatch3(181305, model.getSummary());
                   } else {
-                     addressText.setVisibility(View.INVISIBLE);
+                     distanceText.setVisibility(View.INVISIBLE);
                   }
                   dispatch3(213835, model);
                   if (dealerAddress != null && dealerAddress.length() > 0) {
@@ -2386,7 +2386,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 callIcon = (ImageView) findViewById(R.id.ivCall);
                 callIcon.setVisibility(View.GONE);
                 returnIcon = (ImageView) findViewById(R.id.iv_return);
-                addressText = (TextView) findViewById(R.id.tvDistance);
+                distanceText = (TextView) findViewById(R.id.tvDistance);
                 addressText2 = (TextView) findViewById(R.id.tvAddress);
                 contentContainer = (RelativeLayout) findViewById(R.id.rlMapContainer);
                 directionsButton = (Button) findViewById(R.id.btn_ChangeDealer);
