@@ -178,7 +178,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
 
     public List<DealerItem> addressList;
 
-    public TextView addressText2;
+    public TextView addressText;
 
     public boolean isMapReady = false;
 
@@ -658,7 +658,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                                 (short) (~11393 & seed1 | ~seed1 & 0x2c81),
                                 (short) (~16794 & seed2 | ~seed2 & 0x419a)))
                         .append(dealerResponseModel.getPostalCode()).toString();
-                addressText2.setText(text);
+                addressText.setText(text);
                 addressNameText.setText(
                         dealerResponseModel.getStreetAddress());
             }
@@ -2387,7 +2387,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 callIcon.setVisibility(View.GONE);
                 returnIcon = (ImageView) findViewById(R.id.iv_return);
                 distanceText = (TextView) findViewById(R.id.tvDistance);
-                addressText2 = (TextView) findViewById(R.id.tvAddress);
+                addressText = (TextView) findViewById(R.id.tvAddress);
                 contentContainer = (RelativeLayout) findViewById(R.id.rlMapContainer);
                 directionsButton = (Button) findViewById(R.id.btn_ChangeDealer);
                 progressView = (ProgressDialogView) findViewById(R.id.SendDestinationInProg);
