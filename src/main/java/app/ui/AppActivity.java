@@ -285,7 +285,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 break;
             case 39:
                 // the loading dialog (DialogDismisser and LoadingDialogRunnable show and dismiss it)
-                result = ((AppActivity) os[0]).dealerCallback;
+                result = ((AppActivity) os[0]).spinnerDialog;
                 break;
             case 40:
                 {
@@ -433,7 +433,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
     public SessionManager sessionManager;
 
     // The loading dialog built in onCreate (AlertDialog with a spinner), read as code 39.
-    public AlertDialog dealerCallback;
+    public AlertDialog spinnerDialog;
 
     // Runs the action selected by the given code; codes not handled here go to dispatch30.
     private Object dispatch3(
@@ -2423,10 +2423,10 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                 relativeLayout.addView(new LoadingSpinnerView(this), params);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.LightDialogTheme);
                 builder.setView(relativeLayout);
-                dealerCallback = builder.create();
-                dealerCallback.setCanceledOnTouchOutside(false);
-                dealerCallback.setCancelable(false);
-                dealerCallback.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                spinnerDialog = builder.create();
+                spinnerDialog.setCanceledOnTouchOutside(false);
+                spinnerDialog.setCancelable(false);
+                spinnerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dispatchEvent(409001, coordinatorLayout);
                 break;
             }
