@@ -477,7 +477,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw ex.getCause();
                     }
                     behavior.setPeekHeight((int) ((Float) value).floatValue());
-                    bottomSheetBehavior.setState(4);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x6fbb);
@@ -799,7 +799,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw ex.getCause();
                     }
                     behavior.setPeekHeight((int) ((Float) value).floatValue());
-                    bottomSheetBehavior.setState(3);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder()
                             .append(ItemNameComparator.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x6632)))
@@ -1100,7 +1100,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         throw ex.getCause();
                     }
                     behavior.setPeekHeight((int) ((Float) value).floatValue());
-                    bottomSheetBehavior.setState(4);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (MersenneTwister.getSeedInt() ^ 0x598d);
@@ -3166,7 +3166,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener, L
                         dispatch3(353330);
                         break;
                     case R.id.btn_cancel: {
-                        getWindow().setSoftInputMode(16);
+                        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                         EditText editText = searchInput;
                         short classSalt = (short) (MersenneTwister.getSeedInt() ^ 0x6a80);
                         int hash = MersenneTwister.getSeedInt();
