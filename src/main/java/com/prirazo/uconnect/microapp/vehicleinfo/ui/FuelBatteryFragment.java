@@ -403,13 +403,13 @@ public class FuelBatteryFragment extends Fragment implements FuelBatteryView {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                LinearLayout mainLayout = (LinearLayout) getActivity().findViewById(R.id.chargehistory_main_layout);
+                LinearLayout chargeHistoryLayout = (LinearLayout) getActivity().findViewById(R.id.chargehistory_main_layout);
 
-                if (mainLayout != null) {
+                if (chargeHistoryLayout != null) {
 
                     // Old rows are removed before the listener is notified, so each call replaces
                     // the list rather than appending to it.
-                    mainLayout.removeAllViews();
+                    chargeHistoryLayout.removeAllViews();
 
                     // The listener is told even when the list is null or empty. In that case the
                     // layout is simply left cleared.
@@ -455,7 +455,7 @@ public class FuelBatteryFragment extends Fragment implements FuelBatteryView {
                                 }
 
 
-                                mainLayout.addView(gaugeQuickViewSubItemLayout);
+                                chargeHistoryLayout.addView(gaugeQuickViewSubItemLayout);
                             }
 
 
