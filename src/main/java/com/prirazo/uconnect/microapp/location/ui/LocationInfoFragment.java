@@ -255,7 +255,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
                     markerOptions.icon(thumbnail);
                     markerOptions.position(mLocation);
                     vehicleMarker = mGoogleMap.addMarker(markerOptions);
-                    mGoogleMap.setMapType(1);
+                    mGoogleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
                     CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, 14f);
                     mGoogleMap.moveCamera(cameraUpdate);
