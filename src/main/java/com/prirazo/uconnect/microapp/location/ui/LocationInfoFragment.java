@@ -129,9 +129,9 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
         if(requestCode == 1){
             if(resultCode == Activity.RESULT_OK) {
                 String pin = data.getStringExtra("pin");
-                int ro = data.getIntExtra("pinroid",0);
+                int pinRoId = data.getIntExtra("pinroid",0);
                 String vehicleId = data.getStringExtra("pinvehicleid");
-                presenter.submitPin(pin,ro,vehicleId);
+                presenter.submitPin(pin,pinRoId,vehicleId);
 
             }
         }
