@@ -727,10 +727,10 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
     }
 
     @Override
-    public void showPinEntry(String pin, final int roid, String vehicleID) {
+    public void showPinEntry(String pinError, final int roid, String vehicleID) {
         // Request code 1 must match the first branch of onActivityResult.
         Intent intent = new Intent(getActivity(), PinActivity.class);
-        intent.putExtra("pinerror", pin);
+        intent.putExtra("pinerror", pinError);
         intent.putExtra("pinroid", roid);
         intent.putExtra("pinvehicleid", vehicleID);
         startActivityForResult(intent, 1);
@@ -752,11 +752,11 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
         if (requestCode == 1) {
             if(resultCode == Activity.RESULT_OK){
                 setPinEntered(false);
-                String result = data.getStringExtra("pin");
+                String pin = data.getStringExtra("pin");
                 int roid = data.getIntExtra("pinroid", 0);
                 String vehicleID = data.getStringExtra("pinvehicleid");
 
-                presenter.submitPin(result, roid, vehicleID);
+                presenter.submitPin(pin, roid, vehicleID);
             }
         } else if (requestCode == REQ_ROID_CODE) {
             if(resultCode == Activity.RESULT_CANCELED){
