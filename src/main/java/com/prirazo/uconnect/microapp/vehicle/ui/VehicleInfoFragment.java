@@ -188,8 +188,8 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
                         Iterator iterator = statusMap.keySet().iterator();
                         while (iterator.hasNext()) {
                             try {
-                                String s = (String) iterator.next();
-                                int roValue = statusMap.get(s).getType();
+                                String key = (String) iterator.next();
+                                int roValue = statusMap.get(key).getType();
 
                                 if (roValue == 10 || roValue == 11) {
                                     setViewEnabledState(lockButton, false);
@@ -602,12 +602,12 @@ public class VehicleInfoFragment extends Fragment implements VehicleView, View.O
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String string = getString(failureMessage);
+                String text = getString(failureMessage);
 
                 SpannableString message = new SpannableString(getString(failureMessage));
                 message.setSpan(new AbsoluteSizeSpan(
                         getResources().getDimensionPixelSize(R.dimen.ro_online_textsize)), 0,
-                        string.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                        text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
                 toast = Toast.makeText(getContext(), message, Toast.LENGTH_SHORT);
                 toast.show();
