@@ -167,9 +167,7 @@ public class HistoryFragment extends Fragment implements HistoryView
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.history_screen, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.history_screen, container, false);
     }
 
     @Override

@@ -80,8 +80,7 @@ public class LocationInfoFragment extends Fragment implements LocationView, MapR
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.vehicle_location, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.vehicle_location, container, false);
     }
 
     @Override

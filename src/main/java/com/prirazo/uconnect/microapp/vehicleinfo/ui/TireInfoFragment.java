@@ -49,9 +49,7 @@ public class TireInfoFragment  extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.tireinfo_screen, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.tireinfo_screen, container, false);
     }
 
     @Override
