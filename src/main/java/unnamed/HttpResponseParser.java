@@ -159,14 +159,14 @@ public abstract class HttpResponseParser extends ByteQueue {
                         throw new IOException("PCF HTTP ERROR: HTTP domain invalid, Content-Type(" + parts[n] + ") invalid.");
                      }
 
-                     String[] v = StringUtils2.split(parts[n], "=");
-                     String name = trimLeadingSpaces(v[0]).toUpperCase();
+                     String[] pair = StringUtils2.split(parts[n], "=");
+                     String name = trimLeadingSpaces(pair[0]).toUpperCase();
                      if (name.equals("CHARSET")) {
-                        if (v.length == 2) {
-                           this.charset = trimLeadingSpaces(v[1]);
+                        if (pair.length == 2) {
+                           this.charset = trimLeadingSpaces(pair[1]);
                         }
-                     } else if (name.equals("BOUNDARY") && v.length == 2) {
-                        this.boundary = trimLeadingSpaces(v[1]);
+                     } else if (name.equals("BOUNDARY") && pair.length == 2) {
+                        this.boundary = trimLeadingSpaces(pair[1]);
                         if (this.boundary.length() >= 2 && this.boundary.startsWith("\"") && this.boundary.endsWith("\"")) {
                            this.boundary = this.boundary.substring(1, this.boundary.length() - 1);
                         }
@@ -438,8 +438,8 @@ public abstract class HttpResponseParser extends ByteQueue {
       this.completed = true;
    }
 
-   public final void setContentLength(int l) {
-      this.contentLength = l;
+   public final void setContentLength(int length) {
+      this.contentLength = length;
    }
 
    public final void setMimeType(String mimeType) {
