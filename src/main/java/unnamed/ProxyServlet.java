@@ -53,15 +53,12 @@ public final class ProxyServlet implements ServletHandler {
 
             if (httpReq.isSecure()) {
                 if (!url.toLowerCase().startsWith("http")) {
-                    StringBuilder builder = (new StringBuilder("https://")).append(httpReq.getHost());
-                    url = builder.append(url).toString();
+                    url = (new StringBuilder("https://")).append(httpReq.getHost()).append(url).toString();
                 } else if (!url.toLowerCase().startsWith("https")) {
-                    StringBuilder builder = (new StringBuilder("https")).append(url.substring(4));
-                    url = builder.toString();
+                    url = (new StringBuilder("https")).append(url.substring(4)).toString();
                 }
             } else if (!url.toLowerCase().startsWith("http")) {
-                StringBuilder builder = (new StringBuilder("http://")).append(httpReq.getHost());
-                url = builder.append(url).toString();
+                url = (new StringBuilder("http://")).append(httpReq.getHost()).append(url).toString();
             }
 
             String query = httpReq.getQuery();
@@ -468,8 +465,7 @@ public final class ProxyServlet implements ServletHandler {
             this.connectionManager.writeStringPair(connection, (String) header.getKey(), (String) header.getValue());
         }
 
-        HandsetRegistry rgst = HandsetRegistry.getInstance();
-        Hashtable bearerHeaders = rgst.getHeadersFor(topLevelURL);
+        Hashtable bearerHeaders = HandsetRegistry.getInstance().getHeadersFor(topLevelURL);
         if (bearerHeaders != null) {
             Logger.logDebug("PCF_ProxyServlet", "Appending HandsetMetaData headers to request: ");
             Iterator itr = bearerHeaders.entrySet().iterator();
