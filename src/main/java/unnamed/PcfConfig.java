@@ -259,17 +259,17 @@ public final class PcfConfig {
             for(int index = 0; index < entries.size(); ++index) {
                 try {
                     item = (String) entries.elementAt(index);
-                    Vector vector = StringUtils2.splitToVector(item, ",");
-                    if (vector.size() != 8)
+                    Vector fields = StringUtils2.splitToVector(item, ",");
+                    if (fields.size() != 8)
                         throw new AuthorizationException();
-                    item = (String)vector.elementAt(0);
-                    String socketType = (String)vector.elementAt(1);
-                    String socketName = (String)vector.elementAt(2);
-                    String channelText = (String)vector.elementAt(3);
-                    String servletHost = (String)vector.elementAt(4);
-                    String servletPort = (String)vector.elementAt(5);
-                    String firstFlag = (String)vector.elementAt(6);
-                    String secondFlag = (String)vector.elementAt(7);
+                    item = (String)fields.elementAt(0);
+                    String socketType = (String)fields.elementAt(1);
+                    String socketName = (String)fields.elementAt(2);
+                    String channelText = (String)fields.elementAt(3);
+                    String servletHost = (String)fields.elementAt(4);
+                    String servletPort = (String)fields.elementAt(5);
+                    String firstFlag = (String)fields.elementAt(6);
+                    String secondFlag = (String)fields.elementAt(7);
                     if (!StringUtils2.isNonZeroInteger(item)) {
                         throw new AuthorizationException();
                     }
