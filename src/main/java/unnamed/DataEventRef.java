@@ -27,20 +27,20 @@ public final class DataEventRef extends DataBufferRef implements DataEvent{
 
 	@Override
 	public final String toString(){
-		String s;
-		String s1;
+		String typeName;
+		String dataItemText;
 		if (getType() == 1)
-			s = "changed";
+			typeName = "changed";
 		else if (getType() == 2)
-			s = "deleted";
+			typeName = "deleted";
 		else
-			s = "unknown";
+			typeName = "unknown";
 
-		s1 = String.valueOf(getDataItem());
+		dataItemText = String.valueOf(getDataItem());
 		// 32 is the length of the fixed text. Example: "changed" (7 chars) plus a 40-character
 		// item gives a capacity of 79.
-		return (new StringBuilder((32 + s.length() + String.valueOf(s1).length())))
-				.append("DataEventRef{ type=").append(s).append(", dataitem=").append(s1).append(" }").toString();
+		return (new StringBuilder((32 + typeName.length() + String.valueOf(dataItemText).length())))
+				.append("DataEventRef{ type=").append(typeName).append(", dataitem=").append(dataItemText).append(" }").toString();
 	}
 
 	@Override
