@@ -12,8 +12,8 @@ public final class TcpConnection extends TcpConnection2 implements ConnectionCha
 	public Object openLock = new Object();
 	public Object writeLock = new Object();
 
-	public TcpConnection(int port, int remotePort, int seq, int windowSize) {
-		super(port, remotePort, seq, windowSize);
+	public TcpConnection(int sourceAddress, int destinationAddress, int sourcePort, int destinationPort) {
+		super(sourceAddress, destinationAddress, sourcePort, destinationPort);
 	}
 	@Override
 	public final byte[] read(int size) {
