@@ -26,8 +26,8 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
      * request and response stay null until initStreams runs, so every checked call throws
      * DisconnectException before then.
      */
-    public TcpResponse(int localPort, int remotePort, int sendBuf, int receiveBuf) {
-        super(localPort, remotePort, sendBuf, receiveBuf);
+    public TcpResponse(int sourceAddress, int destinationAddress, int sourcePort, int destinationPort) {
+        super(sourceAddress, destinationAddress, sourcePort, destinationPort);
     }
 
     @Override
