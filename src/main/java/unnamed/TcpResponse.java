@@ -579,12 +579,12 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         applyReceiveBufferSize();
         Logger.debug("TcpConnection",
                 "SendResponseHeaders for port: " + getRemotePort());
-        byte temp[] = response.getHeaderBytes();
+        byte headerBytes[] = response.getHeaderBytes();
         int offset = 0;
         // writeHeader may take only part of the bytes, so the loop resumes from the returned count
         // until all are queued. Marking afterwards freezes the setters and enables writeContent.
-        while (offset < temp.length) {
-            offset += response.writeHeader(temp, offset);
+        while (offset < headerBytes.length) {
+            offset += response.writeHeader(headerBytes, offset);
         }
         response.markHeadersParsed();
 
