@@ -495,8 +495,7 @@ public final class TcpResponse extends TcpConnection2 implements HttpExchange {
         if (request.getMethod().toUpperCase().equals("GET")) {
             Logger.info("TcpConnection",
                     "No content for GET request.");
-            byte[] bs = new byte[0];
-            return bs;
+            return new byte[0];
         }
         if (request.getMethod().toUpperCase().equals("POST")) {
             // form parameters are only usable once the whole body has arrived
