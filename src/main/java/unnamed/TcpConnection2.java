@@ -198,8 +198,8 @@ public abstract class TcpConnection2 {
     this.state = state;
   }
 
-  public final void setLastActivity(long lastActivity2) {
-    this.lastActivity = lastActivity2;
+  public final void setLastActivity(long lastActivity) {
+    this.lastActivity = lastActivity;
   }
 
   public final long getTimeoutTime() {
