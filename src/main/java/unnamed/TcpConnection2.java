@@ -234,14 +234,14 @@ public abstract class TcpConnection2 {
     if (aborted) {
       if (state != 0) {
         Logger.debug("TcpConnection", "Rest caused by connection aborted.");
-        OutputChannel buffer2 = new OutputChannel(10);
+        OutputChannel segment = new OutputChannel(10);
 
-        buffer2.setLength(40);
-        fillHeader(buffer2, 0, sendNext, 4);
+        segment.setLength(40);
+        fillHeader(segment, 0, sendNext, 4);
 
         closeConnection();
 
-        return buffer2;
+        return segment;
       }
       return null;
     }
@@ -251,11 +251,11 @@ public abstract class TcpConnection2 {
       // A FIN is sent only in state 4 or 5. In any other state nothing goes out while a FIN is
       // pending, and queued data is held back.
       if (state == 4 || state == 5) {
-        OutputChannel buffer2 = new OutputChannel(10);
-        buffer2.setLength(40);
+        OutputChannel segment = new OutputChannel(10);
+        segment.setLength(40);
         // Flags 25 are FIN, PSH and ACK. The FIN consumes one sequence number, hence the
         // increment.
-        fillHeader(buffer2, 0, sendNext, 25);
+        fillHeader(segment, 0, sendNext, 25);
 
         sendNext += 1;
 
@@ -265,9 +265,9 @@ public abstract class TcpConnection2 {
           state = 6;
         }
 
-        lastSegment = buffer2;
+        lastSegment = segment;
 
-        return buffer2;
+        return segment;
 
       } else {
         return null;
