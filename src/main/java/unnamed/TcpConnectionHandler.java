@@ -19,10 +19,10 @@ public abstract class TcpConnectionHandler {
 
 	/* Implementation dependent functions to be provided by the developer */
 	public abstract TcpConnection2 createConnection(
-		int srcPort,
-		int destPort,
-		int initSndSeq,
-		int initRcvSeq
+		int sourceAddress,
+		int destinationAddress,
+		int sourcePort,
+		int destinationPort
 	);
 	
 	public abstract int send(
