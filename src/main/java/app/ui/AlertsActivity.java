@@ -215,7 +215,7 @@ public class AlertsActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void handleBackPressedEvent() {
-        if (adapter.alternateLayout) {
+        if (adapter != null && adapter.alternateLayout) {
             if (alerts.size() >= 5) {
                 addAlertText.setVisibility(View.GONE);
                 maxWarningText.setVisibility(View.VISIBLE);
