@@ -110,7 +110,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
                 return Build.VERSION.SDK_INT >= 23?ContextCompat.getColor(this, imageResource):ContextCompat.getColor(this, imageResource);
             }
             case 5:
-                if(this.alertsAdapter.expanded) {
+                if(this.alertsAdapter != null && this.alertsAdapter.expanded) {
                     if(this.alerts.size() >= 5) {
                         this.addAlertView.setVisibility(8);
                         this.maxAlertWarning.setVisibility(0);

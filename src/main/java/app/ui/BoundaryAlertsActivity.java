@@ -164,7 +164,7 @@ public class BoundaryAlertsActivity extends BaseActivity implements View.OnClick
                 return color;
 
             case 6:
-                if (adapter.expanded) {
+                if (adapter != null && adapter.expanded) {
                     if (boundaries.size() >= 5) {
                         {
                             addAlertText.setVisibility(View.GONE);

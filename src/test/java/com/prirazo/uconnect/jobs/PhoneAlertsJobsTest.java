@@ -3,8 +3,10 @@ package com.prirazo.uconnect.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +45,9 @@ import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import app.ui.AlertRepository;
+import app.ui.AlertsActivity;
 import app.ui.AlertsListActivity;
+import app.ui.BoundaryAlertsActivity;
 import app.ui.DistanceSeekListener;
 import app.ui.DriveAlertConfigActivity;
 import app.ui.DriveAlertsAdapter;
@@ -221,6 +225,17 @@ public class PhoneAlertsJobsTest {
         }
         assertNotNull(alert);
         assertEquals(Boolean.TRUE, alert.getSchedules().get(0).enabled);
+    }
+
+    @Test
+    public void alertScreensWithoutAVehicleCloseOnBack() {
+        // with no current vehicle their onCreate loads no list and makes no adapter
+        for (Activity screen : Arrays.asList(Robolectric.buildActivity(AlertsActivity.class).get(),
+                Robolectric.buildActivity(AlertsListActivity.class).get(),
+                Robolectric.buildActivity(BoundaryAlertsActivity.class).get())) {
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+        }
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
