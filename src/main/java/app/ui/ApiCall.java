@@ -1236,8 +1236,8 @@ public class ApiCall implements MessageSender, VehicleContactRepository {
                         child.setDataJson(entry.getDataJson().getUrl());
                         child.setLabel(entry.getLabel());
                     } else if (entry.getDataType().equalsIgnoreCase(uriType)) {
-                        content.setDataJson(item.getDataJson().getUri());
-                        content.setLabel(item.getLabel());
+                        child.setDataJson(entry.getDataJson().getUri());
+                        child.setLabel(entry.getLabel());
                     }
                     list.add(i, child);
                     i++;
