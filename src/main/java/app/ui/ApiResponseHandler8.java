@@ -188,6 +188,7 @@ public class ApiResponseHandler8 implements GenericResponseInterface {
                             taskResult.setErrorCategory(150);
                         }
                     }
+                    listener.dispatch(367589, error.getMessage());
                     FCALog.e(logPrefix + error.getMessage() + logSeparator + error.getLocalizedMessage());
                     FCAErrorHandler.printErrorLog(taskResult);
                     break;
