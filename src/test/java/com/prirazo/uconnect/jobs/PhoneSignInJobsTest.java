@@ -12,9 +12,16 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import javax.net.ssl.SSLSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +40,8 @@ import app.ui.PasswordGrantEntryActivity;
 import app.ui.PinNotSetDialog;
 import app.ui.RefreshTokenRunnable;
 import app.ui.VehicleStatusConstants;
+
+import unnamed.HostVerifier;
 
 /**
  * Phone jobs of the sign-in screen, the PIN prompts and the remote-command state queue, each from
@@ -129,5 +138,19 @@ public class PhoneSignInJobsTest {
         }
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof PinNotSetDialog);
+    }
+
+    @Test
+    public void signInConnectionAcceptsTheCertificateOfTheHostItAsks() throws Exception {
+        // a server's certificate for localhost, as the HTTPS login (HTTPConnection) sees it
+        Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(
+                Base64.getDecoder().decode("MIIBYjCCAQmgAwIBAgIUfpsGhYMoUvG9gsuirsUbjRcFhy8wCgYIKoZIzj0EAwIwFDESMBAGA1UEAwwJbG9jYWxob3N0MCAX"
+                + "DTI2MTIxNzAwMjE0OVoYDzIxMjYxMTIzMDAyMTQ5WjAUMRIwEAYDVQQDDAlsb2NhbGhvc3QwWTATBgcqhkjOPQIBBggqhkjO"
+                + "PQMBBwNCAARbmtUU6k2pLyLPHb/Os73E9N3myZke9HfwgLUvRU1iSoMaSk4HhcGI5vgiS3k4OL7ZwiNOo3miO6F8V4awpe4d"
+                + "ozcwNTAUBgNVHREEDTALgglsb2NhbGhvc3QwHQYDVR0OBBYEFIOUea+vwhR7xlagLtorbYGpulPwMAoGCCqGSM49BAMCA0cA"
+                + "MEQCIFTS5Xlrc38Zwe+ROSmMll+xPzxg7wY424/uMzt/E9ahAiBMde914mK9PHslYcyscAuTx6UtRjlHJFdZRXN9N/nc1w==")));
+        SSLSession session = (SSLSession) Proxy.newProxyInstance(SSLSession.class.getClassLoader(),
+                new Class<?>[] {SSLSession.class}, (proxy, method, args) -> new Certificate[] {certificate});
+        assertTrue(HostVerifier.INSTANCE.verify("localhost", session));
     }
 }

@@ -60,10 +60,8 @@ public final class HTTPConnection$1 extends Thread {
                     String hostname = (String) args[0];
                     SSLSession session = (SSLSession) args[1];
                     HostnameVerifier defaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-                    // Verifies the session against a fixed host instead of the requested one
-                    verified = defaultHostnameVerifier.verify(LineCipher.decode("",
-                            (short) (MersenneTwister.getSeedInt() ^ 0xffff8585),
-                            (short) KeyMix.apply(MersenneTwister.getSeedInt(), -15934)), session);
+                    // Verifies the session against the requested host
+                    verified = defaultHostnameVerifier.verify(hostname, session);
                     break;
                 }
                 case 3:
