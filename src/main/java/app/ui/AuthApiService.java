@@ -1213,8 +1213,8 @@ public class AuthApiService implements LnrInterface {
                                     child.setDataJson(item.getDataArr().get(i).getDataJson().getUrl());
                                     child.setLabel(item.getDataArr().get(i).getLabel());
                                 } else if (item.getDataArr().get(i).getDataType().equalsIgnoreCase(uriType)) {
-                                    content.setDataJson(item.getDataJson().getUri());
-                                    content.setLabel(item.getLabel());
+                                    child.setDataJson(item.getDataArr().get(i).getDataJson().getUri());
+                                    child.setLabel(item.getDataArr().get(i).getLabel());
                                 }
                                 list.add(i, child);
                             }
