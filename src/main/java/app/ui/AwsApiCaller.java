@@ -83,8 +83,8 @@ public class AwsApiCaller implements UbiDispatcher {
 
                         AuthApiInterface authInterface = AuthApiFactory.getInstance();
                         AwsApiRequestModel input = new AwsApiRequestModel();
-                        input.setResourcePath(AwsAuthApiConfig.vehicleLockRequest.getResourcePath());
-                        input.setMethod(AwsAuthApiConfig.vehicleLockRequest.getMethod());
+                        input.setResourcePath(AwsAuthApiConfig.consentRequest.getResourcePath());
+                        input.setMethod(AwsAuthApiConfig.consentRequest.getMethod());
                         HashMap<String, String> parameters = new HashMap<>();
 
                         // path parameter key for the current user
