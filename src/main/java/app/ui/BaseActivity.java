@@ -227,10 +227,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Response
                     String event_name = "";
                     String Status = "";
                     for (PushMessage pushMessage : pushNotifications) {
-                        event_id = pushMessage.getEvent().getId();
+                        event_id = pushMessage.getEvent() != null ? pushMessage.getEvent().getId() : null;
                         int count = pushMessage.getNotifCount();
 
-                        if (!event_id.isEmpty()) {
+                        if (!TextUtils.isEmpty(event_id)) {
                             try {
                                 if (TextUtils.isEmpty(pushMessage.getLoc_key()))
                                     continue;

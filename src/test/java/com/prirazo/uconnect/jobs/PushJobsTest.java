@@ -23,6 +23,7 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.communication.pushnotification.model.PushMessage;
 
+import app.ui.BaseActivity;
 import app.ui.MersenneTwister;
 import app.ui.PushReceiver;
 import app.ui.PushTokenService;
@@ -72,6 +73,20 @@ public class PushJobsTest {
         assertEquals(1, left.size());
         assertEquals(8, left.get(0).getNotifCount());
         assertEquals("Engine started", left.get(0).getMessage());
+    }
+
+    @Test
+    public void storedMessageWithoutAnEventDoesNotStopThePendingNotifications() throws Throwable {
+        Context context = RuntimeEnvironment.getApplication();
+        SessionManager session = SessionFactory.getInstance(context);
+        List<PushMessage> stored = new ArrayList<>();
+        stored.add(message(9, "Trip summary"));
+        session.setPushNotifObjectFile(stored);
+
+        // The opcode by which ReflectiveReceiver has BaseActivity show the stored messages.
+        BaseActivity.dispatchStatic(372007, context);
+
+        assertEquals(1, session.getPushNotifObjectFile().size());
     }
 
     private static PushMessage message(int count, String text) {
