@@ -29,6 +29,7 @@ public class BluetoothMonitor {
     public BluetoothAdapter adapter = null;
     public Context context;
     public BroadcastReceiver receiver = new BluetoothReceiver(this);
+    public boolean listening = false;
 
     // Opcodes are reduced modulo a runtime key before being dispatched.
     public static Object useResources(int opcode, Object... params) throws Throwable {
@@ -190,6 +191,7 @@ public class BluetoothMonitor {
                     }
                     filter.addAction(new String(secondCodes, 0, secondIndex));
                     context.registerReceiver(receiver, filter);
+                    listening = true;
                     break;
                 }
             case 2:
@@ -200,8 +202,9 @@ public class BluetoothMonitor {
                     break;
                 }
             case 3:
-                if (adapter != null) {
+                if (listening) {
                     context.unregisterReceiver(receiver);
+                    listening = false;
                 }
                 break;
             default:
