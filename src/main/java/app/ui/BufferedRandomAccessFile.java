@@ -125,11 +125,12 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
                     fillBuffer();
                 }
                 if (bufferLength > 0) {
-                    // Buffer has data. Read from it.
-                    System.arraycopy(buffer, (int)bufferPos, buf, off, len);
-                    result = len;
-                    filePos += len;
-                    bufferPos += len;
+                    // Buffer has data. Read from it, no further than its valid end.
+                    int count = (int) Math.min(len, bufferLength - bufferPos);
+                    System.arraycopy(buffer, (int)bufferPos, buf, off, count);
+                    result = count;
+                    filePos += count;
+                    bufferPos += count;
                 }
             }
             return result;
