@@ -274,9 +274,11 @@ public class CatalogParser {
                 catAttribute = (AttributeCategory) dispatch(343894, langCode, VehicleImageLoadTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0xFFFF95E7), (short) (MersenneTwister.getSeedInt() ^ 0xFFFFCDAB)));
                 if (catAttribute != null) {
                     HashMap<String, AttributeCategory> subCatList = catAttribute.getSubCatList();
-                    AttributeCategory subCatAttribute = subCatList.get(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2747), (short) (MersenneTwister.getSeedInt() ^ 0x2E6A)));
-                    if (subCatAttribute != null)
-                        retVal = (boolean) dispatch(130127, res, subCatAttribute);
+                    if (subCatList != null) {
+                        AttributeCategory subCatAttribute = subCatList.get(ValetDeleteTask.decodeString("", (short) (MersenneTwister.getSeedInt() ^ 0x2747), (short) (MersenneTwister.getSeedInt() ^ 0x2E6A)));
+                        if (subCatAttribute != null)
+                            retVal = (boolean) dispatch(130127, res, subCatAttribute);
+                    }
                 }
                 return retVal;
 

@@ -25,15 +25,20 @@ import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscove
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AppConfigRegistry;
+import app.ui.AttributeCategory;
 import app.ui.BannerView;
+import app.ui.CatalogParser;
 import app.ui.ConnectedAccountsActivity;
 import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
@@ -134,6 +139,15 @@ public class PhoneHomeJobsTest {
             // DeviceRegistrar's case 527
         }
         assertTrue(menu.dialog.isShowing());
+    }
+
+    @Test
+    public void vehicleStatusCheckOfACategoryWithoutSubCategoriesAnswersNo() {
+        // the vehicle's status as the registry keeps it: its category (under the hidden key) has no sub-categories
+        HashMap<String, AttributeCategory> categories = new HashMap<>();
+        categories.put("", new AttributeCategory());
+        AppConfigRegistry.getEntry("SAN-2").setCategories(categories);
+        assertEquals(false, CatalogParser.dispatch(21, "SAN-2", RuntimeEnvironment.getApplication().getResources()));
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
