@@ -974,7 +974,8 @@ public class ContactSettingsActivity extends BaseActivity implements View.OnClic
                         saveButton.setVisibility(View.INVISIBLE);
                     }
 
-                    selectSettings(currentSettings);
+                    if (currentSettings != null)
+                        selectSettings(currentSettings);
 
                     dispatchEvent(218415);
 
