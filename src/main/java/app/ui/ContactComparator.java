@@ -72,22 +72,18 @@ public class ContactComparator implements Comparator {
                 String name1a = (String)args[0];
                 String name2a = (String)args[1];
 
-                return (Boolean) dispatchCompare(343881, name1a) || (Boolean) dispatchCompare(343881, name2a);
+                return (Boolean) dispatchCompare(343881, name1a) ^ (Boolean) dispatchCompare(343881, name2a);
             case 6:
                 String name1b = (String)args[0];
                 String name2b = (String)args[1];
 
-                return (Boolean) dispatchCompare(329941, name1b) || (Boolean) dispatchCompare(329941, name2b);
+                return (Boolean) dispatchCompare(329941, name1b) ^ (Boolean) dispatchCompare(329941, name2b);
             case 7:
                 String name1 = (String)args[0];
                 String name2 = (String)args[1];
 
                 if (name1.toLowerCase().equals(name2.toLowerCase())) {
-                    if (name1.toLowerCase().equals(name1)) {
-                        return -1;
-                    } else {
-                        return 1;
-                    }
+                    return name2.compareTo(name1);
                 } else {
                     return name1.toLowerCase().compareTo(name2.toLowerCase());
                 }

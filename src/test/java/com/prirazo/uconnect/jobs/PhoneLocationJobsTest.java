@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fcagroup.us.uconnect.R;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.microapp.components.location.model.ContactsCursorModel;
 import com.prirazo.uconnect.microapp.components.location.model.HistoryDataModel;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.ApiResponseHandler9;
+import app.ui.ContactComparator;
 import app.ui.HistoryProvider;
 import app.ui.LocationEventBus2;
 import app.ui.LocationPresenter;
@@ -83,5 +85,15 @@ public class PhoneLocationJobsTest {
             }
         }
         assertTrue(searchIcon.isEnabled());
+    }
+
+    @Test
+    public void contactsWithTheSameNameSortAsEqual() {
+        // ContactsCursorAdapter sorts the phone's contacts with this comparator
+        ContactsCursorModel first = new ContactsCursorModel();
+        first.setContactName("Anna");
+        ContactsCursorModel second = new ContactsCursorModel();
+        second.setContactName("Anna");
+        assertEquals(0, new ContactComparator(null).compare(first, second));
     }
 }
