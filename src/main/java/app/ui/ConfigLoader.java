@@ -517,7 +517,6 @@ public class ConfigLoader implements DealerChecker, LifecycleListener, GoogleMap
     public void onResume() {
         if (null != mapView)
             mapView.onResume();
-        mapPaused = false;
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.location.Location;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fcagroup.us.uconnect.R;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.google.android.gms.maps.MapView;
 import com.prirazo.uconnect.microapp.components.location.model.ContactsCursorModel;
 import com.prirazo.uconnect.microapp.components.location.model.HistoryDataModel;
 
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.ApiResponseHandler9;
+import app.ui.ConfigLoader;
 import app.ui.ContactComparator;
 import app.ui.HistoryProvider;
 import app.ui.LocationEventBus2;
@@ -95,5 +98,20 @@ public class PhoneLocationJobsTest {
         ContactsCursorModel second = new ContactsCursorModel();
         second.setContactName("Anna");
         assertEquals(0, new ContactComparator(null).compare(first, second));
+    }
+
+    @Test
+    public void dealerMapKeepsItsStateWhenTheScreenLeavesAfterAResume() {
+        // the dealer map as its screen drives it: created with a saved state, loaded, then resumed again
+        ConfigLoader map = new ConfigLoader();
+        map.mapView = new MapView(RuntimeEnvironment.getApplication());
+        Bundle saved = new Bundle();
+        saved.putString("camera", "dealer");
+        map.onCreate(saved);
+        map.onMapLoaded();
+        map.onResume();
+        Bundle outState = new Bundle();
+        map.onSaveInstanceState(outState);
+        assertEquals("dealer", outState.getString("camera"));
     }
 }
