@@ -315,6 +315,8 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     holder.priceOneText.setVisibility(View.GONE);
                     holder.typeOneText.setVisibility(View.GONE);
                 } else {
+                    holder.priceOneText.setVisibility(View.VISIBLE);
+                    holder.typeOneText.setVisibility(View.VISIBLE);
                     if (model.getPriceType1().equalsIgnoreCase(context.getString(R.string.OMI_739)))
                         holder.priceOneText.setText(context.getString(R.string.OMI_739));
                     else {
@@ -326,6 +328,8 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     holder.priceTwoText.setVisibility(View.GONE);
                     holder.typeTwoText.setVisibility(View.GONE);
                 } else {
+                    holder.priceTwoText.setVisibility(View.VISIBLE);
+                    holder.typeTwoText.setVisibility(View.VISIBLE);
                     if (model.getPriceType2().equalsIgnoreCase(context.getString(R.string.OMI_739)))
                         holder.priceTwoText.setText(context.getString(R.string.OMI_739));
                     else {

@@ -5,26 +5,32 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.view.InflateException;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fcagroup.us.uconnect.R;
 import com.google.gson.Gson;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.microapp.components.mycoupons.models.CouponsModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIOffersDisplayModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
@@ -40,6 +46,8 @@ import app.ui.AttributeCategory;
 import app.ui.BannerView;
 import app.ui.CatalogParser;
 import app.ui.ConnectedAccountsActivity;
+import app.ui.CouponViewHolder;
+import app.ui.CouponsAdapter;
 import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
@@ -148,6 +156,24 @@ public class PhoneHomeJobsTest {
         categories.put("", new AttributeCategory());
         AppConfigRegistry.getEntry("SAN-2").setCategories(categories);
         assertEquals(false, CatalogParser.dispatch(21, "SAN-2", RuntimeEnvironment.getApplication().getResources()));
+    }
+
+    @Test
+    public void recycledCouponRowShowsThePricesOfItsNewCoupon() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CouponsModel noPrice = new CouponsModel();
+        CouponsModel priced = new CouponsModel();
+        priced.setPrice1("$10");
+        priced.setPriceType1("off");
+        priced.setPriceDescription1("Oil change");
+        CouponsAdapter adapter = new CouponsAdapter(activity, new ArrayList<>(Arrays.asList(noPrice, priced)), null);
+
+        // the vehicle health report's coupon list binds one row to the first coupon, then reuses it
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, ((CouponViewHolder) row).priceOneText.getVisibility());
+        assertEquals(View.VISIBLE, ((CouponViewHolder) row).typeOneText.getVisibility());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
