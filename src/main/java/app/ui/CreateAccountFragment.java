@@ -2857,6 +2857,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         emailField.setTag(Integer.valueOf(1));
                         emailField.setLongClickable(false);
                         emailValidator = view.findViewById(R.id.edtPassword);
+                        passwordLayout = emailValidator;
                         passwordField = emailValidator.getEmailField();
                         passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         passwordField.setTag(Integer.valueOf(2));
