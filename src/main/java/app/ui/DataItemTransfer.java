@@ -42,7 +42,7 @@ public class DataItemTransfer extends DataTransfer {
                 PutDataRequest request = dataMapRequest.asPutDataRequest();
                 request.setUrgent();
                 DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(dataClient, request).await();
-                result.getStatus().isSuccess();
+                outcome = result.getStatus().isSuccess();
                 break;
             }
 
