@@ -149,7 +149,7 @@ import java.util.Set;
         /* synchronized to utilize the shared preferences */
         synchronized (this) {
             if (!sessionManager.isDeviceRooted()) {
-                new Thread(new PrefsWriteTask(this, key, value)).start();
+                new PrefsWriteTask(this, key, value).run();
             } else {
                 booleanCache.put(key, value);
             }

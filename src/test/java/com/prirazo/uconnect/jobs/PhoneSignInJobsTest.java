@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ui.DataManager;
 import app.ui.DialogLauncher;
 import app.ui.EntryHandler;
 import app.ui.EventSink;
@@ -86,6 +87,14 @@ public class PhoneSignInJobsTest {
 
         // as the vehicle preferences read it (VehiclePrefAdapter)
         assertTrue(session.getFingerprintEnabledForSan());
+    }
+
+    @Test
+    public void flagPutInTheStoreIsReadBackAtOnce() {
+        // the preference store that the sign-in answer's handler writes through (LoginResponseHandler)
+        DataManager store = new DataManager(RuntimeEnvironment.getApplication(), "standin-store");
+        store.putBoolean("rememberMe", true);
+        assertTrue(store.getBoolean("rememberMe", false));
     }
 
     @Test
