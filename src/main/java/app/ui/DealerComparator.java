@@ -10,8 +10,8 @@ public class DealerComparator implements Comparator {
      * Opcode facade for {@link DealerResponseModel} ordering.
      *
      * <ul>
-     *   <li>{@code 1} — return the difference
-     *       {@code lhs.getDistance() - rhs.getDistance()} as an {@code int}.</li>
+     *   <li>{@code 1} — compare {@code lhs.getDistance()} with {@code rhs.getDistance()}
+     *       ({@link Float#compare}).</li>
      *   <li>{@code 1337} — casts the two {@link Object} arguments to
      *       {@link DealerResponseModel} and delegates to the typed branch.</li>
      * </ul>
@@ -20,7 +20,7 @@ public class DealerComparator implements Comparator {
      * @param unnamedPrimaryObjectArray  call-site arguments:
      *                                   {@code [0..1]} the two {@link DealerResponseModel}s
      *                                   {@code lhs} and {@code rhs}
-     * @return a signed {@code int} delta on the typed paths, or {@code null}
+     * @return a signed {@code int} comparison on the typed paths, or {@code null}
      */
     private Object compareDealers(
             int initialModeSelector,
@@ -29,7 +29,7 @@ public class DealerComparator implements Comparator {
             case 1:
                 DealerResponseModel lhs0 = ((DealerResponseModel) unnamedPrimaryObjectArray[0]);
                 DealerResponseModel rhs0 = ((DealerResponseModel) unnamedPrimaryObjectArray[1]);
-                return (int) (lhs0.getDistance() - rhs0.getDistance());
+                return Float.compare(lhs0.getDistance(), rhs0.getDistance());
             case 1337:
                 Object lhs1 = ((Object) unnamedPrimaryObjectArray[0]);
                 Object rhs1 = ((Object) unnamedPrimaryObjectArray[1]);

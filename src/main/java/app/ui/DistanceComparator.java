@@ -17,7 +17,7 @@ public class DistanceComparator implements Comparator {
             case 1:
                 Place place1 = (Place) args[0];
                 Place place2 = (Place) args[1];
-                result = (int) (place1.getDistanceTo() - place2.getDistanceTo());
+                result = Float.compare(place1.getDistanceTo(), place2.getDistanceTo());
                 break;
             case 1337:
                 result = (Integer) dispatch(246292, (Place) args[0], (Place) args[1]);

@@ -18,7 +18,7 @@ public class PlaceDistanceComparator implements Comparator {
             case 1:
                 Place m1 = (Place) args[0];
                 Place m2 = (Place) args[1];
-                integerOut = (int) (m1.getDistanceTo() - m2.getDistanceTo());
+                integerOut = Float.compare(m1.getDistanceTo(), m2.getDistanceTo());
                 break;
             case 1337:
                 Object object1In = args[0];

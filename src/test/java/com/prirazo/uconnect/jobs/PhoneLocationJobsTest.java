@@ -17,6 +17,8 @@ import com.fcagroup.us.uconnect.R;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.google.android.gms.maps.MapView;
 import com.prirazo.uconnect.microapp.components.location.model.ContactsCursorModel;
+import com.prirazo.uconnect.microapp.components.location.communication.google.places.models.Place;
+import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResponseModel;
 import com.prirazo.uconnect.microapp.components.location.model.HistoryDataModel;
 
 import org.junit.Test;
@@ -29,9 +31,12 @@ import org.robolectric.annotation.Config;
 import app.ui.ApiResponseHandler9;
 import app.ui.ConfigLoader;
 import app.ui.ContactComparator;
+import app.ui.DealerComparator;
+import app.ui.DistanceComparator;
 import app.ui.HistoryProvider;
 import app.ui.LocationEventBus2;
 import app.ui.LocationPresenter;
+import app.ui.PlaceDistanceComparator;
 import app.ui.VehicleLocationFragment;
 
 /**
@@ -113,5 +118,22 @@ public class PhoneLocationJobsTest {
         Bundle outState = new Bundle();
         map.onSaveInstanceState(outState);
         assertEquals("dealer", outState.getString("camera"));
+    }
+
+    @Test
+    public void dealersAndPlacesLessThanAMetreApartSortByDistance() {
+        DealerResponseModel nearDealer = new DealerResponseModel();
+        nearDealer.setDistance(120.2f);
+        DealerResponseModel farDealer = new DealerResponseModel();
+        farDealer.setDistance(120.7f);
+        Place nearPlace = new Place();
+        nearPlace.setDistanceTo(120.2f);
+        Place farPlace = new Place();
+        farPlace.setDistanceTo(120.7f);
+
+        // the dealer list, the place search and the favourites each sort with their comparator
+        assertTrue(new DealerComparator(null).compare(nearDealer, farDealer) < 0);
+        assertTrue(new DistanceComparator(null).compare(nearPlace, farPlace) < 0);
+        assertTrue(new PlaceDistanceComparator(null).compare(nearPlace, farPlace) < 0);
     }
 }
