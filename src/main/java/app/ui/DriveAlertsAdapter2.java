@@ -192,7 +192,8 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter {
                     }
                 }
                 String freq;
-                if (serviceActivation.getSchedules().get(0).getRrules() != null) {
+                if (serviceActivation.getSchedules().get(0) != null &&
+                        serviceActivation.getSchedules().get(0).getRrules() != null) {
                     freq = (String) serviceActivation.getSchedules().get(0).getRrules().get(0)
                             .dispatch(4649);
                     short firstPart = (short) (MersenneTwister.getSeedInt() ^ 0x1a82);

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -46,11 +47,13 @@ import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscove
 
 import app.ui.AlertRepository;
 import app.ui.AlertsActivity;
+import app.ui.AlertViewHolder;
 import app.ui.AlertsListActivity;
 import app.ui.BoundaryAlertsActivity;
 import app.ui.DistanceSeekListener;
 import app.ui.DriveAlertConfigActivity;
 import app.ui.DriveAlertsAdapter;
+import app.ui.DriveAlertsAdapter2;
 import app.ui.GeofenceScheduleActivity;
 import app.ui.ResultRunnable;
 import app.ui.ScreenCacheRegistry;
@@ -236,6 +239,17 @@ public class PhoneAlertsJobsTest {
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void boundaryWithoutFirstScheduleIsListedAsOff() {
+        // the boundary list (BoundaryAlertsActivity, case 7) binds a boundary whose first schedule is null
+        ServiceActivation boundary = new ServiceActivation();
+        boundary.schedules = new ArrayList<>(Collections.singletonList(null));
+        DriveAlertsAdapter2 adapter = new DriveAlertsAdapter2(context, new ArrayList<>(Collections.singletonList(boundary)), null);
+        AlertViewHolder row = (AlertViewHolder) adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(context.getString(R.string.speedAlert_off_state_omi_229), row.statusText.getText().toString());
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
