@@ -269,10 +269,10 @@ public class DriveAlertsAdapter3 extends RecyclerView.Adapter {
 
 								switch (dayIndex) {
 									case 0:
-										holder.monday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+										holder.sunday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 1:
-										holder.sunday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+										holder.monday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 										break;
 									case 2:
 										holder.tuesday.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
