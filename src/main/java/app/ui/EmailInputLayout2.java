@@ -145,7 +145,7 @@ public class EmailInputLayout2 extends RelativeLayout {
                 } else {
                     emailField.setError(null, errorIcon);
                     errorText.setText(str);
-                    errorText.setVisibility(View.GONE);
+                    errorText.setVisibility(View.VISIBLE);
                 }
 
                 break;
