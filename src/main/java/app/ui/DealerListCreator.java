@@ -29,7 +29,7 @@ public class DealerListCreator implements Parcelable.Creator {
     }
 
     public static boolean isNullOrEmpty(String str) {
-        return str != null && str.isEmpty();
+        return str == null || str.isEmpty();
     }
 
     @Override
