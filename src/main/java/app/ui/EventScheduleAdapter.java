@@ -406,7 +406,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     } else {
                         startTime = emptyTime;
                     }
-                    if (event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
+                    if (event.getScheduleType() != null && event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
                         if (event.isChargeUntilFull()) {
                             endTime = context.getResources().getString(R.string.charge_full_omi_70);
                         } else {
@@ -526,7 +526,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                         intEndMin = 0;
                     }
 
-                    if (event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
+                    if (event.getScheduleType() != null && event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
                         String meridEndHr;
                         if (intEndHr >= 12) {
                             intEndHr = intEndHr - 12;
@@ -547,7 +547,7 @@ public class EventScheduleAdapter extends RecyclerView.Adapter {
                     }
                 }
 
-                if (event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
+                if (event.getScheduleType() != null && event.getScheduleType().equalsIgnoreCase(context.getString(R.string.charge))) {
                     return startTime + TailDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3a90)) + endTime;
                 }
 

@@ -46,7 +46,7 @@ public class EventScheduleListController implements ScheduleListener {
     }
 
     private void editEvent(int position) {
-        boolean isCharge = (eventsModels.get(position).getScheduleType()).equalsIgnoreCase(mActivity.getString(R.string.charge));
+        boolean isCharge = mActivity.getString(R.string.charge).equalsIgnoreCase(eventsModels.get(position).getScheduleType());
         // decode the title handed to the schedule screen
         int key = MersenneTwister.getSeedInt();
         short shift = (short) (~5482 & key | ~key & 0x156a);

@@ -8,8 +8,10 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Address;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.fcagroup.us.uconnect.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
@@ -33,9 +36,12 @@ import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorFactory;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorInterface;
 import com.prirazo.uconnect.common.components.models.ApiDataModel;
+import com.prirazo.uconnect.microapp.components.eventschedule.models.EventsModel;
 import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 
 import app.ui.DeviceInfoRemoteCommand;
+import app.ui.EventScheduleAdapter;
+import app.ui.EventViewHolder;
 import app.ui.PoiServiceHost;
 import app.ui.SendDestinationActivity;
 import app.ui.SessionEventTask;
@@ -147,6 +153,17 @@ public class PhoneRemoteJobsTest {
         JsonObject taken = JsonParser.parseString(await(answer::get)).getAsJsonObject();
         assertTrue(answer.get(), taken.has("event"));
         assertEquals("SEND_POI", server.state().command(taken.get("event").getAsString()).serviceType);
+    }
+
+    @Test
+    public void scheduledEventWithoutAScheduleTypeIsListed() {
+        // the event schedule list (EventScheduleListController) binds an event that has no schedule type
+        EventsModel event = new EventsModel();
+        event.setEventName("Weekend");
+        EventScheduleAdapter adapter = new EventScheduleAdapter(context, new ArrayList<>(Collections.singletonList(event)), null);
+        EventViewHolder row = (EventViewHolder) adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row.eventTime.getText().toString().endsWith(context.getString(R.string.am_omi_230)));
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
