@@ -102,6 +102,7 @@ public class FuelRangeViewHolder extends ActionSource {
                 case 601: {
                     InfoParentBean bean = (InfoParentBean) args[0];
                     boolean result_Flag = false;
+                    totalRange = null;
                     if (fuelGauge != null) {
                         fuelGauge.setEndSweep(12.5f);
                     }
