@@ -50,7 +50,7 @@ public class HistoryAdapter extends BaseAdapter implements View.OnClickListener 
                 return historyPlaces == null ? 0 : historyPlaces.size();
 
             case 2174:
-                return historyPlaces.get((Integer) params[0]);
+                return historyPlaces.get(historyPlaces.size() - (Integer) params[0] - 1);
 
             case 2178:
                 return Long.valueOf((Integer) params[0]);

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +35,7 @@ import app.ui.ConfigLoader;
 import app.ui.ContactComparator;
 import app.ui.DealerComparator;
 import app.ui.DistanceComparator;
+import app.ui.HistoryAdapter;
 import app.ui.HistoryProvider;
 import app.ui.LocationEventBus2;
 import app.ui.LocationPresenter;
@@ -93,6 +96,22 @@ public class PhoneLocationJobsTest {
             }
         }
         assertTrue(searchIcon.isEnabled());
+    }
+
+    @Test
+    public void recentPlaceRowAndItsItemAreTheSamePlace() {
+        // the location tab's recent places, as the map and search screens keep them in the session
+        HistoryDataModel home = new HistoryDataModel();
+        home.setSearchedText("Home");
+        HistoryDataModel work = new HistoryDataModel();
+        work.setSearchedText("Work");
+        SessionFactory.getInstance(RuntimeEnvironment.getApplication()).addHistoryPlaces(home);
+        SessionFactory.getInstance(RuntimeEnvironment.getApplication()).addHistoryPlaces(work);
+
+        // the history list (HistoryPanel) shows the adapter's rows; a row's item is the place it shows
+        HistoryAdapter adapter = new HistoryAdapter(RuntimeEnvironment.getApplication());
+        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.location_history_list_row, null);
+        assertSame(adapter.getView(0, row, null).getTag(), adapter.getItem(0));
     }
 
     @Test
