@@ -80,7 +80,7 @@ public class ImageLoadTarget extends ResourceTarget {
                 if (records != null) {
                     int count = records.size();
                     for (int index = 0; index < count; index++) {
-                        if (records.get(index).getSchedules() != null && (Boolean) ((ServiceSchedule) records.get(index).getSchedules().get(0)).dispatch(302058)) {
+                        if (records.get(index).getSchedules() != null && !records.get(index).getSchedules().isEmpty() && (Boolean) ((ServiceSchedule) records.get(index).getSchedules().get(0)).dispatch(302058)) {
                             result = true;
                         }
                         if (result) {

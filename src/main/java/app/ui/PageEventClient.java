@@ -115,6 +115,7 @@ public class PageEventClient extends WebViewClient {
                 final int size = list.size();
                 for (int i = 0; i < size; i++) {
                     if (((ServiceActivation) list.get(i)).getSchedules() != null &&
+                        !((ServiceActivation) list.get(i)).getSchedules().isEmpty() &&
                         (Boolean) ((ScheduleEntry2) ((ServiceActivation) list.get(i)).getSchedules().get(0)).dispatch(171942)) {
                         result = true;
                     }

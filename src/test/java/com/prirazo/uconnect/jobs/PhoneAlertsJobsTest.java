@@ -55,6 +55,8 @@ import app.ui.DriveAlertConfigActivity;
 import app.ui.DriveAlertsAdapter;
 import app.ui.DriveAlertsAdapter2;
 import app.ui.GeofenceScheduleActivity;
+import app.ui.ImageLoadTarget;
+import app.ui.PageEventClient;
 import app.ui.ResultRunnable;
 import app.ui.ScreenCacheRegistry;
 import app.ui.ServiceActivation;
@@ -250,6 +252,17 @@ public class PhoneAlertsJobsTest {
         AlertViewHolder row = (AlertViewHolder) adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals(context.getString(R.string.speedAlert_off_state_omi_229), row.statusText.getText().toString());
+    }
+
+    @Test
+    public void servicesWithAnEmptyScheduleListAreNotFlagged() {
+        // a subscribed service whose schedule list came back empty
+        ServiceStatusRecord record = new ServiceStatusRecord();
+        record.schedules = new ArrayList<>();
+        ServiceActivation activation = new ServiceActivation();
+        activation.schedules = new ArrayList<>();
+        assertEquals(false, ImageLoadTarget.anyFlagged(5, new ArrayList<>(Collections.singletonList(record))));
+        assertEquals(false, PageEventClient.staticDispatch(2, new ArrayList<>(Collections.singletonList(activation))));
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
