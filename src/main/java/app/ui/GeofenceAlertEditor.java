@@ -36,8 +36,6 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
     public String eventId;
     // Raw body of the last response
     private String response;
-    // Receives the status updates of this request (resolved by reflection)
-    private AlertStatusHandler statusHandler;
 
     public GeofenceAlertEditor(Context context, VehicleRemoteOpsManager vehicleRemoteOpsManager) throws Throwable {
         super(context, 33, vehicleRemoteOpsManager);
@@ -243,7 +241,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     }
                                 }
                                 if (msgCode.equalsIgnoreCase(new String(expectedChars, 0, expectedLength)) && isLocked()) {
-                                    AlertStatusHandler handler = this.statusHandler;
+                                    SessionController handler = this.validator;
                                     int handlerSeed = MersenneTwister.getSeedInt();
                                     int handlerTag = MersenneTwister.getSeedInt();
                                     Class<?> handlerClass = Class.forName(StepDecoder.decode("",
@@ -271,7 +269,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                     } catch (InvocationTargetException e) {
                                         throw e.getCause();
                                     }
-                                    AlertStatusHandler notifier = this.statusHandler;
+                                    SessionController notifier = this.validator;
                                     Context requestContext = context;
                                     String requestSession = sessionId;
                                     String requestTag = getRequestTag();
@@ -402,7 +400,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         otherLength = (otherLength & 1) + (otherLength | 1);
                                     }
                                     if (otherCode.equalsIgnoreCase(new String(otherChars, 0, otherLength)) && isLocked()) {
-                                        AlertStatusHandler handler = this.statusHandler;
+                                        SessionController handler = this.validator;
                                         int handlerSeed = MersenneTwister.getSeedInt();
                                         short handlerKey = (short) (~6030 & handlerSeed | ~handlerSeed & 0x178e);
                                         int[] handlerChars = new int["".length()];
@@ -453,7 +451,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                         } catch (InvocationTargetException e) {
                                             throw e.getCause();
                                         }
-                                        AlertStatusHandler notifier = this.statusHandler;
+                                        SessionController notifier = this.validator;
                                         Context requestContext = context;
                                         String requestSession = sessionId;
                                         String requestTag = getRequestTag();
@@ -843,7 +841,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                 }
                                 matched: {
                                     skipped: {
-                                        AlertStatusHandler handler;
+                                        SessionController handler;
                                         Context requestContext;
                                         String requestSession;
                                         String requestTag;
@@ -853,7 +851,7 @@ public class GeofenceAlertEditor extends SessionEventTask implements RemoteOpsAp
                                                 break skipped;
                                             }
                                             setResponse(responseData);
-                                            handler = this.statusHandler;
+                                            handler = this.validator;
                                             requestContext = context;
                                             requestSession = sessionId;
                                             requestTag = getRequestTag();

@@ -25,7 +25,6 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
     private String responseJson;
     private String udid;
     private JSONObject valetDetails;
-    private StatusManager statusManager;
 
     // The request waits for its status while it is enabled.
     public boolean isLoginActivitiesCall() {
@@ -247,7 +246,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 codeLength++;
                             }
                             if (msgCode.equalsIgnoreCase(new String(codeChars, 0, codeLength)) && this.isLoginActivitiesCall()) {
-                                StatusManager manager = this.statusManager;
+                                SessionController manager = this.validator;
                                 int classSeed = MersenneTwister.getSeedInt();
                                 Class<?> managerClass = Class.forName(ShiftDecoder.decode("",
                                         (short) ((classSeed | 0xffffd2da) & (~classSeed | ~-11558))));
@@ -281,7 +280,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 } catch (InvocationTargetException e) {
                                     throw e.getCause();
                                 }
-                                StatusManager target = this.statusManager;
+                                SessionController target = this.validator;
                                 Context ctx = this.context;
                                 String session = this.sessionId;
                                 String currentSessionId = this.getSessionId();
@@ -420,7 +419,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     }
                                 }
                                 if (currentCode.equalsIgnoreCase(new String(altChars, 0, altLength)) && this.isLoginActivitiesCall()) {
-                                    StatusManager manager = this.statusManager;
+                                    SessionController manager = this.validator;
                                     int classSeed = MersenneTwister.getSeedInt();
                                     short classShift = (short) ((classSeed | 0x39f3) & (~classSeed | ~14835));
                                     int[] classChars = new int["".length()];
@@ -471,7 +470,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                     } catch (InvocationTargetException e) {
                                         throw e.getCause();
                                     }
-                                    StatusManager target = this.statusManager;
+                                    SessionController target = this.validator;
                                     Context ctx = this.context;
                                     String session = this.sessionId;
                                     String currentSessionId = this.getSessionId();
@@ -677,7 +676,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                 if (this.isLoginActivitiesCall()) {
                     this.scheduleRetry();
                 }
-                StatusManager manager = this.statusManager;
+                SessionController manager = this.validator;
                 int classSeedA = MersenneTwister.getSeedInt();
                 short classShift = (short) (~-9290 & classSeedA | ~classSeedA & ~0x2449);
                 int classSeedB = MersenneTwister.getSeedInt();
@@ -932,7 +931,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                 }
                                 matched: {
                                     incomplete: {
-                                        StatusManager manager;
+                                        SessionController manager;
                                         Context ctx;
                                         String session;
                                         String currentSessionId;
@@ -942,7 +941,7 @@ public class ValetDeleteTask extends SessionEventTask implements RemoteOpsApiExe
                                                 break incomplete;
                                             }
                                             this.setReason(reason);
-                                            manager = this.statusManager;
+                                            manager = this.validator;
                                             ctx = this.context;
                                             session = this.sessionId;
                                             currentSessionId = this.getSessionId();
