@@ -1079,6 +1079,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                         ((AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526))
                                 .dispatch(335184,
                                 ErrorTextDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xffffec4e)), requestTag);
+                        ((TaskResult) LoginClient.accessField(450762, host)).setResultCode(42);
+                        ((ResponseInterface) LoginClient.accessField(264883, host)).onResponse((TaskResult) LoginClient.accessField(450762, host));
                     } else if (exception instanceof ConnectException) {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
                         int connectSeed = MersenneTwister.getSeedInt();
@@ -1102,6 +1104,8 @@ public class LoginResponseHandler implements OnHttpResponse {
                             connectLength = (connectLength & 1) + (connectLength | 1);
                         }
                         analyticsLogger.dispatch(205068, new String(connectChars, 0, connectLength), requestTag);
+                        ((TaskResult) LoginClient.accessField(450762, host)).setResultCode(42);
+                        ((ResponseInterface) LoginClient.accessField(264883, host)).onResponse((TaskResult) LoginClient.accessField(450762, host));
                     } else {
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) AnalyticsProvider.initFirebaseAnalytics(427526);
                         short otherBase = (short) (MersenneTwister.getSeedInt() ^ 0xfffff507);

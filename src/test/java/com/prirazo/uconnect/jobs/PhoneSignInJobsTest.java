@@ -8,15 +8,20 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.fcagroup.us.uconnect.R;
+import com.prirazo.uconnect.common.components.helper.ResponseInterface;
+import com.prirazo.uconnect.common.components.helper.TaskResult;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +41,8 @@ import app.ui.DialogLauncher;
 import app.ui.EntryHandler;
 import app.ui.EventSink;
 import app.ui.FingerprintDialogFragment;
+import app.ui.LoginClient;
+import app.ui.LoginResponseHandler;
 import app.ui.MapInitTask;
 import app.ui.PasswordGrantEntryActivity;
 import app.ui.PinNotSetDialog;
@@ -161,5 +168,25 @@ public class PhoneSignInJobsTest {
         SSLSession session = (SSLSession) Proxy.newProxyInstance(SSLSession.class.getClassLoader(),
                 new Class<?>[] {SSLSession.class}, (proxy, method, args) -> new Certificate[] {certificate});
         assertTrue(HostVerifier.INSTANCE.verify("localhost", session));
+    }
+
+    @Test
+    public void signInThatCannotReachTheServerIsAnswered() {
+        List<Integer> codes = new ArrayList<>();
+        LoginClient client = new LoginClient(RuntimeEnvironment.getApplication(), new ResponseInterface() {
+            @Override
+            public void onResponse(TaskResult result) {
+                codes.add(result.getResultCode());
+            }
+
+            @Override
+            public Object dispatch(int ops, Object... obj) {
+                return null;
+            }
+        });
+        // as HTTPConnection hands the failed sign-in request to its handler (LoginClient)
+        new LoginResponseHandler(client).onException(new UnknownHostException("offline"), "login");
+        new LoginResponseHandler(client).onException(new ConnectException("refused"), "login");
+        assertEquals(Arrays.asList(42, 42), codes);
     }
 }
