@@ -247,15 +247,24 @@ public class ResponseHandler6 implements OnHttpResponse {
                             timeoutLength++;
                         }
                         logger.dispatch(335184, new String(timeoutCodes, 0, timeoutLength), tag1);
+                        ((TaskResult) LoginClient.accessField(450762, owner)).setResultCode(28);
+                        ((ResponseInterface) LoginClient.accessField(264883, owner))
+                                .onResponse((TaskResult) LoginClient.accessField(450762, owner));
                         break;
                     } else if (exception instanceof UnknownHostException) {
                         ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526)).dispatch(23835,
                                 detail, tag1);
+                        ((TaskResult) LoginClient.accessField(450762, owner)).setResultCode(28);
+                        ((ResponseInterface) LoginClient.accessField(264883, owner))
+                                .onResponse((TaskResult) LoginClient.accessField(450762, owner));
                         break;
                     } else if (exception instanceof ConnectException) {
                         ((AnalyticsLogger) DelayedDispatchTask.initFirebaseAnalytics(427526))
                                 .dispatch(214362, DealerFactory.decodeString("",
                                         (short) (MersenneTwister.getSeedInt() ^ 16783)), tag1);
+                        ((TaskResult) LoginClient.accessField(450762, owner)).setResultCode(28);
+                        ((ResponseInterface) LoginClient.accessField(264883, owner))
+                                .onResponse((TaskResult) LoginClient.accessField(450762, owner));
                         break;
                     } else {
                         break;
