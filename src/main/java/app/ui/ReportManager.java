@@ -966,7 +966,7 @@ public class ReportManager implements EventRecorder {
                 {
                     String eventName = (String) args[0];
                     HashMap map = (HashMap) args[1];
-                    AnalyticsTracker.trackEvent(eventName, null);
+                    AnalyticsTracker.trackEvent(eventName, map);
                     break;
                 }
             case 3848:
@@ -985,7 +985,7 @@ public class ReportManager implements EventRecorder {
                 {
                     Location location = (Location) args[0];
                     HashMap map = (HashMap) args[1];
-                    AnalyticsTracker.trackLocation(location, null);
+                    AnalyticsTracker.trackLocation(location, map);
                     break;
                 }
             default:

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.location.Location;
 import android.view.InflateException;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +54,11 @@ import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
 import app.ui.OffersAdapter;
+import app.ui.ReportManager;
 import app.ui.UbiOffersFragment;
 import app.ui.VehicleInfoFragment2;
+
+import unnamed.AnalyticsTracker;
 
 /**
  * Home-screen jobs of issues 24 and 25: the Vehicle Info tab, the UBI offers page, the connected accounts'
@@ -174,6 +179,22 @@ public class PhoneHomeJobsTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals(View.VISIBLE, ((CouponViewHolder) row).priceOneText.getVisibility());
         assertEquals(View.VISIBLE, ((CouponViewHolder) row).typeOneText.getVisibility());
+    }
+
+    @Test
+    public void recordedEventAndLocationKeepTheirInformation() {
+        HashMap<String, Object> information = new HashMap<>();
+        information.put("screen", "home");
+        Location location = new Location("gps");
+        location.setLatitude(1.0);
+        location.setLongitude(2.0);
+        // the app's shared ReportManager, as EventBus reaches it
+        ReportManager recorder = (ReportManager) ReportManager.resolve(171943);
+        recorder.recordEvent("tabSelected", information);
+        recorder.recordLocation(location, information);
+        List<String> tracked = AnalyticsTracker.getEvents();
+        assertEquals(Arrays.asList("event tabSelected {screen=home}", "location 1.0,2.0 {screen=home}"),
+                tracked.subList(tracked.size() - 2, tracked.size()));
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
