@@ -56,7 +56,9 @@ import app.ui.DriveAlertsAdapter;
 import app.ui.DriveAlertsAdapter2;
 import app.ui.GeofenceScheduleActivity;
 import app.ui.ImageLoadTarget;
+import app.ui.LatLong;
 import app.ui.PageEventClient;
+import app.ui.ReportSender;
 import app.ui.ResultRunnable;
 import app.ui.ScreenCacheRegistry;
 import app.ui.ServiceActivation;
@@ -263,6 +265,20 @@ public class PhoneAlertsJobsTest {
         activation.schedules = new ArrayList<>();
         assertEquals(false, ImageLoadTarget.anyFlagged(5, new ArrayList<>(Collections.singletonList(record))));
         assertEquals(false, PageEventClient.staticDispatch(2, new ArrayList<>(Collections.singletonList(activation))));
+    }
+
+    @Test
+    public void boundaryReportOfTheSecondSaveSendsEachPolygonOnce() {
+        // a saved boundary as DriveAlertFragment hands it to the report: active, drawn as a polygon
+        ServiceActivation boundary = new ServiceActivation();
+        boundary.operation = 1;
+        boundary.setPolygons(new ArrayList<>(Arrays.asList(new LatLong(), new LatLong(), new LatLong())));
+        ArrayList<ServiceActivation> boundaries = new ArrayList<>(Collections.singletonList(boundary));
+        ReportSender report = new ReportSender();
+        report.sendDtcDiagnostics(true, false, boundaries);
+        report.sendDtcDiagnostics(true, false, boundaries);
+        // what the report's thread (ObjectDispatchRunnable) runs: one polygon size read per counted polygon
+        report.invoke(422878);
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
