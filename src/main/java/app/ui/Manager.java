@@ -715,7 +715,7 @@ public class Manager implements MqttConnector, AWSIotMqttNewMessageCallback {
                     IotConnectRunnable.certificatePath = certPath;
                     IotConnectRunnable.certificateId = certId;
                     IotConnectRunnable.privateKey = privateKey;
-                    SessionFactory.getInstance(IotConnectRunnable.appContext).setIotCertId(IotConnectRunnable.privateKey);
+                    SessionFactory.getInstance(IotConnectRunnable.appContext).setIotCertId(IotConnectRunnable.certificateId);
                     IotConnectRunnable.endpoint = endPointURL;
                     IotConnectRunnable.bearerToken = jenkinsAuthToken;
 

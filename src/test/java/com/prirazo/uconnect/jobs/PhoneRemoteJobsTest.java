@@ -42,6 +42,8 @@ import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 import app.ui.DeviceInfoRemoteCommand;
 import app.ui.EventScheduleAdapter;
 import app.ui.EventViewHolder;
+import app.ui.IotConnectRunnable;
+import app.ui.Manager;
 import app.ui.PoiServiceHost;
 import app.ui.SendDestinationActivity;
 import app.ui.SessionEventTask;
@@ -164,6 +166,15 @@ public class PhoneRemoteJobsTest {
         EventViewHolder row = (EventViewHolder) adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(row, 0);
         assertTrue(row.eventTime.getText().toString().endsWith(context.getString(R.string.am_omi_230)));
+    }
+
+    @Test
+    public void iotCertificateIdIsTheOneTheSessionKeeps() throws Throwable {
+        // the MQTT connector (AppInitTask, IotBootstrap) takes the device's IoT certificate (label 633);
+        // ConfigLoader later loads the keystore entry under the id that the session keeps
+        IotConnectRunnable.appContext = context;
+        new Manager().invoke(633, "certificate-pem", "cert-id-1", "private-key-pem", "iot.standin.test", "token");
+        assertEquals("cert-id-1", session.getIotCertId());
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
