@@ -277,7 +277,9 @@ public class KeyStoreManager {
                         keyGen = KeyPairGenerator.getInstance(algStr2, keyStoreType);
                         keyGen.initialize(finalSpec);
                     }
-                    keyGen.generateKeyPair();
+                    if (Build.VERSION.SDK_INT < 23) {
+                        keyGen.generateKeyPair();
+                    }
                 }
                 return null;
             }
