@@ -18,7 +18,7 @@ public class ReflectiveRequestFactory implements Handler3 {
         int fieldMask = MersenneTwister.getSeedInt();
         String fieldName = MemberNameDecoder.decode("", (short) ((fieldMask | fieldKey) & (~fieldMask | ~fieldKey)));
         // both shorts packed into one int
-        Integer packed = -1 - (-1 - (hi << 16) & -1 - lo);
+        Integer packed = -1 - (-1 - (hi << 16) & -1 - (lo & 0xffff));
         try {
             Class<?> ownerClass = Class.forName(ownerName);
             Field priorityField = true != false ? ownerClass.getField(fieldName) : ownerClass.getDeclaredField(fieldName);
