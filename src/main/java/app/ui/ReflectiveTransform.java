@@ -159,6 +159,7 @@ public class ReflectiveTransform implements BlockCipher {
             x = (int) sizeObj;
 
             final int size = x;
+            final byte[] chained = Arrays.copyOfRange(block, offset, offset + size);
 
             int cipherKey = 0x29a82220 ^ 0xd657c76a;
             int counterSeed = MersenneTwister.getSeedInt();
@@ -225,7 +226,7 @@ public class ReflectiveTransform implements BlockCipher {
             Method m = xorClass.getDeclaredMethod(new String(xorName, 0, xorLength), byte[].class, int.class, byte[].class, int.class, int.class);
             try { m.setAccessible(true); m.invoke(null, writeArguments); } catch (InvocationTargetException e) { throw e.getCause(); }
 
-            System.arraycopy(block, offset, buffer, 0, size);
+            System.arraycopy(chained, 0, buffer, 0, size);
             return size;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
