@@ -792,11 +792,13 @@ public class LogoutFragment extends Fragment implements ViewPager.OnPageChangeLi
                         if (pageIndicator != null && pageIndicator.getVisibility() == View.GONE) {
                             pageIndicator.setVisibility(View.VISIBLE);
                         }
-                        if (vehicles != null && vehicles.size() == 1) {
-                            pager.setPagingEnabled(false);
-                            break;
+                        if (pager != null) {
+                            if (vehicles != null && vehicles.size() == 1) {
+                                pager.setPagingEnabled(false);
+                                break;
+                            }
+                            pager.setPagingEnabled(true);
                         }
-                        pager.setPagingEnabled(true);
                         break;
                     }
                     if (arrowPrevious != null) {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.view.InflateException;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -152,6 +153,30 @@ public class PhoneHomeJobsTest {
             // DeviceRegistrar's case 527
         }
         assertTrue(menu.dialog.isShowing());
+    }
+
+    @Test
+    public void vehiclesArrivingAtAMenuBuiltWithoutVehiclesAreKept() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        SessionManager session = SessionFactory.getInstance(home);
+        session.setCurrentUser("driver@standin.test");
+        session.setVehicleList(new LinkedHashMap<>(), "driver@standin.test", false);
+        LogoutFragment menu = new LogoutFragment();
+        hostFragment(home, menu);
+        menu.onCreate(null);
+        try {
+            menu.onCreateView(LayoutInflater.from(home), null, null);
+            fail("the menu's version line reads the app version through a hidden reflective name");
+        } catch (Exception stop) {
+            // the segment before it built the menu without the vehicle pager
+            assertTrue(stop instanceof ClassNotFoundException);
+        }
+
+        LinkedHashMap<String, VehicleDiscoveryModel> vehicles = new LinkedHashMap<>();
+        vehicles.put("SAN-1", new VehicleDiscoveryModel());
+        vehicles.put("SAN-2", new VehicleDiscoveryModel());
+        menu.updateVehicles(vehicles);
+        assertSame(vehicles, menu.vehicles);
     }
 
     @Test
