@@ -53,13 +53,14 @@ public class RecallsFragment extends Fragment implements View.OnClickListener, R
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // the fragment is retained: its own views are kept, the toolbar's are looked up in each new activity
+        activity = getActivity();
+        nicknameView = (TextView) activity.findViewById(R.id.app_bar_layout).findViewById(R.id.vehicleNickname);
+        notificationView = (TextView) activity.findViewById(R.id.toolbar).findViewById(R.id.notificationBtn);
+        backButton = (Button) activity.findViewById(R.id.toolbar).findViewById(R.id.btn_back);
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.recalls_fragment, container, false);
             //--SECTION: Widget setup--
-            activity = getActivity();
-            nicknameView = (TextView) activity.findViewById(R.id.app_bar_layout).findViewById(R.id.vehicleNickname);
-            notificationView = (TextView) activity.findViewById(R.id.toolbar).findViewById(R.id.notificationBtn);
-            backButton = (Button) activity.findViewById(R.id.toolbar).findViewById(R.id.btn_back);
             timestampView = (TextView) rootView.findViewById(R.id.tv_timestamp);
             recallList = (RecyclerView) rootView.findViewById(R.id.rv_recall_list);
             spinnerLayout = rootView.findViewById(R.id.spinnerLayout);

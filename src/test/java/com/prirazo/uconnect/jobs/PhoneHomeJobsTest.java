@@ -55,6 +55,7 @@ import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
 import app.ui.OffersAdapter;
+import app.ui.RecallsFragment;
 import app.ui.ReportManager;
 import app.ui.UbiOffersFragment;
 import app.ui.VehicleInfoFragment2;
@@ -177,6 +178,23 @@ public class PhoneHomeJobsTest {
         vehicles.put("SAN-2", new VehicleDiscoveryModel());
         menu.updateVehicles(vehicles);
         assertSame(vehicles, menu.vehicles);
+    }
+
+    @Test
+    public void recallsAfterARotationTitleTheNewScreensToolbar() throws Exception {
+        FragmentActivity before = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        before.setContentView(R.layout.activity_landing);
+        RecallsFragment recalls = new RecallsFragment();
+        hostFragment(before, recalls);
+        recalls.onCreateView(LayoutInflater.from(before), null, null);
+
+        // the retained fragment is handed to the screen a rotation makes, which shows its view again
+        FragmentActivity after = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        after.setContentView(R.layout.activity_landing);
+        hostFragment(after, recalls);
+        recalls.onCreateView(LayoutInflater.from(after), null, null);
+        recalls.onStart();
+        assertEquals(after.getString(R.string.OMI_820), ((TextView) after.findViewById(R.id.vehicleNickname)).getText().toString());
     }
 
     @Test
