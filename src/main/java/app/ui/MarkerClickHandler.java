@@ -538,13 +538,17 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                 }
                                 handled = false;
                             } else {
-                                double latitude = placeSelected.getLatitude();
-                                double longitude = placeSelected.getLongitude();
-                                LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
-                                if (placeSelected.ismChargingStationAvailable()) {
-                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(175583)));
+                                if (placeSelected != null) {
+                                    double latitude = placeSelected.getLatitude();
+                                    double longitude = placeSelected.getLongitude();
+                                    LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
+                                    if (placeSelected.ismChargingStationAvailable()) {
+                                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(175583)));
+                                    } else {
+                                        marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(14240)));
+                                    }
                                 } else {
-                                    marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(14240)));
+                                    MapController2.accessField(241665, buildExpandedList, marker.getPosition());
                                 }
                                 ((Boolean) MapController2.accessField(60452, buildExpandedList, true)).booleanValue();
                                 MapController2.accessField(148728, buildExpandedList,
