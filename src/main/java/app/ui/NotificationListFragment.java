@@ -297,7 +297,7 @@ public class NotificationListFragment extends Fragment {
                                 eventRepoMessages.get(i).setRead(true);
                             }
 
-                            if (mqttMessagesHashMap != null) {
+                            if (mqttMessagesHashMap != null && eventRepoMessages.get(i) != null && eventRepoMessages.get(i).getEvent() != null) {
                                 Event_Message mqttMessage = mqttMessagesHashMap.get(eventRepoMessages.get(i).getEvent().getId());
                                 if (mqttMessage != null) {
                                     mqttMessage.setRead(true);
