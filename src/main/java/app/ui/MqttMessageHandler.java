@@ -3727,7 +3727,7 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 						codes[index] = codec.encode(codec.decode(codePoint) - (key + key + key + index));
 						index++;
 					}
-					messageCode = modelJson.optInt(new String(codes, 0, index));
+					messageCount = modelJson.optInt(new String(codes, 0, index));
 
 
 					if (modelJsonObj != null) {
