@@ -38,8 +38,8 @@ public class MessageDispatcher2 implements EventSink, Dispatchable {
                 short logKey = (short) (MersenneTwister.getSeedInt() ^ 0x7351);
                 int logSeed = MersenneTwister.getSeedInt();
                 FCALog.i(StringCodec.decode("",
-                        logKey, (short) (~23303 & logSeed | ~logSeed & 0x5b07)) + !runing.compareAndSet(false, true));
-                if (!runing.compareAndSet(false, true)) {
+                        logKey, (short) (~23303 & logSeed | ~logSeed & 0x5b07)) + runing.get());
+                if (runing.compareAndSet(false, true)) {
                     int startSeed = MersenneTwister.getSeedInt();
                     FCALog.i(StringMask.decode("",
                             (short) (~-23376 & startSeed | ~startSeed & ~0x5b4f)));

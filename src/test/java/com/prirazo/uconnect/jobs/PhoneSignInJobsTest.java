@@ -44,6 +44,7 @@ import app.ui.FingerprintDialogFragment;
 import app.ui.LoginClient;
 import app.ui.LoginResponseHandler;
 import app.ui.MapInitTask;
+import app.ui.MessageDispatcher2;
 import app.ui.PasswordGrantEntryActivity;
 import app.ui.PinNotSetDialog;
 import app.ui.RefreshTokenRunnable;
@@ -129,6 +130,31 @@ public class PhoneSignInJobsTest {
 
         assertEquals(1, delivered.size());
         assertEquals(3, state.invoke(6));
+    }
+
+    @Test
+    public void stateQueuedWhileTheQueueIsDrainedIsLeftToThatDrain() {
+        MessageDispatcher2 dispatcher = new MessageDispatcher2();
+        List<VehicleStatusConstants> delivered = new ArrayList<>();
+        dispatcher.dispatch(570, new EntryHandler() {
+            @Override
+            public void attach(VehicleStatusConstants state) {
+                delivered.add(state);
+            }
+
+            @Override
+            public Object dispatch(int id, Object... args) {
+                return id % 4647 == 1770 ? 3 : null;
+            }
+        });
+        dispatcher.runing.set(true); // as a drain running on another thread leaves it
+
+        VehicleStatusConstants state = new VehicleStatusConstants();
+        state.invoke(14, 3);
+        dispatcher.dispatch(477, state);
+
+        assertEquals(0, delivered.size());
+        assertEquals(1, dispatcher.q.size());
     }
 
     @Test
