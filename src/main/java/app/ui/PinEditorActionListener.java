@@ -18,7 +18,7 @@ public class PinEditorActionListener implements TextView.OnEditorActionListener 
 
                 boolean handled = false;
 
-                if (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE)){
+                if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE){
                     if(((EditText) SecurityPinDialog.dispatchStatic(311360, host)).getText().length() <4){
                         ((TextView) SecurityPinDialog.dispatchStatic(134775, host)).setText(R.string.rc_alert_pin_wrong_msg_omi_405);
                         ((TextView) SecurityPinDialog.dispatchStatic(134775, host)).setVisibility(View.VISIBLE);

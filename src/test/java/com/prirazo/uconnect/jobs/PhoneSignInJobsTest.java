@@ -6,6 +6,10 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fcagroup.us.uconnect.R;
 import com.prirazo.uconnect.common.components.helper.ResponseInterface;
@@ -46,8 +50,11 @@ import app.ui.LoginResponseHandler;
 import app.ui.MapInitTask;
 import app.ui.MessageDispatcher2;
 import app.ui.PasswordGrantEntryActivity;
+import app.ui.PinEditorActionListener;
 import app.ui.PinNotSetDialog;
+import app.ui.PinPromptController;
 import app.ui.RefreshTokenRunnable;
+import app.ui.SecurityPinDialog;
 import app.ui.VehicleStatusConstants;
 
 import unnamed.HostVerifier;
@@ -155,6 +162,24 @@ public class PhoneSignInJobsTest {
 
         assertEquals(0, delivered.size());
         assertEquals(1, dispatcher.q.size());
+    }
+
+    @Test
+    public void doneOnTheSoftKeyboardChecksTheLengthOfThePin() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PinPromptController controller = new PinPromptController(activity, (event, args) -> null, false, false);
+        SecurityPinDialog dialog = new SecurityPinDialog(controller, activity, android.R.style.Theme_Light, null);
+        // onCreate stops in its layout's LoadingSpinnerView on a hidden service name: set what it sets
+        dialog.pinInput = new EditText(activity);
+        dialog.errorText = new TextView(activity);
+        dialog.errorText.setVisibility(View.GONE);
+        PinPromptController.accessField(16, controller, new TextView(activity));
+        dialog.pinInput.setOnEditorActionListener(new PinEditorActionListener(dialog));
+        dialog.pinInput.setText("12");
+
+        dialog.pinInput.onEditorAction(EditorInfo.IME_ACTION_DONE); // the soft keyboard sends no key event
+
+        assertEquals(View.VISIBLE, dialog.errorText.getVisibility());
     }
 
     @Test
