@@ -1,7 +1,0 @@
-package app.ui;
-
-/**
- * Callback type implemented by the classes that are handed to its callers.
- */
-public interface AlertStatusHandler {
-}
