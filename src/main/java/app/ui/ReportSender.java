@@ -518,7 +518,7 @@ public class ReportSender {
 
 			} else {
 				sizes = new ArrayList<String>();
-				repeatCount = 0;
+				firstCount = ignoredCount = unknownCount = blankCount = extraCount = repeatCount = 0;
 				for (ServiceActivation test : testHistory) {
 					Integer resultCode = (Integer) test.dispatch(144063);
 					if (resultCode == 2 || resultCode == 1) {

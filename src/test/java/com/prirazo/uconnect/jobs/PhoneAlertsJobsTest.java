@@ -54,6 +54,7 @@ import app.ui.DistanceSeekListener;
 import app.ui.DriveAlertConfigActivity;
 import app.ui.DriveAlertsAdapter;
 import app.ui.DriveAlertsAdapter2;
+import app.ui.Geofence;
 import app.ui.GeofenceScheduleActivity;
 import app.ui.ImageLoadTarget;
 import app.ui.LatLong;
@@ -273,12 +274,17 @@ public class PhoneAlertsJobsTest {
         ServiceActivation boundary = new ServiceActivation();
         boundary.operation = 1;
         boundary.setPolygons(new ArrayList<>(Arrays.asList(new LatLong(), new LatLong(), new LatLong())));
-        ArrayList<ServiceActivation> boundaries = new ArrayList<>(Collections.singletonList(boundary));
+        // and one drawn as a circle
+        ServiceActivation circle = new ServiceActivation();
+        circle.operation = 1;
+        circle.circle = new Geofence();
+        ArrayList<ServiceActivation> boundaries = new ArrayList<>(Arrays.asList(boundary, circle));
         ReportSender report = new ReportSender();
         report.sendDtcDiagnostics(true, false, boundaries);
         report.sendDtcDiagnostics(true, false, boundaries);
         // what the report's thread (ObjectDispatchRunnable) runs: one polygon size read per counted polygon
         report.invoke(422878);
+        assertEquals(1, report.extraCount);
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
