@@ -112,6 +112,8 @@ public class PhoneLocationJobsTest {
         HistoryAdapter adapter = new HistoryAdapter(RuntimeEnvironment.getApplication());
         View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.location_history_list_row, null);
         assertSame(adapter.getView(0, row, null).getTag(), adapter.getItem(0));
+        // rows are shown newest first
+        assertEquals("Work", ((HistoryDataModel) adapter.getItem(0)).getSearchedText());
     }
 
     @Test

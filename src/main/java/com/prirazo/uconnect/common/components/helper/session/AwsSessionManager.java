@@ -812,7 +812,7 @@ public class AwsSessionManager implements SessionManager {
     public void addHistoryPlaces(HistoryDataModel place) {
         synchronized (historyPlaces()) {
             historyPlaces().remove(place);
-            historyPlaces().addFirst(place);
+            historyPlaces().addLast(place);
         }
         write(u("historyPlaces"), historyPlaces());
         runTask(new AwsSessionManager$38(this));
