@@ -17,7 +17,7 @@ import java.util.List;
 )
 
 
-public class ScheduleEntry extends java.lang.Object implements Comparator {
+public class ScheduleEntry extends java.lang.Object implements Comparator, ServiceSchedule {
 
     // External storage state as last read by ContactLocationPicker.invokeStatic.
     public static boolean externalStorageWritable;

@@ -61,6 +61,7 @@ import app.ui.LatLong;
 import app.ui.PageEventClient;
 import app.ui.ReportSender;
 import app.ui.ResultRunnable;
+import app.ui.ScheduleEntry;
 import app.ui.ScreenCacheRegistry;
 import app.ui.ServiceActivation;
 import app.ui.ServiceStatusRecord;
@@ -266,6 +267,11 @@ public class PhoneAlertsJobsTest {
         activation.schedules = new ArrayList<>();
         assertEquals(false, ImageLoadTarget.anyFlagged(5, new ArrayList<>(Collections.singletonList(record))));
         assertEquals(false, PageEventClient.staticDispatch(2, new ArrayList<>(Collections.singletonList(activation))));
+        // one whose first schedule is enabled is flagged
+        ScheduleEntry enabled = new ScheduleEntry();
+        enabled.enable = true;
+        record.schedules.add(enabled);
+        assertEquals(true, ImageLoadTarget.anyFlagged(5, new ArrayList<>(Collections.singletonList(record))));
     }
 
     @Test
