@@ -190,6 +190,9 @@ public class TripInfoHolder extends DragCardViewHolder implements View.OnClickLi
             case 42:
                 mpgView.setText(context.getString(R.string.info_NA));
                 totalMilesView.setText(context.getString(R.string.info_NA));
+                totalMilesUnitView.setText(context.getString(R.string.trip_info_total_miles));
+                kwhView.setText(context.getString(R.string.info_NA));
+                kwhUnitView.setText(context.getString(R.string.trip_info_mpg));
                 break;
             case 601:
                 InfoParentBean bean = (InfoParentBean) payload[0];

@@ -29,6 +29,9 @@ import com.prirazo.uconnect.microapp.components.mycoupons.models.CouponsModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIOffersDisplayModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.TripInfoBean;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.Trips;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoResult;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -56,6 +59,7 @@ import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
 import app.ui.OffersAdapter;
 import app.ui.RecallsFragment;
+import app.ui.TripInfoHolder;
 import app.ui.ReportManager;
 import app.ui.UbiOffersFragment;
 import app.ui.VehicleInfoFragment2;
@@ -238,6 +242,27 @@ public class PhoneHomeJobsTest {
         List<String> tracked = AnalyticsTracker.getEvents();
         assertEquals(Arrays.asList("event tabSelected {screen=home}", "location 1.0,2.0 {screen=home}"),
                 tracked.subList(tracked.size() - 2, tracked.size()));
+    }
+
+    @Test
+    public void tripWithoutDataClearsTheEnergyAndUnitsOfTheTripShownBefore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TripInfoHolder card = new TripInfoHolder(LayoutInflater.from(activity).inflate(R.layout.card_trip_information, null));
+        Trips lastTrip = new Trips();
+        lastTrip.setDistanceUnit("km");
+        lastTrip.setEnergyUsedUnit("kWh");
+        lastTrip.setEnergyUsedValue("12");
+        card.tripInfo = new TripInfoBean();
+        card.tripInfo.setResult(new VehicleInfoResult());
+        card.tripInfo.getResult().setResultCode(0);
+        card.tripInfo.setListOfTrips(new ArrayList<>(Arrays.asList(lastTrip)));
+
+        // the last trip has data, trip A has no entry in the list
+        card.onClick(card.lastTripButton);
+        card.onClick(card.tripAButton);
+        assertEquals(activity.getString(R.string.info_NA), card.kwhView.getText().toString());
+        assertEquals(activity.getString(R.string.trip_info_mpg), card.kwhUnitView.getText().toString());
+        assertEquals(activity.getString(R.string.trip_info_total_miles), card.totalMilesUnitView.getText().toString());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
