@@ -217,6 +217,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                 return this.dragItemImage;
             case 601: {
                 InfoParentBean infoParentBean = (InfoParentBean) args[0];
+                this.noDataCount = 0;
                 ((TextView) dispatch(237100, new Object[0])).setText(this.context.getString(R.string.cardTirePressure));
                 ((ImageView) dispatch(450861, new Object[0])).setImageResource(R.drawable.btn_move_card);
                 if (infoParentBean instanceof TireInfoBean) {
@@ -367,7 +368,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                 } else {
                     dispatchAction(134881, new Object[0]);
                 }
-                if (this.noDataCount == 4) {
+                if (this.noDataCount == (this.hasRearTires ? 6 : 4)) {
                     dispatchAction(134881, new Object[0]);
                 }
                 return null;
