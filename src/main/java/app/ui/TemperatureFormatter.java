@@ -252,7 +252,7 @@ public final class TemperatureFormatter<T> implements JsonModelBuilder {
                                 break formatting;
                             }
                             if (isMetric) {
-                                float converted_value = numeric_value * 9.0F / 5.0F + 32.0F;
+                                float converted_value = (numeric_value - 32.0F) * 5.0F / 9.0F;
                                 String metricFormatHolderName = PairScrambler.scramble("",
                                         (short) (MersenneTwister.getSeedInt() ^ 0xffffc68a),
                                         (short) (MersenneTwister.getSeedInt() ^ 0xffffb697));
