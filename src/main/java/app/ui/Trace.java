@@ -85,6 +85,8 @@ public class Trace extends View {
 
     public Trace(Context context) {
         super(context);
+        this.context = context;
+        this.points = new ArrayList<>();
         invokeAction(13969);
     }
 
