@@ -1339,7 +1339,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     trips.setName(item.getName());
                                     if (item.getTotalDistance() != null) {
                                         if (!TextUtils.isEmpty(item.getTotalDistance().getValue())
-                                                && !this.context.getString(R.string.null_string)
+                                                && !context.getString(R.string.null_string)
                                                 .equalsIgnoreCase(item.getTotalDistance().getValue())) {
                                             trips.setDistanceValue(item.getTotalDistance().getValue());
                                         } else {
@@ -1349,7 +1349,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (item.getEnergyUsed() != null) {
                                         if (!TextUtils.isEmpty(item.getEnergyUsed().getValue())
-                                                && !this.context.getString(R.string.null_string)
+                                                && !context.getString(R.string.null_string)
                                                 .equalsIgnoreCase(item.getEnergyUsed().getValue())) {
                                             trips.setEnergyUsedValue(item.getEnergyUsed().getValue());
                                         } else {
@@ -1359,7 +1359,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (item.getAverageEnergyUsed() != null) {
                                         if (!TextUtils.isEmpty(item.getAverageEnergyUsed().getValue())
-                                                && !this.context.getString(R.string.null_string)
+                                                && !context.getString(R.string.null_string)
                                                 .equalsIgnoreCase(item.getAverageEnergyUsed().getValue())) {
                                             trips.setAvgEnergyUsedValue(item.getAverageEnergyUsed().getValue());
                                         } else {
@@ -1369,7 +1369,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (item.getTotalElectricDistance() != null) {
                                         if (!TextUtils.isEmpty(item.getTotalElectricDistance().getValue())
-                                                && !this.context.getString(R.string.null_string)
+                                                && !context.getString(R.string.null_string)
                                                 .equalsIgnoreCase(item.getTotalElectricDistance().getValue())) {
                                             trips.setTotalElectricDistanceValue(item.getTotalElectricDistance()
                                                     .getValue());
@@ -1380,7 +1380,7 @@ public class VehicleApiClient implements ActionDispatcher3, MqttConnectionListen
                                     }
                                     if (item.getTotalHybridDistance() != null) {
                                         if (!TextUtils.isEmpty(item.getTotalHybridDistance().getValue())
-                                                && !this.context.getString(R.string.null_string)
+                                                && !context.getString(R.string.null_string)
                                                 .equalsIgnoreCase(item.getTotalHybridDistance().getValue())) {
                                             trips.setTotalHybridDistanceValue(item.getTotalHybridDistance()
                                                     .getValue());

@@ -25,12 +25,14 @@ import com.fcagroup.us.uconnect.R;
 import com.google.gson.Gson;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.communication.api.gateway.model.VehicleStatusOutPutModel;
 import com.prirazo.uconnect.microapp.components.mycoupons.models.CouponsModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIOffersDisplayModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.TripInfoBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.Trips;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoResult;
 
 import java.lang.reflect.Field;
@@ -62,6 +64,7 @@ import app.ui.RecallsFragment;
 import app.ui.TripInfoHolder;
 import app.ui.ReportManager;
 import app.ui.UbiOffersFragment;
+import app.ui.VehicleApiClient;
 import app.ui.VehicleInfoFragment2;
 
 import unnamed.AnalyticsTracker;
@@ -263,6 +266,18 @@ public class PhoneHomeJobsTest {
         assertEquals(activity.getString(R.string.info_NA), card.kwhView.getText().toString());
         assertEquals(activity.getString(R.string.trip_info_mpg), card.kwhUnitView.getText().toString());
         assertEquals(activity.getString(R.string.trip_info_total_miles), card.totalMilesUnitView.getText().toString());
+    }
+
+    @Test
+    public void vehicleStatusWithTripsBecomesTheTripCard() {
+        Context app = RuntimeEnvironment.getApplication();
+        signedInWithVehicle(app, "SAN-1").setSequence("SAN-1", new ArrayList<>(Arrays.asList(426)));
+        VehicleStatusOutPutModel status = new Gson().fromJson(
+                "{\"tripsInfo\":{\"trips\":[{\"name\":\"A\",\"totalDistance\":{\"value\":\"12.5\",\"unit\":\"mi\"}}]}}",
+                VehicleStatusOutPutModel.class);
+        // the status answer is made into the cards' beans before any MQTT connect has run
+        VehicleInfoBean info = (VehicleInfoBean) new VehicleApiClient().dispatch(106892, status, app);
+        assertEquals("12.5", ((TripInfoBean) info.getInfoBeanHashMap().get(426)).getListOfTrips().get(0).getDistanceValue());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
