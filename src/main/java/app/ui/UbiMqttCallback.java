@@ -59,10 +59,10 @@ public class UbiMqttCallback implements AWSIotMqttNewMessageCallback {
                     messageLength++;
                 }
                 FCALog.d(new String(messageChars, 0, messageLength) + jsonMessage);
-                UBIMQTTResponseModel ubiMqttResponseModel = new Gson().fromJson(jsonMessage, UBIMQTTResponseModel.class);
-                SimpleDateFormat formatter = new SimpleDateFormat(EncodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3210), (short) (MersenneTwister.getSeedInt() ^ 0x15c)));
-                String ts = ubiMqttResponseModel.getTs();
                 try {
+                    UBIMQTTResponseModel ubiMqttResponseModel = new Gson().fromJson(jsonMessage, UBIMQTTResponseModel.class);
+                    SimpleDateFormat formatter = new SimpleDateFormat(EncodedText.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3210), (short) (MersenneTwister.getSeedInt() ^ 0x15c)));
+                    String ts = ubiMqttResponseModel.getTs();
                     Date ubiMqttResponseModelTS;
                     if (!TextUtils.isEmpty(ts)) {
                         ubiMqttResponseModelTS = formatter.parse(ts);

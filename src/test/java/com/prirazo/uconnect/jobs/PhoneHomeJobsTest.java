@@ -63,6 +63,7 @@ import app.ui.OffersAdapter;
 import app.ui.RecallsFragment;
 import app.ui.TripInfoHolder;
 import app.ui.ReportManager;
+import app.ui.UbiMqttCallback;
 import app.ui.UbiOffersFragment;
 import app.ui.VehicleApiClient;
 import app.ui.VehicleInfoFragment2;
@@ -278,6 +279,11 @@ public class PhoneHomeJobsTest {
         // the status answer is made into the cards' beans before any MQTT connect has run
         VehicleInfoBean info = (VehicleInfoBean) new VehicleApiClient().dispatch(106892, status, app);
         assertEquals("12.5", ((TripInfoBean) info.getInfoBeanHashMap().get(426)).getListOfTrips().get(0).getDistanceValue());
+    }
+
+    @Test
+    public void ubiMessageWithAnEmptyPayloadIsDropped() {
+        new UbiMqttCallback(RuntimeEnvironment.getApplication(), "SAN-1", null, null).onMessageArrived("ubi", new byte[0]);
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
