@@ -118,7 +118,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                 return vehicleInfo.getInfoBeanHashMap().size();
 
             case 5:
-                return super.getItemViewType(currentPosition = ((Integer) params[0]));
+                return cardSequence.get(currentPosition = ((Integer) params[0]));
 
             case 19:
                 dispatch(60441, ((DragCardViewHolder) params[0]), ((Integer) params[1]));
@@ -209,7 +209,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                 int zevSeed = MersenneTwister.getSeedInt();
                 String zevFuel = GenerateSchedulesRequest.decodeUnit("", zevShift, (short) (~-28316 & zevSeed | ~zevSeed & ~0x6e9b));
                 try {
-                    switch (cardSequence.get(currentPosition)) {
+                    switch (viewType) {
                         case 427:
                             final View odometerView = inflater.inflate(R.layout.card_odometer, container, false);
                             currentHolder = new OdometerCardHolder(odometerView, configProvider);

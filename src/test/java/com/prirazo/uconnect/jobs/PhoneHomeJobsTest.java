@@ -1,6 +1,7 @@
 package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -66,6 +67,7 @@ import app.ui.ReportManager;
 import app.ui.UbiMqttCallback;
 import app.ui.UbiOffersFragment;
 import app.ui.VehicleApiClient;
+import app.ui.VehicleInfoAdapter;
 import app.ui.VehicleInfoFragment2;
 
 import unnamed.AnalyticsTracker;
@@ -284,6 +286,17 @@ public class PhoneHomeJobsTest {
     @Test
     public void ubiMessageWithAnEmptyPayloadIsDropped() {
         new UbiMqttCallback(RuntimeEnvironment.getApplication(), "SAN-1", null, null).onMessageArrived("ubi", new byte[0]);
+    }
+
+    @Test
+    public void vehicleInfoCardsOfDifferentKindsHaveDifferentViewTypes() {
+        Context app = RuntimeEnvironment.getApplication();
+        signedInWithVehicle(app, "SAN-1").setSequence("SAN-1", new ArrayList<>(Arrays.asList(424, 428)));
+        VehicleInfoBean info = new VehicleInfoBean();
+        info.setSan("SAN-1");
+        VehicleInfoAdapter adapter = new VehicleInfoAdapter(info, app, null, null, null, null, null, false);
+        // the list reuses a recycled card only for a position of the same view type
+        assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1));
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
