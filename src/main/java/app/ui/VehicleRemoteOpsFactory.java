@@ -37,7 +37,7 @@ public class VehicleRemoteOpsFactory {
                     vehicleRemoteOpsManager = new VehicleRemoteOpsManager(context, str, remoteCommandDataSourceProvider);
                     remoteOpsCache.put(str, vehicleRemoteOpsManager);
                 }
-                vehicleRemoteOpsManager.removeListener(remoteCallback);
+                vehicleRemoteOpsManager.addListener(remoteCallback);
                 vehicleRemoteOpsManager.setContext(context);
                 return remoteOpsCache.get(str);
             case 5:

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
@@ -33,12 +34,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteCommandDataSourceProvider;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorFactory;
 import com.prirazo.uconnect.common.components.interfaces.remoteops.RemoteOpsApiExecutorInterface;
 import com.prirazo.uconnect.common.components.models.ApiDataModel;
 import com.prirazo.uconnect.microapp.components.eventschedule.models.EventsModel;
 import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 
+import app.ui.CommandSender;
 import app.ui.DeviceInfoRemoteCommand;
 import app.ui.EventScheduleAdapter;
 import app.ui.EventViewHolder;
@@ -47,6 +50,8 @@ import app.ui.Manager;
 import app.ui.PoiServiceHost;
 import app.ui.SendDestinationActivity;
 import app.ui.SessionEventTask;
+import app.ui.VehicleRemoteOpsFactory;
+import app.ui.VehicleRemoteOpsManager;
 import sun.misc.Unsafe;
 import standin.backend.BackendState;
 import standin.backend.StandInServer;
@@ -175,6 +180,19 @@ public class PhoneRemoteJobsTest {
         IotConnectRunnable.appContext = context;
         new Manager().invoke(633, "certificate-pem", "cert-id-1", "private-key-pem", "iot.standin.test", "token");
         assertEquals("cert-id-1", session.getIotCertId());
+    }
+
+    @Test
+    public void remoteOpsForAVehicleKeepTheCallbackThatAskedForThem() throws Exception {
+        // CommandSender asks for them with a RemoteCommandDataSourceImpl, whose constructor and listener
+        // registration stop on hidden names: the sender is made past its constructor, a bare data source stands in
+        Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        CommandSender sender = (CommandSender) ((Unsafe) unsafe.get(null)).allocateInstance(CommandSender.class);
+        RemoteCommandDataSourceProvider source = (RemoteCommandDataSourceProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RemoteCommandDataSourceProvider.class}, (proxy, method, args) -> null);
+        VehicleRemoteOpsManager ops = (VehicleRemoteOpsManager) VehicleRemoteOpsFactory.getRemoteOps(context, sender, server.state().demoSan(), source);
+        assertTrue(ops.listeners.contains(sender));
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
