@@ -174,7 +174,7 @@ public class VehicleRemoteOpsManager implements ChargeSchedulePresenter, DialogL
                 case 1: {
                     SessionEventTask task = (SessionEventTask) args[0];
                     synchronized (this) {
-                        if (task.isSynced()) {
+                        if (!task.isSynced()) {
                             if (task.getAppId() == 4) {
                                 dispatchAction(381068, task);
                             } else {
