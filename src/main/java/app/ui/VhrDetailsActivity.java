@@ -493,7 +493,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 					result = ContextCompat.getColor(this, color);
 				} else {
 
-					result = getResources().getColor(color, null);
+					result = getResources().getColor(color);
 				}
 				break;
 			case 87:
