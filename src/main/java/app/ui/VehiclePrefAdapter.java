@@ -294,6 +294,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String> {
             }
 
             TextView rowContent = rowView.findViewById(R.id.tvRowContent);
+            rowContent.setVisibility(View.VISIBLE);
             notifySwitch = rowView.findViewById(R.id.switchNotify);
             vehicleFinderType = sessionManager.getvFType(sessionManager.getCurrentSan());
 
