@@ -45,6 +45,7 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public WeightedLayoutParams(WeightedLayoutParams source) {
         super((ViewGroup.MarginLayoutParams) source);
+        this.weight = source.weight;
     }
 
     public static boolean isRooted() {
