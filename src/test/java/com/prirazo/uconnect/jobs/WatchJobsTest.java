@@ -26,6 +26,8 @@ import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageEvent;
 import com.prirazo.uconnect.communication.ListenerService;
+import com.prirazo.uconnect.communication.watch.model.HistoryModel;
+import com.prirazo.uconnect.communication.watch.model.HistoryUpdateModel;
 import com.prirazo.uconnect.microapp.app.ApplicationActivity;
 import com.prirazo.uconnect.microapp.location.ui.MapDialogActivity;
 import com.prirazo.uconnect.microapp.login.ui.LoginActivity;
@@ -345,6 +347,14 @@ public class WatchJobsTest {
         service.onDataChanged(events("/Uconnect/CheckConnection", new DataMap()));
 
         assertTrue(service.connectionManager.getLastContact() >= before);
+    }
+
+    @Test
+    public void historyUpdateRebuiltFromItsDataMapKeepsTheShownHistory() {
+        HistoryUpdateModel sent = new HistoryUpdateModel("SAN-1", "read");
+        sent.getHistoryListShown().add(new HistoryModel("lock", "done", 1L, "Remote lock", "event-1"));
+        HistoryUpdateModel received = new HistoryUpdateModel(sent.putToDataMap());
+        assertEquals("event-1", received.getHistoryListShown().get(0).getEventId());
     }
 
     // --- helpers ---

@@ -112,6 +112,25 @@ public class HistoryUpdateModel implements DataMapModel, Parcelable {
         }
         dataMap.putString(new String(keyChars, 0, keyLength), this.mVehicleId);
         dataMap.putString(dC.V("", (short) BX.l(MersenneTwister.getSeedInt(), -12216)), this.mStatus);
+        ArrayList<DataMap> historyListTemp = new ArrayList<>();
+        for (HistoryModel history : this.mHistoryListShown) {
+            historyListTemp.add(history.putToDataMap());
+        }
+        // the list goes under the key that the DataMap constructor reads it from
+        short listShift = (short) JK.i(MersenneTwister.getSeedInt(), -23932);
+        int listSeed = MersenneTwister.getSeedInt();
+        short listOffset = (short) ((listSeed | 0xffff9184) & (~listSeed | ~-28284));
+        int[] listKeyChars = new int["".length()];
+        lj listKeyReader = new lj("");
+        int listKeyLength = 0;
+        while (listKeyReader.mS()) {
+            int code = listKeyReader.sS();
+            PR codec = PR.C(code);
+            int shifted = rb.i(Ib.Q(listShift, listKeyLength), codec.LI(code));
+            listKeyChars[listKeyLength] = codec.bI((shifted & listOffset) + (shifted | listOffset));
+            listKeyLength = (listKeyLength & 1) + (listKeyLength | 1);
+        }
+        dataMap.putDataMapArrayList(new String(listKeyChars, 0, listKeyLength), historyListTemp);
         return dataMap;
     }
 
