@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
+import android.os.Parcel;
 import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fcagroup.us.uconnect.R;
 import com.google.gson.Gson;
+import com.prirazo.uconnect.application.menu.model.MessageSettings;
+import com.prirazo.uconnect.application.menu.model.MessageSettingsService;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.communication.api.gateway.model.VehicleStatusOutPutModel;
@@ -297,6 +300,18 @@ public class PhoneHomeJobsTest {
         VehicleInfoAdapter adapter = new VehicleInfoAdapter(info, app, null, null, null, null, null, false);
         // the list reuses a recycled card only for a position of the same view type
         assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1));
+    }
+
+    @Test
+    public void messageSettingWithAServiceWithoutStatusIsParcelled() {
+        // a service as the settings answer gives it, without a status
+        MessageSettingsService service = new Gson().fromJson("{\"serviceType\":\"recall\"}", MessageSettingsService.class);
+        MessageSettings setting = new MessageSettings();
+        setting.setServices(new ArrayList<>(Arrays.asList(service)));
+        Parcel parcel = Parcel.obtain();
+        setting.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(Boolean.FALSE, MessageSettings.CREATOR.createFromParcel(parcel).getServices().get(0).getStatus());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {

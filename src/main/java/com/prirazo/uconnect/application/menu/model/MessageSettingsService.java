@@ -41,9 +41,9 @@ public class MessageSettingsService implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int arg1) {
         out.writeString(serviceType);
-        // status must be set before writing. It is unboxed and stored as one byte, 1 for true and
-        // 0 for false.
-        out.writeByte((byte) (status ? 1 : 0));
+        // status is stored as one byte, 1 for true and 0 for false; a status never set (null) is
+        // written as false, as the settings list shows it switched off.
+        out.writeByte((byte) (Boolean.TRUE.equals(status) ? 1 : 0));
     }
 
     public static final Parcelable.Creator<MessageSettingsService> CREATOR = new Parcelable.Creator<MessageSettingsService>() {
