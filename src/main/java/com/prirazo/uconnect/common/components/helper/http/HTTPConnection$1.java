@@ -159,13 +159,6 @@ public final class HTTPConnection$1 extends Thread {
                             if (noRedirect) {
                                 connection.setInstanceFollowRedirects(false);
                                 connection.connect();
-                                int responseCode = connection.getResponseCode();
-                                String responseCodeLabel = SymbolCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5187));
-                                FCALog.d(responseCodeLabel + responseCode);
-                                String headerName = LineCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff7e4),
-                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd959));
-                                String headerValue = connection.getHeaderField(headerName);
-
                                 if (this.val$httpRequestParams.getPostData() != null) {
                                     try (
                                         DataOutputStream dos = new DataOutputStream(connection.getOutputStream())
@@ -173,6 +166,12 @@ public final class HTTPConnection$1 extends Thread {
                                         dos.write(this.val$httpRequestParams.getPostData().getBytes());
                                     }
                                 }
+                                int responseCode = connection.getResponseCode();
+                                String responseCodeLabel = SymbolCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x5187));
+                                FCALog.d(responseCodeLabel + responseCode);
+                                String headerName = LineCipher.decode("", (short) (MersenneTwister.getSeedInt() ^ 0xfffff7e4),
+                                        (short) (MersenneTwister.getSeedInt() ^ 0xffffd959));
+                                String headerValue = connection.getHeaderField(headerName);
                                 errorStream = connection.getInputStream();
                                 BufferedReader in = new BufferedReader(new InputStreamReader(errorStream, encoding));
                                 String inputLine;
