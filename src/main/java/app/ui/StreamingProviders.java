@@ -287,7 +287,7 @@ public class StreamingProviders {
 		    else return musicConnectionState;
 		case 5:
 		    String logoImageName = (String) argsR[0];
-		    return (logoImageName != null && logoResIds != null) ? logoResIds.get(logoImageName) : -1;
+		    return (logoImageName != null && logoResIds != null && logoResIds.containsKey(logoImageName)) ? logoResIds.get(logoImageName) : -1;
 		case 6:
 		    String musicConnectionState1 = (String) argsR[0];
 		    String musicConnectionAlertCode1 = reverseNames.get(musicConnectionState1);

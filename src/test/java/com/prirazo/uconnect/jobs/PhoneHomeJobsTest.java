@@ -57,6 +57,7 @@ import app.ui.AppConfigRegistry;
 import app.ui.AttributeCategory;
 import app.ui.BannerView;
 import app.ui.CatalogParser;
+import app.ui.ClickDispatcher;
 import app.ui.ConnectedAccountsActivity;
 import app.ui.CouponViewHolder;
 import app.ui.CouponsAdapter;
@@ -312,6 +313,14 @@ public class PhoneHomeJobsTest {
         setting.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(Boolean.FALSE, MessageSettings.CREATOR.createFromParcel(parcel).getServices().get(0).getStatus());
+    }
+
+    @Test
+    public void linkedAppWithoutAKnownLogoStillShowsItsRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the connected accounts' list of linked apps, with an app whose name has no logo
+        ClickDispatcher apps = new ClickDispatcher(activity, new ArrayList<>(Arrays.asList("Radio")), null);
+        assertEquals("Radio", apps.getView(0, null, new FrameLayout(activity)).getTag());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
