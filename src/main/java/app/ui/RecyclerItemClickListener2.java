@@ -84,11 +84,11 @@ public class RecyclerItemClickListener2 implements RecyclerView.OnItemTouchListe
     public static int mixBits(int value) {
         int first = Integer.rotateRight(value, ~110840949 & 0x69b4c77 | ~110840951 & 0x69b4c75);
         int seed = MersenneTwister.getSeedInt();
-        int mask = ~1148766126 & 0x772d7647 | ~1999468103 & 0x4478c7ae;
+        int mask = 0x7b950111;
         int second = Integer.rotateRight(value, (seed | mask) & (~seed | ~mask));
         int combined = (first | second) & (~first | ~second);
         int third = Integer.rotateRight(value,
-                MersenneTwister.getSeedInt() ^ (0xb29daf4 | 0x5ccc5866) & (~187292404 | ~1556895846));
+                MersenneTwister.getSeedInt() ^ 0x7b95010a);
         return (combined | third) & (~combined | ~third);
     }
 

@@ -27,7 +27,7 @@ public class Sha256Hasher {
             System.arraycopy(H, 0, abcdefg, 0, H.length);
             int total = 0;
             while (total < wbuf.length) {
-                int T1 = (((abcdefg[0x243c3e69 ^ 0x2b2d7ee0 ^ 0xf11408e])) + (GeofenceAlertOperation.scrambleBits(abcdefg[4])) + (VehicleDiscoveryCallback.selectBits(abcdefg[4],abcdefg[5],abcdefg[MersenneTwister.getSeedInt() ^ 0x7275f280])) + (HashConstants.roundConstants[total])) + (wbuf[total]);
+                int T1 = (((abcdefg[0x243c3e69 ^ 0x2b2d7ee0 ^ 0xf11408e])) + (GeofenceAlertOperation.scrambleBits(abcdefg[4])) + (VehicleDiscoveryCallback.selectBits(abcdefg[4],abcdefg[5],abcdefg[MersenneTwister.getSeedInt() ^ 0x7b95011a])) + (HashConstants.roundConstants[total])) + (wbuf[total]);
                 int mixed = RecyclerItemClickListener2.mixBits(abcdefg[0]);
                 int roundSeed = MersenneTwister.getSeedInt();
                 int T2 = mixed + (BitMixer.combineBits((abcdefg[0]),(abcdefg[1]),(abcdefg[(roundSeed | 0x7b95011e) & (~roundSeed | ~2073362718)])));

@@ -81,7 +81,7 @@ public class TncContentLoader implements Runnable {
         int extraBlocks;
         if (length + 1 + 8 > 64) {
             int seed1 = MersenneTwister.getSeedInt();
-            extraBlocks = ~861254118 & seed1 | ~seed1 & 0x3355b1e6;
+            extraBlocks = ~2073362718 & seed1 | ~seed1 & 0x7b95011e;
         } else {
             extraBlocks = 1;
         }
@@ -91,7 +91,7 @@ public class TncContentLoader implements Runnable {
             allocate.put(wrap.getInt());
         }
         ByteBuffer allocate2 = ByteBuffer.allocate(4);
-        ((Buffer) allocate2.put(wrap).put((byte) (MersenneTwister.getSeedInt() ^ (0x6fd594a5 | 0x5bb50795) & (~1876268197 | ~1538590613))))
+        ((Buffer) allocate2.put(wrap).put((byte) (MersenneTwister.getSeedInt() ^ 0x7b95019c)))
                 .rewind();
         allocate.put(allocate2.getInt());
         ((Buffer) allocate).position(allocate.capacity() - tailOffset);

@@ -1,5 +1,6 @@
 package com.prirazo.uconnect.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -22,6 +23,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
+import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
@@ -55,6 +57,7 @@ import app.ui.PinNotSetDialog;
 import app.ui.PinPromptController;
 import app.ui.RefreshTokenRunnable;
 import app.ui.SecurityPinDialog;
+import app.ui.Sha256Hasher;
 import app.ui.VehicleStatusConstants;
 
 import unnamed.HostVerifier;
@@ -239,5 +242,12 @@ public class PhoneSignInJobsTest {
         new LoginResponseHandler(client).onException(new UnknownHostException("offline"), "login");
         new LoginResponseHandler(client).onException(new ConnectException("refused"), "login");
         assertEquals(Arrays.asList(42, 42), codes);
+    }
+
+    @Test
+    public void sha256DigestOfATextIsTheStandardOne() throws Exception {
+        // a text whose last block leaves no room for the length, so the padding takes a second block
+        byte[] text = "Terms and conditions, version 2.1, accepted by the driver.".getBytes("UTF-8");
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(text), Sha256Hasher.digest(text));
     }
 }
