@@ -1132,7 +1132,8 @@ public class StringTable3 {
                         } catch (ParseException e) {
                             FCALog.d(TextCodec.decodeText("",
                                     (short) (MersenneTwister.getSeedInt() ^ 0x41e)) + dateText);
-                            date = null;
+                            result = "";
+                            break;
                         }
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);

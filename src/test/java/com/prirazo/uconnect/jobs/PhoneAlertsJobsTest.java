@@ -66,6 +66,7 @@ import app.ui.ScreenCacheRegistry;
 import app.ui.ServiceActivation;
 import app.ui.ServiceStatusRecord;
 import app.ui.ServiceStatusResponse;
+import app.ui.StringTable3;
 import app.ui.TelematicsGatewayApi;
 import app.ui.VehicleTask;
 
@@ -291,6 +292,12 @@ public class PhoneAlertsJobsTest {
         // what the report's thread (ObjectDispatchRunnable) runs: one polygon size read per counted polygon
         report.invoke(422878);
         assertEquals(1, report.extraCount);
+    }
+
+    @Test
+    public void timeTextThatDoesNotParseGivesNoMinutes() {
+        // the time-to-minutes label of the schedule texts, with a time it cannot read
+        assertEquals("", StringTable3.dispatch(9, "half past seven"));
     }
 
     // A curfew alert that the stand-in already holds, named as the app names it (its first schedule).
