@@ -50,8 +50,10 @@ String rd = (String) r.invoke(292763);
 											length++;
 										}
 										if ((rd.equalsIgnoreCase(new String(codes, 0, length))) && (ddd1.equalsIgnoreCase(ddd2))) {
-											ed.dispatch(425379, true);
-											ed.dispatch(48167, true);
+											if ((ed != null)) {
+												ed.dispatch(425379, true);
+												ed.dispatch(48167, true);
+											}
 											return true;
 										}
 									}
