@@ -813,7 +813,7 @@ public class SendDestinationActivity extends BaseActivity implements ResponseInt
                     }
                     FCALog.i(builder.append(new String(logChars, 0, logLength)).append(loading).toString());
                     if (loading) {
-                        spinnerLayout.setVisibility(View.GONE);
+                        spinnerLayout.setVisibility(View.VISIBLE);
                         contentScroll.setVisibility(View.GONE);
                     } else {
                         spinnerLayout.setVisibility(View.GONE);

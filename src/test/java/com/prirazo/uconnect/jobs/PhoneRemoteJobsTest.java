@@ -8,7 +8,11 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Address;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -193,6 +197,18 @@ public class PhoneRemoteJobsTest {
                 new Class<?>[] {RemoteCommandDataSourceProvider.class}, (proxy, method, args) -> null);
         VehicleRemoteOpsManager ops = (VehicleRemoteOpsManager) VehicleRemoteOpsFactory.getRemoteOps(context, sender, server.state().demoSan(), source);
         assertTrue(ops.listeners.contains(sender));
+    }
+
+    @Test
+    public void sendAndGoScreenShowsItsSpinnerWhileItLoads() {
+        SendDestinationActivity screen = Robolectric.buildActivity(SendDestinationActivity.class).get();
+        // the views that onCreate finds, past its hidden stops
+        screen.spinnerLayout = new RelativeLayout(screen);
+        screen.contentScroll = new ScrollView(screen);
+        screen.errorView = new RelativeLayout(screen);
+        screen.titleView = new TextView(screen);
+        screen.invoke(65115, true);
+        assertEquals(View.VISIBLE, screen.spinnerLayout.getVisibility());
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
