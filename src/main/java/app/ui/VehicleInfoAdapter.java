@@ -209,7 +209,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                 int zevSeed = MersenneTwister.getSeedInt();
                 String zevFuel = GenerateSchedulesRequest.decodeUnit("", zevShift, (short) (~-28316 & zevSeed | ~zevSeed & ~0x6e9b));
                 try {
-                    switch (viewType) {
+                    switch (cardSequence.get(currentPosition)) {
                         case 427:
                             final View odometerView = inflater.inflate(R.layout.card_odometer, container, false);
                             currentHolder = new OdometerCardHolder(odometerView, configProvider);
