@@ -131,6 +131,7 @@ public class RecallCloudController$2 implements GenericResponseInterface {
             this.result.setErrorCategory(150);
         }
         FCALog.e(logPrefix + e.getMessage() + separator + e.getLocalizedMessage());
+        this.requestResult.recallApiDataNotFound(e.getMessage());
         FCAErrorHandler.printErrorLog(this.result);
     }
 
