@@ -80,7 +80,11 @@ public class RecallSummaryManager implements RecallSummaryActions {
                 try {
                     Date parse = new SimpleDateFormat(pattern).parse((String) this.recallDismissStatusForCampaignNumber.dispatch(457634));
                     long days = ((new Date().getTime() - parse.getTime()) / 86400000) % 7;
-                    showDismissView();
+                    if (days == 0) {
+                        showDismissView();
+                    } else {
+                        doNotShowDismissView();
+                    }
                     return null;
                 } catch (ParseException e) {
                     e.printStackTrace();
