@@ -540,9 +540,9 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
 							severityIcon.setImageResource(R.drawable.suggested_action);
 						}
 					}
-					handle(362469, parentModel.getUrl());
-					handle(404293, parentModel.getItem().trim());
 				}
+				handle(362469, parentModel.getUrl());
+				handle(404293, parentModel.getItem().trim());
 				break;
 			default:
 				return super.dispatch(reducedCode,args);

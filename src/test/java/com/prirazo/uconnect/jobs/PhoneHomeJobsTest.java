@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,6 +15,7 @@ import android.os.Parcel;
 import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -38,6 +40,7 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.TripInfoBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.Trips;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoResult;
+import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrParentModel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,6 +76,7 @@ import app.ui.UbiOffersFragment;
 import app.ui.VehicleApiClient;
 import app.ui.VehicleInfoAdapter;
 import app.ui.VehicleInfoFragment2;
+import app.ui.VhrDetailsActivity;
 
 import unnamed.AnalyticsTracker;
 
@@ -321,6 +325,20 @@ public class PhoneHomeJobsTest {
         // the connected accounts' list of linked apps, with an app whose name has no logo
         ClickDispatcher apps = new ClickDispatcher(activity, new ArrayList<>(Arrays.asList("Radio")), null);
         assertEquals("Radio", apps.getView(0, null, new FrameLayout(activity)).getTag());
+    }
+
+    @Test
+    public void vhrDetailOfAWarningWithoutSeverityStillLoadsItsDescriptionPage() {
+        VhrDetailsActivity detail = Robolectric.buildActivity(VhrDetailsActivity.class).get();
+        // the views its onCreate finds after BaseActivity's stop on a hidden service name
+        detail.titleText = new TextView(detail);
+        detail.descriptionWebView = new WebView(detail);
+        VhrParentModel warning = new VhrParentModel();
+        warning.setHeading("Oil change due");
+        warning.setItem("Oil Change ");
+        warning.setUrl("https://standin.test/vhr/oil");
+        detail.dispatch(288120, warning); // what onCreate does with the warning of its intent
+        assertEquals("https://standin.test/vhr/oil", shadowOf(detail.descriptionWebView).getLastLoadedUrl());
     }
 
     private static SessionManager signedInWithVehicle(Context context, String san) {
