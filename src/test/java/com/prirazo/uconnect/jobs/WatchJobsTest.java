@@ -357,6 +357,13 @@ public class WatchJobsTest {
         assertEquals("event-1", received.getHistoryListShown().get(0).getEventId());
     }
 
+    @Test
+    public void historyEntryRebuiltFromADataMapKeepsItsReadFlag() {
+        DataMap read = new DataMap();
+        read.putBoolean("", true); // the key putToDataMap writes the flag under (a hidden name: "" here)
+        assertTrue(new HistoryModel(read).mIsRead);
+    }
+
     // --- helpers ---
 
     private ApplicationActivity openMain() {

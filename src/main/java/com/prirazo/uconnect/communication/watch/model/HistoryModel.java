@@ -116,6 +116,8 @@ public class HistoryModel implements DataMapModel, Parcelable {
         mTimeStamp = dataMap.getLong(FileRecord.decryptString("", (short) (MersenneTwister.getSeedInt() ^ 0x7251), (short) (MersenneTwister.getSeedInt() ^ 0x4783)));
         int eventNameSeed = MersenneTwister.getSeedInt();
         mEventName = dataMap.getString(StringDeobfuscator.deobfuscate("", (short) (~31297 & eventNameSeed | ~eventNameSeed & 0x7a41)));
+        int isReadSeed = MersenneTwister.getSeedInt();
+        mIsRead = dataMap.getBoolean(StringRestorer.restore("", (short) (MersenneTwister.getSeedInt() ^ 0xffffce3e), (short) ((isReadSeed | 0xffff928c) & (~isReadSeed | ~-28020))));
 
         // Decode the event id key character by character
         int saltSeed = MersenneTwister.getSeedInt();
