@@ -59,16 +59,16 @@ public final class PortPool {
     public final Vector waitForPorts() {
         removeReleased();
         Vector vector = new Vector();
-        fillPorts(vector);
-        if (vector.isEmpty()) {
-            synchronized (lock) {
+        synchronized (lock) {
+            fillPorts(vector);
+            if (vector.isEmpty()) {
                 try {
                     lock.wait();
                 } catch (InterruptedException e) {
                     Logger.log("PortPool", e.toString());
                 }
+                fillPorts(vector);
             }
-            fillPorts(vector);
         }
         return vector;
     }
