@@ -8,7 +8,7 @@ import java.util.Vector;
  */
 public final class TcpStack {
 	public TcpDispatcher processor;
-	public boolean running;
+	public volatile boolean running;
 
 	public IpSender dispatcher;
 	public PacketStream connection;
