@@ -8,12 +8,12 @@ public final class PollingThread2 extends Thread {
 
     }
 
-    // Starts a new PollingThread every millisecond, without end.
+    // After a millisecond, runs a PollingThread's loop on this thread; that loop does not end.
     @Override
     public void run() {
         while (true) {
             SystemClock.sleep(1);
-            new PollingThread(this).start();
+            new PollingThread(this).run();
         }
     }
 }
