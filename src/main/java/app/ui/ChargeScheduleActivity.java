@@ -514,8 +514,8 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
                     } else {
 
-                        weekdayTimePicker.setHour(hour);
-                        weekdayTimePicker.setMinute(min);
+                        weekdayTimePicker.setCurrentHour(hour);
+                        weekdayTimePicker.setCurrentMinute(min);
 
                     }
 
@@ -574,8 +574,8 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
                     } else {
 
-                        weekdayTimePicker.setHour(hour);
-                        weekdayTimePicker.setMinute(min);
+                        weekdayTimePicker.setCurrentHour(hour);
+                        weekdayTimePicker.setCurrentMinute(min);
 
                     }
 
@@ -634,8 +634,8 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
                     } else {
 
-                        weekendTimePicker.setHour(hour);
-                        weekendTimePicker.setMinute(min);
+                        weekendTimePicker.setCurrentHour(hour);
+                        weekendTimePicker.setCurrentMinute(min);
 
                     }
 
@@ -686,8 +686,8 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
 
                     } else {
 
-                        weekendTimePicker.setHour(hour);
-                        weekendTimePicker.setMinute(min);
+                        weekendTimePicker.setCurrentHour(hour);
+                        weekendTimePicker.setCurrentMinute(min);
 
                     }
 
