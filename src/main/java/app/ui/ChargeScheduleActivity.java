@@ -1079,7 +1079,9 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
                     ((ActionDispatcher3) DateRange.invokeStatic(353180)).dispatch(442053, this.chargeSchedule);
                 }
                 onRefreshCharegeScheduleView();
-                presenter.setListenerFor(remoteCommand.commandId, this);
+                if (presenter != null) {
+                    presenter.setListenerFor(remoteCommand.commandId, this);
+                }
             } else {
                 onShowNetworkErrorDialog();
             }
@@ -1562,7 +1564,9 @@ public class ChargeScheduleActivity extends BaseActivity implements View.OnClick
     public void onDestroy() {
 
         super.onDestroy();
-        presenter.removeListener(this);
+        if (presenter != null) {
+            presenter.removeListener(this);
+        }
     }
 
     @Override

@@ -45,6 +45,7 @@ import com.prirazo.uconnect.common.components.models.ApiDataModel;
 import com.prirazo.uconnect.microapp.components.eventschedule.models.EventsModel;
 import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 
+import app.ui.ChargeScheduleActivity;
 import app.ui.CommandSender;
 import app.ui.DeviceInfoRemoteCommand;
 import app.ui.EventScheduleAdapter;
@@ -209,6 +210,20 @@ public class PhoneRemoteJobsTest {
         screen.titleView = new TextView(screen);
         screen.invoke(65115, true);
         assertEquals(View.VISIBLE, screen.spinnerLayout.getVisibility());
+    }
+
+    @Test
+    public void chargeScheduleScreenWithoutAVehicleCloses() {
+        ChargeScheduleActivity screen = Robolectric.buildActivity(ChargeScheduleActivity.class).get();
+        try {
+            screen.onCreate(null);
+        } catch (NullPointerException hiddenStop) {
+            // BaseActivity.onCreate asks for a system service by a hidden name (its case 79)
+        }
+        screen.activityStack = new ArrayList<>(); // as BaseActivity.onCreate sets it, past its hidden stops
+        screen.dispatch(32); // initPresenter, as onCreate calls it, for a session with no current vehicle
+        screen.onDestroy();
+        assertEquals(null, screen.presenter);
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
