@@ -175,7 +175,7 @@ import java.util.Set;
                 if (booleanCache.containsKey(key)) {
                     return booleanCache.get(key);
                 } else {
-                    return false;
+                    return defaultValue;
                 }
             }
         }

@@ -116,6 +116,17 @@ public class PhoneSignInJobsTest {
     }
 
     @Test
+    public void flagNotYetStoredOnARootedDeviceIsTheCallersDefault() {
+        DataManager store = new DataManager(RuntimeEnvironment.getApplication(), "standin-store");
+        store.sessionManager.setDeviceRooted(true); // as SecurityChecks finds it
+        try {
+            assertTrue(store.getBoolean("showTutorial", true));
+        } finally {
+            store.sessionManager.setDeviceRooted(false);
+        }
+    }
+
+    @Test
     public void finishedCommandStateIsQueuedToTheScreensOfTheSharedDispatcher() {
         // the event sink that SessionEventTask attaches command states to
         EntryHandler sink = (EntryHandler) RefreshTokenRunnable.getInstance(171941);
