@@ -225,7 +225,7 @@ import java.util.Set;
                     return preferences.getString(key, defaultValue); /* get the data using the passed key, if no data then set default value */
                 }
             } else {
-                return memoryCache.get(key);
+                return memoryCache.containsKey(key) ? memoryCache.get(key) : defaultValue;
             }
 
         }

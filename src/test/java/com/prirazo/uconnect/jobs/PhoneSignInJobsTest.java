@@ -127,6 +127,17 @@ public class PhoneSignInJobsTest {
     }
 
     @Test
+    public void textNotYetStoredOnARootedDeviceIsTheCallersDefault() {
+        DataManager store = new DataManager(RuntimeEnvironment.getApplication(), "standin-store");
+        store.sessionManager.setDeviceRooted(true); // as SecurityChecks finds it
+        try {
+            assertEquals("en_US", store.getString("language", "en_US"));
+        } finally {
+            store.sessionManager.setDeviceRooted(false);
+        }
+    }
+
+    @Test
     public void finishedCommandStateIsQueuedToTheScreensOfTheSharedDispatcher() {
         // the event sink that SessionEventTask attaches command states to
         EntryHandler sink = (EntryHandler) RefreshTokenRunnable.getInstance(171941);
