@@ -2590,7 +2590,7 @@ public class AccountDataHandler implements AccountTask, ResponseInterface, Navig
                                     .getGmaLink().getAndroid().equalsIgnoreCase(userInfo.getGmaLink().getAndroid())) {
                                 sessionManager.setmigrationPopShown(false);
                             }
-                            if (sessionManager.getMigrationModel().getGmaLink() != null && !sessionManager.getMigrationModel()
+                            if (sessionManager.getMigrationModel().getGmaBrandName() != null && !sessionManager.getMigrationModel()
                                     .getGmaBrandName().equalsIgnoreCase(userInfo.getGmaBrandName())) {
                                 sessionManager.setmigrationPopShown(false);
                             }

@@ -17,6 +17,9 @@ import com.prirazo.uconnect.common.components.helper.ResponseInterface;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
+import com.prirazo.uconnect.communication.api.gateway.model.GMALink;
+import com.prirazo.uconnect.communication.api.gateway.model.ValidateMobileInfoandGetUserResponseModel;
+import com.prirazo.uconnect.microapp.components.vdiscovery.models.MigrationModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import java.io.ByteArrayInputStream;
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ui.AccountDataHandler;
 import app.ui.DataManager;
 import app.ui.DialogLauncher;
 import app.ui.EntryHandler;
@@ -135,6 +139,31 @@ public class PhoneSignInJobsTest {
         } finally {
             store.sessionManager.setDeviceRooted(false);
         }
+    }
+
+    @Test
+    public void storedMigrationWithALinkButNoBrandNameTakesTheNewAnswer() {
+        SessionManager session = SessionFactory.getInstance(RuntimeEnvironment.getApplication());
+        session.setCurrentUser("migrating@standin.test"); // with no vehicles stored yet
+        GMALink link = new GMALink();
+        link.setAndroid("market://details?id=gma");
+        MigrationModel stored = new MigrationModel();
+        stored.setGmaLink(link);
+        session.setMigrationModel(stored);
+        ValidateMobileInfoandGetUserResponseModel answer = new ValidateMobileInfoandGetUserResponseModel();
+        answer.setGmaLink(link);
+        answer.setGmaBrandName("Jeep");
+        AccountDataHandler handler = new AccountDataHandler(RuntimeEnvironment.getApplication());
+        handler.userInfo = answer;
+        handler.listener = (id, args) -> null;
+
+        try {
+            handler.dispatch(171968, false, false); // the user data is loaded (label 29)
+            fail("the load goes on to SessionService, which stops on a hidden class name");
+        } catch (Throwable hiddenStop) {
+            assertTrue(hiddenStop instanceof ClassNotFoundException);
+        }
+        assertEquals("Jeep", session.getMigrationModel().getGmaBrandName());
     }
 
     @Test
