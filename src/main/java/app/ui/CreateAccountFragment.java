@@ -2881,7 +2881,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
                         createAccountButton.setEnabled(false);
                         nextButton = view.findViewById(R.id.btnNext);
                         nextButton.setEnabled(false);
-                        RelativeLayout createAccountLayout = view.findViewById(R.id.createAccountLL);
+                        containerA = detailsLayout = view.findViewById(R.id.createAccountLL);
                         emailValidText = view.findViewById(R.id.tvCreateAccTitle1);
                         firstSpinner = view.findViewById(R.id.createAccSpinner1);
                         countryPicker = view.findViewById(R.id.createAccSpinner2);
