@@ -380,6 +380,7 @@ public class Reporter extends View implements View.OnTouchListener {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (holdTimer != null) {
                     holdTimer.cancel();
                     holdTimer = null;
