@@ -295,6 +295,8 @@ public class RemoteOperationFragment extends BaseFragment implements View.OnClic
             case 90: //on detached
                 {
                     super.onDetach();
+                    // the retained fragment outlives its activity: the next one inflates its own views
+                    rootView = null;
                     ChargeSchedulePresenter controller = this.vehicleCommandController;
                     if (controller != null) {
                         controller.removeListener(this);

@@ -1,6 +1,7 @@
 package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,14 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Address;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -53,6 +57,7 @@ import app.ui.EventViewHolder;
 import app.ui.IotConnectRunnable;
 import app.ui.Manager;
 import app.ui.PoiServiceHost;
+import app.ui.RemoteOperationFragment;
 import app.ui.SendDestinationActivity;
 import app.ui.SessionEventTask;
 import app.ui.VehicleRemoteOpsFactory;
@@ -224,6 +229,17 @@ public class PhoneRemoteJobsTest {
         screen.dispatch(32); // initPresenter, as onCreate calls it, for a session with no current vehicle
         screen.onDestroy();
         assertEquals(null, screen.presenter);
+    }
+
+    @Test
+    public void remoteScreenRetainedOverARotationShowsViewsOfTheNewScreen() {
+        FragmentActivity before = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RemoteOperationFragment remote = new RemoteOperationFragment();
+        remote.onCreateView(LayoutInflater.from(before), null, null);
+        // the rotation detaches the retained fragment from the screen it leaves and hands it to the new one
+        remote.onDetach();
+        FragmentActivity after = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertSame(after, remote.onCreateView(LayoutInflater.from(after), null, null).getContext());
     }
 
     // CommandSender builds the command by a hidden class name and SessionEventTask's constructor
