@@ -50,6 +50,11 @@ public class MultipleAddressDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Material_Dialog);
+        if (addressMap == null) {
+            // restored after the process was killed: the addresses, cursor and listener it was shown for are gone
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import app.ui.HistoryAdapter;
 import app.ui.HistoryProvider;
 import app.ui.LocationEventBus2;
 import app.ui.LocationPresenter;
+import app.ui.MultipleAddressDialog;
 import app.ui.PlaceDistanceComparator;
 import app.ui.VehicleLocationFragment;
 
@@ -96,6 +98,16 @@ public class PhoneLocationJobsTest {
             }
         }
         assertTrue(searchIcon.isEnabled());
+    }
+
+    @Test
+    public void addressChoiceRestoredAfterTheProcessWasKilledIsClosed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MultipleAddressDialog.addressMap = null; // a new process: what newInstance kept is gone
+        // the fragment manager makes the dialog again from its class
+        activity.getSupportFragmentManager().beginTransaction().add(new MultipleAddressDialog(), "addresses").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("addresses"));
     }
 
     @Test
