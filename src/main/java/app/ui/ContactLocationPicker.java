@@ -98,12 +98,24 @@ public class ContactLocationPicker implements LoaderManager.LoaderCallbacks, Ada
                     String contactNumber = ContactsManager.retrieveContactNumber(this.activity, uri);
                     Place place = new Place();
                     place.setFromContact(true);
-                    AsyncTask<String, Integer, GeocodeResponse> asyncTask = new RemoteConfigTask(this.activity);
+                    int row = cursor.getPosition();
+                    // the geocode runs in the background and hands its answer back to this label on the UI thread
+                    AsyncTask<String, Integer, GeocodeResponse> asyncTask = new RemoteConfigTask(this.activity) {
+                        @Override
+                        public void onPostExecute(Object answer) {
+                            cursor.moveToPosition(row);
+                            instance(n, cursor, address, answer);
+                        }
+                    };
                     String encodedAddress = (String) this.instance(134770, address);
                     String[] arrstring = new String[1];
                     int querySeed = MersenneTwister.getSeedInt();
                     arrstring[0] = RefreshTask.decodeText("", (short) (querySeed ^ 0x4a05)) + encodedAddress;
-                    GeocodeResponse response = asyncTask.execute(arrstring).get();
+                    if (objArr.length < 3) {
+                        asyncTask.execute(arrstring);
+                        break;
+                    }
+                    GeocodeResponse response = (GeocodeResponse) objArr[2];
                     if (response != null && (GeocodeResult[]) response.invoke(74354) != null
                             && ((GeocodeResult[]) response.invoke(278822)).length > 0) {
                         placeFound = true;

@@ -1,12 +1,14 @@
 package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.MatrixCursor;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,12 +26,17 @@ import com.prirazo.uconnect.microapp.components.location.communication.google.pl
 import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResponseModel;
 import com.prirazo.uconnect.microapp.components.location.model.HistoryDataModel;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.ui.ApiResponseHandler9;
 import app.ui.ConfigLoader;
@@ -98,6 +105,33 @@ public class PhoneLocationJobsTest {
             }
         }
         assertTrue(searchIcon.isEnabled());
+    }
+
+    @Test
+    public void pickedContactAddressIsGeocodedWithoutHoldingTheScreen() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_landing);
+        VehicleLocationFragment tab = new VehicleLocationFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.flTabContent, tab, activity.getString(R.string.tab_3_omi_240)).commitNow();
+        // the geocode answers once the screen has gone on, or after 5 s
+        CountDownLatch screenWentOn = new CountDownLatch(1);
+        AtomicBoolean screenWaited = new AtomicBoolean();
+        ShadowPausedAsyncTask.overrideExecutor(geocode -> new Thread(() -> {
+            try {
+                screenWaited.set(!screenWentOn.await(5, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+                // not interrupted here
+            }
+            geocode.run();
+        }).start());
+        MatrixCursor contact = new MatrixCursor(new String[] {"_id", "display_name", "contact_id", "lookup"});
+        contact.addRow(new Object[] {1L, "Anna", 1L, "anna"});
+        contact.moveToFirst();
+
+        tab.contactPicker.invoke(1, contact, "1 Main Street"); // the contact's address, to be placed on the map
+        screenWentOn.countDown();
+        assertFalse(screenWaited.get());
     }
 
     @Test
