@@ -384,9 +384,13 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
                                 eventParams[2] = SingleKeyDecoder.decode("", (short) (MersenneTwister.getSeedInt() ^ 0x3769));
                                 eventParams[3] = analyticsSuffix;
                                 history.dispatch(33075, new Object[]{eventParams});
-                                double latitude = placeSelected.getLatitude();
-                                double longitude = placeSelected.getLongitude();
-                                LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
+                                if (placeSelected != null) {
+                                    double latitude = placeSelected.getLatitude();
+                                    double longitude = placeSelected.getLongitude();
+                                    LatLng focusedLatLng = (LatLng) MapController2.accessField(241665, buildExpandedList, new LatLng(latitude, longitude));
+                                } else {
+                                    MapController2.accessField(241665, buildExpandedList, marker.getPosition());
+                                }
                                 marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MarkerBitmapProvider) MapController2.accessField(250980, buildExpandedList)).dispatch(12091)));
                                 MapController2.accessField(148728, buildExpandedList,
                                         (LatLng) MapController2.accessField(343903, buildExpandedList, (LatLng) MapController2.accessField(181253, buildExpandedList)));
