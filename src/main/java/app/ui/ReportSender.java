@@ -473,6 +473,7 @@ public class ReportSender {
 			ArrayList<ServiceStatusResponse> testHistory = (ArrayList<ServiceStatusResponse>) args[2];
 
 			labels = new ArrayList<>();
+			skipCount = 0;
 			if (!isSelected && !groupAlertEnabled) {
 
 			} else {

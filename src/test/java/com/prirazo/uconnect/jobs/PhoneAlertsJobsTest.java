@@ -46,6 +46,7 @@ import com.prirazo.uconnect.microapp.components.login.model.UserInfoModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
 
 import app.ui.AlertRepository;
+import app.ui.AlertSchedule;
 import app.ui.AlertsActivity;
 import app.ui.AlertViewHolder;
 import app.ui.AlertsListActivity;
@@ -292,6 +293,20 @@ public class PhoneAlertsJobsTest {
         // what the report's thread (ObjectDispatchRunnable) runs: one polygon size read per counted polygon
         report.invoke(422878);
         assertEquals(1, report.extraCount);
+    }
+
+    @Test
+    public void curfewReportOfTheSecondSaveCountsEachEnabledAlertOnce() {
+        // a saved curfew as DriveAlertFragment hands it to the report: active, with an enabled schedule
+        ServiceStatusResponse curfew = new ServiceStatusResponse();
+        curfew.operation = 1;
+        AlertSchedule schedule = new AlertSchedule();
+        schedule.enable = true;
+        curfew.setSchedules(new ArrayList<>(Collections.singletonList(schedule)));
+        ReportSender report = new ReportSender();
+        report.sendTriggerDiagnostics(true, false, new ArrayList<>(Collections.singletonList(curfew)));
+        report.sendTriggerDiagnostics(true, false, new ArrayList<>(Collections.singletonList(curfew)));
+        assertEquals(1, report.skipCount);
     }
 
     @Test
