@@ -797,6 +797,7 @@ public class TirePressureCardHolder extends ActionSource implements View.OnClick
                                 throw e.getCause();
                             }
                             textView.setText((String) formatted);
+                            imageView.setImageResource(intValue == R.drawable.tire_nodata_front ? R.drawable.tire_good_front : R.drawable.tire_good_rear);
                             return null;
                         } catch (Exception e) {
                             // falls through to the no-data display
