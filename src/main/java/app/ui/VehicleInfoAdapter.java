@@ -278,6 +278,11 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements TaskDisp
                             break;
 
                     }
+                    // a fuel or trip card of a vehicle without a known fuel type gets the default card too
+                    if (currentHolder == null) {
+                        final View odometerViewDefault = inflater.inflate(R.layout.card_tire_pressure, container, false);
+                        currentHolder = new TirePressureCardHolder(odometerViewDefault, configProvider, hasSixTire);
+                    }
                 } catch (Exception ex) {
                     int logSeed = MersenneTwister.getSeedInt();
                     FCALog.e(PostInputFilterTask.decodeText("", (short) (~16331 & logSeed | ~logSeed & 0x3fcb))

@@ -2,6 +2,7 @@ package com.prirazo.uconnect.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -64,6 +65,7 @@ import app.ui.ClickDispatcher;
 import app.ui.ConnectedAccountsActivity;
 import app.ui.CouponViewHolder;
 import app.ui.CouponsAdapter;
+import app.ui.FlagHolder;
 import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
@@ -305,6 +307,16 @@ public class PhoneHomeJobsTest {
         VehicleInfoAdapter adapter = new VehicleInfoAdapter(info, app, null, null, null, null, null, false);
         // the list reuses a recycled card only for a position of the same view type
         assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1));
+    }
+
+    @Test
+    public void fuelCardOfAVehicleWithoutAKnownFuelTypeIsStillMade() {
+        Context app = RuntimeEnvironment.getApplication();
+        signedInWithVehicle(app, "SAN-1").setSequence("SAN-1", new ArrayList<>(Arrays.asList(425)));
+        VehicleInfoBean info = new VehicleInfoBean();
+        info.setSan("SAN-1");
+        VehicleInfoAdapter adapter = new VehicleInfoAdapter(info, app, null, null, new FlagHolder(), null, null, false);
+        assertNotNull(adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0)));
     }
 
     @Test
