@@ -3277,8 +3277,8 @@ public class MqttMessageHandler implements AWSIotMqttNewMessageCallback {
 
 							eventChanged = existingModel == null;
 							if (!eventChanged) {
-								//the changes are only taken when the new time stamp is not older than the existing one
-								if (Long.parseLong(existingModel.getTimestamp()) <= Long.parseLong(value)) {
+								//the changes are only taken when the new time stamp is not older than the existing one (a missing one is never older)
+								if (TextUtils.isEmpty(existingModel.getTimestamp()) || TextUtils.isEmpty(value) || Long.parseLong(existingModel.getTimestamp()) <= Long.parseLong(value)) {
 									eventChanged = true;
 								}
 							}

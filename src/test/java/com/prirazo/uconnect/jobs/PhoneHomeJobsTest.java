@@ -37,6 +37,7 @@ import com.prirazo.uconnect.microapp.components.mycoupons.models.CouponsModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIOffersDisplayModel;
 import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscoveryModel;
+import com.prirazo.uconnect.microapp.components.vehicleinfo.model.ChargeScheduleBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.TripInfoBean;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.Trips;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.VehicleInfoBean;
@@ -49,6 +50,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +73,7 @@ import app.ui.FlagHolder;
 import app.ui.HomeActivity;
 import app.ui.LogoutConfirmListener;
 import app.ui.LogoutFragment;
+import app.ui.MqttMessageHandler;
 import app.ui.OffersAdapter;
 import app.ui.RecallsFragment;
 import app.ui.TripInfoHolder;
@@ -317,6 +322,19 @@ public class PhoneHomeJobsTest {
         info.setSan("SAN-1");
         VehicleInfoAdapter adapter = new VehicleInfoAdapter(info, app, null, null, new FlagHolder(), null, null, false);
         assertNotNull(adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0)));
+    }
+
+    @Test
+    public void chargeScheduleStoredWithoutATimestampTakesTheNextOne() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // the message's field names are hidden, so one field gives the schedule, its SAN and each value
+        JSONObject message = new JSONObject("{\"\":{\"\":\"1700000000\"}}");
+        ConcurrentHashMap<String, ChargeScheduleBean> schedules = new ConcurrentHashMap<>();
+        schedules.put(message.optString(""), new ChargeScheduleBean());
+        SessionManager session = signedInWithVehicle(app, "SAN-1");
+        session.setChargeSchedule(schedules);
+        new MqttMessageHandler(app, "SAN-1", null).dispatch(134774, message);
+        assertEquals("1700000000", session.getChargeSchedule().get(message.optString("")).getTimestamp());
     }
 
     @Test
